@@ -1,0 +1,75 @@
+package com.ixdevex.uplive.chat.group.list;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+import com.ixdevex.uplive.webview.model.ManorModel;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.EventBusUtils;
+import unnamed.GroupListCallback;
+import unnamed.GroupListPresenter;
+import unnamed.Subscribe;
+
+/**
+ * Group list; a non-null extras object switches the rows into selection mode.
+ */
+public class GroupListFragment extends BaseUpFragment {
+
+    private JsonObject extras;
+
+    public static GroupListFragment newInstance() {
+        return new GroupListFragment();
+    }
+
+    public static GroupListFragment newInstance(JsonObject extras) {
+        return new GroupListFragment(extras);
+    }
+
+    public GroupListFragment() {
+    }
+
+    /**
+     * A non-default constructor is not used when the system recreates the fragment, so extras are
+     * lost on recreation.
+     */
+    public GroupListFragment(JsonObject extras) {
+        this.extras = extras;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new GroupListPresenter(this, inflater, container, extras);
+        return presenter.getContentView().getRootView();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Registered on view creation but released only in onDestroy; view recreation calls
+        // register again.
+        EventBusUtils.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ManorModel manorModel) {
+        // Selection events are ignored until the presenter and its callback exist.
+        if (presenter != null && presenter.callback != null) {
+            ((GroupListCallback) presenter.callback).onEvent(manorModel);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixdevex.uplive.chat.interact;
+
+import android.view.View;
+
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.init.splash.SplashActivity;
+
+import java.util.HashMap;
+
+import unnamed.AppNavigator;
+import unnamed.KeyboardUtils;
+import unnamed.Metadata;
+import unnamed.NonNull2;
+
+/**
+ * @FileName: InteractionListActivity
+ * @Description: 互动列表
+ */
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\t"}, d2 = {"Lcom/ixdevex/uplive/chat/interact/InteractionListActivity;", "Lcom/ixdevex/uplive/base/BaseSimpleActivity;", "Lcom/ixdevex/uplive/chat/interact/InteractionListFragment;", "z0", "()Lcom/ixdevex/uplive/chat/interact/InteractionListFragment;", "Ld26;", "finish", "()V", "<init>", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
+public final class InteractionListActivity extends BaseSimpleActivity<InteractionListFragment> {
+  private HashMap viewCache;
+
+  @Override
+  @NonNull2
+  public InteractionListFragment createFragment() {
+    return new InteractionListFragment();
+  }
+
+  public void clearViewCache() {
+    if (this.viewCache != null)
+      this.viewCache.clear(); 
+  }
+
+  public View findCachedViewById(int paramInt) {
+    if (this.viewCache == null)
+      this.viewCache = new HashMap<Object, Object>(); 
+    View view2 = (View)this.viewCache.get(Integer.valueOf(paramInt));
+    View view1 = view2;
+    if (view2 == null) {
+      view1 = findViewById(paramInt);
+      this.viewCache.put(Integer.valueOf(paramInt), view1);
+    } 
+    return view1;
+  }
+
+  @Override
+  public void finish() {
+    // Without a page to return to, go back through the splash screen instead
+    if (KeyboardUtils.canFinish(this)) {
+      super.finish();
+      return;
+    } 
+    AppNavigator.startActivityClearTop(this, SplashActivity.class, null);
+  }
+}

@@ -1,0 +1,371 @@
+package com.ixdevex.uplive.chat.model.chatmodels;
+
+import com.ixdevex.uplive.chat.model.ChatModel;
+
+/**
+ * Holds one chat message's columns as public fields. Every field can be written directly, which
+ * skips the setters, so nothing here checks values on either path.
+ */
+public class ChatModel3 extends ChatModel {
+    /**
+     * The boxed Long lets id stay null until a value is assigned. A primitive long would force 0
+     * instead.
+     */
+    public Long id;
+    public int mType;
+    public int type;
+    public int mFormat;
+    public long rid;
+    public long sid;
+    public long receiveTime;
+    /**
+     * The array is kept by reference, so changes to the caller's array later show through getBody.
+     */
+    public byte[] body;
+    public int readFlag;
+    public String msgid;
+    public long sendTime;
+    public long msgVersion;
+    public long subVersion;
+    /**
+     * A new instance starts with sendResult 1 when built with the no-argument constructor. The
+     * full constructor always replaces it with the passed value.
+     */
+    public int sendResult = 1;
+    public long chatWithId;
+
+
+    /**
+     * These are untyped slots. Their meaning is set only by the code that fills them.
+     */
+    public String str1;
+    public String str2;
+    public String str3;
+    public String str4;
+    public String str5;
+    public String str6;
+    public String str7;
+    public String str8;
+    public String str9;
+    public String str10;
+    public long l1;
+    public long l2;
+
+    /**
+     * Arguments are positional and several neighbours share a type: mType and type, rid and sid,
+     * msgVersion and subVersion, l1 and l2. Swapping two of them still compiles and silently
+     * stores the wrong columns.
+     */
+    public ChatModel3(Long id, int mType, int type, int mFormat, long rid, long sid, long receiveTime, byte[] body, int readFlag, String msgid, long sendTime, long msgVersion, long subVersion, int sendResult, long chatWithId, String str1, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, long l1, long l2) {
+        this.id = id;
+        this.mType = mType;
+        this.type = type;
+        this.mFormat = mFormat;
+        this.rid = rid;
+        this.sid = sid;
+        this.receiveTime = receiveTime;
+        this.body = body;
+        this.readFlag = readFlag;
+        this.msgid = msgid;
+        this.sendTime = sendTime;
+        this.msgVersion = msgVersion;
+        this.subVersion = subVersion;
+        this.sendResult = sendResult;
+        this.chatWithId = chatWithId;
+        this.str1 = str1;
+        this.str2 = str2;
+        this.str3 = str3;
+        this.str4 = str4;
+        this.str5 = str5;
+        this.str6 = str6;
+        this.str7 = str7;
+        this.str8 = str8;
+        this.str9 = str9;
+        this.str10 = str10;
+        this.l1 = l1;
+        this.l2 = l2;
+    }
+
+    /**
+     * This constructor leaves every field at its Java default: null, 0, or sendResult 1.
+     */
+    public ChatModel3(){}
+    /**
+     * Returns the stored array itself, not a copy, so callers can modify this instance's body.
+     */
+    @Override
+    public byte[] getBody() {
+        return body;
+    }
+
+    @Override
+    public long getChatWithId() {
+        return chatWithId;
+    }
+
+    /**
+     * Can return null when id was never set, so unboxing the result into a long would throw.
+     */
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    @Override
+    public long getL1() {
+        return l1;
+    }
+
+    @Override
+    public long getL2() {
+        return l2;
+    }
+
+    @Override
+    public int getMFormat() {
+        return mFormat;
+    }
+
+    @Override
+    public int getMType() {
+        return mType;
+    }
+
+    @Override
+    public long getMsgVersion() {
+        return msgVersion;
+    }
+
+    @Override
+    public String getMsgid() {
+        return msgid;
+    }
+
+    @Override
+    public int getReadFlag() {
+        return readFlag;
+    }
+
+    @Override
+    public long getReceiveTime() {
+        return receiveTime;
+    }
+
+    @Override
+    public long getRid() {
+        return rid;
+    }
+
+    @Override
+    public int getSendResult() {
+        return sendResult;
+    }
+
+    @Override
+    public long getSendTime() {
+        return sendTime;
+    }
+
+    @Override
+    public long getSid() {
+        return sid;
+    }
+
+    @Override
+    public String getStr1() {
+        return str1;
+    }
+
+    @Override
+    public String getStr10() {
+        return str10;
+    }
+
+    @Override
+    public String getStr2() {
+        return str2;
+    }
+
+    @Override
+    public String getStr3() {
+        return str3;
+    }
+
+    @Override
+    public String getStr4() {
+        return str4;
+    }
+
+    @Override
+    public String getStr5() {
+        return str5;
+    }
+
+    @Override
+    public String getStr6() {
+        return str6;
+    }
+
+    @Override
+    public String getStr7() {
+        return str7;
+    }
+
+    @Override
+    public String getStr8() {
+        return str8;
+    }
+
+    @Override
+    public String getStr9() {
+        return str9;
+    }
+
+    @Override
+    public long getSubVersion() {
+        return subVersion;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    /**
+     * Stores the reference as given, including null.
+     */
+    @Override
+    public void setBody(byte[] body) {
+        this.body = body;
+    }
+
+    @Override
+    public void setChatWithId(long chatWithId) {
+        this.chatWithId = chatWithId;
+    }
+
+    @Override
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void setL1(long l1) {
+        this.l1 = l1;
+    }
+
+    @Override
+    public void setL2(long l2) {
+        this.l2 = l2;
+    }
+
+    @Override
+    public void setMFormat(int mFormat) {
+        this.mFormat = mFormat;
+    }
+
+    @Override
+    public void setMType(int mType) {
+        this.mType = mType;
+    }
+
+    @Override
+    public void setMsgVersion(long msgVersion) {
+        this.msgVersion = msgVersion;
+    }
+
+    @Override
+    public void setMsgid(String msgid) {
+        this.msgid = msgid;
+    }
+
+    @Override
+    public void setReadFlag(int readFlag) {
+        this.readFlag = readFlag;
+    }
+
+    @Override
+    public void setReceiveTime(long receiveTime) {
+        this.receiveTime = receiveTime;
+    }
+
+    @Override
+    public void setRid(long rid) {
+        this.rid = rid;
+    }
+
+    @Override
+    public void setSendResult(int sendResult) {
+        this.sendResult = sendResult;
+    }
+
+    @Override
+    public void setSendTime(long sendTime) {
+        this.sendTime = sendTime;
+    }
+
+    @Override
+    public void setSid(long sid) {
+        this.sid = sid;
+    }
+
+    @Override
+    public void setStr1(String str1) {
+        this.str1 = str1;
+    }
+
+    @Override
+    public void setStr10(String str10) {
+        this.str10 = str10;
+    }
+
+    @Override
+    public void setStr2(String str2) {
+        this.str2 = str2;
+    }
+
+    @Override
+    public void setStr3(String str3) {
+        this.str3 = str3;
+    }
+
+    @Override
+    public void setStr4(String str4) {
+        this.str4 = str4;
+    }
+
+    @Override
+    public void setStr5(String str5) {
+        this.str5 = str5;
+    }
+
+    @Override
+    public void setStr6(String str6) {
+        this.str6 = str6;
+    }
+
+    @Override
+    public void setStr7(String str7) {
+        this.str7 = str7;
+    }
+
+    @Override
+    public void setStr8(String str8) {
+        this.str8 = str8;
+    }
+
+    @Override
+    public void setStr9(String str9) {
+        this.str9 = str9;
+    }
+
+    @Override
+    public void setSubVersion(long subVersion) {
+        this.subVersion = subVersion;
+    }
+
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixdevex.uplive.family.list;
+
+import android.view.View;
+
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+
+import java.util.HashMap;
+
+import unnamed.Metadata;
+import unnamed.NonNull4;
+
+/**
+ * <pre>
+ *     desc   : 家族成员界面
+ * </pre>
+ */
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/ixdevex/uplive/family/list/FamilyMembersActivity;",
+        "Lcom/ixdevex/uplive/base/BaseSimpleActivity;", "Lcom/ixdevex/uplive/family/list/FamilyMembersFragment;",
+        "z0", "()Lcom/ixdevex/uplive/family/list/FamilyMembersFragment;", "<init>", "()V",
+        "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
+public final class FamilyMembersActivity extends BaseSimpleActivity<FamilyMembersFragment> {
+    private HashMap viewCache;
+
+    @Override
+    @NonNull4
+    public FamilyMembersFragment createFragment() {
+        return FamilyMembersFragment.Companion.newInstance();
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public View getCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View findViewById = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), findViewById);
+            return findViewById;
+        }
+        return view;
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixdevex.uplive.feed.model;
+
+import com.ixdevex.uplive.feed.model.db.FeedUserModel;
+
+/**
+ * Liked-by user entry adding like time, count and tag to the base user model.
+ */
+public class FeedLikeUserModel extends FeedUserModel {
+    private long likeTime;
+    public int likeCount;
+    public String tag;
+
+    public long getLikeTime() {
+        return likeTime;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setLikeTime(long likeTime) {
+        this.likeTime = likeTime;
+    }
+
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

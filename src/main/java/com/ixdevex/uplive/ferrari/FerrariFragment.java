@@ -1,0 +1,76 @@
+package com.ixdevex.uplive.ferrari;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+
+import unnamed.BaseDialogView;
+import unnamed.EventBus;
+import unnamed.GradeListView;
+import unnamed.MainTabView;
+
+public class FerrariFragment extends BaseUpFragment {
+
+    /**
+     * The hidden argument is not used, and the arguments bundle stays empty.
+     */
+    static public FerrariFragment newInstance(boolean hidden) {
+        FerrariFragment fragment = new FerrariFragment();
+        Bundle          args     = new Bundle();
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new MainTabView(this, inflater, container);
+        // Registered in onCreateView but unregistered only in onDestroy, so a view recreated in
+        // between registers a new presenter while the old one stays registered.
+        EventBus.register(presenter);
+        return presenter.getDelegate().getRootView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.unregister(presenter);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The root view has to hold focus to get the back key through the key listener.
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // Only the key-up event is handled; the presenter's delegate is cast to
+                // GradeListView, so that must be its type.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP){
+                    return ((GradeListView) getPresenter(FerrariFragment.this).getDelegate()).onBackKey();
+                }
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        // Always false; back is handled by the key listener above.
+        return false;
+    }
+
+    public static BaseDialogView getPresenter(FerrariFragment fragment) {
+        return fragment.presenter;
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixdevex.uplive.ferrari.my;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+
+import unnamed.EventBusUtils;
+import unnamed.FerrariMyPresenter;
+
+public class FerrariMyFragment extends BaseUpFragment {
+    public static FerrariMyFragment newInstance() {
+        Bundle args = new Bundle();
+        FerrariMyFragment fragment = new FerrariMyFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new FerrariMyPresenter(this, inflater, container);
+        // Registered as soon as the view is created and released only in onDestroy, so the
+        // presenter receives events for the whole life of the fragment.
+        EventBusUtils.register(presenter);
+        return presenter.getDelegate().getContentView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(presenter);
+    }
+}

@@ -1,0 +1,406 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.chat.model.chatmodels.ChatModel9;
+
+import unnamed.ez6;
+import unnamed.h17;
+import unnamed.i07;
+import unnamed.k07;
+import unnamed.lz6;
+
+/**
+ * DAO for table "CHAT_MODEL9".
+ */
+public class ChatModel9Dao extends ez6<ChatModel9, Long> {
+
+    public static final String TABLENAME = "CHAT_MODEL9";
+
+    /**
+     * Properties of entity ChatModel9.
+     */
+    public static class Properties {
+        /**
+         * Property ordinals 0..26 are the cursor column offsets used by readEntity; the bind index
+         * for each column is ordinal + 1, so reordering a property here means changing
+         * createTable, both bindValues and both readEntity methods together.
+         */
+        public final static lz6 Id = new lz6(0, Long.class, "id", true, "_id");
+        public final static lz6 MType = new lz6(1, int.class, "mType", false, "mType");
+        public final static lz6 Type = new lz6(2, int.class, "type", false, "type");
+        public final static lz6 MFormat = new lz6(3, int.class, "mFormat", false, "mFormat");
+        public final static lz6 Rid = new lz6(4, long.class, "rid", false, "rid");
+        public final static lz6 Sid = new lz6(5, long.class, "sid", false, "sid");
+        public final static lz6 ReceiveTime = new lz6(6, long.class, "receiveTime", false, "receiveTime");
+        public final static lz6 Body = new lz6(7, byte[].class, "body", false, "body");
+        public final static lz6 ReadFlag = new lz6(8, int.class, "readFlag", false, "readFlag");
+        public final static lz6 Msgid = new lz6(9, String.class, "msgid", false, "msgid");
+        public final static lz6 SendTime = new lz6(10, long.class, "sendTime", false, "sendTime");
+        public final static lz6 MsgVersion = new lz6(11, long.class, "msgVersion", false, "msgVersion");
+        public final static lz6 SubVersion = new lz6(12, long.class, "subVersion", false, "subVersion");
+        public final static lz6 SendResult = new lz6(13, int.class, "sendResult", false, "sendResult");
+        public final static lz6 ChatWithId = new lz6(14, long.class, "chatWithId", false, "chatWithId");
+        /**
+         * The Java names str1..str10 map to columns m1..m10, so queries must use the column name
+         * given here, not the field name.
+         */
+        public final static lz6 Str1 = new lz6(15, String.class, "str1", false, "m1");
+        public final static lz6 Str2 = new lz6(16, String.class, "str2", false, "m2");
+        public final static lz6 Str3 = new lz6(17, String.class, "str3", false, "m3");
+        public final static lz6 Str4 = new lz6(18, String.class, "str4", false, "m4");
+        public final static lz6 Str5 = new lz6(19, String.class, "str5", false, "m5");
+        public final static lz6 Str6 = new lz6(20, String.class, "str6", false, "m6");
+        public final static lz6 Str7 = new lz6(21, String.class, "str7", false, "m7");
+        public final static lz6 Str8 = new lz6(22, String.class, "str8", false, "m8");
+        public final static lz6 Str9 = new lz6(23, String.class, "str9", false, "m9");
+        public final static lz6 Str10 = new lz6(24, String.class, "str10", false, "m10");
+        public final static lz6 L1 = new lz6(25, long.class, "l1", false, "l1");
+        public final static lz6 L2 = new lz6(26, long.class, "l2", false, "l2");
+    }
+
+
+    /**
+     * Both constructors pass straight to the base class; all table mapping below is fixed by this
+     * class and does not depend on the config.
+     */
+    public ChatModel9Dao(h17 config) {
+        super(config);
+    }
+
+    public ChatModel9Dao(h17 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(i07 db, boolean ifNotExists) {
+        // With ifNotExists true the call is a no-op on an existing table, even if that table was
+        // created with a different column layout.
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        // Columns marked NOT NULL are the primitive fields, which always bind a value; only id,
+        // body, msgid and m1..m10 may be null.
+        db.d("CREATE TABLE " + constraint + "\"CHAT_MODEL9\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"mType\" INTEGER NOT NULL ," + // 1: mType
+                "\"type\" INTEGER NOT NULL ," + // 2: type
+                "\"mFormat\" INTEGER NOT NULL ," + // 3: mFormat
+                "\"rid\" INTEGER NOT NULL ," + // 4: rid
+                "\"sid\" INTEGER NOT NULL ," + // 5: sid
+                "\"receiveTime\" INTEGER NOT NULL ," + // 6: receiveTime
+                "\"body\" BLOB," + // 7: body
+                "\"readFlag\" INTEGER NOT NULL ," + // 8: readFlag
+                "\"msgid\" TEXT," + // 9: msgid
+                "\"sendTime\" INTEGER NOT NULL ," + // 10: sendTime
+                "\"msgVersion\" INTEGER NOT NULL ," + // 11: msgVersion
+                "\"subVersion\" INTEGER NOT NULL ," + // 12: subVersion
+                "\"sendResult\" INTEGER NOT NULL ," + // 13: sendResult
+                "\"chatWithId\" INTEGER NOT NULL ," + // 14: chatWithId
+                "\"m1\" TEXT," + // 15: str1
+                "\"m2\" TEXT," + // 16: str2
+                "\"m3\" TEXT," + // 17: str3
+                "\"m4\" TEXT," + // 18: str4
+                "\"m5\" TEXT," + // 19: str5
+                "\"m6\" TEXT," + // 20: str6
+                "\"m7\" TEXT," + // 21: str7
+                "\"m8\" TEXT," + // 22: str8
+                "\"m9\" TEXT," + // 23: str9
+                "\"m10\" TEXT," + // 24: str10
+                "\"l1\" INTEGER NOT NULL ," + // 25: l1
+                "\"l2\" INTEGER NOT NULL );"); // 26: l2
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(i07 db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_MODEL9\"";
+        db.d(sql);
+    }
+
+    @Override
+    public final void bindValues(k07 stmt, ChatModel9 entity) {
+        // Bindings are cleared first because a statement can be reused across entities; a null
+        // field is skipped and so stays NULL instead of keeping the previous entity's value.
+        stmt.i();
+
+        // A null id leaves parameter 1 unbound (NULL), which lets the AUTOINCREMENT key assign the
+        // row id on insert.
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.d(1, id);
+        }
+        // Bind index is the column ordinal plus one, since statement parameters are 1-based: mType
+        // has ordinal 1 and binds at 2, l2 has ordinal 26 and binds at 27.
+        stmt.d(2, entity.getMType());
+        stmt.d(3, entity.getType());
+        stmt.d(4, entity.getMFormat());
+        stmt.d(5, entity.getRid());
+        stmt.d(6, entity.getSid());
+        stmt.d(7, entity.getReceiveTime());
+
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.e(8, body);
+        }
+        stmt.d(9, entity.getReadFlag());
+
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.c(10, msgid);
+        }
+        stmt.d(11, entity.getSendTime());
+        stmt.d(12, entity.getMsgVersion());
+        stmt.d(13, entity.getSubVersion());
+        stmt.d(14, entity.getSendResult());
+        stmt.d(15, entity.getChatWithId());
+
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.c(16, str1);
+        }
+
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.c(17, str2);
+        }
+
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.c(18, str3);
+        }
+
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.c(19, str4);
+        }
+
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.c(20, str5);
+        }
+
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.c(21, str6);
+        }
+
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.c(22, str7);
+        }
+
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.c(23, str8);
+        }
+
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.c(24, str9);
+        }
+
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.c(25, str10);
+        }
+        stmt.d(26, entity.getL1());
+        stmt.d(27, entity.getL2());
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, ChatModel9 entity) {
+        // This overload must bind exactly the same indexes as the k07 overload above; both write
+        // the same 27 columns.
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getChatWithId());
+
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        // The key may read as null when the selected row has no id, so callers must handle a null
+        // key.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public ChatModel9 readEntity(Cursor cursor, int offset) {
+        // Nullable columns are checked with isNull first; the primitive columns are read directly,
+        // so a NULL in one of them would come back as 0 from the cursor.
+        ChatModel9 entity = new ChatModel9(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.getInt(offset + 1), // mType
+                cursor.getInt(offset + 2), // type
+                cursor.getInt(offset + 3), // mFormat
+                cursor.getLong(offset + 4), // rid
+                cursor.getLong(offset + 5), // sid
+                cursor.getLong(offset + 6), // receiveTime
+                cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7), // body
+                cursor.getInt(offset + 8), // readFlag
+                cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // msgid
+                cursor.getLong(offset + 10), // sendTime
+                cursor.getLong(offset + 11), // msgVersion
+                cursor.getLong(offset + 12), // subVersion
+                cursor.getInt(offset + 13), // sendResult
+                cursor.getLong(offset + 14), // chatWithId
+                cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // str1
+                cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16), // str2
+                cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17), // str3
+                cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18), // str4
+                cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19), // str5
+                cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // str6
+                cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21), // str7
+                cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22), // str8
+                cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23), // str9
+                cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24), // str10
+                cursor.getLong(offset + 25), // l1
+                cursor.getLong(offset + 26) // l2
+        );
+        return entity;
+    }
+
+    /**
+     * Fills an existing instance instead of allocating one; every field is overwritten, including
+     * nulls, so no value from the previous row survives.
+     */
+    @Override
+    public void readEntity(Cursor cursor, ChatModel9 entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMType(cursor.getInt(offset + 1));
+        entity.setType(cursor.getInt(offset + 2));
+        entity.setMFormat(cursor.getInt(offset + 3));
+        entity.setRid(cursor.getLong(offset + 4));
+        entity.setSid(cursor.getLong(offset + 5));
+        entity.setReceiveTime(cursor.getLong(offset + 6));
+        entity.setBody(cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7));
+        entity.setReadFlag(cursor.getInt(offset + 8));
+        entity.setMsgid(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setSendTime(cursor.getLong(offset + 10));
+        entity.setMsgVersion(cursor.getLong(offset + 11));
+        entity.setSubVersion(cursor.getLong(offset + 12));
+        entity.setSendResult(cursor.getInt(offset + 13));
+        entity.setChatWithId(cursor.getLong(offset + 14));
+        entity.setStr1(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setStr2(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setStr3(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setStr4(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setStr5(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setStr6(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setStr7(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setStr8(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setStr9(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setStr10(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setL1(cursor.getLong(offset + 25));
+        entity.setL2(cursor.getLong(offset + 26));
+    }
+
+    @Override
+    public final Long updateKeyAfterInsert(ChatModel9 entity, long rowId) {
+        // The row id from the insert becomes the entity id, so a later update or delete of the
+        // same instance targets that row.
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(ChatModel9 entity) {
+        // A null entity yields a null key rather than throwing, unlike hasKey, which dereferences
+        // the entity.
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(ChatModel9 entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.model.db.ClientReportModel;
+
+import unnamed.ez6;
+import unnamed.h17;
+import unnamed.i07;
+import unnamed.k07;
+import unnamed.lz6;
+
+/**
+ * DAO for table "ClientReportModel_3".
+ */
+public class ClientReportModelDao extends ez6<ClientReportModel, Long> {
+
+    /**
+     * The table name carries a _3 suffix and differs from the entity name, so raw SQL must use
+     * this constant rather than the class name.
+     */
+    public static final String TABLENAME = "ClientReportModel_3";
+
+    /**
+     * Properties of entity ClientReportModel.
+     */
+    public static class Properties {
+        public final static lz6 Id = new lz6(0, Long.class, "id", true, "_id");
+        public final static lz6 ReportData = new lz6(1, String.class, "reportData", false, "reportData");
+        public final static lz6 EventTime = new lz6(2, long.class, "eventTime", false, "eventTime");
+    }
+
+
+    public ClientReportModelDao(h17 config) {
+        super(config);
+    }
+
+    public ClientReportModelDao(h17 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(i07 db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        // Only eventTime is NOT NULL; reportData may be stored as NULL and is read back as null.
+        db.d("CREATE TABLE " + constraint + "\"ClientReportModel_3\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"reportData\" TEXT," + // 1: reportData
+                "\"eventTime\" INTEGER NOT NULL );"); // 2: eventTime
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(i07 db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ClientReportModel_3\"";
+        db.d(sql);
+    }
+
+    @Override
+    public final void bindValues(k07 stmt, ClientReportModel entity) {
+        stmt.i();
+
+        // A null id is left unbound so the AUTOINCREMENT column assigns it on insert.
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.d(1, id);
+        }
+
+        String reportData = entity.getReportData();
+        if (reportData != null) {
+            stmt.c(2, reportData);
+        }
+        // eventTime is the third column and binds at index 3, one past its ordinal of 2.
+        stmt.d(3, entity.getEventTime());
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, ClientReportModel entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String reportData = entity.getReportData();
+        if (reportData != null) {
+            stmt.bindString(2, reportData);
+        }
+        stmt.bindLong(3, entity.getEventTime());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public ClientReportModel readEntity(Cursor cursor, int offset) {
+        ClientReportModel entity = new ClientReportModel(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // reportData
+                cursor.getLong(offset + 2) // eventTime
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, ClientReportModel entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setReportData(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setEventTime(cursor.getLong(offset + 2));
+    }
+
+    @Override
+    public final Long updateKeyAfterInsert(ClientReportModel entity, long rowId) {
+        // Stores the generated row id back on the entity so the same instance can later be updated
+        // or deleted by key.
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(ClientReportModel entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(ClientReportModel entity) {
+        // Throws NullPointerException on a null entity, unlike getKey, which returns null.
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

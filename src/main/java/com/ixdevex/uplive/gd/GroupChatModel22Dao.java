@@ -1,0 +1,412 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel22;
+
+import unnamed.AbstractDao;
+import unnamed.DaoConfig;
+import unnamed.SqlDatabase;
+import unnamed.SqlStatement;
+import unnamed.Property2;
+
+/**
+ * DAO for table "GROUP_CHAT_MODEL22".
+*/
+public class GroupChatModel22Dao extends AbstractDao<GroupChatModel22, Long> {
+
+    public static final String TABLENAME = "GROUP_CHAT_MODEL22";
+
+    /**
+     * Properties of entity GroupChatModel22.
+    */
+    public static class Properties {
+        /**
+         * The first argument is the column position and must match the order in createTable, the
+         * bind indexes (position plus one) and the cursor offsets in readEntity. Reordering any
+         * one of these without the others shifts every value into the wrong field.
+         */
+        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
+        public final static Property2 MType = new Property2(1, int.class, "mType", false, "mType");
+        public final static Property2 Type = new Property2(2, int.class, "type", false, "type");
+        public final static Property2 MFormat = new Property2(3, int.class, "mFormat", false, "mFormat");
+        public final static Property2 Rid = new Property2(4, long.class, "rid", false, "rid");
+        public final static Property2 Sid = new Property2(5, long.class, "sid", false, "sid");
+        public final static Property2 ReceiveTime = new Property2(6, long.class, "receiveTime", false, "receiveTime");
+        public final static Property2 Body = new Property2(7, byte[].class, "body", false, "body");
+        public final static Property2 ReadFlag = new Property2(8, int.class, "readFlag", false, "readFlag");
+        public final static Property2 Msgid = new Property2(9, String.class, "msgid", false, "msgid");
+        public final static Property2 SendTime = new Property2(10, long.class, "sendTime", false, "sendTime");
+        public final static Property2 MsgVersion = new Property2(11, long.class, "msgVersion", false, "msgVersion");
+        public final static Property2 SubVersion = new Property2(12, long.class, "subVersion", false, "subVersion");
+        public final static Property2 SendResult = new Property2(13, int.class, "sendResult", false, "sendResult");
+        public final static Property2 Gid = new Property2(14, long.class, "gid", false, "gid");
+        /**
+         * The Java names str1 to str10 map to the database columns m1 to m10. Queries and raw SQL
+         * must use the column names, not the field names.
+         */
+        public final static Property2 Str1 = new Property2(15, String.class, "str1", false, "m1");
+        public final static Property2 Str2 = new Property2(16, String.class, "str2", false, "m2");
+        public final static Property2 Str3 = new Property2(17, String.class, "str3", false, "m3");
+        public final static Property2 Str4 = new Property2(18, String.class, "str4", false, "m4");
+        public final static Property2 Str5 = new Property2(19, String.class, "str5", false, "m5");
+        public final static Property2 Str6 = new Property2(20, String.class, "str6", false, "m6");
+        public final static Property2 Str7 = new Property2(21, String.class, "str7", false, "m7");
+        public final static Property2 Str8 = new Property2(22, String.class, "str8", false, "m8");
+        public final static Property2 Str9 = new Property2(23, String.class, "str9", false, "m9");
+        public final static Property2 Str10 = new Property2(24, String.class, "str10", false, "m10");
+        public final static Property2 L1 = new Property2(25, long.class, "l1", false, "l1");
+        public final static Property2 L2 = new Property2(26, long.class, "l2", false, "l2");
+    }
+
+
+    public GroupChatModel22Dao(DaoConfig config) {
+        super(config);
+    }
+    
+    public GroupChatModel22Dao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+        // With ifNotExists set, an existing table is left unchanged, including its columns. A
+        // table created with older columns is not upgraded by this call.
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // The column order here defines the positions used by Properties, bindValues and
+        // readEntity. Adding a column means appending it here and updating all three.
+        db.execSQL("CREATE TABLE " + constraint + "\"GROUP_CHAT_MODEL22\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"mType\" INTEGER NOT NULL ," + // 1: mType
+                "\"type\" INTEGER NOT NULL ," + // 2: type
+                "\"mFormat\" INTEGER NOT NULL ," + // 3: mFormat
+                "\"rid\" INTEGER NOT NULL ," + // 4: rid
+                "\"sid\" INTEGER NOT NULL ," + // 5: sid
+                "\"receiveTime\" INTEGER NOT NULL ," + // 6: receiveTime
+                "\"body\" BLOB," + // 7: body
+                "\"readFlag\" INTEGER NOT NULL ," + // 8: readFlag
+                "\"msgid\" TEXT," + // 9: msgid
+                "\"sendTime\" INTEGER NOT NULL ," + // 10: sendTime
+                "\"msgVersion\" INTEGER NOT NULL ," + // 11: msgVersion
+                "\"subVersion\" INTEGER NOT NULL ," + // 12: subVersion
+                "\"sendResult\" INTEGER NOT NULL ," + // 13: sendResult
+                "\"gid\" INTEGER NOT NULL ," + // 14: gid
+                "\"m1\" TEXT," + // 15: str1
+                "\"m2\" TEXT," + // 16: str2
+                "\"m3\" TEXT," + // 17: str3
+                "\"m4\" TEXT," + // 18: str4
+                "\"m5\" TEXT," + // 19: str5
+                "\"m6\" TEXT," + // 20: str6
+                "\"m7\" TEXT," + // 21: str7
+                "\"m8\" TEXT," + // 22: str8
+                "\"m9\" TEXT," + // 23: str9
+                "\"m10\" TEXT," + // 24: str10
+                "\"l1\" INTEGER NOT NULL ," + // 25: l1
+                "\"l2\" INTEGER NOT NULL );"); // 26: l2
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(SqlDatabase db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL22\"";
+        db.execSQL(sql);
+    }
+
+    /** @inheritdoc */
+    @Override
+    public final void bindValues(SqlStatement stmt, GroupChatModel22 entity) {
+        // Without clearing, a null optional field would keep the value bound by the previous
+        // entity when the same statement is reused. Unbound parameters read as SQL NULL, so
+        // skipping null fields relies on this reset.
+        stmt.clearBindings();
+ 
+        // Bind index is the property ordinal plus one, because SQLite parameters start at 1. For
+        // example, Gid has ordinal 14 and is bound at 15, and L2 has ordinal 26 and is bound at
+        // 27.
+        Long id = entity.getId();
+        // A null id leaves parameter 1 as NULL, so the AUTOINCREMENT column assigns a new rowid on
+        // insert.
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        // Primitive getters cannot be null, which matches the NOT NULL constraints on these
+        // columns. int values widen to long for bindLong.
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        // body, msgid and str1 to str10 are the only nullable columns in the table. They are bound
+        // only when non-null, so a null field is stored as SQL NULL.
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    /** @inheritdoc */
+    @Override
+    public final void bindValues(SQLiteStatement stmt, GroupChatModel22 entity) {
+        // Same binding order and null rules as the SqlStatement overload, so that both paths write
+        // identical rows. Any column change must be made in both methods.
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    /** @inheritdoc */
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        // offset is the index of this entity's first column in the cursor, which lets the row be
+        // read from a wider result set. A NULL _id is returned as a null key.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    /** @inheritdoc */
+    @Override
+    public GroupChatModel22 readEntity(Cursor cursor, int offset) {
+        // Nullable columns are checked with isNull first, so a NULL is read as null rather than as
+        // whatever value getString or getBlob would return. NOT NULL columns are read directly.
+        GroupChatModel22 entity = new GroupChatModel22(
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.getInt(offset + 1), // mType
+            cursor.getInt(offset + 2), // type
+            cursor.getInt(offset + 3), // mFormat
+            cursor.getLong(offset + 4), // rid
+            cursor.getLong(offset + 5), // sid
+            cursor.getLong(offset + 6), // receiveTime
+            cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7), // body
+            cursor.getInt(offset + 8), // readFlag
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // msgid
+            cursor.getLong(offset + 10), // sendTime
+            cursor.getLong(offset + 11), // msgVersion
+            cursor.getLong(offset + 12), // subVersion
+            cursor.getInt(offset + 13), // sendResult
+            cursor.getLong(offset + 14), // gid
+            cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // str1
+            cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16), // str2
+            cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17), // str3
+            cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18), // str4
+            cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19), // str5
+            cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // str6
+            cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21), // str7
+            cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22), // str8
+            cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23), // str9
+            cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24), // str10
+            cursor.getLong(offset + 25), // l1
+            cursor.getLong(offset + 26) // l2
+        );
+        return entity;
+    }
+     
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, GroupChatModel22 entity, int offset) {
+        // Overwrites every field of the given entity from the row, including id, so no value from
+        // the entity's earlier state survives.
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMType(cursor.getInt(offset + 1));
+        entity.setType(cursor.getInt(offset + 2));
+        entity.setMFormat(cursor.getInt(offset + 3));
+        entity.setRid(cursor.getLong(offset + 4));
+        entity.setSid(cursor.getLong(offset + 5));
+        entity.setReceiveTime(cursor.getLong(offset + 6));
+        entity.setBody(cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7));
+        entity.setReadFlag(cursor.getInt(offset + 8));
+        entity.setMsgid(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setSendTime(cursor.getLong(offset + 10));
+        entity.setMsgVersion(cursor.getLong(offset + 11));
+        entity.setSubVersion(cursor.getLong(offset + 12));
+        entity.setSendResult(cursor.getInt(offset + 13));
+        entity.setGid(cursor.getLong(offset + 14));
+        entity.setStr1(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setStr2(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setStr3(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setStr4(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setStr5(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setStr6(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setStr7(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setStr8(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setStr9(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setStr10(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setL1(cursor.getLong(offset + 25));
+        entity.setL2(cursor.getLong(offset + 26));
+     }
+    
+    /** @inheritdoc */
+    @Override
+    public final Long updateKeyAfterInsert(GroupChatModel22 entity, long rowId) {
+        // Copies the new rowid into the entity, so an entity inserted with a null id then carries
+        // its assigned key.
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public Long getKey(GroupChatModel22 entity) {
+        // A null entity yields a null key instead of throwing.
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(GroupChatModel22 entity) {
+        // Unlike getKey, this dereferences entity, so the argument must not be null.
+        return entity.getId() != null;
+    }
+
+    /** @inheritdoc */
+    @Override
+    public final boolean isEntityUpdateable() {
+        // Returning true allows rows of this table to be updated in place by key.
+        return true;
+    }
+    
+}

@@ -1,0 +1,422 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel3;
+
+import unnamed.AbstractDao;
+import unnamed.DaoConfig;
+import unnamed.Property2;
+import unnamed.SqlDatabase;
+import unnamed.SqlStatement;
+
+/**
+ * DAO for table "GROUP_CHAT_MODEL3".
+*/
+public class GroupChatModel3Dao extends AbstractDao<GroupChatModel3, Long> {
+
+    /**
+     * The table name is also written literally in createTable and dropTable, so a rename must
+     * touch all three places.
+     */
+    public static final String TABLENAME = "GROUP_CHAT_MODEL3";
+
+    /**
+     * Properties of entity GroupChatModel3, with their column names.
+    */
+    public static class Properties {
+        /**
+         * Each property's first argument is its ordinal. bindValues binds at ordinal + 1 and
+         * readEntity reads at offset + ordinal, so adding, removing or reordering a property means
+         * changing createTable, both bindValues overloads and both readEntity methods in step.
+         */
+        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
+        public final static Property2 MType = new Property2(1, int.class, "mType", false, "mType");
+        public final static Property2 Type = new Property2(2, int.class, "type", false, "type");
+        public final static Property2 MFormat = new Property2(3, int.class, "mFormat", false, "mFormat");
+        public final static Property2 Rid = new Property2(4, long.class, "rid", false, "rid");
+        public final static Property2 Sid = new Property2(5, long.class, "sid", false, "sid");
+        public final static Property2 ReceiveTime = new Property2(6, long.class, "receiveTime", false, "receiveTime");
+        public final static Property2 Body = new Property2(7, byte[].class, "body", false, "body");
+        public final static Property2 ReadFlag = new Property2(8, int.class, "readFlag", false, "readFlag");
+        public final static Property2 Msgid = new Property2(9, String.class, "msgid", false, "msgid");
+        public final static Property2 SendTime = new Property2(10, long.class, "sendTime", false, "sendTime");
+        public final static Property2 MsgVersion = new Property2(11, long.class, "msgVersion", false, "msgVersion");
+        public final static Property2 SubVersion = new Property2(12, long.class, "subVersion", false, "subVersion");
+        public final static Property2 SendResult = new Property2(13, int.class, "sendResult", false, "sendResult");
+        public final static Property2 Gid = new Property2(14, long.class, "gid", false, "gid");
+        /**
+         * Str1 to Str10 are stored in columns m1 to m10, not str1 to str10. Raw SQL or query
+         * strings must use the column name, the last argument, rather than the Java property name.
+         */
+        public final static Property2 Str1 = new Property2(15, String.class, "str1", false, "m1");
+        public final static Property2 Str2 = new Property2(16, String.class, "str2", false, "m2");
+        public final static Property2 Str3 = new Property2(17, String.class, "str3", false, "m3");
+        public final static Property2 Str4 = new Property2(18, String.class, "str4", false, "m4");
+        public final static Property2 Str5 = new Property2(19, String.class, "str5", false, "m5");
+        public final static Property2 Str6 = new Property2(20, String.class, "str6", false, "m6");
+        public final static Property2 Str7 = new Property2(21, String.class, "str7", false, "m7");
+        public final static Property2 Str8 = new Property2(22, String.class, "str8", false, "m8");
+        public final static Property2 Str9 = new Property2(23, String.class, "str9", false, "m9");
+        public final static Property2 Str10 = new Property2(24, String.class, "str10", false, "m10");
+        public final static Property2 L1 = new Property2(25, long.class, "l1", false, "l1");
+        public final static Property2 L2 = new Property2(26, long.class, "l2", false, "l2");
+    }
+
+
+    /**
+     * This constructor is used when there is no DaoSession.
+     */
+    public GroupChatModel3Dao(DaoConfig config) {
+        super(config);
+    }
+    
+    public GroupChatModel3Dao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+        // With ifNotExists the CREATE is a no-op on an existing table, so its column set is not
+        // changed or checked against this definition.
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // Columns backed by Java primitives are NOT NULL. Only id, body, msgid and m1 to m10 may
+        // hold NULL, matching the null checks in bindValues and readEntity.
+        db.execSQL("CREATE TABLE " + constraint + "\"GROUP_CHAT_MODEL3\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"mType\" INTEGER NOT NULL ," + // 1: mType
+                "\"type\" INTEGER NOT NULL ," + // 2: type
+                "\"mFormat\" INTEGER NOT NULL ," + // 3: mFormat
+                "\"rid\" INTEGER NOT NULL ," + // 4: rid
+                "\"sid\" INTEGER NOT NULL ," + // 5: sid
+                "\"receiveTime\" INTEGER NOT NULL ," + // 6: receiveTime
+                "\"body\" BLOB," + // 7: body
+                "\"readFlag\" INTEGER NOT NULL ," + // 8: readFlag
+                "\"msgid\" TEXT," + // 9: msgid
+                "\"sendTime\" INTEGER NOT NULL ," + // 10: sendTime
+                "\"msgVersion\" INTEGER NOT NULL ," + // 11: msgVersion
+                "\"subVersion\" INTEGER NOT NULL ," + // 12: subVersion
+                "\"sendResult\" INTEGER NOT NULL ," + // 13: sendResult
+                "\"gid\" INTEGER NOT NULL ," + // 14: gid
+                "\"m1\" TEXT," + // 15: str1
+                "\"m2\" TEXT," + // 16: str2
+                "\"m3\" TEXT," + // 17: str3
+                "\"m4\" TEXT," + // 18: str4
+                "\"m5\" TEXT," + // 19: str5
+                "\"m6\" TEXT," + // 20: str6
+                "\"m7\" TEXT," + // 21: str7
+                "\"m8\" TEXT," + // 22: str8
+                "\"m9\" TEXT," + // 23: str9
+                "\"m10\" TEXT," + // 24: str10
+                "\"l1\" INTEGER NOT NULL ," + // 25: l1
+                "\"l2\" INTEGER NOT NULL );"); // 26: l2
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(SqlDatabase db, boolean ifExists) {
+        // Dropping the table deletes all stored rows; nothing here recreates it.
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL3\"";
+        db.execSQL(sql);
+    }
+
+    /** @inheritdoc */
+    @Override
+    public final void bindValues(SqlStatement stmt, GroupChatModel3 entity) {
+        // The statement is reused between entities. Clearing first makes every skipped nullable
+        // parameter below bind as NULL instead of keeping the previous entity's value.
+        stmt.clearBindings();
+ 
+        // A null id leaves parameter 1 as NULL, so on insert SQLite's AUTOINCREMENT assigns the
+        // key. That key is written back to the entity through updateKeyAfterInsert.
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        // SQLite parameters are 1-based, so property ordinal 4 (rid) binds at index 5.
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        // A null body stores NULL, and readEntity turns it back into null. An empty array is bound
+        // as a zero-length blob and stays distinct from null.
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        // For example, str1 has ordinal 15, so it binds at index 16 into column m1. The same +1
+        // rule applies through str10 at index 25 (m10).
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        // l1 and l2 are the last two parameters, 26 and 27. These must remain the highest indexes
+        // because the table has 27 columns.
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    /**
+     * This overload must bind exactly like the SqlStatement version above. A change to one that is
+     * not copied to the other would make writes differ depending on which statement type is used.
+     */
+    @Override
+    public final void bindValues(SQLiteStatement stmt, GroupChatModel3 entity) {
+        // This clear is needed for the same reason as in the other overload: unbound nullable
+        // fields must become NULL, not stale values.
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    /** @inheritdoc */
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        // The key is the first column of the row slice that starts at offset. A NULL _id yields
+        // null rather than 0.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    /** @inheritdoc */
+    @Override
+    public GroupChatModel3 readEntity(Cursor cursor, int offset) {
+        // Column offset + n maps to the property with ordinal n. Only nullable columns are checked
+        // with isNull, and the NOT NULL columns are read directly as primitives.
+        GroupChatModel3 entity = new GroupChatModel3(
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.getInt(offset + 1), // mType
+            cursor.getInt(offset + 2), // type
+            cursor.getInt(offset + 3), // mFormat
+            cursor.getLong(offset + 4), // rid
+            cursor.getLong(offset + 5), // sid
+            cursor.getLong(offset + 6), // receiveTime
+            cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7), // body
+            cursor.getInt(offset + 8), // readFlag
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // msgid
+            cursor.getLong(offset + 10), // sendTime
+            cursor.getLong(offset + 11), // msgVersion
+            cursor.getLong(offset + 12), // subVersion
+            cursor.getInt(offset + 13), // sendResult
+            cursor.getLong(offset + 14), // gid
+            cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // str1
+            cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16), // str2
+            cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17), // str3
+            cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18), // str4
+            cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19), // str5
+            cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // str6
+            cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21), // str7
+            cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22), // str8
+            cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23), // str9
+            cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24), // str10
+            cursor.getLong(offset + 25), // l1
+            cursor.getLong(offset + 26) // l2
+        );
+        return entity;
+    }
+     
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, GroupChatModel3 entity, int offset) {
+        // This refreshes an existing instance in place. Every field is overwritten, including
+        // nullable fields that become null when their column is NULL.
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMType(cursor.getInt(offset + 1));
+        entity.setType(cursor.getInt(offset + 2));
+        entity.setMFormat(cursor.getInt(offset + 3));
+        entity.setRid(cursor.getLong(offset + 4));
+        entity.setSid(cursor.getLong(offset + 5));
+        entity.setReceiveTime(cursor.getLong(offset + 6));
+        entity.setBody(cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7));
+        entity.setReadFlag(cursor.getInt(offset + 8));
+        entity.setMsgid(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setSendTime(cursor.getLong(offset + 10));
+        entity.setMsgVersion(cursor.getLong(offset + 11));
+        entity.setSubVersion(cursor.getLong(offset + 12));
+        entity.setSendResult(cursor.getInt(offset + 13));
+        entity.setGid(cursor.getLong(offset + 14));
+        entity.setStr1(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setStr2(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setStr3(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setStr4(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setStr5(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setStr6(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setStr7(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setStr8(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setStr9(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setStr10(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setL1(cursor.getLong(offset + 25));
+        entity.setL2(cursor.getLong(offset + 26));
+     }
+    
+    /** @inheritdoc */
+    @Override
+    public final Long updateKeyAfterInsert(GroupChatModel3 entity, long rowId) {
+        // rowId is the value SQLite assigned to the INTEGER PRIMARY KEY column, so it becomes the
+        // entity's id.
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public Long getKey(GroupChatModel3 entity) {
+        // A null entity yields a null key instead of throwing.
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(GroupChatModel3 entity) {
+        // The entity must be non-null here; an entity without an id counts as not yet stored.
+        return entity.getId() != null;
+    }
+
+    /** @inheritdoc */
+    @Override    
+    public final boolean isEntityUpdateable() {
+        // Returning true allows existing rows to be updated from an entity.
+        return true;
+    }
+    
+}

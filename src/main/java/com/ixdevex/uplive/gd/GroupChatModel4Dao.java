@@ -1,0 +1,423 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel4;
+
+import unnamed.AbstractDao;
+import unnamed.DaoConfig;
+import unnamed.Database;
+import unnamed.DatabaseStatement;
+import unnamed.Property;
+
+/**
+ * DAO for table "GROUP_CHAT_MODEL4".
+*/
+public class GroupChatModel4Dao extends AbstractDao<GroupChatModel4, Long> {
+
+    /**
+     * Must match the quoted name in createTable and dropTable. Those builders spell it out rather
+     * than use this constant.
+     */
+    public static final String TABLENAME = "GROUP_CHAT_MODEL4";
+
+    /**
+     * Properties of entity GroupChatModel4 with their column names.
+     */
+    public static class Properties {
+        /**
+         * Each ordinal must equal the column's position in createTable and the offset that
+         * readEntity adds to its base. Each bind index is the ordinal plus one. For example, Str1
+         * has ordinal 15, is bound at index 16 and is read from offset + 15. Reordering any one of
+         * these without the others silently shifts every later field.
+         */
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MType = new Property(1, int.class, "mType", false, "mType");
+        public final static Property Type = new Property(2, int.class, "type", false, "type");
+        public final static Property MFormat = new Property(3, int.class, "mFormat", false, "mFormat");
+        public final static Property Rid = new Property(4, long.class, "rid", false, "rid");
+        public final static Property Sid = new Property(5, long.class, "sid", false, "sid");
+        public final static Property ReceiveTime = new Property(6, long.class, "receiveTime", false, "receiveTime");
+        public final static Property Body = new Property(7, byte[].class, "body", false, "body");
+        public final static Property ReadFlag = new Property(8, int.class, "readFlag", false, "readFlag");
+        public final static Property Msgid = new Property(9, String.class, "msgid", false, "msgid");
+        public final static Property SendTime = new Property(10, long.class, "sendTime", false, "sendTime");
+        public final static Property MsgVersion = new Property(11, long.class, "msgVersion", false, "msgVersion");
+        public final static Property SubVersion = new Property(12, long.class, "subVersion", false, "subVersion");
+        public final static Property SendResult = new Property(13, int.class, "sendResult", false, "sendResult");
+        public final static Property Gid = new Property(14, long.class, "gid", false, "gid");
+        /**
+         * The Java names str1..str10 map to the columns m1..m10, not to columns called
+         * str1..str10. Raw SQL and migrations must use the m-names.
+         */
+        public final static Property Str1 = new Property(15, String.class, "str1", false, "m1");
+        public final static Property Str2 = new Property(16, String.class, "str2", false, "m2");
+        public final static Property Str3 = new Property(17, String.class, "str3", false, "m3");
+        public final static Property Str4 = new Property(18, String.class, "str4", false, "m4");
+        public final static Property Str5 = new Property(19, String.class, "str5", false, "m5");
+        public final static Property Str6 = new Property(20, String.class, "str6", false, "m6");
+        public final static Property Str7 = new Property(21, String.class, "str7", false, "m7");
+        public final static Property Str8 = new Property(22, String.class, "str8", false, "m8");
+        public final static Property Str9 = new Property(23, String.class, "str9", false, "m9");
+        public final static Property Str10 = new Property(24, String.class, "str10", false, "m10");
+        public final static Property L1 = new Property(25, long.class, "l1", false, "l1");
+        public final static Property L2 = new Property(26, long.class, "l2", false, "l2");
+    }
+
+    /**
+     * Without a session, the DAO works on its config alone.
+     */
+    public GroupChatModel4Dao(DaoConfig config) {
+        super(config);
+    }
+    
+    /**
+     * The session form links this DAO to the DaoSession it belongs to.
+     */
+    public GroupChatModel4Dao(DaoConfig config, com.ixdevex.uplive.gd.DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder();
+        builder.append("CREATE TABLE ");
+        // With ifNotExists true, an existing table is left as it is, even if its columns differ
+        // from this definition.
+        builder.append(ifNotExists ? "IF NOT EXISTS " : "");
+        builder.append("\"GROUP_CHAT_MODEL4\" (");
+        // AUTOINCREMENT makes SQLite never reuse a key from a deleted row, so ids only grow.
+        builder.append("\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,"); // 0: id
+        // Every primitive field is NOT NULL. That is why the read methods call getInt/getLong on
+        // these columns without an isNull check.
+        builder.append("\"mType\" INTEGER NOT NULL ,"); // 1: mType
+        builder.append("\"type\" INTEGER NOT NULL ,"); // 2: type
+        builder.append("\"mFormat\" INTEGER NOT NULL ,"); // 3: mFormat
+        builder.append("\"rid\" INTEGER NOT NULL ,"); // 4: rid
+        builder.append("\"sid\" INTEGER NOT NULL ,"); // 5: sid
+        builder.append("\"receiveTime\" INTEGER NOT NULL ,"); // 6: receiveTime
+        // body, msgid and m1..m10 are the only nullable columns, besides _id. They match the
+        // fields that bindValues binds conditionally and that readEntity maps back to null.
+        builder.append("\"body\" BLOB,"); // 7: body
+        builder.append("\"readFlag\" INTEGER NOT NULL ,"); // 8: readFlag
+        builder.append("\"msgid\" TEXT,"); // 9: msgid
+        builder.append("\"sendTime\" INTEGER NOT NULL ,"); // 10: sendTime
+        builder.append("\"msgVersion\" INTEGER NOT NULL ,"); // 11: msgVersion
+        builder.append("\"subVersion\" INTEGER NOT NULL ,"); // 12: subVersion
+        builder.append("\"sendResult\" INTEGER NOT NULL ,"); // 13: sendResult
+        builder.append("\"gid\" INTEGER NOT NULL ,"); // 14: gid
+        builder.append("\"m1\" TEXT,"); // 15: str1
+        builder.append("\"m2\" TEXT,"); // 16: str2
+        builder.append("\"m3\" TEXT,"); // 17: str3
+        builder.append("\"m4\" TEXT,"); // 18: str4
+        builder.append("\"m5\" TEXT,"); // 19: str5
+        builder.append("\"m6\" TEXT,"); // 20: str6
+        builder.append("\"m7\" TEXT,"); // 21: str7
+        builder.append("\"m8\" TEXT,"); // 22: str8
+        builder.append("\"m9\" TEXT,"); // 23: str9
+        builder.append("\"m10\" TEXT,"); // 24: str10
+        builder.append("\"l1\" INTEGER NOT NULL ,"); // 25: l1
+        // The last column closes the statement with ");" instead of ",". Adding a column after l2
+        // means moving that terminator.
+        builder.append("\"l2\" INTEGER NOT NULL );"); // 26: l2
+        db.execSQL(builder.toString());
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        // With ifExists false, dropping a table that does not exist makes execSQL throw.
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL4\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void bindValues(DatabaseStatement stmt, GroupChatModel4 entity) {
+        // Null fields below are skipped rather than bound, so clearing is what makes them NULL.
+        // Without it, a reused statement would keep the previous entity's value for a null body,
+        // msgid or strN.
+        stmt.clearBindings();
+ 
+        // A null id leaves parameter 1 unbound, so it is NULL and the AUTOINCREMENT column assigns
+        // the next key. updateKeyAfterInsert then copies that key back into the entity.
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, GroupChatModel4 entity) {
+        // This overload must bind exactly the same indexes and null rules as the DatabaseStatement
+        // version above. A change to one copy has to be made in both.
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
+ 
+        byte[] body = entity.getBody();
+        if (body != null) {
+            stmt.bindBlob(8, body);
+        }
+        stmt.bindLong(9, entity.getReadFlag());
+ 
+        String msgid = entity.getMsgid();
+        if (msgid != null) {
+            stmt.bindString(10, msgid);
+        }
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
+ 
+        String str1 = entity.getStr1();
+        if (str1 != null) {
+            stmt.bindString(16, str1);
+        }
+ 
+        String str2 = entity.getStr2();
+        if (str2 != null) {
+            stmt.bindString(17, str2);
+        }
+ 
+        String str3 = entity.getStr3();
+        if (str3 != null) {
+            stmt.bindString(18, str3);
+        }
+ 
+        String str4 = entity.getStr4();
+        if (str4 != null) {
+            stmt.bindString(19, str4);
+        }
+ 
+        String str5 = entity.getStr5();
+        if (str5 != null) {
+            stmt.bindString(20, str5);
+        }
+ 
+        String str6 = entity.getStr6();
+        if (str6 != null) {
+            stmt.bindString(21, str6);
+        }
+ 
+        String str7 = entity.getStr7();
+        if (str7 != null) {
+            stmt.bindString(22, str7);
+        }
+ 
+        String str8 = entity.getStr8();
+        if (str8 != null) {
+            stmt.bindString(23, str8);
+        }
+ 
+        String str9 = entity.getStr9();
+        if (str9 != null) {
+            stmt.bindString(24, str9);
+        }
+ 
+        String str10 = entity.getStr10();
+        if (str10 != null) {
+            stmt.bindString(25, str10);
+        }
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        // offset is where this entity's columns start in the cursor, which is not always zero when
+        // several tables share one cursor. The key is the first of them.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    /** @inheritdoc */
+    @Override
+    public GroupChatModel4 readEntity(Cursor cursor, int offset) {
+        // Arguments must follow the constructor's parameter order, which here is the same as the
+        // column order. Nullable columns are checked with isNull so a NULL becomes null rather
+        // than 0 or an empty value.
+        GroupChatModel4 entity = new GroupChatModel4(
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.getInt(offset + 1), // mType
+            cursor.getInt(offset + 2), // type
+            cursor.getInt(offset + 3), // mFormat
+            cursor.getLong(offset + 4), // rid
+            cursor.getLong(offset + 5), // sid
+            cursor.getLong(offset + 6), // receiveTime
+            cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7), // body
+            cursor.getInt(offset + 8), // readFlag
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // msgid
+            cursor.getLong(offset + 10), // sendTime
+            cursor.getLong(offset + 11), // msgVersion
+            cursor.getLong(offset + 12), // subVersion
+            cursor.getInt(offset + 13), // sendResult
+            cursor.getLong(offset + 14), // gid
+            cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // str1
+            cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16), // str2
+            cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17), // str3
+            cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18), // str4
+            cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19), // str5
+            cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // str6
+            cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21), // str7
+            cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22), // str8
+            cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23), // str9
+            cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24), // str10
+            cursor.getLong(offset + 25), // l1
+            cursor.getLong(offset + 26) // l2
+        );
+        return entity;
+    }
+     
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, GroupChatModel4 entity, int offset) {
+        // Fills an existing instance instead of building a new one. Every field is overwritten,
+        // including the id, so nothing from the old state survives.
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMType(cursor.getInt(offset + 1));
+        entity.setType(cursor.getInt(offset + 2));
+        entity.setMFormat(cursor.getInt(offset + 3));
+        entity.setRid(cursor.getLong(offset + 4));
+        entity.setSid(cursor.getLong(offset + 5));
+        entity.setReceiveTime(cursor.getLong(offset + 6));
+        entity.setBody(cursor.isNull(offset + 7) ? null : cursor.getBlob(offset + 7));
+        entity.setReadFlag(cursor.getInt(offset + 8));
+        entity.setMsgid(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setSendTime(cursor.getLong(offset + 10));
+        entity.setMsgVersion(cursor.getLong(offset + 11));
+        entity.setSubVersion(cursor.getLong(offset + 12));
+        entity.setSendResult(cursor.getInt(offset + 13));
+        entity.setGid(cursor.getLong(offset + 14));
+        entity.setStr1(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setStr2(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setStr3(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setStr4(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setStr5(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setStr6(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setStr7(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setStr8(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setStr9(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setStr10(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setL1(cursor.getLong(offset + 25));
+        entity.setL2(cursor.getLong(offset + 26));
+     }
+    
+    /** @inheritdoc */
+    @Override
+    public final Long updateKeyAfterInsert(GroupChatModel4 entity, long rowId) {
+        // rowId is the key SQLite produced for the insert. Storing it makes later updates and
+        // deletes of this same object address the new row.
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public Long getKey(GroupChatModel4 entity) {
+        // A null entity yields a null key here instead of throwing.
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override    
+    public boolean hasKey(GroupChatModel4 entity) {
+        // Unlike getKey, this dereferences entity directly, so a null entity throws
+        // NullPointerException.
+        return entity.getId() != null;
+    }
+
+    /** @inheritdoc */
+    @Override
+    public final boolean isEntityUpdateable() {
+        // Returning true allows updates of existing rows by key, as well as inserts and deletes.
+        return true;
+    }
+    
+}

@@ -1,0 +1,60 @@
+package com.ixdevex.uplive.main.discover;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.main.livelist.BaseLiveListFragment;
+
+import unnamed.DiscoverLiveListPresenter;
+
+public class DiscoverLiveListFragment extends BaseLiveListFragment {
+
+    public static DiscoverLiveListFragment newInstance() {
+        DiscoverLiveListFragment fragment = new DiscoverLiveListFragment();
+        return fragment;
+    }
+
+    /**
+     * After the base refresh the presenter is told to pause whatever it is playing.
+     */
+    @Override
+    public void refreshCurrentList() {
+        super.refreshCurrentList();
+        if (presenter != null) {
+            presenter.dispatchPause();
+        }
+    }
+
+    @Override
+    public int getDefaultTab() {
+        // This list opens on tab index 3 unless the base class picks another.
+        return 3;
+    }
+
+    @Override
+    public void onFragmentShown() {
+        super.onFragmentShown();
+        if (presenter != null) {
+            ((DiscoverLiveListPresenter) presenter).onShown();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Runs the shown-hook on stop, so the presenter's onShown also fires when the fragment
+        // stops.
+        onFragmentShown();
+    }
+
+    @Override
+    @Nullable
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new DiscoverLiveListPresenter(this, inflater, container);
+        return presenter.getPage().getRootView();
+    }
+}

@@ -1,0 +1,146 @@
+package com.ixdevex.uplive.main.hot;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.live.model.LanguageLabelModel;
+import com.ixdevex.uplive.widget.AutoNewLineLayout;
+import com.live.uparty.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import unnamed.Unit;
+import unnamed.CountryUtils;
+import unnamed.Nullable2;
+
+/**
+ * Label row that builds a fixed set of seven language chips only when CountryUtils reports South
+ * Asia; elsewhere it stays empty.
+ */
+public final class HotLanguageLabelLayout extends AutoNewLineLayout implements View.OnClickListener {
+    public HotLanguageLabelLayout(@Nullable2 Context context, @Nullable2 AttributeSet attrs) {
+        super(context, attrs);
+        if (CountryUtils.isSouthAsia()) {
+            initLabels();
+        }
+    }
+
+    public final void initLabels() {
+        // Order in this array is the display order of the chips.
+        LanguageLabelModel[] models = new LanguageLabelModel[7];
+        LanguageLabelModel model = new LanguageLabelModel();
+        LanguageLabelModel.LabelType type = LanguageLabelModel.LabelType.LABEL;
+        model.setPrimaryType(type);
+        model.setKey("hi-IN");
+        model.setValue(getContext().getString(R.string.label_hi_IN));
+        // Unit.INSTANCE is read but unused; removing it does not change behaviour.
+        Unit unit = Unit.INSTANCE;
+        models[0] = model;
+        LanguageLabelModel model2 = new LanguageLabelModel();
+        model2.setPrimaryType(type);
+        model2.setKey("bn-IN");
+        model2.setValue(getContext().getString(R.string.label_bn_IN));
+        models[1] = model2;
+        LanguageLabelModel model3 = new LanguageLabelModel();
+        model3.setPrimaryType(type);
+        model3.setKey("mr-IN");
+        model3.setValue(getContext().getString(R.string.label_mr_IN));
+        models[2] = model3;
+        LanguageLabelModel model4 = new LanguageLabelModel();
+        model4.setPrimaryType(type);
+        model4.setKey("gu-IN");
+        model4.setValue(getContext().getString(R.string.label_gu_IN));
+        models[3] = model4;
+        LanguageLabelModel model5 = new LanguageLabelModel();
+        model5.setPrimaryType(type);
+        model5.setKey("ta-IN");
+        model5.setValue(getContext().getString(R.string.label_ta_IN));
+        models[4] = model5;
+        LanguageLabelModel model6 = new LanguageLabelModel();
+        model6.setPrimaryType(type);
+        model6.setKey("te-IN");
+        model6.setValue(getContext().getString(R.string.label_te_IN));
+        models[5] = model6;
+        LanguageLabelModel model7 = new LanguageLabelModel();
+        model7.setPrimaryType(type);
+        model7.setKey("ur-IN");
+        model7.setValue(getContext().getString(R.string.label_ur_IN));
+        models[6] = model7;
+        // Turns the array into a List with the same element order.
+        List<LanguageLabelModel> languages = CollectionsKt__CollectionsKt.P(models);
+
+        for (int i = 0; i < languages.size(); i++) {
+            // Each chip is inflated with attachToRoot false so that addView below controls where
+            // it is attached.
+            LayoutInflater inflater = LayoutInflater.from(getContext());
+            View textView;
+            if (inflater != null) {
+                textView = inflater.inflate(R.layout.item_hot_gender, this, false);
+            } else {
+                textView = null;
+            }
+            if (textView != null) {
+                TextView textView2 = textView.findViewById(R.id.txtGenderShow);
+                if (textView2 != null) {
+                    textView2.setText(languages.get(i).getDisplayName());
+                    // The label model is stored under hot_label_language so the click listener can
+                    // recover which language was tapped.
+                    textView2.setTag(R.id.hot_label_language, languages.get(i));
+                    textView2.setOnClickListener(this);
+                }
+            }
+            // If inflation failed, textView is null and is still passed to addView.
+            addView(textView);
+        }
+    }
+
+
+    @Override
+    public void onClick(@Nullable2 View v) {
+        // Clicks before setClickListener is called are dropped.
+        if (clickListener != null) {
+            clickListener.onClick(v);
+        }
+    }
+
+    private View.OnClickListener clickListener;
+
+    public final void setClickListener(@Nullable2 View.OnClickListener l) {
+        clickListener = l;
+    }
+
+    private HashMap _$_findViewCache;
+
+    public void clearViewCache() {
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+
+    /**
+     * Lazily caches findViewById results by id; a miss also caches null, so a later lookup of an
+     * id that was absent will keep returning null until clearViewCache.
+     */
+    public View findCachedView(int id) {
+
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+
+}

@@ -1,0 +1,146 @@
+package com.ixdevex.uplive.main.livelist;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.main.home.PlaceFragment;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.HotLiveListData;
+import unnamed.HotLiveListFragment2;
+import unnamed.BaseFeedFragmentPresenter;
+import unnamed.EventBusHelper;
+import unnamed.UserConfigs;
+import unnamed.UserRemovedEvent;
+import unnamed.EventSubscriber;
+import unnamed.PopupEvent;
+import unnamed.Logger5;
+
+/**
+ * 直播列表基础页
+ **/
+
+public class BaseLiveListFragment extends PlaceFragment {
+
+    /**
+     * 释放资源
+     */
+    public void releaseResources() {
+        // Clears the cached list data and state kept in UserConfigs. This runs from onDestroy, so
+        // the cache does not outlive this page.
+        UserConfigs.cachedListData = null;
+        UserConfigs.cachedListState = null;
+        EventBusHelper.unregister(this);
+    }
+
+    public void refreshCurrentList() {
+        try {
+            // Works only when the delegate is a HotLiveListFragment2; for other delegates this
+            // does nothing.
+            if (manager != null && manager.getDelegate() != null && manager.getDelegate() instanceof HotLiveListFragment2) {
+                ((HotLiveListFragment2) manager.getDelegate()).notifyListChanged();
+                ((HotLiveListFragment2) manager.getDelegate()).syncScrollLoad();
+            }
+        } catch (Exception e) {
+            Logger5.error(e);
+        }
+    }
+
+    public void sendRefreshMessage() {
+        if (manager != null && shouldResume()) {
+            // Message 102 is sent only while the fragment is showing, so a hidden page does not
+            // refresh.
+            manager.sendEmptyMessage(102);
+        }
+    }
+
+    public void onVisibilityChanged(boolean isVisible) {
+        // Either becoming hidden or losing the visible hint routes to onFragmentShown, not only
+        // the shown case.
+        if (!isHidden() && isVisible) {
+            refreshCurrentList();
+        } else {
+            onFragmentShown();
+        }
+    }
+
+    public void onFragmentShown() {
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releaseResources();
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(UserRemovedEvent event) {
+        try {
+            if (manager == null) {
+                return;
+            }
+            if (!(manager instanceof BaseFeedFragmentPresenter)) {
+                return;
+            }
+            ((BaseFeedFragmentPresenter) manager).onUserRemoved(event);
+        } catch (Exception e) {
+            Logger5.error(e);
+        }
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEventRefreshAdapter(PopupEvent event) {
+        try {
+            if (manager == null || manager.getDelegate() == null || !(manager.getDelegate() instanceof HotLiveListFragment2)) {
+                return;
+            }
+            // Only popup events of type 1 refresh the list.
+            if (1 == event.getType()) {
+                ((HotLiveListFragment2) manager.getDelegate()).notifyListChanged();
+            }
+        } catch (Exception e) {
+            Logger5.error(e);
+        }
+    }
+
+    @Override
+    public boolean shouldResume() {
+        return !isHidden() && getUserVisibleHint();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        Logger5.d("BaseLiveListFragment.setUserVisibleHint", getClass().getSimpleName() + " " + isVisibleToUser);
+        onVisibilityChanged(isVisibleToUser);
+    }
+
+    /**
+     * Casts the delegate without a type check. A delegate that is not a HotLiveListFragment2
+     * throws here.
+     */
+    public void setLiveVisible(boolean isLive) {
+        if (manager == null) {
+            return;
+        }
+        ((HotLiveListFragment2) manager.getDelegate()).scrollToTop(isLive);
+    }
+
+    public int getDefaultTab() {
+        return 0;
+    }
+
+    public void onTabSelected() {
+    }
+
+    public void onDataEvent(HotLiveListData listModel) {
+    }
+}

@@ -1,0 +1,146 @@
+package com.ixdevex.uplive.main.livelist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.chat.model.event.BadgeEvent;
+import com.ixdevex.uplive.chat.model.event.FriendApplyEvent;
+import com.ixdevex.uplive.main.social.SocialLiveListFragment;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.ViewStateEvent;
+import unnamed.EventBusHelper;
+import unnamed.MainLiveListFragment;
+import unnamed.MainLiveListManager;
+import unnamed.EventSubscriber;
+import unnamed.BadgeUpdateEvent;
+import unnamed.NonNull4;
+import unnamed.CancelSignal;
+import unnamed.LoadMoreEvent;
+
+/**
+ * Main live list page. It listens for badge, view state and load-more events and forwards them to
+ * a MainLiveListFragment delegate.
+ */
+public class LiveListFragment extends SocialLiveListFragment {
+
+    public static LiveListFragment newInstance() {
+        return new LiveListFragment();
+    }
+
+    public void reloadItems() {
+        if (manager == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).onScrolledToTop();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // BaseLiveListFragment.onActivityCreated, called through super, also registers with the
+        // event bus, so register is called twice here.
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusHelper.unregister(this);
+    }
+
+    @Override
+    @Nullable
+    public void onCreateEx(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // onCreateContentView creates the manager again, so whichever runs last decides which
+        // manager is kept.
+        manager = new MainLiveListManager(this, inflater, container);
+    }
+
+    @Override
+    public View onCreateContentView(@NonNull4 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        manager = new MainLiveListManager(this, inflater, container);
+        View view = manager.getDelegate().getContentView();
+        return view;
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(CancelSignal event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(ViewStateEvent event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEventUpdateMessageBadge(BadgeEvent event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEventUpdateMessageBadge(BadgeUpdateEvent event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(LoadMoreEvent event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        // Only type 1 load-more events are handled; others are ignored.
+        if (event.getType() == 1) {
+            ((MainLiveListFragment) manager.getDelegate()).handleLoadMore(event.getValue());
+        }
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEventUpdateFriendRequestBadge(FriendApplyEvent event) {
+        if (manager == null || manager.getDelegate() == null) {
+            return;
+        }
+        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // The manager is paused when the page becomes visible again, not when it becomes hidden.
+        if (hidden || manager == null) {
+            return;
+        }
+        manager.dispatchPause();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Data loads once the view exists, and only if isReadyToLoad allows it.
+        if (isReadyToLoad()) {
+            loadData();
+        }
+    }
+
+    @Override
+    public boolean shouldResume() {
+        return !isHidden() && getUserVisibleHint();
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixdevex.uplive.main.upload;
+
+import com.ixdevex.uplive.gd.ClientReportModelDao;
+import com.ixdevex.uplive.gd.DaoSession;
+import com.ixdevex.uplive.proto.ResultResponse;
+
+import java.util.List;
+
+import unnamed.AppConfig;
+import unnamed.BaseDao;
+import unnamed.DatabaseHelper;
+import unnamed.KotlinMetadata;
+import unnamed.Logger;
+import unnamed.RequestCallbacks;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0004\u001a\u00020\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\u0000H\n¢\u0006\u0004\b\u0004\u0010\u0005"}, d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Code;", "kotlin.jvm.PlatformType", "it", "Lk45;", "b", "(Lcom/ixdevex/uplive/proto/ResultResponse$Code;)V"}, k = 3, mv = {1, 4, 0})
+public final class DeleteCallback<T> implements RequestCallbacks.ResultListener<ResultResponse.Code> {
+    public final List reports;
+
+    @Override
+    public final void onResult(ResultResponse.Code code) {
+        if (code != null && code == ResultResponse.Code.SC_SUCCESS && this.reports != null) {
+            try {
+                ClientReporter reporter = ClientReporter.INSTANCE;
+                // 首次使用时从数据库会话中取得 dao
+                if (reporter.dao == null) {
+                    DatabaseHelper helper = DatabaseHelper.getInstance(AppConfig.context);
+                    DaoSession session;
+                    ClientReportModelDao clientReportModelDao;
+                    if (helper != null && (session = helper.getDaoSession()) != null) {
+                        clientReportModelDao = session.getClientReportModelDao();
+                    } else {
+                        clientReportModelDao = null;
+                    }
+                    reporter.dao = clientReportModelDao;
+                }
+
+                BaseDao dao = reporter.dao;
+                if (dao != null) {
+                    dao.deleteInTx(this.reports);
+                }
+            } catch (Exception e) {
+                Logger.e(e);
+            }
+
+            Logger.d(ClientReporter.INSTANCE.TAG, "report success delete count " + this.reports.size());
+        }
+
+    }
+
+    public DeleteCallback(List reports) {
+        this.reports = reports;
+    }
+}

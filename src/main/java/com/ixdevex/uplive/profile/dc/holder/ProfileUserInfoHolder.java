@@ -1,0 +1,299 @@
+package com.ixdevex.uplive.profile.dc.holder;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.main.upload.ClientReporter;
+import com.ixdevex.uplive.profile.ui.PhotoEditActivity;
+import com.ixdevex.uplive.profile.ui.UNoEditActivity;
+import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.live.uparty.R;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.AccessGuard;
+import unnamed.AppConfig;
+import unnamed.AppVariant;
+import unnamed.AvatarFrameHelper;
+import unnamed.AvatarUpdateEvent;
+import unnamed.BaseHolder;
+import unnamed.BaseManager;
+import unnamed.ClipboardHelper;
+import unnamed.EventBusHelper;
+import unnamed.EventSubscriber;
+import unnamed.ImageUrls;
+import unnamed.IntentHelper;
+import unnamed.ListUtil;
+import unnamed.Logger;
+import unnamed.PageRouter;
+import unnamed.TextFormat;
+import unnamed.UserSession;
+
+/**
+ *  --显示用户的信息
+ */
+@NBSInstrumented()
+public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickListener , View.OnLongClickListener {
+    private SimpleDraweeView avatarView, photoView;
+    private TextView statusView;
+    private View accountChangeView;
+    private TextView titleView, upNumView;
+    private AvatarFrameHelper avatarFrameHelper;
+    private View birthBadgeView;
+
+    private boolean upNumClicked = false, photoClicked = false;
+
+    public ProfileUserInfoHolder(BaseManager manager) {
+        super(manager);
+    }
+
+    /**
+     * A static accessor, used by the image-failure listener to reach the avatar view.
+     */
+    public static SimpleDraweeView getAvatarView(ProfileUserInfoHolder holder) {
+        return holder.avatarView;
+    }
+
+    @Override
+    public void initViews(View view) {
+        avatarFrameHelper = new AvatarFrameHelper(view);
+        statusView = (TextView) view.findViewById(R.id.tvStatus);
+        accountChangeView = view.findViewById(R.id.txtChangeAccount);
+        avatarView = (SimpleDraweeView) view.findViewById(R.id.ivProfilePhoto);
+        photoView = (SimpleDraweeView) view.findViewById(R.id.ivPhoto);
+        titleView = (TextView) view.findViewById(R.id.txtTitle);
+        upNumView = (TextView) view.findViewById(R.id.txtProfileUpNum);
+        birthBadgeView = view.findViewById(R.id.birthBadge);
+
+        avatarView.setOnClickListener(this);
+        upNumView.setOnClickListener(this);
+        upNumView.setOnLongClickListener(this);
+        accountChangeView.setOnClickListener(this);
+
+        Logger.d(getClass().getSimpleName(), "register  event");
+        EventBusHelper.register(this);
+
+        try {
+            // Unregistering is tied to the activity's ON_DESTROY. If adding the observer throws,
+            // the failure is only logged and the holder stays registered with the event bus.
+            getManager().getActivity().getLifecycle().addObserver(new LifecycleObserver(){
+                @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                private void onDestroy() {
+                    Logger.d(getClass().getSimpleName(), "unregister  event");
+                    EventBusHelper.unregister(ProfileUserInfoHolder.this);
+                }
+            });
+        } catch (Exception e) {
+            Logger.e(e);
+        }
+    }
+
+    @Override
+    @Instrumented
+    public void onClick(View v) {
+        VdsAgent.onClick(this, v);
+        // Every return path below calls onClickEventExit, so enter and exit stay paired. A new
+        // early return must do the same.
+        NBSActionInstrumentation.onClickEventEnter(v, this);
+        switch (v.getId()) {
+            case R.id.ivProfilePhoto:
+                if (AccessGuard.isBlocked(getManager().getActivity())) {
+                    NBSActionInstrumentation.onClickEventExit();
+                    return;
+                }
+
+                Bundle bundle = new Bundle();
+                if (AppVariant.isPrimary() || AppVariant.isSecondary()) {
+                    bundle.putBoolean(PhotoEditActivity.KEY_VARIANT, true);
+                }
+
+                // The guard is consulted only on the first avatar click. Once photoClicked is set,
+                // later clicks skip AccessGuard.intercept and open the editor directly. When
+                // intercept returns true, the editor is opened by proceed() instead of here, so
+                // the method returns to avoid opening it twice.
+                if (!photoClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
+                    @Override
+                    public void proceed() {
+                        IntentHelper.startActivity(getManager().getActivity(), PhotoEditActivity.class, bundle);
+                        ClientReporter.INSTANCE.reportPersonAvatar();
+                    }
+                })) {
+                    photoClicked = true;
+                    NBSActionInstrumentation.onClickEventExit();
+                    return;
+                }
+                photoClicked = true;
+
+                IntentHelper.startActivity(getManager().getActivity(), PhotoEditActivity.class, bundle);
+                ClientReporter.INSTANCE.reportPersonAvatar();
+                break;
+            case R.id.txtProfileUpNum:
+                if (AccessGuard.isBlocked(getManager().getActivity())) {
+                    NBSActionInstrumentation.onClickEventExit();
+                    return;
+                }
+
+                if (TextUtils.isEmpty(UserSession.getUpNo())) {
+                    // Same one-time guard as the avatar case, tracked by its own upNumClicked
+                    // flag. When the up number is already set, the click does nothing.
+                    if (!upNumClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
+                        @Override
+                        public void proceed() {
+                            PageRouter.open(getManager().getActivity(), UNoEditActivity.class);
+                        }
+                    })) {
+                        upNumClicked = true;
+                        NBSActionInstrumentation.onClickEventExit();
+                        return;
+                    }
+                    upNumClicked = true;
+
+                    PageRouter.open(getManager().getActivity(), UNoEditActivity.class);
+                }
+                break;
+
+            case R.id.txtChangeAccount:
+                PageRouter.open(getManager().getActivity(), LoginActivity.class);
+                break;
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    public void refreshFrame() {
+        refreshView();
+        // refreshView runs first so the text and avatar are current before the frame is updated.
+        avatarFrameHelper.update(UserSession.getAvatarUrl(), UserSession.getUid(), UserSession.getProfile().getFixedAvatarFrameInfo());
+    }
+
+    public void refreshView() {
+        // The switch-account entry is visible only when the session holds more than one account.
+        if (UserSession.hasMultipleAccounts()) {
+            //显示账号切换
+            accountChangeView.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(accountChangeView, View.VISIBLE);
+        } else {
+            accountChangeView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(accountChangeView, View.GONE);
+        }
+        titleView.setText(UserSession.getUserName(), TextView.BufferType.SPANNABLE);
+        // The up number counts as present only when it is non-empty.
+        updateUpNum(!TextUtils.isEmpty(UserSession.getUpNo()));
+        loadAvatars();
+        //刷新完成
+        onRefreshDone();
+        try {
+            // The badge shows until getBirthDayModify() is greater than 0. If reading the profile
+            // chain throws, the error is logged and the badge keeps its current visibility.
+            if (UserSession.getProfile().getProfileSettingsModel().getBirthDayModify() > 0) {
+                birthBadgeView.setVisibility(View.GONE);
+                VdsAgent.onSetViewVisibility(birthBadgeView, View.GONE);
+            } else {
+                birthBadgeView.setVisibility(View.VISIBLE);
+                VdsAgent.onSetViewVisibility(birthBadgeView, View.VISIBLE);
+            }
+        } catch (Exception ignore) {
+            Logger.e(ignore);
+        }
+    }
+
+    public void onRefreshDone() {
+    }
+
+    private void loadAvatars() {
+        statusView.setVisibility(View.GONE);
+        VdsAgent.onSetViewVisibility(statusView, View.GONE);
+
+        List<ProfileInfoOuterClass.UserAvatarInfo> avatars = UserSession.getAvatars();
+        if (ListUtil.isNotEmpty(avatars)) {
+            // 任一头像 identity 为 false 时显示状态
+            for (ProfileInfoOuterClass.UserAvatarInfo info : avatars) {
+                // The status is shown if at least one avatar has identity false. The loop stops at
+                // the first such avatar.
+                if (!info.getIdentity()) {
+                    statusView.setVisibility(View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(statusView, View.VISIBLE);
+                    break;
+                }
+            }
+        }
+
+        // This check runs after the status view has been reset. With no avatars, the status stays
+        // hidden and the avatar views keep whatever image they showed before.
+        if (!ListUtil.isNotEmpty(avatars)) return;
+        AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
+                .setUri(ImageUrls.withSize(avatars.get(0).getUrl(), "_300_300"))
+                .setControllerListener(new BaseControllerListener<ImageInfo>() {
+                    @Override
+                    public void onFailure(String id, Throwable throwable) {
+                        // If the resized "_300_300" image fails to load, the view falls back to
+                        // the unsized original URL from the same avatar list.
+                        getAvatarView(ProfileUserInfoHolder.this).setImageURI(Uri.parse(avatars.get(0).getUrl()));
+                    }
+                }).build();
+        avatarView.setController(controller);
+        // The tag holds the unsized URL, not the resized one that is actually requested.
+        avatarView.setTag(avatars.get(0).getUrl());
+
+        if (photoView != null) {
+            photoView.setImageURI(ImageUrls.withSize(avatars.get(0).getUrl(), "_300_300"));
+        }
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(AvatarUpdateEvent event) {
+        // A null event is ignored. Otherwise the avatars reload on the main thread, as set by
+        // ThreadMode.MAIN.
+        if (event == null) return;
+        Logger.d(getClass().getSimpleName(), "update avatar");
+        loadAvatars();
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        NBSActionInstrumentation.onLongClickEventEnter(v, this);
+        // Copies the up number even when it is empty. The toast is shown either way.
+        ClipboardHelper.copy(getManager(), UserSession.getUpNo());
+        getManager().showToast(R.string.copy_success);
+        NBSActionInstrumentation.onLongClickEventExit();
+        return true;
+    }
+
+    private void updateUpNum(boolean hasAccount) {
+        // The RTL layout puts the up number (or the label, when there is no account) first in the
+        // format, followed by the second string. Otherwise the label always comes first, followed
+        // by the number or the settings text.
+        if (AppVariant.isRtl() && AppConfig.isRtlEnabled()) {
+            if (hasAccount) {
+                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), UserSession.getUpNo(), getManager().getString(R.string.up_no)));
+            } else {
+                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no),  getManager().getString(R.string.up_no), getManager().getString(R.string.settings)));
+            }
+        } else {
+            upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), getManager().getString(R.string.up_no), hasAccount ? UserSession.getUpNo() : getManager().getString(R.string.settings)));
+        }
+    }
+
+    public void hideBirthBadge() {
+        birthBadgeView.setVisibility(View.GONE);
+        VdsAgent.onSetViewVisibility(birthBadgeView, View.GONE);
+    }
+}

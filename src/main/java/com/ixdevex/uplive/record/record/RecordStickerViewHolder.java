@@ -1,0 +1,115 @@
+package com.ixdevex.uplive.record.record;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.R;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import unnamed.DownloadCallback;
+import unnamed.DownloadManager;
+import unnamed.DownloadRequest;
+import unnamed.EventBus;
+import unnamed.StickerEvent;
+import unnamed.StickerItem;
+import unnamed.StorageUtils;
+
+/**
+ * Holds one sticker cell. Tapping a sticker that is not yet downloaded starts its download.
+ * Tapping one that is ready, or the "none" cell, selects it and posts a StickerEvent.
+ */
+public class RecordStickerViewHolder extends RecyclerView.ViewHolder
+        implements View.OnClickListener, DownloadCallback {
+    private SimpleDraweeView iconView;
+    private ProgressBar progressBar;
+    private ImageView downloadIcon;
+    private StickerItem sticker;
+    /**
+     * This is static, so at most one cell across all holders shows the checked background. It also
+     * holds on to a view after its list is gone.
+     */
+    private static View selectedView;
+
+    public RecordStickerViewHolder(@NonNull View itemView) {
+        super(itemView);
+        iconView = itemView.findViewById(R.id.icon);
+        downloadIcon = itemView.findViewById(com.live.uparty.R.id.ivDownload);
+        progressBar = itemView.findViewById(com.live.uparty.R.id.progress);
+        progressBar.setVisibility(View.GONE);
+        itemView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onProgress(float progress, long current, long max) {
+        // The progress value is truncated to int for the bar.
+        progressBar.setProgress((int) progress);
+    }
+
+    /**
+     * A null id marks the "none" entry. Its icon is always replaced by the decor_none resource,
+     * and the download indicators are hidden.
+     */
+    public void bind(StickerItem item) {
+        sticker = item;
+        if (sticker.id != null) {
+            if (item.iconUri != null) {
+                iconView.setImageURI(item.iconUri);
+            }
+            if (DownloadManager.INSTANCE.isDownloaded(item.id, StorageUtils.DirConstants.stickerDir)) {
+                downloadIcon.setVisibility(View.GONE);
+            } else {
+                downloadIcon.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (item.iconUri != null) {
+                iconView.setImageURI(item.iconUri);
+            }
+            iconView.setImageResource(com.live.uparty.R.mipmap.decor_none);
+            downloadIcon.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // An undownloaded sticker is never selected on that tap. The user must tap again after
+        // onSuccess.
+        if (sticker.id != null) {
+            if (!DownloadManager.INSTANCE.isDownloaded(sticker.id, StorageUtils.DirConstants.stickerDir)) {
+                DownloadManager.INSTANCE.download(new DownloadRequest()
+                        .setKey(sticker.id)
+                        .setDir(StorageUtils.DirConstants.stickerDir)
+                        .setCallback(this));
+                progressBar.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+
+        // The previously selected cell goes back to the normal background before this one is
+        // marked.
+        if (selectedView != null) {
+            selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
+        }
+        selectedView = itemView;
+        selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
+
+        // For the "none" cell this posts a null id.
+        EventBus.post(new StickerEvent(sticker.id));
+
+    }
+
+    @Override
+    public void onSuccess() {
+        downloadIcon.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+
+    }
+}

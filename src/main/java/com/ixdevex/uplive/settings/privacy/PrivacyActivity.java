@@ -1,0 +1,101 @@
+package com.ixdevex.uplive.settings.privacy;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+
+import java.util.HashMap;
+
+import unnamed.Logger;
+import unnamed.PrivacyPresenter;
+
+/**
+ * Hosts the privacy page and forwards permission results to it.
+ */
+public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
+
+    private PrivacyFragment privacyFragment;
+    private HashMap _$_findViewCache;
+
+    @Override
+    public PrivacyFragment createFragment() {
+        PrivacyFragment fragment = PrivacyFragment.Companion.newInstance();
+        // Kept so permission results can be routed to the fragment's presenter.
+        this.privacyFragment = fragment;
+        return fragment;
+    }
+
+
+    /**
+     * 请求权限的结果回调
+     *
+     * @param requestCode  请求码
+     * @param permissions  请求的权限组
+     * @param grantResults 请求的权限组状态
+     */
+    @Override
+    public void onRequestPermissionsResult(
+            int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the first result decides grant or deny; an empty result counts as denied.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            PrivacyFragment privacyFragment = this.privacyFragment;
+            if (privacyFragment != null) {
+                PrivacyPresenter presenter = privacyFragment.getPresenter();
+                if (presenter != null) {
+                    presenter.onPermissionGranted();
+                }
+            }
+            Logger.i("onRequestPermissionsResult grantResults PERMISSION_GRANTED");
+        } else {
+            PrivacyFragment privacyFragment2 = this.privacyFragment;
+            if (privacyFragment2 != null) {
+                PrivacyPresenter presenter2 = privacyFragment2.getPresenter();
+                if (presenter2 != null) {
+                    presenter2.onPermissionDenied();
+                }
+            }
+            Logger.i("onRequestPermissionsResult grantResults not PERMISSION_GRANTED");
+        }
+
+        // The fragment also gets the raw result, after the presenter was notified.
+        PrivacyFragment privacyFragment3 = this.privacyFragment;
+        if (privacyFragment3 != null) {
+            privacyFragment3.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public final PrivacyFragment getPrivacyFragment() {
+        return this.privacyFragment;
+    }
+
+    public final void setPrivacyFragment(PrivacyFragment privacyFragment) {
+        this.privacyFragment = privacyFragment;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+
+    }
+
+    /**
+     * Caches lookups by id; a missing view stores null and is looked up again on the next call.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = this.findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+
+        return view;
+    }
+}

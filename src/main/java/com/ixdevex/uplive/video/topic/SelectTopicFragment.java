@@ -1,0 +1,41 @@
+package com.ixdevex.uplive.video.topic;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+
+import unnamed.SelectTopicPresenter;
+import unnamed.SelectTopicView;
+
+/**
+ * 选择话题
+ */
+public class SelectTopicFragment extends BaseUpFragment {
+
+    public static SelectTopicFragment newInstance() {
+        return new SelectTopicFragment();
+    }
+
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The presenter is created in onCreateView, which runs before this callback, so it is
+        // non-null here.
+        SelectTopicView view = (SelectTopicView) presenter.getPageView();
+        // Loads the topic list with query type 102, the same value VideoTopicListFragment uses.
+        view.loadData(102);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new SelectTopicPresenter(this, inflater, container);
+        return presenter.getPageView().getContentView();
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixdevex.uplive.video.topic;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.EventBus;
+import unnamed.FeedInfoEvent;
+import unnamed.Subscribe;
+import unnamed.TopicDetailFragment;
+import unnamed.TopicDetailPresenter;
+import unnamed.TopicUpdateEvent;
+
+/**
+ * Topic detail page; it listens for topic and feed updates for as long as the fragment exists, not
+ * only while its view is shown.
+ */
+public class TopicFragment extends BaseUpFragment {
+
+
+    public static TopicFragment newInstance() {
+        return new TopicFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.register(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.presenter = new TopicDetailPresenter(this, inflater, container);
+        return this.presenter.getPageView().getContentView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.unregister(this);
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(TopicUpdateEvent event) {
+        if (presenter != null && presenter.getPageView() != null) {
+            // Unlike FeedInfoEvent, a null event is not checked here, and updates flagged to skip
+            // are dropped.
+            if (event.getTopic() != null && !event.shouldSkip()) {
+                ((TopicDetailFragment) presenter.getPageView()).onTopicUpdated(event.getTopic());
+            }
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(FeedInfoEvent event) {
+        if (presenter != null && presenter.getPageView() != null && event != null) {
+            if (event.getFeedInfo() != null) {
+                ((TopicDetailFragment) presenter.getPageView()).setFeedInfo(event.getFeedInfo());
+            }
+        }
+    }
+}

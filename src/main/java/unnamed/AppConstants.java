@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Application-wide constants.
+ */
+public class AppConstants {
+
+    public static final String ENABLED_FLAG = "1";
+    /**
+     * 5 * 60 * 1000 = 300000 milliseconds, i.e. five minutes.
+     */
+    public static final int TIMEOUT_MILLIS = 5 * 60 * 1000;
+
+}

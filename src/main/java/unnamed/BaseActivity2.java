@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to Activity.
+ */
+public class BaseActivity2 extends Activity {
+}

@@ -1,0 +1,472 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.base.BaseUpActivity;
+import com.live.uparty.R;
+
+/**
+ * Base page that wraps a DialogFactory and holds one shared loading/message dialog; the show
+ * helpers skip work once the activity is finishing.
+ */
+public abstract class BaseDialogView extends BasePage implements View.OnClickListener {
+    /**
+     * Runs during field initialization, after the BasePage constructor has returned, so the
+     * activity it reads is the one passed to super.
+     */
+    private DialogFactory dialogFactory = new DialogFactory(getBaseActivity());
+
+    /**
+     * Receives the lifecycle dispatches below; every dispatch is skipped while this is null.
+     */
+    public BaseFragment3 callback;
+
+    public void showDialog(int title, int content, int buttonText, int position) {
+        dialogFactory.showDialog(title, content, buttonText, position);
+    }
+
+    public AlertDialog createButtonDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
+        return dialogFactory.createButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+    }
+
+    public AlertDialog createTextButtonDialog(String title, String content, String topButtonText, String bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
+        return dialogFactory.createTextButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+    }
+
+    public void showTitledMessage(String content, String title) {
+        dialogFactory.showTitledMessage(content, title);
+    }
+
+    public AlertDialog createMessageDialog(String title) {
+        return dialogFactory.createMessageDialog(title);
+    }
+
+    public void showErrorDialog(int resId) {
+        if (getBaseActivity().isFinishing()) {
+            return;
+        }
+        dialogFactory.showErrorDialog(resId);
+    }
+
+    public void showResDialog(int resId) {
+        if (getBaseActivity().isFinishing()) {
+            return;
+        }
+        dialogFactory.showResDialog(resId);
+    }
+
+    public void showDualDialog(int resId1, int resId2) {
+        dialogFactory.showDualDialog(resId1, resId2);
+    }
+
+
+    public void showIconDialog(int resId, int duration) {
+        dialogFactory.showIconDialog(resId, duration);
+    }
+
+    public void showItemDialog(int title, int content, int icon) {
+        if (getBaseActivity().isFinishing()) {
+            return;
+        }
+        dialogFactory.showItemDialog(title, content, icon);
+    }
+
+    public void showConfirmDialog(int content, int confirmText, int closeText, DialogInterface.OnClickListener l) {
+        if (getBaseActivity().isFinishing()) {
+            return;
+        }
+        dialogFactory.showConfirmDialog(content, confirmText, closeText, l);
+    }
+
+    public void showTextDialog(String text, String text2) {
+        if (getBaseActivity().isFinishing()) {
+            return;
+        }
+        dialogFactory.showTextDialog(text, text2);
+    }
+
+    public AlertDialog createListDialog(String[] items, DialogInterface.OnClickListener l) {
+        return dialogFactory.createListDialog(items, l);
+    }
+
+    /**
+     * Reads the activity field directly instead of calling getBaseActivity, which returns that
+     * same field.
+     */
+    public void showSingleChoiceDialog(Integer[] res, DialogInterface.OnClickListener l) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        dialogFactory.showSingleChoiceDialog(res, l);
+    }
+
+    /**
+     * Shares the one dialog with showMessageDialog, so a message set there stays in the loading
+     * dialog.
+     */
+    public void showLoadingDialog() {
+        try {
+            if (getBaseActivity().isFinishing()) {
+
+                return;
+            }
+
+            // Built lazily and reused, so repeated calls never stack several loading dialogs.
+            if (dialog == null) {
+                dialog = dialogFactory.createLoadingDialog();
+            }
+            if (dialog.isShowing()) {
+
+                return;
+            }
+            // Not cancelable, so only dismissDialog or releaseResources can close it.
+            dialog.setCancelable(false);
+            dialog.show();
+        } catch (Exception e) {
+            // Show failures such as a bad window token are logged rather than thrown to the
+            // caller.
+            Logger5.logException(e);
+        }
+    }
+
+    public void showNetworkError() {
+        showErrorToast(R.string.net_error, 0, null);
+    }
+
+    /**
+     * The icon and listener are ignored; this only shows a short toast with the text.
+     */
+    public void showErrorToast(int resId, int icon, View.OnClickListener listener) {
+        showToast(resId);
+    }
+
+    public void showLongToast(int resId) {
+        try {
+            // A null activity is not treated as finishing; the toast is still attempted and any
+            // exception is logged.
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeTextRes(getBaseActivity(), resId, Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showLongToastText(CharSequence text) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeText(getBaseActivity(), text, Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showShortToast(int resId) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeTextRes(getBaseActivity(), resId, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showShortToastWithFlag(int resId, boolean flag) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeTextResWithFlag(getBaseActivity(), resId, Toast.LENGTH_SHORT, flag).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showLongText(CharSequence text) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeText(getBaseActivity(), text, Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showLongToastWithFlag(CharSequence text, boolean flag) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeTextWithFlag(getBaseActivity(), text, Toast.LENGTH_LONG, flag).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showToast(int resId) {
+        showShortToast(resId);
+    }
+
+    public void showShortText(String text) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeText(getBaseActivity(), text, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showShortTextWithFlag(String text, boolean flag) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeTextWithFlag(getBaseActivity(), text, Toast.LENGTH_SHORT, flag).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    public void showShortResText(int resId) {
+        // getString runs outside any try block, so an invalid resId throws to the caller.
+        showToastText(getBaseActivity().getString(resId));
+    }
+
+    public void showToastText(String text) {
+        try {
+            if (null != activity && activity.isFinishing()) {
+                return;
+            }
+            ToastUtils.makeText(getBaseActivity(), text, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+    /**
+     * Shows the shared dialog with its message cleared to null.
+     */
+    public Dialog showBlankDialog() {
+        return showDialogWithText(null);
+    }
+
+    public Dialog showDialogWithText(CharSequence text) {
+        return showMessageDialog(text, null);
+    }
+
+    /**
+     * Returns the shared dialog, or null when the host is finishing or destroyed, or when showing
+     * fails.
+     */
+    public Dialog showMessageDialog(CharSequence text, DialogInterface.OnDismissListener l) {
+        // Thrown outside the try, so a call from a background thread reaches the caller instead of
+        // being logged.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+
+            throw new IllegalStateException("Must call from main thread");
+        }
+        try {
+            if (getBaseActivity().isFinishing()) {
+
+                return null;
+            }
+            // Activity.isDestroyed exists only from API 17; older devices fall back to the
+            // fragment manager's state.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (getBaseActivity().isDestroyed()) {
+
+                    return null;
+                }
+            } else {
+                if (fragment != null && fragment.getFragmentManager().isDestroyed()) {
+
+                    return null;
+                }
+            }
+            if (dialog == null) {
+                // The message view is looked up only when the dialog is first created, so it is
+                // cached along with the dialog.
+                dialog = dialogFactory.createLoadingDialog();
+                dialogMessage = (TextView) dialog.findViewById(com.facebook.R.id.text);
+            }
+            if (null != dialogMessage) {
+                dialogMessage.setText(text);
+            }
+            // Replaced on every call, so only the listener from the latest call fires on dismiss.
+            dialog.setOnDismissListener(l);
+            // An already visible dialog is reused; only its text and dismiss listener change.
+            if (dialog.isShowing()) {
+
+                return dialog;
+            }
+            dialog.show();
+
+            return dialog;
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+
+        return null;
+    }
+
+    // 判断UpPage的状态
+    public boolean isUpPageVisible() {
+        // Any activity that is not a BaseUpActivity counts as not visible.
+        if (getBaseActivity() == null || !(getBaseActivity() instanceof BaseUpActivity)) {
+            return false;
+        }
+
+        return ((BaseUpActivity) getBaseActivity()).isStatusBarAdjusted();
+    }
+
+
+    /**
+     * No-op while the activity is finishing, so the shared dialog is then left for the window
+     * teardown.
+     */
+    public void dismissDialog() {
+        try {
+            if (getBaseActivity().isFinishing()) {
+                return;
+            }
+            if (dialog == null) {
+
+                return;
+            }
+            dialog.dismiss();
+        } catch (Exception e) {
+            Logger5.logException(e);
+        }
+    }
+
+
+    public int getColor2(int resId) {
+        return getBaseActivity().getResources().getColor(resId);
+    }
+
+
+    public BaseActivity getBaseActivity() {
+        return activity;
+    }
+
+    public DialogFactory getDialogFactory() {
+        return dialogFactory;
+    }
+
+    public BaseDialogView(@NonNull BaseActivity activity) {
+        super(activity);
+    }
+
+    public BaseDialogView(BaseFragment fragment, LayoutInflater inflater, ViewGroup vg) {
+        super(fragment, inflater, vg);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public int getDimensionSize(int id) {
+        return getBaseActivity().getResources().getDimensionPixelSize(id);
+    }
+
+    private TextView dialogMessage;
+    private Dialog dialog;
+
+    @Nullable
+    public LifecycleOwner getLifecycleOwner() {
+        // Fragment-hosted pages take the fragment's lifecycle, otherwise the activity's.
+        return fragment == null ? activity : fragment;
+    }
+
+    public String getStringOrEmpty(int id) {
+        // Ids of zero or below give an empty string instead of a resource lookup.
+        if (id <= 0) {
+            return "";
+        }
+        return getBaseActivity().getString(id);
+    }
+
+    public void dispatchConfigurationChanged(Configuration newConfig) {
+        if (null != callback)
+            callback.handleConfigurationChanged(newConfig);
+    }
+
+    /**
+     * Clears every pending callback and message first, so none fires after the callback's release.
+     */
+    public void releaseResources() {
+        removeCallbacksAndMessages(null);
+        dismissDialog();
+        if (null != callback)
+            callback.handleRelease();
+    }
+
+    public void dispatchVisibilityChange(boolean voiceOnly) {
+        if (null != callback)
+            callback.handleVisibilityChanged(voiceOnly);
+    }
+
+    public void dispatchResume() {
+        if (null != callback)
+            callback.handleResume();
+    }
+
+    public void dispatchPause() {
+        if (null != callback)
+            callback.handlePause();
+    }
+
+    public void setCallback(BaseFragment3 callback) {
+        this.callback = callback;
+    }
+
+    public AlertDialog createConfirmDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
+        return dialogFactory.createConfirmDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+    }
+
+    public AlertDialog createTitleDialog(String title) {
+        return dialogFactory.createTitleDialog(title);
+    }
+
+    public AlertDialog createTwoLineDialog(String title, String message) {
+        return dialogFactory.createTwoLineDialog(title, message, false);
+    }
+
+    public AlertDialog createFourFieldDialog(String title, String leftButtonStr, String rightButtonStr, String message) {
+        return dialogFactory.createFourFieldDialog(title, leftButtonStr, rightButtonStr, message);
+    }
+
+    public AlertDialog createFieldButtonDialog(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener) {
+        return dialogFactory.createFieldButtonDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener);
+    }
+
+    public AlertDialog createDismissableDialog(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener, DialogInterface.OnDismissListener dismissListener) {
+        return dialogFactory.createDismissableDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener, dismissListener);
+    }
+
+
+}

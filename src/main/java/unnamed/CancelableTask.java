@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CancelableTask<TResult> {
+    void cancel();
+
+    void onComplete(Task<TResult> task);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Response on demand.
+ */
+public interface DataProvider {
+    Response get();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Notified when something is dismissed.
+ */
+public interface DismissListener
+{
+
+	void onDismiss();
+
+}

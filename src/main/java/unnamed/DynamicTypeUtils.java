@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+
+public class DynamicTypeUtils {
+    public static final int typeFirst = 1000;
+    public static final int typeSecond = 1001;
+
+    /**
+     * 是否是动态可见类型
+     */
+    public static boolean isDynamicTypeListed(int dynamicType) {
+        if (1 == dynamicType ||
+                2 == dynamicType ||
+                5 == dynamicType ||
+                7 == dynamicType) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * 是否是包含图片或视频的动态
+     */
+    public static boolean isMediaDynamicType(int dynamicType) {
+        // Media types are a subset of the listed types; type 1 is listed but carries no media.
+        if (2 == dynamicType ||
+                5 == dynamicType ||
+                7 == dynamicType) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Returns the first URL only for media types; otherwise, for an empty list, or on any
+     * exception such as a null model, returns "".
+     */
+    public static String getFirstResourceUrl(FeedInfoModel mFeedInfoModel) {
+        try {
+            if (isMediaDynamicType(mFeedInfoModel.getDynamicType())) {
+                if (AppUtils.isListNotEmpty(mFeedInfoModel.getContent().getResourceUrls())) {
+                    return (String) mFeedInfoModel.getContent().getResourceUrls().get(0);
+                }
+            }
+        } catch (Exception e) {
+            ErrorLog.log(e);
+        }
+        return "";
+    }
+
+
+}

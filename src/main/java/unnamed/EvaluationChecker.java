@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Decides whether to show an app-rating prompt and which kind, based on build flavor and whether a
+ * review already ran today.
+ */
+public final class EvaluationChecker {
+
+    public final void showEvaluation() {
+        try {
+            if (isEvaluationEnabled()) {
+                LogUtil.log("Evaluation,isEnableEvaluation");
+                if (AppConfig.isUplive() || AppConfig.isHaya()) {
+                    LogUtil.log("Evaluation,Uplive haya");
+                    if (AppConfig.isGoogleFlavor()) {
+                        LogUtil.log("Evaluation,Google Flavor");
+                        // The in-app Google Play review is tried once per day. Later calls on the
+                        // same day open the external store page.
+                        if (!UserConfigs.isEvaluationToday()) {
+                            LogUtil.log("Evaluation,Google Flavor  inapp");
+                            GooglePlayEvaluation googlePlayEvaluation = new GooglePlayEvaluation();
+                            googlePlayEvaluation.showInAppReview();
+                        } else {
+                            LogUtil.log("Evaluation,Google Flavor  outapp");
+                            GooglePlayEvaluation googlePlayEvaluation = new GooglePlayEvaluation();
+                            googlePlayEvaluation.showOutAppReview();
+                        }
+                    } else {
+                        LogUtil.log("Evaluation,not Google Flavor  outapp");
+                        new OutAppEvaluation().showOutAppReview();
+                    }
+                } else if (AppConfig.isUparty()) {
+                    LogUtil.log("Evaluation,uparty  outapp");
+                    new OutAppEvaluation().showOutAppReview();
+                }
+            } else {
+                LogUtil.log("Evaluation,isEnableEvaluation=false");
+            }
+        } catch (Exception e) {
+            LogUtil.logError(e.toString());
+            ErrorReporter.INSTANCE.report(e);
+        }
+    }
+
+    public final boolean isEvaluationEnabled() {
+        // Evaluation is offered only to users of grade 50 or higher.
+        boolean validGrade = UserConfigs.getProfileModel().getGrade() >= 50;
+        return validGrade;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.EventListener;
+
+public interface EventHandler<F extends ScheduledFuture<?>> extends EventListener {
+
+    /**
+     * Any exception may be thrown, so callers must handle Exception.
+     */
+    void handle(F event) throws Exception;
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
+
+import java.util.List;
+
+public class FeedCache extends BaseDialogView {
+
+    private FeedView feedView;
+    /**
+     * Static, so it is shared by every instance. This class never reads or writes it.
+     */
+    public static List<FeedInfoModel> feedInfos;
+
+    public FeedCache(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup viewGroup, FeedPublishLocalModel feedPublishLocalModel) {
+        super(baseFragment, inflater, viewGroup);
+        this.feedView = new FeedView(this, inflater, viewGroup, feedPublishLocalModel);
+        // The inner FeedView serves both as the callback and as the view returned by getView.
+        setCallback(this.feedView);
+    }
+
+
+    @Override
+    public AvatarView getView() {
+        return this.feedView;
+    }
+
+    public FeedView getFeedView() {
+        return feedView;
+    }
+
+
+    /**
+     * All messages are ignored.
+     */
+    @Override
+    public void handleMessage(Message msg) {
+
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public class GiftPackItem extends ChatMessageItem {
+
+    @Override
+    public int getType() {
+        // Always 0, which equals TYPE_NONE.
+        return 0;
+    }
+
+    @Override
+    public int getId() {
+        return giftId;
+    }
+
+    @Override
+    @NonNull4
+    public String getIcon() {
+        return giftModel != null ? giftModel.getResId() != 0 ? "res:///" + giftModel.getResId() : giftModel.getIconUrl() : "";
+    }
+
+    @Override
+    @NonNull4
+    public String getTitle() {
+        return giftModel != null ? giftModel.getName() : "";
+    }
+
+    public int giftId;
+    public GiftModel giftModel;
+
+    public static int TYPE_NONE = 0;
+    public static int TYPE_FIRST = 1;
+    public static int TYPE_SECOND = 2;
+    public static int TYPE_THIRD = 3;
+
+    public GiftModel getGiftModel() {
+        return giftModel;
+    }
+
+    public void setGiftId(int giftId) {
+        this.giftId = giftId;
+    }
+
+    public void setGiftModel(GiftModel giftModel) {
+        this.giftModel = giftModel;
+    }
+
+    @Override
+    public String toString() {
+        return "PackGiftModel{" +
+                "giftId=" + giftId +
+                ", giftModel=" + giftModel +
+                '}';
+    }
+
+}

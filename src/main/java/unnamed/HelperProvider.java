@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the CountryFactoryHolder used by implementers.
+ */
+public interface HelperProvider {
+    CountryFactoryHolder getHelper();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless helper.
+ */
+public class IdentityUtils {
+    /**
+     * Returns the input unchanged.
+     */
+    public static int identity(int input) {
+        return input;
+    }
+}

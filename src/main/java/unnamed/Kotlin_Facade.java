@@ -1,0 +1,14 @@
+package unnamed;
+
+@KotlinMetadata(
+	bv = {1, 0, 3},
+	k = 4,
+	d1 = "f66",
+	d2 = {},
+	mv = {1, 4, 1}
+)
+public final class Kotlin_Facade extends KotlinFacadePart {
+	// Private constructor, so no instance can be created.
+	private Kotlin_Facade() {
+	}
+}

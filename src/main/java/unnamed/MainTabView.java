@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ixdevex.base.BaseFragment;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class MainTabView extends BaseDialogView {
+
+    private GradeListView view;
+    public GradePresenter presenter;
+
+    public MainTabView(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+        super(fragment, inflater, container);
+        view = new GradeListView(this, inflater, container);
+        presenter = new GradePresenter(this);
+        setCallback(view);
+    }
+
+    @Override
+    public AvatarView getContentView() {
+        return view;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Event handlers run on the main thread, so they can update the view directly.
+     */
+    @oy6(threadMode = ThreadMode.MAIN)
+    public void onEvent(RefreshEvent event) {
+        if (event.isRefresh()) {
+            view.refresh();
+        }
+    }
+
+    @oy6(threadMode = ThreadMode.MAIN)
+    public void onEvent(GradeChangedEvent event) {
+        view.updateGrade(event.grade);
+    }
+
+    @oy6(threadMode = ThreadMode.MAIN)
+    public void onEvent(GradeSelectEvent event) {
+        view.selectGrade(event.getSelected());
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Message
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.ixdevex.base.BaseFragment
+import com.ixdevex.uplive.chat.chat.ChatActivity
+import com.ixdevex.uplive.chat.chat.ChatFragment
+import com.ixdevex.uplive.chat.friendrequest.FriendRequestActivity
+import com.ixdevex.uplive.chat.friendrequest.FriendRequestFragment
+import com.ixdevex.uplive.chat.greet.GreetingListActivity
+import com.ixdevex.uplive.chat.greet.GreetingListFragment
+import com.ixdevex.uplive.chat.interact.InteractionListActivity
+import com.ixdevex.uplive.chat.interact.InteractionListFragment
+import com.ixdevex.uplive.chat.model.MessageListParam
+import com.ixdevex.uplive.chat.model.UserInfo
+import com.ixdevex.uplive.feed.message.FeedMessageActivity
+import com.ixdevex.uplive.feed.message.FeedMessageFragment
+
+/**
+ * 用于消息列表点击跳转处理的基类
+ */
+
+abstract class MessageListManager
+/**
+ * Routes message-list clicks either to an in-place fragment (fromWhere == 1) or to a separate
+ * activity. A null messageListParam always takes the activity path.
+ */
+constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewGroup?, var messageListParam: MessageListParam? = null) : BaseDialogView(fragment, inflater, container) {
+    private val TAG = "MessageListBaseManager"
+
+    // A fragment already present under this tag is shown again, and the new fragment instance
+    // passed in is discarded. This is why every chat target shares the tag "chat_fragment": a
+    // second chat reuses the first fragment.
+    fun showFragment(fragment: BaseFragment, tag: String) {
+        var fragmentManager = activity.supportFragmentManager
+        if (fragmentManager.findFragmentByTag(tag) != null) {
+            fragmentManager.beginTransaction().show(fragmentManager.findFragmentByTag(tag)!!).commitAllowingStateLoss()
+            Logger5.logDebug(TAG, "addFragmentForLivingRoom fragment = " + fragment + " , tag = " + tag + " ")
+        } else {
+            // With a null messageListParam the container id falls back to 0. State-loss commits
+            // let this run after onSaveInstanceState without throwing.
+            fragmentManager.beginTransaction().add(messageListParam?.parentResId ?: 0, fragment, tag).commitAllowingStateLoss()
+            Logger5.logDebug(TAG, "addFragmentForLivingRoom fragment = " + fragment + " , tag = " + tag + " ")
+        }
+    }
+
+    override fun handleMessage(msg: Message) {
+        when (msg.what) {
+            //// 跳转到IM界面
+            1000 -> {
+                try {
+                    // msg.obj must be a ChatListItem, or the cast throws and the catch below
+                    // swallows it. Other ChatListItem subtypes are silently ignored.
+                    val msgListItem = msg.obj as ChatListItem
+                    if (msgListItem !is ChatListItem2)
+                        return
+                    Logger5.logDebug(TAG, "handleMessage SINGLE_CHAT_JUMP messageListParam = " + messageListParam + " msgListItem = " + msgListItem)
+                    if (messageListParam?.fromWhere == 1) {
+                        var fragment = ChatFragment.newInstanceForUser(msgListItem.chatListModel.getUserInfoShow(), messageListParam, msgListItem.chatListModel.conversationType)
+                        showFragment(fragment, "chat_fragment")
+                    } else {
+                        var bundle = Bundle()
+                        bundle.putParcelable("KEY_USER_INFO", msgListItem.chatListModel.getUserInfoShow())
+                        bundle.putString("conversationType", msgListItem.chatListModel.conversationType)
+                        BaseActivity.actionStart(baseActivity, ChatActivity::class.java, bundle)
+                        // The click is only tracked when user info exists and its uid passes
+                        // UidValidator, and tracking happens after the activity is started.
+                        if (msgListItem.chatListModel.getUserInfoShow() != null && UidValidator.isValid(msgListItem.chatListModel.getUserInfoShow()!!.uid)) {
+                            AnalyticsTracker.trackEventWithValue("im_chatlist_click", msgListItem.chatListModel.getUserInfoShow()!!.uid.toString())
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            //// 跳转到群组IM界面
+            1001 -> {
+                try {
+                    val msgListItem = msg.obj as ChatListItem
+                    if (msgListItem !is ChatListItem2)
+                        return
+                    Logger5.logDebug(TAG, "handleMessage GROUP_CHAT_JUMP messageListParam = " + messageListParam + " msgListItem = " + msgListItem)
+                    if (messageListParam?.fromWhere == 1) {
+                        // The group chat fragment reuses the "chat_fragment" tag, so an already
+                        // added single chat fragment is shown instead of a group one.
+                        var fragment = ChatFragment.newInstanceForGroup(msgListItem.chatListModel.getGroupInfo(), messageListParam, 0)
+                        showFragment(fragment, "chat_fragment")
+                    } else {
+                        var bundle = Bundle()
+                        bundle.putParcelable("KEY_GROUP_INFO", msgListItem.chatListModel.getGroupInfo())
+                        BaseActivity.actionStart(baseActivity, ChatActivity::class.java, bundle)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            //// 跳转到打招呼列表界面
+            1002 -> {
+                Logger5.logDebug(TAG, "handleMessage GREETING_CHAT_JUMP messageListParam = " + messageListParam)
+                if (messageListParam?.fromWhere == 1) {
+                    showFragment(GreetingListFragment.newInstance(messageListParam), "greetlistfragment")
+                } else {
+                    ActivityNavigator.navigate(activity, GreetingListActivity::class.java)
+                    // The same "apply" event value is recorded for both the greeting and the
+                    // interaction list, so analytics cannot tell these two apart.
+                    AnalyticsTracker.trackEventWithValue("im_chatlist_click", "apply")
+                }
+            }
+            //// 跳转到互动列表界面
+            1003 -> {
+                Logger5.logDebug(TAG, "handleMessage INTERRACTION_CHAT_JUMP messageListParam = " + messageListParam)
+                if (messageListParam?.fromWhere == 1) {
+                    showFragment(InteractionListFragment.newInstance(messageListParam), "interactionFragment")
+                } else {
+                    ActivityNavigator.navigate(activity, InteractionListActivity::class.java)
+                    AnalyticsTracker.trackEventWithValue("im_chatlist_click", "apply")
+                }
+            }
+            //// 跳转到IM界面
+            1005 -> {
+                try {
+                    // A non-UserInfo obj makes the cast throw, and the exception is only printed.
+                    // The conversation type is always "chatlist" here, unlike case 1000, which
+                    // takes it from the list model.
+                    var userInfo = msg.obj as UserInfo
+                    Logger5.logDebug(TAG, "handleMessage SINGLE_CHAT_JUMP_WITH_USERINFO messageListParam = " + messageListParam + " userInfo = " + userInfo)
+                    if (messageListParam?.fromWhere == 1) {
+                        var fragment = ChatFragment.newInstanceForUser(userInfo, messageListParam, "chatlist")
+                        showFragment(fragment, "chat_fragment")
+                    } else {
+                        var bundle = Bundle()
+                        bundle.putParcelable("KEY_USER_INFO", userInfo)
+                        bundle.putString("conversationType", "chatlist")
+
+                        BaseActivity.actionStart(baseActivity, ChatActivity::class.java, bundle)
+
+                        if (UidValidator.isValid(userInfo.uid)) {
+                            AnalyticsTracker.trackEventWithValue("im_chatlist_click", userInfo.uid.toString())
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            //// 跳转到请求列表界面
+            1006 -> {
+                Logger5.logDebug(TAG, "handleMessage REQUEST_LIST_JUMP messageListParam = " + messageListParam)
+                if (messageListParam?.fromWhere == 1) {
+                    var fragment = FriendRequestFragment.newInstanceWithParam(messageListParam)
+                    showFragment(fragment, "FriendRequestFragment")
+                } else {
+                    ActivityNavigator.navigate(activity, FriendRequestActivity::class.java)
+                }
+            }
+            //// 跳转到动态列表界面
+            1007 -> {
+                Logger5.logDebug(TAG, "handleMessage DYMIIC_LIST_JUMP messageListParam = " + messageListParam)
+                if (messageListParam?.fromWhere == 1) {
+                    var fragment = FeedMessageFragment.newInstance(messageListParam)
+                    showFragment(fragment, "FeedMessageFragment")
+                } else {
+                    ActivityNavigator.navigate(activity, FeedMessageActivity::class.java)
+                }
+            }
+        }
+    }
+
+
+}

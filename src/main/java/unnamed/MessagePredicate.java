@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MessagePredicate {
+    /**
+     * Single abstract method, so a lambda can serve as a MessagePredicate.
+     */
+    boolean test(Channel channel);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NameResolver {
+    ResolvedName resolve(String str);
+}

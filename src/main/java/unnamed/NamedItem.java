@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Named item
+ */
+
+public interface NamedItem {
+
+    /**
+     * 名称
+     */
+    String getName();
+}

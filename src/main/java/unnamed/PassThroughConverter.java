@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Identity converter: values come back unchanged, and no type check is made in convert.
+ */
+public final class PassThroughConverter implements JsonConverter, ValueConverter {
+
+    @Override
+    public final Object passThrough(Object value) {
+        return value;
+    }
+
+    @Override
+    public final Object convert(Object value, Type type) {
+        return value;
+    }
+
+    @Override
+    public final boolean supports(Class<?> cls) {
+        // The supported types are whatever ConvertibleTypes accepts.
+        return ConvertibleTypes.isSupported(cls);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no members.
+ */
+public final class PkBattleUtils {
+
+
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.ixdevex.uplive.live.model.RoomInfoModel;
+import com.ixdevex.uplive.model.db.TargitLanguage;
+import com.ixdevex.uplive.proto.RoomAnchorLivePrepare;
+import com.ixdevex.uplive.proto.RoomAnchorModPrepare;
+import com.ixdevex.uplive.proto.RoomAnchorQuit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Server results are posted to the message handler under fixed message codes.
+ */
+public class RoomAnchorPresenter extends BaseLiveEngine {
+    public LiveApi roomService2;
+
+    public RoomAnchorPresenter(BaseDialogView messageHandler) {
+        super(messageHandler);
+
+        roomService2 = new RoomApiImpl(messageHandler.getBaseActivity());
+    }
+
+    /**
+     * Falls back to "zh" and "en" both when the table is empty and when the database read throws.
+     */
+    public static List<String> loadLanguages() {
+        try {
+            List<TargitLanguage> languages = DatabaseManager.getDefaultDaoSession().getTargitLanguageDao().loadAll();
+            if (AppUtils.isListEmpty(languages)) {
+                List<String> list = new ArrayList<>();
+                list.add("zh");
+                list.add("en");
+                return list;
+            } else {
+                List<String> list = new ArrayList<>();
+                for (TargitLanguage language : languages) {
+                    list.add(language.getLanguage());
+                }
+                return list;
+            }
+        } catch (Exception e) {
+            Logger5.logError(e);
+            List<String> list = new ArrayList<>();
+            list.add("zh");
+            list.add("en");
+            return list;
+        }
+    }
+
+    /**
+     * No success or error callbacks, so the outcome of quitting is not reported.
+     */
+    public void quitRoom(long roomId) {
+        roomService2.quitAnchorRoom(RoomAnchorQuit.Request.newBuilder()
+                        .setRoomId(roomId).build(),
+                null, null);
+    }
+
+    /**
+     * Result is delivered as message 2054; failures go to the error listener tagged
+     * "getRoomPrepare".
+     */
+    public void prepareRoom(RoomAnchorLivePrepare.Request request) {
+        final int what = 2054;
+        roomService2.prepareLiveRoom(request,
+                new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
+                    @Override
+                    public void onResponse(RoomInfoModel response) {
+                        sendResult(what, response);
+                    }
+                },
+                new RequestErrorListener(messageHandler, "getRoomPrepare"));
+    }
+
+    public void prepareModRoom(long roomId) {
+        final int what = 4128;
+        roomService2.modifyRoomPrepare(RoomAnchorModPrepare.Request.newBuilder()
+                        .setRoomId(roomId).build(),
+                new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
+                    @Override
+                    public void onResponse(RoomInfoModel response) {
+                        sendResult(what, response);
+                    }
+                },
+                new RequestErrorListener(messageHandler, "getSimpleRoomPrepare"));
+    }
+
+    /**
+     * The response is enriched with the request's modify and stream parameters before being posted
+     * as 4130, so receivers get both in one object.
+     */
+    public void startLiveModify(final StreamStartRequest request) {
+        final int what = 4130;
+        roomService2.modifyLiveRoom(request,
+                new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
+                    @Override
+                    public void onResponse(RoomStartResponse response) {
+                        response.setModifyParams(request.getModifyParams());
+                        response.setStreamParams(request.getStreamParams());
+                        messageHandler.sendMessage(messageHandler
+                                .obtainMessage(what, response));
+                    }
+                },
+                new RequestErrorListener(messageHandler, "roomLiveModifyStart"));
+    }
+
+    /**
+     * Same as startLiveModify but carries start parameters and posts as 2056.
+     */
+    public void startLive(final StreamStartRequest request) {
+        final int what = 2056;
+        roomService2.startLiveRoom(request,
+                new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
+                    @Override
+                    public void onResponse(RoomStartResponse response) {
+                        response.setStartParams(request.getStartParams());
+                        response.setStreamParams(request.getStreamParams());
+                        messageHandler.sendMessage(messageHandler
+                                .obtainMessage(what, response));
+                    }
+                },
+                new RequestErrorListener(messageHandler, "liveRoomStart"));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the source object behind an implementation.
+ */
+public interface SourceHolder {
+    PayResultCallback source();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TextMapper {
+    String map(String text);
+    void clear();
+}

@@ -1,0 +1,266 @@
+package unnamed
+
+import android.os.Looper
+import android.text.format.DateUtils
+import com.ixdevex.uplive.gd.ClientReportModelDao
+import com.ixdevex.uplive.model.db.ClientReportModel
+import com.ixdevex.uplive.proto.ReportAppEvent
+import com.ixdevex.uplive.proto.ResultResponse
+import com.google.protobuf.ByteString
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+object Tracker {
+
+    private var requestBuilder: ReportAppEvent.Request.Builder? = null
+    private var lastMills = Long.MAX_VALUE
+    private var lastCount = 0
+    private var clientReportModelDao: ClientReportModelDao? = null
+    private val tag = "Tracker"
+
+    private val DelayedFlushTask = Runnable {
+        // The flush waits 2000 ms on its executor thread on top of the scheduled delay
+        // (reportFlushDuration + 500 ms), so batched events go out at least about 2.5 s after the
+        // last upload call.
+        Thread.sleep(2000)
+        buildRequestBuilder()?.let { builder ->
+            builder.build()?.let { req ->
+                sendRequest(req)
+                // Clears again after sending, so anything added to the builder during the send is
+                // dropped.
+                resetRequestBuilder(null)
+            }
+        }
+    }
+
+    private val entityDao: ClientReportModelDao? get() =
+            DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+
+
+    fun sendRequest(request: ReportAppEvent.Request?, reported: List<ClientReportModel>? = null) {
+        try {
+            // Each reported model is inserted again before sending, so a failed upload still
+            // leaves it stored for ReportUploadTask to retry.
+            reported?.forEach { model -> SaveModelTask(model).also { TaskExecutor.getInstance().execute(it) } }
+            buildReq(SIMClient.ReportAppEvent, request)
+                .success(UploadResultCallback(reported))
+                .request()
+        } catch (e: Exception) {
+            Logger.e(e)
+        }
+    }
+
+
+    /**
+     * Hands over the pending builder and clears it under one lock, so two flushes cannot both send
+     * the same events.
+     */
+    fun buildRequestBuilder(): ReportAppEvent.Request.Builder? {
+        synchronized(this) {
+            val builder = requestBuilder
+            if (builder == null) {
+                return null
+            } else {
+                resetRequestBuilder(null)
+                return builder
+            }
+        }
+    }
+
+    private fun getRequestBuilder(): ReportAppEvent.Request.Builder {
+        synchronized(this) {
+            if (requestBuilder == null)
+                requestBuilder = ReportAppEvent.Request.newBuilder()
+            return requestBuilder!!
+        }
+    }
+
+    fun resetRequestBuilder(builder: ReportAppEvent.Request.Builder?) {
+        synchronized(this) {
+            requestBuilder = builder
+        }
+    }
+
+    fun saveToLocal(models: List<ClientReportModel>?) {
+        synchronized(this) {
+            try {
+                // The list is wrapped in a Ref so the task reads whatever element holds when it
+                // runs.
+                val ref = Ref.ObjectRef<List<ClientReportModel>?>()
+                ref.element = models
+                TaskExecutor.getInstance().execute(SaveToLocalTask(ref))
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    @Synchronized
+    private fun saveModel(model: ClientReportModel?) {
+        try {
+            if (clientReportModelDao == null) {
+                clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.let { it.daoSession.clientReportModelDao }
+            }
+            entityDao?.insert(model)
+        } catch (e: java.lang.Exception) {
+            Logger.e(e)
+        }
+    }
+
+    @Synchronized
+    fun deleteReported(reported: List<ClientReportModel>?) {
+        try {
+            entityDao?.deleteInTx(reported)
+            Logger.d(tag, "delete models ${reported?.size ?: 0}")
+        } catch (e: Exception) {
+            Logger.e(e)
+        }
+    }
+
+    fun upload(request: ReportAppEvent.Request?, reported: List<ClientReportModel>?) {
+        try {
+            val mills = System.currentTimeMillis()
+            // Sends immediately when the reporting window has passed, when enough calls have been
+            // batched, or always in debug builds. lastMills starts at Long.MAX_VALUE, so the first
+            // difference is negative and the first call is batched rather than sent.
+            if (mills - lastMills > ReportConfig.reportDuration || lastCount >= ReportConfig.reportCount || (AppLocale.context.isDebug())) {
+                sendRequest(request, reported)
+                lastMills = mills
+                lastCount = 0
+                resetRequestBuilder(null)
+            } else {
+                // Batched path: events join the shared builder, are persisted, and a delayed flush
+                // is scheduled. Each batched call schedules another flush, and later flushes find
+                // a null builder and return early.
+                lastCount ++
+                getRequestBuilder().addAllEventInfos(request?.eventInfosList)
+
+                saveToLocal(reported)
+
+                TaskExecutor.getInstance().schedule(DelayedFlushTask, ReportConfig.reportFlushDuration+500, TimeUnit.MILLISECONDS)
+            }
+        } catch (e: Exception) {
+            Logger.e(e)
+        }
+    }
+
+    @Deprecated("next future")
+    fun cancel(flag: Int) {
+    }
+
+    fun report(eventId: Long, eventInfo: EventInfo?) {
+        val event = Event(eventId)
+        eventInfo?.let { event.eventParams.putAll(it.data) }
+        val model = event.toClientReportModel()
+        // The event is added to the shared builder before upload, and the request built from it
+        // holds every pending event, not only this one.
+        getRequestBuilder().addEventInfos(ReportAppEvent.EventInfo.parseFrom(ByteString.copyFrom(model.reportData)))
+        // requestBuilder is read here outside the lock, so a concurrent flush or reset may already
+        // have cleared it, which makes the request null.
+        upload(requestBuilder?.build(), listOf(model))
+    }
+
+    class ReportUploadTask(
+        private val models: Ref.ObjectRef<MutableList<ClientReportModel>>,
+        private val requestBuilder: Ref.ObjectRef<ReportAppEvent.Request.Builder>
+    ) : Runnable {
+
+        override fun run() {
+            try {
+                Logger.d(tag, "report local data")
+                if (clientReportModelDao == null) {
+                    clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+                }
+                try {
+                    val leftCount = clientReportModelDao?.count() ?: 0L
+                    // The more events are waiting locally, the shorter the upload interval
+                    when {
+                        leftCount > 500 -> ReportConfig.reportDuration = 20 * DateUtils.SECOND_IN_MILLIS
+                        leftCount > 100 -> ReportConfig.reportDuration = 30 * DateUtils.SECOND_IN_MILLIS
+                        else -> ReportConfig.reportDuration = 60 * DateUtils.SECOND_IN_MILLIS
+                    }
+                    Logger.d(tag, "leftCount $leftCount DURATION ${ReportConfig.reportDuration}")
+                } catch (e: Exception) {
+                    Logger.e(e)
+                }
+
+                // Reads at most 50 stored rows per run. Each one is decoded and restamped with the
+                // current device, channel and user fields before being added.
+                clientReportModelDao?.queryBuilder()?.limit(50)?.list()?.takeIf { CollectionHelper.isNotEmpty(it) }?.let {
+                    models.element.addAll(it)
+                    models.element.forEach { m ->
+                        val eventInfo = ReportAppEvent.EventInfo.parseFrom(ResponseDecoder.decode(m.reportData)).toBuilder()
+                                .apply {
+                                    adjustID = AppLocale.adjustId ?: ""
+                                    channel = AppLocale.channel
+                                    // A failing device-id lookup only skips deviceId. The other
+                                    // fields are still set.
+                                    try {
+                                        this.deviceId = DeviceIdHelper.getDeviceId(AppLocale.context)
+                                    } catch (e: Exception) {
+                                        Logger.e(e)
+                                    }
+                                    this.smd = AppLocale.getSmd()
+                                    uid = UserSession.getUserIdString()
+                                }
+                        requestBuilder.element.addEventInfos(eventInfo.build())
+                    }
+
+                }
+                val request = requestBuilder.element.build()
+                // Goes through upload, so the batching rules above also apply to this locally
+                // stored data.
+                upload(request, models.element)
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
+        }
+    }
+
+    class SaveToLocalTask(private val models: Ref.ObjectRef<List<ClientReportModel>?>) : Runnable {
+
+        override fun run() {
+            try {
+                if (clientReportModelDao == null) {
+                    clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+                }
+                clientReportModelDao?.insertInTx(models.element)
+                // A null list still reaches this line after the insert call, and the !! then
+                // throws, which the catch below logs.
+                Logger.d(tag, "saveToLocal models ${models.element?.size!!}")
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
+        }
+    }
+
+    class SaveModelTask(private val model: ClientReportModel) : Runnable {
+
+        override fun run() {
+            saveModel(model)
+        }
+    }
+
+    class UploadResultCallback(private val models: List<ClientReportModel>?) : ResponseCallbacks.ResponseCallback<ResultResponse.Code> {
+        override fun onResponse(response: ResultResponse.Code?) {
+            // Stored rows are deleted only on SC_SUCCESS. Any other code keeps them for a later
+            // run.
+            if (response == ResultResponse.Code.SC_SUCCESS && models != null) {
+                try {
+                    // On the main thread the database delete is moved to the executor. On any
+                    // other thread it runs inline.
+                    if (android.os.Looper.getMainLooper().thread == Thread.currentThread()) {
+                        TaskExecutor.getInstance().execute(Runnable { deleteReported(models) })
+                    } else {
+                        deleteReported(models)
+                    }
+                } catch (e: java.lang.Exception) {
+                    Logger.e(e)
+                }
+            }
+        }
+    }
+
+
+
+}

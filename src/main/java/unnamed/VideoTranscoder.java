@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.concurrent.Future;
+
+/**
+ * Cuts a time range out of the input video into the output path via {@link Transcoder}.
+ */
+@MinApi(18)
+public class VideoTranscoder {
+    private static final String TAG = "VideoClipper";
+
+    private String inputPath;
+    private String outputPath;
+
+    public Future<Void> exportClip(long startMs, long endMs, OverlayConfig overlay, Transcoder.TranscodeListener listener) throws IOException {
+        // inputPath and outputPath must be set first. A missing input file throws
+        // FileNotFoundException. startMs and endMs bound the clip in milliseconds.
+        return Transcoder.getInstance().transcode(new FileInputStream(inputPath).getFD(), outputPath, new EncoderSettings(), new ClipSource(startMs, endMs), overlay, listener);
+    }
+
+    public String getInputPath() {
+        return inputPath;
+    }
+
+    public void setInputPath(String inputPath) {
+        this.inputPath = inputPath;
+    }
+
+    public String getOutputPath() {
+        return outputPath;
+    }
+
+    public void setOutputPath(String outputPath) {
+        this.outputPath = outputPath;
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
+import com.ixdevex.uplive.model.ResponseBaseModel;
+import com.ixdevex.uplive.model.mall.WithdrawStatusModel;
+import com.ixdevex.uplive.proto.MallWithdrawBind;
+import com.ixdevex.uplive.proto.MallWithdrawExecute;
+import com.ixdevex.uplive.proto.MallWithdrawResult;
+import com.ixdevex.uplive.proto.MallWithdrawSummary;
+import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.utils.PPThirdUtils;
+import com.live.uparty.R;
+
+/**
+ * Drives the withdraw screen: binding, balance, history and execution, reporting outcomes to the
+ * view through the result codes below.
+ */
+public class WithdrawPresenter extends BasePresenter {
+    private FragmentHost view;
+
+    private DiamondExchangeApi api;
+
+    public WithdrawPresenter(FragmentHost view) {
+        super(view);
+        this.view = view;
+        api = new ProfileApi(view.context);
+    }
+
+
+    public final static int CODE_BALANCE_LOADED = 10061;
+    public final static int CODE_BALANCE_FAILED = 10062;
+    public final static int CODE_UNUSED_10063 = 10063;
+    public final static int CODE_WITHDRAW_OK = 10064;
+    public final static int CODE_UNUSED_10065 = 10065;
+    public final static int CODE_ERROR_TOAST = 10066;
+    public final static int CODE_NOT_BOUND_WECHAT = 10067;
+    public final static int CODE_SYSTEM_ERROR = 10068;
+    public final static int CODE_UNUSED_10069 = 10069;
+    public final static int CODE_SUMMARY_OK = 10070;
+    public final static int CODE_SUMMARY_FAILED = 10071;
+    public final static int CODE_UNUSED_10072 = 10072;
+    public final static int CODE_BIND_OK = 10073;
+    public final static int CODE_BIND_FAILED = 10074;
+
+    /**
+     * Binds the authorised account's open and union ids for withdrawals; the blank dialog shown
+     * here is left for the result handler to close.
+     */
+    private void bindAccount(final UserInfoModel userInfo) {
+        view.showBlankDialog();
+        MallWithdrawBind.Request request = MallWithdrawBind.Request.newBuilder()
+                .setOpenid(userInfo.getOpenId())
+                .setUnionId(userInfo.getUnionId())
+                .build();
+        api.bindWithdrawAccount(request, new ApiCallbacks.ResponseListener<ResponseBaseModel>() {
+            @Override
+            public void onResponse(ResponseBaseModel response) {
+                if (response == null || response.getCode() != ResultResponse.Code.SC_SUCCESS) {
+                    sendCode(CODE_BIND_FAILED);
+                } else {
+                    sendResult(CODE_BIND_OK, response);
+                }
+            }
+        }, new ApiCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                // Network errors use the shared code 10000 rather than CODE_BIND_FAILED.
+                sendCode(10000);
+            }
+        });
+    }
+
+    /**
+     * Starts third-party authorisation; cancelling only closes the dialog, while errors report a
+     * bind failure.
+     */
+    public void authorizeChannel(PP_SHARE_CHANNEL channel) {
+        view.showBlankDialog();
+        PPThirdUtils.authorize(view.context, channel, new ShareCallback2() {
+            @Override
+            public void onError(PP_SHARE_CHANNEL channel, Throwable t) {
+                sendCode(CODE_BIND_FAILED);
+            }
+
+            @Override
+            public void onCancel(PP_SHARE_CHANNEL channel) {
+                view.dismissDialog();
+            }
+
+            @Override
+            public void onSuccess(PP_SHARE_CHANNEL channel, UserInfoModel response) {
+                // Both ids are required for binding; if either is missing the bind request is
+                // never sent.
+                if (response == null || response.getOpenId() == null || response.getUnionId() == null) {
+                    sendCode(10000);
+                } else {
+                    bindAccount(response);
+                }
+            }
+        });
+    }
+
+    public void loadSummary(final int pageNo, final boolean isRefresh) {
+        MallWithdrawSummary.Request request = MallWithdrawSummary.Request.newBuilder().setPageNo(pageNo).build();
+        api.getWithdrawSummary(request, new ApiCallbacks.ResponseListener<WithdrawRecordPage>() {
+            @Override
+            public void onResponse(WithdrawRecordPage response) {
+                if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+                    // The extra argument is 1 for a refresh and 0 for a next page, so the view can
+                    // replace or append.
+                    sendResultWithArg(CODE_SUMMARY_OK, response, isRefresh ? 1 : 0);
+                } else {
+                    sendCode(CODE_SUMMARY_FAILED);
+                }
+            }
+        }, new ApiCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                sendCode(10000);
+            }
+        });
+    }
+
+    /**
+     * 查询提现结果
+     */
+    public void queryWithdrawResult(final String transaction_id) {
+        MallWithdrawResult.Request request = MallWithdrawResult.Request.newBuilder().setTransactionId(transaction_id).build();
+        api.getWithdrawResult(request, new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+            @Override
+            public void onResponse(WithdrawStatusModel response) {
+                if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+                    // A successful query also updates the cached rate and money in UserSession
+                    // before the view is notified.
+                    UserSession.setRate(response.getExchangeRate());
+                    UserSession.setMoney(response.getChannel());
+                    sendResult(CODE_WITHDRAW_OK, response);
+                } else {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                }
+            }
+        }, new ApiCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                sendCode(10000);
+            }
+        });
+    }
+
+    /**
+     * Refreshes every wallet field in UserSession from one status response; the field-to-getter
+     * pairing must stay as it is because the view reads these values.
+     */
+    public void loadWithdrawStatus() {
+        api.getWithdrawStatus(new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+            @Override
+            public void onResponse(WithdrawStatusModel response) {
+                if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+                    //更新session的钱包余额、钻石余额、提现兑换比例、范围、币种
+                    UserSession.setRate(response.getExchangeRate());
+                    UserSession.setMoney(response.getChannel());
+                    UserSession.setDiamond(response.getUserId());
+                    UserSession.setMinMoney(response.getLevel());
+                    UserSession.setMaxMoney(response.getVersion());
+                    UserSession.setCurrency(response.getCurrencySymbol());
+
+                    //通知UI更新余额
+                    sendResult(CODE_BALANCE_LOADED, response);
+                } else {
+                    sendCode(CODE_BALANCE_FAILED);
+                }
+            }
+        }, new ApiCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                sendCode(10000);
+            }
+        });
+    }
+
+    public void loadAuthorize() {
+        authorizeChannel(PP_SHARE_CHANNEL.WEIXIN);
+    }
+
+    /**
+     * 执行提现
+     */
+    public void executeWithdraw(final String transactionId, final int bill) {
+        MallWithdrawExecute.Request request = MallWithdrawExecute.Request.newBuilder().setTransactionId(transactionId).setBill(bill).build();
+        api.executeWithdraw(request, new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+            @Override
+            public void onResponse(WithdrawStatusModel response) {
+                if (response == null) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+                    UserSession.setRate(response.getExchangeRate());
+                    UserSession.setMoney(response.getChannel());
+                    sendResult(CODE_WITHDRAW_OK, response);
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_NOT_BIND_WECHAT) {
+                    sendCode(CODE_NOT_BOUND_WECHAT);
+                } else if (response.getCode() == ResultResponse.Code.SC_SYSTEM_ERROR) {
+                    sendResult(CODE_SYSTEM_ERROR, transactionId);
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_not_enough));
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_EXCEED_WITHDRAW_TIMES) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_count));
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_line));
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_WITHDRAW_FREQ_LIMIT) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_frequency));
+                } else if (response.getCode() == ResultResponse.Code.SC_MALL_WITHDRAW_SENDNUM_LIMIT) {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_wx_line));
+                } else {
+                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                }
+            }
+        }, new ApiCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                // Transport errors are treated like a system error, since the withdrawal's outcome
+                // is unknown.
+                sendResult(CODE_SYSTEM_ERROR, transactionId);
+            }
+        });
+    }
+}
