@@ -10,7 +10,7 @@ It compiles, with kotlinc and javac as the build does, every file of src/main/ja
 list keeps out for a stated reason, removes the files with errors and repeats until the rest compiles.
 Files that are not in the first commit (new classes), stubs/, R and protobuf sources must compile.
 """
-import os, re, subprocess, sys, glob, tempfile, shutil
+import os, re, subprocess, sys, glob, tempfile, shutil, fcntl
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -87,6 +87,8 @@ def errors_by_file(text, kotlin=False):
 
 
 def main():
+    # one run at a time on this machine: each takes a few GB
+    lock = open('/tmp/fixpoint.lock', 'w'); fcntl.flock(lock, fcntl.LOCK_EX)
     dry = '--dry' in sys.argv
     show = set()
     a = sys.argv[1:]
@@ -127,7 +129,7 @@ def main():
             with open(args, 'w') as f:
                 f.write('-no-stdlib -no-reflect -jvm-target 1.8 -nowarn -d ' + kout + ' -cp ' + ':'.join(cp) + '\n')
                 f.write('\n'.join(kts + java) + '\n')
-            r = sh(['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
+            r = sh(['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
             bad.update(errors_by_file(r.stdout + r.stderr, kotlin=True))
             if r.returncode and not bad:
                 sys.exit('kotlinc failed without file errors:\n' + (r.stdout + r.stderr)[-4000:])
@@ -138,7 +140,7 @@ def main():
                 f.write('-source 8 -target 8 -encoding UTF-8 -nowarn -proc:none -implicit:none -sourcepath "" '
                         '-Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW -d ' + jout + ' -cp ' + ':'.join([kout] + cp) + '\n')
                 f.write('\n'.join(java) + '\n')
-            r = sh(['javac', '-J-Xmx6g', '@' + args])
+            r = sh(['javac', '-J-Xmx4g', '@' + args])
             bad.update(errors_by_file(r.stdout + r.stderr))
             if r.returncode and not bad:
                 sys.exit('javac failed without file errors:\n' + (r.stdout + r.stderr)[-4000:])
