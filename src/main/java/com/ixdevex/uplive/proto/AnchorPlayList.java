@@ -47,7 +47,7 @@ public final class AnchorPlayList {
                             ".List.AnchorInfo\"\200\001\n\nAnchorInfo\022\013\n\003uid\030\001 " +
                             "\001(\003\022\020\n\010username\030\002 \001(\t\022\016\n\006avatar\030\003 \001(\t\022\r\n\005" +
                             "grade\030\005 \001(\005\022\021\n\tbeginTime\030\006 \001(\003\022\017\n\007endTime" +
-                            "\030\007 \001(\003\022\020\n\010category\030\010 \001(\005B,\n\031com.ixdevex" +
+                            "\030\007 \001(\003\022\020\n\010category\030\010 \001(\005B+\n\030com.ixdevex" +
                             ".uplive.proto\242\002\016AnchorPlayListb\006proto3"
             }, new Descriptors.FileDescriptor[0]);
 

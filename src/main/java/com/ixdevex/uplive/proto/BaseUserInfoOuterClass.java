@@ -1188,6 +1188,11 @@ public final class BaseUserInfoOuterClass {
         }
 
         @Override
+        public Parser<BaseUserInfo> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
         public BaseUserInfo getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }

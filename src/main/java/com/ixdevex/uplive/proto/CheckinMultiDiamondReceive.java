@@ -162,6 +162,10 @@ public final class CheckinMultiDiamondReceive {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
     public static CheckinMultiDiamondReceive.Response.Builder newBuilder(CheckinMultiDiamondReceive.Response prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }

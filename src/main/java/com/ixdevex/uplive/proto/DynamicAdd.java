@@ -2534,7 +2534,7 @@ public final class DynamicAdd {
                         "(\t\"\201\001\n\010Response\022\013\n\003rid\030\001 \001(\003\022\021\n\tdynamicI" +
                         "d\030\002 \001(\003\022\022\n\ncreateTime\030\003 \001(\005\022\024\n\014reviewSta" +
                         "tus\030\004 \001(\005\022+\n\020dynamicShareInfo\030\005 \001(\0132\021.Dy" +
-                        "namicShareInfoB(\n\031com.ixdevex.uplive.pr" +
+                        "namicShareInfoB'\n\030com.ixdevex.uplive.pr" +
                         "oto\242\002\nDynamicAddb\006proto3"
         };
         // The dependency descriptors must be passed in so the nested types, DynamicUserInfo,

@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class DynamicAnchorLiveInfoOuterClass {
-    private static Descriptor descriptor;
+    private static FileDescriptor descriptor;
     private static final Descriptor internal_static_DynamicAnchorLiveInfo_descriptor;
     private static final FieldAccessorTable internal_static_DynamicAnchorLiveInfo_fieldAccessorTable;
 

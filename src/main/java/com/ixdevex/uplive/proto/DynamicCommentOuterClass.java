@@ -1577,7 +1577,7 @@ public final class DynamicCommentOuterClass {
                         "\030\006 \001(\0132\020.DynamicUserInfo\022\'\n\rreplyUserInf" +
                         "o\030\007 \001(\0132\020.DynamicUserInfo\022\022\n\ncreateTime\030" +
                         "\010 \001(\005\022\022\n\nupdateTime\030\t \001(\005\022\016\n\006status\030\n \001" +
-                        "(\005B\033\n\031com.ixdevex.uplive.protob\006proto3"
+                        "(\005B\032\n\030com.ixdevex.uplive.protob\006proto3"
         };
         // The dependency descriptors must be ready before this file's descriptor can be built,
         // because the message fields refer to their types.

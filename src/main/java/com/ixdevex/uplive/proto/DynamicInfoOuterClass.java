@@ -3842,7 +3842,7 @@ public final class DynamicInfoOuterClass {
       "picName\030\023 \001(\t\022\017\n\007musicId\030\024 \001(\003\022\021\n\tmusicNa" +
       "me\030\025 \001(\t\022\020\n\010musicUrl\030\026 \001(\t\022\017\n\007example\030\027 \001" +
       "(\005\022\016\n\006isNews\030\030 \001(\005\022\n\n\002ab\030\031 \001(\t\022\024\n\014squareS" +
-      "tatus\030\032 \001(\005B\033\n\031com.ixdevex.uplive.protob" +
+      "tatus\030\032 \001(\005B\032\n\030com.ixdevex.uplive.protob" +
       "\006proto3"
     };
     // The dependency descriptors are passed in so that the nested message types named in this

@@ -647,6 +647,12 @@ public final class DynamicNearbysInfoOuterClass {
                 }
             }
 
+            public DynamicNearbysInfoOuterClass.DynamicNearbysInfo.Builder clearDistance() {
+                this.distance_ = DynamicNearbysInfoOuterClass.DynamicNearbysInfo.getDefaultInstance().getDistance();
+                this.onChanged();
+                return this;
+            }
+
             public DynamicNearbysInfoOuterClass.DynamicNearbysInfo.Builder setDistanceBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();

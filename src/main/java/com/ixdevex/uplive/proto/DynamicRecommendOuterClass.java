@@ -52,7 +52,7 @@ public final class DynamicRecommendOuterClass {
             "to\"~\n\020DynamicRecommend\022\"\n\010userInfo\030\001 \001(" +
             "\0132\020.DynamicUserInfo\022\022\n\ndynamicNum\030\002 \001(\005" +
             "\0222\n\014dynamicInfos\030\003 \003(\0132\034.DynamicRecommen" +
-            "dDynamicInfoB\033\n\031com.ixdevex.uplive.prot" +
+            "dDynamicInfoB\032\n\030com.ixdevex.uplive.prot" +
             "ob\006proto3"
     };
     // The file descriptor is built from the serialised schema and linked to the descriptors of the

@@ -33,7 +33,7 @@ public final class DynamicShareInfoOuterClass {
                 "\n\026DynamicShareInfo.proto\"p\n\020DynamicShareInf" +
                         "o\022\020\n\010shareUrl\030\001 \001(\t\022\030\n\020facebookShareUrl\030" +
                         "\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\f\n\004desc\030\004 \001(\t\022\023\n\013pla" +
-                        "tformUrl\030\005 \001(\tB\033\n\031com.ixdevex.uplive.pr" +
+                        "tformUrl\030\005 \001(\tB\032\n\030com.ixdevex.uplive.pr" +
                         "otob\006proto3"
         };
         // The file imports no other proto files.

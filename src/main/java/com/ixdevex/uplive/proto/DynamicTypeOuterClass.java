@@ -281,7 +281,7 @@ public  final class DynamicTypeOuterClass {
 						"PE_DEFAULT\020\000\022\016\n\nIMAGE_TEXT\020\001\022\016\n\nVIDEO_TEXT" +
 						"\020\002\022\013\n\007COMMENT\020\003\022\010\n\004LIKE\020\004\022\020\n\014SCREEN_VIDEO" +
 						"\020\005\022\t\n\005SHARE\020\006\022\021\n\rVIDEO_CAPTURE\020\007\022\016\n\nVIDEO_" +
-						"PLAY\020\010B)\n\031com.ixdevex.uplive.proto\242\002\013Dyn" +
+						"PLAY\020\010B(\n\030com.ixdevex.uplive.proto\242\002\013Dyn" +
 						"amicTypeb\006proto3"
 		};
 		// Built with no dependencies because the file imports no other proto types.

@@ -394,6 +394,11 @@ public final class EmailRegisterPicVerifyGet {
                 maybeForceBuilderInitialization();
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return EmailRegisterPicVerifyGet.internal_static_Email_RegisterPicVerifyGet_Request_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(EmailRegisterPicVerifyGet.Request.class, EmailRegisterPicVerifyGet.Request.Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
@@ -924,6 +929,11 @@ public final class EmailRegisterPicVerifyGet {
                 verifyCode_ = "";
                 picData_ = "";
                 maybeForceBuilderInitialization();
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return EmailRegisterPicVerifyGet.internal_static_Email_RegisterPicVerifyGet_Response_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(EmailRegisterPicVerifyGet.Response.class, EmailRegisterPicVerifyGet.Response.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {

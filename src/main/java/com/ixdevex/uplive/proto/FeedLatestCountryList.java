@@ -114,9 +114,9 @@ public final class FeedLatestCountryList
                     " " +
                     "\u0001(" +
                     "\u0005" +
-                    "B3" +
+                    "B2" +
                     "\n" +
-                    "\u0019" +
+                    "\u0018" +
                     "com.ixdevex.uplive.proto" +
                     "\u00a2" +
                     "\u0002" +

@@ -844,7 +844,7 @@ public final class ImGroupPermission {
                 "\n\035group/ImGroupPermission.proto\022\022ImGroup." +
                         "Permission\"J\n\010Response\022\022\n\npermission\030\001 \001(\005" +
                         "\022\r\n\005limit\030\002 \001(\005\022\r\n\005glnum\030\003 \001(\005\022\014\n\004gnum\030\004" +
-                        " \001(\005B/\n\031com.ixdevex.uplive.proto\242\002\021ImGr" +
+                        " \001(\005B.\n\030com.ixdevex.uplive.proto\242\002\021ImGr" +
                         "oupPermissionb\006proto3"
         };
         // The empty array means this file has no proto imports it depends on.

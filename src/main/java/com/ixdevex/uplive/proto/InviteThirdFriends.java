@@ -3247,7 +3247,7 @@ public final class InviteThirdFriends {
       "irdFriendUPUserInfo\022.\n\021inviteContentList" +
       "\030\002 \003(\0132\023.ThirdInviteContent\"?\n\017ThirdFrie" +
       "ndInfo\022\033\n\010bindType\030\001 \001(\0162\t.BindType\022\017\n\007t" +
-      "hirdId\030\002 \001(\tB0\n\031com.ixdevex.uplive.prot" +
+      "hirdId\030\002 \001(\tB/\n\030com.ixdevex.uplive.prot" +
       "o\242\002\022InviteThirdFriendsb\006proto3"
     };
     // Builds the file descriptor from the serialized data above and links it to the two imported

@@ -1866,6 +1866,10 @@ public final class LiveDetailInfoOuterClass {
                 return LiveDetailInfoOuterClass.internal_static_LiveDetailInfo_descriptor;
             }
 
+            public LiveDetailInfo getDefaultInstanceForType() {
+                return LiveDetailInfo.getDefaultInstance();
+            }
+
             public double getDistance() {
                 return this.distance_;
             }
@@ -3403,6 +3407,10 @@ public final class LiveDetailInfoOuterClass {
 
             public Descriptors.Descriptor getDescriptorForType() {
                 return LiveDetailInfoOuterClass.internal_static_LiveLabel_descriptor;
+            }
+
+            public LiveLabel getDefaultInstanceForType() {
+                return LiveLabel.getDefaultInstance();
             }
 
             public String getExt() {

@@ -35,7 +35,7 @@ public final class LiveInfoOuterClass {
         // names and types read from it have to agree with the hand-written tags in the parse and
         // write code below.
         String[] descriptorData = {"\n\016LiveInfo.proto\"5\n\010LiveInfo\022\014\n\004type\030\001 \001(\005\022\016\n" +
-                "\006roomId\030\002 \001(\003\022\013\n\003uid\030\003 \001(\003B\033\n\031com.ixdevex.uplive.protob\006proto3"};
+                "\006roomId\030\002 \001(\003\022\013\n\003uid\030\003 \001(\003B\032\n\030com.ixdevex.uplive.protob\006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         // Index 0 is the only message type in this file. The accessor table and every
         // getDescriptor() call depend on this lookup.

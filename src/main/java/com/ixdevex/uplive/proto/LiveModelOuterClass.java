@@ -18,7 +18,7 @@ public final class LiveModelOuterClass {
         String[] descriptorData = {"\n\017LiveModel.proto*\221\001\n\tLiveModel\022\010\n\004LIVE\020\000" +
                 "\022\016\n\nMAKEFRIEND\020\001\022\f\n\bGAMELIVE\020\002\022\021\n\rPERMANENTLIV" +
                 "E\020\003\022\013\n\007OBSPUSH\020\004\022\016\n\nLIVE_HOUSE\020\005\022\r\n\tGAME_R" +
-                "OOM\020\006\022\021\n\rGAME_ROOM_VIP\020\007\022\n\n\006AVATAR\020\010B\033\n\031co" +
+                "OOM\020\006\022\021\n\rGAME_ROOM_VIP\020\007\022\n\n\006AVATAR\020\010B\032\n\030co" +
                 "m.ixdevex.uplive.protob\006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     }

@@ -2484,8 +2484,8 @@ public final class LiveShare {
                 "\006 \001(\005\022\020\n\010channles\030\007 \001(\t\022\020\n\010shortUrl\030\010 \001(\t" +
                 "\022)\n\nshareInfos\030\t \003(\0132\025.Live.Share.ShareI" +
                 "nfo\"I\n\tShareInfo\022\036\n\007channel\030\001 \001(\0162\r.Shar" +
-                "eChannel\022\013\n\003url\030\002 \001(\t\022\017\n\007content\030\003 \001(\tB\'" +
-                "\n\031com.ixdevex.uplive.proto\242\002\tLiveShareb\006" +
+                "eChannel\022\013\n\003url\030\002 \001(\t\022\017\n\007content\030\003 \001(\tB&" +
+                "\n\030com.ixdevex.uplive.proto\242\002\tLiveShareb\006" +
                 "proto3"};
         // The dependency's file descriptor must be built first, because the Response and ShareInfo
         // types refer to ShareChannel in it.

@@ -2299,7 +2299,7 @@ public final class MallAvatarFrameBuy {
       "amond\030\001 \001(\003\022#\n\014sendUserInfo\030\002 \001(\0132\r.Bas" +
       "eUserInfo\0228\n\tbuyResult\030\003 \003(\0132%.Mall.Ava" +
       "tarFrameMineList.FrameStatus\022\r\n\005ucoin\030\004 " +
-      "\001(\003B0\n\031com.ixdevex.uplive.proto\242\002\022MallA" +
+      "\001(\003B/\n\030com.ixdevex.uplive.proto\242\002\022MallA" +
       "vatarFrameBuyb\006proto3"
     };
     // The file descriptor is built from the embedded data together with the descriptors of the two

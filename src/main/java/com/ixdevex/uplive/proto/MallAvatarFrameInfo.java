@@ -68,8 +68,8 @@ public final class MallAvatarFrameInfo {
       + "\022ucoinOriginalPrice\030\b \001(\003\022\024\n"
       + "\fcanBuyAmount\030\t \001(\005\022\021\n"
       + "\tlimitType\030\n"
-      + " \001(\005B1\n"
-      + "\031com.ixdevex.uplive.proto\242\002\023MallAvatarFrameInfob\006proto3"
+      + " \001(\005B0\n"
+      + "\030com.ixdevex.uplive.proto\242\002\023MallAvatarFrameInfob\006proto3"
       }, new Descriptors.FileDescriptor[0]);
   /**
    * Index 0 is FrameInfo and index 1 is FramePriceConfig, in the order the descriptor declares

@@ -846,6 +846,17 @@ public final class MallAvatarFrameList {
                 return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
 
+            public Builder clearFrameInfos() {
+                if (this.frameInfosBuilder_ == null) {
+                    this.frameInfos_ = Collections.emptyList();
+                    this.bitField0_ &= -2;
+                    onChanged();
+                } else {
+                    this.frameInfosBuilder_.clear();
+                }
+                return this;
+            }
+
             public Builder removeFrameInfos(int i) {
                 if (this.frameInfosBuilder_ == null) {
                     ensureFrameInfosIsMutable();

@@ -53,7 +53,7 @@ public final class MallAvatarFrameMineList {
                 + "meStatus\0223\n\nframeInfos\030\003 \003(\0132\037.Mall.Avat"
                 + "arFrameInfo.FrameInfo\"B\n\013FrameStatus\022\017\n\007"
                 + "frameId\030\001 \001(\005\022\022\n\nexpireTime\030\002 \001(\003\022\016\n\006sta"
-                + "tus\030\003 \001(\005B1\n\031com.ixdevex.uplive.proto\242\002\023"
+                + "tus\030\003 \001(\005B0\n\030com.ixdevex.uplive.proto\242\002\023"
                 + "AvatarFrameMineListb\006proto3"};
         // The dependency on MallAvatarFrameInfo must be built first, because Response field 3
         // refers to its FrameInfo type.

@@ -294,6 +294,11 @@ public final class MallBackgourndMallIndex {
                 return MallBackgourndMallIndex.internal_static_Mall_BackgourndMallIndex_Request_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return MallBackgourndMallIndex.internal_static_Mall_BackgourndMallIndex_Request_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
+            }
+
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -716,6 +721,11 @@ public final class MallBackgourndMallIndex {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return MallBackgourndMallIndex.internal_static_Mall_BackgourndMallIndex_Response_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return MallBackgourndMallIndex.internal_static_Mall_BackgourndMallIndex_Response_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
             }
 
             private Builder() {

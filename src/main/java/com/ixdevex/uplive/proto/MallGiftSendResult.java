@@ -2571,7 +2571,7 @@ public final class MallGiftSendResult {
                         + "o\030\004 \001(\0132\r.BaseUserInfo\022\022\n\ncomboTimes\030\005 \001"
                         + "(\005\022-\n\025batchedRedPacketInfos\030\006 \003(\0132\016.RedP"
                         + "acketInfo\022\023\n\013hostAccBill\030\007 \001(\003\022\035\n\025firstS"
-                        + "endValuableGift\030\010 \001(\010B0\n\031com.ixdevex.up"
+                        + "endValuableGift\030\010 \001(\010B/\n\030com.ixdevex.up"
                         + "live.proto\242\002\022MallGiftSendResultb\006proto3"
         };
         // The three dependency descriptors must be passed in the order the schema lists its

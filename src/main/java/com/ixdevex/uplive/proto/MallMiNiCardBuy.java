@@ -38,7 +38,7 @@ public final class MallMiNiCardBuy {
   static {
     // The serialized file descriptor, split into pieces for length. The field order it declares
     // must match the accessor names given below.
-    String[] descriptorData = {"\n\025MallMiNiCardBuy.proto\022\020Mall.MiNiCardBuy\"m\n\007Request\022" + "\022\n\nminiCardId\030\001 \001(\005\022\025\n\rtransaction", "Id\030\002 \001(\t\022\027\n\017miniPriceConfig\030\003 \001(" + "\005\022\013\n\003rid\030\004 \003(\003\022\021\n\tisOpenUse\030\005 \001(\005\"\033\n\010Re" + "sponse\022\017\n\007diamond\030\001 \001(\003B-\n\031com.ixdevex" + ".uplive.proto\242\002\017MallMiNiCardBuyb\006proto3"};
+    String[] descriptorData = {"\n\025MallMiNiCardBuy.proto\022\020Mall.MiNiCardBuy\"m\n\007Request\022" + "\022\n\nminiCardId\030\001 \001(\005\022\025\n\rtransaction", "Id\030\002 \001(\t\022\027\n\017miniPriceConfig\030\003 \001(" + "\005\022\013\n\003rid\030\004 \003(\003\022\021\n\tisOpenUse\030\005 \001(\005\"\033\n\010Re" + "sponse\022\017\n\007diamond\030\001 \001(\003B,\n\030com.ixdevex" + ".uplive.proto\242\002\017MallMiNiCardBuyb\006proto3"};
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new Descriptors
           .FileDescriptor[]{});
@@ -250,6 +250,10 @@ public final class MallMiNiCardBuy {
       // The default instance has all fields at their defaults, so a fresh builder is the same as a
       // copy and the merge is skipped.
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -958,6 +962,10 @@ public final class MallMiNiCardBuy {
 
     public Builder toBuilder() {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

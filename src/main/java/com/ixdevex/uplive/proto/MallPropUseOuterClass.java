@@ -965,7 +965,7 @@ public final class MallPropUseOuterClass {
                 "\n\021MallPropUse.proto\"\205\001\n\013MallPropUse\022\016\n\006p" +
                         "ropId\030\001 \001(\005\022\016\n\006giftId\030\002 \001(\t\022\017\n\007useType\030" +
                         "\003 \001(\005\022\020\n\010funcCode\030\004 \001(\005\022\016\n\006amount\030\005 \001(\005\022" +
-                        "\021\n\ttimeLimit\030\006 \001(\005\022\020\n\010deadline\030\007 \001(\005B\033\n\031" +
+                        "\021\n\ttimeLimit\030\006 \001(\005\022\020\n\010deadline\030\007 \001(\005B\032\n\030" +
                         "com.ixdevex.uplive.protob\006proto3"
         };
         // The file descriptor is built from the serialized schema in descriptorData and has no

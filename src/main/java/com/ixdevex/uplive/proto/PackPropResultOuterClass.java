@@ -1249,7 +1249,7 @@ public final class PackPropResultOuterClass {
       "\n\007useType\030\004 \001(\005\022\020\n\010funcCode\030\005 \001(\005\022\016\n\006am" +
       "ount\030\006 \001(\005\022\021\n\ttimeLimit\030\007 \001(\005\022\020\n\010deadlin" +
       "e\030\010 \001(\005\022#\n\014sendUserInfo\030\t \001(\0132\r.BaseUse" +
-      "rInfoB\033\n\031com.ixdevex.uplive.protob\006prot" +
+      "rInfoB\032\n\030com.ixdevex.uplive.protob\006prot" +
       "o3"
     };
     // The BaseUserInfo file descriptor is passed as a dependency because field 9 refers to that

@@ -4769,7 +4769,7 @@ public final class PopUpGet {
                         "tivityInfo\022\027\n\017jumpSpecialType\030\017 \001(\005\"3\n\014A" +
                         "ctivityInfo\022\022\n\nanchorInfo\030\001 \001(\t\022\017\n\007showK" +
                         "ey\030\002 \001(\t\",\n\010Response\022 \n\006popups\030\001 \003(\0132\020.Po",
-                "pUp.Get.PopUpB&\n\031com.ixdevex.uplive.pro" +
+                "pUp.Get.PopUpB%\n\030com.ixdevex.uplive.pro" +
                         "to\242\002\010PopUpGetb\006proto3"
         };
         // The empty dependency array means this descriptor imports no other descriptor file. If a

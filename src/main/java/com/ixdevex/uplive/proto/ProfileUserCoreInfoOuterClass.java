@@ -844,6 +844,11 @@ public final class ProfileUserCoreInfoOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_ProfileUserCoreInfo_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(ProfileUserCoreInfo.class, ProfileUserCoreInfo.Builder.class);
+            }
+
             public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_ProfileUserCoreInfo_descriptor;
             }
@@ -2039,6 +2044,11 @@ public final class ProfileUserCoreInfoOuterClass {
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_UserFamilyInfo_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(UserFamilyInfo.class, UserFamilyInfo.Builder.class);
             }
 
             public static final Descriptors.Descriptor getDescriptor() {

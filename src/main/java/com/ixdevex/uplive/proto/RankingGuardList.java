@@ -3954,7 +3954,7 @@ public final class RankingGuardList {
                         "\nupLiveCode\030\002 \001(\t\022\020\n\010username\030\003 \001(\t\022\016\n\006a" +
                         "vatar\030\004 \001(\t\022\016\n\006gender\030\005 \001(\005\022\r\n\005grade\030\006 \001" +
                         "(\005\022\024\n\014officialAuth\030\007 \001(\005\022\020\n\010vipLevel\030\010 \001" +
-                        "(\005B.\n\031com.ixdevex.uplive.proto\242\002\020Rankin" +
+                        "(\005B-\n\030com.ixdevex.uplive.proto\242\002\020Rankin" +
                         "gGuardListb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

@@ -260,6 +260,10 @@ public final class RankingGuardWithGradeHostList {
             return RankingGuardWithGradeHostList.internal_static_Ranking_GuardWithGradeHostList_guardUserInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(guardUserInfo.class, guardUserInfo.Builder.class);
         }
 
+        private guardUserInfo(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
         private guardUserInfo() {
             this.uid_ = 0L;
             this.url_ = "";
@@ -960,6 +964,10 @@ public final class RankingGuardWithGradeHostList {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RankingGuardWithGradeHostList.internal_static_Ranking_GuardWithGradeHostList_hostInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(hostInfo.class, hostInfo.Builder.class);
+        }
+
+        private hostInfo(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
         }
 
         private hostInfo() {
@@ -2276,6 +2284,10 @@ public final class RankingGuardWithGradeHostList {
             return RankingGuardWithGradeHostList.internal_static_Ranking_GuardWithGradeHostList_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
         }
 
+        private Response(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
         private Response() {
             this.uid_ = 0L;
             this.name_ = "";
@@ -3507,6 +3519,10 @@ public final class RankingGuardWithGradeHostList {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RankingGuardWithGradeHostList.internal_static_Ranking_GuardWithGradeHostList_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class);
+        }
+
+        private Request(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
         }
 
         private Request() {

@@ -4000,7 +4000,7 @@ public final class RankingHostGiftstar {
                         "\017GiftRankingList\030\003 \003(\013" +
                         "2!.Ranking.HostGiftstar.TopHostInfo\022\023\n\013countryCode\030\004 \001(\t\022\027\n\017giftLargePicURL\030\005 \001(\t\022\027\n\017giftSmallPicURL\030\006 \001(\t\"" +
                         "\254\001\n\013TopHostInfo\022\013\n\003uid\030\001 \001(\003\022\022\n\nupLiveCode\030\002 \001(\t\022\020\n\busername\030\003 \001(\t\022\016\n\006avatar\030\004 \001(\t\022\016\n\006gender\030\005 \001(\005\022\r\n\005grade\030\006 \001(\005" +
-                        "\022\023\n\013moneyAmount\030\007 \001(\003\022\024\n\fofficialAuth\030\b \001(\005\022\020\n\bvipLevel\030\t \001(\005B1\n\031com.ixdevex.uplive.proto\242\002\023RankingHostGiftstarb\006proto3"
+                        "\022\023\n\013moneyAmount\030\007 \001(\003\022\024\n\fofficialAuth\030\b \001(\005\022\020\n\bvipLevel\030\t \001(\005B0\n\030com.ixdevex.uplive.proto\242\002\023RankingHostGiftstarb\006proto3"
         };
         Descriptors.FileDescriptor extensions[] = new Descriptors.FileDescriptor[0];
         // An empty dependency array is passed, so the schema must not refer to types from other

@@ -4162,7 +4162,7 @@ public  final class RankingUserSend {
       "\010 \001(\005\022\020\n\010vipLevel\030\t \001(\005\022\023\n\013avatarFrame\030\n" +
       " \001(\t\022\023\n\013familyBrand\030\013 \001(\t\022)\n\010liveInfo\030\014 \001" +
       "(\0132\027.Ranking.AnchorLiveInfo\022\027\n\004live\030\r \001(" +
-      "\0132\t.LiveInfoB-\n\031com.ixdevex.uplive.prot" +
+      "\0132\t.LiveInfoB,\n\030com.ixdevex.uplive.prot" +
       "o\242\002\017RankingUserSendb\006proto3"
     };
     // The two dependencies are passed in the same order as the imports listed inside the

@@ -1850,7 +1850,7 @@ public final class RoomAnchorClientStatusReport {
       "LostCount\030\007 \001(\005\022\014\n\004rate\030\010 \001(\t\022\r\n\005ratio\030\t" +
       " \001(\t\022\021\n\tappStatus\030\n \001(\005\022\023\n\013currentTime\030" +
       "\013 \001(\003\022\016\n\006liveId\030\014 \001(\t\022\016\n\006roomId\030\r \001(\003\022\020\n" +
-      "\010liveType\030\016 \001(\005\022\021\n\taudioRate\030\017 \001(\tB:\n\031c" +
+      "\010liveType\030\016 \001(\005\022\021\n\taudioRate\030\017 \001(\tB9\n\030c" +
       "om.ixdevex.uplive.proto\242\002\034RoomAnchorClie" +
       "ntStatusReportb\006proto3"
     };

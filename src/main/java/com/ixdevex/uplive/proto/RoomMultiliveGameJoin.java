@@ -388,6 +388,11 @@ public final class RoomMultiliveGameJoin {
                 return com.ixdevex.uplive.proto.RoomMultiliveGameJoin.internal_static_Room_MultiliveGameJoin_Request_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return com.ixdevex.uplive.proto.RoomMultiliveGameJoin.internal_static_Room_MultiliveGameJoin_Request_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(com.ixdevex.uplive.proto.RoomMultiliveGameJoin.Request.class, com.ixdevex.uplive.proto.RoomMultiliveGameJoin.Request.Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
@@ -840,6 +845,11 @@ public final class RoomMultiliveGameJoin {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return com.ixdevex.uplive.proto.RoomMultiliveGameJoin.internal_static_Room_MultiliveGameJoin_Response_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return com.ixdevex.uplive.proto.RoomMultiliveGameJoin.internal_static_Room_MultiliveGameJoin_Response_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(com.ixdevex.uplive.proto.RoomMultiliveGameJoin.Response.class, com.ixdevex.uplive.proto.RoomMultiliveGameJoin.Response.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {

@@ -334,6 +334,11 @@ public final class RoomNormalMultiliveMessage {
                 return RoomNormalMultiliveMessage.internal_static_Room_NormalMultiliveMessage_Request_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RoomNormalMultiliveMessage.internal_static_Room_NormalMultiliveMessage_Request_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(RoomNormalMultiliveMessage.Request.class, RoomNormalMultiliveMessage.Request.Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
@@ -445,6 +450,10 @@ public final class RoomNormalMultiliveMessage {
                 return this;
             }
 
+            public long getRoomId() {
+                return roomId_;
+            }
+
             public RoomNormalMultiliveMessage.Request.Builder setRoomId(long value) {
                 roomId_ = value;
                 onChanged();
@@ -455,6 +464,10 @@ public final class RoomNormalMultiliveMessage {
                 roomId_ = 0L;
                 onChanged();
                 return this;
+            }
+
+            public int getMessageType() {
+                return messageType_;
             }
 
             public RoomNormalMultiliveMessage.Request.Builder setMessageType(int value) {
@@ -708,6 +721,11 @@ public final class RoomNormalMultiliveMessage {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return RoomNormalMultiliveMessage.internal_static_Room_NormalMultiliveMessage_Response_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RoomNormalMultiliveMessage.internal_static_Room_NormalMultiliveMessage_Response_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(RoomNormalMultiliveMessage.Response.class, RoomNormalMultiliveMessage.Response.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {

@@ -27,7 +27,7 @@ public final class SearchUserCode {
      * Serialized form of the schema for both messages, linked against the BaseUserInfo file
      * descriptor, which must be available before this one can be built.
      */
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\024SearchUserCode.proto\022\017Search.UserCode\032\022BaseUserInfo.proto\"\035\n\007Request\022\022\n\nupliveCode\030\001 \001(\t\"+\n\bResponse\022\037\n\buserInfo\030\001 \001(\0132\r.BaseUserInfoB,\n\031com.ixdevex.uplive.proto¢\002\016SearchUserCodeb\006proto3"}, new Descriptors.FileDescriptor[]{BaseUserInfoOuterClass.getDescriptor(),});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\024SearchUserCode.proto\022\017Search.UserCode\032\022BaseUserInfo.proto\"\035\n\007Request\022\022\n\nupliveCode\030\001 \001(\t\"+\n\bResponse\022\037\n\buserInfo\030\001 \001(\0132\r.BaseUserInfoB+\n\030com.ixdevex.uplive.proto¢\002\016SearchUserCodeb\006proto3"}, new Descriptors.FileDescriptor[]{BaseUserInfoOuterClass.getDescriptor(),});
     /**
      * Index 0 is the first message type declared in the schema above; the indices must follow
      * declaration order.

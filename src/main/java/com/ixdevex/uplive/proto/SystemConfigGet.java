@@ -2614,7 +2614,7 @@ public  final  class SystemConfigGet {
       "oBitRate\030\004 \001(\005\022\030\n\020keyFrameInterval\030\005 \001(\005" +
       "\022\034\n\024reconnectionInterval\030\006 \001(\005\022\020\n\010hardCo" +
       "de\030\007 \001(\010\022\022\n\nresolution\030\010 \001(\005\022\024\n\014openBeau" +
-      "tity\030\t \001(\010B-\n\031com.ixdevex.uplive.proto\242" +
+      "tity\030\t \001(\010B,\n\030com.ixdevex.uplive.proto\242" +
       "\002\017SystemConfigGetb\006proto3"
     };
     // The schema imports no other files, so the dependency array is empty. The message descriptors

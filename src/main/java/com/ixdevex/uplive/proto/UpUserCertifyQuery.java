@@ -47,7 +47,7 @@ public final class UpUserCertifyQuery {
     static {
         // Serialised file descriptor for the two messages below. The type indexes used further
         // down (0 for Request, 1 for Response) follow the order of the messages in it.
-        String str = "\n\030UpUserCertifyQuery.proto\022\025up.user.certify.query\"P\n\007Request\022\021\n\tcertifyId\030\001 \001(\t\022\020\n\bcertName\030\002 \001(\t\022\016\n\006certNo\030\003 \001(\t\022\020\n\bmobileNo\030\004 \001(\t\"\032\n\bResponse\022\016\n\006passed\030\001 \001(\tB0\n\031com.ixdevex.uplive.proto\u00a2\002\022UpUserCertifyQueryb\006proto3";
+        String str = "\n\030UpUserCertifyQuery.proto\022\025up.user.certify.query\"P\n\007Request\022\021\n\tcertifyId\030\001 \001(\t\022\020\n\bcertName\030\002 \001(\t\022\016\n\006certNo\030\003 \001(\t\022\020\n\bmobileNo\030\004 \001(\t\"\032\n\bResponse\022\016\n\006passed\030\001 \001(\tB/\n\030com.ixdevex.uplive.proto\u00a2\002\022UpUserCertifyQueryb\006proto3";
 
         // Builds the descriptor with no dependencies. Everything after this line reads from it, so
         // this must run first.

@@ -76,7 +76,7 @@ public final class WithdrawStatusLongOuterClass {
                         "\001(\t\022\024\n\014withdrawType\030\t \001(\005\022\'\n\014withdrawRul" +
                         "e\030\n \001(\0132\021.WithdrawRuleLong\022\025\n\rh5Withdraw" +
                         "Url\030\013 \001(\t\022\014\n\004rate\030\014 \001(\002\022\024\n\014quotaMinMony\030" +
-                        "\r \001(\003\022\016\n\006amount\030\016 \001(\005B\033\n\031com.ixdevex.up" +
+                        "\r \001(\003\022\016\n\006amount\030\016 \001(\005B\032\n\030com.ixdevex.up" +
                         "live.protob\006proto3"
         };
         // No dependency descriptors are passed because the file imports no other proto files.
@@ -1601,6 +1601,11 @@ public final class WithdrawStatusLongOuterClass {
                     GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_WithdrawStatusLong_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(WithdrawStatusLong.class, WithdrawStatusLong.Builder.class);
             }
 
             public static final Descriptors.Descriptor
@@ -3588,6 +3593,11 @@ public final class WithdrawStatusLongOuterClass {
                 maybeForceBuilderInitialization();
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_WithdrawRuleLong_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(WithdrawRuleLong.class, WithdrawRuleLong.Builder.class);
+            }
+
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return internal_static_WithdrawRuleLong_descriptor;
@@ -4684,6 +4694,11 @@ public final class WithdrawStatusLongOuterClass {
                     GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_UserDrawChannelConfig_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(UserDrawChannelConfig.class, UserDrawChannelConfig.Builder.class);
             }
 
             public static final Descriptors.Descriptor

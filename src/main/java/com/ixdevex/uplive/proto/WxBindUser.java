@@ -36,8 +36,8 @@ public final class WxBindUser {
                     "sponse\0223\n\020bindUserInfoList\030\001 \003(\0132\031.Wx.Bi" +
                     "ndUser.BindUserInfo\"b\n\014BindUserInfo\022\013\n\003u" +
                     "id\030\001 \001(\003\022\022\n\nupLiveCode\030\002 \001(\t\022\020\n\010userName" +
-                    "\030\003 \001(\t\022\016\n\006avatar\030\004 \001(\t\022\017\n\007feature\030\005 \001(\tB(" +
-                    "\n\031com.ixdevex.uplive.proto\242\002\nWxBindUserb" +
+                    "\030\003 \001(\t\022\016\n\006avatar\030\004 \001(\t\022\017\n\007feature\030\005 \001(\tB'" +
+                    "\n\030com.ixdevex.uplive.proto\242\002\nWxBindUserb" +
                     "\006proto3"}, new Descriptors.FileDescriptor[]{});
 
     /**

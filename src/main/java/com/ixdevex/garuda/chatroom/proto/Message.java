@@ -2964,7 +2964,7 @@ public final class Message {
       + "Type\030\313\001 \001(\005\022\021\n\010liveType\030\314\001 \001(\005\022\013\n\002ab\030\255\002 "
       + "\001(\t\022\021\n\010nodeName\030\256\002 \001(\t\022\022\n\tliveModel\030\257\002 \001"
       + "(\005\022\023\n\nmsgVersion\030\260\002 \001(\001\022\016\n\005msgId\030\261\002 \001(\t\022\020"
-      + "\n\007needAck\030\262\002 \001(\010B.\n\"com.ixdevex.garuda."
+      + "\n\007needAck\030\262\002 \001(\010B-\n!com.ixdevex.garuda."
       + "chatroom.proto\242\002\007Messageb\006proto3"
     };
     // Receives the built file descriptor and stores it for getDescriptor. Returning null means no

@@ -144,7 +144,7 @@ public final class IMConstant {
     "_LOSE_PARAMETER\020\003\022\026\n\022USER_TOKEN_INVALID\020\004" +
     "\022\027\n\023FAIL_USER_NOT_EXIST\020\005\022\026\n\022AUTH_TOKEN_I" +
     "NVALID\020\006\022\014\n\010ERROR_M1\020\007\022\022\n\016USER_FORBIDDEN\020" +
-    "\010B+\n\034com.ixdevex.garuda.im.proto\242\002\nIMCons" +
+    "\010B*\n\033com.ixdevex.garuda.im.proto\242\002\nIMCons" +
     "tantb\006proto3"
         };
         // The callback receives the built FileDescriptor, and that is the only place the
@@ -3734,6 +3734,11 @@ public final class IMConstant {
                     com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
+            }
+
+            protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_UserInfo_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(com.ixdevex.garuda.im.proto.IMConstant.UserInfo.class, com.ixdevex.garuda.im.proto.IMConstant.UserInfo.Builder.class);
             }
 
             public static final com.google.protobuf.Descriptors.Descriptor

@@ -4680,7 +4680,7 @@ public final class IMServerActivity {
       "\t\022\r\n\005model\030\003 \001(\t\"@\n\003Out\022\020\n\010isReconn\030\001 \001(" +
       "\010\022\025\n\reffectiveTime\030\002 \001(\003\022\020\n\010deviceid\030\003 \001" +
       "(\t\";\n\020InternalRegister\022\r\n\005sType\030\001 \001(\005\022\n\n" +
-      "\002ip\030\002 \001(\t\022\014\n\004port\030\003 \001(\005B1\n\034com.ixdevex." +
+      "\002ip\030\002 \001(\t\022\014\n\004port\030\003 \001(\005B0\n\033com.ixdevex." +
       "garuda.im.proto\242\002\020IMServerActivityb\006proto" +
       "3"
     };

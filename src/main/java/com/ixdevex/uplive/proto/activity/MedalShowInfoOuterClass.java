@@ -33,8 +33,8 @@ public final class MedalShowInfoOuterClass {
                                     "\rMedalShowInfo\u0012\u000f\n" +
                                     "\u0007medalId\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
                                     "\bshowSort\u0018\u0002 \u0001(\u0005\u0012%\n" +
-                                    "\tresources\u0018\u0003 \u0003(\u000b2\u0012.MedalResourceInfoB$\n" +
-                                    "\"com.ixdevex.uplive.proto.activityb\u0006proto3"},
+                                    "\tresources\u0018\u0003 \u0003(\u000b2\u0012.MedalResourceInfoB#\n" +
+                                    "!com.ixdevex.uplive.proto.activityb\u0006proto3"},
                     new Descriptors.FileDescriptor[]{MedalResourceInfoOuterClass.getDescriptor()});
     private static final Descriptors.Descriptor internal_static_MedalShowInfo_descriptor =
             getDescriptor().getMessageTypes().get(0);

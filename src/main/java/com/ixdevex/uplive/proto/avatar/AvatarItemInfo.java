@@ -49,7 +49,7 @@ public final class AvatarItemInfo {
                         + ".ItemPriceConfig\022\023\n\013expiresTime\030\026 \001(\003\022\016\n\006sortNo\030\027 \001(\005\022\025\n\rexpiresStatus\030\030 \001("
                         + "\005\"\276\001\n\017ItemPriceConfig\022\n\n\002id\030\001 \001(\003\022\r\n\005price\030\002 \001(\005\022\021\n\tpriceUnit\030\003 \001(\005\022\020\n"
                         + "\btimeUnit\030\004 \001(\t\022\025\n\roriginalPrice\030\005 \001(\005\022\024\n\fdiscountType\030\006 \001(\005\022\025\n\rdiscountValue\030\007 \001(\002\022\024\n\fcanBuyAmount\030\b \001("
-                        + "\005\022\021\n\tlimitType\030\t \001(\005B3\n com.ixdevex.uplive.proto.avatar\242\002\016AvatarItemInfob\006proto3"
+                        + "\005\022\021\n\tlimitType\030\t \001(\005B2\n\037com.ixdevex.uplive.proto.avatar\242\002\016AvatarItemInfob\006proto3"
 
         };
         // Builds the file descriptor from the embedded schema with no dependencies, since the

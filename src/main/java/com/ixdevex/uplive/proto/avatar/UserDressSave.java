@@ -3264,7 +3264,7 @@ public final class UserDressSave {
       "nfo\022\024\n\favatarStatus\030\004 \001(\005\022\013\n\003sex\030\005 \001(\005\022\016" +
       "\n\006height\030\006 \001(\005\"b\n\rDressSaveInfo\022\020\n\010class" +
       "ify\030\001 \001(\005\022\020\n\010itemType\030\002 \001(\005\022\016\n\006itemId\030\003 " +
-      "\001(\003\022\r\n\005color\030\004 \001(\t\022\016\n\006extVal\030\005 \001(\tB6\n com" +
+      "\001(\003\022\r\n\005color\030\004 \001(\t\022\016\n\006extVal\030\005 \001(\tB5\n\037com" +
       ".ixdevex.uplive.proto.avatar\242\002\021UserDres" +
       "sInfoSaveb\006proto3"
     };

@@ -3622,7 +3622,7 @@ public final class FamilyApiInfoPage {
                         "yMemberInfo\022(\n\010taskList\030\t \003(\0132\026.Family.F" +
                         "amilyTaskInfo\022\023\n\013taskEndTime\030\n \001(\003\022\027\n\017to" +
                         "talPointToday\030\013 \001(\003\022\023\n\013secondsLeft\030\014 \001(\004" +
-                        "\022\022\n\nisNewApply\030\r \001(\005B6\n com.ixdevex.upli" +
+                        "\022\022\n\nisNewApply\030\r \001(\005B5\n\037com.ixdevex.upli" +
                         "ve.proto.family\242\002\021FamilyApiInfoPageb\006prot" +
                         "o3"
         };

@@ -4396,7 +4396,7 @@ public final class FamilyApiRank {
                     " \001(\004\022\024\n\014officialAuth\030\010 \001(\005\022\020\n\010vipLevel\030\t" +
                     " \001(\005\022\023\n\013premiumInfo\030\n \001(\t\022\016\n\006rankNo\030\013 \001(" +
                     "\005\022\022\n\nfamilyName\030\014 \001(\t\022\024\n\014familyNotice\030\r " +
-                    "\001(\t\022\020\n\010familyId\030\016 \001(\003B2\n com.ixdevex.up" +
+                    "\001(\t\022\020\n\010familyId\030\016 \001(\003B1\n\037com.ixdevex.up" +
                     "live.proto.family\242\002\rFamilyApiRankb\006proto" +
                     "3"
         };

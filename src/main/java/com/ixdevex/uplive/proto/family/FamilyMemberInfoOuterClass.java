@@ -47,7 +47,7 @@ public final class FamilyMemberInfoOuterClass {
                         "Auth\030\t \001(\005\022\020\n\010vipLevel\030\n \001(\005\022\023\n\013premiumI" +
                         "nfo\030\013 \001(\t\022\r\n\005point\030\014 \001(\003\022\016\n\006roomId\030\r \001(\003" +
                         "\022\023\n\013applyStatus\030\016 \001(\005\022\017\n\007timeStr\030\017 \001(\t\022\017" +
-                        "\n\007timeEnd\030\020 \001(\003\022\020\n\010inviteId\030\021 \001(\003B5\n com." +
+                        "\n\007timeEnd\030\020 \001(\003\022\020\n\010inviteId\030\021 \001(\003B4\n\037com." +
                         "ixdevex.uplive.proto.family\242\002\020FamilyMem" +
                         "berInfob\006proto3"
         };

@@ -35,7 +35,7 @@ public final class FeedPlainBriefList {
                     "\n\035feed/FeedPlainBriefList.proto\022\023Feed.Pla" +
                             "inBriefLIst\"\036\n\007Request\022\023\n\013countryCode\030\001 \001" +
                             "(\t\".\n\010Response\022\017\n\007avatars\030\001 \003(\t\022\021\n\tshowI" +
-                            "ndex\030\002 \001(\005B5\n\036com.ixdevex.uplive.proto.f" +
+                            "ndex\030\002 \001(\005B4\n\035com.ixdevex.uplive.proto.f" +
                             "eed\242\002\022FeedPlainBriefListb\006proto3"
             }, new Descriptors.FileDescriptor[0]);
     /**
@@ -356,6 +356,10 @@ public final class FeedPlainBriefList {
 
         public static Response.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
         }
 
         public static Response.Builder newBuilder(Response prototype) {
@@ -879,6 +883,10 @@ public final class FeedPlainBriefList {
 
         public static Request.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
         }
 
         public static Request.Builder newBuilder(Request prototype) {

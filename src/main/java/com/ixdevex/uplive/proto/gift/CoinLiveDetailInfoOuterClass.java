@@ -41,7 +41,7 @@ public final class CoinLiveDetailInfoOuterClass {
     }
 
     static {
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n$gift/public/CoinLiveDetailInfo.proto\u0012\u0004Coin\u001a\u0014LiveDetailInfo.proto\"?\n\u0012CoinLiveDetailInfo\u0012)\n\u0010upliveDetailInfo\u0018\u0001 \u0001(\u000b2\u000f.LiveDetailInfoB5\n\u001ecom.ixdevex.uplive.proto.gift\u00a2\u0002\u0012CoinLiveDetailInfob\u0006proto3"}, new Descriptors.FileDescriptor[]{LiveDetailInfoOuterClass.getDescriptor()});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n$gift/public/CoinLiveDetailInfo.proto\u0012\u0004Coin\u001a\u0014LiveDetailInfo.proto\"?\n\u0012CoinLiveDetailInfo\u0012)\n\u0010upliveDetailInfo\u0018\u0001 \u0001(\u000b2\u000f.LiveDetailInfoB4\n\u001dcom.ixdevex.uplive.proto.gift\u00a2\u0002\u0012CoinLiveDetailInfob\u0006proto3"}, new Descriptors.FileDescriptor[]{LiveDetailInfoOuterClass.getDescriptor()});
         internal_static_Coin_CoinLiveDetailInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_Coin_CoinLiveDetailInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Coin_CoinLiveDetailInfo_descriptor, new String[]{"UpliveDetailInfo"});
         LiveDetailInfoOuterClass.getDescriptor();

@@ -450,6 +450,10 @@ public final class CoinVideoDetailInfoOuterClass {
          return builder;
       }
 
+      public static CoinVideoDetailInfoOuterClass.CoinVideoDetailInfo getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
       public CoinVideoDetailInfoOuterClass.CoinVideoDetailInfo getDefaultInstanceForType() {
          return DEFAULT_INSTANCE;
       }

@@ -1268,8 +1268,8 @@ public final class GiftoMallUserContributionInfo {
                         "fo.proto\022\nGifto.Mall\032\022BaseUserInfo.proto" +
                         "\"s\n\024UserContributionInfo\022\024\n\014contribution" +
                         "\030\001 \001(\t\022\037\n\010userInfo\030\002 \001(\0132\r.BaseUserInfo\022" +
-                        "\022\n\nuserLabels\030\003 \003(\t\022\020\n\010vipLevel\030\004 \001(\005B@" +
-                        "\n\036com.ixdevex.uplive.proto.gift\242\002\035Gifto" +
+                        "\022\n\nuserLabels\030\003 \003(\t\022\020\n\010vipLevel\030\004 \001(\005B?" +
+                        "\n\035com.ixdevex.uplive.proto.gift\242\002\035Gifto" +
                         "MallUserContributionInfob\006proto3"
         };
         // The descriptor for BaseUserInfo is passed in because field 2 refers to that type;

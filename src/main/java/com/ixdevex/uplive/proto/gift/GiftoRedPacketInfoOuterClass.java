@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class GiftoRedPacketInfoOuterClass {
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n$gift/public/GiftoRedPacketInfo.proto\"s\n\u0012GiftoRedPacketInfo\u0012\u001c\n\u0014redpacketTransaction\u0018\u0001 \u0001(\t\u0012\u0011\n\tbeginTime\u0018\u0002 \u0001(\u0003\u0012\u0015\n\reffectiveTime\u0018\u0003 \u0001(\u0003\u0012\u0015\n\rredPacketType\u0018\u0004 \u0001(\u0005B5\n\u001ecom.ixdevex.uplive.proto.gift\u00a2\u0002\u0012GiftoRedPacketInfob\u0006proto3"}, new Descriptors.FileDescriptor[0]);
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n$gift/public/GiftoRedPacketInfo.proto\"s\n\u0012GiftoRedPacketInfo\u0012\u001c\n\u0014redpacketTransaction\u0018\u0001 \u0001(\t\u0012\u0011\n\tbeginTime\u0018\u0002 \u0001(\u0003\u0012\u0015\n\reffectiveTime\u0018\u0003 \u0001(\u0003\u0012\u0015\n\rredPacketType\u0018\u0004 \u0001(\u0005B4\n\u001dcom.ixdevex.uplive.proto.gift\u00a2\u0002\u0012GiftoRedPacketInfob\u0006proto3"}, new Descriptors.FileDescriptor[0]);
     private static final Descriptors.Descriptor internal_static_GiftoRedPacketInfo_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_GiftoRedPacketInfo_fieldAccessorTable= new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftoRedPacketInfo_descriptor, new String[]{"RedpacketTransaction", "BeginTime", "EffectiveTime", "RedPacketType"});
 

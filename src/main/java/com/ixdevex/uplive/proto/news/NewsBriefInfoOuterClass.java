@@ -1988,7 +1988,7 @@ public final class NewsBriefInfoOuterClass {
                         "\r\n\005cname\030\003 \001(\t\022\r\n\005title\030\004 \001(\t\022\013\n\003pic\030\005" +
                         " \001(\t\022\022\n\ncreateTime\030\006 \001(\003\022\r\n\005label\030\007 \001(\t" +
                         "\022\017\n\007orderId\030\010 \001(\t\022\014\n\004vuid\030\t \001(\003\022\r\n\005h5Ur" +
-                        "l\030\n \001(\tB \n\036com.ixdevex.uplive.proto.ne" +
+                        "l\030\n \001(\tB\037\n\035com.ixdevex.uplive.proto.ne" +
                         "wsb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

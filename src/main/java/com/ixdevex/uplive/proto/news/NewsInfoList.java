@@ -2960,7 +2960,7 @@ public final class NewsInfoList {
                     "Size\030\004 \001(\005\022\016\n\006pageNo\030\005 \001(\005\022\017\n\007country\030\006 " +
                     "\001(\t\"q\n\010Response\022)\n\016newsCategories\030\001 \003(\0132\021" +
                     ".NewsCategoryInfo\022&\n\016newsBriefInfos\030\002 \003(\013" +
-                    "2\016.NewsBriefInfo\022\022\n\ntotalCount\030\003 \001(\005B/\n\036" +
+                    "2\016.NewsBriefInfo\022\022\n\ntotalCount\030\003 \001(\005B.\n\035" +
                     "com.ixdevex.uplive.proto.news\242\002\014NewsInfo" +
                     "Listb\006proto3"
         };

@@ -2870,7 +2870,7 @@ public  final class NewsShareUrl {
       "newsTitle\030\001 \001(\t\022\017\n\007newsUrl\030\002 \001(\t\022,\n\nshar" +
       "eInfos\030\003 \003(\0132\030.NewsShare.Url.ShareInfo\022\020" +
       "\n\010newsDesc\030\004 \001(\t\"8\n\tShareInfo\022\036\n\007channe" +
-      "l\030\001 \001(\0162\r.ShareChannel\022\013\n\003url\030\002 \001(\tB/\n\036" +
+      "l\030\001 \001(\0162\r.ShareChannel\022\013\n\003url\030\002 \001(\tB.\n\035" +
       "com.ixdevex.uplive.proto.news\242\002\014NewsShar" +
       "eUrlb\006proto3"
     };

@@ -40,7 +40,7 @@ public final class NewsStoryList {
                 "\bpageSize\u0018\u0003 \u0001(\u0005\u0012\u000e\n\u0006pageNo\u0018\u0004 \u0001(\u0005\u0012" +
                 "\u000f\n\u0007country\u0018\u0005 \u0001(\t\"Y\n\bResponse\u0012&\n\u000enews" +
                 "BriefInfos\u0018\u0001 \u0003(\u000b2\u000e.NewsBriefInfo\u0012\u0011\n\tnoti" +
-                "ceMsg\u0018\u0002 \u0001(\t\u0012\u0012\n\ntotalCount\u0018\u0003 \u0001(\u0005B0\n\u001ec" +
+                "ceMsg\u0018\u0002 \u0001(\t\u0012\u0012\n\ntotalCount\u0018\u0003 \u0001(\u0005B/\n\u001dc" +
                 "om.ixdevex.uplive.proto.news\u00a2\u0002\rNewsStory" +
                 "Listb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
@@ -153,6 +153,10 @@ public final class NewsStoryList {
         }
 
         public static Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public Response getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -384,6 +388,10 @@ public final class NewsStoryList {
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
+            }
+
+            public Response getDefaultInstanceForType() {
+                return Response.getDefaultInstance();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -869,6 +877,10 @@ public final class NewsStoryList {
             return DEFAULT_INSTANCE;
         }
 
+        public Request getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
@@ -1124,6 +1136,10 @@ public final class NewsStoryList {
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
+            }
+
+            public Request getDefaultInstanceForType() {
+                return Request.getDefaultInstance();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {

@@ -3217,7 +3217,7 @@ public final class PkHistoryInfoOuterClass {
       "stWinningStreak\030\022 \001(\005\022\021\n\tpkStarNum\030\031 \001(\005" +
       "\022\023\n\013totalCombat\030\032 \001(\003\022\025\n\rchangedCombat\030\033" +
       " \001(\005\022\017\n\007pkModel\030\023 \001(\005\022\020\n\010pkResult\030\024 \001(\005\022\016" +
-      "\n\006pkTime\030\025 \001(\003\022\021\n\tisRevenge\030\034 \001(\010B.\n\034com." +
+      "\n\006pkTime\030\025 \001(\003\022\021\n\tisRevenge\030\034 \001(\010B-\n\033com." +
       "ixdevex.uplive.proto.pk\242\002\rPkHistoryInfob" +
       "\006proto3"
     };

@@ -3034,7 +3034,7 @@ public final class PkLevelChange {
                         "Points\030\022 \001(\005\022\r\n\005point\030\023 \001(\005\022\032\n\022levelProt" +
                         "ectPoints\030\024 \001(\005\022\025\n\rchangedPoints\030\025 \001(\005\022\020" +
                         "\n\010pkResult\030\026 \001(\005\022\025\n\rplayLevelWebp\030\027 \001(\010\022" +
-                        "\037\n\027highLevelDrawStarReduce\030\030 \001(\010B.\n\034com." +
+                        "\037\n\027highLevelDrawStarReduce\030\030 \001(\010B-\n\033com." +
                         "ixdevex.uplive.proto.pk\242\002\rPkLevelChang" +
                         "eb\006proto3"
         };

@@ -870,6 +870,16 @@ result_ = value.getNumber();
 onChanged();
 return this;
 }
+/**
+ * <code>.AnchorSign.ApplyTemplateGet.AnchorSignApplyTemplateGetResult result = 1;</code>
+ * @return This builder for chaining.
+ */
+public Builder clearResult() {
+
+result_ = 0;
+onChanged();
+return this;
+}
 
 private List<AnchorSignApplyTemplateInfo.ApplyTemplateParentInfo> templateInfo_ =
 java.util.Collections.emptyList();

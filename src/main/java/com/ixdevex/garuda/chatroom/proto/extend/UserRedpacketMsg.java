@@ -40,7 +40,7 @@ public final class UserRedpacketMsg {
       "oAmount\030\006 \001(\005\022\017\n\007extJson\030\007 \001(\t\"n\n\rRedPac" +
       "ketInfo\022\034\n\024redpacketTransaction\030\001 \001(\t\022\021\n" +
       "\tbeginTime\030\002 \001(\003\022\025\n\reffectiveTime\030\003 \001(\003\022" +
-      "\025\n\rredPacketType\030\004 \001(\005B>\n)com.ixdevex.g" +
+      "\025\n\rredPacketType\030\004 \001(\005B=\n(com.ixdevex.g" +
       "aruda.chatroom.proto.extend\242\002\020UserRedpac" +
       "ketMsgb\006proto3"
     };
@@ -1600,8 +1600,6 @@ public final class UserRedpacketMsg {
       }
       result.giftoAmount_ = giftoAmount_;
       result.extJson_ = extJson_;
-      // A built message has no use for the builder's mutability bits.
-      result.bitField0_ = 0;
       onBuilt();
       return result;
     }
