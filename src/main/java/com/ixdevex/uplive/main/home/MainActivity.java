@@ -134,7 +134,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         // Lite mode skips the presenter entirely, which is why every later presenter call is
         // null-checked.
         if (AppConfig5.isLiteMode()) {
-            AnalyticsInitializer.Companion.init(getApplicationContext());
+            AnalyticsInitializer.INSTANCE.init(getApplicationContext());
         } else {
             this.presenter = new MainPresenter(this);
             // presenter.init() is posted to the main looper so it runs after onCreate returns
