@@ -56,7 +56,7 @@ public interface ChoiceView {
         public static void init(@NonNull4 ChoiceView $this, @NonNull4 final Context c, @NonNull4 AttributeSet attrs) {
             KotlinIntrinsics.checkNotNullParameter(c, "c");
             KotlinIntrinsics.checkNotNullParameter(attrs, "attrs");
-            TypedArray typedArray = c.obtainStyledAttributes(attrs, new int[]{ItemSelectR.attr.choiceMode});
+            TypedArray typedArray = c.obtainStyledAttributes(attrs, new int[]{R.attr.choiceMode});
 
             $this.setChoiceMode(typedArray.getInt(0, 1));
             typedArray.recycle();

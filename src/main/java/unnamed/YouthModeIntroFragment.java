@@ -37,11 +37,11 @@ public final class YouthModeIntroFragment extends ToolbarFragment {
         }
 
         View rootView = this.view;
-        TextView introView = (TextView) rootView.findViewById(AppResources.ViewIds.txtYouthModeIntro3);
+        TextView introView = (TextView) rootView.findViewById(R.id.txtYouthModeIntro3);
         // The app name is formatted into the intro text.
         introView.setText(StringFormatter.format(this.manager.getStringOrEmpty2(R.string.youth_mode_intro_content3), this.manager.getStringOrEmpty2(R.string.app_name)));
         rootView = this.view;
-        ((TextView) rootView.findViewById(AppResources.ViewIds.txtOpenYouthMode)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) rootView.findViewById(R.id.txtOpenYouthMode)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Opens youth mode with argument 1, then finishes this activity so back does not

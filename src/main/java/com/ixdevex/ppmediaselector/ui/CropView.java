@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 
 import unnamed.CropCallbacks;
 import unnamed.Logger5;
-import unnamed.ResourceIds5;
+import com.live.uparty.R;
 
 /**
  * Crop screen made of a zoomable image, an overlay frame and cancel and complete buttons. The crop
@@ -87,11 +87,11 @@ public class CropView extends FrameLayout implements View.OnClickListener {
     }
 
     private void init() {
-        LayoutInflater.from(getContext()).inflate(ResourceIds5.layout.crop_view, this, true);
-        cropDraweeView = findViewById(ResourceIds5.id.crop_drawee_view);
-        mOverlayView = findViewById(ResourceIds5.id.overlay_view);
-        txtComplete = findViewById(ResourceIds5.id.txt_complete);
-        txtCancel = findViewById(ResourceIds5.id.txt_cancel);
+        LayoutInflater.from(getContext()).inflate(R.layout.crop_view, this, true);
+        cropDraweeView = findViewById(R.id.crop_drawee_view);
+        mOverlayView = findViewById(R.id.overlay_view);
+        txtComplete = findViewById(R.id.txt_complete);
+        txtCancel = findViewById(R.id.txt_cancel);
         txtComplete.setOnClickListener(this);
         txtCancel.setOnClickListener(this);
         setOverlayView();
@@ -101,18 +101,18 @@ public class CropView extends FrameLayout implements View.OnClickListener {
      * Overlay setup: a rectangular dimmed area, a crop frame, and a 2x2 grid.
      */
     private void setOverlayView() {
-        mOverlayView.setDimmedColor(getContext().getResources().getColor(ResourceIds5.color.crop_dimmed));
+        mOverlayView.setDimmedColor(getContext().getResources().getColor(R.color.crop_dimmed));
         mOverlayView.setOvalDimmedLayer(false);
 
         mOverlayView.setShowCropFrame(true);
-        mOverlayView.setCropFrameColor(getContext().getResources().getColor(ResourceIds5.color.crop_frame));
-        mOverlayView.setCropFrameStrokeWidth(getContext().getResources().getDimensionPixelSize(ResourceIds5.dimen.crop_frame_stroke_width));
+        mOverlayView.setCropFrameColor(getContext().getResources().getColor(R.color.crop_frame));
+        mOverlayView.setCropFrameStrokeWidth(getContext().getResources().getDimensionPixelSize(R.dimen.crop_frame_stroke_width));
 
         mOverlayView.setShowCropGrid(true);
         mOverlayView.setCropGridRowCount(2);
         mOverlayView.setCropGridColumnCount(2);
-        mOverlayView.setCropGridColor(getContext().getResources().getColor(ResourceIds5.color.crop_grid));
-        mOverlayView.setCropGridStrokeWidth(getContext().getResources().getDimensionPixelSize(ResourceIds5.dimen.crop_grid_stroke_width));
+        mOverlayView.setCropGridColor(getContext().getResources().getColor(R.color.crop_grid));
+        mOverlayView.setCropGridStrokeWidth(getContext().getResources().getDimensionPixelSize(R.dimen.crop_grid_stroke_width));
     }
 
     /**

@@ -46,7 +46,7 @@ import unnamed.CaptureManager;
 import unnamed.CropCallbacks;
 import unnamed.ErrorLogger;
 import unnamed.MediaPicker;
-import unnamed.PickerResources;
+import com.live.uparty.R;
 import unnamed.SelectionManager;
 import unnamed.UriPathResolver;
 
@@ -141,9 +141,9 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
         }
 
         if (selectionSpec.enabled) {
-            setContentView(PickerResources.LayoutIds.activity_ins_style_alternate);
+            setContentView(R.layout.activity_ins_style_alternate);
         } else {
-            setContentView(PickerResources.LayoutIds.activity_ins_style);
+            setContentView(R.layout.activity_ins_style);
         }
         //set orientation
         if (selectionSpec.hasSelectionLimit()) {
@@ -160,31 +160,31 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
             }
             captureManager.setCaptureStrategy(selectionSpec.imageLoader);
         }
-        Toolbar toolbar = findViewById(PickerResources.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowTitleEnabled(false);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationIcon(PickerResources.DrawableIds.ic_navigation_back);
+        toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
 
-        applyButton = findViewById(PickerResources.ViewIds.button_apply);
+        applyButton = findViewById(R.id.button_apply);
         applyButton.setTextColor(themeColor);
         applyButton.setOnClickListener(this);
 
-        fragmentContainer = findViewById(PickerResources.ViewIds.container);
-        emptyView = findViewById(PickerResources.ViewIds.empty_view);
-        appBarLayout = findViewById(PickerResources.ViewIds.app_bar);
-        previewContainer = findViewById(PickerResources.ViewIds.preview_container);
+        fragmentContainer = findViewById(R.id.container);
+        emptyView = findViewById(R.id.empty_view);
+        appBarLayout = findViewById(R.id.app_bar);
+        previewContainer = findViewById(R.id.preview_container);
         appBarLayout.setOnClickListener(this);
-        photoView = findViewById(PickerResources.ViewIds.photo_view);
-        videoSurface = findViewById(PickerResources.ViewIds.video_surface);
+        photoView = findViewById(R.id.photo_view);
+        videoSurface = findViewById(R.id.video_surface);
         videoSurface.getHolder().addCallback(this);
         selectionManager.onCreate(savedInstanceState);
         albumCursorAdapter = new AlbumCursorAdapter(this, null, false);
         albumSpinner = new AlbumSpinner(this);
         albumSpinner.setOnItemSelectedListener(this);
-        albumSpinner.setSelectedTextView((TextView) findViewById(PickerResources.ViewIds.selected_album));
-        albumSpinner.setPopupAnchorView(findViewById(PickerResources.ViewIds.toolbar));
+        albumSpinner.setSelectedTextView((TextView) findViewById(R.id.selected_album));
+        albumSpinner.setPopupAnchorView(findViewById(R.id.toolbar));
         albumSpinner.setAdapter(albumCursorAdapter);
 
 
@@ -199,10 +199,10 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
         // cropView exists only when preview is enabled. onBackPressed checks for null, and
         // showCropper is reached only under the same flag.
         if (selectionSpec.enablePreview) {
-            cropContainer = findViewById(PickerResources.ViewIds.crop_container);
+            cropContainer = findViewById(R.id.crop_container);
             LayoutInflater inflater = LayoutInflater.from(this);
             cropView = (CropView) inflater.inflate(
-                    PickerResources.LayoutIds.view_crop,
+                    R.layout.view_crop,
                     null, false);
             cropContainer.removeAllViews();
             cropContainer.addView(cropView);
@@ -380,7 +380,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
     //widget onClick
     @Override
     public void onClick(View view) {
-        if (view.getId() == PickerResources.ViewIds.button_apply) {
+        if (view.getId() == R.id.button_apply) {
             if (MediaPicker.callback != null) {
                 MediaPicker.callback.onClose();
             }
@@ -582,18 +582,18 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
         if (selectedCount == 0) {
             applyButton.setAlpha(0.5f);
             applyButton.setEnabled(false);
-            applyButton.setText(getString(PickerResources.StringIds.button_apply_default));
+            applyButton.setText(getString(R.string.button_apply_default));
         } else if (selectedCount == 1 && selectionSpec.isSingleSelection()) {
             applyButton.setAlpha(1f);
-            applyButton.setText(PickerResources.StringIds.button_apply_default);
+            applyButton.setText(R.string.button_apply_default);
             applyButton.setEnabled(true);
         } else {
             applyButton.setAlpha(1f);
             applyButton.setEnabled(true);
             if (selectionSpec.enabled) {
-                applyButton.setText(getString(PickerResources.StringIds.button_apply_alternate, selectedCount));
+                applyButton.setText(getString(R.string.button_apply_alternate, selectedCount));
             } else {
-                applyButton.setText(getString(PickerResources.StringIds.button_apply, selectedCount));
+                applyButton.setText(getString(R.string.button_apply, selectedCount));
             }
         }
     }
@@ -601,10 +601,10 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
     private int resolveThemeColor() {
         final TypedValue typedValue = new TypedValue();
         // With resolveRefs true, data holds the final colour value when the attribute is set.
-        if (getTheme().resolveAttribute(PickerResources.AttrIds.apply_text_color, typedValue, true)) {
+        if (getTheme().resolveAttribute(R.attr.apply_text_color, typedValue, true)) {
             return typedValue.data;
         }
-        return ContextCompat.getColor(this, PickerResources.ColorIds.default_apply_text_color);
+        return ContextCompat.getColor(this, R.color.default_apply_text_color);
     }
 
     private void releasePlayer() {
@@ -678,7 +678,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
             MediaSelectionFragment fragment = MediaSelectionFragment.newInstance(version);
             getSupportFragmentManager()
                     .beginTransaction()
-                    .replace(PickerResources.ViewIds.container, fragment, MediaSelectionFragment.class.getSimpleName())
+                    .replace(R.id.container, fragment, MediaSelectionFragment.class.getSimpleName())
                     .commitAllowingStateLoss();
         }
     }

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.DensityUtil;
 import unnamed.LocaleUtils;
 
@@ -63,7 +62,7 @@ public class FerrariPriceLayout extends LinearLayout {
 
         // Index 0 is the text color and index 1 the text size; the size is only applied once
         // applyTextSize is called.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FerrariPriceLayout);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FerrariPriceLayout);
         textSize = a.getDimensionPixelSize(1, defaultTextSize);
         int color = a.getColor(0, getResources().getColor(R.color.feed_status));
         a.recycle();

@@ -16,7 +16,6 @@ import com.ixdevex.uplive.medal.viewpager.lazy.LazyFragmentPagerAdapter
 import com.ixdevex.uplive.webview.WebViewModel
 import com.ixdevex.widgets.itemselect.tab.AnimationTabLayout
 import com.live.uparty.R
-import unnamed.AppResources
 import unnamed.ClickListenerWrapper
 import unnamed.MedalTabAdapter
 import unnamed.Navigator
@@ -63,7 +62,7 @@ open class MedalMainActivity : BaseUpActivity() {
     }
 
     private fun setupViews(type: Int) {
-        val toolBar = UpToolBar(findViewById<View>(AppResources.ViewIds.toolbar), this@MedalMainActivity)
+        val toolBar = UpToolBar(findViewById<View>(R.id.toolbar), this@MedalMainActivity)
         toolBar.setTitleRes(R.string.profile_medal_title)
         toolBar.setRightIcon(R.mipmap.medal_edit_icon)
         toolBar.setRightClickListener(ClickListenerWrapper(View.OnClickListener {
@@ -74,10 +73,10 @@ open class MedalMainActivity : BaseUpActivity() {
         val fragments = arrayOf<Fragment>(MedalListFragment.newInstance(MEDAL_TYPES[0]), MedalListFragment.newInstance(MEDAL_TYPES[1]))
         val titles = arrayOf(resources.getString(R.string.medal_achievement_tab), resources.getString(R.string.medal_activities_tab))
         val adapter = LazyFragmentPagerAdapter(supportFragmentManager, fragments, titles)
-        val viewPage = findViewById<ViewPager>(AppResources.ViewIds.viewPager)
+        val viewPage = findViewById<ViewPager>(R.id.viewPager)
         viewPage.setAdapter(adapter)
 
-        val animationTabLayout = findViewById<AnimationTabLayout>(AppResources.ViewIds.animationTabLayout)
+        val animationTabLayout = findViewById<AnimationTabLayout>(R.id.animationTabLayout)
         animationTabLayout.setupWithViewPager(viewPage, MedalTabAdapter())
         // Type 2 selects the second tab; any other value, including unknown ones, selects the
         // first.
@@ -91,7 +90,7 @@ open class MedalMainActivity : BaseUpActivity() {
         val spannableString = SpannableString(rule)
         // Underlines the whole rule text so it reads as a link to the rules page.
         spannableString.setSpan(UnderlineSpan(), 0, rule.length, 0)
-        val ruleTextView = findViewById<TextView>(AppResources.ViewIds.ruleTextView)
+        val ruleTextView = findViewById<TextView>(R.id.ruleTextView)
         ruleTextView.setText(spannableString)
         ViewClickBinder.bind(ruleTextView) {
             val vm = WebViewModel()

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 
 /**
  * Flow layout: puts children left to right and wraps to a new line when the width runs out. The
@@ -43,7 +42,7 @@ public class AutoNewLineLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
         isSupportRTL = isRTL(context);
         // Index 0 is the horizontal gap and index 1 the vertical gap, both defaulting to 0.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.AutoNewLineLayout);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoNewLineLayout);
         horizontalSpace = a.getDimension(0, 0);
         verticalSpace = a.getDimension(1, 0);
         a.recycle();

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import unnamed.AppResources;
+import com.live.uparty.R;
 import unnamed.Logger5;
 
 /**
@@ -46,7 +46,7 @@ public class CropLinearLayout extends LinearLayout {
         }
 
         // The indexes 0 and 1 read below follow the attribute order of this styleable.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.CropLinearLayout, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CropLinearLayout, defStyleAttr, 0);
         if (typedArray == null) {
             return;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import unnamed.AppResources;
+import com.live.uparty.R;
 
 /**
  * 可吸附、可拖动的 视图组合
@@ -59,7 +59,7 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
         mTouchSlop = configuration.getScaledTouchSlop();
         mFlingVelocity = configuration.getScaledMinimumFlingVelocity();
 
-        TypedArray layoutTypeArray = context.obtainStyledAttributes(attrs, AppResources.styleable.DraggableLayout);
+        TypedArray layoutTypeArray = context.obtainStyledAttributes(attrs, R.styleable.DraggableLayout);
         mSnapMode = layoutTypeArray.getInt(0, SNAP_NONE);
         layoutTypeArray.recycle();
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.AppResources;
+import com.live.uparty.R;
 
 /**
  * ImageView extend 增加两个图片的点击切换
@@ -43,7 +43,7 @@ public class ImageSwitch extends AppCompatImageView implements View.OnClickListe
     }
 
     private void getAttrs(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.ImageSwitch);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageSwitch);
         normalRes = typedArray.getDrawable(2);
         clickedRes = typedArray.getDrawable(1);
         clickSwitch = typedArray.getBoolean(0, true); //默认true 可以切换

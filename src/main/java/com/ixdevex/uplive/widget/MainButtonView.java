@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.AppResources;
+import com.live.uparty.R;
 
 /**
  * Image button that swaps between a default and a selected drawable and can play a short
@@ -28,7 +28,7 @@ public class MainButtonView extends AppCompatImageView {
     public MainButtonView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.MainButtonView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MainButtonView);
         // Styleable indices 0, 1 and 2 are read as the default image, the selected image and the
         // initial selected state. The selected state defaults to true.
         imageDefault = typedArray.getResourceId(0, 0);

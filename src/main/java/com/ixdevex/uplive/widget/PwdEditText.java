@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.KeyboardUtils;
 import unnamed.Logger5;
 
@@ -47,7 +46,7 @@ public class PwdEditText extends AppCompatEditText {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.PwdEditText);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PwdEditText);
         // Styleable index 0 is the maximum length, 1 the underline colour and 2 the dot and text
         // colour.
         maxLength = array.getInt(0, 4);

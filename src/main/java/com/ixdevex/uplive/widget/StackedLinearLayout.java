@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 
 /**
  * 堆叠布局
@@ -33,7 +32,7 @@ public class StackedLinearLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Index 1 is read as the overlap size and index 0 as the reverse flag; both default to no
         // overlap and normal order.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.StackedLinearLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StackedLinearLayout);
         mSize = typedArray.getDimensionPixelSize(1, 0);
         mReverse = typedArray.getBoolean(0, false);
         typedArray.recycle();

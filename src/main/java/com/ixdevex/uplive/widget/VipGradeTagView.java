@@ -14,7 +14,6 @@ import androidx.annotation.IntRange;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.DensityUtil;
 
 public class VipGradeTagView extends LinearLayout {
@@ -40,7 +39,7 @@ public class VipGradeTagView extends LinearLayout {
         memberView = findViewById(R.id.memberView);
         brandView = findViewById(R.id.fansgroupLabel);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.VipGradeAttrs, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VipGradeAttrs, defStyle, 0);
         // A missing attribute gives -1, which setGrade treats as no VIP and stores as 0.
         grade = a.getInteger(0, -1);
         setGrade(grade);

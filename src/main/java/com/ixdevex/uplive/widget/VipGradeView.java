@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 
 public class VipGradeView extends LinearLayout {
 
@@ -47,7 +46,7 @@ public class VipGradeView extends LinearLayout {
         mRight = (ImageView) findViewById(R.id.right);
         mCenter = (TextView) findViewById(R.id.center);
         mCenter.setTypeface(Typeface.DEFAULT_BOLD);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.VipGradeAttrs, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VipGradeAttrs, defStyle, 0);
         // A missing attribute gives grade 0, the plain "VIP" look.
         grade = a.getInteger(0, 0);
         this.setGrade(grade);

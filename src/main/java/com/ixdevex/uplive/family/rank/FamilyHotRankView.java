@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.ImageUrlUtils;
 import unnamed.Navigator;
 import unnamed.TopHostInfoModel;
@@ -99,7 +98,7 @@ public class FamilyHotRankView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.family_hot_rank_top_three, this);
         // Rank is read before initViews, which sizes the avatar from it; reading it later would
         // leave every tile at the first-place size.
-        this.rankPosition = context.obtainStyledAttributes(attributeSet, AppResources.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
+        this.rankPosition = context.obtainStyledAttributes(attributeSet, R.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
         initViews();
     }
 }

@@ -18,7 +18,6 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.Navigator;
@@ -126,7 +125,7 @@ public class FamilyMemberRankView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.family_member_rank_top_three, this);
         // Rank is read before initViews, which sizes the avatar and frame from it.
-        this.rankPosition = context.obtainStyledAttributes(attributeSet, AppResources.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
+        this.rankPosition = context.obtainStyledAttributes(attributeSet, R.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
         initViews();
     }
 }

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 
 /**
  * Vertical icon-plus-label item whose text colour and icon follow whether the privilege is held.
@@ -37,7 +36,7 @@ public class GuardianPrivilegeView extends LinearLayout {
         privilegeText = findViewById(R.id.txtPrivilegeText);
         privilegeIcon = findViewById(R.id.ivPrivilegeIcon);
         //获取配置的属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.GuardianPrivilegeView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GuardianPrivilegeView);
         // Indices 0 to 3 must match the attribute order in the GuardianPrivilegeView styleable:
         // text, unselected image, selected image, hadPrivilege.
         CharSequence text = typedArray.getText(0);

@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.Logger5;
 
 /**
@@ -323,7 +322,7 @@ public class ShimmerLayout extends FrameLayout implements
         // This color clears every buffer at the start of each frame.
         transparentColor = ContextCompat.getColor(context, android.R.color.transparent);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleables.ShimmerLayout);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShimmerLayout);
         // attribute indices: 0 mask mode, 1 mask width, 2 shimmer color
         int shimmerColorResId = ta.getResourceId(2, R.color.black_84);
         int maskModeIndex = ta.getInt(0, 6);//DST_IN

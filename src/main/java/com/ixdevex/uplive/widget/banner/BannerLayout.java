@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AppResources;
 import unnamed.AppUtils;
 import unnamed.Logger5;
 
@@ -141,7 +140,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         if (attrs == null) {
             return;
         }
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.BannerLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BannerLayout);
         mBannerWidth = typedArray.getLayoutDimension(2, 0);
         mBannerHeight = typedArray.getDimensionPixelSize(0, ViewGroup.LayoutParams.MATCH_PARENT);
         bannerStyle = typedArray.getInt(1, 0);

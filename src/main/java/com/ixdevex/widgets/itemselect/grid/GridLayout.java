@@ -65,10 +65,10 @@ public class GridLayout extends ViewGroup {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         setWillNotDraw(false);
         TypedArray typedArray = ThemeUtils.getThemeContext(context).obtainStyledAttributes(attributeSet, R.styleable.g8, defStyleAttr, R.style.m3);
-        setColumnCount(typedArray.getInteger(R.styleable.k8, 0));
-        setItemWidth(typedArray.getLayoutDimension(R.styleable.n8, WIDTH_WRAP_CONTENT));
-        setItemHeight(typedArray.getLayoutDimension(R.styleable.m8, WIDTH_WRAP_CONTENT));
-        setGridDivider(typedArray.getDrawable(R.styleable.l8));
+        setColumnCount(typedArray.getInteger(R.styleable.g8_k8, 0));
+        setItemWidth(typedArray.getLayoutDimension(R.styleable.g8_n8, WIDTH_WRAP_CONTENT));
+        setItemHeight(typedArray.getLayoutDimension(R.styleable.g8_m8, WIDTH_WRAP_CONTENT));
+        setGridDivider(typedArray.getDrawable(R.styleable.g8_l8));
     }
 
     /** Draws the vertical dividers along the first row and the horizontal dividers below every row but the last. */

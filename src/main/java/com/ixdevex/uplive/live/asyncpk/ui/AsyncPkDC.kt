@@ -20,7 +20,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.live.uparty.R
 import unnamed.ActivityNavigator
 import unnamed.AppNavigator
-import unnamed.AppResources
 import unnamed.BaseDialogView
 import unnamed.BaseFragment3
 import unnamed.ClickListener
@@ -39,16 +38,16 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
     }
 
     private fun setRankText(text: String){
-        val pkRankTv = view.findViewById<TextView>(AppResources.ViewIds.asyncPkRankTv)
+        val pkRankTv = view.findViewById<TextView>(R.id.asyncPkRankTv)
         pkRankTv.text = StringFormatter.format(getString(R.string.live_async_pk_ranking), text)
     }
     private fun setWinsText(text: String){
-        val pkWinsTv = view.findViewById<TextView>(AppResources.ViewIds.asyncPkWinsTv)
+        val pkWinsTv = view.findViewById<TextView>(R.id.asyncPkWinsTv)
         pkWinsTv.text = StringFormatter.format(getString(R.string.live_async_pk_wins_1), text)
     }
 
     private fun setStartTimeText(text: String){
-        val pkStartTimeTv = view.findViewById<TextView>(AppResources.ViewIds.asyncPkStartTimeTv)
+        val pkStartTimeTv = view.findViewById<TextView>(R.id.asyncPkStartTimeTv)
         // The format string may carry HTML markup, which fromHtml renders into styled text.
         pkStartTimeTv.text = Html.fromHtml(
             StringFormatter.format(getString(R.string.live_async_pk_start_time), text)
@@ -56,7 +55,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
     }
 
     private fun showTopHosts(list: List<RankingPkBattleWinner.TopHostInfo>?) {
-        val avatarLayout = view.findViewById<StackedLinearLayout>(AppResources.ViewIds.asyncPkAvatarLayout)
+        val avatarLayout = view.findViewById<StackedLinearLayout>(R.id.asyncPkAvatarLayout)
         // Clears earlier avatars first, because showTopHosts runs once from initView and again
         // from bindRankInfo. Without this, each call would append three more views.
         if (avatarLayout.childCount > 0) {
@@ -80,8 +79,8 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
      * 展示奖励
      */
     private fun showRewards(rewardList: MutableList<PkBattleInfoGet.WinnerRewardInfo>) {
-        val rewardRootView = view.findViewById<LinearLayout>(AppResources.ViewIds.asyncPkRewardLl)
-        val recyclerView = view.findViewById<RecyclerView>(AppResources.ViewIds.asyncPkRewardRv)
+        val rewardRootView = view.findViewById<LinearLayout>(R.id.asyncPkRewardLl)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.asyncPkRewardRv)
 
         rewardRootView.visibility = View.VISIBLE
         // The grid is laid out three across and never scrolls on its own, so the reward list
@@ -112,7 +111,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
         inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
             fun bindReward(rewardInfo: PkBattleInfoGet.WinnerRewardInfo) {
-                val rewardIconSd = itemView.findViewById<SimpleDraweeView>(AppResources.ViewIds.asyncPkRewardIconSd)
+                val rewardIconSd = itemView.findViewById<SimpleDraweeView>(R.id.asyncPkRewardIconSd)
                 // Skips reloading when this recycled holder already shows the same URL, which
                 // avoids image flicker on rebind. The tag is set before the load, so a later bind
                 // with another URL always replaces it.
@@ -135,15 +134,15 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
                     else -> "${rewardInfo.name} x${rewardInfo.count}"
                 }
 
-                val name = itemView.findViewById<FocusTextView>(AppResources.ViewIds.asyncPkRewardNameTv)
+                val name = itemView.findViewById<FocusTextView>(R.id.asyncPkRewardNameTv)
                 name.text = showText
 
                 // 过期时间
                 if (rewardInfo.expire == 0L) {
-                    val expireTv = itemView.findViewById<TextView>(AppResources.ViewIds.asyncPkRewardExpireTv)
+                    val expireTv = itemView.findViewById<TextView>(R.id.asyncPkRewardExpireTv)
                     expireTv.visibility = View.GONE
                 } else {
-                    val expireTv = itemView.findViewById<TextView>(AppResources.ViewIds.asyncPkRewardExpireTv)
+                    val expireTv = itemView.findViewById<TextView>(R.id.asyncPkRewardExpireTv)
                     expireTv.visibility = View.VISIBLE
 
                     // The expire value is divided by 86,400,000 ms, so it is treated as a duration
@@ -165,7 +164,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
             setStartTimeText(TimeUtil.formatDateMinute(asyncPkInfo.startTime))
         }
         // 设置异步 PK 开关状态
-        val switch = view.findViewById<SwitchCompat>(AppResources.ViewIds.asyncPkSwitch)
+        val switch = view.findViewById<SwitchCompat>(R.id.asyncPkSwitch)
         switch.isChecked = asyncPkInfo.switch == 1
 
         // The rewards section is revealed only for a non-empty list. It is never hidden again by
@@ -196,7 +195,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
      * This replaces the default handler from initView that opens the rank activity.
      */
     fun setHeaderClickListener(clickListener: View.OnClickListener) {
-        view.findViewById<LinearLayout>(AppResources.ViewIds.asyncPkHeaderLayout)
+        view.findViewById<LinearLayout>(R.id.asyncPkHeaderLayout)
             .setOnClickListener(clickListener)
     }
 
@@ -221,7 +220,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
 
 
         // 初始化开关
-        val switch = view.findViewById<SwitchCompat>(AppResources.ViewIds.asyncPkSwitch)
+        val switch = view.findViewById<SwitchCompat>(R.id.asyncPkSwitch)
         // Only user-initiated changes are sent: bindInfo and toggleSwitch set isChecked
         // programmatically, and the isPressed check keeps those updates from sending message 1000
         // back out. The payload is 1 for on and 0 for off.
@@ -232,7 +231,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
         }
 
         // 胜场榜单点击
-        val headerLayout = view.findViewById<LinearLayout>(AppResources.ViewIds.asyncPkHeaderLayout)
+        val headerLayout = view.findViewById<LinearLayout>(R.id.asyncPkHeaderLayout)
         headerLayout.setOnClickListener(object: ClickListener(){
             override fun onClicked(v: View?) {
                 super.onClicked(v)
@@ -243,7 +242,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
     }
 
     fun getRootView(): View {
-        return view.findViewById<LinearLayout>(AppResources.ViewIds.asyncPkRootView)
+        return view.findViewById<LinearLayout>(R.id.asyncPkRootView)
     }
 
     /**
@@ -251,9 +250,9 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
      * the switch is pressed.
      */
     fun toggleSwitch() {
-        val switch = view.findViewById<SwitchCompat>(AppResources.ViewIds.asyncPkSwitch)
+        val switch = view.findViewById<SwitchCompat>(R.id.asyncPkSwitch)
         val isChecked = switch.isChecked
-        view.findViewById<SwitchCompat>(AppResources.ViewIds.asyncPkSwitch).isChecked= !isChecked
+        view.findViewById<SwitchCompat>(R.id.asyncPkSwitch).isChecked= !isChecked
     }
 
 }

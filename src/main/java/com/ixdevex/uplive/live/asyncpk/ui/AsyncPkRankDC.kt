@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.live.uparty.R
 
 import unnamed.AppNavigator
-import unnamed.AppResources.ViewIds
+import com.live.uparty.R.id as ViewIds
 import unnamed.BaseDialogView
 import unnamed.BaseFragment3
 import unnamed.DisplayUtils

@@ -24,7 +24,6 @@ import com.live.uparty.R;
 import java.util.List;
 
 import unnamed.AppNavigator;
-import unnamed.AppResources;
 import unnamed.BallListModel;
 import unnamed.BallRankMemberModel;
 import unnamed.BalloonManager;
@@ -73,9 +72,9 @@ public final class BalloonBallRankDC extends BaseFragment3 {
      * layout is never hidden again here.
      */
     private void showEmptyOrErrorState(boolean isEmpty) {
-        LinearLayout           noDataLayout  = view.findViewById(AppResources.ViewIds.noDataLayout);
-        ImageView emptyImageView = view.findViewById(AppResources.ViewIds.errorIv);
-        TextView  errorHintTv    = view.findViewById(AppResources.ViewIds.errorHintTv);
+        LinearLayout           noDataLayout  = view.findViewById(R.id.noDataLayout);
+        ImageView emptyImageView = view.findViewById(R.id.errorIv);
+        TextView  errorHintTv    = view.findViewById(R.id.errorHintTv);
         noDataLayout.setVisibility(View.VISIBLE);
         emptyImageView.setImageResource(isEmpty ? R.mipmap.error_empty : R.mipmap.error_net);
         errorHintTv.setText(isEmpty ? presenter.getStringOrEmpty(R.string.empty) : presenter.getStringOrEmpty(R.string.net_error_refresh));
@@ -96,10 +95,10 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             // A rank of 0 means the user is not ranked, so the rank text is hidden rather than
             // showing "0".
             if (curMemberModel.getRank() == 0) {
-                view.findViewById(AppResources.ViewIds.rankTv).setVisibility(View.GONE);
+                view.findViewById(R.id.rankTv).setVisibility(View.GONE);
             } else {
-                view.findViewById(AppResources.ViewIds.rankTv).setVisibility(View.VISIBLE);
-                ((TextView) view.findViewById(AppResources.ViewIds.rankTv)).setText(String.valueOf(curMemberModel.getRank()));
+                view.findViewById(R.id.rankTv).setVisibility(View.VISIBLE);
+                ((TextView) view.findViewById(R.id.rankTv)).setText(String.valueOf(curMemberModel.getRank()));
             }
 
             // 缺少的資料以當前用戶的資料補上
@@ -108,13 +107,13 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                 // substituted values from UserConfigs afterwards.
                 curMemberModel.setAvatar(UserConfigs.getUserAvatarUrl());
             }
-            ((SimpleDraweeView) view.findViewById(AppResources.ViewIds.curAvatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(curMemberModel.getAvatar(), "_100_100"));
+            ((SimpleDraweeView) view.findViewById(R.id.curAvatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(curMemberModel.getAvatar(), "_100_100"));
 
 
             if (TextUtils.isEmpty(curMemberModel.getUserName())) {
                 curMemberModel.setUserName(UserConfigs.getUserName());
             }
-            ((TextView) view.findViewById(AppResources.ViewIds.curUserNameTv)).setText(curMemberModel.getUserName());
+            ((TextView) view.findViewById(R.id.curUserNameTv)).setText(curMemberModel.getUserName());
 
 
             // Gender, grade and VIP grade treat 0 as missing and fall back to the logged-in user's
@@ -122,7 +121,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             if (curMemberModel.getGender() == 0) {
                 curMemberModel.setGender(UserConfigs.getUserGender());
             }
-            ((ImageView) view.findViewById(AppResources.ViewIds.curGenderIv)).setImageResource(DisplayUtils.getGenderIcon(curMemberModel.getGender()));
+            ((ImageView) view.findViewById(R.id.curGenderIv)).setImageResource(DisplayUtils.getGenderIcon(curMemberModel.getGender()));
 
 
             if (curMemberModel.getGrade() == 0) {
@@ -138,16 +137,16 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             // A zero or negative count hides both the gift icon and the "xN" text. The icon is
             // only replaced when a URL is present, so otherwise it keeps its previous image.
             if (curMemberModel.getGiftCount() <= 0) {
-                view.findViewById(AppResources.ViewIds.giftIconLl).setVisibility(View.GONE);
-                view.findViewById(AppResources.ViewIds.giftCountTv).setVisibility(View.GONE);
+                view.findViewById(R.id.giftIconLl).setVisibility(View.GONE);
+                view.findViewById(R.id.giftCountTv).setVisibility(View.GONE);
             } else {
-                view.findViewById(AppResources.ViewIds.giftIconLl).setVisibility(View.VISIBLE);
-                view.findViewById(AppResources.ViewIds.giftCountTv).setVisibility(View.VISIBLE);
-                ((TextView) view.findViewById(AppResources.ViewIds.giftCountTv)).setText("x" + curMemberModel.getGiftCount());
+                view.findViewById(R.id.giftIconLl).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.giftCountTv).setVisibility(View.VISIBLE);
+                ((TextView) view.findViewById(R.id.giftCountTv)).setText("x" + curMemberModel.getGiftCount());
 
                 if (!TextUtils.isEmpty(curMemberModel.getGiftIcon())) {
 
-                    ((SimpleDraweeView) view.findViewById(AppResources.ViewIds.giftIconSd)).setImageURI(curMemberModel.getGiftIcon());
+                    ((SimpleDraweeView) view.findViewById(R.id.giftIconSd)).setImageURI(curMemberModel.getGiftIcon());
                 }
             }
         } catch (Exception e) {
@@ -179,7 +178,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
         if (ballRankModel != null) {
             if (ballRankModel.getRankList().size() > 0) {
 
-                view.findViewById(AppResources.ViewIds.curMemberLayout).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.curMemberLayout).setVisibility(View.VISIBLE);
 
                 bindCurMember(ballRankModel.getCurMember());
 
@@ -201,7 +200,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
 
     @Override
     public void initRecyclerView() {
-        final RecyclerView rvRankList = view.findViewById(AppResources.ViewIds.rankListRv);
+        final RecyclerView rvRankList = view.findViewById(R.id.rankListRv);
         rvRankList.setLayoutManager(new LinearLayoutManager(presenter.activity));
         rvRankList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -273,7 +272,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
              * params. The params are set back so the hierarchy applies the new colour.
              */
             private void applyRankColor(int colorId) {
-                final GenericDraweeHierarchy hierarchy     = ((SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.avatarSd)).getHierarchy();
+                final GenericDraweeHierarchy hierarchy     = ((SimpleDraweeView) itemView.findViewById(R.id.avatarSd)).getHierarchy();
                 RoundingParams               roundingParams = (hierarchy != null) ? hierarchy.getRoundingParams() : null;
                 if (roundingParams != null) {
                     roundingParams.setBorderColor(presenter.getColor2(colorId));
@@ -284,7 +283,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             }
 
             public void bind(@NonNull4 BallRankMemberModel memberModel) {
-                final TextView rankingTv = itemView.findViewById(AppResources.ViewIds.rankingTv);
+                final TextView rankingTv = itemView.findViewById(R.id.rankingTv);
                 // Ranks 1 to 3 replace the number with a medal background, item background and
                 // avatar border colour. Ranks of 3 or below outside 1 to 3 only get the text
                 // cleared.
@@ -321,10 +320,10 @@ public final class BalloonBallRankDC extends BaseFragment3 {
 
                 // With an empty avatar URL the view keeps whatever image it last showed.
                 if (!TextUtils.isEmpty(memberModel.getAvatar())) {
-                    ((SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.avatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(memberModel.getAvatar(), "_100_100"));
+                    ((SimpleDraweeView) itemView.findViewById(R.id.avatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(memberModel.getAvatar(), "_100_100"));
                 }
 
-                final SimpleDraweeView liveAniSd = itemView.findViewById(AppResources.ViewIds.liveAniSd);
+                final SimpleDraweeView liveAniSd = itemView.findViewById(R.id.liveAniSd);
                 // 正在直播的用戶點擊進入其直播間，否則打開其個人資料
                 if (memberModel.getRoomId() != 0 && memberModel.getUid() != 0 && memberModel.getLiveStatus() == 1) {
                     // Plays an animated resource as the "live" indicator. Auto-play is needed for
@@ -363,14 +362,14 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                     });
                 }
 
-                ((TextView) itemView.findViewById(AppResources.ViewIds.userNameTv)).setText(memberModel.getUserName());
-                ((ImageView) itemView.findViewById(AppResources.ViewIds.genderIv)).setImageResource(DisplayUtils.getGenderIcon(memberModel.getGender()));
+                ((TextView) itemView.findViewById(R.id.userNameTv)).setText(memberModel.getUserName());
+                ((ImageView) itemView.findViewById(R.id.genderIv)).setImageResource(DisplayUtils.getGenderIcon(memberModel.getGender()));
                 new LevelBadgeView(itemView).setSmallLevel(memberModel.getGrade());
                 new VipBadgeView(itemView).setVipGrade(memberModel.getVipGrade());
 
-                ((SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.giftSd)).setImageURI(memberModel.getGiftIcon());
+                ((SimpleDraweeView) itemView.findViewById(R.id.giftSd)).setImageURI(memberModel.getGiftIcon());
                 // As in the current-member row, a count of 0 or less hides the "xN" badge.
-                final TextView txtBadge = itemView.findViewById(AppResources.ViewIds.txtBadge);
+                final TextView txtBadge = itemView.findViewById(R.id.txtBadge);
                 if (memberModel.getGiftCount() <= 0) {
                     txtBadge.setVisibility(View.GONE);
                 } else {

@@ -26,7 +26,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AppNavigator;
-import unnamed.AppResources;
 import unnamed.BalloonManager;
 import unnamed.BaseDialogView;
 import unnamed.ImageUrlUtils;
@@ -70,12 +69,12 @@ public final class BalloonSkyRankDC extends BaseDialogView {
     private final void showNoDataView(boolean isEmpty) {
         View rootView = this.view;
         KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
-        LinearLayout noDataLayout = (LinearLayout) rootView.findViewById(AppResources.ViewIds.noDataLayout);
+        LinearLayout noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLayout);
         KotlinIntrinsics.checkNotNullExpressionValue(noDataLayout, "view.noDataLayout");
         noDataLayout.setVisibility(0);
         rootView = this.view;
         KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
-        ImageView errorIv = (ImageView) rootView.findViewById(AppResources.ViewIds.errorIv);
+        ImageView errorIv = (ImageView) rootView.findViewById(R.id.errorIv);
         int imageId;
         if (isEmpty) {
             imageId = R.mipmap.error_empty;
@@ -88,7 +87,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         errorIv.setImageResource(imageId);
         rootView = this.view;
         KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
-        TextView errorHintTv = (TextView) rootView.findViewById(AppResources.ViewIds.errorHintTv);
+        TextView errorHintTv = (TextView) rootView.findViewById(R.id.errorHintTv);
         KotlinIntrinsics.checkNotNullExpressionValue(errorHintTv, "view.errorHintTv");
         String hint;
         if (isEmpty) {
@@ -136,7 +135,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
     public void initViews() {
         View rootView = this.view;
         KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(AppResources.ViewIds.rankRv);
+        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rankRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(manager.context));
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -221,7 +220,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
             private final void setCoverBorderColor(int colorId) {
                 View view = this.itemView;
                 KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                SimpleDraweeView coverSd = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.roomCoverSd);
+                SimpleDraweeView coverSd = (SimpleDraweeView)view.findViewById(R.id.roomCoverSd);
                 KotlinIntrinsics.checkNotNullExpressionValue(coverSd, "itemView.roomCoverSd");
                 GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy)coverSd.getHierarchy();
                 RoundingParams roundingParams;
@@ -237,7 +236,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
 
                 View sameView = this.itemView;
                 KotlinIntrinsics.checkNotNullExpressionValue(sameView, "itemView");
-                SimpleDraweeView sameCoverSd = (SimpleDraweeView)sameView.findViewById(AppResources.ViewIds.roomCoverSd);
+                SimpleDraweeView sameCoverSd = (SimpleDraweeView)sameView.findViewById(R.id.roomCoverSd);
                 KotlinIntrinsics.checkNotNullExpressionValue(sameCoverSd, "itemView.roomCoverSd");
                 hierarchy = (GenericDraweeHierarchy)sameCoverSd.getHierarchy();
                 if (hierarchy != null) {
@@ -253,7 +252,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 if (position <= 2) {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    TextView rankingTv = (TextView)view.findViewById(AppResources.ViewIds.rankingTv);
+                    TextView rankingTv = (TextView)view.findViewById(R.id.rankingTv);
                     KotlinIntrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
                     rankingTv.setText("");
                     if (position != 0) {
@@ -261,7 +260,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                             if (position == 2) {
                                 view = this.itemView;
                                 KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                                ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_3);
+                                ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_3);
                                 view = this.itemView;
                                 KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
                                 view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
@@ -270,7 +269,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                         } else {
                             view = this.itemView;
                             KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                            ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_2);
+                            ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_2);
                             view = this.itemView;
                             KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
                             view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
@@ -279,7 +278,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     } else {
                         view = this.itemView;
                         KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                        ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_1);
+                        ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_1);
                         view = this.itemView;
                         KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
                         view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
@@ -288,12 +287,12 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 } else {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    TextView rankingTv = (TextView)view.findViewById(AppResources.ViewIds.rankingTv);
+                    TextView rankingTv = (TextView)view.findViewById(R.id.rankingTv);
                     KotlinIntrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
                     rankingTv.setText(String.valueOf(position + 1));
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(0);
+                    ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(0);
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
                     view.getRootView().setBackgroundResource(0);
@@ -303,7 +302,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 if (!TextUtils.isEmpty(roomModel.getCoverUrl())) {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.roomCoverSd)).setImageURI(ImageUrlUtils.getSizedUrl(roomModel.getCoverUrl(), "_100_100"));
+                    ((SimpleDraweeView)view.findViewById(R.id.roomCoverSd)).setImageURI(ImageUrlUtils.getSizedUrl(roomModel.getCoverUrl(), "_100_100"));
                 }
 
                 if (roomModel.getRoomId() != 0L && roomModel.getUid() != 0L && roomModel.getLiveStatus() == 1) {
@@ -311,12 +310,12 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     KotlinIntrinsics.checkNotNullExpressionValue(controller, "Fresco.newDraweeControll\u2026                 .build()");
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    SimpleDraweeView liveAniSd = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
+                    SimpleDraweeView liveAniSd = (SimpleDraweeView)view.findViewById(R.id.liveAniSd);
                     KotlinIntrinsics.checkNotNullExpressionValue(liveAniSd, "itemView.liveAniSd");
                     liveAniSd.setController(controller);
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
+                    SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(R.id.liveAniSd);
                     KotlinIntrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
                     liveAniView.setVisibility(0);
                     this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -337,10 +336,10 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 } else {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd)).setImageURI("");
+                    ((SimpleDraweeView)view.findViewById(R.id.liveAniSd)).setImageURI("");
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
+                    SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(R.id.liveAniSd);
                     KotlinIntrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
                     liveAniView.setVisibility(8);
                     this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -353,27 +352,27 @@ public final class BalloonSkyRankDC extends BaseDialogView {
 
                 view = this.itemView;
                 KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                TextView roomNameTv = (TextView)view.findViewById(AppResources.ViewIds.roomNameTv);
+                TextView roomNameTv = (TextView)view.findViewById(R.id.roomNameTv);
                 KotlinIntrinsics.checkNotNullExpressionValue(roomNameTv, "itemView.roomNameTv");
                 roomNameTv.setText(roomModel.getRoomName());
                 view = this.itemView;
                 KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.avatarSd)).setImageURI(roomModel.getAvatarUrl());
+                ((SimpleDraweeView)view.findViewById(R.id.avatarSd)).setImageURI(roomModel.getAvatarUrl());
                 if (roomModel.getBadgeCount() <= 0) {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    TextView badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
+                    TextView badgeTv = (TextView)view.findViewById(R.id.txtBadge);
                     KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     badgeTv.setVisibility(8);
                 } else {
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    TextView badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
+                    TextView badgeTv = (TextView)view.findViewById(R.id.txtBadge);
                     KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     badgeTv.setVisibility(0);
                     view = this.itemView;
                     KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
-                    badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
+                    badgeTv = (TextView)view.findViewById(R.id.txtBadge);
                     KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     StringBuilder badgeText = new StringBuilder();
                     badgeText.append('x');
