@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.live.uparty.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a countdown reminder over the carousel for an anchor coming online or going offline,
@@ -176,7 +177,7 @@ public class AnchorRemindDC extends LiveRoomHolder implements Runnable, Handler.
     }
 
     @Override
-    public void initViews(@x27 View rootView) {
+    public void initViews(@NotNull View rootView) {
         super.initViews(rootView);
 
         //主播提醒层添加到大窗口内

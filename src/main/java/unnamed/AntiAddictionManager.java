@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.ixdevex.uplive.model.json.AntiAddictionEvent;
 
 import java.util.Calendar;
+import org.greenrobot.eventbus.EventBus;
 
 public class AntiAddictionManager {
     private static AntiAddictionManager instance;

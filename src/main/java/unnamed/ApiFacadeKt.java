@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 /**
  * Kotlin facade class; the private constructor blocks instantiation.
  */
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"wh6", "xh6", "yh6", "zh6", "ai6", "bi6", "ci6", "di6", "ei6", "fi6", "gi6", "hi6"},
         d2 = {},

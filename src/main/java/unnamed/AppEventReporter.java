@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.proto.ReportAppEvent;
 import com.ixdevex.uplive.proto.ResultResponse;
+import androidx.annotation.NonNull;
 
 /**
  * 上报app统计事件
@@ -11,6 +12,6 @@ public interface AppEventReporter {
     /**
      * Sends one statistics event. The outcome reaches listener as a ResultResponse.Code.
      */
-    void report(@NonNull4 ReportAppEvent.Request request,
-                @NonNull4 ApiCallbacks.ResponseCallback<ResultResponse.Code> listener);
+    void report(@NonNull ReportAppEvent.Request request,
+                @NonNull ApiCallbacks.ResponseCallback<ResultResponse.Code> listener);
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import android.annotation.SuppressLint;
 
 public final class AppExecutors {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
@@ -32,7 +33,7 @@ public final class AppExecutors {
         mainExecutor = new MainThreadExecutor();
     }
 
-    @LintSuppress("NewApi")
+    @SuppressLint("NewApi")
     public static void setAllowCoreThreadTimeOut(ThreadPoolExecutor p, boolean value) {
         // allowCoreThreadTimeOut needs API 9. On older devices the call is skipped and core
         // threads stay alive.

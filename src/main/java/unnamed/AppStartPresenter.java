@@ -22,6 +22,7 @@ import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
 
 public class AppStartPresenter extends BaseApi implements AppStartApi {
 

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the follow list for one user and drives it through Handler messages. A row action records

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Popup that shows a grid of audio mix sounds. Only one item can play at a time, and that item is
@@ -62,7 +63,7 @@ public class AudioMixPopupHolder extends LiveRoomHolder implements PopupWindow.O
         AnalyticsTracker.onEvent("Sound_notification_show");
     }
 
-    @EventSubscriber(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onMixFinish(AudioMixFinishEvent event) {

@@ -16,13 +16,13 @@ import com.ixdevex.uplive.proto.FollowReplayInfo;
 import com.ixdevex.uplive.proto.FollowReplayTextList;
 import com.live.uparty.R;
 
-import unnamed.AbstractDao;
-import unnamed.QueryBuilder;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public final class AutoResponseModifyPage extends BasePageView {
 

@@ -20,6 +20,7 @@ import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 public class AvatarEditPresenter extends BaseDialogView implements Uploader.UploadCallback {
 

@@ -5,6 +5,9 @@ import com.ixdevex.uplive.proto.BannerInfoOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -14,14 +17,14 @@ import java.util.List;
    mv = {1, 4, 2}
 )
 public final class BannerModelMapper {
-   @NonNull4
+   @NonNull
    public static final BannerModelMapper INSTANCE = new BannerModelMapper();
 
    private BannerModelMapper() {
    }
 
-   @NonNull4
-   public final List<BannerModel> a(@Nullable2 List<BannerInfoOuterClass.BannerInfo> bannerInfos) {
+   @NonNull
+   public final List<BannerModel> a(@Nullable List<BannerInfoOuterClass.BannerInfo> bannerInfos) {
       ArrayList<BannerModel> models = new ArrayList<>();
       if (bannerInfos != null && !bannerInfos.isEmpty()) {
          for (BannerInfoOuterClass.BannerInfo it : bannerInfos) {

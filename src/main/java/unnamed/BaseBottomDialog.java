@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import com.live.uparty.R;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bottom-anchored dialog built on the host's activity; subclasses supply the layout and bind views

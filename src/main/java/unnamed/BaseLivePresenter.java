@@ -59,6 +59,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * 基础直播间逻辑交互基类
@@ -663,9 +664,9 @@ public class BaseLivePresenter extends BasePresenter2 {
                     if (DatabaseManager.getDefaultDaoSession() == null) {
                         return;
                     }
-                    ez6 sendsiveTimeDao = DatabaseManager.getDefaultDaoSession().getSendsiveUpdateTimeDao();
-                    SendsiveUpdateTime dbBaseDataLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().u(1).M(SendsiveUpdateTimeDao.Properties.Region.b("base")).K();
-                    SendsiveUpdateTime dbExtLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().u(1).M(SendsiveUpdateTimeDao.Properties.Region.b(AppConfig4.REGION)).K();
+                    AbstractDao sendsiveTimeDao = DatabaseManager.getDefaultDaoSession().getSendsiveUpdateTimeDao();
+                    SendsiveUpdateTime dbBaseDataLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().limit(1).M(SendsiveUpdateTimeDao.Properties.Region.b("base")).K();
+                    SendsiveUpdateTime dbExtLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().limit(1).M(SendsiveUpdateTimeDao.Properties.Region.b(AppConfig4.REGION)).K();
                     long baseTime = 0;
                     long extTime = 0;
                     if (dbBaseDataLastTime != null) {
@@ -1107,7 +1108,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                                 if (helper.getWritableDatabase() != null) {
                                     DaoMaster daoMaster = new DaoMaster(helper.getWritableDb());
                                     DaoSession daoSession = daoMaster.newSession();
-                                    ez6 sensitiveDao = daoSession.getLiveSensitiveWordDao();
+                                    AbstractDao sensitiveDao = daoSession.getLiveSensitiveWordDao();
                                     //删除敏感词数据
                                     SendsiveUpdateTimeDao.createTable(daoMaster.getDatabase(), true);
                                     LiveSensitiveWordDao.createTable(daoMaster.getDatabase(), true);

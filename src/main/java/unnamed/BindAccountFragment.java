@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Settings list of login channels the user can bind, split into a phone/email section and a
@@ -339,7 +340,7 @@ public class BindAccountFragment extends BaseFragment3 implements BindAccountIte
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventStateRefresh(CancelSignal signal) {
         if (signal == null) {
             return;

@@ -29,6 +29,7 @@ import com.ixdevex.uplive.selectcountry.SelectCountryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for binding a mobile number to the current account, with an optional password and an

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
+import android.annotation.SuppressLint;
 
 /**
  * Helpers for reading, validating and comparing cell data from TelephonyManager.
@@ -124,7 +125,7 @@ public final class CellUtils {
         }
     }
 
-    @LintSuppression("NewApi")
+    @SuppressLint("NewApi")
     public static boolean isAirplaneModeOn(Context context) {
         // Stays false when the setting is missing or cannot be read.
         boolean isAirPlaneMode = false;

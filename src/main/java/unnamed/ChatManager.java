@@ -31,6 +31,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Chat data manager for single and group chats.
@@ -111,8 +115,8 @@ public class ChatManager {
         if (dao == null) {
             return true;
         }
-        Property sidProperty = getProperty(dao, GroupChatModel0Dao.Properties.Sid.e);
-        Property msgVersionProperty = getProperty(dao, GroupChatModel0Dao.Properties.MsgVersion.e);
+        Property sidProperty = getProperty(dao, GroupChatModel0Dao.Properties.Sid.columnName);
+        Property msgVersionProperty = getProperty(dao, GroupChatModel0Dao.Properties.MsgVersion.columnName);
         long count = dao.queryBuilder()
                 .where(sidProperty.eq(gMessage.getSId()))
                 .where(msgVersionProperty.eq(gMessage.getMsgVersion()))
@@ -126,8 +130,8 @@ public class ChatManager {
      */
     private boolean isRepeatMessage(IMMessage.GMessage gMessage) {
         AbstractDao modelDao = getSingleChatDao(ChatIdUtils.getChatId(gMessage));
-        Property fromUidProperty = getProperty(modelDao, ChatModel0Dao.Properties.Sid.e);
-        Property toUidProperty = getProperty(modelDao, ChatModel0Dao.Properties.MsgVersion.e);
+        Property fromUidProperty = getProperty(modelDao, ChatModel0Dao.Properties.Sid.columnName);
+        Property toUidProperty = getProperty(modelDao, ChatModel0Dao.Properties.MsgVersion.columnName);
         long count = modelDao.queryBuilder()
                 .where(fromUidProperty.eq(gMessage.getSId()))
                 .where(toUidProperty.eq(gMessage.getMsgVersion()))
@@ -183,7 +187,7 @@ public class ChatManager {
             Logger5.debug(LOG_TAG, "clearGroupChatBadge chatWithUid = " + chatWithUid);
             if (chatWithUid == -1) {
                 for (AbstractDao dao : getGroupDaoList()) {
-                    Property readFlag = getProperty(dao, GroupChatModel0Dao.Properties.ReadFlag.e);
+                    Property readFlag = getProperty(dao, GroupChatModel0Dao.Properties.ReadFlag.columnName);
                     List<GroupChatModel> chats = dao.queryBuilder()
                             .where(readFlag.eq(0))
                             .list();
@@ -197,9 +201,9 @@ public class ChatManager {
                 }
             } else {
                 AbstractDao dao = getGroupDao(chatWithUid);
-                List<GroupChatModel> chats = dao.queryBuilder().where(getProperty(dao, GroupChatModel0Dao.Properties.Gid.e)
+                List<GroupChatModel> chats = dao.queryBuilder().where(getProperty(dao, GroupChatModel0Dao.Properties.Gid.columnName)
                         .eq(chatWithUid))
-                        .where(getProperty(dao, GroupChatModel0Dao.Properties.ReadFlag.e)
+                        .where(getProperty(dao, GroupChatModel0Dao.Properties.ReadFlag.columnName)
                                 .eq(0))
                         .list();
                 if (ListUtilsHelper.isListNotEmpty(chats)) {
@@ -222,7 +226,7 @@ public class ChatManager {
         Logger5.debug(LOG_TAG, "clearSingleChatBadge chatWithUid = " + chatWithUid);
         if (chatWithUid == -1) {
             for (AbstractDao dao : getSingleChatDaoList()) {
-                Property readFlag = getProperty(dao, ChatModel0Dao.Properties.ReadFlag.e);
+                Property readFlag = getProperty(dao, ChatModel0Dao.Properties.ReadFlag.columnName);
                 List<ChatModel> chats = dao.queryBuilder()
                         .where(readFlag.eq(0))
                         .list();
@@ -236,9 +240,9 @@ public class ChatManager {
         } else {
             AbstractDao dao = getSingleChatDao(chatWithUid);
             List<ChatModel> chats = dao.queryBuilder()
-                    .where(getProperty(dao, ChatModel0Dao.Properties.ChatWithId.e)
+                    .where(getProperty(dao, ChatModel0Dao.Properties.ChatWithId.columnName)
                             .eq(chatWithUid))
-                    .where(getProperty(dao, ChatModel0Dao.Properties.ReadFlag.e)
+                    .where(getProperty(dao, ChatModel0Dao.Properties.ReadFlag.columnName)
                             .eq(0))
                     .list();
             if (ListUtilsHelper.isListNotEmpty(chats)) {
@@ -265,7 +269,7 @@ public class ChatManager {
         } else {
             List<MsgVersionModel> msgVersionModelList = getDaoSession().getMsgVersionModelDao().queryBuilder().where(MsgVersionModelDao.Properties.Type.notEq(11))
                     .limit(1)
-                    .E(MsgVersionModelDao.Properties.MsgVersion)
+                    .orderDesc(MsgVersionModelDao.Properties.MsgVersion)
                     .list();
             if (ListUtilsHelper.isListNotEmpty(msgVersionModelList)) {
                 msgVersionModel = msgVersionModelList.get(0);
@@ -283,7 +287,7 @@ public class ChatManager {
      */
     public Property getProperty(AbstractDao dao, String columName) {
         for (Property property : dao.getProperties()) {
-            if (property.e.equals(columName)) {
+            if (property.columnName.equals(columName)) {
                 return property;
             }
         }
@@ -449,24 +453,24 @@ public class ChatManager {
             // Any chatType other than 0 or 1 leaves the DAO null, so the result is an empty list.
             if (chatType == 0) {
                 modelDao = getSingleChatDao(chatWithId);
-                chatWithPro = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.e);
-                timePro = getProperty(modelDao, ChatModel0Dao.Properties.ReceiveTime.e);
-                versionPro = getProperty(modelDao, ChatModel0Dao.Properties.MsgVersion.e);
+                chatWithPro = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
+                timePro = getProperty(modelDao, ChatModel0Dao.Properties.ReceiveTime.columnName);
+                versionPro = getProperty(modelDao, ChatModel0Dao.Properties.MsgVersion.columnName);
             } else if (1 == chatType) {
                 modelDao = getGroupDao(chatWithId);
-                chatWithPro = getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.e);
-                timePro = getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.e);
-                versionPro = getProperty(modelDao, GroupChatModel0Dao.Properties.MsgVersion.e);
+                chatWithPro = getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName);
+                timePro = getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName);
+                versionPro = getProperty(modelDao, GroupChatModel0Dao.Properties.MsgVersion.columnName);
             }
             List<? extends BaseChatModel> chats_r = null;
             if (modelDao != null) {
                 QueryBuilder builder = modelDao.queryBuilder().limit(number)
                         .where(chatWithPro.eq(chatWithId))
-                        .E(timePro)
+                        .orderDesc(timePro)
                         .E(versionPro);
                 // The time bound is added only when lastChatTime is positive.
                 if (lastChatTime > 0) {
-                    builder.where(timePro.k(lastChatTime));
+                    builder.where(timePro.lt(lastChatTime));
                 }
                 chats_r = builder.list();
             }
@@ -505,8 +509,8 @@ public class ChatManager {
         ArrayList<ChatModel> sendMessages = new ArrayList<>();
         for (AbstractDao modelDao : getSingleChatDaoList()) {
             try {
-                Property fromUid = getProperty(modelDao, ChatModel0Dao.Properties.Sid.e);
-                Property sendResultPro = getProperty(modelDao, ChatModel0Dao.Properties.SendResult.e);
+                Property fromUid = getProperty(modelDao, ChatModel0Dao.Properties.Sid.columnName);
+                Property sendResultPro = getProperty(modelDao, ChatModel0Dao.Properties.SendResult.columnName);
                 sendMessages.addAll(
                         modelDao.queryBuilder()
                                 .where(fromUid.eq(UserConfigs.getUserId()))
@@ -724,10 +728,10 @@ public class ChatManager {
             public void run() {
                 Property chatWithProperty2;
                 AbstractDao modelDao = getSingleChatDao(chatWithId);
-                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.e);
+                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
                 ChatModel chatModel = (ChatModel) modelDao.queryBuilder().limit(1)
                         .where(chatWithProperty2.eq(chatWithId))
-                        .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.e)
+                        .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.columnName)
                                 .eq(id))
                         .limit(1)
                         .unique();
@@ -748,10 +752,10 @@ public class ChatManager {
             public void run() {
                 Property chatWithProperty2;
                 AbstractDao modelDao = getSingleChatDao(chatWithId);
-                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.e);
+                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
                 ChatModel chatModel = (ChatModel) modelDao.queryBuilder().limit(1)
                         .where(chatWithProperty2.eq(chatWithId))
-                        .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.e)
+                        .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.columnName)
                                 .eq(id))
                         .limit(1)
                         .unique();
@@ -868,7 +872,7 @@ public class ChatManager {
                 clearSingleChatBadge(chatWithUid);
                 clearGroupChatBadge(chatWithUid);
                 List<ChatListModel> conversations = getDaoSession().getChatListModelDao().queryBuilder()
-                        .where(ChatListModelDao.Properties.Badge.d(0))
+                        .where(ChatListModelDao.Properties.Badge.gt(0))
                         .list();
                 if (ListUtilsHelper.isListNotEmpty(conversations)) {
                     for (ChatListModel conversation : conversations) {
@@ -1083,7 +1087,7 @@ public class ChatManager {
     private long getChatListBadgeSum() {
         long conversationTotal = 0L;
         try {
-            List<ChatListModel> list = getDaoSession().getChatListModelDao().queryBuilder().where(ChatListModelDao.Properties.Badge.d(0))
+            List<ChatListModel> list = getDaoSession().getChatListModelDao().queryBuilder().where(ChatListModelDao.Properties.Badge.gt(0))
                     .list();
             if (ListUtilsHelper.isListNotEmpty(list)) {
                 Iterator it = list.iterator();
@@ -1135,7 +1139,7 @@ public class ChatManager {
             AbstractDao modelDao_t = getDaoSession().getChatListModelDao();
             if (modelDao_t != null) {
                 List list = modelDao_t.queryBuilder().where(baseChatModel.getChatType() == 0 ? ChatListModelDao.Properties.ChatWithId.eq(Long.valueOf(baseChatModel.getChatWithId())) : ChatListModelDao.Properties.Gid.eq(Long.valueOf(baseChatModel.getChatWithId())))
-                        .E(ChatListModelDao.Properties.ReceiveTime)
+                        .orderDesc(ChatListModelDao.Properties.ReceiveTime)
                         .list();
                 if (ListUtilsHelper.isListNotEmpty(list)) {
                     // After the ordering, the first row is the one kept.
@@ -1158,13 +1162,13 @@ public class ChatManager {
             int badge = 0;
             if (conversations.getGid() > 0) {
                 AbstractDao modelDao = getGroupDao(baseChatModel.getChatWithId());
-                badge = (int) modelDao.queryBuilder().where(getProperty(modelDao, GroupChatModel0Dao.Properties.ReadFlag.e).eq(Integer.valueOf(0))).where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.e).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
+                badge = (int) modelDao.queryBuilder().where(getProperty(modelDao, GroupChatModel0Dao.Properties.ReadFlag.columnName).eq(Integer.valueOf(0))).where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
             } else {
                 AbstractDao modelDao2 = getSingleChatDao(baseChatModel.getChatWithId());
-                Property property2 = getProperty(modelDao2, ChatModel0Dao.Properties.ReadFlag.e);
+                Property property2 = getProperty(modelDao2, ChatModel0Dao.Properties.ReadFlag.columnName);
                 boolean isLimitedUserOrVipUser = false;
                 WhereCondition eq = property2.eq(Integer.valueOf(0));
-                Property property = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e);
+                Property property = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName);
                 badge = (int) modelDao2.queryBuilder().where(eq).where(property.eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                 // Classification is decided once and then kept. In order: a limited or VIP party,
                 // message type 292 or type 16, or any message sent by the user gives "chatlist";
@@ -1174,18 +1178,18 @@ public class ChatManager {
                     if (isLimitedUserOrVipUser) {
                         conversations.conversationType = "chatlist";
                     } else {
-                        Property contactProperty3 = getProperty(modelDao2, ChatModel0Dao.Properties.MType.e);
-                        if (modelDao2.queryBuilder().whereOr(contactProperty3.in(292), getProperty(modelDao2, ChatModel0Dao.Properties.Type.e).in(16))
-                                .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e).eq(Long.valueOf(baseChatModel.getChatWithId()))).count() > 0) {
+                        Property contactProperty3 = getProperty(modelDao2, ChatModel0Dao.Properties.MType.columnName);
+                        if (modelDao2.queryBuilder().whereOr(contactProperty3.in(292), getProperty(modelDao2, ChatModel0Dao.Properties.Type.columnName).in(16))
+                                .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count() > 0) {
                             conversations.conversationType = "chatlist";
                         } else {
-                            long sentCount = modelDao2.queryBuilder().where(getProperty(modelDao2, ChatModel0Dao.Properties.Sid.e).eq(Long.valueOf(UserConfigs.getUserId())),
-                                    getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
+                            long sentCount = modelDao2.queryBuilder().where(getProperty(modelDao2, ChatModel0Dao.Properties.Sid.columnName).eq(Long.valueOf(UserConfigs.getUserId())),
+                                    getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                             if (sentCount > 0) {
                                 conversations.conversationType = "chatlist";
                             } else {
-                                Property contactProperty = getProperty(modelDao2, ChatModel0Dao.Properties.MType.e);
-                                long count = modelDao2.queryBuilder().where(contactProperty.in(294, 295, 296), getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e)
+                                Property contactProperty = getProperty(modelDao2, ChatModel0Dao.Properties.MType.columnName);
+                                long count = modelDao2.queryBuilder().where(contactProperty.in(294, 295, 296), getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName)
                                         .eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                                 if (count > 0) {
                                     conversations.conversationType = "greeting";
@@ -1228,19 +1232,19 @@ public class ChatManager {
             Property chatWithProperty;
             if (baseChatModel.getChatType() == 0) {
                 modelDao2 = getSingleChatDao(baseChatModel.getChatWithId());
-                chatWithProperty = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e);
+                chatWithProperty = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName);
                 existed = (ChatModel) modelDao2.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
-                        .where(getProperty(modelDao2, ChatModel0Dao.Properties.MsgVersion.e)
+                        .where(getProperty(modelDao2, ChatModel0Dao.Properties.MsgVersion.columnName)
                                 .eq(Long.valueOf(baseChatModel.getMsgVersion())))
                         .limit(1)
                         .unique();
             } else {
                 modelDao2 = getGroupDao(baseChatModel.getChatWithId());
-                chatWithProperty = getProperty(modelDao2, GroupChatModel0Dao.Properties.Gid.e);
+                chatWithProperty = getProperty(modelDao2, GroupChatModel0Dao.Properties.Gid.columnName);
                 existed = (GroupChatModel) modelDao2.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
-                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.Sid.e)
+                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.Sid.columnName)
                                 .eq(Long.valueOf(baseChatModel.getSid())))
-                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.MsgVersion.e)
+                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.MsgVersion.columnName)
                                 .eq(Long.valueOf(baseChatModel.getMsgVersion())))
                         .limit(1)
                         .unique();
@@ -1291,7 +1295,7 @@ public class ChatManager {
         if (model_t.getChatType() == 1) {
             modelDao = getGroupDao(model_t.getChatWithId());
             if (modelDao != null) {
-                receiveTimeProperty = getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.e);
+                receiveTimeProperty = getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName);
                 sendResultModel = (BaseChatModel) modelDao.queryBuilder()
                         .where(receiveTimeProperty.eq(Long.valueOf(model_t.getReceiveTime())))
                         .limit(1)
@@ -1300,7 +1304,7 @@ public class ChatManager {
         } else if (model_t.getChatType() == 0) {
             modelDao = getSingleChatDao(model_t.getChatWithId());
             if (modelDao != null) {
-                receiveTimeProperty = getProperty(modelDao, ChatModel0Dao.Properties.ReceiveTime.e);
+                receiveTimeProperty = getProperty(modelDao, ChatModel0Dao.Properties.ReceiveTime.columnName);
                 sendResultModel = (BaseChatModel) modelDao.queryBuilder()
                         .where(receiveTimeProperty.eq(Long.valueOf(model_t.getReceiveTime())))
                         .limit(1)
@@ -1336,8 +1340,8 @@ public class ChatManager {
             public void run() {
                 if (chatModel.getChatType() == 0) {
                     AbstractDao singleChatDao = getSingleChatDao(chatModel.getChatWithId());
-                    ChatModel chatModel_t = (ChatModel) singleChatDao.queryBuilder().where(getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.e).eq(Long.valueOf(chatModel.getChatWithId())))
-                            .where(getProperty(singleChatDao, ChatModel0Dao.Properties.Msgid.e)
+                    ChatModel chatModel_t = (ChatModel) singleChatDao.queryBuilder().where(getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(chatModel.getChatWithId())))
+                            .where(getProperty(singleChatDao, ChatModel0Dao.Properties.Msgid.columnName)
                                     .eq(chatModel.getMsgid()))
                             .limit(1)
                             .unique();
@@ -1353,7 +1357,7 @@ public class ChatManager {
     public void updateChatStr1(long chatWithId, long id) {
         Property chatWithProperty;
         AbstractDao modelDao = getSingleChatDao(chatWithId);
-        chatWithProperty = getProperty(modelDao, ChatModel0Dao.Properties.Id.e);
+        chatWithProperty = getProperty(modelDao, ChatModel0Dao.Properties.Id.columnName);
         ChatModel chatModel = (ChatModel) modelDao.queryBuilder().where(chatWithProperty.eq(id))
                 .limit(1)
                 .unique();
@@ -1371,7 +1375,7 @@ public class ChatManager {
             public void run() {
                 try {
                     AbstractDao modelDao = getDaoSession().getMsgVersionModelDao();
-                    List<MsgVersionModel> delVersions_t = modelDao.queryBuilder().where(MsgVersionModelDao.Properties.MsgVersion.c(MAX_VERSION_GAP))
+                    List<MsgVersionModel> delVersions_t = modelDao.queryBuilder().where(MsgVersionModelDao.Properties.MsgVersion.ge(MAX_VERSION_GAP))
                             .list();
                     if (ListUtilsHelper.isListNotEmpty(delVersions_t)) {
                         for (MsgVersionModel version : delVersions_t) {
@@ -1414,16 +1418,16 @@ public class ChatManager {
             modelDao2.deleteByKey(Long.valueOf(baseChatModel.getId()));
             chatList = modelDao2.queryBuilder()
                     .limit(1)
-                    .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.e).eq(Long.valueOf(baseChatModel.getChatWithId())))
-                    .E(getProperty(modelDao2, ChatModel0Dao.Properties.ReceiveTime.e))
+                    .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
+                    .E(getProperty(modelDao2, ChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         } else {
             AbstractDao modelDao = getGroupDao(baseChatModel.getChatWithId());
             modelDao.deleteByKey(Long.valueOf(baseChatModel.getId()));
             chatList = modelDao.queryBuilder()
                     .limit(1)
-                    .where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.e).eq(Long.valueOf(baseChatModel.getChatWithId())))
-                    .E(getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.e))
+                    .where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
+                    .E(getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         }
         if (ListUtilsHelper.isListEmpty(chatList)) {

@@ -20,6 +20,8 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * 负责对model的处理
@@ -43,7 +45,7 @@ public class ChatMessageSender {
      */
     private static void deleteCacheModel(Context context, MultiRidChatModel chatModel) {
         Logger5.debug(TAG, "deleteCacheModel chatModel " + chatModel);
-        ez6 daoMulti = DaoManager.getInstance(context).getDaoSession().getMultiRidChatModelDao();
+        AbstractDao daoMulti = DaoManager.getInstance(context).getDaoSession().getMultiRidChatModelDao();
         if (daoMulti != null) {
             daoMulti.update(chatModel);
             Logger5.debug(TAG, "updateMultiRidChatModelResult  update dao chatModel " + chatModel);
@@ -93,9 +95,9 @@ public class ChatMessageSender {
      */
     private static List<MultiRidChatModel> getMultiRidChatModels(Context context) {
         DaoSession session = DaoManager.getInstance(context).getDaoSession();
-        ez6 multiRidChatModelDao = session.getMultiRidChatModelDao();
+        AbstractDao multiRidChatModelDao = session.getMultiRidChatModelDao();
         if (multiRidChatModelDao != null) {
-            return multiRidChatModelDao.queryBuilder().M(MultiRidChatModelDao.Properties.SendResult.b(100)).v();
+            return multiRidChatModelDao.queryBuilder().M(MultiRidChatModelDao.Properties.SendResult.eq(100)).v();
         }
         return multiRidCacheModels;
     }
@@ -144,7 +146,7 @@ public class ChatMessageSender {
                     Logger5.debug(TAG, "resendLoadingMessage model  " + chatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
-                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().M(MessageReSendRecordDao.Properties.MsgId.b(chatModel.getMsgid())).u(1).K();
+                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().M(MessageReSendRecordDao.Properties.MsgId.eq(chatModel.getMsgid())).u(1).K();
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
                         // A count of 3 or more stops retrying; counts 0, 1 and 2 allow another
                         // send, giving at most three automatic resends.
@@ -172,7 +174,7 @@ public class ChatMessageSender {
                     Logger5.debug(TAG, "resendLoadingMessage multiRidChatModel  " + multiRidChatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
-                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().M(MessageReSendRecordDao.Properties.MsgId.b(multiRidChatModel.getMsgid())).u(1).K();
+                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().M(MessageReSendRecordDao.Properties.MsgId.eq(multiRidChatModel.getMsgid())).u(1).K();
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
                         boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= 3;
                         if (resendMoreThanThreeTimes) {
@@ -216,7 +218,7 @@ public class ChatMessageSender {
      * Prefers the DAO (insert or replace); falls back to the static list only when no DAO exists.
      */
     private static void saveToMultiRidCache(Context context, MultiRidChatModel chatModel) {
-        ez6 multiRidChatModelDao = null;
+        AbstractDao multiRidChatModelDao = null;
         DaoSession daoSession = DaoManager.getInstance(context).getDaoSession();
         if (daoSession != null) {
             multiRidChatModelDao = daoSession.getMultiRidChatModelDao();

@@ -29,6 +29,7 @@ import com.ixdevex.uplive.model.checkin.CheckinStatusModel;
 import com.ixdevex.uplive.settings.ui.BindMobileActivity;
 import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Check-in screen used either as a full page or inside a CheckinDialog. inDialog picks the layout

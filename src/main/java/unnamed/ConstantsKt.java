@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 /**
  * Facade of a Kotlin multi-file class (kind 4). Its members come from ConstantsKtPart.
  */
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"m46", "n46", "o46", "p46"},
    d2 = {},

@@ -33,6 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
 
 public class CoverSelectFragment extends BaseViewFragment {
     
@@ -68,7 +70,7 @@ public class CoverSelectFragment extends BaseViewFragment {
                     }
                 }, 0, new PermissionManager.OnPermissionDenied() {
                     @Override
-                    public void onDenied(@NotNullParam String[] permissionCode) {
+                    public void onDenied(@NotNull String[] permissionCode) {
                         Bundle bundle = new Bundle();
                         bundle.putStringArray("permissionCode", permissionCode);
                         bundle.putInt("from_type", 1);
@@ -190,7 +192,7 @@ public class CoverSelectFragment extends BaseViewFragment {
         }
     }
     
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveLivePermissionEvent(LivePermissionEvent event) {
         if (event.getFromType() == 1) {
             loadCovers();

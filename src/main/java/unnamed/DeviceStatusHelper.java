@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.util.List;
+import android.annotation.SuppressLint;
 
 public final class DeviceStatusHelper {
     private static DeviceStatusHelper instance;
@@ -16,7 +17,7 @@ public final class DeviceStatusHelper {
      * Builds a bit set: 1 no SIM, 2 wifi off, 4 gps off, 8 no wifi service,
      * 16 no gps provider, 32 wifi scanning unavailable, 64..512 location mode 0..3.
      */
-    @LintSuppression("NewApi")
+    @SuppressLint("NewApi")
     public static int getStatusFlags(Context context) {
         if (context == null) {
             return -1;

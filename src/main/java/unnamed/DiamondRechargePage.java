@@ -16,6 +16,7 @@ import com.ixdevex.uplive.proto.MallPayValidate;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 钻石充值本身的会话控制 充值回调的接收

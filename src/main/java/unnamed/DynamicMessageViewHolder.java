@@ -32,6 +32,7 @@ import com.ixdevex.uplive.proto.DynamicMessageOuterClass;
 import com.ixdevex.uplive.widget.VerticalImageSpan;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder implements View.OnLongClickListener {
   private TextView nameView;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lif6;", "", "kotlin-stdlib"}, k = 1, mv = {1, 4, 1})
-@SinceKotlinVersion(version = "1.1")
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lif6;", "", "kotlin-stdlib"}, k = 1, mv = {1, 4, 1})
+@SinceKotlin(version = "1.1")
 public interface EmptyMarker2 {
 }

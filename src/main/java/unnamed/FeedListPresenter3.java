@@ -27,6 +27,7 @@ import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * Issues feed, follow and draft requests and reports each outcome to the view as a numbered
@@ -150,7 +151,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
     public FeedItem buildLocalPublishItem() {
         FeedItem publish = null;
         try {
-            ez6 dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
+            AbstractDao dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
             if (dao != null) {
                 List<FeedPublishLocalModel> publishList = dao.loadAll();
                 if (AppUtils.isListNotEmpty(publishList)) {
@@ -177,7 +178,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
         List<FeedInfoModel> feedList = null;
         List<FeedPublishLocalModel> publishList = null;
         try {
-            ez6 dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
+            AbstractDao dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
             if (dao != null) {
                 publishList = dao.loadAll();
                 if (AppUtils.isListNotEmpty(publishList)) {
@@ -274,7 +275,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
      */
     private List<FeedPublishLocalModel> loadLocalPublishModels() {
         try {
-            ez6 dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
+            AbstractDao dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
             if (dao != null) {
                 return dao.loadAll();
             }
@@ -307,7 +308,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
     public void deleteLocalPublish(final FeedPublishLocalModel publishModel) {
         TaskExecutor.getInstance().execute(() -> {
             try {
-                ez6 dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
+                AbstractDao dao = DatabaseManager.getDaoSession().getFeedPublishLocalModelDao();
                 if (dao != null) {
                     dao.delete(publishModel);
                 }

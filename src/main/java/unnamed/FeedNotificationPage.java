@@ -12,6 +12,7 @@ import com.live.uparty.R;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 动态消息 消息页面
@@ -79,7 +80,7 @@ public class FeedNotificationPage extends BaseDialogView {
     /**
      * POSTING delivers on the thread that posted the delete event.
      */
-    @SubscribeEvent(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onDeleteEvent(DeleteFeedEvent event) {
         badge.deleteDynamic(event.id);
         feedMessageDc.removeMessage(event.id);

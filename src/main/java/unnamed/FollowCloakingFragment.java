@@ -10,6 +10,7 @@ import com.live.uparty.R;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FollowCloakingFragment extends BaseDialogView {
 
@@ -60,7 +61,7 @@ public class FollowCloakingFragment extends BaseDialogView {
      * Runs on the main thread; applies the change on the server and updates the row locally
      * without waiting.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetFollowCloaking(FollowCloakingView.CloakingSetEvent set) {
         showToast(R.string.set_success);
         followPresenter.hideFollow(set.hidden, set.uid);

@@ -298,17 +298,17 @@ public class FrescoHelper {
                 }
 
                 @Override
-                public void onProducerFinishWithSuccess(String requestId, String producerName, @NullableArg Map<String, String> extraMap) {
+                public void onProducerFinishWithSuccess(String requestId, String producerName, @Nullable Map<String, String> extraMap) {
 
                 }
 
                 @Override
-                public void onProducerFinishWithFailure(String requestId, String producerName, Throwable t, @NullableArg Map<String, String> extraMap) {
+                public void onProducerFinishWithFailure(String requestId, String producerName, Throwable t, @Nullable Map<String, String> extraMap) {
 
                 }
 
                 @Override
-                public void onProducerFinishWithCancellation(String requestId, String producerName, @NullableArg Map<String, String> extraMap) {
+                public void onProducerFinishWithCancellation(String requestId, String producerName, @Nullable Map<String, String> extraMap) {
 
                 }
 
@@ -351,7 +351,7 @@ public class FrescoHelper {
         final long startTime = System.currentTimeMillis();
         Fresco.getImagePipeline().isInDiskCache(Uri.parse(url)).subscribe(new BaseDataSubscriber<Boolean>() {
             @Override
-            public void onNewResultImpl(@NonNullArg DataSource<Boolean> dataSource) {
+            public void onNewResultImpl(@NonNull DataSource<Boolean> dataSource) {
                 // A null result is treated as "not cached", so the callback always gets a boolean.
                 Boolean isHasCached = dataSource.getResult();
                 if (isHasCached != null) {
@@ -369,7 +369,7 @@ public class FrescoHelper {
             }
 
             @Override
-            public void onFailureImpl(@NonNullArg DataSource<Boolean> dataSource) {
+            public void onFailureImpl(@NonNull DataSource<Boolean> dataSource) {
                 callback.onResult(false);
                 Logger5.debug("FrescoUtils", "isInDiskCache " + url + " failed");
                 long endTime = System.currentTimeMillis();
@@ -390,7 +390,7 @@ public class FrescoHelper {
         Fresco.getImagePipeline().prefetchToDiskCache(ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build(), context.getApplicationContext(), Priority.HIGH)
                 .subscribe(new BaseDataSubscriber<Void>() {
                     @Override
-                    public void onNewResultImpl(@NonNullArg DataSource dataSource) {
+                    public void onNewResultImpl(@NonNull DataSource dataSource) {
                         // This may be called more than once if the data source delivers several
                         // results.
                         callback.onResult(true);
@@ -399,14 +399,14 @@ public class FrescoHelper {
                     }
 
                     @Override
-                    public void onFailureImpl(@NonNullArg DataSource dataSource) {
+                    public void onFailureImpl(@NonNull DataSource dataSource) {
                         callback.onResult(false);
                         long endTime = System.currentTimeMillis();
                         Logger5.debug("FrescoUtils", "loadImage " + url + " failed--time-->" + (endTime - startTime));
                     }
 
                     @Override
-                    public void onProgressUpdate(@NonNullArg DataSource dataSource) {
+                    public void onProgressUpdate(@NonNull DataSource dataSource) {
                         float progress = dataSource.getProgress();
                         callback.onProgress(progress);
                         Logger5.debug("FrescoUtils", "loadImage " + url + " progress-->" + progress);

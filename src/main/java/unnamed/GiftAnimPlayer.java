@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 // 封装网络请求和显示礼物特效,不管是mp4还是webp均可用
 public class GiftAnimPlayer {
@@ -49,7 +50,7 @@ public class GiftAnimPlayer {
 
     private List<Integer> downloadingGiftIds;
 
-    public GiftAnimPlayer(@NonNull4 BaseDialogView context, ViewGroup parentContainer, View giftView) {
+    public GiftAnimPlayer(@NonNull BaseDialogView context, ViewGroup parentContainer, View giftView) {
         this.context = context;
         this.parentContainer = parentContainer;
         giftPlayer = new LiveGiftComboHolder(context);
@@ -63,7 +64,7 @@ public class GiftAnimPlayer {
     /**
      * This constructor leaves parentContainer null.
      */
-    public GiftAnimPlayer(@NonNull4 BaseDialogView context, View giftView) {
+    public GiftAnimPlayer(@NonNull BaseDialogView context, View giftView) {
         this.context = context;
         giftPlayer = new LiveGiftComboHolder(context);
         giftPlayer.setForVideo(true);

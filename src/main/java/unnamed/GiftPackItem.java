@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public class GiftPackItem extends ChatMessageItem {
 
     @Override
@@ -14,13 +16,13 @@ public class GiftPackItem extends ChatMessageItem {
     }
 
     @Override
-    @NonNull4
+    @NonNull
     public String getIcon() {
         return giftModel != null ? giftModel.getResId() != 0 ? "res:///" + giftModel.getResId() : giftModel.getIconUrl() : "";
     }
 
     @Override
-    @NonNull4
+    @NonNull
     public String getTitle() {
         return giftModel != null ? giftModel.getName() : "";
     }

@@ -15,6 +15,10 @@ import com.ixdevex.uplive.proto.account.UserBriefInfoGet;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0Y\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007*\u0001\u0019\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010 \u001a\u00020\u001c\u00a2\u0006\u0004\b!\u0010\"J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u001f\u0010\u000b\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\t2\u0006\u0010\u0005\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ'\u0010\u0012\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\r2\u000e\u0010\u0011\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00100\u000fH\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J'\u0010\u0015\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\r2\u000e\u0010\u0011\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00140\u000fH\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0013J+\u0010\u0018\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\r2\u0012\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u00160\u000fH\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0013R\u0016\u0010\u001b\u001a\u00020\u00198\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0012\u0010\u001aR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0015\u0010\u001d\u001a\u0004\b\u001e\u0010\u001f\u00a8\u0006#", d2 = {"Loa2;",
         "Lna2;", "Lcom/ixdevex/uplive/proto/MallGiftRecordList$GiftRecordInfo;", "info",
@@ -30,17 +34,17 @@ import java.util.List;
         "<init>", "(Landroid/content/Context;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class GiftRepository2 implements GiftRepository {
 
-    @NonNull4
+    @NonNull
     private final Context mContext;
     private final MainHandler handler;
 
-    public GiftRepository2(@NonNull4 Context mContext) {
-        KotlinIntrinsics.checkNotNullParameter(mContext, "mContext");
+    public GiftRepository2(@NonNull Context mContext) {
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.mContext = mContext;
         this.handler = new MainHandler(Looper.getMainLooper());
     }
 
-    @NonNull4
+    @NonNull
     public final Context h() {
         return this.mContext;
     }
@@ -76,8 +80,8 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void a(long userId, @NonNull4 final ApiCallbacks.ResponseListener<GiftMallModel> listener) {
-        KotlinIntrinsics.checkNotNullParameter(listener, "listener");
+    public void a(long userId, @NonNull final ApiCallbacks.ResponseListener<GiftMallModel> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftRecordList.Request rpcRequest = MallGiftRecordList.Request.newBuilder().setUid(userId).build();
         ApiCallbacks.ResultConverter<ResultResponse.Result> converter = new ApiCallbacks.ResultConverter<ResultResponse.Result>() {
 
@@ -85,19 +89,19 @@ public final class GiftRepository2 implements GiftRepository {
             public final Object onResponse(ResultResponse.Result it) {
                 GiftMallModel model;
                 try {
-                    KotlinIntrinsics.checkNotNullExpressionValue(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     if (it.getCode() == ResultResponse.Code.SC_SUCCESS && it.hasData() && it.getData().is(MallGiftRecordList.Response.class)) {
                         MallGiftRecordList.Response response = it.getData().unpack(MallGiftRecordList.Response.class);
                         GiftMallModel model2 = new GiftMallModel();
                         model2.code = it.getCode();
-                        KotlinIntrinsics.checkNotNullExpressionValue(response, "unpack");
+                        Intrinsics.checkNotNullExpressionValue(response, "unpack");
                         model2.setSwitchStatus(response.getSwitchStatus());
                         if (response.getInfosCount() > 0) {
                             model2.setGiftRecordList(new ArrayList<>());
                             for (MallGiftRecordList.GiftRecordInfo info : response.getInfosList()) {
                                 GiftRecordModel model3 = new GiftRecordModel();
                                 GiftRepository2 repository = GiftRepository2.this;
-                                KotlinIntrinsics.checkNotNullExpressionValue(info, "info");
+                                Intrinsics.checkNotNullExpressionValue(info, "info");
                                 GiftRepository2.copyRecordInfo(repository, info, model3);
                                 List<GiftRecordModel> giftRecordList = model2.getGiftRecordList();
                                 if (giftRecordList != null) {
@@ -130,8 +134,8 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void b(long userId, @NonNull4 final ApiCallbacks.ResponseListener<GiftCurrentModel> listener) {
-        KotlinIntrinsics.checkNotNullParameter(listener, "listener");
+    public void b(long userId, @NonNull final ApiCallbacks.ResponseListener<GiftCurrentModel> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftCurrentList.Request rpcRequest = MallGiftCurrentList.Request.newBuilder().setUid(userId).build();
         ApiCallbacks.ResultConverter<ResultResponse.Result> converter = new ApiCallbacks.ResultConverter<ResultResponse.Result>() {
 
@@ -139,19 +143,19 @@ public final class GiftRepository2 implements GiftRepository {
             public final Object onResponse(ResultResponse.Result it) {
                 GiftCurrentModel model;
                 try {
-                    KotlinIntrinsics.checkNotNullExpressionValue(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     if (it.getCode() == ResultResponse.Code.SC_SUCCESS && it.hasData() && it.getData().is(MallGiftCurrentList.Response.class)) {
                         MallGiftCurrentList.Response response = it.getData().unpack(MallGiftCurrentList.Response.class);
                         GiftCurrentModel model2 = new GiftCurrentModel();
                         model2.code = it.getCode();
-                        KotlinIntrinsics.checkNotNullExpressionValue(response, "unpack");
+                        Intrinsics.checkNotNullExpressionValue(response, "unpack");
                         model2.setSwitchStatus(response.getSwitchStatus());
                         if (response.getInfosCount() > 0) {
                             model2.setInfos(new ArrayList<>());
                             for (MallGiftCurrentList.GiftCurrentInfo info : response.getInfosList()) {
                                 GiftCurrentInfoModel model3 = new GiftCurrentInfoModel();
                                 GiftRepository2 repository = GiftRepository2.this;
-                                KotlinIntrinsics.checkNotNullExpressionValue(info, "info");
+                                Intrinsics.checkNotNullExpressionValue(info, "info");
                                 GiftRepository2.copyCurrentInfo(repository, info, model3);
                                 List<GiftCurrentInfoModel> infos = model2.getInfos();
                                 if (infos != null) {
@@ -164,7 +168,7 @@ public final class GiftRepository2 implements GiftRepository {
                             for (MallGiftRecordList.GiftRecordInfo info2 : response.getInfsList()) {
                                 GiftRecordModel model4 = new GiftRecordModel();
                                 GiftRepository2 repository2 = GiftRepository2.this;
-                                KotlinIntrinsics.checkNotNullExpressionValue(info2, "info");
+                                Intrinsics.checkNotNullExpressionValue(info2, "info");
                                 GiftRepository2.copyRecordInfo(repository2, info2, model4);
                                 List<GiftRecordModel> giftRecordList = model2.getGiftRecordList();
                                 if (giftRecordList != null) {
@@ -198,8 +202,8 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void c(long userId, @NonNull4 final ApiCallbacks.ResponseListener<List<UserBriefInfoGet.UserBriefInfo>> listener) {
-        KotlinIntrinsics.checkNotNullParameter(listener, "listener");
+    public void c(long userId, @NonNull final ApiCallbacks.ResponseListener<List<UserBriefInfoGet.UserBriefInfo>> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         UserBriefInfoGet.Request rpcRequest = UserBriefInfoGet.Request.newBuilder().addUid(userId).build();
         ApiCallbacks.ResultConverter<ResultResponse.Result> mapper = UserBriefInfoMapper.INSTANCE;
         ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getUserBriefInfoUrl(), mapper, listener, new ApiCallbacks.ErrorListener() {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import android.annotation.SuppressLint;
 
 /**
  * Receives GPS status and location callbacks. These callbacks only store state and post message
@@ -89,7 +90,7 @@ public final class GpsLocationListener
         location.setExtras(extras);
     }
 
-    @LintSuppression("MissingPermission")
+    @SuppressLint("MissingPermission")
     public final Location getLastNetworkLocation() {
         Location location = null;
         boolean convertTrue = false;
@@ -129,7 +130,7 @@ public final class GpsLocationListener
         return enabled;
     }
 
-    @LintSuppression("MissingPermission")
+    @SuppressLint("MissingPermission")
     @Override
     public final void onGpsStatusChanged(int event) {
         switch (event) {
@@ -495,7 +496,7 @@ public final class GpsLocationListener
      * Applies only when GpsFlags.rejectMockLocations is set. A location is then rejected if GPS is
      * disabled or, on API 18 and later, if it is marked as mock. Exceptions let it through.
      */
-    @LintSuppression("NewApi")
+    @SuppressLint("NewApi")
     private boolean isUnreliable(Location location) {
         if (!GpsFlags.rejectMockLocations) {
             return false;

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @description: 打招呼-设置页面

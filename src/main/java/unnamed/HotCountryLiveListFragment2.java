@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0094\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010!\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B)\u0012\u0006\u0010k\u001a\u00020j\u0012\u0006\u0010m\u001a\u00020l\u0012\b\u0010o\u001a\u0004\u0018\u00010n\u0012\u0006\u0010q\u001a\u00020p\u00a2\u0006\u0004\br\u0010sJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007J\u000f\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\f\u0010\u0007J\u000f\u0010\r\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\r\u0010\u0004J!\u0010\u0012\u001a\u00020\u00052\b\u0010\u000f\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u0011\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0014\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0004J\u000f\u0010\u0015\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0007J\u000f\u0010\u0016\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0007J\r\u0010\u0017\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0017\u0010\u0007J\r\u0010\u0018\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0018\u0010\u0007J\u000f\u0010\u0019\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0007J\u000f\u0010\u001a\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\u000f\u0010\u001c\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u001c\u0010\u0004J\u0017\u0010\u001f\u001a\u00020\u00052\u0006\u0010\u001e\u001a\u00020\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010!\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b!\u0010\u0007J\u0015\u0010$\u001a\u00020\u00052\u0006\u0010#\u001a\u00020\"\u00a2\u0006\u0004\b$\u0010%J\u0015\u0010(\u001a\u00020\u00052\u0006\u0010'\u001a\u00020&\u00a2\u0006\u0004\b(\u0010)J\r\u0010*\u001a\u00020\u0010\u00a2\u0006\u0004\b*\u0010\u001bJ\u001f\u0010,\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&2\u0006\u0010+\u001a\u00020\u0010\u00a2\u0006\u0004\b,\u0010-J\u0019\u0010.\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&H\u0016\u00a2\u0006\u0004\b.\u0010)J\u001f\u00101\u001a\u00020\u00052\u000e\u00100\u001a\n\u0012\u0004\u0012\u00020&\u0018\u00010/H\u0016\u00a2\u0006\u0004\b1\u00102J!\u00105\u001a\u00020\u00052\b\b\u0002\u00103\u001a\u00020\u00022\b\b\u0002\u00104\u001a\u00020\u0002\u00a2\u0006\u0004\b5\u00106J\u0017\u00109\u001a\u00020\u00052\u0006\u00108\u001a\u000207H\u0016\u00a2\u0006\u0004\b9\u0010:J\u001b\u0010>\u001a\u00020\u00052\f\u0010=\u001a\b\u0012\u0004\u0012\u00020<0;\u00a2\u0006\u0004\b>\u00102J\r\u0010?\u001a\u00020\u0005\u00a2\u0006\u0004\b?\u0010\u0007J\u000f\u0010@\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b@\u0010\u0007J\u001f\u0010B\u001a\u00020\u00052\u000e\u0010A\u001a\n\u0012\u0006\u0012\u0004\u0018\u0001070;H\u0016\u00a2\u0006\u0004\bB\u00102J\u000f\u0010C\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bC\u0010\u0007J\u000f\u0010D\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bD\u0010\u0007J\u0017\u0010F\u001a\u00020\u00052\u0006\u0010E\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bF\u0010GJ\u000f\u0010H\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bH\u0010\u001bJ\u000f\u0010I\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bI\u0010\u001bJ\u000f\u0010J\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bJ\u0010\u0004J\r\u0010K\u001a\u00020\u0005\u00a2\u0006\u0004\bK\u0010\u0007J\u000f\u0010L\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bL\u0010\u0007R\u0018\u0010P\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bN\u0010OR\u0018\u0010T\u001a\u0004\u0018\u00010Q8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bR\u0010SR(\u0010#\u001a\u0004\u0018\u00010\"2\b\u0010U\u001a\u0004\u0018\u00010\"8\u0006@BX\u0086\u000e\u00a2\u0006\f\n\u0004\bV\u0010W\u001a\u0004\bX\u0010YR\u0018\u0010[\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bZ\u0010OR$\u0010c\u001a\u0004\u0018\u00010\\8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b]\u0010^\u001a\u0004\b_\u0010`\"\u0004\ba\u0010bR\u0016\u0010f\u001a\u00020\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bd\u0010eR\u0016\u0010i\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bg\u0010h\u00a8\u0006t", d2 = {"Lpp1;", "Lrn1;", "", "k3", "()Z", "Ld26;", "p3", "()V", "H1", "Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "L0", "()Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "V", "w2", "Lbf1;", "models", "", "page", "z1", "(Lbf1;I)V", "k1", "D0", "T2", "t3", "s3", "B2", "x1", "()I", "m1", "Landroid/view/View;", "view", "c0", "(Landroid/view/View;)V", "h1", "", "tag", "m3", "(Ljava/lang/String;)V", "Lcom/ixdevex/uplive/model/db/LiveListModel;", "model", "l3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;)V", "o3", "zUser", "j3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;I)V", "V1", "", "removeList", "s1", "(Ljava/util/List;)V", "pkShow", "voicePkShow", "u3", "(ZZ)V", "Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;", "info", "Q1", "(Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;)V", "", "Lcom/ixdevex/uplive/proto/RankingTop$RankInfo;", "rankList", "i3", "n3", "m2", "labelInfoList", "P1", "Y0", "h0", "hadTop", "O2", "(Z)V", "U0", "V0", "f1", "r3", "Y2", "Landroid/widget/TextView;", "u4", "Landroid/widget/TextView;", "txtMultiStart", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "z4", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "roomPageInfo", "<set-?>", "w4", "Ljava/lang/String;", "h3", "()Ljava/lang/String;", "v4", "txtPkStart", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "A4", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "g3", "()Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "q3", "(Lcom/ixdevex/uplive/live/model/LiveListItemModel;)V", "rankModel", "x4", "Z", "isEmpty", "y4", "I", "pageFrom", "Lo90;", "manager", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "container", "Lcom/ixdevex/uplive/live/model/LanguageLabelModel;", "labelModel", "<init>", "(Lo90;Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Lcom/ixdevex/uplive/live/model/LanguageLabelModel;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
@@ -54,9 +55,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         super(manager, inflater, viewGroup, labelModel);
 
         this.pageFrom = -1;
-        KotlinIntrinsics.checkNotNullParameter(manager, "manager");
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
-        KotlinIntrinsics.checkNotNullParameter(labelModel, "labelModel");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(labelModel, "labelModel");
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         if (labelModel == null) {
             return;
         }
-        KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+        Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
         if (labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK)) {
             if (container != null) {
                 container.setTag(R.id.tag_nest_scroll, Boolean.TRUE);
@@ -87,10 +88,10 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     public BaseLiveListAdapter createAdapter() {
         if (AppConfig5.isSocialFeatureEnabled()) {
             if (labelModel != null) {
-                KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+                Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                 if (labelModel.getPrimaryType() != (LanguageLabelModel.LabelType.COUNTRY)) {
                     BaseLiveListAdapter baseLiveListAdapter = super.createAdapter();
-                    KotlinIntrinsics.checkNotNullExpressionValue(baseLiveListAdapter, "super.getAdapter()");
+                    Intrinsics.checkNotNullExpressionValue(baseLiveListAdapter, "super.getAdapter()");
                     return baseLiveListAdapter;
                 }
             }
@@ -98,14 +99,14 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 labelFilter = new LabelFilter(0, "");
             }
             List<LiveListModel> list = listModels;
-            KotlinIntrinsics.checkNotNullExpressionValue(list, "listModels");
+            Intrinsics.checkNotNullExpressionValue(list, "listModels");
             BaseDialogView manager = this.manager;
-            KotlinIntrinsics.checkNotNullExpressionValue(manager, "manager");
+            Intrinsics.checkNotNullExpressionValue(manager, "manager");
             LabelFilter labelSelect = labelFilter;
             return new SocialLiveListAdapter(list, manager, labelSelect);
         }
         BaseLiveListAdapter baseLiveListAdapter2 = super.createAdapter();
-        KotlinIntrinsics.checkNotNullExpressionValue(baseLiveListAdapter2, "super.getAdapter()");
+        Intrinsics.checkNotNullExpressionValue(baseLiveListAdapter2, "super.getAdapter()");
         return baseLiveListAdapter2;
     }
 
@@ -117,18 +118,18 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     @Override
     public void setLabelInfoList(@org.jetbrains.annotations.NotNull List<LabelDetailInfoOuterClass.LabelDetailInfo> labelInfoList) {
-        KotlinIntrinsics.checkNotNullParameter(labelInfoList, "labelInfoList");
+        Intrinsics.checkNotNullParameter(labelInfoList, "labelInfoList");
         super.setLabelInfoList(labelInfoList);
     }
 
     @Override
     public void onLabelSelected(@org.jetbrains.annotations.NotNull LabelDetailInfoOuterClass.LabelDetailInfo info) {
-        KotlinIntrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         RoomPageInfo roomPageInfo = this.roomPageInfo;
         if ((roomPageInfo != null)) {
             if ((roomPageInfo != null)) {
                 String label = info.getLabel();
-                KotlinIntrinsics.checkNotNullExpressionValue(label, "info.label");
+                Intrinsics.checkNotNullExpressionValue(label, "info.label");
                 roomPageInfo.setLabelSelectLabel(label);
             }
             if ((this.roomPageInfo != null)) {
@@ -142,7 +143,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     @Override
     public void fillDefaultItems() {
         if ((this.labelModel != null)) {
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 addHeaderItems();
                 return;
@@ -171,7 +172,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         if ((labelModel == null)) {
             return;
         }
-        KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+        Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
         if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.MULTIPLE_ONLINE))) {
             if (LiveRoomUtils.liveFlagB) {
                 this.txtMultiStart = (TextView) rootView.findViewById(R.id.txtMultiStart);
@@ -189,13 +190,13 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             }
         } else {
             LanguageLabelModel labelModel = this.labelModel;
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 this.pageFrom = 4;
                 LabelFilter labelSelect = this.labelFilter;
-                KotlinIntrinsics.checkNotNullExpressionValue(labelSelect, "labelSelect");
+                Intrinsics.checkNotNullExpressionValue(labelSelect, "labelSelect");
                 Fragment fragment = this.manager.fragment;
-                KotlinIntrinsics.checkNotNullExpressionValue(fragment, "manager.fragment");
+                Intrinsics.checkNotNullExpressionValue(fragment, "manager.fragment");
                 Bundle arguments = fragment.getArguments();
                 labelSelect.setType(arguments != null ? arguments.getInt("type") : 0);
                 getvoiceroom = UserConfigs.isGetPkShow();
@@ -295,7 +296,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     @Override
     public void showNetError() {
         try {
-            if (((this.labelModel != null)) && (KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
+            if (((this.labelModel != null)) && (Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 if (AppUtils.isListEmpty(listModels)) {
                     LiveListItemModel endModel = new LiveListItemModel();
                     endModel.setViewType(LiveListItemModel.viewTypes.getEndType());
@@ -305,7 +306,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 } else {
                     List<LiveListModel> list3 = listModels;
                     LiveListModel liveListModel = list3.get(list3.size() - 1);
-                    KotlinIntrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
+                    Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
                     if (liveListModel.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                         showToastRes(R.string.net_error);
                     }
@@ -313,7 +314,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             } else if (AppUtils.isListNotEmpty(allPageListModels)) {
                 List<LiveListModel> list2 = allPageListModels;
                 LiveListModel liveListModel2 = list2.get(list2.size() - 1);
-                KotlinIntrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
+                Intrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
                 if (liveListModel2.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                     showToastRes(R.string.net_error);
                 }
@@ -335,7 +336,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     @Override
     public void onClick(
             @org.jetbrains.annotations.NotNull View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onClick(view);
         int id2 = view.getId();
         if (id2 != R.id.txtMultiStart) {
@@ -371,7 +372,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     @Override
     public void openPkLive() {
-        if (KotlinIntrinsics.areEqual(Boolean.TRUE, txtPkStart != null ? this.txtPkStart.getTag() : null)) {
+        if (Intrinsics.areEqual(Boolean.TRUE, txtPkStart != null ? this.txtPkStart.getTag() : null)) {
             AppNavigator.openAutoPkLiveWithId(manager.getBaseActivity(), 1, true);
         } else {
             AppNavigator.openAutoPkLiveWithId(manager.getBaseActivity(), 0, false);
@@ -385,7 +386,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     public final void updateRankModel(
             @org.jetbrains.annotations.NotNull List<RankingTop.RankInfo> rankList) {
-        KotlinIntrinsics.checkNotNullParameter(rankList, "rankList");
+        Intrinsics.checkNotNullParameter(rankList, "rankList");
         this.rankModel = new LiveListItemModel();
         if ((this.rankModel != null)) {
             this.rankModel.setViewType(LiveListItemModel.viewTypes.getRankType());
@@ -452,21 +453,21 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         StringBuilder stringBuilder = new StringBuilder().append("labelModel.labelType ").append(labelModel != null ? labelModel.getPrimaryType() : null).append(" currentIndex ").append(currentIndex);
         Logger5.logDebug("HotCountryLiveList", stringBuilder.toString());
         if ((labelModel != null)) {
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_NEW))) {
                 return tryLoadMore();
             }
             if (AppConfig5.isSocialFeatureEnabled()) {
-                KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+                Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                 if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.COUNTRY))) {
                     return tryLoadMore();
                 }
             }
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 return false;
             }
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.SOCIAL_NEARBY))) {
                 return tryLoadMore();
             }
@@ -480,7 +481,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     private final boolean tryLoadMore() {
         if (currentIndex != -1) {
             BaseLiveListAdapter adapter = this.adapter;
-            KotlinIntrinsics.checkNotNullExpressionValue(adapter, "adapter");
+            Intrinsics.checkNotNullExpressionValue(adapter, "adapter");
             if ((adapter.getItemCount() >= 15)) {
 
                 currentIndex++;
@@ -490,7 +491,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             try {
                 List<LiveListModel> modelListNew = listModels;
                 LiveListModel liveListModel = modelListNew.get(modelListNew.size() - 1);
-                KotlinIntrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
+                Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
                 int type = liveListModel.getViewType();
                 LiveListItemModel.ViewTypeConstants viewTypes = LiveListItemModel.viewTypes;
                 if ((type != viewTypes.getLoadMoreType()) && (type != viewTypes.getEndType())) {
@@ -506,7 +507,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     public final void onNearbyItemClick(
             @org.jetbrains.annotations.NotNull LiveListModel model) {
-        KotlinIntrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         collectVideoItems();
         if (AppUtils.isListNotEmpty(UserConfigs.liveListFollow)) {
             model.setPosition(UserConfigs.liveListFollow.indexOf(model));
@@ -517,7 +518,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     @Override
     public boolean isDefaultListType() {
-        if (((this.labelModel != null)) && (KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
+        if (((this.labelModel != null)) && (Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
             return false;
         }
         return true;
@@ -530,9 +531,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     public final void onTagClick(
             @org.jetbrains.annotations.NotNull String tag) {
-        KotlinIntrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
 
-        if (KotlinIntrinsics.areEqual(tag, this.tag)) {
+        if (Intrinsics.areEqual(tag, this.tag)) {
             if (fi6.T2(tag, "pk", false, 2, null)) {
                 AppNavigator.openAutoPkLive(manager.getBaseActivity());
             } else {
@@ -548,9 +549,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     public final int collectVideoItems() {
         List<LiveListModel> liveListModel = new ArrayList<>();
         List<LiveListModel> source = this.listModels;
-        KotlinIntrinsics.checkNotNullExpressionValue(source, "listModels");
+        Intrinsics.checkNotNullExpressionValue(source, "listModels");
         for (LiveListModel model : source) {
-            KotlinIntrinsics.checkNotNullExpressionValue(model, "it");
+            Intrinsics.checkNotNullExpressionValue(model, "it");
             if (model.getViewType() == LiveListItemModel.viewTypes.getNearbyType()) {
                 liveListModel.add(model);
             }
@@ -572,7 +573,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     public final void showNoMoreData() {
         try {
-            if (((this.labelModel != null)) && (KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
+            if (((this.labelModel != null)) && (Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 if (AppUtils.isListEmpty(listModels)) {
                     LiveListItemModel endModel = new LiveListItemModel();
                     endModel.setViewType(LiveListItemModel.viewTypes.getLoadMoreType());
@@ -582,7 +583,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 } else {
                     List<LiveListModel> list3 = listModels;
                     LiveListModel liveListModel = list3.get(list3.size() - 1);
-                    KotlinIntrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
+                    Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
                     if (liveListModel.getViewType() != LiveListItemModel.viewTypes.getLoadMoreType()) {
                         showToastRes(R.string.load_more_no);
                     }
@@ -590,7 +591,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             } else if (AppUtils.isListNotEmpty(allPageListModels)) {
                 List<LiveListModel> list2 = allPageListModels;
                 LiveListModel liveListModel2 = list2.get(list2.size() - 1);
-                KotlinIntrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
+                Intrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
                 if (liveListModel2.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                     showToastRes(R.string.load_more_no);
                 }
@@ -631,7 +632,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 boolean noLiveItem = true;
                 for (int i = 0; i < size; i++) {
                     LiveListModel item = this.listModels.get(i);
-                    KotlinIntrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
+                    Intrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
                     if (item.getViewType() == LiveListItemModel.viewTypes.getNormalLiveType()) {
                         noLiveItem = false;
                         break;
@@ -755,7 +756,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     @Override
     public boolean canRefresh() {
         if ((this.labelModel != null)) {
-            KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+            Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
             if ((labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK))) {
                 if ((labelModel.getWeight() > 0)) {
                     return false;
@@ -787,7 +788,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     liveListNew.clear();
                 }
                 if (AppUtils.isListNotEmpty(allListModels)) {
-                    KotlinIntrinsics.checkNotNullExpressionValue(allListModels, "allListModels");
+                    Intrinsics.checkNotNullExpressionValue(allListModels, "allListModels");
                     UserConfigs.liveListNew.addAll(allListModels);
                     return 0;
                 }
@@ -796,7 +797,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 int size = listModels.size();
                 for (int i = 0; i < size; i++) {
                     LiveListModel item = listModels.get(i);
-                    KotlinIntrinsics.checkNotNullExpressionValue(item, "listModels[i]");
+                    Intrinsics.checkNotNullExpressionValue(item, "listModels[i]");
                     int viewType = item.getViewType();
                     LiveListItemModel.ViewTypeConstants viewTypes = LiveListItemModel.viewTypes;
                     if (viewType != viewTypes.getNormalLiveType()) {
@@ -829,13 +830,13 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 liveListNew.clear();
             }
             if (!isEmpty) {
-                KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+                Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                 if (labelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_PK) {
                     int size = listModels.size();
                     int start = 0;
                     for (int i = 0; i < size; i++) {
                         LiveListModel item = listModels.get(i);
-                        KotlinIntrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
+                        Intrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
                         if (item.getViewType() == LiveListItemModel.viewTypes.getFirstPkType()) {
                             start = i;
                             break;
@@ -846,17 +847,17 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 }
                 UserConfigs.liveListNew.addAll(listModels);
             } else {
-                KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+                Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                 if (labelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_PK) {
                     int size = listModels.size();
                     for (int i = 0; i < size; i++) {
                         LiveListModel item = listModels.get(i);
-                        KotlinIntrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
+                        Intrinsics.checkNotNullExpressionValue(item, "listModels.get(i)");
                         if (item.getViewType() == LiveListItemModel.viewTypes.getPkGroupType()) {
                             LabelItemGroup languageLabelModel = listModels.get(i).getLanguageLabelModel();
-                            KotlinIntrinsics.checkNotNullExpressionValue(languageLabelModel, "listModels.get(i).languageLabelModel");
+                            Intrinsics.checkNotNullExpressionValue(languageLabelModel, "listModels.get(i).languageLabelModel");
                             List<LiveListModel> list = languageLabelModel.getLiveListModels();
-                            KotlinIntrinsics.checkNotNullExpressionValue(list, "listModels.get(i).langua\u2026LabelModel.liveListModels");
+                            Intrinsics.checkNotNullExpressionValue(list, "listModels.get(i).langua\u2026LabelModel.liveListModels");
                             UserConfigs.liveListNew.addAll(list);
                             return 0;
                         }
@@ -878,10 +879,10 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         if ((models == null)) {
             return;
         }
-        if (!((this.labelModel != null)) || !(KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK) || KotlinIntrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.SOCIAL_NEARBY))) {
+        if (!((this.labelModel != null)) || !(Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_NEW) || Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.DISCOVER_PK) || Intrinsics.areEqual(labelModel.getPrimaryType(), LanguageLabelModel.LabelType.SOCIAL_NEARBY))) {
             if (AppConfig5.isSocialFeatureEnabled()) {
                 if (labelModel != null) {
-                    KotlinIntrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
+                    Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                     if ((labelModel.getPrimaryType() != (LanguageLabelModel.LabelType.COUNTRY))) {
                         handleDefaultModels(models);
                         return;
@@ -908,7 +909,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
                         List<LiveListModel> listModels2 = listModels;
                         List<LiveListModel> adapterItemModel = models.getAdapterItemModel();
-                        KotlinIntrinsics.checkNotNullExpressionValue(adapterItemModel, "models.adapterItemModel");
+                        Intrinsics.checkNotNullExpressionValue(adapterItemModel, "models.adapterItemModel");
                         listModels2.addAll(adapterItemModel);
                     }
                     refreshListData();
@@ -929,13 +930,13 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
                     List<LiveListModel> listModels3 = listModels;
                     List<LiveListModel> adapterItemModel2 = models.getAdapterItemModel();
-                    KotlinIntrinsics.checkNotNullExpressionValue(adapterItemModel2, "models.adapterItemModel");
+                    Intrinsics.checkNotNullExpressionValue(adapterItemModel2, "models.adapterItemModel");
                     listModels3.addAll(adapterItemModel2);
                 }
             }
             List<LiveListModel> listModels4 = listModels;
             List<LiveListModel> filterLiveListModels = models.getFilterLiveListModels();
-            KotlinIntrinsics.checkNotNullExpressionValue(filterLiveListModels, "models.filterLiveListModels");
+            Intrinsics.checkNotNullExpressionValue(filterLiveListModels, "models.filterLiveListModels");
             listModels4.addAll(filterLiveListModels);
             adapter.notifyDataSetChanged();
             isLoading = false;

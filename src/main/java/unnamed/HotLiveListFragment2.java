@@ -42,6 +42,7 @@ import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickListener, UpRecyclerView.IDispatchTouchListener {
     private int[] sectionThresholds;

@@ -11,6 +11,9 @@ import com.live.uparty.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.text.StringsKt;
 
 @Metadata(
         mv = {1, 4, 2},
@@ -35,7 +38,7 @@ public final class InsLoginTipHelper {
         InsLoginTipHelper.preRequestTime = preRequestTime;
     }
 
-    public static final boolean showInsLoginTip(@NonNull4 Activity context) {
+    public static final boolean showInsLoginTip(@NonNull Activity context) {
 
         try {
             Locale locale = Locale.US;
@@ -103,13 +106,13 @@ public final class InsLoginTipHelper {
         }
     }
 
-    public static final boolean showInsRefuseTip(@NonNull4 Activity context, @NonNull4 PP_SHARE_CHANNEL channel) {
+    public static final boolean showInsRefuseTip(@NonNull Activity context, @NonNull PP_SHARE_CHANNEL channel) {
 
         if (channel != PP_SHARE_CHANNEL.INS) {
             return false;
         } else {
             String sourceRefuseStr = UserConfigs.getSourceRefuse();
-            if (!StringTrimKt.contains(sourceRefuseStr, ",25,", false, 2, null)) {
+            if (!StringsKt.contains(sourceRefuseStr, ",25,", false, 2, null)) {
                 return false;
             } else {
                 String contentStr = context.getString(R.string.instagram);

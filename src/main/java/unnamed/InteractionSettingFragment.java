@@ -22,14 +22,16 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B!\u0012\u0006\u0010\u0006\u001a\u00020\u0005\u0012\u0006\u0010\b\u001a\u00020\u0007\u0012\b\u0010\n\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\r"},
         d2 = {"Lxf0;", "Lm90;", "Ld26;", "V", "()V", "Lo90;", "manager", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "container", "<init>", "(Lo90;Landroid/view/LayoutInflater;Landroid/view/ViewGroup;)V", "uplive_upartyV1UpDomesticQqRelease"},
         k = 1, mv = {1, 4, 2})
 public final class InteractionSettingFragment extends BaseFragment3 {
 
-    public InteractionSettingFragment(@NonNull4 BaseDialogView manager, @NonNull4 LayoutInflater inflater,
-                                      @Nullable2 ViewGroup container) {
+    public InteractionSettingFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater,
+                                      @Nullable ViewGroup container) {
         super(manager, inflater, container);
         inflateLayout(R.layout.activity_interaction_setting, inflater, container);
     }

@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -48,7 +53,7 @@ public interface LazyLoadable {
       }
 
       public static void runIfNotLazyLoad(@NotNull LazyLoadable lazyLoadable, @NotNull Function0<Unit> closure) {
-         Intrinsics.p(closure, "closure");
+         Intrinsics.checkNotNullParameter(closure, "closure");
          if (lazyLoadable instanceof Fragment) {
             Bundle arguments = ((Fragment)lazyLoadable).getArguments();
             if (arguments != null && true != arguments.containsKey("lazy_load")) {

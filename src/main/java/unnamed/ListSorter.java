@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ListSorter<T> implements Function2<List<T>, List<T>> {
   public final Comparator<? super T> comparator;

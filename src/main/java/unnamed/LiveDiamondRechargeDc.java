@@ -20,6 +20,7 @@ import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Recharge dialog content: the user picks a pay way, then a diamond config for that way, and

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * End-of-live page for viewers. It also listens to global layout so the panel height can follow
@@ -432,7 +433,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
         updateLayoutHeight();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHotListResponse(HotListResponseEvent event) {
         // The list is rebuilt from the updated global lists only when the page is in a state that
         // needs a refresh.

@@ -45,6 +45,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.Nullable;
 
 public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener, PopItemAdapter.PopItemListener {
     /**
@@ -1216,7 +1217,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
         updateBadgeState();
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public View getContainerView() {
         return containerView;
@@ -1226,7 +1227,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
         this.itemClickListener = itemClickListener;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public View getContentView() {
         return contentView;

@@ -43,6 +43,8 @@ import java.util.List;
 import unnamed.ApiCallbacks.ErrorCallback;
 import unnamed.ApiCallbacks.ResponseCallback;
 import unnamed.ApiCallbacks.ResponseParser;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
 

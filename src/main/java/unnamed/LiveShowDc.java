@@ -49,6 +49,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 直播间dc
@@ -156,13 +158,13 @@ public class LiveShowDc extends BaseLiveDc
             }
             permissionDialog.show(new PermissionHintDialog.Callback() {
                 @Override
-                public void onConfirm(@NotNullParam PermissionHintDialog.Result result) {
+                public void onConfirm(@NotNull PermissionHintDialog.Result result) {
                     // 204 is the request code for the storage permission request.
                     LiveRoomUtils.requestStoragePermission(appContext, 204, true);
                 }
 
                 @Override
-                public void onCancel(@NotNullParam PermissionHintDialog.Result result) {
+                public void onCancel(@NotNull PermissionHintDialog.Result result) {
 
                 }
             });
@@ -665,7 +667,7 @@ public class LiveShowDc extends BaseLiveDc
      *
      * @param event
      */
-    @EventSubscribe(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onAudioMix(AudioMixStartEvent event) {
         if (!audioMixing) {
             audioMixing = true;
@@ -674,7 +676,7 @@ public class LiveShowDc extends BaseLiveDc
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageAvoidSwitch(InviteStateEvent stateEvent) {
         autoInvite = stateEvent.isEnabled();
     }
@@ -1698,7 +1700,7 @@ public class LiveShowDc extends BaseLiveDc
         return super.isMultiLiveRoom() || getOtherHolder().isMultiLive();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLiveSettingUpdateEvent(LiveSettingEvent event) {
         if (event == null) {
             return;
@@ -2197,7 +2199,7 @@ public class LiveShowDc extends BaseLiveDc
         translateStarted = true;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(SpeedViewEvent event) {
         speedViewShown = event.isShown();
         flowSpeedContainer.setVisibility(speedViewShown ? View.VISIBLE : View.GONE);

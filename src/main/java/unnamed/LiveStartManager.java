@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives the anchor's start-live flow. Presenter calls come back as Handler messages,

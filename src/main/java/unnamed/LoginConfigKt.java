@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Fixed values only; isEnabled always returns false.
  */
 public final class LoginConfigKt {
-    @NonNull4
+    @NonNull
     public static final String getLoginUrl() {
         return "https://h5.app.example/app-login/instagram.html";
     }
 
-    @NonNull4
+    @NonNull
     public static final String getEmptyValue() {
         return "";
     }
 
-    @NonNull4
+    @NonNull
     public static final String getAppTag() {
         return "uppro";
     }

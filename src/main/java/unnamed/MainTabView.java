@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.ixdevex.base.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainTabView extends BaseDialogView {
 
@@ -36,19 +37,19 @@ public class MainTabView extends BaseDialogView {
     /**
      * Event handlers run on the main thread, so they can update the view directly.
      */
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         if (event.isRefresh()) {
             view.refresh();
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GradeChangedEvent event) {
         view.updateGrade(event.grade);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GradeSelectEvent event) {
         view.selectGrade(event.getSelected());
     }

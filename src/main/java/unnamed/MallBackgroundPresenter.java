@@ -14,22 +14,26 @@ import com.ixdevex.uplive.proto.ResultResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010!\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u001b\u001a\u00020\u0017\u00a2\u0006\u0004\b!\u0010\"J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ%\u0010\f\u001a\u00020\u00062\u0014\u0010\u000b\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\n0\tH\u0016\u00a2\u0006\u0004\b\f\u0010\rJ'\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u000f\u001a\u00020\u000e2\u000e\u0010\u000b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00100\tH\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0012J7\u0010\u0015\u001a\u00020\u00062\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0013\u001a\u00020\u000e2\u0006\u0010\u0014\u001a\u00020\u000e2\u000e\u0010\u000b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00100\tH\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016R\u0019\u0010\u001b\u001a\u00020\u00178\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0018\u001a\u0004\b\u0019\u0010\u001aR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\f\u0010\u001d\u001a\u0004\b\u001e\u0010\u001f\u00a8\u0006#"}, d2 = {"Lbl1;", "Lal1;", "Lcom/ixdevex/uplive/proto/MallBackgroundInfo$BackgroundInfo;", "info", "Lcl1;", "model", "Ld26;", "g", "(Lcom/ixdevex/uplive/proto/MallBackgroundInfo$BackgroundInfo;Lcl1;)V", "Ln02$b;", "", "listener", "a", "(Ln02$b;)V", "", "goodsId", "Lcom/ixdevex/uplive/model/ResponseBaseModel;", "b", "(ILn02$b;)V", "priceConfigId", "status", "c", "(IIILn02$b;)V", "Landroid/content/Context;", "Landroid/content/Context;", "f", "()Landroid/content/Context;", "mContext", "Landroid/os/Handler;", "Landroid/os/Handler;", "e", "()Landroid/os/Handler;", "handler", "<init>", "(Landroid/content/Context;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
-    @NonNull2
+    @NonNull
     private final Context context;
-    @NonNull2
+    @NonNull
     private final Handler handler;
 
-    public MallBackgroundPresenter(@NonNull2 Context mContext) {
+    public MallBackgroundPresenter(@NonNull Context mContext) {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.context = mContext;
         this.handler = new MainThreadHandler(Looper.getMainLooper());
     }
 
     @Override
-    public void loadBackgroundList(@NonNull2 ApiCallbacks.ResponseListener<List<MallBackgroundModel>> listener) {
+    public void loadBackgroundList(@NonNull ApiCallbacks.ResponseListener<List<MallBackgroundModel>> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallBackgourndMallIndex.Request request = MallBackgourndMallIndex.Request.newBuilder().setOsType(1).setLocation(2).build();
         ApiRequestSender.send(this.context, request, APIConfigs.getMallBackgroundIndexUrl(), new ApiCallbacks.ResponseParser<ResultResponse.Result>() {
@@ -75,7 +79,7 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     }
 
     @Override
-    public void changeBackground(int goodsId, @NonNull2 ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
+    public void changeBackground(int goodsId, @NonNull ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         ApiRequestSender.send(this.context, MallBackgroundChange.Request.newBuilder().setOsType(1).setGoodsId(goodsId).build(), APIConfigs.getMallBackgroundChangeUrl(), MallBackgroundChangeCallback.INSTANCE, listener, new ApiCallbacks.ErrorCallback() {
 
@@ -92,7 +96,7 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     }
 
     @Override
-    public void buyBackground(int goodsId, int priceConfigId, int status, @NonNull2 ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
+    public void buyBackground(int goodsId, int priceConfigId, int status, @NonNull ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         ApiRequestSender.send(this.context, MallBackgroundBuy.Request.newBuilder().setGoodsId(goodsId).setBackgroundPriceConfigId(priceConfigId).setStatus(status).setOsType(1).build(), APIConfigs.getMallBackgroundBuyUrl(), MallBackgroundBuyCallback.INSTANCE, listener, new ApiCallbacks.ErrorCallback() {
 
@@ -148,12 +152,12 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final Handler getHandler() {
         return this.handler;
     }
 
-    @NonNull2
+    @NonNull
     public final Context getMContext() {
         return this.context;
     }

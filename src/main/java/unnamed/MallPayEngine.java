@@ -19,6 +19,11 @@ import com.google.gson.JsonObject;
 import com.live.uparty.R;
 
 import java.util.List;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -39,7 +44,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    public MallPayEngine(@NotNull BaseDialogView baseManager) {
       super(baseManager);
-      Intrinsics.p(baseManager, "baseManager");
+      Intrinsics.checkNotNullParameter(baseManager, "baseManager");
       this.baseManager = baseManager;
       this.retryCount = 1;
       this.mDao = new GiftRepositoryImpl(this.baseManager.repositoryContext);
@@ -47,7 +52,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    private final void createOrder(String channel, final int productId, int rewardType, int rewardConfigId, int purpose, long tUid) {
-      if (Intrinsics.g(channel, CON_TYPE.WG.toString()) && !PPThirdUtils.isInstalled(this.baseManager.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
+      if (Intrinsics.areEqual(channel, CON_TYPE.WG.toString()) && !PPThirdUtils.isInstalled(this.baseManager.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
          this.baseManager.hideLoading();
          this.baseManager.showResDialog(R.string.live_weixin_noinstall);
       } else {
@@ -213,7 +218,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void bindActivity(@NotNull Activity activity) {
-      Intrinsics.p(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       ThirdPayContract thirdPay = this.getThirdPayUtil();
       if (thirdPay != null) {
          thirdPay.init(activity);
@@ -222,13 +227,13 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void payInApp(@NotNull MallOrderModel model) {
-      Intrinsics.p(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       this.payByItemType(model, "inapp");
    }
 
    public final void payByItemType(@NotNull MallOrderModel model, @NotNull String itemType) {
-      Intrinsics.p(model, "model");
-      Intrinsics.p(itemType, "itemType");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(itemType, "itemType");
       ThirdPayUtil thirdPay = this.getThirdPayUtil();
       if (thirdPay != null) {
          thirdPay.pay(this.baseManager, model, itemType);
@@ -237,12 +242,12 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void recharge(@NotNull String channel, int productId) {
-      Intrinsics.p(channel, "channel");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       this.createOrder(channel, productId, 0, 0, 10, 0L);
    }
 
    public final void subscribeFansGroup(@NotNull FansSubscription model) {
-      Intrinsics.p(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       String channel = model.getChannel();
       MallFansSubConfig.SubConfig config = model.getSubConfig();
       int configId;
@@ -256,12 +261,12 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void rechargeWithPurpose(@NotNull String channel, int productId, int purpose) {
-      Intrinsics.p(channel, "channel");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       this.createOrder(channel, productId, 0, 0, purpose, 0L);
    }
 
    public final void rechargeByConfig(@NotNull String channel, int productId, @Nullable RechargeConfigModel model) {
-      Intrinsics.p(channel, "channel");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       int rewardType;
       if (model != null) {
          rewardType = model.getType();
@@ -273,29 +278,29 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void paySubscription(@NotNull MallOrderModel model) {
-      Intrinsics.p(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       this.payByItemType(model, "subs");
    }
 
    public final void validateGooglePurchase(@NotNull Purchase info) {
-      Intrinsics.p(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
       String orderId = info.b();
       String originalJson = info.getOriginalJson();
-      Intrinsics.o(originalJson, "info.originalJson");
+      Intrinsics.checkNotNullExpressionValue(originalJson, "info.originalJson");
       this.validatePayment(orderId, 0, originalJson, info.c());
    }
 
    public final void validatePendingOrder(@NotNull PendingOrder info) {
-      Intrinsics.p(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
       String orderId = info.getOrderId();
       int productId = info.getProductId();
       String orderInfo = info.getOrderInfo();
-      Intrinsics.o(orderInfo, "info.orderInfo");
+      Intrinsics.checkNotNullExpressionValue(orderInfo, "info.orderInfo");
       this.validatePendingPayment(orderId, productId, orderInfo, "");
    }
 
    public final void validateOrder(@NotNull String orderId) {
-      Intrinsics.p(orderId, "orderId");
+      Intrinsics.checkNotNullParameter(orderId, "orderId");
       this.validatePayment(orderId, 0, "", "");
    }
 
@@ -304,18 +309,18 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       jsonObject.addProperty("purchase_data", purchase != null ? purchase.getOriginalJson() : null);
       jsonObject.addProperty("data_signature", purchase != null ? purchase.getSignature() : null);
       String receipt = jsonObject.toString();
-      Intrinsics.o(receipt, "jsonObject.toString()");
+      Intrinsics.checkNotNullExpressionValue(receipt, "jsonObject.toString()");
       this.validatePayment(orderId, productId, receipt, purchase != null ? purchase.c() : null);
    }
 
    public final void validateSignedPurchase(@Nullable String orderId, int productId, @NotNull String purchaseData, @NotNull String signature) {
-      Intrinsics.p(purchaseData, "purchaseData");
-      Intrinsics.p(signature, "signature");
+      Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
+      Intrinsics.checkNotNullParameter(signature, "signature");
       JsonObject jsonObject = new JsonObject();
       jsonObject.addProperty("purchase_data", purchaseData);
       jsonObject.addProperty("data_signature", signature);
       String receipt = jsonObject.toString();
-      Intrinsics.o(receipt, "jsonObject.toString()");
+      Intrinsics.checkNotNullExpressionValue(receipt, "jsonObject.toString()");
       this.validatePayment(orderId, productId, receipt, "");
    }
 
@@ -329,11 +334,11 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                if (response != null) {
                   if (!TextUtils.isEmpty(response.getStatus())) {
                      MallPayEngine.this.retryCountLimit = 5;
-                     if (Intrinsics.g(response.getStatus(), "ADD")) {
+                     if (Intrinsics.areEqual(response.getStatus(), "ADD")) {
                         MallPayEngine.this.sendEmpty(10033);
-                     } else if (Intrinsics.g(response.getStatus(), "DELETE")) {
+                     } else if (Intrinsics.areEqual(response.getStatus(), "DELETE")) {
                         MallPayEngine.this.sendEmpty(10034);
-                     } else if (Intrinsics.g(response.getStatus(), "SC_SUCCESS")) {
+                     } else if (Intrinsics.areEqual(response.getStatus(), "SC_SUCCESS")) {
                         MallPayEngine.this.sendMessage(10035, response);
                      }
                   } else {
@@ -365,7 +370,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void setBaseManager(@NotNull BaseDialogView baseManager) {
-      Intrinsics.p(baseManager, "<set-?>");
+      Intrinsics.checkNotNullParameter(baseManager, "<set-?>");
       this.baseManager = baseManager;
    }
 
@@ -393,7 +398,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
             ThirdPayContract thirdPay = MallPayEngine.this.getThirdPayUtil();
             if (thirdPay != null) {
                BaseActivity context = MallPayEngine.this.getBaseManager().context;
-               Intrinsics.o(context, "baseManager.context");
+               Intrinsics.checkNotNullExpressionValue(context, "baseManager.context");
                thirdPay.queryMembership(context);
             }
          }
@@ -402,7 +407,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    @Override
    public void onPurchased(@NotNull Purchase response) {
-      Intrinsics.p(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       Logger5.d("PPPay.MallPayBaseEngine.validatePurchase", "mOriginalJson: " + response.getOriginalJson() + "; signature=" + response.getSignature());
       if (response.f() != 1) {
          this.sendMessage(100045, response);
@@ -414,7 +419,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    @Override
    public void onPayResult(@NotNull String payType, int payStatus, @Nullable Object resultEntity) {
-      Intrinsics.p(payType, "payType");
+      Intrinsics.checkNotNullParameter(payType, "payType");
       try {
          if (payStatus == 3) {
             this.sendEmpty(59099);
@@ -431,16 +436,16 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                   if (resultEntity instanceof PayResult) {
                      PurchaseHolder holder = new PurchaseHolder();
                      Purchase.PurchasesResult result = ((PayResult) resultEntity).result;
-                     Intrinsics.o(result, "resultEntity.result");
+                     Intrinsics.checkNotNullExpressionValue(result, "resultEntity.result");
                      List<Purchase> list = result.getPurchasesList();
                      holder.setPurchase(list != null ? list.get(0) : purchase);
-                     Unit unit = Unit.a;
+                     Unit unit = Unit.INSTANCE;
                      this.sendMessage(60001, holder);
                   } else if (resultEntity instanceof String) {
                      Tracker.SaveModelTask.saveOrder(payType, (String) resultEntity, 1);
                      PurchaseHolder holder = new PurchaseHolder();
                      holder.setOrderInfo((String) resultEntity);
-                     Unit unit = Unit.a;
+                     Unit unit = Unit.INSTANCE;
                      this.sendMessage(60001, holder);
                   } else {
                      this.sendEmpty(60002);
@@ -451,10 +456,10 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                         if (((PayResult) resultEntity).result != null && ((PayResult) resultEntity).result instanceof Purchase.PurchasesResult) {
                            PurchaseHolder holder = new PurchaseHolder();
                            Purchase.PurchasesResult result = ((PayResult) resultEntity).result;
-                           Intrinsics.o(result, "resultEntity.result");
+                           Intrinsics.checkNotNullExpressionValue(result, "resultEntity.result");
                            List<Purchase> list = result.getPurchasesList();
                            holder.setPurchase(list != null ? list.get(0) : purchase);
-                           Unit unit = Unit.a;
+                           Unit unit = Unit.INSTANCE;
                            this.sendMessage(60001, holder);
                         } else {
                            this.sendEmpty(60002);
@@ -462,7 +467,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                      }
                   } else if (payStatus == -1) {
                      this.sendEmpty(60002);
-                  } else if (payStatus == 4 && Intrinsics.g(payType, CON_TYPE.HY.toString())) {
+                  } else if (payStatus == 4 && Intrinsics.areEqual(payType, CON_TYPE.HY.toString())) {
                      this.sendEmpty(100042);
                   } else if (payStatus == 4 && this.isRechargeEnabled()) {
                      this.sendEmpty(100038);
@@ -490,7 +495,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    @Override
    public void onSupportChecked(boolean isSupport, @NotNull CON_TYPE type) {
-      Intrinsics.p(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       if (!isSupport) {
          this.baseManager.sendEmptyMessage(type == CON_TYPE.GP ? 60004 : 100040);
       }
@@ -577,7 +582,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                List<PendingOrder> list;
                if (thirdPay != null) {
                   BaseActivity context = MallPayEngine.this.handler.context;
-                  Intrinsics.o(context, "manager.context");
+                  Intrinsics.checkNotNullExpressionValue(context, "manager.context");
                   list = thirdPay.getPendingOrders(context);
                } else {
                   list = null;
@@ -600,7 +605,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    @NotNull
    public String getPayType() {
       String payType = CON_TYPE.GP.toString();
-      Intrinsics.o(payType, "CON_TYPE.GP.toString()");
+      Intrinsics.checkNotNullExpressionValue(payType, "CON_TYPE.GP.toString()");
       return payType;
    }
 

@@ -15,6 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0088\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010!\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\b\b\0\u0018\0 g2\u00020\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002:\u0001hB\u001b\u0012\u0006\u0010`\u001a\u00020Y\u0012\n\b\u0002\u0010<\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0004\be\u0010fJ#\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00060\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00030\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0017\u0010\u000b\u001a\u00020\n2\u0006\u0010\t\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ+\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00030\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00030\r2\u0006\u0010\u0010\u001a\u00020\u000fH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012J%\u0010\u0018\u001a\u00020\u00172\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u00132\u0006\u0010\u0016\u001a\u00020\u0014H\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u001d\u0010\u001b\u001a\u00020\u00172\f\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00140\u0004H\u0002\u00a2\u0006\u0004\b\u001b\u0010\u001cJ'\u0010 \u001a\u00020\u000f2\f\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001d0\u00042\b\u0010\u001f\u001a\u0004\u0018\u00010\u0014H\u0002\u00a2\u0006\u0004\b \u0010!J\r\u0010\"\u001a\u00020\u0017\u00a2\u0006\u0004\b\"\u0010#J\r\u0010$\u001a\u00020\n\u00a2\u0006\u0004\b$\u0010%J\r\u0010&\u001a\u00020\n\u00a2\u0006\u0004\b&\u0010%J\r\u0010'\u001a\u00020\u0017\u00a2\u0006\u0004\b'\u0010#J\u001f\u0010*\u001a\u00020\u00172\u0006\u0010\u0010\u001a\u00020\u000f2\b\b\u0002\u0010)\u001a\u00020(\u00a2\u0006\u0004\b*\u0010+J\u0015\u0010,\u001a\u00020\u000f2\u0006\u0010\u0016\u001a\u00020\u0014\u00a2\u0006\u0004\b,\u0010-J\u001f\u00100\u001a\u00020\n2\u0006\u0010.\u001a\u00020\u00032\u0006\u0010/\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b0\u00101R\u0018\u00105\u001a\u0004\u0018\u0001028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b3\u00104R$\u0010<\u001a\u0004\u0018\u00010\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b6\u00107\u001a\u0004\b8\u00109\"\u0004\b:\u0010;R\u0016\u0010@\u001a\u00020=8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b>\u0010?R\"\u0010G\u001a\u00020\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bA\u0010B\u001a\u0004\bC\u0010D\"\u0004\bE\u0010FR\u0016\u0010K\u001a\u00020H8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\bI\u0010JR\"\u0010O\u001a\u00020\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bL\u0010B\u001a\u0004\bM\u0010D\"\u0004\bN\u0010FR\u0018\u0010S\u001a\u0004\u0018\u00010P8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bQ\u0010RR\u001c\u0010X\u001a\u00020(8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bT\u0010U\u001a\u0004\bV\u0010WR\"\u0010`\u001a\u00020Y8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bZ\u0010[\u001a\u0004\b\\\u0010]\"\u0004\b^\u0010_R&\u0010d\u001a\u0012\u0012\u0004\u0012\u00020\u00140\u0013j\b\u0012\u0004\u0012\u00020\u0014`a8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\bb\u0010c\u00a8\u0006i", d2 = {"Lxb0;",
         "Ln90;", "Ljava/util/Comparator;", "Lcom/ixdevex/uplive/chat/model/ChatListModel;", "", "datas", "Lic0;", "J",
@@ -138,11 +145,11 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 filteredModels.add(obj);
             }
         }
-        Collection converted = new ArrayList(KotlinIterables.collectionSizeOrDefault(filteredModels, 10));
+        Collection converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredModels, 10));
         for (Object obj2 : filteredModels) {
             converted.add(((ChatListModel) obj2).getGid() > 0L ? new GroupChatItem((ChatListModel) obj2) : new FriendChatItem((ChatListModel) obj2));
         }
-        List result = KotlinCollections.toMutableList((Iterable) converted);
+        List result = CollectionsKt.toMutableList((Iterable) converted);
         Logger.debug(TAG, "handleListForMessageList after filter size " + result.size());
         ChatListItem friendBadge = new FriendListBadgeItem();
         friendBadge.setBadge(getFriendListBadgeCount());
@@ -175,9 +182,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 if (model2 != null) {
                     ChatViewHolder.Companion companion = ChatViewHolder.Companion;
                     BaseActivity baseActivity = this.manager.context;
-                    KotlinIntrinsics.checkNotNullExpressionValue(baseActivity, "manager.context");
+                    Intrinsics.checkNotNullExpressionValue(baseActivity, "manager.context");
                     ChatListModel model3 = interactionItem.getModel();
-                    KotlinIntrinsics.checkNotNull(model3);
+                    Intrinsics.checkNotNull(model3);
                     model2.setStr3(ChatViewHolder.Companion.getMessageContent$default(companion, baseActivity, model3, null, 4, null).toString());
                     Unit unit2 = Unit.INSTANCE;
                 }
@@ -187,7 +194,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         Logger.debug(TAG, "messlist interactionListItem badge size " + interactionItem.getBadge());
         result.add(interactionItem);
         try {
-            KotlinMutableCollections.sortWith(result, ItemComparator.INSTANCE);
+            CollectionsKt.sortWith(result, ItemComparator.INSTANCE);
         } catch (Exception e) {
             Logger.debug(TAG, "handleListForMessageList sort error = " + e);
         }
@@ -215,15 +222,15 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
         // Assistant and customer service chats past index 9 are moved back to slots 8 and 9.
         if (assistantItem != null) {
-            KotlinIntrinsics.checkNotNull(assistantItem);
+            Intrinsics.checkNotNull(assistantItem);
             result.remove(assistantItem);
-            KotlinIntrinsics.checkNotNull(assistantItem);
+            Intrinsics.checkNotNull(assistantItem);
             result.add(8, assistantItem);
         }
         if (customerServiceItem != null) {
-            KotlinIntrinsics.checkNotNull(customerServiceItem);
+            Intrinsics.checkNotNull(customerServiceItem);
             result.remove(customerServiceItem);
-            KotlinIntrinsics.checkNotNull(customerServiceItem);
+            Intrinsics.checkNotNull(customerServiceItem);
             result.add(9, customerServiceItem);
         }
         Logger.debug(TAG, "messlist setDatas context " + this.manager.context);
@@ -286,7 +293,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
 
     private final boolean containsGroupId(List<? extends GroupInfo> groupInfos, Long gid) {
         for (GroupInfo groupInfo : groupInfos) {
-            if (KotlinIntrinsics.areEqual(groupInfo.getGid(), gid)) {
+            if (Intrinsics.areEqual(groupInfo.getGid(), gid)) {
                 return true;
             }
         }
@@ -399,7 +406,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 list.remove(selfModel);
             }
             DaoSession session = DatabaseManager.getDaoSession();
-            KotlinIntrinsics.checkNotNullExpressionValue(session, "DbConfigs.getDaoSession()");
+            Intrinsics.checkNotNullExpressionValue(session, "DbConfigs.getDaoSession()");
             UserInfo selfInfo = session.getUserInfoDao().load(selfId);
             if (selfInfo != null) {
                 selfModel.setUserInfo(selfInfo);
@@ -425,7 +432,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     }
 
     public final void getChatList(boolean callGetGroupInfo, @NotNull String tag) {
-        KotlinIntrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (isManaging) {
             Logger.debug(TAG, "getChatList is managing list so skip tag = " + tag + ",this = " + this);
             return;
@@ -444,7 +451,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             this.friendDB = new FriendListBadgeStore();
         }
         FriendListBadgeStore friendListBadgeStore = this.friendDB;
-        KotlinIntrinsics.checkNotNull(friendListBadgeStore);
+        Intrinsics.checkNotNull(friendListBadgeStore);
         return (int) friendListBadgeStore.getBadgeCount();
     }
 
@@ -502,20 +509,20 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     }
 
     public final void setUpManager(@NotNull BaseDialogView baseDialogView) {
-        KotlinIntrinsics.checkNotNullParameter(baseDialogView, "<set-?>");
+        Intrinsics.checkNotNullParameter(baseDialogView, "<set-?>");
         this.upManager = baseDialogView;
     }
 
     @Override // java.util.Comparator
     public int compare(@NotNull ChatListModel t1, @NotNull ChatListModel t2) {
-        KotlinIntrinsics.checkNotNullParameter(t1, "t1");
-        KotlinIntrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
         return getSortWeight(t2) - getSortWeight(t1);
     }
 
     public MessageListEngine(@NotNull BaseDialogView upManager2, @Nullable Integer num) {
         super(upManager2);
-        KotlinIntrinsics.checkNotNullParameter(upManager2, "upManager");
+        Intrinsics.checkNotNullParameter(upManager2, "upManager");
         this.upManager = upManager2;
         this.fromWhere = num;
         this.TAG = "MessageListEngine";

@@ -9,6 +9,7 @@ import com.facebook.drawee.view.DraweeHolder;
 import com.live.uparty.R;
 
 import java.io.File;
+import org.greenrobot.eventbus.EventBus;
 
 public class MountAnimation extends AnimationBase implements AnimationPlaybackListener {
     /**

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.annotation.Nullable;
 
 public class NearbyLiveListFragment extends BaseLiveFragment3 implements View.OnClickListener {
 
@@ -365,7 +366,7 @@ public class NearbyLiveListFragment extends BaseLiveFragment3 implements View.On
     }
 
     @Override
-    public void onRemoveItems(@NullableValue List<LiveListModel> items) {
+    public void onRemoveItems(@Nullable List<LiveListModel> items) {
 
         try {
             if (!AppUtils.isListNotEmpty(items)) {

@@ -18,6 +18,8 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class NewsDetailFragment extends BaseFragment2 implements View.OnClickListener {
 

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * 词库

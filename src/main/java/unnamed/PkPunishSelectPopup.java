@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0010!\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001:\u0001\u001dB\u0017\u0012\u0006\u0010W\u001a\u00020\u000f\u0012\u0006\u0010Y\u001a\u00020X\u00a2\u0006\u0004\bZ\u0010[J\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\b\u0010\u0004J\u000f\u0010\t\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\t\u0010\u0004J\u000f\u0010\n\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\n\u0010\u0004J\u000f\u0010\u000b\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u000b\u0010\u0004J\u000f\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0017\u0010\u0011\u001a\u00020\u00022\u0006\u0010\u0010\u001a\u00020\u000fH\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u000f\u0010\u0013\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0004J\u0015\u0010\u0016\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u0014\u00a2\u0006\u0004\b\u0016\u0010\u0017J\r\u0010\u0018\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0004J\u000f\u0010\u0019\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0004J\u0017\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001b\u001a\u00020\u001aH\u0016\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u0017\u0010\u001f\u001a\u00020\u00022\u0006\u0010\u001b\u001a\u00020\u001aH\u0016\u00a2\u0006\u0004\b\u001f\u0010 R$\u0010(\u001a\u0004\u0018\u00010!8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\"\u0010#\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'R$\u0010-\u001a\u0004\u0018\u00010\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0011\u0010)\u001a\u0004\b*\u0010+\"\u0004\b,\u0010\u0012R$\u00105\u001a\u0004\u0018\u00010.8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b/\u00100\u001a\u0004\b1\u00102\"\u0004\b3\u00104R$\u0010=\u001a\u0004\u0018\u0001068\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b7\u00108\u001a\u0004\b9\u0010:\"\u0004\b;\u0010<R$\u0010E\u001a\u0004\u0018\u00010>8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b?\u0010@\u001a\u0004\bA\u0010B\"\u0004\bC\u0010DR\"\u0010J\u001a\u00020\f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bF\u0010A\u001a\u0004\bG\u0010\u000e\"\u0004\bH\u0010IR:\u0010R\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010K2\u000e\u0010L\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010K8\u0006@FX\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001f\u0010M\u001a\u0004\bN\u0010O\"\u0004\bP\u0010QR$\u0010V\u001a\u0004\u0018\u0001068\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bS\u00108\u001a\u0004\bT\u0010:\"\u0004\bU\u0010<\u00a8\u0006\\", d2 = {"Lz81;",
         "La61;", "Ld26;", "K", "()V", "", "F", "()Ljava/lang/String;", "Q", "y", "J", "V", "", "c", "()I",
@@ -255,9 +258,9 @@ public final class PkPunishSelectPopup extends BasePkOptionPopup {
                             break;
                         }
                         List<PkOption> candidates = getOptions();
-                        PkOption pkOption2 = candidates != null ? (PkOption) CollectionsExt.random(candidates, RandomSupplier.DEFAULT) : null;
+                        PkOption pkOption2 = candidates != null ? (PkOption) CollectionsKt.random(candidates, RandomSupplier.DEFAULT) : null;
                         List<PkOption> current2 = this.selectedOptions;
-                        if (current2 != null ? !CollectionsExt.contains(current2, pkOption2) : true) {
+                        if (current2 != null ? !CollectionsKt.contains(current2, pkOption2) : true) {
                             if (pkOption2 != null) {
                                 pkOption2.selected = true;
                             }
@@ -334,7 +337,7 @@ public final class PkPunishSelectPopup extends BasePkOptionPopup {
                     if (title != null) {
                         String text = getManager().getString(R.string.pk_punish_select_left_time);
                         title.setText(Html.fromHtml(StringUtil.format(
-                                StringReplaceKt.replace(text, "FFE895", "FE4048", false, 4, null),
+                                StringsKt.replace(text, "FFE895", "FE4048", false, 4, null),
                                 Long.valueOf(millisUntilFinished / 1000))));
                     }
                 });
@@ -376,7 +379,7 @@ public final class PkPunishSelectPopup extends BasePkOptionPopup {
      */
     private void restoreHistory() {
         String history = UserConfigs.getPkPunishHistory();
-        List codes = StringTrimKt.split(history, new String[]{","}, false, 0, 6, null);
+        List codes = StringsKt.split(history, new String[]{","}, false, 0, 6, null);
         if (!codes.isEmpty()) {
             List<PkOption> list = this.selectedOptions;
             if (list != null) {

@@ -11,21 +11,24 @@ import com.live.uparty.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         k = 1,
         d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0014\u0010\u0015J!\u0010\u0007\u001a\u00020\u00062\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0007\u0010\bJ5\u0010\u0012\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u000b2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0012\u0010\u0013\u00a8\u0006\u0016"},
         d2 = {"Lqk1;", "", "Lcom/google/gson/JsonObject;", "jsonObject", "Lch1;", "pkStatus", "Ld26;", "a", "(Lcom/google/gson/JsonObject;Lch1;)V", "Lcom/google/gson/Gson;", "gson", "", "isSelf", "", "Lcom/ixdevex/uplive/model/json/PKRankModel;", "rankModelList", "", "json", "b", "(Lcom/google/gson/Gson;ZLjava/util/List;Ljava/lang/String;)V", "<init>", "()V", "uplive_upartyV1UpDomesticQqRelease"}
 )
 public final class PkRankHelper {
-  @NonNull4
+  @NonNull
   public static final PkRankHelper INSTANCE = new PkRankHelper();
 
   private PkRankHelper() {
   }
 
-  public final void updateRankLists(@Nullable2 JsonObject jsonObject, @Nullable2 PkStatus pkStatus) {
+  public final void updateRankLists(@Nullable JsonObject jsonObject, @Nullable PkStatus pkStatus) {
     if (jsonObject != null && pkStatus != null) {
       Gson gson = new Gson();
       String authorRankJson = null;
@@ -65,8 +68,8 @@ public final class PkRankHelper {
     }
   }
 
-  public final void fillRankList(@NonNull4 Gson gson, boolean isSelf, @NonNull4
-      List<PKRankModel> rankModelList, @Nullable2 String json) {
+  public final void fillRankList(@NonNull Gson gson, boolean isSelf, @NonNull
+      List<PKRankModel> rankModelList, @Nullable String json) {
     rankModelList.clear();
     List rankList;
 

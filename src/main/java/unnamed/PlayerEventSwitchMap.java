@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdevex.uplive.player.LivePlayerDelegate;
+import kotlin.Metadata;
 
 @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
 public final class PlayerEventSwitchMap {

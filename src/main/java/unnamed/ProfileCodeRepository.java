@@ -4,6 +4,7 @@ import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ProfileSetUpcode;
 import com.ixdevex.uplive.proto.ProfileUpcodeConfig;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every request uses the manager's activity as context. Each call pairs its URL with a mapper that

@@ -28,6 +28,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @description 排行榜详情 列表

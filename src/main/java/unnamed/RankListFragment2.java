@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Page holder for one rank list. rankType picks the list kind and dateType the period. The
@@ -1119,7 +1120,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
         EventBusHelper.register(this);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RankDeadlineEvent updateEvent) {
         // The new deadline is stored on the shared rank type, and the rows are rebound to show it.
         rankType.setDeadline(updateEvent.getDeadline());

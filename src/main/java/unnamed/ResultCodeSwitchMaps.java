@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ixdevex.uplive.proto.ResultResponse;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
 public final class ResultCodeSwitchMaps {
     // Indexed by Code ordinal. Each entry is a case number, and any code not set here stays 0 and
     // falls to the default branch. This table serves a switch with cases for SC_SUCCESS and

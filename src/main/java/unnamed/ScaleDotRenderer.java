@@ -4,8 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Build;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0017\u0010\u0018JG\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\b2\u0006\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010JG\u0010\u0011\u001a\u00020\u000e2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\b2\u0006\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0010J7\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u000b\u001a\u00020\b2\u0006\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0015\u001a\u00020\u0014H\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016\u00a8\u0006\u0019"},
         d2 = {"Lou2;", "Llu2;", "Landroid/graphics/Canvas;", "canvas", "Landroid/graphics/Paint;", "paint", "Lju2;", "item", "", "color", "selectColor", "position", "", "positionOffset", "Ld26;", "a", "(Landroid/graphics/Canvas;Landroid/graphics/Paint;Lju2;IIIF)V", "b", "c", "(Landroid/graphics/Canvas;Landroid/graphics/Paint;Lju2;IF)V", "", "f", "()Z", "<init>", "()V", "ppindicator_release"},
@@ -17,10 +20,10 @@ public final class ScaleDotRenderer extends IndicatorRenderer {
     }
 
     @Override
-    public void drawTransitionFromSelected(@NonNull4 Canvas canvas, @NonNull4 Paint paint, @NonNull4 IndicatorItem item, int color, int selectColor, int position, float positionOffset) {
-        KotlinIntrinsics.checkParameterIsNotNull(canvas, "canvas");
-        KotlinIntrinsics.checkParameterIsNotNull(paint, "paint");
-        KotlinIntrinsics.checkParameterIsNotNull(item, "item");
+    public void drawTransitionFromSelected(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull IndicatorItem item, int color, int selectColor, int position, float positionOffset) {
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(paint, "paint");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         float offset = item.getRadius() * (1.0F - positionOffset);
         float startX;
         float startY;
@@ -49,10 +52,10 @@ public final class ScaleDotRenderer extends IndicatorRenderer {
     }
 
     @Override
-    public void drawTransitionToSelected(@NonNull4 Canvas canvas, @NonNull4 Paint paint, @NonNull4 IndicatorItem item, int color, int selectColor, int position, float positionOffset) {
-        KotlinIntrinsics.checkParameterIsNotNull(canvas, "canvas");
-        KotlinIntrinsics.checkParameterIsNotNull(paint, "paint");
-        KotlinIntrinsics.checkParameterIsNotNull(item, "item");
+    public void drawTransitionToSelected(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull IndicatorItem item, int color, int selectColor, int position, float positionOffset) {
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(paint, "paint");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         float offset = item.getRadius() * positionOffset;
         float startX;
         float startY;
@@ -81,10 +84,10 @@ public final class ScaleDotRenderer extends IndicatorRenderer {
     }
 
     @Override
-    public void drawUnselected(@NonNull4 Canvas canvas, @NonNull4 Paint paint, @NonNull4 IndicatorItem item, int color, float positionOffset) {
-        KotlinIntrinsics.checkParameterIsNotNull(canvas, "canvas");
-        KotlinIntrinsics.checkParameterIsNotNull(paint, "paint");
-        KotlinIntrinsics.checkParameterIsNotNull(item, "item");
+    public void drawUnselected(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull IndicatorItem item, int color, float positionOffset) {
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(paint, "paint");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         if (Build.VERSION.SDK_INT < 21) {
             canvas.drawOval(new RectF(0.0F, 0.0F, item.getWidth(), item.getHeight()), paint);
         } else {

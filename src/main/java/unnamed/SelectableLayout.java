@@ -7,6 +7,10 @@ import android.view.View;
 import com.ixdevex.widgets.itemselect.select.layout.SelectSavedState;
 
 import java.util.List;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -60,27 +64,27 @@ public interface SelectableLayout {
       }
 
       public static boolean isItemSelected(@NotNull SelectableLayout layout, @NotNull View childView) {
-         Intrinsics.p(childView, "childView");
+         Intrinsics.checkNotNullParameter(childView, "childView");
          return childView.isSelected();
       }
 
       public static void setOnMultipleSelectListener(@NotNull SelectableLayout layout, @NotNull SelectListener<List<Integer>> listener) {
-         Intrinsics.p(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          layout.getSelectHelper().addListener(2, listener);
       }
 
       public static void setOnRadioSelectListener(@NotNull SelectableLayout layout, @NotNull SelectListener<Integer> listener) {
-         Intrinsics.p(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          layout.getSelectHelper().addListener(1, listener);
       }
 
       public static void setOnSelectItemClickedListener(@NotNull SelectableLayout layout, @NotNull ItemClickListener listener) {
-         Intrinsics.p(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          layout.getSelectHelper().setItemClickListener(listener);
       }
 
       public static void setMultipleSelectMode(@NotNull SelectableLayout layout, @NotNull SelectListener<List<Integer>> listener) {
-         Intrinsics.p(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          layout.getSelectHelper().setMode(2);
       }
 
@@ -89,7 +93,7 @@ public interface SelectableLayout {
       }
 
       public static void restoreInstanceState(@NotNull SelectableLayout layout, @NotNull SelectSavedState state) {
-         Intrinsics.p(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int position = state.getPosition();
          if (-1 != position) {
             layout.setSelectPosition(position);
@@ -104,7 +108,7 @@ public interface SelectableLayout {
 
       @Nullable
       public static Parcelable saveInstanceState(@NotNull SelectableLayout layout, @NotNull Parcelable superState, @Nullable Bundle extras) {
-         Intrinsics.p(superState, "superState");
+         Intrinsics.checkNotNullParameter(superState, "superState");
          SelectSavedState state = new SelectSavedState(superState);
          SelectHelper selectHelper = layout.getSelectHelper();
          state.setPosition(selectHelper.getPosition());

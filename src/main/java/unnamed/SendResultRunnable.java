@@ -4,6 +4,7 @@ import com.ixdevex.uplive.UPApplication;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.chatmodels.MultiRidChatModel;
 import com.ixdevex.uplive.chat.model.event.ChatSendResultEvent;
+import org.greenrobot.eventbus.EventBus;
 
 public class SendResultRunnable implements Runnable {
     public final SendCallback owner;

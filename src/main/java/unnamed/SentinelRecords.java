@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 // No-op implementation: every hook ignores its input and the lookups hand back the shared empty values.
 public class SentinelRecords {
 
@@ -25,7 +27,7 @@ public class SentinelRecords {
         return new SentinelKey(x);
     }
 
-    public static SentinelRecord create(@MaybeNull String text, long x) {
+    public static SentinelRecord create(@Nullable String text, long x) {
         return new SentinelRecord(text, x);
     }
 
@@ -37,7 +39,7 @@ public class SentinelRecords {
         return record.value;
     }
 
-    @MaybeNull
+    @Nullable
     public static String getStringValueOfRecord(SentinelRecord record) {
         return record.text;
     }
@@ -56,7 +58,7 @@ public class SentinelRecords {
     /**
      * Both arguments are ignored, so every lookup returns the same EMPTY_RECORD instance.
      */
-    public SentinelRecord lookupRecord(@MaybeNull String name, long value) {
+    public SentinelRecord lookupRecord(@Nullable String name, long value) {
         return EMPTY_RECORD;
     }
 

@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
+import androidx.annotation.RequiresApi;
 
 /**
  * An {@link IntentService} that, when {@link OreoSupport} reports unlimited mode,

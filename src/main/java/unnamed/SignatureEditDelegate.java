@@ -11,6 +11,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Signature editor. Message 10014 saves, 10013 carries the save result, and

@@ -10,6 +10,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.live.uparty.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lost-star icon that, depending on the initial and end state, gets a win-star animation on top.
@@ -37,12 +39,12 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
      * Frame-by-frame shining animation shown after the win star has landed.
      */
     public final class ShiningStarFrames extends DrawableBase<FrameSequenceDrawable> {
-        public ShiningStarFrames(@NonNullValue Context context) {
+        public ShiningStarFrames(@NonNull Context context) {
             super(context);
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public FrameSequenceDrawable createDrawable() {
             Context context = getContext();
             // Twenty-two frames, 0000 to 0021, listed in play order.
@@ -53,7 +55,7 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Rect createBounds() {
             // Bounds are centred on the origin. For example, a size of 540 px gives (-270, -270,
             // 270, 270).
@@ -66,12 +68,12 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
      * Win star that drops in while spinning, then starts the shining frames.
      */
     public final class WinStarBounce extends AnimationComponent<BitmapDrawable> {
-        public WinStarBounce(@NonNullValue Context context) {
+        public WinStarBounce(@NonNull Context context) {
             super(context);
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Animator createAnimator() {
             // The drop starts offset by -30 dp, spun back one full turn, at 3x scale and fully
             // transparent. It eases into the default frame at (0, 0).
@@ -86,19 +88,19 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
             ofObject.setDuration(350L);
             ofObject.addListener(new Animator.AnimatorListener() {
                 @Override // android.animation.Animator.AnimatorListener
-                public void onAnimationCancel(@NullableValue Animator animator) {
+                public void onAnimationCancel(@Nullable Animator animator) {
                 }
 
                 @Override // android.animation.Animator.AnimatorListener
-                public void onAnimationRepeat(@NullableValue Animator animator) {
+                public void onAnimationRepeat(@Nullable Animator animator) {
                 }
 
                 @Override // android.animation.Animator.AnimatorListener
-                public void onAnimationStart(@NullableValue Animator animator) {
+                public void onAnimationStart(@Nullable Animator animator) {
                 }
 
                 @Override // android.animation.Animator.AnimatorListener
-                public void onAnimationEnd(@NullableValue Animator animator) {
+                public void onAnimationEnd(@Nullable Animator animator) {
                     StarEffect starEffect = StarEffect.this;
                     // The shining frames are added to the outer StarEffect, not to this star.
                     // Android also calls onAnimationEnd after a cancel, so a cancelled drop still
@@ -118,7 +120,7 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
         }
 
         @Override
-        @NullableValue
+        @Nullable
         public BitmapDrawable createDrawable() {
             Context context = getContext();
             // mutate() keeps changes to this star's drawable from reaching other drawables loaded
@@ -127,7 +129,7 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Rect createBounds() {
             int size = StarEffect.dpToPx(40.0f);
             return new Rect(-size / 2, (-size) / 2, size / 2, size / 2);
@@ -138,12 +140,12 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
      * Win star that fades out while growing.
      */
     public final class WinStarFade extends AnimationComponent<BitmapDrawable> {
-        public WinStarFade(@NonNullValue Context context) {
+        public WinStarFade(@NonNull Context context) {
             super(context);
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Animator createAnimator() {
             AnimationFrame animationFrame = new AnimationFrame(0.0f, 0.0f);
             // Fades from opaque to transparent while growing to 3x over 800 ms, then holds the
@@ -165,14 +167,14 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
         }
 
         @Override
-        @NullableValue
+        @Nullable
         public BitmapDrawable createDrawable() {
             Context context = getContext();
             return (BitmapDrawable) context.getResources().getDrawable(R.mipmap.pk_win_star).mutate();
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Rect createBounds() {
             int size = StarEffect.dpToPx(40.0f);
             return new Rect(-size / 2, (-size) / 2, size / 2, size / 2);
@@ -183,12 +185,12 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
      * Win star that stays still.
      */
     public final class WinStarHold extends AnimationComponent<BitmapDrawable> {
-        public WinStarHold(@NonNullValue Context context) {
+        public WinStarHold(@NonNull Context context) {
             super(context);
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Animator createAnimator() {
             AnimationFrame animationFrame = new AnimationFrame(0.0f, 0.0f);
             // The start and end are the same frame, so the star stays unchanged for 10 s.
@@ -199,21 +201,21 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
         }
 
         @Override
-        @NullableValue
+        @Nullable
         public BitmapDrawable createDrawable() {
             Context context = getContext();
             return (BitmapDrawable) context.getResources().getDrawable(R.mipmap.pk_win_star).mutate();
         }
 
         @Override
-        @NonNullValue
+        @NonNull
         public Rect createBounds() {
             int size = StarEffect.dpToPx(40.0f);
             return new Rect(-size / 2, (-size) / 2, size / 2, size / 2);
         }
     }
 
-    public StarEffect(@NonNullValue Context context, int startValue, int endValue, boolean initState, boolean endState) {
+    public StarEffect(@NonNull Context context, int startValue, int endValue, boolean initState, boolean endState) {
         super(context);
         this.startValue = startValue;
         this.endValue = endValue;
@@ -254,14 +256,14 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
     }
 
     @Override
-    @NullableValue
+    @Nullable
     public BitmapDrawable createDrawable() {
         Context context = getContext();
         return (BitmapDrawable) context.getResources().getDrawable(R.mipmap.pk_lose_star);
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public Rect createBounds() {
         int size = dpToPx(40.0f);
         return new Rect(-size / 2, (-size) / 2, size / 2, size / 2);
@@ -288,7 +290,7 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public Animator createAnimator() {
         // The start and end frames are the same object, so this lost-star frame does not change
         // over the 10 s.

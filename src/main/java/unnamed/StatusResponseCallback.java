@@ -8,6 +8,7 @@ import com.ixdevex.uplive.proto.Type;
 import com.google.protobuf.Any;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a status reply and, when the server asks for a resync, clears cached contacts for the

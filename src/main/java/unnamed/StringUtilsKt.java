@@ -1,6 +1,8 @@
 package unnamed;
 
-@j06(
+import kotlin.Metadata;
+
+@Metadata(
     bv = {1, 0, 3},
     d1 = {"s86", "t86", "u86", "v86"},
     d2 = {},

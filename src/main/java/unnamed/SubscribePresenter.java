@@ -15,6 +15,9 @@ import com.ixdevex.uplive.proto.MallSubConfig;
 import com.live.uparty.R;
 import java.util.Iterator;
 import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.EventBus;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000r\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B!\u0012\u0006\u00109\u001a\u000208\u0012\u0006\u0010;\u001a\u00020:\u0012\b\u0010=\u001a\u0004\u0018\u00010<\u00a2\u0006\u0004\b>\u0010?J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0017\u0010\b\u001a\u00020\u00072\u0006\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ\u0015\u0010\f\u001a\u00020\u00072\u0006\u0010\u000b\u001a\u00020\n\u00a2\u0006\u0004\b\f\u0010\rJ\u0017\u0010\u0010\u001a\u00020\u00072\u0006\u0010\u000f\u001a\u00020\u000eH\u0014\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u000f\u0010\u0012\u001a\u00020\u0007H\u0014\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u0017\u0010\u0016\u001a\u00020\u00072\u0006\u0010\u0015\u001a\u00020\u0014H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0017J\u0017\u0010\u0019\u001a\u00020\u00072\u0006\u0010\u0018\u001a\u00020\u0014H\u0014\u00a2\u0006\u0004\b\u0019\u0010\u0017J\u000f\u0010\u001a\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u0013J\u000f\u0010\u001b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u001b\u0010\u0013J\u000f\u0010\u001c\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u001c\u0010\u0013J\u0019\u0010\u001f\u001a\u00020\u00072\b\u0010\u001e\u001a\u0004\u0018\u00010\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010!\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b!\u0010\u0013R\u0018\u0010$\u001a\u0004\u0018\u00010\u000e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\"\u0010#R\u0016\u0010(\u001a\u00020%8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u0016\u0010,\u001a\u00020)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b*\u0010+R\u0016\u00100\u001a\u00020-8V@\u0016X\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b.\u0010/R\u0016\u00104\u001a\u0002018\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b2\u00103R\u0016\u00107\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b5\u00106\u00a8\u0006@"}, d2 = {"Ltb2;", "Lfb2;", "Lwy;", "e", "()Lwy;", "Landroid/os/Message;", "message", "Ld26;", "handleMessage", "(Landroid/os/Message;)V", "", "endTime", "r0", "(J)V", "Lcom/ixdevex/uplive/proto/MallSubConfig$Response;", "response", "l0", "(Lcom/ixdevex/uplive/proto/MallSubConfig$Response;)V", "k0", "()V", "", "visible", "n0", "(I)V", "productId", "m0", "f0", "e0", "g0", "Lcom/ixdevex/uplive/proto/MallSubConfig$SubConfig;", "data", "o0", "(Lcom/ixdevex/uplive/proto/MallSubConfig$SubConfig;)V", "q", "v", "Lcom/ixdevex/uplive/proto/MallSubConfig$Response;", "responseSub", "Ll92;", "t", "Ll92;", "memberEngine", "", "u", "Z", "isQueryDiamond", "", "i0", "()Ljava/lang/String;", "from", "Ly62;", "r", "Ly62;", "dc", "s", "I", "productIdRetry", "Lcom/ixdevex/base/BaseFragment;", "f", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "container", "<init>", "(Lcom/ixdevex/base/BaseFragment;Landroid/view/LayoutInflater;Landroid/view/ViewGroup;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class SubscribePresenter extends BaseSubscribePresenter {
@@ -29,7 +32,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
 
     private MallSubConfig.Response responseSub;
 
-    public SubscribePresenter(@NonNull4 BaseFragment baseFragment, @NonNull4 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup) {
+    public SubscribePresenter(@NonNull BaseFragment baseFragment, @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         super(baseFragment, layoutInflater, viewGroup);
         this.memberEngine = new MemberEngine(this);
         SubscribeView view = new SubscribeView(this, layoutInflater, viewGroup);
@@ -38,7 +41,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     }
 
     @Override
-    @NonNull4
+    @NonNull
     public AvatarView getView() {
         SubscribeView view = this.dc;
         return view;
@@ -91,7 +94,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     }
 
     @Override
-    public void handleMessage(@NonNull4 Message message) {
+    public void handleMessage(@NonNull Message message) {
         super.handleMessage(message);
         int i = message.what;
         if (i != 10015) {
@@ -145,7 +148,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     }
 
     @Override
-    @NonNull4
+    @NonNull
     public String getFrom() {
         String stringExtra;
         Intent intent;
@@ -174,7 +177,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     }
 
     @Override
-    public void onSubConfigLoaded(@NonNull4 MallSubConfig.Response response) {
+    public void onSubConfigLoaded(@NonNull MallSubConfig.Response response) {
         MallSubConfig.SubConfig subConfig;
         this.responseSub = response;
         SubscribeView view = this.dc;
@@ -228,7 +231,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     }
 
     @Override
-    public void onSubConfigSelected(@Nullable2 MallSubConfig.SubConfig subConfig) {
+    public void onSubConfigSelected(@Nullable MallSubConfig.SubConfig subConfig) {
         SubscribeView view = this.dc;
         view.selectSubConfig(subConfig);
     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.proto.StatusThirdFriends;
 import com.ixdevex.uplive.proto.SyncThirdFriends;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends third-party friend requests; each call hands the matching response parser to
@@ -12,12 +15,12 @@ import com.ixdevex.uplive.proto.SyncThirdFriends;
  */
 public final class ThirdFriendsApi extends BaseApiModel implements ThirdFriendsService {
 
-    public ThirdFriendsApi(@Nullable2 Context context) {
+    public ThirdFriendsApi(@Nullable Context context) {
         super(context);
     }
 
     @Override
-    public void requestStatus(@NonNull2 StatusThirdFriends.Request request, @NonNull2 ApiCallbacks.ResponseListener<StatusThirdFriends.Response> listener) {
+    public void requestStatus(@NonNull StatusThirdFriends.Request request, @NonNull ApiCallbacks.ResponseListener<StatusThirdFriends.Response> listener) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // No error callback is passed for the status query, so failures reach the caller only
@@ -26,7 +29,7 @@ public final class ThirdFriendsApi extends BaseApiModel implements ThirdFriendsS
     }
 
     @Override
-    public void syncThirdFriends(@NonNull2 SyncThirdFriends.Request request, @NonNull2 ApiCallbacks.ResponseListener<SyncResult> listener, @NonNull2 ApiCallbacks.ErrorCallback errorListener) {
+    public void syncThirdFriends(@NonNull SyncThirdFriends.Request request, @NonNull ApiCallbacks.ResponseListener<SyncResult> listener, @NonNull ApiCallbacks.ErrorCallback errorListener) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(errorListener, "errorListener");

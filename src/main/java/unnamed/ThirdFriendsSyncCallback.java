@@ -7,6 +7,8 @@ import com.google.protobuf.Any;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a raw sync reply into a SyncResult, or null when the reply is not a ResultResponse.Result
@@ -15,8 +17,8 @@ import java.util.List;
 public final class ThirdFriendsSyncCallback implements ApiCallbacks.ResponseParser<Object> {
 
     @Override
-    @Nullable2
-    public Object onResponse(@Nullable2 Object result) {
+    @Nullable
+    public Object onResponse(@Nullable Object result) {
         try {
             // A non-success code still yields a SyncResult carrying that code, with no save time,
             // invites or friends set.

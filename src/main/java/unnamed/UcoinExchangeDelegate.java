@@ -8,6 +8,7 @@ import com.ixdevex.base.BaseFragment;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Exchange screen. The blank dialog is shown before each load or exchange request, and each result

@@ -12,6 +12,7 @@ import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.webview.ComWebViewActivity;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /*
  * 更新Up Live code

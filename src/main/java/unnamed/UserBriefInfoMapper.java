@@ -2,6 +2,9 @@ package unnamed;
 
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.account.UserBriefInfoGet;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\u0010\u0004\u001a\n \u0001*\u0004\u0018\u00010\u00030\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\0H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Result;",
         "kotlin.jvm.PlatformType", "it", "", "a",
@@ -12,10 +15,10 @@ public final class UserBriefInfoMapper<T> implements ApiCallbacks.ResultConverte
     @Override
     public final Object onResponse(ResultResponse.Result result) {
         try {
-            KotlinIntrinsics.checkNotNullExpressionValue(result, "it");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             if (result.getCode() == ResultResponse.Code.SC_SUCCESS && result.hasData() && result.getData().is(UserBriefInfoGet.Response.class)) {
                 UserBriefInfoGet.Response response = result.getData().unpack(UserBriefInfoGet.Response.class);
-                KotlinIntrinsics.checkNotNullExpressionValue(response, "unpack");
+                Intrinsics.checkNotNullExpressionValue(response, "unpack");
                 if (response.getInfosCount() > 0) {
                     return response.getInfosList();
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Maps one SourceStream to a result; both are marked non-null.
  */
 public interface ValueMapper<T, R> {
-    @NonNull2
-    R apply(@NonNull2 SourceStream<T> sourceStream);
+    @NonNull
+    R apply(@NonNull SourceStream<T> sourceStream);
 }

@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@j06(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\u0010\u0004\u001a\n \u0001*\u0004\u0018\u00010\u00030\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\0H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Result;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\u0010\u0004\u001a\n \u0001*\u0004\u0018\u00010\u00030\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\0H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Result;",
         "kotlin.jvm.PlatformType", "it", "", "a",
         "(Lcom/ixdevex/uplive/proto/ResultResponse$Result;)Ljava/lang/Object;"}, k = 3, mv = {1, 4, 2})
 public final class VideoListMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
@@ -21,11 +23,11 @@ public final class VideoListMapper<T> implements ResponseCallbacks.ResponseParse
     @Override
     public final Object onResponse(ResultResponse.Result result) {
         try {
-            gc6.o(result, "it");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             if (result.getCode() == ResultResponse.Code.SC_SUCCESS && result.hasData() && result.getData().is(DynamicTeenagerList.Response.class)) {
                 ArrayList arrayList = new ArrayList();
                 DynamicTeenagerList.Response response = result.getData().unpack(DynamicTeenagerList.Response.class);
-                gc6.o(response, "unpack");
+                Intrinsics.checkNotNullExpressionValue(response, "unpack");
                 String videoListJson = response.getVideoListJson();
                 if (videoListJson != null && !ei6.S1(videoListJson)) {
                     JSONObject jsonObject = new JSONObject(videoListJson);

@@ -16,6 +16,7 @@ import com.live.uparty.R;
 
 import java.io.File;
 import java.io.IOException;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Full-screen preview of a feed video: it autoplays, closes the activity on a quick downward swipe

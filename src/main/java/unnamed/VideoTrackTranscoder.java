@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class VideoTrackTranscoder extends TrackTranscoder {

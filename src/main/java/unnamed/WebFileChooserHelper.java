@@ -19,15 +19,21 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0011\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u0000 \u00142\u00020\u0001:\u0001%B\u0011\u0012\b\u00107\u001a\u0004\u0018\u000102\u00a2\u0006\u0004\b8\u00106J\u0011\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001f\u0010\f\u001a\u00020\u00052\b\u0010\t\u001a\u0004\u0018\u00010\b2\u0006\u0010\u000b\u001a\u00020\n\u00a2\u0006\u0004\b\f\u0010\rJ1\u0010\u0014\u001a\u00020\u00052\u000e\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000e2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\b\u0010\u0013\u001a\u0004\u0018\u00010\u0011\u00a2\u0006\u0004\b\u0014\u0010\u0015J9\u0010\u001c\u001a\u00020\u001b2\b\u0010\u0016\u001a\u0004\u0018\u00010\b2\u0014\u0010\u0018\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u0017\u0018\u00010\u000e2\b\u0010\u001a\u001a\u0004\u0018\u00010\u0019H\u0007\u00a2\u0006\u0004\b\u001c\u0010\u001dJ'\u0010#\u001a\u00020\u00052\u0006\u0010\u001f\u001a\u00020\u001e2\u0006\u0010 \u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010!\u00a2\u0006\u0004\b#\u0010$J\u000f\u0010%\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b%\u0010\u0007R\u0018\u0010'\u001a\u0004\u0018\u00010\u00118\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0003\u0010&R$\u0010)\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u0017\u0018\u00010\u000e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b%\u0010(R\u0016\u0010*\u001a\u00020\u00118\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\f\u0010&R$\u0010,\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u0017\u0018\u00010\u000e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b+\u0010(R\u001e\u0010.\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b-\u0010(R\u0018\u00101\u001a\u0004\u0018\u00010\u000f8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b/\u00100R$\u00107\u001a\u0004\u0018\u0001028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b#\u00103\u001a\u0004\b/\u00104\"\u0004\b5\u00106\u00a8\u00069", d2 = {"Lgm2;", "Lfm2$a;", "Ljava/io/File;", "d", "()Ljava/io/File;", "Ld26;", "h", "()V", "Landroid/webkit/WebView;", "webview", "Landroid/webkit/WebSettings;", "webSettings", "f", "(Landroid/webkit/WebView;Landroid/webkit/WebSettings;)V", "Landroid/webkit/ValueCallback;", "Landroid/net/Uri;", "uploadMsg", "", "acceptType", "capture", "j", "(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V", "webView", "", "filePathCallback", "Landroid/webkit/WebChromeClient$FileChooserParams;", "fileChooserParams", "", "i", "(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z", "", "requestCode", "resultCode", "Landroid/content/Intent;", "data", "g", "(IILandroid/content/Intent;)V", "a", "Ljava/lang/String;", "mCameraPhotoPath", "Landroid/webkit/ValueCallback;", "mFrilePathCallback", "TAG", "c", "mFilePathCallback", "b", "nFilePathCallback", "e", "Landroid/net/Uri;", "photoURI", "Lo90;", "Lo90;", "()Lo90;", "k", "(Lo90;)V", "manager", "<init>", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class WebFileChooserHelper implements WebJsBridge.Callback {
 
-    @NonNull4
+    @NonNull
     public static final RequestCodes Companion = new RequestCodes(null);
     private static final int INPUT_FILE_REQUEST_CODE = 1;
     private static final int INPUT_VIDEO_CODE = 2;
-    @Nullable2
+    @Nullable
     private BaseDialogView manager;
     private String mCameraPhotoPath;
     private Uri photoURI;
@@ -54,7 +60,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         }
     }
 
-    public WebFileChooserHelper(@Nullable2 BaseDialogView manager) {
+    public WebFileChooserHelper(@Nullable BaseDialogView manager) {
         this.manager = manager;
     }
 
@@ -112,7 +118,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                             photoFile.getParentFile().mkdirs();
                         }
                         BaseDialogView dialogView = this.manager;
-                        Intrinsics5.checkNotNull(dialogView);
+                        Intrinsics.checkNotNull(dialogView);
                         this.photoURI = FileProvider.getUriForFile(dialogView.getBaseActivity(), "com.live.uparty.fileprovider", photoFile);
                     } catch (Exception e) {
                         Logger5.info("photoURI:" + e.toString());
@@ -151,19 +157,19 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final BaseDialogView getManager() {
         return this.manager;
     }
 
-    public final void initWebView(@Nullable2 WebView webView, @NonNull4 WebSettings webSettings) {
-        Intrinsics5.checkNotNullParameter(webSettings, "webSettings");
+    public final void initWebView(@Nullable WebView webView, @NonNull WebSettings webSettings) {
+        Intrinsics.checkNotNullParameter(webSettings, "webSettings");
         if (webView != null) {
             webView.addJavascriptInterface(new WebJsBridge(this), "YZH");
         }
     }
 
-    public final void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         Uri uri;
         Uri[] results;
         try {
@@ -179,14 +185,14 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     }
                 } else if (Build.VERSION.SDK_INT >= 24) {
                     uri = this.photoURI;
-                    Intrinsics5.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     results = new Uri[]{uri};
                     Logger5.info("onActivityResult,fileInput=VERSION_CODES.M");
                 } else if (this.mCameraPhotoPath != null) {
                     Logger5.info("onActivityResult,fileInput=mCameraPhotoPath");
                     Uri parsedUri = Uri.parse(this.mCameraPhotoPath);
                     Uri resultUri = Uri.parse(this.mCameraPhotoPath);
-                    Intrinsics5.checkNotNullExpressionValue(resultUri, "Uri.parse(mCameraPhotoPath)");
+                    Intrinsics.checkNotNullExpressionValue(resultUri, "Uri.parse(mCameraPhotoPath)");
                     uri = parsedUri;
                     results = new Uri[]{resultUri};
                 } else {
@@ -195,9 +201,9 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                 }
             } else if (resultCode == -1 && requestCode == INPUT_VIDEO_CODE) {
                 Logger5.info("onActivityResult,fileInput=video");
-                Intrinsics5.checkNotNull(data);
+                Intrinsics.checkNotNull(data);
                 Uri videoUri = data.getData();
-                Intrinsics5.checkNotNull(videoUri);
+                Intrinsics.checkNotNull(videoUri);
                 results = new Uri[]{videoUri};
                 uri = videoUri;
             } else {
@@ -207,7 +213,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
             if (this.nFilePathCallback != null) {
                 Logger5.info("onActivityResult,fileInput=mUri" + uri);
                 ValueCallback<Uri> valueCallback = this.nFilePathCallback;
-                Intrinsics5.checkNotNull(valueCallback);
+                Intrinsics.checkNotNull(valueCallback);
                 valueCallback.onReceiveValue(uri);
                 this.nFilePathCallback = null;
             }
@@ -218,7 +224,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     Logger5.info("onActivityResult,fileInput=results null");
                 }
                 ValueCallback<Uri[]> filesCallback = this.mFilePathCallback;
-                Intrinsics5.checkNotNull(filesCallback);
+                Intrinsics.checkNotNull(filesCallback);
                 filesCallback.onReceiveValue(results);
                 this.mFilePathCallback = null;
             }
@@ -227,8 +233,8 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         }
     }
 
-    @LintSuppress("NewApi")
-    public final boolean onShowFileChooser(@Nullable2 WebView webView, @Nullable2 ValueCallback<Uri[]> filePathCallback, @Nullable2 WebChromeClient.FileChooserParams fileChooserParams) {
+    @SuppressLint("NewApi")
+    public final boolean onShowFileChooser(@Nullable WebView webView, @Nullable ValueCallback<Uri[]> filePathCallback, @Nullable WebChromeClient.FileChooserParams fileChooserParams) {
         try {
             ValueCallback<Uri[]> oldCallback = this.mFilePathCallback;
             if (oldCallback != null && oldCallback != null) {
@@ -237,7 +243,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
             this.mFilePathCallback = filePathCallback;
             String[] acceptTypes = fileChooserParams != null ? fileChooserParams.getAcceptTypes() : null;
             if (acceptTypes == null || !StringReplace5.startsWith$default(acceptTypes[0], "image/", false, 2, null)) {
-                if (acceptTypes != null && Intrinsics5.areEqual(acceptTypes[0], "video/*")) {
+                if (acceptTypes != null && Intrinsics.areEqual(acceptTypes[0], "video/*")) {
                     Logger5.info("onShowFileChooser=video");
                     Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
                     ComponentName componentName = null;
@@ -272,16 +278,16 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         }
     }
 
-    public final void openFileChooser(@Nullable2 ValueCallback<Uri> uploadMsg, @Nullable2 String acceptType, @Nullable2 String capture) {
+    public final void openFileChooser(@Nullable ValueCallback<Uri> uploadMsg, @Nullable String acceptType, @Nullable String capture) {
         Intent intent = null;
         try {
             ValueCallback<Uri> oldCallback = this.nFilePathCallback;
             if (oldCallback != null) {
-                Intrinsics5.checkNotNull(oldCallback);
+                Intrinsics.checkNotNull(oldCallback);
                 oldCallback.onReceiveValue(null);
             }
             this.nFilePathCallback = uploadMsg;
-            if (Intrinsics5.areEqual("image/*", acceptType)) {
+            if (Intrinsics.areEqual("image/*", acceptType)) {
                 Logger5.info("openFileChooser acceptType=image/*");
                 ComponentName componentName = null;
                 Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -311,7 +317,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     intent = takePictureIntent;
                 }
             } else {
-                if (Intrinsics5.areEqual("video/*", acceptType)) {
+                if (Intrinsics.areEqual("video/*", acceptType)) {
                     Logger5.info("openFileChooser acceptType=video/*");
                     Intent videoIntent = new Intent("android.media.action.VIDEO_CAPTURE");
                     PackageManager packageManager = null;
@@ -322,7 +328,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                             packageManager = activity.getPackageManager();
                         }
                     }
-                    Intrinsics5.checkNotNull(packageManager);
+                    Intrinsics.checkNotNull(packageManager);
                     if (videoIntent.resolveActivity(packageManager) != null) {
                         BaseDialogView dialogView = this.manager;
                         if (dialogView != null) {
@@ -354,7 +360,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         }
     }
 
-    public final void setManager(@Nullable2 BaseDialogView manager) {
+    public final void setManager(@Nullable BaseDialogView manager) {
         this.manager = manager;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import com.ixdevex.uplive.base.UpToolBar;
 import com.live.uparty.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Intro screen for youth mode, with a tinted toolbar and one button that opens the mode.
  */
 public final class YouthModeIntroFragment extends ToolbarFragment {
-    public YouthModeIntroFragment(@NonNull4 BaseDialogView manager, @NonNull4 LayoutInflater inflater, @Nullable2 ViewGroup container) {
+    public YouthModeIntroFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         super(manager, inflater, container);
     }
 

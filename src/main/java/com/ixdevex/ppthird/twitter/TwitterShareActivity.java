@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 
 import java.net.URLEncoder;
 
-import unnamed.LintSuppress;
 import unnamed.Logger;
+import android.annotation.SuppressLint;
 
 /**
  * Shows the Twitter tweet intent page in a WebView and finishes with "success", "error" or
@@ -136,7 +136,7 @@ public class TwitterShareActivity extends Activity {
     }
 
 
-    @LintSuppress("SetJavaScriptEnabled")
+    @SuppressLint("SetJavaScriptEnabled")
     private void setupWebView() {
         LinearLayout webViewContainer = new LinearLayout(this);
         // The application context is used so the WebView does not hold this activity.

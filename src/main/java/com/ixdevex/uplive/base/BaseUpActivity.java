@@ -101,7 +101,6 @@ import unnamed.TaskExecutor;
 import unnamed.Tracker;
 import unnamed.PushNotifier;
 import unnamed.TaskDialogEvent;
-import unnamed.Subscribe;
 import unnamed.LiveInformManager;
 import unnamed.ErrorReporter;
 import unnamed.RewardTakeEvent;
@@ -133,6 +132,7 @@ import unnamed.InflaterFactory;
 import unnamed.AuthorInfo;
 import unnamed.DisplayUtils;
 import unnamed.LoginFlowUtils;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BaseUpActivity extends BaseActivity {
     private boolean resumed = false;

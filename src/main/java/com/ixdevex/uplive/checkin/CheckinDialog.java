@@ -22,8 +22,6 @@ import unnamed.AnalyticsEventBuilder;
 import unnamed.AppLogger;
 import unnamed.BaseDialogView;
 import unnamed.CheckinPresenter;
-import unnamed.NonNullArg;
-import unnamed.NullableArg;
 import unnamed.Tracker;
 
 /**
@@ -146,7 +144,7 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
     }
 
     @Override
-    public void show(@NonNull @NonNullArg FragmentManager manager, @Nullable @NullableArg String tag) {
+    public void show(@NonNull @NonNull FragmentManager manager, @Nullable @Nullable String tag) {
         // The event is tracked right after super.show, whose fragment transaction commits
         // asynchronously.
         super.show(manager, tag);

@@ -36,11 +36,11 @@ import unnamed.AppTracker;
 import unnamed.BaseDialogView;
 import unnamed.BubbleTipUtils;
 import unnamed.DensityUtil;
-import unnamed.EventBus;
 import unnamed.GradeChangedEvent;
 import unnamed.LocaleUtils;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Single recycler adapter for the mall list, the garage list and its group titles, with

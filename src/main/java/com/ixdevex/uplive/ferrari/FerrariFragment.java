@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.ixdevex.uplive.base.BaseUpFragment;
 
 import unnamed.BaseDialogView;
-import unnamed.EventBus;
 import unnamed.GradeListView;
 import unnamed.MainTabView;
+import org.greenrobot.eventbus.EventBus;
 
 public class FerrariFragment extends BaseUpFragment {
 

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.AttentionMsgRecord;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps AttentionMsgRecord rows to the ATTENTION_MSG_RECORD table, keyed by uid stored in the "_id"
@@ -27,8 +27,8 @@ public class AttentionMsgRecordDao extends AbstractDao<AttentionMsgRecord, Long>
          * Ordinal 0 must match column index 0 in createTable, bindValues and readEntity; the uid
          * property is stored under "_id".
          */
-        public final static Property2 Uid = new Property2(0, Long.class, "uid", true, "_id");
-        public final static Property2 Time = new Property2(1, long.class, "time", false, "time");
+        public final static Property Uid = new Property(0, Long.class, "uid", true, "_id");
+        public final static Property Time = new Property(1, long.class, "time", false, "time");
     }
 
 
@@ -43,7 +43,7 @@ public class AttentionMsgRecordDao extends AbstractDao<AttentionMsgRecord, Long>
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // "_id" is INTEGER PRIMARY KEY, so SQLite assigns a rowid when uid is left unbound on
         // insert.
@@ -55,7 +55,7 @@ public class AttentionMsgRecordDao extends AbstractDao<AttentionMsgRecord, Long>
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ATTENTION_MSG_RECORD\"";
         db.execSQL(sql);
     }
@@ -89,7 +89,7 @@ public class AttentionMsgRecordDao extends AbstractDao<AttentionMsgRecord, Long>
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, AttentionMsgRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, AttentionMsgRecord entity) {
         // Clears values left over from the previous row; without this a null uid would reuse the
         // last bound id.
         stmt.clearBindings();

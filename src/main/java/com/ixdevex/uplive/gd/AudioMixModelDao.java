@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.AudioMixModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps AudioMixModel rows to the lowercase "audiomixmodel" table; the quoted name in createTable
@@ -23,9 +23,9 @@ public class AudioMixModelDao extends AbstractDao<AudioMixModel, Long> {
      * Properties of entity AudioMixModel.
      */
     public static class Properties {
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 Name = new Property2(1, String.class, "name", false, "name");
-        public final static Property2 Url = new Property2(2, String.class, "url", false, "url");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "name");
+        public final static Property Url = new Property(2, String.class, "url", false, "url");
     }
 
 
@@ -40,7 +40,7 @@ public class AudioMixModelDao extends AbstractDao<AudioMixModel, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // name and url are nullable TEXT; only _id has a constraint, and it becomes the rowid when
         // id is unbound.
@@ -53,7 +53,7 @@ public class AudioMixModelDao extends AbstractDao<AudioMixModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"audiomixmodel\"";
         db.execSQL(sql);
     }
@@ -86,7 +86,7 @@ public class AudioMixModelDao extends AbstractDao<AudioMixModel, Long> {
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, AudioMixModel entity) {
+    public final void bindValues(DatabaseStatement stmt, AudioMixModel entity) {
         // Bindings persist across statement reuse; clearing first makes every skipped null
         // parameter bind as SQL NULL.
         stmt.clearBindings();

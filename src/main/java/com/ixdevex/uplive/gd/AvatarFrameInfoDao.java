@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.AvatarFrameInfo;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps AvatarFrameInfo to AVATAR_FRAME_INFO, keyed by frameId in "_id". The table name and the
@@ -23,13 +23,13 @@ public class AvatarFrameInfoDao extends AbstractDao<AvatarFrameInfo, Long> {
      * Properties of entity AvatarFrameInfo.
      */
     public static class Properties {
-        public final static Property2 FrameId = new Property2(0, Long.class, "frameId", true, "_id");
-        public final static Property2 ResourceUrl = new Property2(1, String.class, "resourceUrl", false, "RESOURCE_URL");
+        public final static Property FrameId = new Property(0, Long.class, "frameId", true, "_id");
+        public final static Property ResourceUrl = new Property(1, String.class, "resourceUrl", false, "RESOURCE_URL");
         /**
          * The column name repeats the table name; it is quoted in the SQL, so the two are never
          * confused.
          */
-        public final static Property2 AvatarFrameInfo = new Property2(2, String.class, "avatarFrameInfo", false, "AVATAR_FRAME_INFO");
+        public final static Property AvatarFrameInfo = new Property(2, String.class, "avatarFrameInfo", false, "AVATAR_FRAME_INFO");
     }
 
 
@@ -44,7 +44,7 @@ public class AvatarFrameInfoDao extends AbstractDao<AvatarFrameInfo, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order here (_id, RESOURCE_URL, AVATAR_FRAME_INFO) fixes the cursor indices 0 to 2
         // used by readEntity and the bind indices 1 to 3 used by bindValues.
@@ -57,7 +57,7 @@ public class AvatarFrameInfoDao extends AbstractDao<AvatarFrameInfo, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"AVATAR_FRAME_INFO\"";
         db.execSQL(sql);
     }
@@ -91,7 +91,7 @@ public class AvatarFrameInfoDao extends AbstractDao<AvatarFrameInfo, Long> {
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, AvatarFrameInfo entity) {
+    public final void bindValues(DatabaseStatement stmt, AvatarFrameInfo entity) {
         // Required before binding because a null resourceUrl or avatarFrameInfo skips its bind and
         // would otherwise keep the prior row's value.
         stmt.clearBindings();

@@ -9,12 +9,12 @@ import com.ixdevex.uplive.chat.model.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.SqlUtils;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.internal.SqlUtils;
 
 public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
 
@@ -33,11 +33,11 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix applies to the index, so calling with ifNotExists=true is repeatable on
         // an existing schema.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.d("CREATE TABLE " + constraint + "\"CHAT_LIST_MODEL\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_LIST_MODEL\" (" + //
                 "\"m1\" TEXT," + // 0: conversationType
                 "\"m2\" TEXT," + // 1: str2
                 "\"m3\" TEXT," + // 2: str3
@@ -56,70 +56,70 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
                 "\"receiveTime\" INTEGER NOT NULL ," + // 15: receiveTime
                 "\"body\" BLOB," + // 16: body
                 "\"mFormat\" INTEGER NOT NULL );"); // 17: mFormat
-        db.d("CREATE INDEX " + constraint + "IDX_CHAT_LIST_MODEL_chatWithId ON \"CHAT_LIST_MODEL\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_CHAT_LIST_MODEL_chatWithId ON \"CHAT_LIST_MODEL\"" +
                 " (\"chatWithId\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Drops the table only; the chatWithId index is removed along with it by SQLite.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_LIST_MODEL\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, ChatListModel entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, ChatListModel entity) {
+        stmt.clearBindings();
 
         String conversationType = entity.getConversationType();
         if (conversationType != null) {
-            stmt.c(1, conversationType);
+            stmt.bindString(1, conversationType);
         }
  
         String str2 = entity.getStr2();
         if (str2 != null) {
-            stmt.c(2, str2);
+            stmt.bindString(2, str2);
         }
  
         String str3 = entity.getStr3();
         if (str3 != null) {
-            stmt.c(3, str3);
+            stmt.bindString(3, str3);
         }
  
         String str4 = entity.getStr4();
         if (str4 != null) {
-            stmt.c(4, str4);
+            stmt.bindString(4, str4);
         }
  
         String str5 = entity.getStr5();
         if (str5 != null) {
-            stmt.c(5, str5);
+            stmt.bindString(5, str5);
         }
         // Bind positions are 1-based: each one equals the column's index in createTable plus one.
         // For example, _id is column 7 and binds at 8, and mFormat is column 17 and binds at 18.
-        stmt.d(6, entity.getL1());
-        stmt.d(7, entity.getL2());
+        stmt.bindLong(6, entity.getL1());
+        stmt.bindLong(7, entity.getL2());
  
         // A null id leaves the _id parameter unbound, which inserts as NULL. SQLite then assigns
         // the next AUTOINCREMENT row id.
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(8, id);
+            stmt.bindLong(8, id);
         }
-        stmt.d(9, entity.getBadge());
-        stmt.d(10, entity.getMType());
-        stmt.d(11, entity.getRid());
-        stmt.d(12, entity.getSid());
-        stmt.d(13, entity.getType());
-        stmt.d(14, entity.getGid());
-        stmt.d(15, entity.getChatWithId());
-        stmt.d(16, entity.getReceiveTime());
+        stmt.bindLong(9, entity.getBadge());
+        stmt.bindLong(10, entity.getMType());
+        stmt.bindLong(11, entity.getRid());
+        stmt.bindLong(12, entity.getSid());
+        stmt.bindLong(13, entity.getType());
+        stmt.bindLong(14, entity.getGid());
+        stmt.bindLong(15, entity.getChatWithId());
+        stmt.bindLong(16, entity.getReceiveTime());
  
         byte[] body = entity.getBody();
         if (body != null) {
-            stmt.e(17, body);
+            stmt.bindBlob(17, body);
         }
-        stmt.d(18, entity.getMFormat());
+        stmt.bindLong(18, entity.getMFormat());
     }
 
     @Override
@@ -276,7 +276,7 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
         // rebuilding.
         if (selectDeep == null) {
             StringBuilder builder = new StringBuilder("SELECT ");
-            SqlUtils.c(builder, "T", getAllColumns());
+            SqlUtils.appendColumns(builder, "T", getAllColumns());
             builder.append(',');
             // Needs the DaoSession from the two-argument constructor. With the one-argument
             // constructor daoSession is null, and this line throws a NullPointerException.
@@ -318,12 +318,12 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
 
         StringBuilder builder = new StringBuilder(getSelectDeep());
         builder.append("WHERE ");
-        SqlUtils.e(builder, "T", getPkColumns());
+        SqlUtils.appendColumnsEqValue(builder, "T", getPkColumns());
         String sql = builder.toString();
         
         // The key is passed as a string selection argument, bound against the primary key column.
         String[] keyArray = new String[] { key.toString() };
-        Cursor cursor = db.i(sql, keyArray);
+        Cursor cursor = db.rawQuery(sql, keyArray);
         
         try {
             boolean available = cursor.moveToFirst();
@@ -352,7 +352,7 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
             // load.
             if (identityScope != null) {
                 identityScope.lock();
-                identityScope.b(count);
+                identityScope.reserveRoom(count);
             }
             try {
                 do {
@@ -384,7 +384,7 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
     public List<ChatListModel> queryDeep(String where, String... selectionArg) {
         // The where string is concatenated verbatim after the join, so it must start with a clause
         // keyword such as WHERE. Values belong in selectionArg, not in the string.
-        Cursor cursor = db.i(getSelectDeep() + where, selectionArg);
+        Cursor cursor = db.rawQuery(getSelectDeep() + where, selectionArg);
         return loadDeepAllAndCloseCursor(cursor);
     }
  
@@ -394,26 +394,26 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
      * primary key.
      */
     public static class Properties {
-        public final static Property2 ConversationType = new Property2(0, String.class, "conversationType", false, "m1");
-        public final static Property2 Str2 = new Property2(1, String.class, "str2", false, "m2");
-        public final static Property2 Str3 = new Property2(2, String.class, "str3", false, "m3");
-        public final static Property2 Str4 = new Property2(3, String.class, "str4", false, "m4");
-        public final static Property2 Str5 = new Property2(4, String.class, "str5", false, "m5");
-        public final static Property2 L1 = new Property2(5, long.class, "l1", false, "l1");
-        public final static Property2 L2 = new Property2(6, long.class, "l2", false, "l2");
+        public final static Property ConversationType = new Property(0, String.class, "conversationType", false, "m1");
+        public final static Property Str2 = new Property(1, String.class, "str2", false, "m2");
+        public final static Property Str3 = new Property(2, String.class, "str3", false, "m3");
+        public final static Property Str4 = new Property(3, String.class, "str4", false, "m4");
+        public final static Property Str5 = new Property(4, String.class, "str5", false, "m5");
+        public final static Property L1 = new Property(5, long.class, "l1", false, "l1");
+        public final static Property L2 = new Property(6, long.class, "l2", false, "l2");
         /**
          * Boxed Long, so that null can mean "not yet inserted".
          */
-        public final static Property2 Id = new Property2(7, Long.class, "id", true, "_id");
-        public final static Property2 Badge = new Property2(8, int.class, "badge", false, "badge");
-        public final static Property2 MType = new Property2(9, int.class, "mType", false, "mType");
-        public final static Property2 Rid = new Property2(10, long.class, "rid", false, "rid");
-        public final static Property2 Sid = new Property2(11, long.class, "sid", false, "sid");
-        public final static Property2 Type = new Property2(12, int.class, "type", false, "type");
-        public final static Property2 Gid = new Property2(13, long.class, "gid", false, "gid");
-        public final static Property2 ChatWithId = new Property2(14, long.class, "chatWithId", false, "chatWithId");
-        public final static Property2 ReceiveTime = new Property2(15, long.class, "receiveTime", false, "receiveTime");
-        public final static Property2 Body = new Property2(16, byte[].class, "body", false, "body");
-        public final static Property2 MFormat = new Property2(17, int.class, "mFormat", false, "mFormat");
+        public final static Property Id = new Property(7, Long.class, "id", true, "_id");
+        public final static Property Badge = new Property(8, int.class, "badge", false, "badge");
+        public final static Property MType = new Property(9, int.class, "mType", false, "mType");
+        public final static Property Rid = new Property(10, long.class, "rid", false, "rid");
+        public final static Property Sid = new Property(11, long.class, "sid", false, "sid");
+        public final static Property Type = new Property(12, int.class, "type", false, "type");
+        public final static Property Gid = new Property(13, long.class, "gid", false, "gid");
+        public final static Property ChatWithId = new Property(14, long.class, "chatWithId", false, "chatWithId");
+        public final static Property ReceiveTime = new Property(15, long.class, "receiveTime", false, "receiveTime");
+        public final static Property Body = new Property(16, byte[].class, "body", false, "body");
+        public final static Property MFormat = new Property(17, int.class, "mFormat", false, "mFormat");
     }
 }

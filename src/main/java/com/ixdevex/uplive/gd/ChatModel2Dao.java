@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.chatmodels.ChatModel2;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class ChatModel2Dao extends AbstractDao<ChatModel2, Long> {
 
@@ -83,7 +83,7 @@ public class ChatModel2Dao extends AbstractDao<ChatModel2, Long> {
         // Primitive fields map to NOT NULL columns and reference types (id, body, msgid, str1 to
         // str10) map to nullable ones; keep this pairing when adding fields or inserts will fail
         // or reads will lose nulls.
-        db.d("CREATE TABLE " + constraint + "\"CHAT_MODEL2\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_MODEL2\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"mType\" INTEGER NOT NULL ," + // 1: mType
                 "\"type\" INTEGER NOT NULL ," + // 2: type
@@ -117,7 +117,7 @@ public class ChatModel2Dao extends AbstractDao<ChatModel2, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // The table name is quoted to match createTable exactly.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_MODEL2\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ChatModel2Dao extends AbstractDao<ChatModel2, Long> {
         // Bindings are cleared first because a statement may be reused across entities; a nullable
         // field left unbound then goes in as SQL NULL instead of keeping the previous entity's
         // value.
-        stmt.i();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.ChatWordWhiteList;
 
-import unnamed.ez6;
-import unnamed.h17;
-import unnamed.i07;
-import unnamed.k07;
-import unnamed.lz6;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "CHAT_WORD_WHITE_LIST".
  */
-public class ChatWordWhiteListDao extends ez6<ChatWordWhiteList, Long> {
+public class ChatWordWhiteListDao extends AbstractDao<ChatWordWhiteList, Long> {
 
     public static final String TABLENAME = "CHAT_WORD_WHITE_LIST";
 
@@ -26,27 +26,27 @@ public class ChatWordWhiteListDao extends ez6<ChatWordWhiteList, Long> {
          * The uid is a primitive long mapped onto _id, so every entity always has a key and there
          * is no auto-assigned id.
          */
-        public final static lz6 Uid = new lz6(0, long.class, "uid", true, "_id");
-        public final static lz6 Ext = new lz6(1, String.class, "ext", false, "ext");
+        public final static Property Uid = new Property(0, long.class, "uid", true, "_id");
+        public final static Property Ext = new Property(1, String.class, "ext", false, "ext");
     }
 
 
-    public ChatWordWhiteListDao(h17 config) {
+    public ChatWordWhiteListDao(DaoConfig config) {
         super(config);
     }
 
-    public ChatWordWhiteListDao(h17 config, DaoSession daoSession) {
+    public ChatWordWhiteListDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(i07 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // _id is a plain INTEGER PRIMARY KEY with no AUTOINCREMENT, so inserting an existing uid
         // conflicts with the row already stored.
-        db.d("CREATE TABLE " + constraint + "\"CHAT_WORD_WHITE_LIST\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_WORD_WHITE_LIST\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: uid
                 "\"ext\" TEXT);"); // 1: ext
     }
@@ -54,20 +54,20 @@ public class ChatWordWhiteListDao extends ez6<ChatWordWhiteList, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(i07 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_WORD_WHITE_LIST\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(k07 stmt, ChatWordWhiteList entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, ChatWordWhiteList entity) {
+        stmt.clearBindings();
         // uid is always bound, even when zero; only ext is nullable and left unbound when null.
-        stmt.d(1, entity.getUid());
+        stmt.bindLong(1, entity.getUid());
 
         String ext = entity.getExt();
         if (ext != null) {
-            stmt.c(2, ext);
+            stmt.bindString(2, ext);
         }
     }
 

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.ClientReportModel;
 
-import unnamed.ez6;
-import unnamed.h17;
-import unnamed.i07;
-import unnamed.k07;
-import unnamed.lz6;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "ClientReportModel_3".
  */
-public class ClientReportModelDao extends ez6<ClientReportModel, Long> {
+public class ClientReportModelDao extends AbstractDao<ClientReportModel, Long> {
 
     /**
      * The table name carries a _3 suffix and differs from the entity name, so raw SQL must use
@@ -26,27 +26,27 @@ public class ClientReportModelDao extends ez6<ClientReportModel, Long> {
      * Properties of entity ClientReportModel.
      */
     public static class Properties {
-        public final static lz6 Id = new lz6(0, Long.class, "id", true, "_id");
-        public final static lz6 ReportData = new lz6(1, String.class, "reportData", false, "reportData");
-        public final static lz6 EventTime = new lz6(2, long.class, "eventTime", false, "eventTime");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property ReportData = new Property(1, String.class, "reportData", false, "reportData");
+        public final static Property EventTime = new Property(2, long.class, "eventTime", false, "eventTime");
     }
 
 
-    public ClientReportModelDao(h17 config) {
+    public ClientReportModelDao(DaoConfig config) {
         super(config);
     }
 
-    public ClientReportModelDao(h17 config, DaoSession daoSession) {
+    public ClientReportModelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(i07 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Only eventTime is NOT NULL; reportData may be stored as NULL and is read back as null.
-        db.d("CREATE TABLE " + constraint + "\"ClientReportModel_3\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ClientReportModel_3\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"reportData\" TEXT," + // 1: reportData
                 "\"eventTime\" INTEGER NOT NULL );"); // 2: eventTime
@@ -55,27 +55,27 @@ public class ClientReportModelDao extends ez6<ClientReportModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(i07 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ClientReportModel_3\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(k07 stmt, ClientReportModel entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, ClientReportModel entity) {
+        stmt.clearBindings();
 
         // A null id is left unbound so the AUTOINCREMENT column assigns it on insert.
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
 
         String reportData = entity.getReportData();
         if (reportData != null) {
-            stmt.c(2, reportData);
+            stmt.bindString(2, reportData);
         }
         // eventTime is the third column and binds at index 3, one past its ordinal of 2.
-        stmt.d(3, entity.getEventTime());
+        stmt.bindLong(3, entity.getEventTime());
     }
 
     @Override

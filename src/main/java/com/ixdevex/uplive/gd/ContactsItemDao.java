@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.ContactsItem;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "ContactsItemNew". */
 public class ContactsItemDao extends AbstractDao<ContactsItem, String> {
@@ -44,7 +44,7 @@ public class ContactsItemDao extends AbstractDao<ContactsItem, String> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // CONTACT_ID is a NOT NULL text primary key, so an entity with a null contactId cannot be
         // inserted. Type and queryTime are NOT NULL because the entity stores them as primitives.
@@ -57,13 +57,13 @@ public class ContactsItemDao extends AbstractDao<ContactsItem, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ContactsItemNew\"";
         db.execSQL(sql);
     }
     
     @Override
-    public final void bindValues(SqlStatement stmt, ContactsItem entity) {
+    public final void bindValues(DatabaseStatement stmt, ContactsItem entity) {
         // Clearing first matters because a null field binds nothing; without this, a statement
         // reused from an earlier entity would keep its old value in that slot.
         stmt.clearBindings();

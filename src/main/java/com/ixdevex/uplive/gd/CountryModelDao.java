@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.CountryModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "country". */
 public class CountryModelDao extends AbstractDao<CountryModel, String> {
@@ -72,7 +72,7 @@ public class CountryModelDao extends AbstractDao<CountryModel, String> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // COUNTRYCODE is a NOT NULL text primary key, so an entity with a null countrycode cannot
         // be inserted. Every other text column accepts NULL.
@@ -101,13 +101,13 @@ public class CountryModelDao extends AbstractDao<CountryModel, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"country\"";
         db.execSQL(sql);
     }
     
     @Override
-    public final void bindValues(SqlStatement stmt, CountryModel entity) {
+    public final void bindValues(DatabaseStatement stmt, CountryModel entity) {
         // Clearing first matters because each null string binds nothing. Without this, a reused
         // statement would keep the previous entity's value in that slot.
         stmt.clearBindings();

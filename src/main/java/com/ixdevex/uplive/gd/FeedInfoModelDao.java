@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "feedInfoModel2".
@@ -72,7 +72,7 @@ public class FeedInfoModelDao extends AbstractDao<FeedInfoModel, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, creating over an existing table is a no-op instead of an SQL
         // error.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -100,7 +100,7 @@ public class FeedInfoModelDao extends AbstractDao<FeedInfoModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a missing table raises an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feedInfoModel2\"";
         db.execSQL(sql);
@@ -109,7 +109,7 @@ public class FeedInfoModelDao extends AbstractDao<FeedInfoModel, Long> {
     //endregion Lifecycle methods
 
     @Override
-    public final void bindValues(SqlStatement stmt, FeedInfoModel entity) {
+    public final void bindValues(DatabaseStatement stmt, FeedInfoModel entity) {
         // Bindings are cleared first so a reused statement does not keep a previous entity's
         // values in slots that are skipped for null fields.
         stmt.clearBindings();

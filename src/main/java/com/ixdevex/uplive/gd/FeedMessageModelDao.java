@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.feed.model.db.FeedMessageModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "feedmessage1".
@@ -49,7 +49,7 @@ public class FeedMessageModelDao extends AbstractDao<FeedMessageModel, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // count is NOT NULL, so the primitive int from getCount always has a value to store.
         db.execSQL("CREATE TABLE " + constraint + "\"feedmessage1\" (" +
@@ -60,7 +60,7 @@ public class FeedMessageModelDao extends AbstractDao<FeedMessageModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feedmessage1\"";
         db.execSQL(sql);
     }
@@ -68,7 +68,7 @@ public class FeedMessageModelDao extends AbstractDao<FeedMessageModel, Long> {
     //endregion Lifecycle methods
 
     @Override
-    public final void bindValues(SqlStatement stmt, FeedMessageModel entity) {
+    public final void bindValues(DatabaseStatement stmt, FeedMessageModel entity) {
         // Clearing first keeps a reused statement from inserting the previous entity's id when
         // this one has none.
         stmt.clearBindings();

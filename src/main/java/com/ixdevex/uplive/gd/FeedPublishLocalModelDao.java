@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "feedPublishLocalModel1".
@@ -64,7 +64,7 @@ public class FeedPublishLocalModelDao extends AbstractDao<FeedPublishLocalModel,
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // The five text columns after the key and m1 to m3 are nullable; dynamicType, formUid,
         // shareChannel and topicId are NOT NULL.
@@ -87,7 +87,7 @@ public class FeedPublishLocalModelDao extends AbstractDao<FeedPublishLocalModel,
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feedPublishLocalModel1\"";
         db.execSQL(sql);
     }
@@ -95,7 +95,7 @@ public class FeedPublishLocalModelDao extends AbstractDao<FeedPublishLocalModel,
     //endregion Lifecycle methods
 
     @Override
-    public final void bindValues(SqlStatement stmt, FeedPublishLocalModel entity) {
+    public final void bindValues(DatabaseStatement stmt, FeedPublishLocalModel entity) {
         // Clearing first matters here because up to nine slots may be skipped for null values and
         // would otherwise keep stale bindings.
         stmt.clearBindings();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.GiftCacheModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "GIFT_CACHE_MODEL".
@@ -31,15 +31,15 @@ public class GiftCacheModelDao extends AbstractDao<GiftCacheModel, Long> {
          * The key property is named "sence" but is stored in the "_id" column. Queries must use
          * the column name from the last argument, not the property name.
          */
-        public final static Property2 Sence = new Property2(0, Long.class, "sence", true, "_id");
-        public final static Property2 GiftResponse = new Property2(1, String.class, "giftResponse", false, "giftResponse");
-        public final static Property2 Ext = new Property2(2, String.class, "ext", false, "ext");
+        public final static Property Sence = new Property(0, Long.class, "sence", true, "_id");
+        public final static Property GiftResponse = new Property(1, String.class, "giftResponse", false, "giftResponse");
+        public final static Property Ext = new Property(2, String.class, "ext", false, "ext");
         /**
          * This is the only primitive field, so it matches the only NOT NULL column in this table.
          * Because it cannot be null, it is always bound and read without a null check.
          */
-        public final static Property2 UpdateTime = new Property2(3, long.class, "updateTime", false, "updateTime");
-        public final static Property2 CountryCode = new Property2(4, String.class, "countryCode", false, "countryCode");
+        public final static Property UpdateTime = new Property(3, long.class, "updateTime", false, "updateTime");
+        public final static Property CountryCode = new Property(4, String.class, "countryCode", false, "countryCode");
     }
 
 
@@ -52,7 +52,7 @@ public class GiftCacheModelDao extends AbstractDao<GiftCacheModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // When ifNotExists is true, an existing table is kept as it is and no error is raised.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order here must match the Properties ordinals, the bind indexes (ordinal + 1) and
@@ -67,14 +67,14 @@ public class GiftCacheModelDao extends AbstractDao<GiftCacheModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GIFT_CACHE_MODEL\"";
         db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, GiftCacheModel entity) {
+    public final void bindValues(DatabaseStatement stmt, GiftCacheModel entity) {
         // Null fields below are skipped rather than bound, so a reused statement would otherwise
         // keep the previous entity's values. After clearing, every skipped parameter binds as SQL
         // NULL.

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.GiftDbInfo;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "GIFT_DB_INFO".
@@ -30,15 +30,15 @@ public class GiftDbInfoDao extends AbstractDao<GiftDbInfo, Long> {
         /**
          * The key is a primitive long, so it can never be null and is always bound, including 0.
          */
-        public final static Property2 Id = new Property2(0, long.class, "id", true, "_id");
-        public final static Property2 PbInfo = new Property2(1, String.class, "pbInfo", false, "PB_INFO");
+        public final static Property Id = new Property(0, long.class, "id", true, "_id");
+        public final static Property PbInfo = new Property(1, String.class, "pbInfo", false, "PB_INFO");
         /**
          * Property "str1" is stored in column "STR1". Likewise "l1" and "back1" are stored as "L1"
          * and "BACK1".
          */
-        public final static Property2 Str1 = new Property2(2, String.class, "str1", false, "STR1");
-        public final static Property2 L1 = new Property2(3, long.class, "l1", false, "L1");
-        public final static Property2 Back1 = new Property2(4, int.class, "back1", false, "BACK1");
+        public final static Property Str1 = new Property(2, String.class, "str1", false, "STR1");
+        public final static Property L1 = new Property(3, long.class, "l1", false, "L1");
+        public final static Property Back1 = new Property(4, int.class, "back1", false, "BACK1");
     }
 
 
@@ -51,7 +51,7 @@ public class GiftDbInfoDao extends AbstractDao<GiftDbInfo, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // If the table already exists and ifNotExists is true, the statement does nothing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // "_id" is declared NOT NULL here, so an insert always carries an explicit key. Inserting
@@ -65,14 +65,14 @@ public class GiftDbInfoDao extends AbstractDao<GiftDbInfo, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GIFT_DB_INFO\"";
         db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, GiftDbInfo entity) {
+    public final void bindValues(DatabaseStatement stmt, GiftDbInfo entity) {
         // Clearing matters here because pbInfo and str1 are skipped when null. Without it, a
         // reused statement would keep values from the previous entity.
         stmt.clearBindings();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel17;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "GROUP_CHAT_MODEL17".
@@ -30,37 +30,37 @@ public class GroupChatModel17Dao extends AbstractDao<GroupChatModel17, Long> {
          * and readEntity (offset + ordinal). The fourth argument marks id as the primary key,
          * stored in the "_id" column.
          */
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 MType = new Property2(1, int.class, "mType", false, "mType");
-        public final static Property2 Type = new Property2(2, int.class, "type", false, "type");
-        public final static Property2 MFormat = new Property2(3, int.class, "mFormat", false, "mFormat");
-        public final static Property2 Rid = new Property2(4, long.class, "rid", false, "rid");
-        public final static Property2 Sid = new Property2(5, long.class, "sid", false, "sid");
-        public final static Property2 ReceiveTime = new Property2(6, long.class, "receiveTime", false, "receiveTime");
-        public final static Property2 Body = new Property2(7, byte[].class, "body", false, "body");
-        public final static Property2 ReadFlag = new Property2(8, int.class, "readFlag", false, "readFlag");
-        public final static Property2 Msgid = new Property2(9, String.class, "msgid", false, "msgid");
-        public final static Property2 SendTime = new Property2(10, long.class, "sendTime", false, "sendTime");
-        public final static Property2 MsgVersion = new Property2(11, long.class, "msgVersion", false, "msgVersion");
-        public final static Property2 SubVersion = new Property2(12, long.class, "subVersion", false, "subVersion");
-        public final static Property2 SendResult = new Property2(13, int.class, "sendResult", false, "sendResult");
-        public final static Property2 Gid = new Property2(14, long.class, "gid", false, "gid");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MType = new Property(1, int.class, "mType", false, "mType");
+        public final static Property Type = new Property(2, int.class, "type", false, "type");
+        public final static Property MFormat = new Property(3, int.class, "mFormat", false, "mFormat");
+        public final static Property Rid = new Property(4, long.class, "rid", false, "rid");
+        public final static Property Sid = new Property(5, long.class, "sid", false, "sid");
+        public final static Property ReceiveTime = new Property(6, long.class, "receiveTime", false, "receiveTime");
+        public final static Property Body = new Property(7, byte[].class, "body", false, "body");
+        public final static Property ReadFlag = new Property(8, int.class, "readFlag", false, "readFlag");
+        public final static Property Msgid = new Property(9, String.class, "msgid", false, "msgid");
+        public final static Property SendTime = new Property(10, long.class, "sendTime", false, "sendTime");
+        public final static Property MsgVersion = new Property(11, long.class, "msgVersion", false, "msgVersion");
+        public final static Property SubVersion = new Property(12, long.class, "subVersion", false, "subVersion");
+        public final static Property SendResult = new Property(13, int.class, "sendResult", false, "sendResult");
+        public final static Property Gid = new Property(14, long.class, "gid", false, "gid");
         /**
          * The str1 to str10 properties are stored in columns named m1 to m10, not under their
          * field names. Queries built from these Property2 objects use the column name.
          */
-        public final static Property2 Str1 = new Property2(15, String.class, "str1", false, "m1");
-        public final static Property2 Str2 = new Property2(16, String.class, "str2", false, "m2");
-        public final static Property2 Str3 = new Property2(17, String.class, "str3", false, "m3");
-        public final static Property2 Str4 = new Property2(18, String.class, "str4", false, "m4");
-        public final static Property2 Str5 = new Property2(19, String.class, "str5", false, "m5");
-        public final static Property2 Str6 = new Property2(20, String.class, "str6", false, "m6");
-        public final static Property2 Str7 = new Property2(21, String.class, "str7", false, "m7");
-        public final static Property2 Str8 = new Property2(22, String.class, "str8", false, "m8");
-        public final static Property2 Str9 = new Property2(23, String.class, "str9", false, "m9");
-        public final static Property2 Str10 = new Property2(24, String.class, "str10", false, "m10");
-        public final static Property2 L1 = new Property2(25, long.class, "l1", false, "l1");
-        public final static Property2 L2 = new Property2(26, long.class, "l2", false, "l2");
+        public final static Property Str1 = new Property(15, String.class, "str1", false, "m1");
+        public final static Property Str2 = new Property(16, String.class, "str2", false, "m2");
+        public final static Property Str3 = new Property(17, String.class, "str3", false, "m3");
+        public final static Property Str4 = new Property(18, String.class, "str4", false, "m4");
+        public final static Property Str5 = new Property(19, String.class, "str5", false, "m5");
+        public final static Property Str6 = new Property(20, String.class, "str6", false, "m6");
+        public final static Property Str7 = new Property(21, String.class, "str7", false, "m7");
+        public final static Property Str8 = new Property(22, String.class, "str8", false, "m8");
+        public final static Property Str9 = new Property(23, String.class, "str9", false, "m9");
+        public final static Property Str10 = new Property(24, String.class, "str10", false, "m10");
+        public final static Property L1 = new Property(25, long.class, "l1", false, "l1");
+        public final static Property L2 = new Property(26, long.class, "l2", false, "l2");
     }
 
 
@@ -73,7 +73,7 @@ public class GroupChatModel17Dao extends AbstractDao<GroupChatModel17, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists, calling this on a database that already has the table does nothing.
         // Without it, the CREATE fails if the table exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -110,14 +110,14 @@ public class GroupChatModel17Dao extends AbstractDao<GroupChatModel17, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a table that is not there raises an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL17\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, GroupChatModel17 entity) {
+    public final void bindValues(DatabaseStatement stmt, GroupChatModel17 entity) {
         // The statement is reused between rows, so clearing first is what turns every value
         // skipped below into SQL NULL. Without it, a null body, msgid or str field would keep the
         // value bound for the previous entity.

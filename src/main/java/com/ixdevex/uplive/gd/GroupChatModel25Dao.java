@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel25;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class GroupChatModel25Dao extends AbstractDao<GroupChatModel25, Long> {
     public static final String TABLENAME = "GROUP_CHAT_MODEL25";
@@ -20,37 +20,37 @@ public class GroupChatModel25Dao extends AbstractDao<GroupChatModel25, Long> {
          * readEntity; inserting a property anywhere but the end shifts every later bind index and
          * cursor read.
          */
-        public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public static final Property2 MType = new Property2(1, Integer.TYPE, "mType", false, "mType");
-        public static final Property2 Type = new Property2(2, Integer.TYPE, "type", false, "type");
-        public static final Property2 MFormat = new Property2(3, Integer.TYPE, "mFormat", false, "mFormat");
-        public static final Property2 Rid = new Property2(4, Long.TYPE, "rid", false, "rid");
-        public static final Property2 Sid = new Property2(5, Long.TYPE, "sid", false, "sid");
-        public static final Property2 ReceiveTime = new Property2(6, Long.TYPE, "receiveTime", false, "receiveTime");
-        public static final Property2 Body = new Property2(7, byte[].class, "body", false, "body");
-        public static final Property2 ReadFlag = new Property2(8, Integer.TYPE, "readFlag", false, "readFlag");
-        public static final Property2 Msgid = new Property2(9, String.class, "msgid", false, "msgid");
-        public static final Property2 SendTime = new Property2(10, Long.TYPE, "sendTime", false, "sendTime");
-        public static final Property2 MsgVersion = new Property2(11, Long.TYPE, "msgVersion", false, "msgVersion");
-        public static final Property2 SubVersion = new Property2(12, Long.TYPE, "subVersion", false, "subVersion");
-        public static final Property2 SendResult = new Property2(13, Integer.TYPE, "sendResult", false, "sendResult");
-        public static final Property2 Gid = new Property2(14, Long.TYPE, "gid", false, "gid");
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+        public static final Property MType = new Property(1, Integer.TYPE, "mType", false, "mType");
+        public static final Property Type = new Property(2, Integer.TYPE, "type", false, "type");
+        public static final Property MFormat = new Property(3, Integer.TYPE, "mFormat", false, "mFormat");
+        public static final Property Rid = new Property(4, Long.TYPE, "rid", false, "rid");
+        public static final Property Sid = new Property(5, Long.TYPE, "sid", false, "sid");
+        public static final Property ReceiveTime = new Property(6, Long.TYPE, "receiveTime", false, "receiveTime");
+        public static final Property Body = new Property(7, byte[].class, "body", false, "body");
+        public static final Property ReadFlag = new Property(8, Integer.TYPE, "readFlag", false, "readFlag");
+        public static final Property Msgid = new Property(9, String.class, "msgid", false, "msgid");
+        public static final Property SendTime = new Property(10, Long.TYPE, "sendTime", false, "sendTime");
+        public static final Property MsgVersion = new Property(11, Long.TYPE, "msgVersion", false, "msgVersion");
+        public static final Property SubVersion = new Property(12, Long.TYPE, "subVersion", false, "subVersion");
+        public static final Property SendResult = new Property(13, Integer.TYPE, "sendResult", false, "sendResult");
+        public static final Property Gid = new Property(14, Long.TYPE, "gid", false, "gid");
         /**
          * The Java field names str1..str10 map to columns m1..m10, so queries must use the column
          * names, not the field names.
          */
-        public static final Property2 Str1 = new Property2(15, String.class, "str1", false, "m1");
-        public static final Property2 Str2 = new Property2(16, String.class, "str2", false, "m2");
-        public static final Property2 Str3 = new Property2(17, String.class, "str3", false, "m3");
-        public static final Property2 Str4 = new Property2(18, String.class, "str4", false, "m4");
-        public static final Property2 Str5 = new Property2(19, String.class, "str5", false, "m5");
-        public static final Property2 Str6 = new Property2(20, String.class, "str6", false, "m6");
-        public static final Property2 Str7 = new Property2(21, String.class, "str7", false, "m7");
-        public static final Property2 Str8 = new Property2(22, String.class, "str8", false, "m8");
-        public static final Property2 Str9 = new Property2(23, String.class, "str9", false, "m9");
-        public static final Property2 Str10 = new Property2(24, String.class, "str10", false, "m10");
-        public static final Property2 L1 = new Property2(25, Long.TYPE, "l1", false, "l1");
-        public static final Property2 L2 = new Property2(26, Long.TYPE, "l2", false, "l2");
+        public static final Property Str1 = new Property(15, String.class, "str1", false, "m1");
+        public static final Property Str2 = new Property(16, String.class, "str2", false, "m2");
+        public static final Property Str3 = new Property(17, String.class, "str3", false, "m3");
+        public static final Property Str4 = new Property(18, String.class, "str4", false, "m4");
+        public static final Property Str5 = new Property(19, String.class, "str5", false, "m5");
+        public static final Property Str6 = new Property(20, String.class, "str6", false, "m6");
+        public static final Property Str7 = new Property(21, String.class, "str7", false, "m7");
+        public static final Property Str8 = new Property(22, String.class, "str8", false, "m8");
+        public static final Property Str9 = new Property(23, String.class, "str9", false, "m9");
+        public static final Property Str10 = new Property(24, String.class, "str10", false, "m10");
+        public static final Property L1 = new Property(25, Long.TYPE, "l1", false, "l1");
+        public static final Property L2 = new Property(26, Long.TYPE, "l2", false, "l2");
     }
 
     public GroupChatModel25Dao(DaoConfig config) {
@@ -61,18 +61,18 @@ public class GroupChatModel25Dao extends AbstractDao<GroupChatModel25, Long> {
         super(config, daoSession);
     }
 
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // Primitive-typed properties are NOT NULL columns; only _id, body, msgid and m1..m10 may
         // hold NULL, matching the null checks in bindValues and readEntity.
         db.execSQL("CREATE TABLE " + (ifNotExists ? "IF NOT EXISTS " : "") + "\"GROUP_CHAT_MODEL25\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"mType\" INTEGER NOT NULL ,\"type\" INTEGER NOT NULL ,\"mFormat\" INTEGER NOT NULL ,\"rid\" INTEGER NOT NULL ,\"sid\" INTEGER NOT NULL ,\"receiveTime\" INTEGER NOT NULL ,\"body\" BLOB,\"readFlag\" INTEGER NOT NULL ,\"msgid\" TEXT,\"sendTime\" INTEGER NOT NULL ,\"msgVersion\" INTEGER NOT NULL ,\"subVersion\" INTEGER NOT NULL ,\"sendResult\" INTEGER NOT NULL ,\"gid\" INTEGER NOT NULL ,\"m1\" TEXT,\"m2\" TEXT,\"m3\" TEXT,\"m4\" TEXT,\"m5\" TEXT,\"m6\" TEXT,\"m7\" TEXT,\"m8\" TEXT,\"m9\" TEXT,\"m10\" TEXT,\"l1\" INTEGER NOT NULL ,\"l2\" INTEGER NOT NULL );");
     }
 
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         db.execSQL(new StringBuilder().append("DROP TABLE ").append(ifExists ? "IF EXISTS " : "").append("\"GROUP_CHAT_MODEL25\"").toString());
     }
 
     @Override // unnamed.AbstractDao
-    public final void bindValues(SqlStatement stmt, GroupChatModel25 entity) {
+    public final void bindValues(DatabaseStatement stmt, GroupChatModel25 entity) {
         // Clearing first is required because a null field skips its bind; without it a reused
         // statement would keep the previous entity's value in that slot instead of writing NULL.
         stmt.clearBindings();

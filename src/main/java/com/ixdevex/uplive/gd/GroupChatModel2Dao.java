@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel2;
 
-import unnamed.ez6;
-import unnamed.h17;
-import unnamed.i07;
-import unnamed.k07;
-import unnamed.lz6;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "GROUP_CHAT_MODEL2".
 */
-public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
+public class GroupChatModel2Dao extends AbstractDao<GroupChatModel2, Long> {
 
     public static final String TABLENAME = "GROUP_CHAT_MODEL2";
 
@@ -26,61 +26,61 @@ public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
          * Position 0 is the primary key, stored in column "_id" rather than "id"; positions here
          * must stay contiguous from 0 because the cursor and bind code index by them.
          */
-        public final static lz6 Id = new lz6(0, Long.class, "id", true, "_id");
-        public final static lz6 MType = new lz6(1, int.class, "mType", false, "mType");
-        public final static lz6 Type = new lz6(2, int.class, "type", false, "type");
-        public final static lz6 MFormat = new lz6(3, int.class, "mFormat", false, "mFormat");
-        public final static lz6 Rid = new lz6(4, long.class, "rid", false, "rid");
-        public final static lz6 Sid = new lz6(5, long.class, "sid", false, "sid");
-        public final static lz6 ReceiveTime = new lz6(6, long.class, "receiveTime", false, "receiveTime");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MType = new Property(1, int.class, "mType", false, "mType");
+        public final static Property Type = new Property(2, int.class, "type", false, "type");
+        public final static Property MFormat = new Property(3, int.class, "mFormat", false, "mFormat");
+        public final static Property Rid = new Property(4, long.class, "rid", false, "rid");
+        public final static Property Sid = new Property(5, long.class, "sid", false, "sid");
+        public final static Property ReceiveTime = new Property(6, long.class, "receiveTime", false, "receiveTime");
         /**
          * Body, msgid and the str fields are reference types and may be null; every other property
          * is a primitive backed by a NOT NULL column.
          */
-        public final static lz6 Body = new lz6(7, byte[].class, "body", false, "body");
-        public final static lz6 ReadFlag = new lz6(8, int.class, "readFlag", false, "readFlag");
-        public final static lz6 Msgid = new lz6(9, String.class, "msgid", false, "msgid");
-        public final static lz6 SendTime = new lz6(10, long.class, "sendTime", false, "sendTime");
-        public final static lz6 MsgVersion = new lz6(11, long.class, "msgVersion", false, "msgVersion");
-        public final static lz6 SubVersion = new lz6(12, long.class, "subVersion", false, "subVersion");
-        public final static lz6 SendResult = new lz6(13, int.class, "sendResult", false, "sendResult");
-        public final static lz6 Gid = new lz6(14, long.class, "gid", false, "gid");
+        public final static Property Body = new Property(7, byte[].class, "body", false, "body");
+        public final static Property ReadFlag = new Property(8, int.class, "readFlag", false, "readFlag");
+        public final static Property Msgid = new Property(9, String.class, "msgid", false, "msgid");
+        public final static Property SendTime = new Property(10, long.class, "sendTime", false, "sendTime");
+        public final static Property MsgVersion = new Property(11, long.class, "msgVersion", false, "msgVersion");
+        public final static Property SubVersion = new Property(12, long.class, "subVersion", false, "subVersion");
+        public final static Property SendResult = new Property(13, int.class, "sendResult", false, "sendResult");
+        public final static Property Gid = new Property(14, long.class, "gid", false, "gid");
         /**
          * The str1 to str10 properties are stored in columns m1 to m10, so queries on the table
          * must use the m names, not the property names.
          */
-        public final static lz6 Str1 = new lz6(15, String.class, "str1", false, "m1");
-        public final static lz6 Str2 = new lz6(16, String.class, "str2", false, "m2");
-        public final static lz6 Str3 = new lz6(17, String.class, "str3", false, "m3");
-        public final static lz6 Str4 = new lz6(18, String.class, "str4", false, "m4");
-        public final static lz6 Str5 = new lz6(19, String.class, "str5", false, "m5");
-        public final static lz6 Str6 = new lz6(20, String.class, "str6", false, "m6");
-        public final static lz6 Str7 = new lz6(21, String.class, "str7", false, "m7");
-        public final static lz6 Str8 = new lz6(22, String.class, "str8", false, "m8");
-        public final static lz6 Str9 = new lz6(23, String.class, "str9", false, "m9");
-        public final static lz6 Str10 = new lz6(24, String.class, "str10", false, "m10");
-        public final static lz6 L1 = new lz6(25, long.class, "l1", false, "l1");
-        public final static lz6 L2 = new lz6(26, long.class, "l2", false, "l2");
+        public final static Property Str1 = new Property(15, String.class, "str1", false, "m1");
+        public final static Property Str2 = new Property(16, String.class, "str2", false, "m2");
+        public final static Property Str3 = new Property(17, String.class, "str3", false, "m3");
+        public final static Property Str4 = new Property(18, String.class, "str4", false, "m4");
+        public final static Property Str5 = new Property(19, String.class, "str5", false, "m5");
+        public final static Property Str6 = new Property(20, String.class, "str6", false, "m6");
+        public final static Property Str7 = new Property(21, String.class, "str7", false, "m7");
+        public final static Property Str8 = new Property(22, String.class, "str8", false, "m8");
+        public final static Property Str9 = new Property(23, String.class, "str9", false, "m9");
+        public final static Property Str10 = new Property(24, String.class, "str10", false, "m10");
+        public final static Property L1 = new Property(25, long.class, "l1", false, "l1");
+        public final static Property L2 = new Property(26, long.class, "l2", false, "l2");
     }
 
 
-    public GroupChatModel2Dao(h17 config) {
+    public GroupChatModel2Dao(DaoConfig config) {
         super(config);
     }
     
     /**
      * The session form is used when the DAO belongs to a DaoSession.
      */
-    public GroupChatModel2Dao(h17 config, DaoSession daoSession) {
+    public GroupChatModel2Dao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(i07 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, the statement does nothing when the table already exists, so
         // calling it again at startup is harmless.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.d("CREATE TABLE " + constraint + "\"GROUP_CHAT_MODEL2\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"GROUP_CHAT_MODEL2\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"mType\" INTEGER NOT NULL ," + // 1: mType
                 "\"type\" INTEGER NOT NULL ," + // 2: type
@@ -111,10 +111,10 @@ public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(i07 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, the drop fails if the table is missing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL2\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -210,14 +210,14 @@ public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
     }
 
     @Override
-    public final void bindValues(k07 stmt, GroupChatModel2 entity) {
+    public final void bindValues(DatabaseStatement stmt, GroupChatModel2 entity) {
         // Same layout and null handling as the SQLiteStatement overload; the two must stay in
         // step, column for column.
-        stmt.i();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
         stmt.d(2, entity.getMType());
         stmt.d(3, entity.getType());
@@ -228,13 +228,13 @@ public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
  
         byte[] body = entity.getBody();
         if (body != null) {
-            stmt.e(8, body);
+            stmt.bindBlob(8, body);
         }
         stmt.d(9, entity.getReadFlag());
  
         String msgid = entity.getMsgid();
         if (msgid != null) {
-            stmt.c(10, msgid);
+            stmt.bindString(10, msgid);
         }
         stmt.d(11, entity.getSendTime());
         stmt.d(12, entity.getMsgVersion());
@@ -244,52 +244,52 @@ public class GroupChatModel2Dao extends ez6<GroupChatModel2, Long> {
  
         String str1 = entity.getStr1();
         if (str1 != null) {
-            stmt.c(16, str1);
+            stmt.bindString(16, str1);
         }
  
         String str2 = entity.getStr2();
         if (str2 != null) {
-            stmt.c(17, str2);
+            stmt.bindString(17, str2);
         }
  
         String str3 = entity.getStr3();
         if (str3 != null) {
-            stmt.c(18, str3);
+            stmt.bindString(18, str3);
         }
  
         String str4 = entity.getStr4();
         if (str4 != null) {
-            stmt.c(19, str4);
+            stmt.bindString(19, str4);
         }
  
         String str5 = entity.getStr5();
         if (str5 != null) {
-            stmt.c(20, str5);
+            stmt.bindString(20, str5);
         }
  
         String str6 = entity.getStr6();
         if (str6 != null) {
-            stmt.c(21, str6);
+            stmt.bindString(21, str6);
         }
  
         String str7 = entity.getStr7();
         if (str7 != null) {
-            stmt.c(22, str7);
+            stmt.bindString(22, str7);
         }
  
         String str8 = entity.getStr8();
         if (str8 != null) {
-            stmt.c(23, str8);
+            stmt.bindString(23, str8);
         }
  
         String str9 = entity.getStr9();
         if (str9 != null) {
-            stmt.c(24, str9);
+            stmt.bindString(24, str9);
         }
  
         String str10 = entity.getStr10();
         if (str10 != null) {
-            stmt.c(25, str10);
+            stmt.bindString(25, str10);
         }
         stmt.d(26, entity.getL1());
         stmt.d(27, entity.getL2());

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel7;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps GroupChatModel7 to the GROUP_CHAT_MODEL7 table, keyed by the Long "_id" column. The column
@@ -31,7 +31,7 @@ public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
   /**
    * Creates the underlying database table.
    */
-  public static void createTable(SqlDatabase db, boolean ifNotExists) {
+  public static void createTable(Database db, boolean ifNotExists) {
     // With ifNotExists true, calling this again on an existing table does nothing. With false, it
     // fails if the table already exists.
     String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -68,7 +68,7 @@ public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
   /**
    * Drops the underlying database table.
    */
-  public static void dropTable(SqlDatabase db, boolean ifExists) {
+  public static void dropTable(Database db, boolean ifExists) {
     // With ifExists false, dropping a table that is not there fails.
     String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_CHAT_MODEL7\"";
     db.execSQL(sql);
@@ -78,7 +78,7 @@ public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
    * @inheritdoc
    */
   @Override
-  public final void bindValues(SqlStatement stmt, GroupChatModel7 entity) {
+  public final void bindValues(DatabaseStatement stmt, GroupChatModel7 entity) {
     // Clearing first matters because null fields are skipped below rather than bound. Without it,
     // a reused statement would keep the previous entity's value in that slot instead of writing
     // NULL.
@@ -401,33 +401,33 @@ public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
      * the column name; they differ only for str1..str10, which map to m1..m10. Only Id is marked
      * as the primary key.
      */
-    public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-    public static final Property2 MType = new Property2(1, int.class, "mType", false, "mType");
-    public static final Property2 Type = new Property2(2, int.class, "type", false, "type");
-    public static final Property2 MFormat = new Property2(3, int.class, "mFormat", false, "mFormat");
-    public static final Property2 Rid = new Property2(4, long.class, "rid", false, "rid");
-    public static final Property2 Sid = new Property2(5, long.class, "sid", false, "sid");
-    public static final Property2 ReceiveTime = new Property2(6, long.class, "receiveTime", false, "receiveTime");
-    public static final Property2 Body = new Property2(7, byte[].class, "body", false, "body");
-    public static final Property2 ReadFlag = new Property2(8, int.class, "readFlag", false, "readFlag");
-    public static final Property2 Msgid = new Property2(9, String.class, "msgid", false, "msgid");
-    public static final Property2 SendTime = new Property2(10, long.class, "sendTime", false, "sendTime");
-    public static final Property2 MsgVersion = new Property2(11, long.class, "msgVersion", false, "msgVersion");
-    public static final Property2 SubVersion = new Property2(12, long.class, "subVersion", false, "subVersion");
-    public static final Property2 SendResult = new Property2(13, int.class, "sendResult", false, "sendResult");
-    public static final Property2 Gid = new Property2(14, long.class, "gid", false, "gid");
-    public static final Property2 Str1 = new Property2(15, String.class, "str1", false, "m1");
-    public static final Property2 Str2 = new Property2(16, String.class, "str2", false, "m2");
-    public static final Property2 Str3 = new Property2(17, String.class, "str3", false, "m3");
-    public static final Property2 Str4 = new Property2(18, String.class, "str4", false, "m4");
-    public static final Property2 Str5 = new Property2(19, String.class, "str5", false, "m5");
-    public static final Property2 Str6 = new Property2(20, String.class, "str6", false, "m6");
-    public static final Property2 Str7 = new Property2(21, String.class, "str7", false, "m7");
-    public static final Property2 Str8 = new Property2(22, String.class, "str8", false, "m8");
-    public static final Property2 Str9 = new Property2(23, String.class, "str9", false, "m9");
-    public static final Property2 Str10 = new Property2(24, String.class, "str10", false, "m10");
-    public static final Property2 L1 = new Property2(25, long.class, "l1", false, "l1");
-    public static final Property2 L2= new Property2(26, long.class, "l2", false, "l2");
+    public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    public static final Property MType = new Property(1, int.class, "mType", false, "mType");
+    public static final Property Type = new Property(2, int.class, "type", false, "type");
+    public static final Property MFormat = new Property(3, int.class, "mFormat", false, "mFormat");
+    public static final Property Rid = new Property(4, long.class, "rid", false, "rid");
+    public static final Property Sid = new Property(5, long.class, "sid", false, "sid");
+    public static final Property ReceiveTime = new Property(6, long.class, "receiveTime", false, "receiveTime");
+    public static final Property Body = new Property(7, byte[].class, "body", false, "body");
+    public static final Property ReadFlag = new Property(8, int.class, "readFlag", false, "readFlag");
+    public static final Property Msgid = new Property(9, String.class, "msgid", false, "msgid");
+    public static final Property SendTime = new Property(10, long.class, "sendTime", false, "sendTime");
+    public static final Property MsgVersion = new Property(11, long.class, "msgVersion", false, "msgVersion");
+    public static final Property SubVersion = new Property(12, long.class, "subVersion", false, "subVersion");
+    public static final Property SendResult = new Property(13, int.class, "sendResult", false, "sendResult");
+    public static final Property Gid = new Property(14, long.class, "gid", false, "gid");
+    public static final Property Str1 = new Property(15, String.class, "str1", false, "m1");
+    public static final Property Str2 = new Property(16, String.class, "str2", false, "m2");
+    public static final Property Str3 = new Property(17, String.class, "str3", false, "m3");
+    public static final Property Str4 = new Property(18, String.class, "str4", false, "m4");
+    public static final Property Str5 = new Property(19, String.class, "str5", false, "m5");
+    public static final Property Str6 = new Property(20, String.class, "str6", false, "m6");
+    public static final Property Str7 = new Property(21, String.class, "str7", false, "m7");
+    public static final Property Str8 = new Property(22, String.class, "str8", false, "m8");
+    public static final Property Str9 = new Property(23, String.class, "str9", false, "m9");
+    public static final Property Str10 = new Property(24, String.class, "str10", false, "m10");
+    public static final Property L1 = new Property(25, long.class, "l1", false, "l1");
+    public static final Property L2= new Property(26, long.class, "l2", false, "l2");
   }
 
 

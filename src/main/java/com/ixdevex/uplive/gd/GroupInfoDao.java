@@ -7,12 +7,12 @@ import com.ixdevex.uplive.chat.model.GroupInfo;
 
 import java.util.List;
 
-import unnamed.AbstractDao;
 import unnamed.StringListConverter;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "GROUP_INFO".
@@ -33,31 +33,31 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
          * gid is the primary key and is stored in column _id. Queries must use the _id column name
          * or this Property2.
          */
-        public final static Property2 Gid = new Property2(0, Long.class, "gid", true, "_id");
-        public final static Property2 Name = new Property2(1, String.class, "name", false, "name");
-        public final static Property2 Identity = new Property2(2, int.class, "identity", false, "identity");
-        public final static Property2 Guid = new Property2(3, long.class, "guid", false, "guid");
-        public final static Property2 Total = new Property2(4, int.class, "total", false, "total");
+        public final static Property Gid = new Property(0, Long.class, "gid", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "name");
+        public final static Property Identity = new Property(2, int.class, "identity", false, "identity");
+        public final static Property Guid = new Property(3, long.class, "guid", false, "guid");
+        public final static Property Total = new Property(4, int.class, "total", false, "total");
         /**
          * "limit" is an SQL keyword, so the column name stays double-quoted in createTable.
          */
-        public final static Property2 Limit = new Property2(5, int.class, "limit", false, "limit");
-        public final static Property2 CreateTime = new Property2(6, int.class, "createTime", false, "createTime");
-        public final static Property2 Status = new Property2(7, int.class, "status", false, "status");
+        public final static Property Limit = new Property(5, int.class, "limit", false, "limit");
+        public final static Property CreateTime = new Property(6, int.class, "createTime", false, "createTime");
+        public final static Property Status = new Property(7, int.class, "status", false, "status");
         /**
          * The avatars column is named AVATARS, upper case, unlike the other columns. It holds the
          * StringListConverter's string form of the list, not the list itself.
          */
-        public final static Property2 Avatars = new Property2(8, String.class, "avatars", false, "AVATARS");
-        public final static Property2 MsgOnoff = new Property2(9, int.class, "msgOnoff", false, "msgOnoff");
+        public final static Property Avatars = new Property(8, String.class, "avatars", false, "AVATARS");
+        public final static Property MsgOnoff = new Property(9, int.class, "msgOnoff", false, "msgOnoff");
         /**
          * groupType, announcement and groupAvatar are stored in columns m1..m3. Only M4's field
          * name matches its column, m4, and that match ignores case.
          */
-        public final static Property2 GroupType = new Property2(10, String.class, "groupType", false, "m1");
-        public final static Property2 Announcement = new Property2(11, String.class, "announcement", false, "m2");
-        public final static Property2 GroupAvatar = new Property2(12, String.class, "groupAvatar", false, "m3");
-        public final static Property2 M4 = new Property2(13, String.class, "M4", false, "m4");
+        public final static Property GroupType = new Property(10, String.class, "groupType", false, "m1");
+        public final static Property Announcement = new Property(11, String.class, "announcement", false, "m2");
+        public final static Property GroupAvatar = new Property(12, String.class, "groupAvatar", false, "m3");
+        public final static Property M4 = new Property(13, String.class, "M4", false, "m4");
     }
 
     /**
@@ -74,7 +74,7 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"GROUP_INFO\" (" +
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: gid
@@ -94,13 +94,13 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_INFO\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, GroupInfo entity) {
+    public final void bindValues(DatabaseStatement stmt, GroupInfo entity) {
         // Clearing keeps nulls skipped below from inheriting the previous entity's values.
         stmt.clearBindings();
  

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.LiveAttionRecord;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "liveAttionRecord11".
@@ -49,7 +49,7 @@ public class LiveAttionRecordDao extends AbstractDao<LiveAttionRecord, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must match the Properties ordinals and the bind indexes, which are each
         // ordinal plus one. AUTOINCREMENT lets SQLite assign _id when the id is left unbound.
@@ -63,13 +63,13 @@ public class LiveAttionRecordDao extends AbstractDao<LiveAttionRecord, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"liveAttionRecord11\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, LiveAttionRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, LiveAttionRecord entity) {
         // Clearing first matters because the statement is reused: a null id or date is skipped
         // rather than bound, and without the clear it would keep the previous entity's value.
         stmt.clearBindings();

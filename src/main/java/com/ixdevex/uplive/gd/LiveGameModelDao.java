@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.LiveGameModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "livegamemodel2".
@@ -51,7 +51,7 @@ public class LiveGameModelDao extends AbstractDao<LiveGameModel, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must equal the Properties ordinals 0 to 6; bind indexes are ordinal plus
         // one, so gameId binds at 1 and orderInMorePage at 7.
@@ -68,13 +68,13 @@ public class LiveGameModelDao extends AbstractDao<LiveGameModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"livegamemodel2\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, LiveGameModel entity) {
+    public final void bindValues(DatabaseStatement stmt, LiveGameModel entity) {
         // The bindings are cleared before the conditional binds. Each null string is skipped
         // rather than bound, so without the clear a reused statement would keep the previous
         // entity's value and write it in place of NULL.

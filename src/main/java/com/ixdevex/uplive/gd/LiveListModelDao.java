@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.LiveListModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "livelist11".
@@ -66,7 +66,7 @@ public class LiveListModelDao extends AbstractDao<LiveListModel, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order is the Properties ordinal order, so _id sits sixth at ordinal 5. Bind
         // indexes are ordinal plus one, so roomId binds at 6 and HAS_PARSE_ROOM_JSON_INFO at 18.
@@ -94,13 +94,13 @@ public class LiveListModelDao extends AbstractDao<LiveListModel, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"livelist11\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, LiveListModel entity) {
+    public final void bindValues(DatabaseStatement stmt, LiveListModel entity) {
         // The bindings are cleared so a skipped null string or null roomId binds NULL instead of
         // the value left from a previous entity on this reused statement.
         stmt.clearBindings();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.MessageReSendRecord;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps MessageReSendRecord rows to the "MessageReSendRecord1" table. The column order in
@@ -29,11 +29,11 @@ public class MessageReSendRecordDao extends AbstractDao<MessageReSendRecord, Lon
          * Ordinal 0 is the cursor offset of this column. Statement parameters are 1-based, so this
          * column binds at 1. The same shift of one applies to every property below.
          */
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 MsgId = new Property2(1, String.class, "msgId", false, "msgId");
-        public final static Property2 ReSendCount = new Property2(2, int.class, "reSendCount", false, "reSendCount");
-        public final static Property2 LastSendTime = new Property2(3, long.class, "lastSendTime", false, "lastSendTime");
-        public final static Property2 Ext = new Property2(4, String.class, "ext", false, "ext");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MsgId = new Property(1, String.class, "msgId", false, "msgId");
+        public final static Property ReSendCount = new Property(2, int.class, "reSendCount", false, "reSendCount");
+        public final static Property LastSendTime = new Property(3, long.class, "lastSendTime", false, "lastSendTime");
+        public final static Property Ext = new Property(4, String.class, "ext", false, "ext");
     }
 
     public MessageReSendRecordDao(DaoConfig config) {
@@ -45,7 +45,7 @@ public class MessageReSendRecordDao extends AbstractDao<MessageReSendRecord, Lon
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // Passing false makes the statement fail if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"MessageReSendRecord1\" (" +
@@ -57,14 +57,14 @@ public class MessageReSendRecordDao extends AbstractDao<MessageReSendRecord, Lon
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MessageReSendRecord1\"";
         db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, MessageReSendRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, MessageReSendRecord entity) {
         // Clearing first matters because a statement may be reused. Without it, a null field would
         // keep the previous entity's value instead of being written as NULL.
         stmt.clearBindings();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.MsgVersionModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps MsgVersionModel rows to MSG_VERSION_MODEL. Positions must agree across Properties,
@@ -20,20 +20,20 @@ public class MsgVersionModelDao extends AbstractDao<MsgVersionModel, Long> {
     public static final String TABLENAME = "MSG_VERSION_MODEL";
 
     public static class Properties {
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 MsgVersion = new Property2(1, long.class, "msgVersion", false, "msgVersion");
-        public final static Property2 Type = new Property2(2, int.class, "type", false, "type");
-        public final static Property2 CountryCode = new Property2(3, String.class, "countryCode", false, "countryCode");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MsgVersion = new Property(1, long.class, "msgVersion", false, "msgVersion");
+        public final static Property Type = new Property(2, int.class, "type", false, "type");
+        public final static Property CountryCode = new Property(3, String.class, "countryCode", false, "countryCode");
         /**
          * The Java property str1 is stored in column "m1", and str2 in "m2". Queries must use the
          * column name, not the field name.
          */
-        public final static Property2 Str1 = new Property2(4, String.class, "str1", false, "m1");
-        public final static Property2 Str2 = new Property2(5, String.class, "str2", false, "m2");
+        public final static Property Str1 = new Property(4, String.class, "str1", false, "m1");
+        public final static Property Str2 = new Property(5, String.class, "str2", false, "m2");
         /**
          * The l1 column is NOT NULL, so it is always bound, and 0 is stored when unset.
          */
-        public final static Property2 L1 = new Property2(6, long.class, "l1", false, "l1");
+        public final static Property L1 = new Property(6, long.class, "l1", false, "l1");
     }
 
     public MsgVersionModelDao(DaoConfig config) {
@@ -45,7 +45,7 @@ public class MsgVersionModelDao extends AbstractDao<MsgVersionModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // Passing false makes creation fail if MSG_VERSION_MODEL already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"MSG_VERSION_MODEL\" (" +
@@ -59,14 +59,14 @@ public class MsgVersionModelDao extends AbstractDao<MsgVersionModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MSG_VERSION_MODEL\"";
         db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, MsgVersionModel entity) {
+    public final void bindValues(DatabaseStatement stmt, MsgVersionModel entity) {
         // Clearing prevents values left over from a previous entity from surviving in the slots of
         // null strings.
         stmt.clearBindings();

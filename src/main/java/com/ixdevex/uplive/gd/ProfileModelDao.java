@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.ProfileModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "profile11".
@@ -31,32 +31,32 @@ public class ProfileModelDao extends AbstractDao<ProfileModel, Long> {
          * the ordinal plus one. The last argument is the SQL column name, which can differ in case
          * from the field name, as in CHATROOMID or FOLLOW_TYPE.
          */
-        public final static Property2 Uid = new Property2(0, Long.class, "uid", true, "_id");
-        public final static Property2 Username = new Property2(1, String.class, "username", false, "username");
-        public final static Property2 UpliveCode = new Property2(2, String.class, "upliveCode", false, "upliveCode");
-        public final static Property2 Avatar = new Property2(3, String.class, "avatar", false, "avatar");
-        public final static Property2 Gender = new Property2(4, int.class, "gender", false, "gender");
-        public final static Property2 Setting = new Property2(5, String.class, "setting", false, "setting");
-        public final static Property2 Password = new Property2(6, String.class, "password", false, "password");
-        public final static Property2 UserToken = new Property2(7, String.class, "userToken", false, "userToken");
-        public final static Property2 Signature = new Property2(8, String.class, "signature", false, "signature");
-        public final static Property2 Grade = new Property2(9, int.class, "grade", false, "grade");
-        public final static Property2 Location = new Property2(10, String.class, "location", false, "location");
-        public final static Property2 MobilePhone = new Property2(11, String.class, "mobilePhone", false, "mobilePhone");
-        public final static Property2 FanTotal = new Property2(12, int.class, "fanTotal", false, "fanTotal");
-        public final static Property2 FollowTotal = new Property2(13, int.class, "followTotal", false, "followTotal");
-        public final static Property2 Admin = new Property2(14, int.class, "admin", false, "admin");
-        public final static Property2 Chatroomid = new Property2(15, long.class, "chatroomid", false, "CHATROOMID");
-        public final static Property2 FollowType = new Property2(16, int.class, "followType", false, "FOLLOW_TYPE");
-        public final static Property2 Exp = new Property2(17, long.class, "exp", false, "exp");
-        public final static Property2 CurrentExp = new Property2(18, long.class, "currentExp", false, "currentExp");
-        public final static Property2 NextExp = new Property2(19, long.class, "nextExp", false, "nextExp");
-        public final static Property2 OfficialAuth = new Property2(20, int.class, "officialAuth", false, "officialAuth");
-        public final static Property2 OfficialAuthContent = new Property2(21, String.class, "officialAuthContent", false, "officialAuthContent");
-        public final static Property2 QualityAuth = new Property2(22, int.class, "qualityAuth", false, "QUALITY_AUTH");
-        public final static Property2 CountryCode = new Property2(23, String.class, "countryCode", false, "countryCode");
-        public final static Property2 UserRealNameAuth = new Property2(24, int.class, "userRealNameAuth", false, "userrealnameauth");
-        public final static Property2 AcceptAgreement = new Property2(25, String.class, "acceptAgreement", false, "acceptAgreement");
+        public final static Property Uid = new Property(0, Long.class, "uid", true, "_id");
+        public final static Property Username = new Property(1, String.class, "username", false, "username");
+        public final static Property UpliveCode = new Property(2, String.class, "upliveCode", false, "upliveCode");
+        public final static Property Avatar = new Property(3, String.class, "avatar", false, "avatar");
+        public final static Property Gender = new Property(4, int.class, "gender", false, "gender");
+        public final static Property Setting = new Property(5, String.class, "setting", false, "setting");
+        public final static Property Password = new Property(6, String.class, "password", false, "password");
+        public final static Property UserToken = new Property(7, String.class, "userToken", false, "userToken");
+        public final static Property Signature = new Property(8, String.class, "signature", false, "signature");
+        public final static Property Grade = new Property(9, int.class, "grade", false, "grade");
+        public final static Property Location = new Property(10, String.class, "location", false, "location");
+        public final static Property MobilePhone = new Property(11, String.class, "mobilePhone", false, "mobilePhone");
+        public final static Property FanTotal = new Property(12, int.class, "fanTotal", false, "fanTotal");
+        public final static Property FollowTotal = new Property(13, int.class, "followTotal", false, "followTotal");
+        public final static Property Admin = new Property(14, int.class, "admin", false, "admin");
+        public final static Property Chatroomid = new Property(15, long.class, "chatroomid", false, "CHATROOMID");
+        public final static Property FollowType = new Property(16, int.class, "followType", false, "FOLLOW_TYPE");
+        public final static Property Exp = new Property(17, long.class, "exp", false, "exp");
+        public final static Property CurrentExp = new Property(18, long.class, "currentExp", false, "currentExp");
+        public final static Property NextExp = new Property(19, long.class, "nextExp", false, "nextExp");
+        public final static Property OfficialAuth = new Property(20, int.class, "officialAuth", false, "officialAuth");
+        public final static Property OfficialAuthContent = new Property(21, String.class, "officialAuthContent", false, "officialAuthContent");
+        public final static Property QualityAuth = new Property(22, int.class, "qualityAuth", false, "QUALITY_AUTH");
+        public final static Property CountryCode = new Property(23, String.class, "countryCode", false, "countryCode");
+        public final static Property UserRealNameAuth = new Property(24, int.class, "userRealNameAuth", false, "userrealnameauth");
+        public final static Property AcceptAgreement = new Property(25, String.class, "acceptAgreement", false, "acceptAgreement");
     }
 
 
@@ -69,7 +69,7 @@ public class ProfileModelDao extends AbstractDao<ProfileModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, creating the table again is a no-op instead of an SQL error.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // INTEGER PRIMARY KEY makes _id an alias of the SQLite rowid. Primitive fields are
@@ -104,7 +104,7 @@ public class ProfileModelDao extends AbstractDao<ProfileModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, dropping a table that is not there raises an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"profile11\"";
         db.execSQL(sql);
@@ -204,7 +204,7 @@ public class ProfileModelDao extends AbstractDao<ProfileModel, Long> {
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, ProfileModel entity) {
+    public final void bindValues(DatabaseStatement stmt, ProfileModel entity) {
         // This overload mirrors the SQLiteStatement version slot for slot. Any column added,
         // removed or reordered must change in both, in createTable, in Properties and in both
         // readEntity methods.

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.PropModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "PropModel1".
@@ -26,8 +26,8 @@ public class PropModelDao extends AbstractDao<PropModel, Long> {
          * The key property is primitive long, unlike the boxed keys of the other DAOs, so the
          * entity cannot express "no key yet".
          */
-        public final static Property2 Id = new Property2(0, long.class, "id", true, "_id");
-        public final static Property2 Name = new Property2(1, String.class, "name", false, "NAME");
+        public final static Property Id = new Property(0, long.class, "id", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
     }
 
 
@@ -40,7 +40,7 @@ public class PropModelDao extends AbstractDao<PropModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // _id is declared NOT NULL as well as PRIMARY KEY, matching the unconditional bindLong of
         // the primitive id.
@@ -50,7 +50,7 @@ public class PropModelDao extends AbstractDao<PropModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PropModel1\"";
         db.execSQL(sql);
     }
@@ -71,7 +71,7 @@ public class PropModelDao extends AbstractDao<PropModel, Long> {
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, PropModel entity) {
+    public final void bindValues(DatabaseStatement stmt, PropModel entity) {
         stmt.clearBindings();
         // Same binding order as the SQLiteStatement overload. The two must be changed together.
         stmt.bindLong(1, entity.getId());

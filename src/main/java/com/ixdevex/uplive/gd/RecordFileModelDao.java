@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.RecordFileModel;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.Property2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "recordfilemodel".
@@ -26,10 +26,10 @@ public class RecordFileModelDao extends AbstractDao<RecordFileModel, Long> {
          * Both id and duration are boxed Long, so either can be absent. Ordinals give cursor
          * positions, and the statement slot is the ordinal plus one.
          */
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 VideoPath = new Property2(1, String.class, "videoPath", false, "videoPath");
-        public final static Property2 CoverPath = new Property2(2, String.class, "coverPath", false, "coverPath");
-        public final static Property2 Duration = new Property2(3, Long.class, "duration", false, "duration");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property VideoPath = new Property(1, String.class, "videoPath", false, "videoPath");
+        public final static Property CoverPath = new Property(2, String.class, "coverPath", false, "coverPath");
+        public final static Property Duration = new Property(3, Long.class, "duration", false, "duration");
     }
 
 
@@ -42,7 +42,7 @@ public class RecordFileModelDao extends AbstractDao<RecordFileModel, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // INTEGER PRIMARY KEY without NOT NULL lets an insert with no id take the next rowid.
         db.execSQL("CREATE TABLE " + constraint + "\"recordfilemodel\" (" + //
@@ -53,7 +53,7 @@ public class RecordFileModelDao extends AbstractDao<RecordFileModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"recordfilemodel\"";
         db.execSQL(sql);
     }
@@ -92,7 +92,7 @@ public class RecordFileModelDao extends AbstractDao<RecordFileModel, Long> {
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(SqlStatement stmt, RecordFileModel entity) {
+    public final void bindValues(DatabaseStatement stmt, RecordFileModel entity) {
         // This mirrors the SQLiteStatement overload exactly. Keep the two, createTable, Properties
         // and both readers in the same column order.
         stmt.clearBindings();

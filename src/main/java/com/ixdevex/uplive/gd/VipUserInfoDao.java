@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.VipUserInfo;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "VIP_USER_INFO".
@@ -26,17 +26,17 @@ public class VipUserInfoDao extends AbstractDao<VipUserInfo, Long> {
          * Index 0 is the primary key; the indexes of all properties must match the column order
          * used in createTable, bindValues and readEntity.
          */
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         /**
          * The uid column is UNIQUE, so inserting a second row with the same non-null uid fails at
          * the database level.
          */
-        public final static Property2 Uid = new Property2(1, Long.class, "uid", false, "uid");
-        public final static Property2 M1 = new Property2(2, String.class, "m1", false, "m1");
-        public final static Property2 M2 = new Property2(3, String.class, "m2", false, "m2");
-        public final static Property2 M3 = new Property2(4, String.class, "m3", false, "m3");
-        public final static Property2 M4 = new Property2(5, String.class, "m4", false, "m4");
-        public final static Property2 M5 = new Property2(6, String.class, "m5", false, "m5");
+        public final static Property Uid = new Property(1, Long.class, "uid", false, "uid");
+        public final static Property M1 = new Property(2, String.class, "m1", false, "m1");
+        public final static Property M2 = new Property(3, String.class, "m2", false, "m2");
+        public final static Property M3 = new Property(4, String.class, "m3", false, "m3");
+        public final static Property M4 = new Property(5, String.class, "m4", false, "m4");
+        public final static Property M5 = new Property(6, String.class, "m5", false, "m5");
     }
 
 
@@ -51,7 +51,7 @@ public class VipUserInfoDao extends AbstractDao<VipUserInfo, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order here fixes the cursor offsets read in readEntity: _id at offset+0 through
         // m5 at offset+6.
@@ -68,13 +68,13 @@ public class VipUserInfoDao extends AbstractDao<VipUserInfo, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"VIP_USER_INFO\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, VipUserInfo entity) {
+    public final void bindValues(DatabaseStatement stmt, VipUserInfo entity) {
         // Clearing first matters because null fields are skipped, not bound; without it a reused
         // statement would keep the previous entity's values.
         stmt.clearBindings();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.model.db.VisitorMessage;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Property2;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "VisitorMessage".
@@ -26,19 +26,19 @@ public class VisitorMessageDao extends AbstractDao<VisitorMessage, Long> {
          * Property indexes follow the column order in createTable; a change here must be mirrored
          * in bindValues and readEntity.
          */
-        public final static Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-        public final static Property2 MsgId = new Property2(1, String.class, "msgId", false, "msgId");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MsgId = new Property(1, String.class, "msgId", false, "msgId");
         /**
          * count is a primitive int and its column is NOT NULL, so it is always bound and read
          * without a null check.
          */
-        public final static Property2 Count = new Property2(2, int.class, "count", false, "count");
-        public final static Property2 ExtJson = new Property2(3, String.class, "extJson", false, "extJson");
-        public final static Property2 ReceiveTime = new Property2(4, Long.class, "receiveTime", false, "receiveTime");
+        public final static Property Count = new Property(2, int.class, "count", false, "count");
+        public final static Property ExtJson = new Property(3, String.class, "extJson", false, "extJson");
+        public final static Property ReceiveTime = new Property(4, Long.class, "receiveTime", false, "receiveTime");
         /**
          * Stored as an INTEGER column holding 1 or 0; null stays null.
          */
-        public final static Property2 HasRead = new Property2(5, Boolean.class, "hasRead", false, "hasRead");
+        public final static Property HasRead = new Property(5, Boolean.class, "hasRead", false, "hasRead");
     }
 
 
@@ -53,7 +53,7 @@ public class VisitorMessageDao extends AbstractDao<VisitorMessage, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SqlDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order fixes the cursor offsets: _id at offset+0 through hasRead at offset+5.
         db.execSQL("CREATE TABLE " + constraint + "\"VisitorMessage\" (" + //
@@ -68,13 +68,13 @@ public class VisitorMessageDao extends AbstractDao<VisitorMessage, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SqlDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"VisitorMessage\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(SqlStatement stmt, VisitorMessage entity) {
+    public final void bindValues(DatabaseStatement stmt, VisitorMessage entity) {
         // Null fields are skipped rather than bound, so clearing here keeps values from a previous
         // entity out of this statement.
         stmt.clearBindings();

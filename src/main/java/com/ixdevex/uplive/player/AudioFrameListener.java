@@ -7,9 +7,9 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import unnamed.AudioPcmFrame;
 import unnamed.AudioFrameDispatcher;
 import unnamed.IntProgression;
-import unnamed.IntRange;
-import unnamed.Progressions;
 import unnamed.Logger;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Collects the first two bytes of every second frame into a shared buffer and dispatches a copy
@@ -53,7 +53,7 @@ public final class AudioFrameListener implements IMediaPlayer.OnAudioFrameAvaila
         // 2048.
         int frameCount = pcmSize / channel_num;
         // Takes the first two bytes of every second frame
-        IntProgression intProgression = Progressions.step(new IntRange(0, frameCount - 1), 2);
+        IntProgression intProgression = RangesKt.step(new IntRange(0, frameCount - 1), 2);
         int index = intProgression.getFirst();
         int last = intProgression.getLast();
         int step = intProgression.getStep();

@@ -4,10 +4,10 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.EventBusHelper;
-import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.PlayerEventMessage;
 import unnamed.TaskExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the same stream up to a limited number of times when playback ends, and reports an

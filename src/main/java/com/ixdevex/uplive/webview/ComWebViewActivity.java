@@ -21,8 +21,8 @@ import unnamed.LocaleSettings;
 import unnamed.LocaleUtils;
 import unnamed.LogUtils;
 import unnamed.MainManager;
-import unnamed.NotNullParam;
 import unnamed.PushClickHandler;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 显示web网页
@@ -99,7 +99,7 @@ public class ComWebViewActivity extends BaseUpActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNullParam String[] permissions, @NonNull @NotNullParam int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         this.fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

@@ -33,10 +33,10 @@ import unnamed.GradeSelectEvent;
 import unnamed.LivePermissionEvent;
 import unnamed.LogUtils;
 import unnamed.PermissionManager;
-import unnamed.Subscribe;
 import unnamed.WebBridge;
 import unnamed.WebExchangeEvent;
 import unnamed.WebGuestEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for a web page. It relays permission results, activity results and bus events to the

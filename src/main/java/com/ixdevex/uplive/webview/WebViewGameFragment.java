@@ -12,11 +12,11 @@ import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppNavigator;
-import unnamed.EventBus;
 import unnamed.LiveRoomEvent;
-import unnamed.Subscribe;
 import unnamed.WebViewGameDelegate;
 import unnamed.WebViewGameManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Finishes its host activity as soon as any LiveRoomEvent is posted, and starts or stops `manager`

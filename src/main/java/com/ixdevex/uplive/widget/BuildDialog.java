@@ -57,7 +57,6 @@ import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
 import unnamed.DensityUtil;
 import unnamed.DiamondDialogArgs;
-import unnamed.EventBus;
 import unnamed.FirstRechargeBox;
 import unnamed.FirstRechargeGift;
 import unnamed.FirstRechargeRequester;
@@ -75,6 +74,7 @@ import unnamed.Tracker;
 import unnamed.UserConfigs;
 import unnamed.AppNavigator;
 import unnamed.DisplayUtils;
+import org.greenrobot.eventbus.EventBus;
 
 public class BuildDialog {
 

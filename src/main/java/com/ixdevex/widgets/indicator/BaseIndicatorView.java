@@ -11,16 +11,16 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
 import unnamed.PairUtils;
 import unnamed.IndicatorItem;
 import unnamed.R;
 import unnamed.PageListenerWrapper;
 import unnamed.IndicatorPageListener;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0012\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0016\u0018\0 Q2\u00020\u00012\u00020\u0002:\u0002?FB!\u0012\u0006\u0010I\u001a\u00020H\u0012\b\u0010K\u001a\u0004\u0018\u00010J\u0012\u0006\u0010L\u001a\u00020\u0003\u00a2\u0006\u0004\bM\u0010NB\u0011\b\u0016\u0012\u0006\u0010I\u001a\u00020H\u00a2\u0006\u0004\bM\u0010OB\u001b\b\u0016\u0012\u0006\u0010I\u001a\u00020H\u0012\b\u0010K\u001a\u0004\u0018\u00010J\u00a2\u0006\u0004\bM\u0010PJ\u0017\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0004\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0017\u0010\b\u001a\u00020\u00052\b\b\u0001\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\b\u0010\u0007J\u0015\u0010\u000b\u001a\u00020\u00052\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0015\u0010\u000e\u001a\u00020\u00052\u0006\u0010\r\u001a\u00020\t\u00a2\u0006\u0004\b\u000e\u0010\fJ\u0015\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0010\u0010\fJ\u0015\u0010\u0012\u001a\u00020\u00052\u0006\u0010\u0011\u001a\u00020\t\u00a2\u0006\u0004\b\u0012\u0010\fJ\u0015\u0010\u0015\u001a\u00020\u00052\u0006\u0010\u0014\u001a\u00020\u0013\u00a2\u0006\u0004\b\u0015\u0010\u0016J\r\u0010\u0017\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u000f\u0010\u0019\u001a\u00020\tH\u0004\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u000f\u0010\u001b\u001a\u00020\tH\u0004\u00a2\u0006\u0004\b\u001b\u0010\u001aJ\u001f\u0010\u001e\u001a\u00020\u00052\u0006\u0010\u001c\u001a\u00020\u00032\u0006\u0010\u001d\u001a\u00020\u0003H\u0014\u00a2\u0006\u0004\b\u001e\u0010\u001fJ\u000f\u0010!\u001a\u00020 H\u0014\u00a2\u0006\u0004\b!\u0010\"J\u000f\u0010#\u001a\u00020\u0003H\u0004\u00a2\u0006\u0004\b#\u0010$J\u0017\u0010&\u001a\u00020\u00032\u0006\u0010%\u001a\u00020\u0003H\u0004\u00a2\u0006\u0004\b&\u0010'J\u000f\u0010(\u001a\u00020\tH\u0014\u00a2\u0006\u0004\b(\u0010\u001aJ+\u0010,\u001a\u000e\u0012\u0004\u0012\u00020\t\u0012\u0004\u0012\u00020\t0+2\u0006\u0010)\u001a\u00020\t2\u0006\u0010*\u001a\u00020\u0003H\u0004\u00a2\u0006\u0004\b,\u0010-J\u0017\u0010.\u001a\u00020\u00052\u0006\u0010*\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b.\u0010\u0007J\u0017\u00100\u001a\u00020\u00052\u0006\u0010/\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b0\u0010\u0007J'\u00103\u001a\u00020\u00052\u0006\u0010*\u001a\u00020\u00032\u0006\u00101\u001a\u00020\t2\u0006\u00102\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b3\u00104R\u0016\u00106\u001a\u00020\u00038\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0017\u00105R\"\u00101\u001a\u00020\t8\u0004@\u0004X\u0084\u000e\u00a2\u0006\u0012\n\u0004\b!\u00107\u001a\u0004\b8\u0010\u001a\"\u0004\b9\u0010\fR$\u0010\u0014\u001a\u0004\u0018\u00010\u00138\u0004@\u0004X\u0084\u000e\u00a2\u0006\u0012\n\u0004\b&\u0010:\u001a\u0004\b;\u0010<\"\u0004\b=\u0010\u0016R\u001c\u0010C\u001a\u00020>8\u0004@\u0004X\u0084\u0004\u00a2\u0006\f\n\u0004\b?\u0010@\u001a\u0004\bA\u0010BR\"\u0010*\u001a\u00020\u00038\u0004@\u0004X\u0084\u000e\u00a2\u0006\u0012\n\u0004\b,\u00105\u001a\u0004\bD\u0010$\"\u0004\bE\u0010\u0007R\u0016\u0010G\u001a\u00020\u00038\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bF\u00105\u00a8\u0006R", d2 = {"Lcom/ixdevex/widgets/indicator/BaseIndicatorView;",
         "Landroid/view/View;", "Luu2;", "", "gravity", "Ld26;", "setIndicatorGravityInner", "(I)V",
@@ -81,18 +81,18 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
         return ret;
     }
 
-    @NonNull4
+    @NonNull
     private final IndicatorItem item = new IndicatorItem();
 
-    @Nullable2
+    @Nullable
     private PageListenerWrapper listenerWrapper;
 
     private int indicatorGravity;
     private HashMap viewCache;
 
-    public BaseIndicatorView(@NonNull4 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public BaseIndicatorView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BaseIndicatorView);
         setIndicatorGravityInner(ta.getInt(R.styleable.BaseIndicatorView_indicatorGravity, GRAVITY_CENTER));
@@ -124,7 +124,7 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
      * @param drawWidth 绘制宽度
      * @param position  位置
      */
-    @NonNull4
+    @NonNull
     public final Pair<Float, Float> calculateItemLocation(float drawWidth, int position) {
         float left;
         float diameter = this.getDrawableWidth();
@@ -216,12 +216,12 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
         }
     }
 
-    @NonNull4
+    @NonNull
     public final IndicatorItem getItem() {
         return this.item;
     }
 
-    @Nullable2
+    @Nullable
     public final PageListenerWrapper getListenerWrapper() {
         return this.listenerWrapper;
     }
@@ -275,7 +275,7 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
         this.invalidate();
     }
 
-    public final void setListenerWrapper(@Nullable2 PageListenerWrapper listenerWrapper) {
+    public final void setListenerWrapper(@Nullable PageListenerWrapper listenerWrapper) {
         this.listenerWrapper = listenerWrapper;
     }
 
@@ -287,21 +287,21 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
         this.positionOffset = positionOffset;
     }
 
-    public final void setup(@NonNull4 PageListenerWrapper listenerWrapper) {
-        KotlinIntrinsics.checkNotNullParameter(listenerWrapper, "listenerWrapper");
+    public final void setup(@NonNull PageListenerWrapper listenerWrapper) {
+        Intrinsics.checkNotNullParameter(listenerWrapper, "listenerWrapper");
         listenerWrapper.addPageListener(this);
         this.listenerWrapper = listenerWrapper;
         this.invalidate();
     }
 
-    public BaseIndicatorView(@NonNull4 Context context) {
+    public BaseIndicatorView(@NonNull Context context) {
         this(context, null, 0);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public BaseIndicatorView(@NonNull4 Context context, @Nullable2 AttributeSet attrs) {
+    public BaseIndicatorView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public void clearViewCache() {

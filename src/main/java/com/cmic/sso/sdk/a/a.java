@@ -2,9 +2,9 @@ package com.cmic.sso.sdk.a;
 
 import android.os.Build;
 
-import unnamed.LintSuppression;
+import android.annotation.SuppressLint;
 
-@LintSuppression("NewApi")
+@SuppressLint("NewApi")
 public class a {
 
     public enum a_2 {

@@ -14,8 +14,8 @@ import com.ixdevex.uplive.chat.model.event.FriendApplyEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FriendRequestFragment extends BaseUpFragment {
 

@@ -6,15 +6,15 @@ import com.ixdevex.uplive.base.BaseSimpleActivity;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007"}, d2 = {"Lcom/ixdevex/uplive/chat/groupedit/GroupAdminEditActivity;", "Lcom/ixdevex/uplive/base/BaseSimpleActivity;", "Lcom/ixdevex/uplive/chat/groupedit/GroupAdminEditFragment;", "z0", "()Lcom/ixdevex/uplive/chat/groupedit/GroupAdminEditFragment;", "<init>", "()V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class GroupAdminEditActivity extends BaseSimpleActivity<GroupAdminEditFragment> {
     private HashMap viewCache;
 
     @Override // com.ixdevex.uplive.base.BaseSimpleActivity
-    @NonNull2
+    @NonNull
     public GroupAdminEditFragment createFragment() {
         return GroupAdminEditFragment.Companion.newInstance();
     }

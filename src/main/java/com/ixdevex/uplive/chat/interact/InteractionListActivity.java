@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import unnamed.AppNavigator;
 import unnamed.KeyboardUtils;
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
 
 /**
  * @FileName: InteractionListActivity
@@ -21,7 +21,7 @@ public final class InteractionListActivity extends BaseSimpleActivity<Interactio
   private HashMap viewCache;
 
   @Override
-  @NonNull2
+  @NonNull
   public InteractionListFragment createFragment() {
     return new InteractionListFragment();
   }

@@ -14,9 +14,9 @@ import com.ixdevex.uplive.chat.model.event.VipCustomerServiceEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
-import unnamed.EventSubscriber;
 import unnamed.NotificationCenterPresenter;
 import unnamed.VipCustomerServicePresenter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the notification center list. Its view and behaviour come from a
@@ -77,7 +77,7 @@ public class NotificationCenterFragment extends BaseUpFragment {
         EventBusHelper.unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(VipCustomerServiceEvent event) {
         // presenter stays null until onCreateView has run.
         if (presenter != null && presenter.getDelegate() != null) {

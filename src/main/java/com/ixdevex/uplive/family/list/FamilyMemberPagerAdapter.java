@@ -18,12 +18,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.BaseHolder;
 import unnamed.BaseDialogView;
-import unnamed.KotlinIntrinsics;
 import unnamed.Logger5;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
 import unnamed.UserConfigs;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0082\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0010\r\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u001f\u0012\u0006\u0010H\u001a\u00020E\u0012\u0006\u0010=\u001a\u00020:\u0012\u0006\u0010?\u001a\u00020\u0002\u00a2\u0006\u0004\bI\u0010JJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001f\u0010\u000b\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\u00072\u0006\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0019\u0010\u0010\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u000e\u001a\u00020\rH\u0016\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u001f\u0010\u0014\u001a\u00020\t2\u0006\u0010\u0013\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\rH\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J'\u0010\u0016\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\r2\u0006\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0017J\u000f\u0010\u0018\u001a\u00020\rH\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u0015\u0010\u001b\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u001d\u0010\u001e\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r2\u0006\u0010\u001d\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001e\u0010\u001fJ-\u0010$\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r2\u000e\u0010\"\u001a\n\u0012\u0004\u0012\u00020!\u0018\u00010 2\u0006\u0010#\u001a\u00020\r\u00a2\u0006\u0004\b$\u0010%J%\u0010'\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r2\u000e\u0010&\u001a\n\u0012\u0004\u0012\u00020!\u0018\u00010 \u00a2\u0006\u0004\b'\u0010(J\u0015\u0010)\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r\u00a2\u0006\u0004\b)\u0010\u001cJ\u001d\u0010,\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\r2\u0006\u0010+\u001a\u00020*\u00a2\u0006\u0004\b,\u0010-J\r\u0010.\u001a\u00020\u0004\u00a2\u0006\u0004\b.\u0010/R\u001e\u00104\u001a\n 1*\u0004\u0018\u000100008\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b2\u00103R\u001c\u00109\u001a\b\u0012\u0004\u0012\u000206058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b7\u00108R\u0019\u0010=\u001a\u00020:8\u0006@\u0006\u00a2\u0006\f\n\u0004\b'\u0010;\u001a\u0004\b7\u0010<R\u0016\u0010?\u001a\u00020\u00028\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b$\u0010>R&\u0010D\u001a\u0012\u0012\u0004\u0012\u00020A0@j\b\u0012\u0004\u0012\u00020A`B8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b.\u0010CR\u0016\u0010\u0003\u001a\u00020\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001b\u0010>R\u0019\u0010H\u001a\u00020E8\u0006@\u0006\u00a2\u0006\f\n\u0004\b,\u0010F\u001a\u0004\b2\u0010G\u00a8\u0006K", d2 = {"Lcom/ixdevex/uplive/family/list/FamilyMemberPagerAdapter;",
         "Landroidx/viewpager/widget/PagerAdapter;", "", "isSupportRTL", "Ld26;", "i", "(Z)V", "Landroid/view/View;",
@@ -46,15 +46,15 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
     private LayoutInflater inflater;
     private final boolean isJumpApplyList;
     private final SparseArray<BaseHolder> memberHolderMap;
-    @NonNull4
+    @NonNull
     private final FamilyModel familyModel;
-    @NonNull4
+    @NonNull
     private final BaseDialogView manager;
     private boolean isSupportRTL;
 
-    public FamilyMemberPagerAdapter(@NonNull4 BaseDialogView manager, @NonNull4 FamilyModel familyModel, boolean isJumpApplyList) {
-        KotlinIntrinsics.checkNotNullParameter(manager, "manager");
-        KotlinIntrinsics.checkNotNullParameter(familyModel, "familyModel");
+    public FamilyMemberPagerAdapter(@NonNull BaseDialogView manager, @NonNull FamilyModel familyModel, boolean isJumpApplyList) {
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(familyModel, "familyModel");
         this.manager = manager;
         this.familyModel = familyModel;
         this.isJumpApplyList = isJumpApplyList;
@@ -78,12 +78,12 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
         }
     }
 
-    @NonNull4
+    @NonNull
     public final FamilyModel getFamilyModel() {
         return this.familyModel;
     }
 
-    @NonNull4
+    @NonNull
     public final BaseDialogView getManager() {
         return this.manager;
     }
@@ -102,14 +102,14 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
         }
     }
 
-    public final void setApplyList(int i, @Nullable2 List<FamilyMemberModel> applyModelList) {
+    public final void setApplyList(int i, @Nullable List<FamilyMemberModel> applyModelList) {
         BaseHolder holder = this.memberHolderMap.get(i);
         if (holder != null) {
             ((FamilyMemberHolder) holder).setApplyList(applyModelList);
         }
     }
 
-    public final void setMemberList(int i, @Nullable2 List<FamilyMemberModel> memberModelList, int pageNo) {
+    public final void setMemberList(int i, @Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
         BaseHolder holder = this.memberHolderMap.get(i);
         if (holder != null) {
             ((FamilyMemberHolder) holder).setMemberList(memberModelList, pageNo);
@@ -122,7 +122,7 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public CharSequence getPageTitle(int i) {
         String str;
         try {
@@ -154,21 +154,21 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull4 ViewGroup viewGroup, int i, @NonNull4 Object obj) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "container");
-        KotlinIntrinsics.checkNotNullParameter(obj, "object");
+    public void destroyItem(@NonNull ViewGroup viewGroup, int i, @NonNull Object obj) {
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         viewGroup.removeView((View) obj);
     }
 
     @Override
-    @NonNull4
-    public Object instantiateItem(@NonNull4 ViewGroup viewGroup, int i) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "container");
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         View findViewWithTag = viewGroup.findViewWithTag(Integer.valueOf(i));
         if (findViewWithTag == null) {
             findViewWithTag = this.inflater.inflate(R.layout.family_member_list_layout, viewGroup, false);
             FamilyMemberHolder familyMemberHolder = new FamilyMemberHolder(this.isSupportRTL ? (getCount() - i) - 1 : i, this.manager, this.familyModel);
-            KotlinIntrinsics.checkNotNullExpressionValue(findViewWithTag, "view");
+            Intrinsics.checkNotNullExpressionValue(findViewWithTag, "view");
             familyMemberHolder.initViews(findViewWithTag);
             int i2 = 0;
             if (this.isSupportRTL) {
@@ -193,9 +193,9 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull4 View view, @NonNull4 Object obj) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
-        KotlinIntrinsics.checkNotNullParameter(obj, "object");
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object obj) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         return view == obj;
     }
 }

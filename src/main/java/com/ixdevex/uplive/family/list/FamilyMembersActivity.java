@@ -6,8 +6,8 @@ import com.ixdevex.uplive.base.BaseSimpleActivity;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull4;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
 
 /**
  * <pre>
@@ -22,7 +22,7 @@ public final class FamilyMembersActivity extends BaseSimpleActivity<FamilyMember
     private HashMap viewCache;
 
     @Override
-    @NonNull4
+    @NonNull
     public FamilyMembersFragment createFragment() {
         return FamilyMembersFragment.Companion.newInstance();
     }

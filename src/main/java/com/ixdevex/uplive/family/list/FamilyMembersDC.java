@@ -20,8 +20,8 @@ import java.util.List;
 import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
 import unnamed.BaseFragment3;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Family member screen with tabbed pages. Every data call from outside is routed to the pager
@@ -29,10 +29,10 @@ import unnamed.Nullable2;
  */
 public final class FamilyMembersDC extends BaseFragment3 {
 
-    @NonNull4
+    @NonNull
     private final LayoutInflater inflater;
 
-    @Nullable2
+    @Nullable
     private final ViewGroup container;
 
     private Toolbar toolbar;
@@ -41,14 +41,14 @@ public final class FamilyMembersDC extends BaseFragment3 {
     private FamilyMemberPagerAdapter memberPagerAdapter;
 
     private int currentIndex;
-    @NonNull4
+    @NonNull
     private final FamilyModel familyModel;
     private final boolean isJumpApplyList;
 
-    public FamilyMembersDC(@NonNull4 BaseDialogView manager,
-                           @NonNull4 LayoutInflater inflater,
-                           @Nullable2 ViewGroup container,
-                           @NonNull4 FamilyModel familyModel,
+    public FamilyMembersDC(@NonNull BaseDialogView manager,
+                           @NonNull LayoutInflater inflater,
+                           @Nullable ViewGroup container,
+                           @NonNull FamilyModel familyModel,
                            boolean isJumpApplyList
     ) {
         super(manager, inflater, container);
@@ -161,7 +161,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
             // comes from initTabViews.
             mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabSelected(@Nullable2 TabLayout.Tab tab) {
+                public void onTabSelected(@Nullable TabLayout.Tab tab) {
                     if (tab != null) {
                         if (tab.getCustomView() != null) {
                             View customView = tab.getCustomView();
@@ -171,7 +171,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
                 }
 
                 @Override
-                public void onTabUnselected(@Nullable2 TabLayout.Tab tab) {
+                public void onTabUnselected(@Nullable TabLayout.Tab tab) {
                     if (tab != null) {
                         if (tab.getCustomView() != null) {
                             View customView = tab.getCustomView();
@@ -181,7 +181,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
                 }
 
                 @Override
-                public void onTabReselected(@NonNull4 TabLayout.Tab tab) {
+                public void onTabReselected(@NonNull TabLayout.Tab tab) {
 
                 }
             });
@@ -230,7 +230,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
         }
     }
 
-    public void showApplyList(@Nullable2 List<FamilyMemberModel> applyModelList) {
+    public void showApplyList(@Nullable List<FamilyMemberModel> applyModelList) {
         if (memberPagerAdapter != null) {
             memberPagerAdapter.setHolderMembers(currentIndex, applyModelList);
         }
@@ -239,7 +239,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
     /**
      * pageNo is passed through so the holder can page the member list.
      */
-    public void showMemberList(@Nullable2 List<FamilyMemberModel> memberModelList, int pageNo) {
+    public void showMemberList(@Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
         if (memberPagerAdapter != null) {
             memberPagerAdapter.setHolderPagedMembers(currentIndex, memberModelList, pageNo);
         }
@@ -260,17 +260,17 @@ public final class FamilyMembersDC extends BaseFragment3 {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final ViewGroup getContainer() {
         return this.container;
     }
 
-    @NonNull4
+    @NonNull
     public final FamilyModel getFamilyModel() {
         return this.familyModel;
     }
 
-    @NonNull4
+    @NonNull
     public final LayoutInflater getInflater() {
         return this.inflater;
     }

@@ -16,12 +16,12 @@ import com.live.uparty.R;
 
 import unnamed.ActivityNavigator;
 import unnamed.DialogFactory;
-import unnamed.EventBus;
 import unnamed.FeedPublishManager;
 import unnamed.Logger5;
 import unnamed.ShareDialogEvent;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Implementation for the feed list container UI.

@@ -22,7 +22,6 @@ import unnamed.DeleteFeedEvent;
 import unnamed.DynamicAddResponse;
 import unnamed.DynamicNotExistEvent;
 import unnamed.DynamicShareResponse;
-import unnamed.EventBus;
 import unnamed.FeedListController;
 import unnamed.FeedPublishManager;
 import unnamed.FeedPublishSuccessEvent2;
@@ -30,9 +29,10 @@ import unnamed.FeedSyncEvent;
 import unnamed.FollowStateEvent;
 import unnamed.LinkStateEvent;
 import unnamed.ShareDialogEvent;
-import unnamed.Subscribe;
 import unnamed.TabReselectEvent;
 import unnamed.ValueHolder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FeedListFragment extends BaseUpFragment {
 

@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CoverSelectedEvent;
 import unnamed.EventBusHelper;
-import unnamed.EventSubscribe;
 import unnamed.FeedPublishPage;
 import unnamed.FeedPublishView;
 import unnamed.PublishStateEvent;
 import unnamed.ShareDialogEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FeedPublishFragment extends BaseUpFragment {
 
@@ -47,7 +47,7 @@ public class FeedPublishFragment extends BaseUpFragment {
         EventBusHelper.unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CoverSelectedEvent dg) {
         if (presenter != null && dg != null) {
             ((FeedPublishView) presenter).handleEvent(dg);
@@ -69,7 +69,7 @@ public class FeedPublishFragment extends BaseUpFragment {
         return ((FeedPublishView) presenter).isReadyToFinish();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PublishStateEvent dp) {
         // Only successful publish results rebind the topic; failures are ignored here.
         if (presenter != null && presenter.getPage() != null && dp != null && dp.isSuccess()) {
@@ -77,7 +77,7 @@ public class FeedPublishFragment extends BaseUpFragment {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FeedContentModel model) {
         // Content without any resource URLs is ignored.
         if (presenter != null && presenter.getPage() != null && model != null && model.getResourceUrls() != null && model.getResourceUrls().size() > 0) {
@@ -85,7 +85,7 @@ public class FeedPublishFragment extends BaseUpFragment {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ShareDialogEvent zx) {
         // Events of type 1005 are not forwarded to the page.
         if (presenter != null && zx != null && presenter.getPage() != null && zx.getType() != 1005) {

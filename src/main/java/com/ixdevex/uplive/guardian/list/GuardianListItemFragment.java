@@ -16,7 +16,7 @@ import unnamed.EventBusHelper;
 import unnamed.GuardianListItemDelegate;
 import unnamed.GuardianListItemEvent;
 import unnamed.GuardianListItemManager;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class GuardianListItemFragment extends BaseUpFragment {
 

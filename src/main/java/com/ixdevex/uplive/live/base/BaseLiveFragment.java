@@ -19,8 +19,8 @@ import unnamed.LiveRoomEvent;
 import unnamed.LivePresenter;
 import unnamed.MountUserInfoEvent;
 import unnamed.RechargeEvent;
-import unnamed.oy6;
 import unnamed.UserSession;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Forwards EventBus events to the presenter as handler messages.
@@ -43,7 +43,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         EventBusUtils.unregister(this);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RechargeEvent event) {
         // liveHandler stays null unless the presenter is a LivePresenter. In that case this
         // handler and the LiveRoomEvent handler do nothing.
@@ -55,7 +55,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventAddFriend(FriendListEvent event) {
         if (presenter == null) {
             return;
@@ -67,7 +67,7 @@ public class BaseLiveFragment extends BaseUpFragment {
      * Sends the same message as the FriendListEvent handler, but only when the updated user's uid
      * is chat-blocked.
      */
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventAddFriend(UserInfoUpdateEvent event) {
         if (presenter == null) {
             return;
@@ -77,7 +77,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LiveRoomEvent event) {
         if (liveHandler == null || liveHandler.getContext() == null) {
             return;
@@ -85,7 +85,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         liveHandler.sendEmptyMessage(2066);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatRefreshEvent event) {
         if (presenter == null) {
             return;
@@ -93,7 +93,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         presenter.sendMessage(presenter.obtainMessage(2071, UserSession.getUserId()));
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GiftSendEvent event) {
         if (presenter == null) {
             return;
@@ -102,7 +102,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         presenter.sendMessage(presenter.obtainMessage(2073, event.getGiftId(), event.getCount(), null));
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MountUserInfoEvent event) {
         if (presenter == null || event == null) {
             return;
@@ -110,7 +110,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         presenter.sendMessage(presenter.obtainMessage(2074, event));
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CompleteEvent event) {
         if (presenter == null) {
             return;

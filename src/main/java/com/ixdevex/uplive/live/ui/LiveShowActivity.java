@@ -55,9 +55,9 @@ import unnamed.RoomSyncEvent;
 import unnamed.RoomViewReadyEvent;
 import unnamed.ResourceCleaner;
 import unnamed.StringFormatter;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
 import unnamed.WindowConfigBuilder;
+import org.greenrobot.eventbus.Subscribe;
 
 public class LiveShowActivity extends BaseLiveActivity {
 

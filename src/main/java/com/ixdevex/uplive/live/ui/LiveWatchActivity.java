@@ -28,7 +28,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
 import unnamed.ErrorInfo;
-import unnamed.EventBus;
 import unnamed.LiveRoomUtils;
 import unnamed.LiveWatchPresenter;
 import unnamed.LogBridge;
@@ -44,6 +43,7 @@ import unnamed.ToastUtils;
 import unnamed.WatchExitEvent;
 import unnamed.WindowUtils;
 import unnamed.InAppMessage;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Host activity for watching a live room; it owns one LiveWatchPresenter and forwards lifecycle,

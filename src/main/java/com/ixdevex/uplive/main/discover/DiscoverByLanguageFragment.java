@@ -13,11 +13,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseFeedFragmentPresenter;
 import unnamed.DiscoverByLanguagePresenter;
-import unnamed.EventBus;
 import unnamed.Logger5;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
 import unnamed.UserRemovedEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registers for events in onActivityCreated and unregisters in onDestroy, handing UserRemovedEvent

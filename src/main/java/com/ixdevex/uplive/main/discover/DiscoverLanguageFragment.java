@@ -14,9 +14,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DiscoverLanguagePresenter;
 import unnamed.DiscoverLanguageView;
-import unnamed.EventBus;
 import unnamed.LabelTypeEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registers for events in onCreate and unregisters in onDestroy, so events are still delivered

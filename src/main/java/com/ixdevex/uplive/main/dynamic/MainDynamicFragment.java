@@ -24,7 +24,7 @@ import unnamed.MainDynamicPresenter;
 import unnamed.MainTabPage;
 import unnamed.PageResumeEvent;
 import unnamed.SelectTabEvent;
-import unnamed.oy6;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
 
@@ -66,7 +66,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         EventBusUtils.unregister(this);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SelectTabEvent event) {
         try {
             if (presenter != null && presenter.getDelegate() != null && event != null) {
@@ -173,7 +173,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
 
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PageResumeEvent event) {
         try {
             if (AppConfig.isFeatureDisabled()) return;
@@ -185,7 +185,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DynamicUpdateEvent event) {
 
         if (presenter != null && presenter.getDelegate() != null) {

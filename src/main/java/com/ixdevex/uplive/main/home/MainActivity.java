@@ -45,7 +45,6 @@ import unnamed.Tracker;
 import unnamed.TipDialogHelper;
 import unnamed.PushNotifier;
 import unnamed.FeedPublishManager;
-import unnamed.oy6;
 import unnamed.ChatMessageSender;
 import unnamed.PushManager;
 import unnamed.LogoutEvent;
@@ -60,6 +59,7 @@ import unnamed.MainPresenter;
 import unnamed.AppConfig5;
 import unnamed.AppNavigator;
 import unnamed.ShareDialogEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 主页面
@@ -191,7 +191,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         UserConfigs.needRefreshOnResume = false;
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LogoutEvent event) {
         showLogoutDialog();
     }

@@ -26,7 +26,7 @@ import com.live.uparty.R;
 import java.util.List;
 
 import unnamed.Logger5;
-import unnamed.x27;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tab ids, not positions, pick the fragment; the pager position is mapped through tabIds.
@@ -66,7 +66,7 @@ public class MainAdapter extends FragmentPagerAdapter {
                 || feedFragment == null;
     }
 
-    @x27
+    @NotNull
     public Fragment getFragmentAt(int position) {
 
         // After state restore the manager already holds fragments; reuse them so new instances are
@@ -199,7 +199,7 @@ public class MainAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    @x27
+    @NotNull
     public Object instantiateItem(ViewGroup container, int position) {
 
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
@@ -301,7 +301,7 @@ public class MainAdapter extends FragmentPagerAdapter {
 
 
     @Override
-    public int getItemPosition(@x27 Object object) {
+    public int getItemPosition(@NotNull Object object) {
         // POSITION_NONE makes the pager rebuild every page on notifyDataSetChanged, so tab list
         // changes take effect.
         return POSITION_NONE;

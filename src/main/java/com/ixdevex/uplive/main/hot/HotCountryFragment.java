@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusHelper;
 import unnamed.LabelTypeEvent;
 import unnamed.HotCountryView;
-import unnamed.Subscribe;
 import unnamed.HotCountryPresenter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the country tab; refreshes its country label when a COUNTRY label event arrives.

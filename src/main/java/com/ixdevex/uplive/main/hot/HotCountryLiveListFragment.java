@@ -19,7 +19,6 @@ import unnamed.EventBusHelper;
 import unnamed.LocationUpdateTask;
 import unnamed.UserConfigs;
 import unnamed.UserRemovedEvent;
-import unnamed.Subscribe;
 import unnamed.HotCountryLiveListFragment2;
 import unnamed.CountryLabelPresenter;
 import unnamed.PopupEvent;
@@ -28,7 +27,8 @@ import unnamed.LiveListUpdateEvent;
 import unnamed.LivePermissionEvent;
 import unnamed.Logger5;
 import unnamed.AvatarView;
-import unnamed.NonNull4;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Country-labelled live list, also reused for the PK discover list through newPkInstance.
@@ -65,7 +65,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull4 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With no arguments the presenter receives a null model; the plain newInstance path always
         // takes this branch.
         LanguageLabelModel model = null;

@@ -15,16 +15,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt__CollectionsKt;
 
-import unnamed.Unit;
 import unnamed.CountryUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Label row that builds a fixed set of seven language chips only when CountryUtils reports South
  * Asia; elsewhere it stays empty.
  */
 public final class HotLanguageLabelLayout extends AutoNewLineLayout implements View.OnClickListener {
-    public HotLanguageLabelLayout(@Nullable2 Context context, @Nullable2 AttributeSet attrs) {
+    public HotLanguageLabelLayout(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         if (CountryUtils.isSouthAsia()) {
             initLabels();
@@ -102,7 +102,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
 
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         // Clicks before setClickListener is called are dropped.
         if (clickListener != null) {
             clickListener.onClick(v);
@@ -111,7 +111,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
 
     private View.OnClickListener clickListener;
 
-    public final void setClickListener(@Nullable2 View.OnClickListener l) {
+    public final void setClickListener(@Nullable View.OnClickListener l) {
         clickListener = l;
     }
 

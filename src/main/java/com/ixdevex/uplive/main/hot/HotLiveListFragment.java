@@ -18,14 +18,14 @@ import unnamed.BaseFeedFragmentPresenter;
 import unnamed.ExploreTabClickEvent;
 import unnamed.FeedRefreshEvent;
 import unnamed.UserConfigs;
-import unnamed.Subscribe;
 import unnamed.LoadCacheEvent;
 import unnamed.PlayFirstLiveEvent;
 import unnamed.LiveListUpdateEvent;
 import unnamed.LiveListHotFragment;
 import unnamed.Logger5;
 import unnamed.HotLiveListPresenter;
-import unnamed.NonNull4;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HotLiveListFragment extends BaseLiveListFragment {
     /**
@@ -120,7 +120,7 @@ public class HotLiveListFragment extends BaseLiveListFragment {
     }
 
     @Override
-    public void initPresenter(@NonNull4 LayoutInflater inflater, ViewGroup layout, Bundle savedInstanceState) {
+    public void initPresenter(@NonNull LayoutInflater inflater, ViewGroup layout, Bundle savedInstanceState) {
         presenter = new HotLiveListPresenter(this, inflater, layout);
     }
 

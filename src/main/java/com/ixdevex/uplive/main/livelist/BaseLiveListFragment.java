@@ -14,9 +14,9 @@ import unnamed.BaseFeedFragmentPresenter;
 import unnamed.EventBusHelper;
 import unnamed.UserConfigs;
 import unnamed.UserRemovedEvent;
-import unnamed.EventSubscriber;
 import unnamed.PopupEvent;
 import unnamed.Logger5;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 直播列表基础页
@@ -81,7 +81,7 @@ public class BaseLiveListFragment extends PlaceFragment {
         releaseResources();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserRemovedEvent event) {
         try {
             if (manager == null) {
@@ -96,7 +96,7 @@ public class BaseLiveListFragment extends PlaceFragment {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventRefreshAdapter(PopupEvent event) {
         try {
             if (manager == null || manager.getDelegate() == null || !(manager.getDelegate() instanceof HotLiveListFragment2)) {

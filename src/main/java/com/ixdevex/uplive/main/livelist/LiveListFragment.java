@@ -17,11 +17,11 @@ import unnamed.ViewStateEvent;
 import unnamed.EventBusHelper;
 import unnamed.MainLiveListFragment;
 import unnamed.MainLiveListManager;
-import unnamed.EventSubscriber;
 import unnamed.BadgeUpdateEvent;
-import unnamed.NonNull4;
 import unnamed.CancelSignal;
 import unnamed.LoadMoreEvent;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Main live list page. It listens for badge, view state and load-more events and forwards them to
@@ -63,13 +63,13 @@ public class LiveListFragment extends SocialLiveListFragment {
     }
 
     @Override
-    public View onCreateContentView(@NonNull4 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateContentView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         manager = new MainLiveListManager(this, inflater, container);
         View view = manager.getDelegate().getContentView();
         return view;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CancelSignal event) {
         if (manager == null || manager.getDelegate() == null) {
             return;
@@ -77,7 +77,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ViewStateEvent event) {
         if (manager == null || manager.getDelegate() == null) {
             return;
@@ -85,7 +85,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateMessageBadge(BadgeEvent event) {
         if (manager == null || manager.getDelegate() == null) {
             return;
@@ -93,7 +93,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateMessageBadge(BadgeUpdateEvent event) {
         if (manager == null || manager.getDelegate() == null) {
             return;
@@ -101,7 +101,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoadMoreEvent event) {
         if (manager == null || manager.getDelegate() == null) {
             return;
@@ -112,7 +112,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateFriendRequestBadge(FriendApplyEvent event) {
         if (manager == null || manager.getDelegate() == null) {
             return;

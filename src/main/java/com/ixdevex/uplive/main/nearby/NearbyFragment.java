@@ -17,8 +17,8 @@ import unnamed.LabelTypeEvent;
 import unnamed.LiveListView2;
 import unnamed.Logger5;
 import unnamed.PopupEvent;
-import unnamed.Subscribe;
 import unnamed.TabPageListener;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 附近页面

@@ -16,7 +16,7 @@ import unnamed.LocationUpdateTask;
 import unnamed.Logger5;
 import unnamed.NearbyLiveListManager;
 import unnamed.NearbyLiveListView;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 附近直播列表

@@ -11,9 +11,9 @@ import com.ixdevex.uplive.main.hot.HotCountryLiveListFragment;
 
 import unnamed.HotCountryLiveListFragment2;
 import unnamed.Logger5;
-import unnamed.NonNull4;
 import unnamed.PkLiveListContract;
 import unnamed.PkLiveListPresenter;
+import androidx.annotation.NonNull;
 
 public class PkLiveListFragment extends HotCountryLiveListFragment implements
 		PkLiveListContract {
@@ -43,7 +43,7 @@ public class PkLiveListFragment extends HotCountryLiveListFragment implements
 
 	@Nullable
 	@Override
-	public View onCreateView(@NonNull4 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		presenter = new PkLiveListPresenter(this, inflater, container);
 		return presenter.getHolder().getContentView();
 	}

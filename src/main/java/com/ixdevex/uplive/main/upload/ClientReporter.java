@@ -19,13 +19,13 @@ import unnamed.OrderInfo;
 import unnamed.ListUtil;
 import unnamed.ReportConfig;
 import unnamed.AppConfig;
-import unnamed.QueryBuilder;
 import unnamed.ReportService;
 import unnamed.ReportServiceImpl;
 import unnamed.BaseDao;
 import unnamed.Logger;
 import unnamed.UserSession;
 import unnamed.CryptoUtil;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * 客户端数据上传

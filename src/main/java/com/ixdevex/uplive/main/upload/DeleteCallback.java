@@ -9,11 +9,11 @@ import java.util.List;
 import unnamed.AppConfig;
 import unnamed.BaseDao;
 import unnamed.DatabaseHelper;
-import unnamed.KotlinMetadata;
 import unnamed.Logger;
 import unnamed.RequestCallbacks;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0004\u001a\u00020\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\u0000H\n¢\u0006\u0004\b\u0004\u0010\u0005"}, d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Code;", "kotlin.jvm.PlatformType", "it", "Lk45;", "b", "(Lcom/ixdevex/uplive/proto/ResultResponse$Code;)V"}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0004\u001a\u00020\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\u0000H\n¢\u0006\u0004\b\u0004\u0010\u0005"}, d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Code;", "kotlin.jvm.PlatformType", "it", "Lk45;", "b", "(Lcom/ixdevex/uplive/proto/ResultResponse$Code;)V"}, k = 3, mv = {1, 4, 0})
 public final class DeleteCallback<T> implements RequestCallbacks.ResultListener<ResultResponse.Code> {
     public final List reports;
 

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.main.upload;
 
-import unnamed.Deprecated;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Deprecated;
 
 /**
  * Holds string keys and a little shared state: pageFrom, sendMsgDistance and rechargeRewardsFrom.

@@ -2,9 +2,9 @@ package com.ixdevex.uplive.main.upload;
 
 import com.ixdevex.uplive.proto.ReportAppEvent;
 
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\0\b\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u00020\u0000H\n¢\u0006\u0004\b\u0001\u0010\u0002"}, d2 = {"Lk45;", "run", "()V", "<anonymous>"}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\b\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u00020\u0000H\n¢\u0006\u0004\b\u0001\u0010\u0002"}, d2 = {"Lk45;", "run", "()V", "<anonymous>"}, k = 3, mv = {1, 4, 0})
 public final class ReportTask implements Runnable {
     public static final ReportTask INSTANCE = new ReportTask();
 

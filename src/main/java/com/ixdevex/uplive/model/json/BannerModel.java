@@ -19,10 +19,10 @@ import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
 import unnamed.BaseDialogView;
 import unnamed.BaseLiveManager;
-import unnamed.EventBus;
 import unnamed.Logger5;
 import unnamed.RefreshEvent3;
 import unnamed.WebBridge;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Banner entry from the server. It decides where a tap goes and travels between screens as a

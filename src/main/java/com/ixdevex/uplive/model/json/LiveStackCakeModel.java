@@ -7,10 +7,10 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.BaseDialogView;
-import unnamed.NonNull;
-import unnamed.Nullable;
 import unnamed.StringUtils;
-import unnamed.StringReplaceKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.text.StringsKt;
 
 /**
  * 叠叠乐礼物
@@ -291,7 +291,7 @@ public final class LiveStackCakeModel {
                 String stackCakeStr;
                 // The layer hint is appended only when one was built, so the fixed spacer never
                 // trails alone.
-                if (StringReplaceKt.isBlank(stackCakeRemindStr)) {
+                if (StringsKt.isBlank(stackCakeRemindStr)) {
                     stackCakeStr = stackCakeTotalStr;
                 } else {
                     stackCakeStr = stackCakeTotalStr + "          " + stackCakeRemindStr;

@@ -97,7 +97,6 @@ import unnamed.AppUtils;
 import unnamed.BaseFeedFragmentPresenter;
 import unnamed.LiveRoomUtils;
 import unnamed.RankItemHolder;
-import unnamed.EventBus;
 import unnamed.UserConfigs;
 import unnamed.GiftEngine;
 import unnamed.GuardianResult;
@@ -129,6 +128,7 @@ import unnamed.DiamondDialogArgs;
 import unnamed.AppConfig5;
 import unnamed.AppNavigator;
 import unnamed.DisplayUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen controller for a user's profile page. setProfile must run before most handlers, since

@@ -28,7 +28,7 @@ import unnamed.BaseFragment3;
 import unnamed.BasePage;
 import unnamed.DensityUtil;
 import unnamed.EmptyStateView;
-import unnamed.x27;
+import org.jetbrains.annotations.NotNull;
 
 public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -69,7 +69,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
             final boolean isArabic = !TextUtils.isEmpty(AppConfig4.language) && "ar-EG".equals(AppConfig4.language);
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
-                public void getItemOffsets(@NonNull @x27 Rect outRect, @NonNull @x27 View view, @NonNull @x27 RecyclerView parent, @NonNull @x27 RecyclerView.State state) {
+                public void getItemOffsets(@NonNull @NotNull Rect outRect, @NonNull @NotNull View view, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     applyGridOffsets(parent, spacing, 2, isArabic, outRect, view);
                 }

@@ -48,7 +48,6 @@ import unnamed.LocaleUtils;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.MessageCode;
-import unnamed.NonNull4;
 import unnamed.StringFormatter;
 import unnamed.SubConfigJoinParams;
 import unnamed.UserConfigs;
@@ -513,14 +512,14 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         }
 
         @Override
-        public View initContentView(@NonNull4 ViewGroup viewParent) {
+        public View initContentView(@NonNull ViewGroup viewParent) {
             View contentView = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.fans_group_sub_config_list_item, null);
             initViews(contentView);
             return contentView;
         }
 
         @Override
-        public void initViews(@NonNull4 View contentView) {
+        public void initViews(@NonNull View contentView) {
             priceText = (TextView) contentView.findViewById(R.id.txtDiamondCount);
             priceLayout = contentView.findViewById(R.id.layoutDiamondPrice);
             diamondIcon = contentView.findViewById(R.id.ivDiamond);
@@ -551,14 +550,14 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         }
 
         @Override
-        public View initContentView(@NonNull4 ViewGroup viewParent) {
+        public View initContentView(@NonNull ViewGroup viewParent) {
             View contentView = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.live_diamond_way_item, null);
             initViews(contentView);
             return contentView;
         }
 
         @Override
-        public void initViews(@NonNull4 View contentView) {
+        public void initViews(@NonNull View contentView) {
             nameText = (TextView) contentView.findViewById(R.id.tvWayName);
         }
     }

@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.SelectedPhotoEvent;
-import unnamed.Subscribe;
 import unnamed.Logger;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the photo album grid and closes itself once a photo has been selected.

@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.SelectedPhotoEvent;
-import unnamed.Subscribe;
 import unnamed.Logger;
 import unnamed.StringFormatter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the photo album list, closes on photo selection and reacts to the write-storage permission

@@ -15,15 +15,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.PhotoEditHelper;
-import unnamed.Subscribe;
-import unnamed.DeprecationNotice;
 import unnamed.CameraEvent;
+import kotlin.Deprecated;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Marked deprecated. It hosts the photo edit fragment and forwards activity, permission and camera
  * results to its helper.
  */
-@DeprecationNotice(message = "5.9.0开始废弃，不需要跳转到这里")
+@Deprecated(message = "5.9.0开始废弃，不需要跳转到这里")
 public class PhotoEditActivity extends BaseSimpleActivity {
 
     public static String jumpProfileKey = "JUMP_PROFILE";

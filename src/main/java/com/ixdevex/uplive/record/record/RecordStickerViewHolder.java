@@ -13,10 +13,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import unnamed.DownloadCallback;
 import unnamed.DownloadManager;
 import unnamed.DownloadRequest;
-import unnamed.EventBus;
 import unnamed.StickerEvent;
 import unnamed.StickerItem;
 import unnamed.StorageUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds one sticker cell. Tapping a sticker that is not yet downloaded starts its download.

@@ -7,8 +7,8 @@ import com.ixdevex.uplive.settings.ui.fragment.InfringementComplaintFragment;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
 
 /**
  * @Description 侵权投诉页面
@@ -18,7 +18,7 @@ public final class InfringementComplaintActivity extends BaseSimpleActivity<Infr
     private HashMap viewCache;
 
     @Override
-    @NonNull2
+    @NonNull
     public InfringementComplaintFragment createFragment() {
         return new InfringementComplaintFragment();
     }

@@ -14,13 +14,13 @@ import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DynamicView;
-import unnamed.EventBus;
 import unnamed.FeedCache;
 import unnamed.FeedSyncEvent;
 import unnamed.MessageBadgeEvent;
 import unnamed.ShareDialogEvent;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the dynamic feed page; the presenter is built in onCreateView, so every callback checks it

@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.ExceptionLogger;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps one instance per tab type, so a tab always gets the same fragment back rather than a fresh

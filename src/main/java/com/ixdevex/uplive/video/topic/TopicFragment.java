@@ -11,12 +11,12 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBus;
 import unnamed.FeedInfoEvent;
-import unnamed.Subscribe;
 import unnamed.TopicDetailFragment;
 import unnamed.TopicDetailPresenter;
 import unnamed.TopicUpdateEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Topic detail page; it listens for topic and feed updates for as long as the fragment exists, not

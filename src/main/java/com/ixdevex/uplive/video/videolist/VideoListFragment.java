@@ -16,12 +16,12 @@ import unnamed.DeleteFeedEvent;
 import unnamed.EventBusHelper;
 import unnamed.FeedSyncEvent;
 import unnamed.FlagHolder;
-import unnamed.Subscribe;
 import unnamed.VideoChangeEvent;
 import unnamed.VideoListPage;
 import unnamed.VideoListPresenter;
 import unnamed.VideoStateEvent;
 import unnamed.ShareDialogEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the video list. All work goes to a VideoListPresenter, which is created in onCreateView,

@@ -4,11 +4,11 @@ import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.model.user.FollowUserModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -34,79 +34,79 @@ import unnamed.Nullable2;
         mv = {1, 4, 2}
 )
 public class ManorModel {
-    @Nullable2
+    @Nullable
     private UserInfo userInfo;
-    @Nullable2
+    @Nullable
     private FollowUserModel followUserModel;
-    @Nullable2
+    @Nullable
     private GroupInfo groupInfo;
-    @Nullable2
+    @Nullable
     private ManorModel.ManorModelType type;
-    @Nullable2
+    @Nullable
     private Integer position;
 
-    @Nullable2
+    @Nullable
     public final UserInfo getUserInfo() {
         return this.userInfo;
     }
 
-    public final void setUserInfo(@Nullable2 UserInfo userInfo) {
+    public final void setUserInfo(@Nullable UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
-    @Nullable2
+    @Nullable
     public final FollowUserModel getFollowUserModel() {
         return this.followUserModel;
     }
 
-    public final void setFollowUserModel(@Nullable2 FollowUserModel followUserModel) {
+    public final void setFollowUserModel(@Nullable FollowUserModel followUserModel) {
         this.followUserModel = followUserModel;
     }
 
-    @Nullable2
+    @Nullable
     public final GroupInfo getGroupInfo() {
         return this.groupInfo;
     }
 
-    public final void setGroupInfo(@Nullable2 GroupInfo groupInfo) {
+    public final void setGroupInfo(@Nullable GroupInfo groupInfo) {
         this.groupInfo = groupInfo;
     }
 
-    @Nullable2
+    @Nullable
     public final ManorModel.ManorModelType getType() {
         return this.type;
     }
 
-    public final void setType(@Nullable2 ManorModel.ManorModelType type) {
+    public final void setType(@Nullable ManorModel.ManorModelType type) {
         this.type = type;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getPosition() {
         return this.position;
     }
 
-    public final void setPosition(@Nullable2 Integer position) {
+    public final void setPosition(@Nullable Integer position) {
         this.position = position;
     }
 
     // Selection state of whichever of user, followed user or group is set, checked in that order.
-    @Nullable2
+    @Nullable
     public final Boolean getSelectedStatus() {
         UserInfo userInfo = this.userInfo;
         Boolean selected;
         if (userInfo != null) {
-            KotlinIntrinsics.checkNotNull(userInfo);
+            Intrinsics.checkNotNull(userInfo);
             selected = userInfo.isSelectedStatus();
         } else {
             FollowUserModel followUserModel = this.followUserModel;
             if (followUserModel != null) {
-                KotlinIntrinsics.checkNotNull(followUserModel);
+                Intrinsics.checkNotNull(followUserModel);
                 selected = followUserModel.isBlocked();
             } else {
                 GroupInfo groupInfo = this.groupInfo;
                 if (groupInfo != null) {
-                    KotlinIntrinsics.checkNotNull(groupInfo);
+                    Intrinsics.checkNotNull(groupInfo);
                     selected = groupInfo.isSelectedStatus();
                 } else {
                     selected = Boolean.FALSE;
@@ -116,8 +116,8 @@ public class ManorModel {
         return selected;
     }
 
-    public ManorModel(@Nullable2 UserInfo userInfo, @NonNull4 ManorModelType type, int position) {
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+    public ManorModel(@Nullable UserInfo userInfo, @NonNull ManorModelType type, int position) {
+        Intrinsics.checkNotNullParameter(type, "type");
         this.userInfo = userInfo;
         this.type = type;
         this.position = position;
@@ -127,8 +127,8 @@ public class ManorModel {
         this((mask & 1) != 0 ? null : userInfo, type, position);
     }
 
-    public ManorModel(@Nullable2 FollowUserModel followUserModel, @NonNull4 ManorModelType type, int position) {
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+    public ManorModel(@Nullable FollowUserModel followUserModel, @NonNull ManorModelType type, int position) {
+        Intrinsics.checkNotNullParameter(type, "type");
         this.followUserModel = followUserModel;
         this.type = type;
         this.position = position;
@@ -138,8 +138,8 @@ public class ManorModel {
         this((mask & 1) != 0 ? null : followUserModel, type, position);
     }
 
-    public ManorModel(@Nullable2 GroupInfo groupInfo, @NonNull4 ManorModelType type, int position) {
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+    public ManorModel(@Nullable GroupInfo groupInfo, @NonNull ManorModelType type, int position) {
+        Intrinsics.checkNotNullParameter(type, "type");
         this.groupInfo = groupInfo;
         this.type = type;
         this.position = position;

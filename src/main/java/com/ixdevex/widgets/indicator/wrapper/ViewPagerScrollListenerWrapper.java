@@ -3,18 +3,18 @@ package com.ixdevex.widgets.indicator.wrapper;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
 import unnamed.PageScrollListener;
 import unnamed.ScrollListenerWrapper;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\t\u001a\u00020\u0005\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u0019\u0010\t\u001a\u00020\u00058\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0006\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\f", d2 = {"Lcom/ixdevex/widgets/indicator/wrapper/ViewPagerScrollListenerWrapper;", "Ltu2;", "", "b", "()I", "Landroidx/viewpager/widget/ViewPager;", "Landroidx/viewpager/widget/ViewPager;", "e", "()Landroidx/viewpager/widget/ViewPager;", "viewPager", "<init>", "(Landroidx/viewpager/widget/ViewPager;)V", "ppindicator_release"}, k = 1, mv = {1, 4, 0})
 public final class ViewPagerScrollListenerWrapper extends ScrollListenerWrapper {
-  @NonNull4
+  @NonNull
   private final ViewPager viewPager;
   
-  public ViewPagerScrollListenerWrapper(@NonNull4 ViewPager viewPager) {
+  public ViewPagerScrollListenerWrapper(@NonNull ViewPager viewPager) {
     Intrinsics.checkNotNullParameter(viewPager, "viewPager");
     this.viewPager = viewPager;
     // forward pager events to the currently attached listener, if any
@@ -48,7 +48,7 @@ public final class ViewPagerScrollListenerWrapper extends ScrollListenerWrapper 
     return (pagerAdapter != null) ? pagerAdapter.getCount() : 0;
   }
   
-  @NonNull4
+  @NonNull
   public final ViewPager getViewPager() {
     return this.viewPager;
   }

@@ -11,23 +11,23 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.ItemListAdapter;
-import unnamed.JvmOverloads;
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
 import unnamed.R;
-import unnamed.TargetApi;
 import unnamed.ThemeUtils;
+import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An implementation of GridLayout for android.
  */
 @Metadata(bv = {1, 0, 3}, d1 = "\0\\\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\u0007\n\u0002\b\r\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0016\u0018\0 \t2\u00020\u0001:\u00017B'\b\u0007\u0012\u0006\u0010C\u001a\u00020B\u0012\n\b\u0002\u0010E\u001a\u0004\u0018\u00010D\u0012\b\b\u0002\u0010F\u001a\u00020\u0010\u00a2\u0006\u0004\bG\u0010HJ\u0019\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0007H\u0003\u00a2\u0006\u0004\b\t\u0010\nJ!\u0010\u000e\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u000b2\b\u0010\r\u001a\u0004\u0018\u00010\u0002H\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0012\u001a\u00020\u00042\u0006\u0010\u0011\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u0015\u0010\u0015\u001a\u00020\u00042\u0006\u0010\u0014\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0015\u0010\u0013J\u0015\u0010\u0017\u001a\u00020\u00042\u0006\u0010\u0016\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0017\u0010\u0013J\u000f\u0010\u0018\u001a\u00020\u0004H\u0014\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001d\u001a\u00020\u0004\"\u0004\b\0\u0010\u001a2\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00028\u00000\u001b\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\r\u0010\u001f\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001f\u0010\u0019J\u001b\u0010!\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\u001b\"\u0004\b\0\u0010 \u00a2\u0006\u0004\b!\u0010\"J\u001f\u0010%\u001a\u00020\u00042\u0006\u0010#\u001a\u00020\u00102\u0006\u0010$\u001a\u00020\u0010H\u0014\u00a2\u0006\u0004\b%\u0010&J7\u0010,\u001a\u00020\u00042\u0006\u0010(\u001a\u00020'2\u0006\u0010\t\u001a\u00020\u00102\u0006\u0010)\u001a\u00020\u00102\u0006\u0010*\u001a\u00020\u00102\u0006\u0010+\u001a\u00020\u0010H\u0014\u00a2\u0006\u0004\b,\u0010-J\u0017\u0010.\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u000bH\u0014\u00a2\u0006\u0004\b.\u0010/R\u0016\u00103\u001a\u0002008\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b1\u00102R\u0018\u00106\u001a\u0004\u0018\u00010\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b4\u00105R\u0016\u0010\u0011\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b7\u00108R\u0016\u0010:\u001a\u0002008\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b9\u00102R\u001c\u0010\u001c\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u001b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b;\u0010<R\u0016\u0010\u0016\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b=\u00108R\u0018\u0010A\u001a\u0004\u0018\u00010>8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b?\u0010@R\u0016\u0010\u0014\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b+\u00108\u00a8\u0006I", d2 = {"Lcom/ixdevex/widgets/itemselect/grid/GridLayout;", "Landroid/view/ViewGroup;", "Landroid/graphics/drawable/Drawable;", "drawable", "Ld26;", "setGridDivider", "(Landroid/graphics/drawable/Drawable;)V", "Landroid/view/View;", "childView", "l", "(Landroid/view/View;)V", "Landroid/graphics/Canvas;", "canvas", "divider", "k", "(Landroid/graphics/Canvas;Landroid/graphics/drawable/Drawable;)V", "", "columnCount", "setColumnCount", "(I)V", "itemWidth", "setItemWidth", "itemHeight", "setItemHeight", "onDetachedFromWindow", "()V", "T", "Lbv2;", "adapter", "setViewAdapter", "(Lbv2;)V", "m", "E", "getAdapter", "()Lbv2;", "widthMeasureSpec", "heightMeasureSpec", "onMeasure", "(II)V", "", "changed", "t", "r", "b", "onLayout", "(ZIIII)V", "onDraw", "(Landroid/graphics/Canvas;)V", "", "f", "F", "verticalItemPadding", "d", "Landroid/graphics/drawable/Drawable;", "gridLayoutDivider", "a", "I", "e", "horizontalItemPadding", "g", "Lbv2;", "c", "Landroid/database/DataSetObserver;", "h", "Landroid/database/DataSetObserver;", "mDataObserver", "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "defStyleAttr", "<init>", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "ppitemselect_release"}, k = 1, mv = {1, 4, 2})
 public class GridLayout extends ViewGroup {
-    @NonNull4
+    @NonNull
     public static final Companion Companion = new Companion(null);
     private static final int HEIGHT_MATCH_PARENT = -1;
     private static final int WIDTH_WRAP_CONTENT = -1;
@@ -60,9 +60,9 @@ public class GridLayout extends ViewGroup {
     }
 
     @JvmOverloads
-    public GridLayout(@NonNull4 Context context, @Nullable2 AttributeSet attributeSet, int defStyleAttr) {
+    public GridLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setWillNotDraw(false);
         TypedArray typedArray = ThemeUtils.getThemeContext(context).obtainStyledAttributes(attributeSet, R.styleable.g8, defStyleAttr, R.style.m3);
         setColumnCount(typedArray.getInteger(R.styleable.k8, 0));
@@ -77,7 +77,7 @@ public class GridLayout extends ViewGroup {
             int lastColumn = Math.min(this.columnCount, getChildCount()) - 1;
             for (int i = 0; i < lastColumn; i++) {
                 View childAt = getChildAt(i);
-                KotlinIntrinsics.checkNotNullExpressionValue(childAt, "childView");
+                Intrinsics.checkNotNullExpressionValue(childAt, "childView");
                 drawable.setBounds(childAt.getRight(), getPaddingTop(), childAt.getRight() + drawable.getIntrinsicWidth(), getHeight() - getPaddingBottom());
                 drawable.draw(canvas);
             }
@@ -90,7 +90,7 @@ public class GridLayout extends ViewGroup {
         }
     }
 
-    @TargetApi("Range")
+    @SuppressLint("Range")
     private final void measureItem(View childView) {
         int widthMeasureSpec;
         int heightMeasureSpec;
@@ -120,7 +120,7 @@ public class GridLayout extends ViewGroup {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final <E> ItemListAdapter<E> getAdapter() {
         ItemListAdapter<?> itemListAdapter = this.adapter;
         if (!(itemListAdapter instanceof ItemListAdapter)) {
@@ -137,7 +137,7 @@ public class GridLayout extends ViewGroup {
             int itemCount = itemListAdapter.getItemCount();
             for (int i = 0; i < itemCount; i++) {
                 Context context = getContext();
-                KotlinIntrinsics.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 View itemView = itemListAdapter.createView(context, this, i);
                 if (itemListAdapter != null) {
                     itemListAdapter.bindView(itemView, i);
@@ -160,8 +160,8 @@ public class GridLayout extends ViewGroup {
     }
 
     @Override // android.view.View
-    public void onDraw(@NonNull4 Canvas canvas) {
-        KotlinIntrinsics.checkNotNullParameter(canvas, "canvas");
+    public void onDraw(@NonNull Canvas canvas) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         drawDividers(canvas, this.gridLayoutDivider);
     }
@@ -176,7 +176,7 @@ public class GridLayout extends ViewGroup {
         int rowHeight = 0;
         while (index < childCount) {
             View childAt = getChildAt(index);
-            KotlinIntrinsics.checkNotNullExpressionValue(childAt, "childView");
+            Intrinsics.checkNotNullExpressionValue(childAt, "childView");
             ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
             int leftMargin;
             int rightMargin;
@@ -219,7 +219,7 @@ public class GridLayout extends ViewGroup {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
-            KotlinIntrinsics.checkNotNullExpressionValue(childAt, "childView");
+            Intrinsics.checkNotNullExpressionValue(childAt, "childView");
             measureItem(childAt);
             if (rowHeight < childAt.getMeasuredHeight()) {
                 rowHeight = childAt.getMeasuredHeight();
@@ -253,8 +253,8 @@ public class GridLayout extends ViewGroup {
         this.itemWidth = itemWidth;
     }
 
-    public final <T> void setViewAdapter(@NonNull4 ItemListAdapter<T> itemListAdapter) {
-        KotlinIntrinsics.checkNotNullParameter(itemListAdapter, "adapter");
+    public final <T> void setViewAdapter(@NonNull ItemListAdapter<T> itemListAdapter) {
+        Intrinsics.checkNotNullParameter(itemListAdapter, "adapter");
         removeAllViews();
         DataSetObserver dataSetObserver = this.mDataObserver;
         if (dataSetObserver != null) {
@@ -263,7 +263,7 @@ public class GridLayout extends ViewGroup {
         int itemCount = itemListAdapter.getItemCount();
         for (int i = 0; i < itemCount; i++) {
             Context context = getContext();
-            KotlinIntrinsics.checkNotNullExpressionValue(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             View itemView = itemListAdapter.createView(context, this, i);
             itemListAdapter.bindView(itemView, i);
             addView(itemView);
@@ -313,12 +313,12 @@ public class GridLayout extends ViewGroup {
     }
 
     @JvmOverloads
-    public GridLayout(@NonNull4 Context context, @Nullable2 AttributeSet attributeSet) {
+    public GridLayout(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
     }
 
     @JvmOverloads
-    public GridLayout(@NonNull4 Context context) {
+    public GridLayout(@NonNull Context context) {
         this(context, null, 0, 6, null);
     }
 }

@@ -81,13 +81,13 @@ import unnamed.PicUploadEvent;
 import unnamed.RoomFlags;
 import unnamed.SettingsState;
 import unnamed.StringFormatter;
-import unnamed.Subscribe;
 import unnamed.TaskExecutor;
 import unnamed.TimeUtil;
 import unnamed.Tracker;
 import unnamed.UidValidator;
 import unnamed.UserConfigs;
 import unnamed.WhiteListManager;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base screen logic for one chat conversation: keeps the message list, its key set and adapter in

@@ -14,15 +14,15 @@ import java.util.ArrayList;
 import unnamed.BaseDialogView;
 import unnamed.ChatListItem;
 import unnamed.ChatListItem2;
-import unnamed.CollectionsKt;
 import unnamed.ImageUrlUtils;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupChatListViewHolder extends ChatViewHolder {
     private GroupAvatarAdapter avatarAdapter;
 
-    public GroupChatListViewHolder(@NonNull4 View itemView, @NonNull4 BaseDialogView manager) {
+    public GroupChatListViewHolder(@NonNull View itemView, @NonNull BaseDialogView manager) {
         super(itemView, manager);
         RecyclerView recyclerView = itemView.findViewById(R.id.avatarRecycler);
         recyclerView.setLayoutManager(new GroupAvatarLayoutManager());
@@ -30,14 +30,14 @@ public final class GroupChatListViewHolder extends ChatViewHolder {
         recyclerView.setAdapter(avatarAdapter);
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public ChatListItem getData() {
         return super.getData();
     }
 
     @Override
-    public void setData(@Nullable2 ChatListItem data) {
+    public void setData(@Nullable ChatListItem data) {
         // Any other item type, or null, returns before super.setData, so the holder keeps its
         // previous binding.
         if (!(data instanceof ChatListItem2)) {

@@ -21,11 +21,11 @@ import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
 import unnamed.DensityUtil;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.UidValidator;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Three modes: selectParams set means multi-select, followMode means follow toggling, otherwise a

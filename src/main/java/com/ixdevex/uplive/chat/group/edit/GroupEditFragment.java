@@ -19,7 +19,7 @@ import unnamed.ExceptionLogger;
 import unnamed.GroupEditContentView;
 import unnamed.GroupEditPresenter;
 import unnamed.GroupInfoPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment hosting the group edit screen; it listens on the event bus from creation to

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusUtils;
 import unnamed.GroupListCallback;
 import unnamed.GroupListPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Group list; a non-null extras object switches the rows into selection mode.

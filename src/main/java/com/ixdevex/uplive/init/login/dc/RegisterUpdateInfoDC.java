@@ -63,7 +63,6 @@ import unnamed.JsonNode;
 import unnamed.ImageUrlUtils;
 import unnamed.UserApiImpl;
 import unnamed.AppUtils;
-import unnamed.EventBus;
 import unnamed.LbsManager2;
 import unnamed.Tracker;
 import unnamed.AnalyticsTracker;
@@ -77,6 +76,7 @@ import unnamed.AppNavigator;
 import unnamed.GuestEvent;
 import unnamed.LoginFlowUtils;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickListener {
 

@@ -12,10 +12,10 @@ import com.ixdevex.uplive.init.login.ui.fragment.RegisterUpdateInfoFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CameraEvent;
-import unnamed.EventBus;
 import unnamed.RegisterUpdateInfoHelper;
-import unnamed.Subscribe;
 import unnamed.Tracker;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile step of registration. Camera events, activity results and permission results are all

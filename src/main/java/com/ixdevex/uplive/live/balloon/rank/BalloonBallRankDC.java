@@ -34,10 +34,10 @@ import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.LiveRoomUtils;
 import unnamed.Logger5;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
 import unnamed.UserConfigs;
 import unnamed.VipBadgeView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 繪製氣球直播間 禮物氣球排行榜界面
@@ -47,17 +47,17 @@ public final class BalloonBallRankDC extends BaseFragment3 {
     private final long authorUid;
     private BallRankAdapter ballRankAdapter;
 
-    @Nullable2
+    @Nullable
     private final ViewGroup container;
 
-    @NonNull4
+    @NonNull
     private final LayoutInflater inflater;
 
 
     /**
      * @param authorUid 主播Id
      */
-    public BalloonBallRankDC(long authorUid, @NonNull4 BalloonManager manager, @NonNull4 LayoutInflater inflater, @Nullable2 ViewGroup container) {
+    public BalloonBallRankDC(long authorUid, @NonNull BalloonManager manager, @NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         // The layout is inflated after the fields are assigned, so the getters return values
         // during and after inflation.
         super(manager, inflater, container);
@@ -160,12 +160,12 @@ public final class BalloonBallRankDC extends BaseFragment3 {
         return authorUid;
     }
 
-    @Nullable2
+    @Nullable
     public ViewGroup getContainer() {
         return container;
     }
 
-    @NonNull4
+    @NonNull
     public LayoutInflater getInflater() {
         return inflater;
     }
@@ -175,7 +175,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
      * empty rank list shows the empty hint. The current-member row is only made visible when the
      * list has at least one entry.
      */
-    public void setBallRank(@Nullable2 BallListModel ballRankModel) {
+    public void setBallRank(@Nullable BallListModel ballRankModel) {
         if (ballRankModel != null) {
             if (ballRankModel.getRankList().size() > 0) {
 
@@ -205,7 +205,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
         rvRankList.setLayoutManager(new LinearLayoutManager(presenter.activity));
         rvRankList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull4 Rect outRect, @NonNull4 View view, @NonNull4 RecyclerView parent, @NonNull4 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.bottom = getDimenPixel(R.dimen.two_dp);
             }
@@ -230,7 +230,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull4 ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             // The bounds check guards against a bind arriving for a position beyond the current
             // list.
             if (memberModels != null && position < memberModels.size()) {
@@ -238,9 +238,9 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             }
         }
 
-        @NonNull4
+        @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull4 ViewGroup parent, int viewType) {
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View itemView = inflater.inflate(R.layout.item_balloon_rank_ball, parent, false);
             return new ViewHolder(itemView);
         }
@@ -249,7 +249,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
          * Replaces the list reference without copying it. Later changes to the caller's list show
          * up on the next rebind.
          */
-        public void setMemberModels(@NonNull4 List<BallRankMemberModel> memberModels) {
+        public void setMemberModels(@NonNull List<BallRankMemberModel> memberModels) {
             this.memberModels = memberModels;
             notifyDataSetChanged();
         }
@@ -263,7 +263,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
 
         public final class ViewHolder extends RecyclerView.ViewHolder {
 
-            public ViewHolder(@NonNull4 View itemView) {
+            public ViewHolder(@NonNull View itemView) {
                 super(itemView);
             }
 
@@ -283,7 +283,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                 }
             }
 
-            public void bind(@NonNull4 BallRankMemberModel memberModel) {
+            public void bind(@NonNull BallRankMemberModel memberModel) {
                 final TextView rankingTv = itemView.findViewById(AppResources.ViewIds.rankingTv);
                 // Ranks 1 to 3 replace the number with a medal background, item background and
                 // avatar border colour. Ranks of 3 or below outside 1 to 3 only get the text

@@ -30,14 +30,14 @@ import unnamed.AppResources;
 import unnamed.BalloonManager;
 import unnamed.BaseDialogView;
 import unnamed.ImageUrlUtils;
-import unnamed.KotlinIntrinsics;
-import unnamed.KotlinMetadata;
 import unnamed.LiveRoomUtils;
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
 import unnamed.RankRoomModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001:\u0001*B)\u0012\u0006\u0010\u0017\u001a\u00020\u0012\u0012\u0006\u0010'\u001a\u00020&\u0012\u0006\u0010\u001f\u001a\u00020\u001a\u0012\b\u0010%\u001a\u0004\u0018\u00010 \u00a2\u0006\u0004\b(\u0010)J\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0007\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u001d\u0010\f\u001a\u00020\u00042\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t\u00a2\u0006\u0004\b\f\u0010\rR\u001c\u0010\u0011\u001a\b\u0018\u00010\u000eR\u00020\08\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u000f\u0010\u0010R\u0019\u0010\u0017\u001a\u00020\u00128\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0015\u0010\u0016R\u001e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0018\u0010\u0019R\u0019\u0010\u001f\u001a\u00020\u001a8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001d\u0010\u001eR\u001b\u0010%\u001a\u0004\u0018\u00010 8\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\u00a8\u0006+", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001:\u0001*B)\u0012\u0006\u0010\u0017\u001a\u00020\u0012\u0012\u0006\u0010'\u001a\u00020&\u0012\u0006\u0010\u001f\u001a\u00020\u001a\u0012\b\u0010%\u001a\u0004\u0018\u00010 \u00a2\u0006\u0004\b(\u0010)J\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0007\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u001d\u0010\f\u001a\u00020\u00042\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t\u00a2\u0006\u0004\b\f\u0010\rR\u001c\u0010\u0011\u001a\b\u0018\u00010\u000eR\u00020\08\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u000f\u0010\u0010R\u0019\u0010\u0017\u001a\u00020\u00128\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0015\u0010\u0016R\u001e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0018\u0010\u0019R\u0019\u0010\u001f\u001a\u00020\u001a8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001d\u0010\u001eR\u001b\u0010%\u001a\u0004\u0018\u00010 8\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\u00a8\u0006+", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC;",
         "Lm90;", "", "isEmpty", "Ld26;", "H0", "(Z)V", "V", "()V", "", "Lhz0;", "roomModels", "G0",
         "(Ljava/util/List;)V", "Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter;", "j",
         "Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter;", "skyRankAdapter", "", "l", "J", "D0",
@@ -51,16 +51,16 @@ public final class BalloonSkyRankDC extends BaseDialogView {
     private List<RankRoomModel> roomModels;
     private BalloonSkyRankDC.SkyRankAdapter skyRankAdapter;
     private final long authorUid;
-    @NonNullValue
+    @NonNull
     private final LayoutInflater inflater;
-    @NullableValue
+    @Nullable
     private final ViewGroup container;
 
-    public BalloonSkyRankDC(long authorUid, @NonNullValue BalloonManager manager, @NonNullValue LayoutInflater inflater,
-            @NullableValue ViewGroup container) {
+    public BalloonSkyRankDC(long authorUid, @NonNull BalloonManager manager, @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container) {
         super(manager, inflater, container);
-        KotlinIntrinsics.checkNotNullParameter(manager, "manager");
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.authorUid = authorUid;
         this.inflater = inflater;
         this.container = container;
@@ -69,12 +69,12 @@ public final class BalloonSkyRankDC extends BaseDialogView {
 
     private final void showNoDataView(boolean isEmpty) {
         View rootView = this.view;
-        KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
+        Intrinsics.checkNotNullExpressionValue(rootView, "view");
         LinearLayout noDataLayout = (LinearLayout) rootView.findViewById(AppResources.ViewIds.noDataLayout);
-        KotlinIntrinsics.checkNotNullExpressionValue(noDataLayout, "view.noDataLayout");
+        Intrinsics.checkNotNullExpressionValue(noDataLayout, "view.noDataLayout");
         noDataLayout.setVisibility(0);
         rootView = this.view;
-        KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
+        Intrinsics.checkNotNullExpressionValue(rootView, "view");
         ImageView errorIv = (ImageView) rootView.findViewById(AppResources.ViewIds.errorIv);
         int imageId;
         if (isEmpty) {
@@ -87,9 +87,9 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         }
         errorIv.setImageResource(imageId);
         rootView = this.view;
-        KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
+        Intrinsics.checkNotNullExpressionValue(rootView, "view");
         TextView errorHintTv = (TextView) rootView.findViewById(AppResources.ViewIds.errorHintTv);
-        KotlinIntrinsics.checkNotNullExpressionValue(errorHintTv, "view.errorHintTv");
+        Intrinsics.checkNotNullExpressionValue(errorHintTv, "view.errorHintTv");
         String hint;
         if (isEmpty) {
             hint = manager.getString(R.string.empty);
@@ -106,17 +106,17 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         return authorUid;
     }
 
-    @NullableValue
+    @Nullable
     public final ViewGroup getContainer() {
         return container;
     }
 
-    @NonNullValue
+    @NonNull
     public final LayoutInflater getInflater() {
         return inflater;
     }
 
-    public final void setRoomModels(@NullableValue List<RankRoomModel> roomModels) {
+    public final void setRoomModels(@Nullable List<RankRoomModel> roomModels) {
         if (roomModels != null) {
             if (roomModels.size() > 0) {
                 this.roomModels = roomModels;
@@ -135,17 +135,17 @@ public final class BalloonSkyRankDC extends BaseDialogView {
     @Override
     public void initViews() {
         View rootView = this.view;
-        KotlinIntrinsics.checkNotNullExpressionValue(rootView, "view");
+        Intrinsics.checkNotNullExpressionValue(rootView, "view");
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(AppResources.ViewIds.rankRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(manager.context));
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNullValue Rect outRect, @NonNullValue View view,
-                    @NonNullValue RecyclerView parent, @NonNullValue RecyclerView.State state) {
-                KotlinIntrinsics.checkNotNullParameter(outRect, "outRect");
-                KotlinIntrinsics.checkNotNullParameter(view, "view");
-                KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-                KotlinIntrinsics.checkNotNullParameter(state, "state");
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                    @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.bottom = BalloonSkyRankDC.this.getDimension(R.dimen.two_dp);
             }
@@ -154,7 +154,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         manager.sendEmptyMessage(1);
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0004\u0018\u00002\u0010\u0012\f\u0012\n0\u0002R\u00060\0R\u00020\u00030\u0001:\u0001\u0018B\u0007\u00a2\u0006\u0004\b\u0016\u0010\u0017J'\u0010\b\u001a\n0\u0002R\u00060\0R\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ'\u0010\r\u001a\u00020\f2\u000e\u0010\n\u001a\n0\u0002R\u00060\0R\u00020\u00032\u0006\u0010\u000b\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010R\u001e\u0010\u0015\u001a\n \u0012*\u0004\u0018\u00010\u00110\u00118\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0019", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter;",
+    @Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0004\u0018\u00002\u0010\u0012\f\u0012\n0\u0002R\u00060\0R\u00020\u00030\u0001:\u0001\u0018B\u0007\u00a2\u0006\u0004\b\u0016\u0010\u0017J'\u0010\b\u001a\n0\u0002R\u00060\0R\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ'\u0010\r\u001a\u00020\f2\u000e\u0010\n\u001a\n0\u0002R\u00060\0R\u00020\u00032\u0006\u0010\u000b\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010R\u001e\u0010\u0015\u001a\n \u0012*\u0004\u0018\u00010\u00110\u00118\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0019", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter;",
             "Landroidx/recyclerview/widget/RecyclerView$Adapter;",
             "Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter$ViewHolder;",
             "Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC;", "Landroid/view/ViewGroup;", "parent", "",
@@ -170,14 +170,14 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         private final LayoutInflater inflater = LayoutInflater.from(BalloonSkyRankDC.this.context);
 
         @Override
-        public void onBindViewHolder(@NonNullValue BalloonSkyRankDC.SkyRankAdapter.ViewHolder holder, int position) {
-            KotlinIntrinsics.checkNotNullParameter(holder, "holder");
+        public void onBindViewHolder(@NonNull BalloonSkyRankDC.SkyRankAdapter.ViewHolder holder, int position) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
             if (BalloonSkyRankDC.this.roomModels != null) {
                 List models = BalloonSkyRankDC.this.roomModels;
-                KotlinIntrinsics.checkNotNull(models);
+                Intrinsics.checkNotNull(models);
                 if (position < models.size()) {
                     List currentModels = BalloonSkyRankDC.this.roomModels;
-                    KotlinIntrinsics.checkNotNull(currentModels);
+                    Intrinsics.checkNotNull(currentModels);
                     holder.bind(position, (RankRoomModel)currentModels.get(position));
                 }
             }
@@ -185,11 +185,11 @@ public final class BalloonSkyRankDC extends BaseDialogView {
         }
 
         @Override
-        @NonNullValue
-        public BalloonSkyRankDC.SkyRankAdapter.ViewHolder onCreateViewHolder(@NonNullValue ViewGroup parent, int viewType) {
-            KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        @NonNull
+        public BalloonSkyRankDC.SkyRankAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View itemView = this.inflater.inflate(R.layout.item_balloon_rank_sky, parent, false);
-            KotlinIntrinsics.checkNotNullExpressionValue(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             return new BalloonSkyRankDC.SkyRankAdapter.ViewHolder(itemView);
         }
 
@@ -198,7 +198,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
             int count;
             if (BalloonSkyRankDC.this.roomModels != null) {
                 List models = BalloonSkyRankDC.this.roomModels;
-                KotlinIntrinsics.checkNotNull(models);
+                Intrinsics.checkNotNull(models);
                 count = models.size();
             } else {
                 count = 0;
@@ -207,22 +207,22 @@ public final class BalloonSkyRankDC extends BaseDialogView {
             return count;
         }
 
-        @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001d\u0010\n\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00022\u0006\u0010\t\u001a\u00020\b\u00a2\u0006\u0004\b\n\u0010\u000b\u00a8\u0006\u0010", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter$ViewHolder;",
+        @Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001d\u0010\n\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00022\u0006\u0010\t\u001a\u00020\b\u00a2\u0006\u0004\b\n\u0010\u000b\u00a8\u0006\u0010", d2 = {"Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter$ViewHolder;",
                 "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "", "colorId", "Ld26;", "h", "(I)V",
                 "position", "Lhz0;", "roomModel", "i", "(ILhz0;)V", "Landroid/view/View;", "itemView", "<init>",
                 "(Lcom/ixdevex/uplive/live/balloon/rank/BalloonSkyRankDC$SkyRankAdapter;Landroid/view/View;)V",
                 "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
         public final class ViewHolder extends RecyclerView.ViewHolder {
-            public ViewHolder(@NonNullValue View itemView) {
+            public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                KotlinIntrinsics.checkNotNullParameter(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
             }
 
             private final void setCoverBorderColor(int colorId) {
                 View view = this.itemView;
-                KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 SimpleDraweeView coverSd = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.roomCoverSd);
-                KotlinIntrinsics.checkNotNullExpressionValue(coverSd, "itemView.roomCoverSd");
+                Intrinsics.checkNotNullExpressionValue(coverSd, "itemView.roomCoverSd");
                 GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy)coverSd.getHierarchy();
                 RoundingParams roundingParams;
                 if (hierarchy != null) {
@@ -236,9 +236,9 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 }
 
                 View sameView = this.itemView;
-                KotlinIntrinsics.checkNotNullExpressionValue(sameView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(sameView, "itemView");
                 SimpleDraweeView sameCoverSd = (SimpleDraweeView)sameView.findViewById(AppResources.ViewIds.roomCoverSd);
-                KotlinIntrinsics.checkNotNullExpressionValue(sameCoverSd, "itemView.roomCoverSd");
+                Intrinsics.checkNotNullExpressionValue(sameCoverSd, "itemView.roomCoverSd");
                 hierarchy = (GenericDraweeHierarchy)sameCoverSd.getHierarchy();
                 if (hierarchy != null) {
                     hierarchy.setRoundingParams(roundingParams);
@@ -246,78 +246,78 @@ public final class BalloonSkyRankDC extends BaseDialogView {
 
             }
 
-            public final void bind(final int position, @NonNullValue final RankRoomModel roomModel) {
-                KotlinIntrinsics.checkNotNullParameter(roomModel, "roomModel");
+            public final void bind(final int position, @NonNull final RankRoomModel roomModel) {
+                Intrinsics.checkNotNullParameter(roomModel, "roomModel");
                 View view;
                 final AbstractDraweeController controller;
                 if (position <= 2) {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     TextView rankingTv = (TextView)view.findViewById(AppResources.ViewIds.rankingTv);
-                    KotlinIntrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
+                    Intrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
                     rankingTv.setText("");
                     if (position != 0) {
                         if (position != 1) {
                             if (position == 2) {
                                 view = this.itemView;
-                                KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                                 ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_3);
                                 view = this.itemView;
-                                KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                                 view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
                                 this.setCoverBorderColor(R.color.balloon_avatar_border_3);
                             }
                         } else {
                             view = this.itemView;
-                            KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                            Intrinsics.checkNotNullExpressionValue(view, "itemView");
                             ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_2);
                             view = this.itemView;
-                            KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                            Intrinsics.checkNotNullExpressionValue(view, "itemView");
                             view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
                             this.setCoverBorderColor(R.color.balloon_avatar_border_2);
                         }
                     } else {
                         view = this.itemView;
-                        KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                        Intrinsics.checkNotNullExpressionValue(view, "itemView");
                         ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_1);
                         view = this.itemView;
-                        KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                        Intrinsics.checkNotNullExpressionValue(view, "itemView");
                         view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
                         this.setCoverBorderColor(R.color.balloon_avatar_border_1);
                     }
                 } else {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     TextView rankingTv = (TextView)view.findViewById(AppResources.ViewIds.rankingTv);
-                    KotlinIntrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
+                    Intrinsics.checkNotNullExpressionValue(rankingTv, "itemView.rankingTv");
                     rankingTv.setText(String.valueOf(position + 1));
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     ((TextView)view.findViewById(AppResources.ViewIds.rankingTv)).setBackgroundResource(0);
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     view.getRootView().setBackgroundResource(0);
                     this.setCoverBorderColor(R.color.transparent);
                 }
 
                 if (!TextUtils.isEmpty(roomModel.getCoverUrl())) {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.roomCoverSd)).setImageURI(ImageUrlUtils.getSizedUrl(roomModel.getCoverUrl(), "_100_100"));
                 }
 
                 if (roomModel.getRoomId() != 0L && roomModel.getUid() != 0L && roomModel.getLiveStatus() == 1) {
                     controller = Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131625599")).setAutoPlayAnimations(true).build();
-                    KotlinIntrinsics.checkNotNullExpressionValue(controller, "Fresco.newDraweeControll\u2026                 .build()");
+                    Intrinsics.checkNotNullExpressionValue(controller, "Fresco.newDraweeControll\u2026                 .build()");
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     SimpleDraweeView liveAniSd = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
-                    KotlinIntrinsics.checkNotNullExpressionValue(liveAniSd, "itemView.liveAniSd");
+                    Intrinsics.checkNotNullExpressionValue(liveAniSd, "itemView.liveAniSd");
                     liveAniSd.setController(controller);
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
-                    KotlinIntrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
+                    Intrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
                     liveAniView.setVisibility(0);
                     this.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -336,12 +336,12 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     });
                 } else {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd)).setImageURI("");
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     SimpleDraweeView liveAniView = (SimpleDraweeView)view.findViewById(AppResources.ViewIds.liveAniSd);
-                    KotlinIntrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
+                    Intrinsics.checkNotNullExpressionValue(liveAniView, "itemView.liveAniSd");
                     liveAniView.setVisibility(8);
                     this.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -352,29 +352,29 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 }
 
                 view = this.itemView;
-                KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 TextView roomNameTv = (TextView)view.findViewById(AppResources.ViewIds.roomNameTv);
-                KotlinIntrinsics.checkNotNullExpressionValue(roomNameTv, "itemView.roomNameTv");
+                Intrinsics.checkNotNullExpressionValue(roomNameTv, "itemView.roomNameTv");
                 roomNameTv.setText(roomModel.getRoomName());
                 view = this.itemView;
-                KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 ((SimpleDraweeView)view.findViewById(AppResources.ViewIds.avatarSd)).setImageURI(roomModel.getAvatarUrl());
                 if (roomModel.getBadgeCount() <= 0) {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     TextView badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
-                    KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
+                    Intrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     badgeTv.setVisibility(8);
                 } else {
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     TextView badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
-                    KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
+                    Intrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     badgeTv.setVisibility(0);
                     view = this.itemView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     badgeTv = (TextView)view.findViewById(AppResources.ViewIds.txtBadge);
-                    KotlinIntrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
+                    Intrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     StringBuilder badgeText = new StringBuilder();
                     badgeText.append('x');
                     badgeText.append(roomModel.getBadgeCount());

@@ -85,7 +85,6 @@ import unnamed.LiveGiftPanel;
 import unnamed.Logger;
 import unnamed.LoginFlowHelper;
 import unnamed.Navigator;
-import unnamed.NotNull;
 import unnamed.NumberAdapter;
 import unnamed.PackGiftItem;
 import unnamed.PackItem;
@@ -98,6 +97,7 @@ import unnamed.StringFormatUtils;
 import unnamed.TaskExecutor;
 import unnamed.TrackingEvent;
 import unnamed.UserSession;
+import org.jetbrains.annotations.NotNull;
 
 public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickListener {
     public static final int MODE_LIVE = 0;

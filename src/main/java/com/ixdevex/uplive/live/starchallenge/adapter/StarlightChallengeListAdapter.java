@@ -23,17 +23,17 @@ import java.util.List;
 import java.util.Queue;
 
 import unnamed.BaseAdapterItem;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
 import unnamed.StarlightEmptyListItem;
-import unnamed.StringReplaceKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\b\u0005\u0018\0 \u001d2\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00020\u0001:\u0001\u001eB#\u0012\b\u0010\u0019\u001a\u0004\u0018\u00010\u0018\u0012\u0010\u0010\u0012\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00020\u001a\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u001f\u0010\b\u001a\u00020\u00072\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ\u001f\u0010\r\u001a\u00020\f2\u0006\u0010\n\u001a\u00020\u00072\u0006\u0010\u000b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0017\u0010\u000f\u001a\u00020\u00052\u0006\u0010\u000b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u001f\u0010\u0015\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\u0006\u0010\u0014\u001a\u00020\u0013\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u001f\u0010\u0017\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\u0006\u0010\u0014\u001a\u00020\u0013\u00a2\u0006\u0004\b\u0017\u0010\u0016\u00a8\u0006\u001f"}, d2 = {"Lcom/ixdevex/uplive/live/starchallenge/adapter/StarlightChallengeListAdapter;", "Lcom/ixdevex/uplive/base/adapter/WrapperAdapter;", "Lt90;", "Landroid/view/ViewGroup;", "parent", "", "viewType", "Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "N", "(Landroid/view/ViewGroup;I)Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "holder", "position", "Ld26;", "M", "(Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;I)V", "getItemViewType", "(I)I", "Lcom/ixdevex/uplive/proto/activity/StarlightChallenge$Response;", "items", "Lcom/ixdevex/uplive/live/starchallenge/data/model/StarlightAdapterParamModel;", "paramModel", "Y", "(Lcom/ixdevex/uplive/proto/activity/StarlightChallenge$Response;Lcom/ixdevex/uplive/live/starchallenge/data/model/StarlightAdapterParamModel;)V", "Z", "Landroid/content/Context;", "context", "", "<init>", "(Landroid/content/Context;Ljava/util/List;)V", "m", "a", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdapterItem<?>> {
-    @NonNull4
+    @NonNull
     public static final Companion Companion = new Companion(null);
     private static final int ITEM_WEEK;
     private static final int ITEM_DAY;
@@ -55,9 +55,9 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
         ITEM_EMPTY = 8;
     }
 
-    public StarlightChallengeListAdapter(@Nullable2 Context context, @NonNull4 List<BaseAdapterItem<?>> list) {
+    public StarlightChallengeListAdapter(@Nullable Context context, @NonNull List<BaseAdapterItem<?>> list) {
         super(context, list);
-        KotlinIntrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
     }
 
     public static final int getItemDay() {
@@ -93,37 +93,37 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull4 BaseViewHolder baseViewHolder, int i) {
-        KotlinIntrinsics.checkNotNullParameter(baseViewHolder, "holder");
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int i) {
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         super.onBindViewHolder(baseViewHolder, i);
         Object item = getItem(i);
         if (item instanceof BaseAdapterItem) {
             BaseAdapterItem adapterItem = (BaseAdapterItem) item;
             View view = baseViewHolder.itemView;
-            KotlinIntrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
             Context context = view.getContext();
-            KotlinIntrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
             adapterItem.bindView(context, baseViewHolder, adapterItem.getData());
         }
     }
 
     @Override
-    @NonNull4
-    public BaseViewHolder onCreateViewHolder(@NonNull4 ViewGroup viewGroup, int i) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+    @NonNull
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return i == ITEM_WEEK ? StarlightWeekListItem.factory.create(viewGroup) : i == ITEM_DAY ? StarlightDayListItem.factory.create(viewGroup) : i == ITEM_STAR ? StarlightStarListItem.factory.create(viewGroup) : i == ITEM_TASK ? StarlightTaskListItem.factory.create(viewGroup) : (i == ITEM_STAR_REWARD || i == ITEM_WEEK_REWARD) ? StarlightRewardListItem.factory.create(viewGroup) : i == ITEM_RULE ? StarlightBottomRuleListItem.factory.create(viewGroup) : StarlightEmptyListItem.factory.create(viewGroup);
     }
 
-    public final void setResponse(@Nullable2 StarlightChallenge.Response response, @NonNull4 StarlightAdapterParamModel starlightAdapterParamModel) {
-        KotlinIntrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
+    public final void setResponse(@Nullable StarlightChallenge.Response response, @NonNull StarlightAdapterParamModel starlightAdapterParamModel) {
+        Intrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
         List<BaseAdapterItem<?>> items = Companion.buildItems(response, starlightAdapterParamModel);
         if (!items.isEmpty()) {
             setItems(items);
         }
     }
 
-    public final void addResponse(@Nullable2 StarlightChallenge.Response response, @NonNull4 StarlightAdapterParamModel starlightAdapterParamModel) {
-        KotlinIntrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
+    public final void addResponse(@Nullable StarlightChallenge.Response response, @NonNull StarlightAdapterParamModel starlightAdapterParamModel) {
+        Intrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
         List<BaseAdapterItem<?>> items = Companion.buildItems(response, starlightAdapterParamModel);
         if (!items.isEmpty()) {
             addItems(items);
@@ -144,14 +144,14 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
          * Returns the index of the day matching the current week, or the number of days
          * when the task type is 1.
          */
-        public final int getCurrentDayIndex(int i, @Nullable2 String str, @Nullable2 List<StarlightChallenge.Response> list) {
+        public final int getCurrentDayIndex(int i, @Nullable String str, @Nullable List<StarlightChallenge.Response> list) {
             int i2 = 0;
             if (i == 1) {
                 return list != null ? list.size() : 0;
             } else if (!TextUtils.isEmpty(str)) {
                 if (!(list == null || list.isEmpty())) {
                     for (StarlightChallenge.Response response : list) {
-                        if (StringReplaceKt.contains$default(str, response != null ? response.getIndex() : null, false, 2, null)) {
+                        if (StringsKt.contains$default(str, response != null ? response.getIndex() : null, false, 2, null)) {
                             break;
                         }
                         i2++;
@@ -194,8 +194,8 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
         }
 
         /** Walks the response tree breadth-first and collects every node of the given type. */
-        @Nullable2
-        public final ArrayList<StarlightChallenge.Response> collectByType(@Nullable2 StarlightChallenge.Response response, int i) {
+        @Nullable
+        public final ArrayList<StarlightChallenge.Response> collectByType(@Nullable StarlightChallenge.Response response, int i) {
             ArrayList<StarlightChallenge.Response> arrayList = new ArrayList<>();
             if (response == null) {
                 return arrayList;
@@ -204,7 +204,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             linkedList.offer(response);
             while (!linkedList.isEmpty()) {
                 StarlightChallenge.Response polled = linkedList.poll();
-                KotlinIntrinsics.checkNotNullExpressionValue(polled, "queue.poll()");
+                Intrinsics.checkNotNullExpressionValue(polled, "queue.poll()");
                 StarlightChallenge.Response node = polled;
                 for (StarlightChallenge.Response child : node.getChildrenList()) {
                     if (child != null) {
@@ -219,7 +219,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
         }
 
         /** Returns the index of the last star whose tasks are all completed, or -1 if none. */
-        public final int getLastCompletedStarIndex(@Nullable2 ArrayList<StarlightChallenge.Response> arrayList) {
+        public final int getLastCompletedStarIndex(@Nullable ArrayList<StarlightChallenge.Response> arrayList) {
             if (!(arrayList == null || arrayList.isEmpty())) {
                 int i = -1;
                 for (StarlightChallenge.Response response : arrayList) {
@@ -248,9 +248,9 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             return -1;
         }
 
-        @NonNull4
-        public final List<BaseAdapterItem<?>> buildItems(@Nullable2 StarlightChallenge.Response response, @NonNull4 StarlightAdapterParamModel starlightAdapterParamModel) {
-            KotlinIntrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
+        @NonNull
+        public final List<BaseAdapterItem<?>> buildItems(@Nullable StarlightChallenge.Response response, @NonNull StarlightAdapterParamModel starlightAdapterParamModel) {
+            Intrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
             ArrayList arrayList = new ArrayList();
             ArrayList<StarlightChallenge.Response> weeks = collectByType(response, getItemWeek());
             ArrayList<StarlightChallenge.Response> days = collectByType(response, getItemDay());
@@ -271,7 +271,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
                 arrayList.add(new StarlightDayListItem(starlightAdapterParamModel.e(), getItemDay(), response, currentDayIndex, selectedDayIndex, days));
             }
             StarlightChallenge.Response day = days.get(selectedDayIndex);
-            KotlinIntrinsics.checkNotNullExpressionValue(day, "itemDays?.get(selecteDayIndex)");
+            Intrinsics.checkNotNullExpressionValue(day, "itemDays?.get(selecteDayIndex)");
             ArrayList<StarlightChallenge.Response> stars = collectByType(day, getItemStar());
             if (stars == null || stars.isEmpty()) {
                 arrayList.add(new StarlightEmptyListItem(starlightAdapterParamModel.e(), getItemEmpty(), new Object()));
@@ -290,7 +290,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
                 arrayList.add(new StarlightStarListItem(starlightAdapterParamModel.e(), getItemStar(), isCurrentDay, day, completedStarIndex, selectedStarIndex, stars));
             }
             StarlightChallenge.Response selectedStar = stars.get(selectedStarIndex);
-            KotlinIntrinsics.checkNotNullExpressionValue(selectedStar, "itemStars?.get(selectStarIndex)");
+            Intrinsics.checkNotNullExpressionValue(selectedStar, "itemStars?.get(selectStarIndex)");
             StarlightChallenge.Response star = selectedStar;
             arrayList.add(new StarlightTaskListItem(starlightAdapterParamModel.e(), selectedStarIndex, getItemTask(), star, collectByType(star, getItemTask())));
             if (star.getRewardsList() != null && star.getRewardsList().size() > 0) {
@@ -299,7 +299,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             if (starlightAdapterParamModel.d()) {
                 if (weeks != null && weeks.size() > 0) {
                     StarlightChallenge.Response firstWeek = weeks.get(0);
-                    KotlinIntrinsics.checkNotNullExpressionValue(firstWeek, "itemWeeks[0]");
+                    Intrinsics.checkNotNullExpressionValue(firstWeek, "itemWeeks[0]");
                     StarlightChallenge.Response week = firstWeek;
                     arrayList.add(new StarlightWeekListItem(starlightAdapterParamModel.e(), getItemWeek(), week));
                     if (week.getRewardsList() != null && week.getRewardsList().size() > 0) {
@@ -315,9 +315,9 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             this();
         }
 
-        @NonNull4
-        public final StarlightChallengeListAdapter create(@Nullable2 Context context, @Nullable2 StarlightChallenge.Response response, @NonNull4 StarlightAdapterParamModel starlightAdapterParamModel) {
-            KotlinIntrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
+        @NonNull
+        public final StarlightChallengeListAdapter create(@Nullable Context context, @Nullable StarlightChallenge.Response response, @NonNull StarlightAdapterParamModel starlightAdapterParamModel) {
+            Intrinsics.checkNotNullParameter(starlightAdapterParamModel, "paramModel");
             return new StarlightChallengeListAdapter(context, buildItems(response, starlightAdapterParamModel));
         }
     }

@@ -15,10 +15,10 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0005\u0018\u00002\n\u0012\u0006\u0012\u0004\u0018\u00010\u00020\u0001:\u0001#B;\u0012\b\u0010\u001e\u001a\u0004\u0018\u00010\u001d\u0012\u0006\u0010\u0019\u001a\u00020\u0004\u0012\u0006\u0010\u0016\u001a\u00020\u0004\u0012\u0006\u0010\u001c\u001a\u00020\u0004\u0012\u0010\u0010 \u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0002\u0018\u00010\u001f\u00a2\u0006\u0004\b!\u0010\"J\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001f\u0010\u000b\u001a\u00020\n2\u0006\u0010\b\u001a\u00020\u00072\u0006\u0010\t\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u001f\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\r\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0010\u0010\u0011R\u0019\u0010\u0016\u001a\u00020\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0013\u001a\u0004\b\u0014\u0010\u0015R\u0019\u0010\u0019\u001a\u00020\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0013\u001a\u0004\b\u0018\u0010\u0015R\u0019\u0010\u001c\u001a\u00020\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001a\u0010\u0013\u001a\u0004\b\u001b\u0010\u0015\u00a8\u0006$", d2 = {"Lcom/ixdevex/uplive/live/starchallenge/adapter/StarlightDayAdapter;", "Lcom/ixdevex/uplive/base/adapter/WrapperAdapter;", "Lcom/ixdevex/uplive/proto/activity/StarlightChallenge$Response;", "itemDay", "", "S", "(Lcom/ixdevex/uplive/proto/activity/StarlightChallenge$Response;)I", "Landroid/view/ViewGroup;", "parent", "viewType", "Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "N", "(Landroid/view/ViewGroup;I)Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "holder", "position", "Ld26;", "M", "(Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;I)V", "f", "I", "Q", "()I", "currentPosition", "e", "T", "taskType", "g", "R", "selectePosition", "Landroid/content/Context;", "context", "", "items", "<init>", "(Landroid/content/Context;IIILjava/util/List;)V", "ViewHolder", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class StarlightDayAdapter extends WrapperAdapter<StarlightChallenge.Response> {
@@ -32,7 +32,7 @@ public final class StarlightDayAdapter extends WrapperAdapter<StarlightChallenge
         private final TextView textDay;
         private final TextView textValue;
 
-        public ViewHolder(@NonNull4 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = (ImageView) itemView.findViewById(R.id.imageView);
             textValue = (TextView) itemView.findViewById(R.id.textValue);
@@ -52,7 +52,7 @@ public final class StarlightDayAdapter extends WrapperAdapter<StarlightChallenge
         }
     }
 
-    public StarlightDayAdapter(@Nullable2 Context context, int taskType, int currentPosition, int selectePosition, @Nullable2 List<StarlightChallenge.Response> list) {
+    public StarlightDayAdapter(@Nullable Context context, int taskType, int currentPosition, int selectePosition, @Nullable List<StarlightChallenge.Response> list) {
         super(context, list);
         this.taskType = taskType;
         this.currentPosition = currentPosition;
@@ -89,8 +89,8 @@ public final class StarlightDayAdapter extends WrapperAdapter<StarlightChallenge
     }
 
     @Override // com.ixdevex.uplive.base.adapter.WrapperAdapter
-    public void onBindViewHolder(@NonNull4 BaseViewHolder baseViewHolder, int position) {
-        KotlinIntrinsics.checkNotNullParameter(baseViewHolder, "holder");
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         super.onBindViewHolder(baseViewHolder, position);
         if (baseViewHolder instanceof ViewHolder) {
             StarlightChallenge.Response item = getItem(position);
@@ -112,34 +112,34 @@ public final class StarlightDayAdapter extends WrapperAdapter<StarlightChallenge
                 }
                 int countCompletedDays = countCompletedDays(item);
                 TextView textValue = ((ViewHolder) baseViewHolder).getTextValue();
-                KotlinIntrinsics.checkNotNullExpressionValue(textValue, "holder.textValue");
+                Intrinsics.checkNotNullExpressionValue(textValue, "holder.textValue");
                 textValue.setSelected(position <= this.currentPosition);
                 TextView textValue2 = ((ViewHolder) baseViewHolder).getTextValue();
-                KotlinIntrinsics.checkNotNullExpressionValue(textValue2, "holder.textValue");
+                Intrinsics.checkNotNullExpressionValue(textValue2, "holder.textValue");
                 textValue2.setText("x" + countCompletedDays);
                 TextView textDay = ((ViewHolder) baseViewHolder).getTextDay();
-                KotlinIntrinsics.checkNotNullExpressionValue(textDay, "holder.textDay");
+                Intrinsics.checkNotNullExpressionValue(textDay, "holder.textDay");
                 textDay.setSelected(position <= this.currentPosition);
                 if (position == this.currentPosition) {
                     TextView textDay2 = ((ViewHolder) baseViewHolder).getTextDay();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textDay2, "holder.textDay");
+                    Intrinsics.checkNotNullExpressionValue(textDay2, "holder.textDay");
                     textDay2.setText(getContext().getString(R.string.today));
                     return;
                 }
                 TextView textDay3 = ((ViewHolder) baseViewHolder).getTextDay();
-                KotlinIntrinsics.checkNotNullExpressionValue(textDay3, "holder.textDay");
+                Intrinsics.checkNotNullExpressionValue(textDay3, "holder.textDay");
                 String index = item.getIndex();
-                textDay3.setText(KotlinIntrinsics.areEqual(index, WeekEnum.MON.getWeekday()) ? getContext().getString(R.string.day_1) : KotlinIntrinsics.areEqual(index, WeekEnum.TUE.getWeekday()) ? getContext().getString(R.string.day_2) : KotlinIntrinsics.areEqual(index, WeekEnum.WED.getWeekday()) ? getContext().getString(R.string.day_3) : KotlinIntrinsics.areEqual(index, WeekEnum.THU.getWeekday()) ? getContext().getString(R.string.day_4) : KotlinIntrinsics.areEqual(index, WeekEnum.FRI.getWeekday()) ? getContext().getString(R.string.day_5) : KotlinIntrinsics.areEqual(index, WeekEnum.SAT.getWeekday()) ? getContext().getString(R.string.day_6) : getContext().getString(R.string.day_7));
+                textDay3.setText(Intrinsics.areEqual(index, WeekEnum.MON.getWeekday()) ? getContext().getString(R.string.day_1) : Intrinsics.areEqual(index, WeekEnum.TUE.getWeekday()) ? getContext().getString(R.string.day_2) : Intrinsics.areEqual(index, WeekEnum.WED.getWeekday()) ? getContext().getString(R.string.day_3) : Intrinsics.areEqual(index, WeekEnum.THU.getWeekday()) ? getContext().getString(R.string.day_4) : Intrinsics.areEqual(index, WeekEnum.FRI.getWeekday()) ? getContext().getString(R.string.day_5) : Intrinsics.areEqual(index, WeekEnum.SAT.getWeekday()) ? getContext().getString(R.string.day_6) : getContext().getString(R.string.day_7));
             }
         }
     }
 
     @Override // com.ixdevex.uplive.base.adapter.WrapperAdapter
-    @NonNull4
-    public BaseViewHolder onCreateViewHolder(@NonNull4 ViewGroup viewGroup, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+    @NonNull
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflateView = inflateView(R.layout.item_starlight_day_view, null);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite…starlight_day_view, null)");
+        Intrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite…starlight_day_view, null)");
         return new ViewHolder(inflateView);
     }
 

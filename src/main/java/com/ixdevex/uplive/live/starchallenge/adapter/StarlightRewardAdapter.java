@@ -14,12 +14,12 @@ import com.live.uparty.R;
 
 import java.util.List;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
 import unnamed.StringFormatter;
 import unnamed.ImageLoader;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0005\u0018\u00002\n\u0012\u0006\u0012\u0004\u0018\u00010\u00020\u0001:\u0001\u0015B#\u0012\b\u0010\u0010\u001a\u0004\u0018\u00010\u000f\u0012\u0010\u0010\u0012\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0002\u0018\u00010\u0011\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u001f\u0010\b\u001a\u00020\u00072\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ\u001f\u0010\r\u001a\u00020\f2\u0006\u0010\n\u001a\u00020\u00072\u0006\u0010\u000b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/live/starchallenge/adapter/StarlightRewardAdapter;", "Lcom/ixdevex/uplive/base/adapter/WrapperAdapter;", "Lcom/ixdevex/uplive/proto/activity/StarlightChallenge$Reward;", "Landroid/view/ViewGroup;", "parent", "", "viewType", "Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "N", "(Landroid/view/ViewGroup;I)Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;", "holder", "position", "Ld26;", "M", "(Lcom/ixdevex/uplive/base/adapter/base/BaseViewHolder;I)V", "Landroid/content/Context;", "context", "", "items", "<init>", "(Landroid/content/Context;Ljava/util/List;)V", "ViewHolder", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class StarlightRewardAdapter extends WrapperAdapter<StarlightChallenge.Reward> {
@@ -30,7 +30,7 @@ public final class StarlightRewardAdapter extends WrapperAdapter<StarlightChalle
         private final TextView textExpireCount;
         private final TextView textReward;
 
-        public ViewHolder(@NonNull4 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             simpleDraweeView = (SimpleDraweeView) itemView.findViewById(R.id.simpleDraweeView);
             textReward = (TextView) itemView.findViewById(R.id.textReward);
@@ -50,62 +50,62 @@ public final class StarlightRewardAdapter extends WrapperAdapter<StarlightChalle
         }
     }
 
-    public StarlightRewardAdapter(@Nullable2 Context context, @Nullable2 List<StarlightChallenge.Reward> list) {
+    public StarlightRewardAdapter(@Nullable Context context, @Nullable List<StarlightChallenge.Reward> list) {
         super(context, list);
     }
 
     @Override // com.ixdevex.uplive.base.adapter.WrapperAdapter
-    public void onBindViewHolder(@NonNull4 BaseViewHolder baseViewHolder, int position) {
-        KotlinIntrinsics.checkNotNullParameter(baseViewHolder, "holder");
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         super.onBindViewHolder(baseViewHolder, position);
         if (baseViewHolder instanceof ViewHolder) {
             StarlightChallenge.Reward item = getItem(position);
             if (item != null) {
                 ImageLoader.load(((ViewHolder) baseViewHolder).getSimpleDraweeView(), item.getImgUrl());
                 String type = item.getType();
-                if (KotlinIntrinsics.areEqual(type, GiftRewardEnum.EXP.getValue())) {
+                if (Intrinsics.areEqual(type, GiftRewardEnum.EXP.getValue())) {
                     TextView textReward = ((ViewHolder) baseViewHolder).getTextReward();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textReward, "holder.textReward");
+                    Intrinsics.checkNotNullExpressionValue(textReward, "holder.textReward");
                     textReward.setText(String.valueOf(item.getCount()) + getContext().getString(R.string.exp));
                     TextView textExpireCount = ((ViewHolder) baseViewHolder).getTextExpireCount();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textExpireCount, "holder.textExpireCount");
+                    Intrinsics.checkNotNullExpressionValue(textExpireCount, "holder.textExpireCount");
                     textExpireCount.setText("");
                     return;
                 }
-                if (KotlinIntrinsics.areEqual(type, GiftRewardEnum.DIAMOND.getValue())) {
+                if (Intrinsics.areEqual(type, GiftRewardEnum.DIAMOND.getValue())) {
                     TextView textReward2 = ((ViewHolder) baseViewHolder).getTextReward();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textReward2, "holder.textReward");
+                    Intrinsics.checkNotNullExpressionValue(textReward2, "holder.textReward");
                     textReward2.setText(StringFormatter.format(getContext().getString(R.string.start_charge_coin_format), Long.valueOf(item.getCount())));
                     TextView textExpireCount2 = ((ViewHolder) baseViewHolder).getTextExpireCount();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textExpireCount2, "holder.textExpireCount");
+                    Intrinsics.checkNotNullExpressionValue(textExpireCount2, "holder.textExpireCount");
                     textExpireCount2.setText("");
                     return;
                 }
-                if (KotlinIntrinsics.areEqual(type, GiftRewardEnum.STARLIGHT.getValue())) {
+                if (Intrinsics.areEqual(type, GiftRewardEnum.STARLIGHT.getValue())) {
                     TextView textReward3 = ((ViewHolder) baseViewHolder).getTextReward();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textReward3, "holder.textReward");
+                    Intrinsics.checkNotNullExpressionValue(textReward3, "holder.textReward");
                     textReward3.setText(String.valueOf(item.getCount()) + getContext().getString(R.string.star_value_unit));
                     TextView textExpireCount3 = ((ViewHolder) baseViewHolder).getTextExpireCount();
-                    KotlinIntrinsics.checkNotNullExpressionValue(textExpireCount3, "holder.textExpireCount");
+                    Intrinsics.checkNotNullExpressionValue(textExpireCount3, "holder.textExpireCount");
                     textExpireCount3.setText("");
                     return;
                 }
                 TextView textReward4 = ((ViewHolder) baseViewHolder).getTextReward();
-                KotlinIntrinsics.checkNotNullExpressionValue(textReward4, "holder.textReward");
+                Intrinsics.checkNotNullExpressionValue(textReward4, "holder.textReward");
                 textReward4.setText(item.getCount() > 0 ? item.getName() + " x" + item.getCount() : item.getName());
                 TextView textExpireCount4 = ((ViewHolder) baseViewHolder).getTextExpireCount();
-                KotlinIntrinsics.checkNotNullExpressionValue(textExpireCount4, "holder.textExpireCount");
+                Intrinsics.checkNotNullExpressionValue(textExpireCount4, "holder.textExpireCount");
                 textExpireCount4.setText(item.getExpire() > 0 ? StringFormatter.format(getContext().getString(R.string.days), String.valueOf(item.getExpire())) : "");
             }
         }
     }
 
     @Override // com.ixdevex.uplive.base.adapter.WrapperAdapter
-    @NonNull4
-    public BaseViewHolder onCreateViewHolder(@NonNull4 ViewGroup viewGroup, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
+    @NonNull
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflateView = inflateView(R.layout.item_starlight_reward_view, null);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite…rlight_reward_view, null)");
+        Intrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite…rlight_reward_view, null)");
         return new ViewHolder(inflateView);
     }
 }

@@ -13,10 +13,10 @@ import com.live.uparty.R;
 
 import java.util.List;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0005\u0018\u00002\n\u0012\u0006\u0012\u0004\u0018\u00010\u00020\u0001:\u0001\u0015B#\u0012\b\u0010\u0010\u001a\u0004\u0018\u00010\u000f\u0012\u0010\u0010\u0012\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0002\u0018\u00010\u0011\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u001f\u0010\b\u001a\u00020\u00072\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ\u001f\u0010\r\u001a\u00020\f2\u0006\u0010\n\u001a\u00020\u00072\u0006\u0010\u000b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/live/starchallenge/adapter/StarlightTaskAdapter;",
         "Lcom/ixdevex/uplive/base/adapter/WrapperAdapter;",
@@ -29,14 +29,14 @@ import unnamed.Nullable2;
 public final class StarlightTaskAdapter
         extends WrapperAdapter<StarlightChallenge.Response> {
 
-    public StarlightTaskAdapter(@Nullable2 Context context, @Nullable2 List<StarlightChallenge.Response> items) {
+    public StarlightTaskAdapter(@Nullable Context context, @Nullable List<StarlightChallenge.Response> items) {
         super(context, items);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull4 BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         int i = 0;
-        KotlinIntrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
 
         if (holder instanceof ViewHolder) {
@@ -44,13 +44,13 @@ public final class StarlightTaskAdapter
             if (invoke != null) {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 TextView textView = viewHolder.getTextTask();
-                KotlinIntrinsics.checkNotNullExpressionValue(textView, "holder.textTask");
+                Intrinsics.checkNotNullExpressionValue(textView, "holder.textTask");
                 textView.setText(L().getString(R.string.task_expression, String.valueOf(position + 1)));
 
                 int targetValue = (int) invoke.getTargetValue();
 
                 ProgressBar progressBar = viewHolder.getProgressBar();
-                KotlinIntrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
                 progressBar.setMax(targetValue);
 
                 int completeValue = (int) invoke.getCompleteValue();
@@ -59,17 +59,17 @@ public final class StarlightTaskAdapter
                 }
 
                 ProgressBar progressBar2 = viewHolder.getProgressBar();
-                KotlinIntrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
                 progressBar2.setProgress(completeValue);
                 TextView textNumber = viewHolder.getTextNumber();
-                KotlinIntrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
+                Intrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
                 textNumber.setText(completeValue + "/" + targetValue);
 
                 TextView textState = viewHolder.getTextState();
-                KotlinIntrinsics.checkNotNullExpressionValue(textState, "holder.textState");
+                Intrinsics.checkNotNullExpressionValue(textState, "holder.textState");
                 textState.setText(L().getString(R.string.finish));
                 TextView textState2 = viewHolder.getTextState();
-                KotlinIntrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
+                Intrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
 
                 if (completeValue < targetValue) {
                     i = 4;
@@ -78,27 +78,27 @@ public final class StarlightTaskAdapter
 
                 String string;
                 String str = invoke.getIndex();
-                if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.U_BILL.getNumber()))) {
+                if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.U_BILL.getNumber()))) {
                     string = L().getString(R.string.number_of_u_coins_received);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.SEND_GIFT_PEOPLE.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.SEND_GIFT_PEOPLE.getNumber()))) {
                     string = L().getString(R.string.number_of_gift_givers);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.START_LIVE_DURATION.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.START_LIVE_DURATION.getNumber()))) {
                     string = L().getString(R.string.the_length_of_broadcasting_time);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.PK_WIN_COUNT.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.PK_WIN_COUNT.getNumber()))) {
                     string = L().getString(R.string.match_pattern_PK_victory);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.FANS_ADD_PEOPLE.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.FANS_ADD_PEOPLE.getNumber()))) {
                     string = L().getString(R.string.new_members_of_true_love_group);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.GUARD_ADD_PEOPLE.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.GUARD_ADD_PEOPLE.getNumber()))) {
                     string = L().getString(R.string.guard_new_additions);
-                } else if (KotlinIntrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.FAMILY_ADD_PEOPLE.getNumber()))) {
+                } else if (Intrinsics.areEqual(str, String.valueOf(StarlightChallenge.TaskType.FAMILY_ADD_PEOPLE.getNumber()))) {
                     string = L().getString(R.string.new_family_members);
                 } else {
                     string = "";
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "when(itemInfo.index){\n  \u2026e -> \"\"\n                }");
+                Intrinsics.checkNotNullExpressionValue(string, "when(itemInfo.index){\n  \u2026e -> \"\"\n                }");
 
                 TextView textDescribe = viewHolder.getTextDescribe();
-                KotlinIntrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
+                Intrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
                 textDescribe.setText(string + " " + targetValue);
             }
         }
@@ -106,11 +106,11 @@ public final class StarlightTaskAdapter
 
 
     @Override
-    @NonNull4
-    public BaseViewHolder onCreateViewHolder(@NonNull4 ViewGroup parent, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+    @NonNull
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflateView = s(R.layout.item_starlight_task_view, null);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite\u2026tarlight_task_view, null)");
+        Intrinsics.checkNotNullExpressionValue(inflateView, "inflateView(R.layout.ite\u2026tarlight_task_view, null)");
         return new ViewHolder(inflateView);
     }
 
@@ -151,9 +151,9 @@ public final class StarlightTaskAdapter
 
 
 
-        public ViewHolder(@NonNull4 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            KotlinIntrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             textTask = itemView.findViewById(R.id.textTask);
             progressBar = itemView.findViewById(R.id.progressBar);
             textNumber = itemView.findViewById(R.id.textNumber);

@@ -13,11 +13,11 @@ import com.ixdevex.uplive.live.model.RoomInfoModel;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBus;
 import unnamed.FilterVisibilityEvent;
 import unnamed.LiveStartManager;
 import unnamed.Logger5;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for starting a broadcast; roomInfo and sessionId must be set before onCreateView,

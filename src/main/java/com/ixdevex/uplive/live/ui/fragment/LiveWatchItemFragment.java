@@ -21,7 +21,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CancelSignal;
-import unnamed.EventBus;
 import unnamed.FollowStateEvent;
 import unnamed.GiftSentEvent;
 import unnamed.ItemState;
@@ -34,9 +33,10 @@ import unnamed.PlayerRefreshEvent;
 import unnamed.PublishResponse;
 import unnamed.RedPacketData;
 import unnamed.ShareRewardResult;
-import unnamed.Subscribe;
 import unnamed.VideoPlayerHolder;
 import unnamed.WatchCallback;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One page of the vertical watch pager. It lazily builds its LiveWatchManager and keeps it across

@@ -15,9 +15,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import unnamed.FansGroupGiftModel;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Header of the fans group task list: love points, level progress, medal and joined days.

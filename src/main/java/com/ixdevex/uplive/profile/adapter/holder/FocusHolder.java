@@ -22,13 +22,13 @@ import unnamed.AppNavigator;
 import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.FansActionListener;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.Logger5;
 import unnamed.OfficialAuthView;
 import unnamed.Tracker;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one followed user to a list row. When extraConfig is set, tapping the row toggles the

@@ -16,12 +16,12 @@ import unnamed.AppNavigator;
 import unnamed.CloakingChangeEvent;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A search result row for the cloaking gift list. It can only add a user; it never removes one.

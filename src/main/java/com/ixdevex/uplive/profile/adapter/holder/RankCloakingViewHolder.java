@@ -17,11 +17,11 @@ import unnamed.AppNavigator;
 import unnamed.CloakingChangeEvent;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A cloaking list row. The confirm dialog toggles the user between added and removed.

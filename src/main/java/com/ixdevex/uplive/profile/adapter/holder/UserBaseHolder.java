@@ -11,10 +11,10 @@ import unnamed.BaseDialogView;
 import unnamed.BaseFragment3;
 import unnamed.FollowButtonHelper;
 import unnamed.LoginFlowHelper;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
 import unnamed.UserConfigs;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    bv = {1, 0, 3},

@@ -39,7 +39,6 @@ import unnamed.BaseHolder;
 import unnamed.BaseManager;
 import unnamed.ClipboardHelper;
 import unnamed.EventBusHelper;
-import unnamed.EventSubscriber;
 import unnamed.ImageUrls;
 import unnamed.IntentHelper;
 import unnamed.ListUtil;
@@ -47,6 +46,7 @@ import unnamed.Logger;
 import unnamed.PageRouter;
 import unnamed.TextFormat;
 import unnamed.UserSession;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  *  --显示用户的信息
@@ -258,7 +258,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AvatarUpdateEvent event) {
         // A null event is ignored. Otherwise the avatars reload on the main thread, as set by
         // ThreadMode.MAIN.

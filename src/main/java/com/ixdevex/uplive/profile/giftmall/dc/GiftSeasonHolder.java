@@ -21,11 +21,11 @@ import unnamed.AppConfig;
 import unnamed.BaseDialogView;
 import unnamed.BaseHolder;
 import unnamed.DensityUtil;
-import unnamed.Intrinsics;
 import unnamed.LogUtil;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000x\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\t\n\u0000\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010K\u001a\u00020J\u00a2\u0006\u0004\bL\u0010MJ'\u0010\t\u001a\u00020\b2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ?\u0010\u0014\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\u00062\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0011\u001a\u00020\u00102\u0006\u0010\u0013\u001a\u00020\u0012H\u0002\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u000f\u0010\u0016\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0016\u0010\u0017J\u0017\u0010\u0019\u001a\u00020\u00122\u0006\u0010\u000b\u001a\u00020\u0018H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\r\u0010\u001b\u001a\u00020\u0012\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u0017\u0010\u001d\u001a\u00020\b2\u0006\u0010\u0013\u001a\u00020\u0012H\u0016\u00a2\u0006\u0004\b\u001d\u0010\u001eJ%\u0010$\u001a\u00020\b2\u0006\u0010 \u001a\u00020\u001f2\u000e\u0010#\u001a\n\u0012\u0004\u0012\u00020\"\u0018\u00010!\u00a2\u0006\u0004\b$\u0010%J-\u0010\'\u001a\u00020\b2\u0006\u0010 \u001a\u00020\u001f2\u000e\u0010#\u001a\n\u0012\u0004\u0012\u00020\"\u0018\u00010!2\u0006\u0010&\u001a\u00020\u001f\u00a2\u0006\u0004\b\'\u0010(J\u0015\u0010)\u001a\u00020\b2\u0006\u0010&\u001a\u00020\u001f\u00a2\u0006\u0004\b)\u0010*J\u0015\u0010+\u001a\u00020\b2\u0006\u0010&\u001a\u00020\u001f\u00a2\u0006\u0004\b+\u0010*J\u0015\u0010-\u001a\u00020\b2\u0006\u0010,\u001a\u00020\u000e\u00a2\u0006\u0004\b-\u0010.R\u0018\u00102\u001a\u0004\u0018\u00010/8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b0\u00101R\u0018\u00106\u001a\u0004\u0018\u0001038\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b4\u00105R\u0016\u0010:\u001a\u0002078\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b8\u00109R\u0018\u0010=\u001a\u0004\u0018\u00010\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b;\u0010<R\u0018\u0010@\u001a\u0004\u0018\u00010\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b>\u0010?R\u0016\u0010C\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bA\u0010BR\u0018\u0010G\u001a\u0004\u0018\u00010D8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bE\u0010FR\u0016\u0010\u0013\u001a\u00020\u00128\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\bH\u0010I\u00a8\u0006N", d2 = {"Lcom/ixdevex/uplive/profile/giftmall/dc/GiftSeasonHolder;", "Lk90;", "Landroidx/recyclerview/widget/GridLayoutManager;", "gridManager", "Landroidx/recyclerview/widget/RecyclerView;", "recycler", "", "position", "Ld26;", "S", "(Landroidx/recyclerview/widget/GridLayoutManager;Landroidx/recyclerview/widget/RecyclerView;I)V", "parent", "itemSpace", "spanCount", "", "isSupportRTL", "Landroid/graphics/Rect;", "outRect", "Landroid/view/View;", "view", "R", "(Landroidx/recyclerview/widget/RecyclerView;IIZLandroid/graphics/Rect;Landroid/view/View;)V", "X", "()V", "Landroid/view/ViewGroup;", "initContentView", "(Landroid/view/ViewGroup;)Landroid/view/View;", "getView", "()Landroid/view/View;", "initViews", "(Landroid/view/View;)V", "", "userId", "", "Lcom/ixdevex/uplive/profile/giftmall/model/GiftCurrentInfoModel;", "giftSeason", "U", "(JLjava/util/List;)V", "giftId", "V", "(JLjava/util/List;J)V", "W", "(J)V", "T", "giftItemClick", "Y", "(Z)V", "Lcom/ixdevex/uplive/profile/giftmall/ui/GiftSeasonAdapter;", "d", "Lcom/ixdevex/uplive/profile/giftmall/ui/GiftSeasonAdapter;", "giftSeasonAdapter", "Landroid/widget/LinearLayout;", "f", "Landroid/widget/LinearLayout;", "mGiftNoDataLayout", "", "a", "Ljava/lang/String;", "TAG", "e", "Landroidx/recyclerview/widget/RecyclerView;", "mGiftRecycler", "c", "Landroidx/recyclerview/widget/GridLayoutManager;", "gridLayoutManager", "h", "I", "mPosition", "Landroid/widget/RelativeLayout;", "b", "Landroid/widget/RelativeLayout;", "mGiftLayout", "g", "Landroid/view/View;", "Lo90;", "manager", "<init>", "(Lo90;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class GiftSeasonHolder extends BaseHolder {
@@ -40,7 +40,7 @@ public final class GiftSeasonHolder extends BaseHolder {
 
     public GiftSeasonHolder(@NotNull BaseDialogView manager) {
         super(manager);
-        Intrinsics.p(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
     }
 
     public static final void access$applyItemOffsets(GiftSeasonHolder holder,
@@ -79,7 +79,7 @@ public final class GiftSeasonHolder extends BaseHolder {
             recyclerView.scrollToPosition(position);
         } else if (position <= findLastVisibleItemPosition) {
             View childAt = recyclerView.getChildAt(position - findFirstVisibleItemPosition);
-            Intrinsics.o(childAt, "recycler.getChildAt(position - firstItem)");
+            Intrinsics.checkNotNullExpressionValue(childAt, "recycler.getChildAt(position - firstItem)");
             recyclerView.scrollBy(0, childAt.getTop());
         } else {
             recyclerView.scrollToPosition(position);
@@ -133,10 +133,10 @@ public final class GiftSeasonHolder extends BaseHolder {
                                                        @NotNull View view,
                                                        @NotNull RecyclerView recyclerView,
                                                        @NotNull RecyclerView.State state) {
-                                Intrinsics.p(rect, "outRect");
-                                Intrinsics.p(view, "view");
-                                Intrinsics.p(recyclerView, "parent");
-                                Intrinsics.p(state, "state");
+                                Intrinsics.checkNotNullParameter(rect, "outRect");
+                                Intrinsics.checkNotNullParameter(view, "view");
+                                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                                Intrinsics.checkNotNullParameter(state, "state");
                                 super.getItemOffsets(rect, view, recyclerView, state);
                                 GiftSeasonHolder.access$applyItemOffsets(GiftSeasonHolder.this, recyclerView, space, 4, rtl, rect, view);
                             }
@@ -211,7 +211,7 @@ public final class GiftSeasonHolder extends BaseHolder {
     public final View getView() {
         View view = this.view;
         if (view == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
         }
         return view;
     }
@@ -219,26 +219,26 @@ public final class GiftSeasonHolder extends BaseHolder {
     @Override
     @NotNull
     public View initContentView(@NotNull ViewGroup viewGroup) {
-        Intrinsics.p(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Activity activity = getManager().getContext();
-        Intrinsics.o(activity, "manager.getContext()");
+        Intrinsics.checkNotNullExpressionValue(activity, "manager.getContext()");
         View inflate = activity.getLayoutInflater().inflate(R.layout.personal_gift_season_layout, viewGroup, false);
-        Intrinsics.o(inflate, "manager.getContext().lay\u2026on_layout, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "manager.getContext().lay\u2026on_layout, parent, false)");
         this.view = inflate;
         if (inflate == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
         }
         initViews(inflate);
         View view = this.view;
         if (view == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
         }
         return view;
     }
 
     @Override
     public void initViews(@NotNull View view) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.mGiftLayout = (RelativeLayout) view.findViewById(R.id.giftSeasonLayout);
         this.mGiftRecycler = (RecyclerView) view.findViewById(R.id.giftSeasonListView);
         this.mGiftNoDataLayout = (LinearLayout) view.findViewById(R.id.giftRecordsNoDataSeason);

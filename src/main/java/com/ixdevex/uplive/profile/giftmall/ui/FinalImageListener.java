@@ -6,7 +6,7 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.imagepipeline.image.ImageInfo;
 
-import unnamed.NullableParam;
+import androidx.annotation.Nullable;
 
 /**
  * Links the loaded overlay animation back to the row holder and position that requested it.
@@ -22,7 +22,7 @@ public class FinalImageListener extends BaseControllerListener<ImageInfo> {
         this.position=positon;
     }
     @Override
-    public void onFinalImageSet(String id, @NullableParam ImageInfo imageInfo, @NullableParam Animatable animatable) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
         super.onFinalImageSet(id, imageInfo, animatable);
         // The frame listener is attached only when an animation arrived and has not started yet.
         // The cast assumes Fresco returned an AnimatedDrawable2.

@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.BindMobileRewardManager;
-import unnamed.Subscribe;
 import unnamed.LivePermissionEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the bind-mobile reward screen and updates it when a LivePermissionEvent arrives.

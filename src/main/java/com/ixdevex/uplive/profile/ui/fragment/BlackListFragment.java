@@ -16,7 +16,7 @@ import unnamed.BlackListManager;
 import unnamed.FollowUserEvent;
 import unnamed.BlackListDelegate;
 import unnamed.BlockedEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the blacklist; block and follow changes pause its presenter.

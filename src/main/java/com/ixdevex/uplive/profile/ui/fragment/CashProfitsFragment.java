@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusHelper;
 import unnamed.CashProfitsManager;
 import unnamed.BindWeChatStatusEvent;
-import unnamed.Subscribe;
 import unnamed.WithdrawSuccessEvent;
 import unnamed.UpdateWithdrawEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows cash profits and reacts to WeChat binding, withdraw status and withdraw events.

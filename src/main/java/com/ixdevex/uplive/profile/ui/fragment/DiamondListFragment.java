@@ -15,13 +15,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ItemState;
 import unnamed.EventBusHelper;
 import unnamed.DiamondRechargePage;
-import unnamed.Subscribe;
 import unnamed.AvatarEditEvent;
 import unnamed.PaySuccessEvent;
 import unnamed.ShowNewGiftEvent;
 import unnamed.Logger;
 import unnamed.DiamondDialogArgs;
 import unnamed.DismissMainDialogEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the diamond recharge page. The model, filter and selected order can be set before the view

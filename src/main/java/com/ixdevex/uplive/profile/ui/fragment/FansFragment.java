@@ -18,9 +18,9 @@ import unnamed.EventBusHelper;
 import unnamed.FollowUserEvent;
 import unnamed.AttentionFragment;
 import unnamed.BlockedEvent;
-import unnamed.Subscribe;
 import unnamed.FansListPage;
 import unnamed.Logger;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fans list for a user. The list loads once, the first time the fragment is both user-visible and

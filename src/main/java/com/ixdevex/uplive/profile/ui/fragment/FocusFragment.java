@@ -20,7 +20,7 @@ import unnamed.FocusPresenter;
 import unnamed.FollowListPresenter;
 import unnamed.FollowUserEvent;
 import unnamed.Logger;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for a user's follow list; the list is requested once, on the first moment the page is

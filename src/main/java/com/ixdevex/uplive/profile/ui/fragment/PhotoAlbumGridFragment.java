@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusUtils;
 import unnamed.ItemList;
 import unnamed.PhotoAlbumGridPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registers on the bus in onCreate, before any view exists, so onEvent may run while presenter is

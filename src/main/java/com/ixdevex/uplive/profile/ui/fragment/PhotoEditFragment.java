@@ -17,10 +17,10 @@ import unnamed.AvatarEditPresenter;
 import unnamed.AvatarPickerView;
 import unnamed.EventBusUtils;
 import unnamed.ImageCropEvent;
-import unnamed.Subscribe;
-import unnamed.VersionDeprecated;
+import kotlin.Deprecated;
+import org.greenrobot.eventbus.Subscribe;
 
-@VersionDeprecated(message = "5.9.0开始废弃，不需要跳转到这里")
+@Deprecated(message = "5.9.0开始废弃，不需要跳转到这里")
 public class PhotoEditFragment extends BaseUpFragment {
 
     public static PhotoEditFragment createInstance() {

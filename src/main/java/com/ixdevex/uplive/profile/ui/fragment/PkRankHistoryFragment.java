@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusUtils;
 import unnamed.LivePermissionEvent;
 import unnamed.PkRankHistoryPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PkRankHistoryFragment extends BaseUpFragment {
 

@@ -19,7 +19,7 @@ import unnamed.EventBusUtils;
 import unnamed.ImageCropEvent;
 import unnamed.ProfileEditPresenter;
 import unnamed.ProfileEditView;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile edit screen; bus registration follows presenter creation, so handlers see a presenter

@@ -29,8 +29,8 @@ import unnamed.PkRankingResponse;
 import unnamed.ProfileOwnFragment;
 import unnamed.ProfilePresenter;
 import unnamed.ProfileReloadEvent;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Own-profile tab; the hidden field tracks onHiddenChanged so shouldResume can report it.

@@ -22,7 +22,7 @@ import unnamed.GiftEvent;
 import unnamed.MedalEditEvent;
 import unnamed.ProfileOtherHost;
 import unnamed.ProfileUpdateEvent;
-import unnamed.oy6;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile screen for another user. It registers on the event bus when its view is created and
@@ -54,7 +54,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
      * Every handler checks presenter first, because an event may arrive before onCreateView has
      * built it.
      */
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ProfileUpdateEvent event) {
         if (null == presenter) {
             return;
@@ -62,7 +62,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
         ((ProfileOtherHost) presenter).onProfileUpdate(event);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(@Nullable MedalEditEvent event) {
         if (null == presenter || event == null) {
             return;
@@ -71,7 +71,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
     }
 
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventFocusSuccess(@Nullable FollowUserEvent event) {
         if (null == presenter || event == null) {
             return;
@@ -79,7 +79,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
         ((ProfileOtherHost) presenter).onFollowSuccess(event);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGiftEvent(GiftEvent event) {
         if (null == presenter || event == null) {
             return;
@@ -87,7 +87,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
         ((ProfileOtherHost) presenter).onGiftEvent();
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AvatarEditEvent event){
         if (null != presenter && event != null ){
             // Only the BIRTH_EDIT_SUCCESS type hides the birth badge; other avatar edit types are
@@ -99,14 +99,14 @@ public class ProfileOtherFragment extends BaseUpFragment {
 
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AvatarChangedEvent event){
         if (null != presenter && event != null){
             ((ProfileOtherDC) presenter.getContentView()).onEvent(event);
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmptyKotlinHolder event){
         if (null != presenter && event != null){
             // This event only triggers a visibility-gated refresh; its payload is not read.

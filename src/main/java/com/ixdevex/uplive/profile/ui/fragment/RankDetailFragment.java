@@ -18,7 +18,7 @@ import unnamed.Logger5;
 import unnamed.RankDataEvent;
 import unnamed.RankDetailHost;
 import unnamed.RankDetailPage;
-import unnamed.oy6;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RankDetailFragment extends BaseUpFragment {
     /**
@@ -73,7 +73,7 @@ public class RankDetailFragment extends BaseUpFragment {
         EventBusHelper.unregister(this);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RankDataEvent event) {
         if (null == presenter) {
             return;

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.WatchExitEvent;
-import unnamed.oy6;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RankListFragment extends BaseUpFragment {
     public static RankListFragment create(boolean fromRoom) {
@@ -55,7 +55,7 @@ public class RankListFragment extends BaseUpFragment {
         EventBusHelper.unregister(this);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventDestroy(WatchExitEvent event) {
         // The activity is finished on WatchExitEvent only when the page was opened with isFromRoom
         // set to true.

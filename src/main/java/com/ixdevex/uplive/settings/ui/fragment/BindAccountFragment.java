@@ -17,9 +17,9 @@ import unnamed.BindEvent;
 import unnamed.CancelSignal;
 import unnamed.EventBusHelper;
 import unnamed.Logger5;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
 import unnamed.UserInfoMapper;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BindAccountFragment extends BaseUpFragment {
 

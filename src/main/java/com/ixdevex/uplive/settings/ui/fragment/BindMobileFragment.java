@@ -15,7 +15,7 @@ import unnamed.BindMobilePage;
 import unnamed.BindMobilePresenter;
 import unnamed.CountryPickerFragment;
 import unnamed.EventBusHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 绑定手机号

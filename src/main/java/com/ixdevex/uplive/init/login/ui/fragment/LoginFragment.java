@@ -12,11 +12,11 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBus;
 import unnamed.LoginPresenter;
 import unnamed.LoginResultEvent;
-import unnamed.Subscribe;
 import unnamed.UserInfoMapper;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login page. Login results and user info arrive over the event bus and are queued to the

@@ -12,10 +12,10 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CountryPickerFragment;
-import unnamed.EventBus;
 import unnamed.RegisterMobileDC;
 import unnamed.RegisterMobilePresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Mobile registration page. A chosen country comes back over the event bus and goes into the DC.

@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AvatarEditEvent;
 import unnamed.CountryPickerFragment;
-import unnamed.EventBus;
 import unnamed.RegisterFinishEvent;
 import unnamed.RegisterUpdateInfoPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile form for registration. Avatar, country, picked image and finish events arrive over the

@@ -11,10 +11,10 @@ import com.ixdevex.uplive.proto.activity.StarlightChallenge;
 import com.live.uparty.R;
 
 import unnamed.BaseAdapterItem;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinIntrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull4;
+import androidx.annotation.NonNull;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \t2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002\u0015\u0016B\u001f\u0012\u0006\u0010\u0010\u001a\u00020\u000b\u0012\u0006\u0010\u0011\u001a\u00020\u000b\u0012\u0006\u0010\u0007\u001a\u00020\u0012\u00a2\u0006\u0004\b\u0013\u0010\u0014J'\u0010\t\u001a\u00020\b2\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\t\u0010\nR\u0019\u0010\u0010\u001a\u00020\u000b8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0017", d2 = {"Lcom/ixdevex/uplive/live/starchallenge/adapter/item/StarlightWeekListItem;",
         "Lt90;", "Lcom/ixdevex/uplive/live/starchallenge/adapter/item/StarlightWeekListItem$ViewHolder;",
@@ -25,7 +25,7 @@ import unnamed.NonNull4;
         "(IILcom/ixdevex/uplive/proto/activity/StarlightChallenge$Response;)V", "a", "ViewHolder",
         "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekListItem.ViewHolder> {
-    @NonNull4
+    @NonNull
     public static final Companion factory = new Companion(null);
 
     public final int getTaskType() {
@@ -71,9 +71,9 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
 
         private final TextView textDescribe;
 
-        public ViewHolder(@NonNull4 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            KotlinIntrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             textName = itemView.findViewById(R.id.textName);
             progressBar = itemView.findViewById(R.id.progressBar);
             textNumber = itemView.findViewById(R.id.textNumber);
@@ -87,11 +87,11 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
         private Companion() {
         }
 
-        @NonNull4
-        public final ViewHolder createViewHolder(@NonNull4 ViewGroup parent) {
-            KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        @NonNull
+        public final ViewHolder createViewHolder(@NonNull ViewGroup parent) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View inflate = View.inflate(parent.getContext(), R.layout.item_starlight_week_task_view, null);
-            KotlinIntrinsics.checkNotNullExpressionValue(inflate, "View.inflate(parent.cont\u2026ght_week_task_view, null)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "View.inflate(parent.cont\u2026ght_week_task_view, null)");
             return new ViewHolder(inflate);
         }
 
@@ -100,9 +100,9 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
         }
     }
 
-    public StarlightWeekListItem(int taskType, int type, @NonNull4 StarlightChallenge.Response item) {
+    public StarlightWeekListItem(int taskType, int type, @NonNull StarlightChallenge.Response item) {
         super(type, item);
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         this.taskType = taskType;
     }
@@ -111,23 +111,23 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
 
 
     @Override
-    public void bindData(@NonNull4 Context context, @NonNull4 ViewHolder holder, @NonNull4 Object item) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(holder, "holder");
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+    public void bindData(@NonNull Context context, @NonNull ViewHolder holder, @NonNull Object item) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         StarlightChallenge.Response itemInfo = item instanceof StarlightChallenge.Response ? (StarlightChallenge.Response) item : null;
         if (itemInfo != null) {
             StarlightChallenge.Response invoke = itemInfo;
 
             if (invoke != null) {
                 TextView textName = holder.getTextName();
-                KotlinIntrinsics.checkNotNullExpressionValue(textName, "holder.textName");
+                Intrinsics.checkNotNullExpressionValue(textName, "holder.textName");
                 textName.setText(context.getString(R.string.cumulative_tasks));
 
                 int targetValue = (int) invoke.getTargetValue();
 
                 ProgressBar progressBar = holder.getProgressBar();
-                KotlinIntrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
                 progressBar.setMax(targetValue);
 
                 int completeValue = (int) invoke.getCompleteValue();
@@ -136,21 +136,21 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
                 }
 
                 ProgressBar progressBar2 = holder.getProgressBar();
-                KotlinIntrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
                 progressBar2.setProgress(completeValue);
                 TextView textNumber = holder.getTextNumber();
-                KotlinIntrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
+                Intrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
                 textNumber.setText(completeValue + "/" + targetValue);
 
                 TextView textState = holder.getTextState();
-                KotlinIntrinsics.checkNotNullExpressionValue(textState, "holder.textState");
+                Intrinsics.checkNotNullExpressionValue(textState, "holder.textState");
                 textState.setText(completeValue >= targetValue ? context.getString(R.string.finish) : "");
                 TextView textState2 = holder.getTextState();
-                KotlinIntrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
+                Intrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
                 textState2.setVisibility(completeValue >= targetValue ? View.VISIBLE : View.INVISIBLE);
 
                 TextView textDescribe = holder.getTextDescribe();
-                KotlinIntrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
+                Intrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
                 textDescribe.setText(context.getString(R.string.cumulative_week_task_expression,String.valueOf(invoke.getWeekStar())));
 
             }
