@@ -44,20 +44,14 @@ def first_commit():
 
 
 def read_list():
-    groups, cur = [], None
-    for line in open(LIST):
-        line = line.rstrip('\n')
-        if line.startswith('#'):
-            if cur is None or cur[1]:
-                cur = [line, []]
-                groups.append(cur)
-            else:
-                cur[0] += '\n' + line
-        elif line.strip():
-            if cur is None:
-                cur = ['# (no reason given)', []]
-                groups.append(cur)
-            cur[1].append(line.strip())
+    """Groups are blocks separated by blank lines: the block's # lines are its reason, the rest its paths."""
+    groups = []
+    for block in open(LIST).read().split('\n\n'):
+        lines = [l.strip() for l in block.splitlines() if l.strip()]
+        head = '\n'.join(l for l in lines if l.startswith('#')) or '# (no reason given)'
+        files = [l for l in lines if not l.startswith('#')]
+        if files:
+            groups.append([head, files])
     return groups
 
 

@@ -467,7 +467,7 @@ public class ChatManager {
                 QueryBuilder builder = modelDao.queryBuilder().limit(number)
                         .where(chatWithPro.eq(chatWithId))
                         .orderDesc(timePro)
-                        .E(versionPro);
+                        .orderDesc(versionPro);
                 // The time bound is added only when lastChatTime is positive.
                 if (lastChatTime > 0) {
                     builder.where(timePro.lt(lastChatTime));
@@ -1419,7 +1419,7 @@ public class ChatManager {
             chatList = modelDao2.queryBuilder()
                     .limit(1)
                     .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
-                    .E(getProperty(modelDao2, ChatModel0Dao.Properties.ReceiveTime.columnName))
+                    .orderDesc(getProperty(modelDao2, ChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         } else {
             AbstractDao modelDao = getGroupDao(baseChatModel.getChatWithId());
@@ -1427,7 +1427,7 @@ public class ChatManager {
             chatList = modelDao.queryBuilder()
                     .limit(1)
                     .where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
-                    .E(getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName))
+                    .orderDesc(getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         }
         if (ListUtilsHelper.isListEmpty(chatList)) {

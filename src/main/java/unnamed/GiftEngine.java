@@ -394,8 +394,8 @@ public class GiftEngine extends BaseGiftPresenter {
                     // query also filters on the current country code, so each country has its own
                     // cached row.
                     final int dbSence = GiftSceneHelper.toDbScene(giftSimpleRequest.getRequest().getScene());
-                    GiftCacheModel cacheModel = daoSession.getGiftCacheModelDao().queryBuilder().M(GiftCacheModelDao.Properties.Sence.eq(dbSence),
-                            GiftCacheModelDao.Properties.CountryCode.eq(UserConfigs.getCountryCode())).K();
+                    GiftCacheModel cacheModel = daoSession.getGiftCacheModelDao().queryBuilder().where(GiftCacheModelDao.Properties.Sence.eq(dbSence),
+                            GiftCacheModelDao.Properties.CountryCode.eq(UserConfigs.getCountryCode())).unique();
                     Logger5.d(logTag, "responseGiftSimpleDbDataIfCan dbSence = " + dbSence + " ,cacheModel = " + cacheModel);
                     if (cacheModel != null && !TextUtils.isEmpty(cacheModel.getGiftResponse())) {
                         Logger5.d(logTag, "responseGiftSimpleDbDataIfCan isGiftAllDataValid = " + isGiftAllDataValid() + "," + "find cache " + TimeUtil
@@ -655,7 +655,7 @@ public class GiftEngine extends BaseGiftPresenter {
                     GiftDbInfoDao giftDbInfoDao = daoSession != null ? DatabaseManager.getDaoSession().getGiftDbInfoDao() : null;
                     if (giftDbInfoDao != null) {
                         Logger5.d(logTag, "getSingleGiftInfo db info count = " + giftDbInfoDao.count());
-                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().M(GiftDbInfoDao.Properties.Id.eq(id)).u(1).K();
+                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                             GiftModel giftModel = null;
                             try {
@@ -702,7 +702,7 @@ public class GiftEngine extends BaseGiftPresenter {
                                     DaoSession daoSession = DatabaseManager.getDaoSession();
                                     GiftDbInfoDao giftDbInfoDao = daoSession != null ? DatabaseManager.getDaoSession().getGiftDbInfoDao() : null;
                                     if (giftDbInfoDao != null) {
-                                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().M(GiftDbInfoDao.Properties.Id.eq(id)).u(1).K();
+                                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
                                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                                             GiftModel giftModel = null;
                                             final MallGiftList.GiftInfo giftInfo = MallGiftList.GiftInfo.parseFrom
