@@ -27,7 +27,7 @@ public class ChatRoomManager {
      */
     private ChatRoomManager() {
         Mars.loadDefaultMarsLibrary();
-        Key.init();
+        Key.loadLibrary();
         CodecKeys.KEY = Key.getKey();
         CodecKeys.BODY_KEY = Key.getBodyKey();
     }

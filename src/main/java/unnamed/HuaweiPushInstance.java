@@ -5,6 +5,11 @@ import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
 import com.ixdevex.pppush.PP_PUSH_TYPE;
+import com.huawei.hmf.tasks.OnCanceledListener;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.push.HmsMessaging;
 
@@ -102,7 +107,7 @@ public class HuaweiPushInstance implements PushInstance {
             hmsMessaging = HmsMessaging.getInstance(context.getApplicationContext());
             // turnOnPush completes asynchronously and its listeners only log, so start() returns
             // without knowing whether it succeeded.
-            hmsMessaging.turnOnPush().addOnCompleteListener(new CompleteCallback<Void>() {
+            hmsMessaging.turnOnPush().addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
                     Logger5.d(getTag(), "hms.turnOnPush.onComplete");

@@ -12,6 +12,7 @@ import java.io.File;
 
 import kotlin.text.Regex;
 
+import zlc.season.rxdownload2.RxDownloadClient;
 import zlc.season.rxdownload2.entity.DownloadStatus;
 
 /**

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei HMS task cancel listener.
+package com.huawei.hmf.tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}
