@@ -18,11 +18,20 @@ import com.ixdevex.ppthird.NotInstallException;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.ixdevex.ppthird.twitter.TwitterShareActivity;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.DefaultLogger;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.Twitter;
+import com.twitter.sdk.android.core.TwitterApiClient;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
+import com.twitter.sdk.android.core.TwitterConfig;
+import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 import com.twitter.sdk.android.core.models.User;
 import com.twitter.sdk.android.core.services.AccountService;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,7 +53,7 @@ public class TwitterShare extends ShareHandler {
      */
     private boolean initTwitterCore() {
         try {
-            TwitterKitCore.getInstance();
+            TwitterCore.getInstance();
             return true;
         } catch (IllegalStateException e) {
             Logger5.error("PPThird.Twitter", e.getMessage());
@@ -253,7 +262,7 @@ public class TwitterShare extends ShareHandler {
          * still shows.
          */
         public void startShare(Uri u, Intent intent) {
-            TweetDialog.Builder builder = new TweetDialog.Builder(activity);
+            TweetComposer.Builder builder = new TweetComposer.Builder(activity);
             if (!TextUtils.isEmpty(text)) {
                 builder.setText(text);
             }
@@ -346,9 +355,9 @@ public class TwitterShare extends ShareHandler {
      * Asks for the account details and, on success, fills in the avatar and sets gender to 0
      * before reporting success. A null result is reported as a login error.
      */
-    private void fetchProfile(final AuthSession session, final ShareCallback2 callback, final UserInfo2 userInfo) {
-        AccountService as = new ApiClient(session).getAccountService();
-        as.verifyCredentials(true, true, true).enqueue(new ResultCallback<User>() {
+    private void fetchProfile(final TwitterSession session, final ShareCallback2 callback, final UserInfo2 userInfo) {
+        AccountService as = new TwitterApiClient(session).getAccountService();
+        as.verifyCredentials(true, true, true).enqueue(new Callback<User>() {
             @Override
             public void onFailure(final TwitterException exception) {
                 Logger5.error("PPThird.Twitter", exception.getMessage());
@@ -358,7 +367,7 @@ public class TwitterShare extends ShareHandler {
             }
 
             @Override
-            public void onSuccess(Pair2<User> pair2) {
+            public void onSuccess(Result<User> pair2) {
                 if (pair2 == null) {
                     Logger5.error("PPThird.Twitter", "UserInfo cannot be null");
                     if (callback != null) {
@@ -379,14 +388,14 @@ public class TwitterShare extends ShareHandler {
      * Must run before any login; until then initTwitterCore returns false.
      */
     public static void initSdk(Context context, String consumerKey, String consumerSecret) {
-        TwitterKitConfig config = new TwitterKitConfig.Builder(context)
-                .logger(new SdkLogger(Log.DEBUG))
+        TwitterConfig config = new TwitterConfig.Builder(context)
+                .logger(new DefaultLogger(Log.DEBUG))
                 .twitterAuthConfig(new TwitterAuthConfig(consumerKey, consumerSecret))
                 .debug(ShareHandler.debug)
                 .build();
 
         //初始化twitter配置
-        TwitterKit.initialize(config);
+        Twitter.initialize(config);
     }
 
     /**
@@ -402,11 +411,11 @@ public class TwitterShare extends ShareHandler {
             return;
         }
         try {
-            if (TwitterKitCore.getInstance().getSessionManager() != null) {
-                TwitterKitCore.getInstance().getSessionManager().clearActiveSession();
+            if (TwitterCore.getInstance().getSessionManager() != null) {
+                TwitterCore.getInstance().getSessionManager().clearActiveSession();
                 clearSession();
             }
-            getAuthClient().authorize(activity, new ResultCallback<AuthSession>() {
+            getAuthClient().authorize(activity, new Callback<TwitterSession>() {
                 @Override
                 public void onFailure(final TwitterException exception) {
                     Logger5.error("PPThird.Twitter", exception.getMessage());
@@ -416,7 +425,7 @@ public class TwitterShare extends ShareHandler {
                 }
 
                 @Override
-                public void onSuccess(Pair2<AuthSession> pair2) {
+                public void onSuccess(Result<TwitterSession> pair2) {
                     try {
                         if (pair2 == null || pair2.value == null || pair2.value.getAuthToken() == null) {
                             Logger5.error("PPThird.Twitter", "TwitterSession cannot be null");
@@ -469,8 +478,8 @@ public class TwitterShare extends ShareHandler {
 
     @Override
     public void logout(Activity activity) {
-        if (TwitterKitCore.getInstance().getSessionManager() != null) {
-            TwitterKitCore.getInstance().getSessionManager().clearActiveSession();
+        if (TwitterCore.getInstance().getSessionManager() != null) {
+            TwitterCore.getInstance().getSessionManager().clearActiveSession();
             clearSession();
         }
     }
