@@ -13,8 +13,17 @@ import androidx.core.content.FileProvider;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.kakao.auth.AuthType;
+import com.kakao.auth.ISessionCallback;
 import com.kakao.auth.KakaoSDK;
+import com.kakao.auth.Session;
+import com.kakao.kakaolink.v2.KakaoLinkResponse;
+import com.kakao.kakaolink.v2.KakaoLinkService;
+import com.kakao.network.ErrorResult;
+import com.kakao.network.callback.ResponseCallback;
 import com.kakao.usermgmt.UserManagement;
+import com.kakao.usermgmt.callback.LogoutResponseCallback;
+import com.kakao.usermgmt.callback.MeV2ResponseCallback;
+import com.kakao.usermgmt.response.MeV2Response;
 import com.kakao.usermgmt.response.model.Gender;
 import com.kakao.util.exception.KakaoException;
 
@@ -38,7 +47,7 @@ public class KakaoShareManager extends ShareHandler {
      * Receives the session open result registered in startLogin. On success it fetches the user
      * profile before reporting to the listener.
      */
-    public class KakaoSessionCallback implements SessionStateCallback {
+    public class KakaoSessionCallback implements ISessionCallback {
 
         private KakaoSessionCallback() {
         }
@@ -46,10 +55,10 @@ public class KakaoShareManager extends ShareHandler {
         @Override
         public void onSessionOpened() {
             UserManagement.c()
-                    .d(new MeResponseCallback() {
+                    .d(new MeV2ResponseCallback() {
 
                         @Override
-                        public void onFailure(ResponseData responseData) {
+                        public void onFailure(ErrorResult responseData) {
                             Logger5.debug("PPKakao.UserInfo", "failed to get user info. msg=" + responseData);
                             // listener can be null after clearSession, so every report to it is
                             // guarded.
@@ -58,14 +67,14 @@ public class KakaoShareManager extends ShareHandler {
                         }
 
                         @Override
-                        public void onSessionClosed(ResponseData responseData) {
+                        public void onSessionClosed(ErrorResult responseData) {
                             Logger5.debug("PPKakao.UserInfo.onSessionClosed", responseData.getErrorMessage());
                             if (listener != null)
                                 listener.onFailure(PP_SHARE_CHANNEL.KAKAO, responseData.getException());
                         }
 
                         @Override
-                        public void onSuccess(KakaoUser userProfile) {
+                        public void onSuccess(MeV2Response userProfile) {
                             // A null profile is reported as a failure, not as a success with empty
                             // data.
                             if (userProfile == null) {
@@ -80,7 +89,7 @@ public class KakaoShareManager extends ShareHandler {
                                 userInfo.setThirdId(String.valueOf(userProfile.getId()));
                                 // The token falls back to an empty string when there is no current
                                 // session or no token info.
-                                userInfo.setThirdToken(KakaoSession.getCurrentSession() != null && KakaoSession.getCurrentSession().getTokenInfo() != null ? KakaoSession.getCurrentSession().getTokenInfo().getAccessToken() : "");
+                                userInfo.setThirdToken(Session.getCurrentSession() != null && Session.getCurrentSession().getTokenInfo() != null ? Session.getCurrentSession().getTokenInfo().getAccessToken() : "");
                                 // Without account profile data, avatar and name become empty
                                 // strings and gender becomes 0.
                                 if (userProfile.getKakaoAccount() != null && userProfile.getKakaoAccount().getProfile() != null) {
@@ -166,8 +175,8 @@ public class KakaoShareManager extends ShareHandler {
             // Each call registers a fresh callback, and clearSession removes all of them.
             sessionCallback = new KakaoSessionCallback();
             // The callback is added before open so that the open result reaches it.
-            KakaoSession.getCurrentSession().addCallback(sessionCallback);
-            KakaoSession.getCurrentSession().open(AuthType.KAKAO_LOGIN_ALL, activity);
+            Session.getCurrentSession().addCallback(sessionCallback);
+            Session.getCurrentSession().open(AuthType.KAKAO_LOGIN_ALL, activity);
         } catch (Exception e) {
             if (listener != null)
                 listener.onFailure(PP_SHARE_CHANNEL.KAKAO, e);
@@ -192,7 +201,7 @@ public class KakaoShareManager extends ShareHandler {
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        KakaoSession.getCurrentSession().handleActivityResult(requestCode, resultCode, data);
+        Session.getCurrentSession().handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -224,8 +233,8 @@ public class KakaoShareManager extends ShareHandler {
         sessionCallback = null;
         listener = null;
         try {
-            KakaoSession.getCurrentSession().clearCallbacks();
-            KakaoSession.getCurrentSession().close();
+            Session.getCurrentSession().clearCallbacks();
+            Session.getCurrentSession().close();
         } catch (Exception e) {
             Logger5.debug("PPKakao", e.getMessage());
         }
@@ -233,7 +242,7 @@ public class KakaoShareManager extends ShareHandler {
 
     public boolean handleActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         try {
-            return KakaoSession.getCurrentSession().handleActivityResult(requestCode, resultCode, data);
+            return Session.getCurrentSession().handleActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
             Logger5.error(e);
             return false;
@@ -241,7 +250,7 @@ public class KakaoShareManager extends ShareHandler {
 
     }
 
-    public void requestUserInfo(UserRequestCallback callback) {
+    public void requestUserInfo(LogoutResponseCallback callback) {
         UserManagement.c().g(callback);
     }
 
@@ -376,10 +385,10 @@ public class KakaoShareManager extends ShareHandler {
                             callback.onFailure(PP_SHARE_CHANNEL.KAKAO, new Throwable("targetUrl cannot null"));
                         return;
                     }
-                    KakaoLinkService.getInstance().sendDefault(getActivity(), getExtra(), new ApiCallback<KakaoLinkResponse>() {
+                    KakaoLinkService.getInstance().sendDefault(getActivity(), getExtra(), new ResponseCallback<KakaoLinkResponse>() {
 
                         @Override
-                        public void onFailure(ResponseData responseData) {
+                        public void onFailure(ErrorResult responseData) {
                             Logger5.debug("PPKakao.Share.Default", responseData.toString());
                             if (callback != null)
                                 callback.onFailure(PP_SHARE_CHANNEL.KAKAO, new Throwable(responseData.toString()));
