@@ -264,7 +264,7 @@ public class CertifyAuthFragment extends BaseDialogView {
      */
     public void finishAuthenticationActivity() {
         if (bindSucceeded) {
-            for (BaseUpActivity activity : AppConfig4.activityStack) {
+            for (android.app.Activity activity : AppConfig4.activityStack) {
                 if (activity instanceof AuthenticationActivity) {
                     activity.finish();
                     return;

@@ -22,7 +22,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread t, Throwable e) {
         if (e != null) {
-            Logger3.k("CrashHandler").k(e, "uncaught exception");
+            Logger5.error("CrashHandler", "uncaught exception", e);
+            Logger5.flush();
         }
 
 

@@ -51,7 +51,7 @@ public class JsBridgeHandler {
             Logger5.logError(e);
             result.addProperty("deviceId", "");
         }
-        String adJustId = AppConfig4.adjustId;
+        String adJustId = AppConfig4.adid;
         if (adJustId == null) {
             result.addProperty("adjustID", "");
         } else {

@@ -355,7 +355,7 @@ public abstract class LiveRoomBase extends BaseFragment2 implements LiveEventLis
         // shareConfig is enabled and the type is not on the exempt list below.
         boolean canShow = AppConfig.isUserCountryAllowed(userInfo);
         if (canShow) {
-            if (AppConfig2.isDebug()) {
+            if (AppConfig5.isDebug()) {
                 Logger.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());
             }
             return true;

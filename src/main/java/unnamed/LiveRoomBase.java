@@ -547,7 +547,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // For the anchor with the feature enabled, a missing storage permission triggers a
                 // one-time prompt. Setting isDestroyed blocks this branch on later calls, and the
                 // gift itself is not played.
-                if (!isDestroyed && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig2.isEnabled() && isAnchor)) {
+                if (!isDestroyed && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig5.isEnabled() && isAnchor)) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation STORAGE_PERMISSION_REQUEST_CODE_RECEIVE_GIFT ");
                     if (fightStatusHolder == null) {
                         fightStatusHolder = new PermissionHintDialog(dialogView);

@@ -70,7 +70,7 @@ public class LiveStartManager extends BaseDialogView {
         roomPresenter = new RoomAnchorPresenter(this);
         setCallback(liveStartDC);
         // Low latency needs both the locale flag and the feature switch to be on.
-        lowLatencyMode = AppLocale.lowLatencyEnabled && AppConfig2.isFeatureOn();
+        lowLatencyMode = AppLocale.lowLatencyEnabled && AppConfig5.isFeatureOn();
         if (lowLatencyMode) {
             liveStartDC.enableLowLatency();
         }
@@ -143,7 +143,7 @@ public class LiveStartManager extends BaseDialogView {
 
         streamParams = new StreamParamsModel();
         streamParams.setOpenBeautity(true);
-        streamParams.setHardwareEncode(AppConfig.isSupportedDevice());
+        streamParams.setHardwareEncode(LiveRoomUtils.isSupportedDevice());
         streamParams.setTargetLanguages(RoomAnchorPresenter.loadLanguages());
         streamParams.setVoiceFlag(infoModel.isVoiceLive());
         streamParams.setAnchorUid(UserSession.getUserId());
@@ -287,7 +287,7 @@ public class LiveStartManager extends BaseDialogView {
                     try {
                         // Records a push-driven start only when the launching intent carries a
                         // notification id. A missing intent extra is caught and only logged.
-                        String liveStartNotificationId = getBaseActivity().getIntent().getExtras().getString(AppConfig.liveStartNotificationIdKey, "");
+                        String liveStartNotificationId = getBaseActivity().getIntent().getExtras().getString(LiveRoomUtils.liveStartNotificationIdKey, "");
                         if (!TextUtils.isEmpty(liveStartNotificationId)) {
                             Analytics.INSTANCE.save(new TrackingEvent().setEventName("startLive_push_begin").setUserId(UserSession.getUserId()).setExtra(liveStartNotificationId));
                         }
@@ -440,7 +440,7 @@ public class LiveStartManager extends BaseDialogView {
             } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserSession.isRealNameAuthed() || allowCreate)) {
                 startLive();
             }
-        } else if (AppConfig2.isRestrictedMode()) {
+        } else if (AppConfig5.isRestrictedMode()) {
             getBaseActivity().finish();
         }
     }

@@ -392,7 +392,7 @@ public class LiveWatchManager extends BaseLiveManager {
             }
         }
         // The first-recharge offer is not shown on the app's first launch.
-        if (!AppConfig.isFirstLaunch()) {//第一次开机不显示
+        if (!UserConfigs.isFirstLaunchFlag()) {//第一次开机不显示
             LiveRoomUtils.showFirstRecharge(this, 0, false);
         }
     }

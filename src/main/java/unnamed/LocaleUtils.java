@@ -838,7 +838,7 @@ public class LocaleUtils {
 
                 if ("zh".equalsIgnoreCase(locale.getLanguage())) {
                     if (map.getValue().getLocale().equals(locale)) {
-                        AppConfig4.acceptLanguage = map.getKey();
+                        AppConfig4.setLanguage(map.getKey());
                         found = true;
                         // Returning here skips the fallback below; the found flag only matters
                         // when the loop ends without a match.
@@ -846,7 +846,7 @@ public class LocaleUtils {
                     }
                 } else {
                     if (map.getValue().getLocale().getLanguage().equals(locale.getLanguage())) {
-                        AppConfig4.acceptLanguage = map.getKey();
+                        AppConfig4.setLanguage(map.getKey());
                         found = true;
                         return;
                     }
@@ -855,7 +855,7 @@ public class LocaleUtils {
         }
         if (!found) {
             Logger5.log("updateHttpAcceptLanguage not found set default english ");
-            AppConfig4.acceptLanguage = EN_US;
+            AppConfig4.setLanguage(EN_US);
         }
     }
 

@@ -399,7 +399,7 @@ public class LoginFlowUtils {
 
     private void finishLoginActivities(boolean end) {
         if (AppState.activityStack != null && (end || AppState.activityStack.size() > 1)) {
-            List<BaseUpActivity> list = new ArrayList<>();
+            List<android.app.Activity> list = new ArrayList<>();
             list.addAll(AppState.activityStack);
             for (int i = 0; i < list.size(); i++) {
                 Class cls = list.get(i).getClass();
@@ -424,7 +424,7 @@ public class LoginFlowUtils {
 
     private void finishOtherActivities() {
         if (AppState.activityStack != null && AppState.activityStack.size() > 1) {
-            List<BaseUpActivity> list = new ArrayList<>();
+            List<android.app.Activity> list = new ArrayList<>();
             list.addAll(AppState.activityStack);
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getClass() != view.getBaseActivity().getClass()) {

@@ -336,7 +336,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         }
         // Initialization is run here if it has not happened yet, before page tracking and layout
         // setup.
-        if (!AppConfig4.initialized) {
+        if (!AppConfig4.initCompleted) {
             //未初始化时先初始化
             AppInitializer.getInstance().initWithPermission(appContext.getContext().getApplication(), false);
         }

@@ -688,7 +688,7 @@ public class MainManager extends BaseDialogView {
                         UserConfigs.setStartLiveConfigTime(newDisturbTime);
                         if (AppUtils.isListEmpty(AppConfig4.activityStack)) return;
                         try {
-                            BaseActivity activity = AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1);
+                            BaseActivity activity = (BaseActivity) AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1);
                             // No prompt is shown over a live room. The top of the activity stack
                             // becomes the host and the target for the later permission flow.
                             if (activity instanceof LiveShowActivity
@@ -696,7 +696,7 @@ public class MainManager extends BaseDialogView {
                                 return;
                             }
                             //普通弹窗
-                            currentActivity = AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1);
+                            currentActivity = (BaseActivity) AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1);
                             liveStartDialog = new DialogBuilder(currentActivity).createDialog(0, R.string.live_start_dialog_message, R.string.cancel, R.string.confirm,
                                     new DialogInterface.OnClickListener() { //取消
                                         @Override

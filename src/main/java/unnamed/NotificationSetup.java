@@ -111,7 +111,7 @@ public class NotificationSetup {
             if (!DeviceRegion.isDomestic()
                     || copyDone
                     || copyInProgress
-                    || AppConfig2.isDisabled()
+                    || AppConfig5.isDisabled()
             ) {
                 return;
             }

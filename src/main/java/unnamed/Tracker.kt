@@ -191,7 +191,7 @@ object Tracker {
                     models.element.forEach { m ->
                         val eventInfo = ReportAppEvent.EventInfo.parseFrom(ResponseDecoder.decode(m.reportData)).toBuilder()
                                 .apply {
-                                    adjustID = AppLocale.adjustId ?: ""
+                                    adjustID = AppLocale.adid ?: ""
                                     channel = AppLocale.channel
                                     // A failing device-id lookup only skips deviceId. The other
                                     // fields are still set.

@@ -439,7 +439,7 @@ public class BaseUpActivity extends BaseActivity {
             // The player is kept only when the top activity is not live watch but a live watch
             // activity is still in the list.
             if (topActivity != null && !(topActivity instanceof LiveWatchActivity)) {
-                for (BaseUpActivity activity : AppConfig.activities) {
+                for (Activity activity : AppConfig.activities) {
                     if (activity instanceof LiveWatchActivity) {
                         closePlayer = false;
                         break;

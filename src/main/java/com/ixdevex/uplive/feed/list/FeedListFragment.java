@@ -15,7 +15,6 @@ import com.ixdevex.uplive.feed.model.db.FeedSquarePublishEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AppConfig5;
 import unnamed.ClickLikeResult;
 import unnamed.CommentCountEvent;
 import unnamed.DeleteFeedEvent;
@@ -32,6 +31,7 @@ import unnamed.LinkStateEvent;
 import unnamed.ShareDialogEvent;
 import unnamed.Subscribe;
 import unnamed.TabReselectEvent;
+import unnamed.UserConfigs;
 import unnamed.ValueHolder;
 
 public class FeedListFragment extends BaseUpFragment {
@@ -203,7 +203,7 @@ public class FeedListFragment extends BaseUpFragment {
             return;
         }
         // An event with no user id while logged out is dropped unless its code is 1005.
-        if (event.getUserId() == 0 && !AppConfig5.isLoggedIn() && event.getCode() != 1005) {
+        if (event.getUserId() == 0 && !UserConfigs.isLoggedIn() && event.getCode() != 1005) {
             return;
         }
         contentController.onShareDialog(event);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AppConfig;
+import unnamed.CountryHelper;
 import unnamed.DynamicUpdateEvent;
 import unnamed.EventBusUtils;
 import unnamed.LogUtils;
@@ -163,7 +163,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         try {
             // The feature check comes after the child refresh, so children are refreshed even when
             // the delegate is skipped.
-            if (AppConfig.isFeatureDisabled()) return;
+            if (CountryHelper.isFeatureDisabled()) return;
             if (presenter != null && presenter.getDelegate() != null) {
                 ((MainDynamicDelegate) presenter.getDelegate()).onVisibilityChanged(isVisibleToUser);
             }
@@ -176,7 +176,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
     @oy6(threadMode = ThreadMode.MAIN)
     public void onEvent(PageResumeEvent event) {
         try {
-            if (AppConfig.isFeatureDisabled()) return;
+            if (CountryHelper.isFeatureDisabled()) return;
             if (presenter != null && presenter.getDelegate() != null) {
                 ((MainDynamicDelegate) presenter.getDelegate()).onResume();
             }

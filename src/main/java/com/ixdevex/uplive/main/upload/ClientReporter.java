@@ -137,7 +137,7 @@ public final class ClientReporter {
     }
     
     private final void fillCommonFields(ReportAppEvent.EventInfo.Builder request, long eventTime) {
-        String adjustId = AppConfig.adjustId;
+        String adjustId = AppConfig.adid;
         request.setAdjustID(adjustId == null ? "" : adjustId);
         request.setChannel(AppConfig.channel);
         try {
@@ -579,7 +579,7 @@ public final class ClientReporter {
                         for (ClientReportModel model : models) {
                             ReportAppEvent.EventInfo.Builder info = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.Companion.decode(model.reportData))
                                     .toBuilder();
-                            String adjustId = AppConfig.adjustId;
+                            String adjustId = AppConfig.adid;
                             if (adjustId == null) {
                                 adjustId = "";
                             }

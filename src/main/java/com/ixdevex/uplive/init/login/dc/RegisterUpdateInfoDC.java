@@ -250,7 +250,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
      */
     private void finishLoginActivities() {
         try {
-            List<BaseUpActivity> activities = AppConfig4.activityStack;
+            List<?> activities = AppConfig4.activityStack;
             if (activities == null || activities.size() == 0) {
                 return;
             }

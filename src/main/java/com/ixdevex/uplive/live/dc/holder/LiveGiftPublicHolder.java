@@ -57,7 +57,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.AppConfig;
-import unnamed.AppConfig2;
+import unnamed.AppConfig5;
 import unnamed.Analytics;
 import unnamed.Analytics2;
 import unnamed.BaseHolder;
@@ -397,7 +397,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     int index = giftBanner.getLabelIndex();
                     if (i == index) {
                         label.addBanner(giftBanner);
-                        if (AppConfig2.isDebug()) {
+                        if (AppConfig5.isDebug()) {
                             Logger.d(logTag, "setGiftLabelList add single banner = " + giftBanner + ",labelIndex = " + index);
                         }
                     }
@@ -2718,7 +2718,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             } else if (i == labelIndex) {
                                 label.addBanner(banner);
                                 notifyGiftRecycler(labelIndex);
-                                if (AppConfig2.isDebug()) {
+                                if (AppConfig5.isDebug()) {
                                     Logger.d(logTag, "addGiftBannerInfo add single banner = " + banner + ",labelIndex = " + labelIndex);
                                 }
                             }
@@ -2837,7 +2837,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (giftModel instanceof GiftTag) {
             GiftTag tag = (GiftTag) giftModel;
             tag.refreshDownloadState();
-            if (!AppConfig.hasPermission(getManager()) && AppConfig2.isPermissionCheckEnabled()) {
+            if (!AppConfig.hasPermission(getManager()) && AppConfig5.isPermissionCheckEnabled()) {
                 if (permissionHintDialog == null) {
                     permissionHintDialog = new PermissionHintDialog(getManager());
                 }

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.proto.MallSubConfig.Response
 import com.ixdevex.uplive.proto.MallSubConfig.SubConfig
 import com.live.uparty.R
 import unnamed.ActivityUtils
-import unnamed.AppConfig2
+import unnamed.AppConfig5
 import unnamed.BaseHolder
 import unnamed.DimenUtils
 import unnamed.DisplayUtils
@@ -83,7 +83,7 @@ class MVPMemberBuyHolder(manager: FragmentHost) : BaseHolder(manager), View.OnCl
         txtMemberBuy = view.findViewById(R.id.txtMemberBuy)
         bottomDivider = view.findViewById(R.id.bottomDivider)
 
-        if (!AppConfig2.isWxFlagDisabled() && !AppConfig2.isWxFlagRestricted()) {
+        if (!AppConfig5.isWxFlagDisabled() && !AppConfig5.isWxFlagRestricted()) {
             //两项配置都未开启时才显示微信标识
             ivWxFlag?.visibility = View.VISIBLE
         }

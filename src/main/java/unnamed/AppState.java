@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of AppConfig4 (run-time state and, through AppConfig5, the build's flags), kept for its
+ * callers.
+ */
+public final class AppState extends AppConfig4 {
+    private AppState() {
+    }
+}
