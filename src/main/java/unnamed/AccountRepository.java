@@ -47,7 +47,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
         autoLoginWithCallback(null);
     }
 
-    public void autoLoginWithCallback(ResponseCallback.Callback<ProfileModel> callback) {
+    public void autoLoginWithCallback(ResponseCallbacks.ResponseCallback<ProfileModel> callback) {
         // Guest users re-register as visitors; everyone else logs in again with the stored uid and
         // password.
         if (UserConfigs.isGuestMode()) {
@@ -57,7 +57,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
         }
     }
 
-    private void loginWithSavedAccount(ResponseCallback.Callback<ProfileModel> callback) {
+    private void loginWithSavedAccount(ResponseCallbacks.ResponseCallback<ProfileModel> callback) {
         // Push type and token are read from the "push" preferences; when they are missing, 0 and
         // "" are sent.
         SharedPreferences pushSp = UserConfigs.getPrefsByName("push");
@@ -77,7 +77,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 if (profileModel.code == ResultResponse.Code.SC_SUCCESS) {
                     UserConfigs.saveProfileModel(profileModel);
                 }
-                ResponseCallback.Callback<ProfileModel> responseCallback = callback;
+                ResponseCallbacks.ResponseCallback<ProfileModel> responseCallback = callback;
                 if (responseCallback != null) {
                     responseCallback.onResponse(profileModel);
                 }
@@ -85,7 +85,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
         }, null);
     }
 
-    private void loginAsVisitor(ResponseCallback.Callback<ProfileModel> callback) {
+    private void loginAsVisitor(ResponseCallbacks.ResponseCallback<ProfileModel> callback) {
         VisitorRegister.Request request = VisitorRegister.Request.newBuilder().setLocation(LbsManager2.getCachedLocation()).setSelectLanguage(UserConfigs.getSelectLanguage()).build();
         registerVisitor(request, new ResponseCallbacks.ResponseCallback<ProfileModel>() {
             @Override
@@ -146,7 +146,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void findPassword(UserFindPassword.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.L1(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFindPasswordUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -171,7 +171,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
     @Override
     public void updateVisitor(VisitorUpdate.Request request) {
         // The result is discarded, since neither a response nor an error callback is passed.
-        ApiClient2.request(context, request, APIConfigs.b8(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getVisitorUpdateUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -192,7 +192,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void getBindPhoneReward(ResponseCallbacks.ResponseCallback<ActivityBindphoneIsHaveReward.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, null, APIConfigs.i(), obj -> {
+        ApiClient2.send(context, null, APIConfigs.getBindPhoneRewardCheckUrl(), obj -> {
             try {
                 if (obj instanceof Result) {
                     Result tHttpResult = (Result) obj;
@@ -215,7 +215,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void fetchAccountStatus(ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, null, APIConfigs.G7(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getAccountStatusUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -237,7 +237,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void getVipInfo(UserVipInfo.Request request, ResponseCallbacks.ResponseCallback<VipInfo> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.P7(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getVipInfoUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -278,7 +278,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void checkThirdParty(ThirdPartyCheck.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.o7(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getThirdPartyCheckUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -315,11 +315,11 @@ public class AccountRepository extends BaseApi implements AccountApi {
             requestPBModel.type = 0;
         }
         requestPBModel.setRequest(request);
-        requestPBModel.url = APIConfigs.F7();
+        requestPBModel.url = APIConfigs.getUserLoginUrl();
         // The application context is used as the tag rather than the caller's context, so the
         // request is not tied to an activity's lifetime.
         requestPBModel.setContextTag(context.getApplicationContext());
-        ApiClient2.execute(requestPBModel, new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(requestPBModel, new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 ProfileModel profileModel;
@@ -389,7 +389,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void sendSmsCode(SmsSendCode.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.R6(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getSendCodeUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -411,7 +411,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void registerThirdParty(ThirdCheckRegister.Request request, ResponseCallbacks.ResponseCallback<Object> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.m7(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getThirdCheckRegisterUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 ProfileModel profileModel;
@@ -483,7 +483,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void getRandomRecommendations(RecommendedRandomList.Request request, ResponseCallbacks.ResponseCallback<RecommendedRandomList.Response> responseCallback) {
-        ApiClient2.request(context, request, APIConfigs.m6(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRecommendedRandomUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -510,7 +510,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void verifyEmailRegister(EmailRegisterVerifyCheck.Request request, ResponseCallbacks.ResponseCallback<ProfileModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.D0(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getEmailRegisterVerifyUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -559,7 +559,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void cancelAccount(AccountCancel.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.j(), obj -> {
+        ApiClient2.send(context, request, APIConfigs.getAccountCancelUrl(), obj -> {
             try {
                 if (obj != null && (obj instanceof Result)) {
                     Result result = (Result) obj;
@@ -577,7 +577,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void getRecommendedUsers(RecommendedList.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.j6(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRecommendedListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 List recommendsList;
@@ -621,7 +621,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void setPassword(UserSetPassword.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.U6(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getSetPasswordUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -645,7 +645,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void bindMobilephone(BindMobilephone.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.Q(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getBindMobilePhoneUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 Result result;
@@ -667,7 +667,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void searchUsers(SearchUser.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.L7(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getSearchUserUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 List infosList;
@@ -705,7 +705,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
 
     @Override
     public void getMessageTip(MessageTipGet.Request request, ResponseCallbacks.ResponseCallback<String> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.i4(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getMessageTipUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 try {
@@ -736,11 +736,11 @@ public class AccountRepository extends BaseApi implements AccountApi {
             requestPBModel.type = 0;
         }
         requestPBModel.setRequest(request);
-        requestPBModel.url = APIConfigs.a8();
+        requestPBModel.url = APIConfigs.getVisitorRegisterUrl();
         // The tag is the application context's string form, so it stays the same across calls from
         // different screens.
         requestPBModel.setTag(context.getApplicationContext().toString());
-        ApiClient2.execute(requestPBModel, new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(requestPBModel, new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object obj) {
                 try {

@@ -21,7 +21,7 @@ public final class ActivityTaskService implements ActivityTaskApi {
     public void reportTask(Context context, ActivityUserTaskInfoOuterClass.ActivityUserTaskInfo.Type type, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         // The caller's listener gets successes, and this inline error callback turns a failure
         // into a null response, so the listener must handle null.
-        ProtoHttpClient.post(context, ActivityApiClientReport.Request.newBuilder().setType(type).build(), APIConfigs.getClientReportUrl(), ReportResultMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
+        ApiClient2.send(context, ActivityApiClientReport.Request.newBuilder().setType(type).build(), APIConfigs.getClientReportUrl(), ReportResultMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object obj) {
                 // A failed report is delivered to the listener on the main thread as a null response
@@ -39,7 +39,7 @@ public final class ActivityTaskService implements ActivityTaskApi {
     public void requestTaskAward(Context context, ActivityApiUserTaskAward.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener, ResponseCallbacks.ErrorCallback errorListener) {
         // Unlike reportTask, errors here go straight to the caller's error listener without being
         // moved to the main thread.
-        ProtoHttpClient.post(context, request, APIConfigs.getTaskAwardUrl(), AwardResultMapper.INSTANCE, listener, errorListener);
+        ApiClient2.send(context, request, APIConfigs.getTaskAwardUrl(), AwardResultMapper.INSTANCE, listener, errorListener);
     }
 
     public final Handler getHandler() {

@@ -12,5 +12,5 @@ public interface AppEventReporter {
      * Sends one statistics event. The outcome reaches listener as a ResultResponse.Code.
      */
     void report(@NonNull4 ReportAppEvent.Request request,
-                @NonNull4 ApiCallbacks.ResponseCallback<ResultResponse.Code> listener);
+                @NonNull4 ResponseCallbacks.ResponseCallback<ResultResponse.Code> listener);
 }

@@ -325,7 +325,7 @@ public class AppInitializer {
             if (DatabaseManager.getDefaultDaoSession() != null) {
                 systemPreloadModel = DatabaseManager.getDefaultDaoSession().getSystemPreloadModelDao().queryBuilder().u(1).K();
             }
-            appStartPresenter.requestSystemPreload(SystemPreloadNew.Request.newBuilder().setLastTime(systemPreloadModel == null ? 0 : systemPreloadModel.getLastTime()).build(), new ResponseCallback<SystemPreloadModel>() {
+            appStartPresenter.requestSystemPreload(SystemPreloadNew.Request.newBuilder().setLastTime(systemPreloadModel == null ? 0 : systemPreloadModel.getLastTime()).build(), new ResponseCallbacks.ResponseCallback<SystemPreloadModel>() {
                 @Override
                 public void onResponse(SystemPreloadModel response) {
 
@@ -424,7 +424,7 @@ public class AppInitializer {
         UserConfigs.clearPreInfo();
 
         APIConfigs.environment = environment;
-        APIConfigs.switchEnvironment(environment);
+        APIConfigs.setEnvironment(environment);
         AppConfig4.memoryCache.clear();
 
         ActivityTracker.release(context);

@@ -431,7 +431,7 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openLiveShowIfBound(Activity context) {
         if (!BindMobileRightUtils.needBindMobile(context, 4)) {
-            launch(context, LiveShowActivity.class);
+            startActivityFromContext(context, LiveShowActivity.class);
         }
     }
 
@@ -440,6 +440,14 @@ public class AppNavigator extends ActivityNavigator {
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
+    }
+
+    /**
+     * The app's own explanation of the storage permission, with a way to the app's settings.
+     */
+    public static void showStoragePermissionDialog(Activity activity) {
+        new PermissionRationaleHelper(activity).showRationaleDialog(activity,
+                StringFormatter.format(activity.getString(R.string.permission), activity.getString(R.string.app_name)), null);
     }
 
     public static void openLiveLabelSetting(Context context, int liveModel) {
@@ -573,7 +581,7 @@ public class AppNavigator extends ActivityNavigator {
     }
 
     public static void openWalletDetail(Context context) {
-        ActivityNavigator.launch(context, DiamondListActivity.class);
+        ActivityNavigator.startActivityFromContext(context, DiamondListActivity.class);
     }
 
     public static void openAddFriends(Context context) {
@@ -587,9 +595,9 @@ public class AppNavigator extends ActivityNavigator {
             settings = gson.fromJson(str, ProfileSettingsModel.class);
         }
         if (settings.getThirdFriendShowFB()) {
-            ActivityNavigator.launch(context, AddFriendsActivity.class);
+            ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
         } else {
-            ActivityNavigator.launch(context, AddFriendsActivity.class);
+            ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
         }
     }
 
@@ -1030,6 +1038,10 @@ public class AppNavigator extends ActivityNavigator {
         startActivityWithBundle(context, ChatActivity.class, bundle);
     }
 
+    public static void openFeedback(Context context) {
+        openWebUrl(context, APIConfigs.getFeedbackFormUrl());
+    }
+
     /**
      * The config is nested in a bundle under the "b" extra, so the receiver has to unwrap that
      * bundle first.
@@ -1088,7 +1100,7 @@ public class AppNavigator extends ActivityNavigator {
             } else if (model.getJumpSpecialType() == 1) {
                 openMemberPage(context, "");
             } else if (model.getJumpSpecialType() == 2) {
-                ActivityNavigator.launch(context, FansGroupListActivity.class);
+                ActivityNavigator.startActivityFromContext(context, FansGroupListActivity.class);
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -1103,7 +1115,7 @@ public class AppNavigator extends ActivityNavigator {
         if (!TextUtils.isEmpty(stat)) {
             Tracker.Companion.setPaySource(stat);
         }
-        ActivityNavigator.launch(context, DiamondListActivity.class);
+        ActivityNavigator.startActivityFromContext(context, DiamondListActivity.class);
     }
 
     public static void openDiamondListWithSource(Context context, String source, int payFrom) {
@@ -1311,6 +1323,24 @@ public class AppNavigator extends ActivityNavigator {
             // The task cache is emptied right before the cleared task starts, so no items carry
             // over into it.
             TaskCache.items.clear();
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Brings the target up with the activities above an existing instance of it finished. A
+     * context that is no activity also needs NEW_TASK.
+     */
+    public static void startActivityClearTop(Context context, Class<?> cls, Bundle bundle) {
+        if (context != null && cls != null) {
+            Intent intent = new Intent(context, cls);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            if (bundle != null) {
+                intent.putExtras(bundle);
+            }
             context.startActivity(intent);
         }
     }

@@ -31,7 +31,7 @@ public class AppStartPresenter extends BaseApi implements AppStartApi {
 
     @Override
     public void requestStartUpPushConfig(ClientStartUpPushConfig.Request request, ResponseCallbacks.ResponseCallback<ClientStartUpPushConfig.Response> success) {
-        ApiClient2.sendRequest(context, request, APIConfigs.getStartupPushConfigUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getStartupPushConfigUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object bean) {
                 try {
@@ -50,7 +50,7 @@ public class AppStartPresenter extends BaseApi implements AppStartApi {
 
     @Override
     public void requestRoomCommonAddrList(RoomCommonAddrlist.Request request, ResponseCallbacks.ResponseCallback<RoomAddressListModel> success) {
-        ApiClient2.sendRequest(context, request, APIConfigs.getRoomAddressListUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRoomAddressListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object bean) {
                 try {
@@ -79,7 +79,7 @@ public class AppStartPresenter extends BaseApi implements AppStartApi {
 
     @Override
     public void requestSystemPreload(SystemPreloadNew.Request request, ResponseCallbacks.ResponseCallback<SystemPreloadModel> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.sendRequest(context, request, APIConfigs.getPreloadUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getIsOverDaySetUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object bean) {
                 try {

@@ -14,9 +14,9 @@ public class AppUpdateRepository extends BaseApi implements AppUpdateContract {
     }
 
     @Override
-    public void requestVersion(AppManage.Request request, ApiCallbacks.ResponseCallback<AppUpdateModel> responseCallback, ApiCallbacks.ErrorCallback errorCallback) {
+    public void requestVersion(AppManage.Request request, ResponseCallbacks.ResponseCallback<AppUpdateModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
         // The parser turns the raw reply into an AppUpdateModel, or returns null when it cannot.
-        ApiClient2.sendRequest(context, request, APIConfigs.getAppManageUrl(), new ApiCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getAppManageUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object result) {
                 try {

@@ -101,7 +101,7 @@ public class AuthenticationFragment extends BaseDialogView {
                         UserConfigs.getProfileModel().setUserRealNameAuth(1);
                         if (!needAutoBack) {
                             UserConfigs.getProfileModel().setUserRealNameAuth(1);
-                            ActivityNavigator.start(getBaseActivity(), AuthenticationResultActivity.class);
+                            ActivityNavigator.startActivityFromContext(getBaseActivity(), AuthenticationResultActivity.class);
                         }
                         getBaseActivity().finish();
                     } else {

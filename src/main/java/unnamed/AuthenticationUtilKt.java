@@ -12,7 +12,7 @@ public final class AuthenticationUtilKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = new Bundle();
         bundle.putBoolean("needAutoBack", true);
-        Navigator.startActivityWithBundle(context, AuthenticationActivity.class, bundle);
+        AppNavigator.startActivityWithBundle(context, AuthenticationActivity.class, bundle);
     }
 
     public static final boolean b() {
@@ -61,7 +61,7 @@ public final class AuthenticationUtilKt {
                     .append(" Authenticated ").append(UserConfigs.isAuthenticated()).toString());
             Bundle bundle = new Bundle();
             bundle.putBoolean("needAutoBack", true);
-            Navigator.startActivityWithBundle(context, AuthenticationActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(context, AuthenticationActivity.class, bundle);
             return true;
         } catch (Exception e) {
             Logger5.e(e);

@@ -109,7 +109,7 @@ class BalloonBuyDialog(
         }
     }
 
-    private inner class LuckDrawCallback : ApiCallbacks.ResponseListener<LuckDrawResult> {
+    private inner class LuckDrawCallback : ResponseCallbacks.ResponseCallback<LuckDrawResult> {
         override fun onResponse(result: LuckDrawResult?) {
             // Cleared before any branch, including a null result, so the lottery button becomes
             // usable again after every response.

@@ -425,7 +425,7 @@ public class BaseFeedFragmentPresenter extends BaseDialogView {
                 @Override
                 public void onClick(View v) {
                     vipLimitDialog.dismiss();
-                    AppNavigator.openDiamondList(getBaseActivity());
+                    AppNavigator.openWalletDetail(getBaseActivity());
                 }
             });
             if (!vipLimitDialog.isShowing()) {

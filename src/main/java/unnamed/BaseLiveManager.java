@@ -408,7 +408,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 // On success the share packet screen opens. When there is not enough money, the
                 // coin display is updated with -1. Any other code only closes the loading dialog.
                 if (ResultResponse.Code.SC_SUCCESS == obj.getCode()) {
-                    ActivityNavigator.start(getBaseActivity(), SharePacketActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseActivity(), SharePacketActivity.class);
                     return;
                 } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == obj.getCode()) {
                     this.liveRoomView.updateCoin(-1);

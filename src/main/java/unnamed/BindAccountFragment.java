@@ -369,7 +369,7 @@ public class BindAccountFragment extends BaseFragment3 implements BindAccountIte
                     AppInitializer.getInstance().logout(getHostForLogout(BindAccountFragment.this).getBaseActivity());
                     AppConfig4.isForceLogout = true;
                     AppNavigator.startActivityClearTop(getHostForLogin(BindAccountFragment.this).getBaseActivity(), LoginActivity.class, null);
-                    ActivityNavigator.start(getHostForRegister(BindAccountFragment.this).getBaseActivity(), RegisterMobileActivity.class);
+                    ActivityNavigator.startActivityFromContext(getHostForRegister(BindAccountFragment.this).getBaseActivity(), RegisterMobileActivity.class);
                 }
             });
         } else {

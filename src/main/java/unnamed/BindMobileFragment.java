@@ -362,7 +362,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
                 AppNavigator.startActivityClearTop(host.getBaseActivity(), LoginActivity
                         .class, null);
                 if (isRegister) {
-                    ActivityNavigator.open(host.getBaseActivity(),
+                    ActivityNavigator.startActivityFromContext(host.getBaseActivity(),
                             RegisterMobileActivity.class);
                 } else {
                     Bundle bundle = new Bundle();
@@ -414,7 +414,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
         super.onClick(v);
         if(v.getId()==R.id.txtCountryCode) {
             // start select country
-            ActivityNavigator.open(dialogFactory, SelectCountryActivity.class);
+            ActivityNavigator.startActivityFromContext(dialogFactory, SelectCountryActivity.class);
         }
     }
 

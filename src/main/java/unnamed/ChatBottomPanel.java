@@ -631,7 +631,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
                 getManager().sendEmptyMessage(34);
                 break;
             case R.id.llVip:
-                ActivityNavigator.launch(getManager().getBaseActivity(), VipGradeActivity.class);
+                ActivityNavigator.startActivityFromContext(getManager().getBaseActivity(), VipGradeActivity.class);
                 break;
             // A tap on the input field closes the bottom panel so typing takes over, and the
             // button then reflects the text.

@@ -346,7 +346,7 @@ public class ChatGotoHandler {
             case 5:
                 //Rank
                 try {
-                    ActivityNavigator.startActivity(activity, GradeActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, GradeActivity.class);
                 } catch (Exception e) {
                     Logger5.logException(e);
 
@@ -355,7 +355,7 @@ public class ChatGotoHandler {
             case 6:
                 //vipRank
                 try {
-                    ActivityNavigator.startActivity(activity, VipGradeActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, VipGradeActivity.class);
                 } catch (Exception e) {
                     Logger5.logException(e);
 
@@ -485,7 +485,7 @@ public class ChatGotoHandler {
             case 16:
                 //Rank
                 try {
-                    ActivityNavigator.startActivity(activity, PkRankHistoryActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, PkRankHistoryActivity.class);
                 } catch (Exception e) {
                     Logger5.logException(e);
                 }
@@ -493,7 +493,7 @@ public class ChatGotoHandler {
             case 17:
                 //最近访问
                 try {
-                    ActivityNavigator.startActivity(activity, UserVisitorActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, UserVisitorActivity.class);
                 } catch (Exception e) {
                     Logger5.logException(e);
                 }
@@ -501,7 +501,7 @@ public class ChatGotoHandler {
             case 18:
                 //会员购买页面
                 try {
-                    ActivityNavigator.startActivity(activity, MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, MemberActivity.class);
                 } catch (Exception e) {
                     Logger5.logException(e);
                 }
@@ -650,7 +650,7 @@ public class ChatGotoHandler {
             case 30:
                 //跳转到我钻石赠送和获得的界面
                 try {
-                    AppNavigator.openDiamondList(activity);
+                    AppNavigator.openWalletDetail(activity);
                 } catch (Exception e) {
                     Logger5.logException(e);
                 }

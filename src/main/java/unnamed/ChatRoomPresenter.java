@@ -52,7 +52,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         if (roomApi == null) {
             roomApi = new RoomApiImpl(view.getBaseActivity());
         }
-        roomApi.queryAnchorInfo(new ApiCallbacks.ResponseListener<RoomInfoAnchorQueryResponse>() {
+        roomApi.queryAnchorInfo(new ResponseCallbacks.ResponseCallback<RoomInfoAnchorQueryResponse>() {
             @Override
             public void onResponse(RoomInfoAnchorQueryResponse r) {
                 anchorQueryInFlight = false;
@@ -63,7 +63,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
                     sendCode(36);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object e) {
                 anchorQueryInFlight = false;
@@ -137,7 +137,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         if (type == 2) {
             request.setDescription(description);
         }
-        feedbackApi.sendFeedback(request.build(), new ApiCallbacks.ResponseListener<ResultResponse.Code>() {
+        feedbackApi.sendFeedback(request.build(), new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code r) {
                 // The view is told 9, 10 or 11 depending on type, whatever code the server
@@ -154,7 +154,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
                         break;
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 getViewForError(ChatRoomPresenter.this).showToast(R.string.net_error);
@@ -199,7 +199,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
 
             RoomStatusGet.Request request = RoomStatusGet.Request.newBuilder().setRoomId(roomId).build();
 
-            roomApi.getRoomStatus(request, new ApiCallbacks.ResponseListener<RoomStatusResponse>() {
+            roomApi.getRoomStatus(request, new ResponseCallbacks.ResponseCallback<RoomStatusResponse>() {
                 @Override
                 public void onResponse(RoomStatusResponse r) {
                     roomStatusInFlight = false;
@@ -212,7 +212,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
                         sendResult(40, result);
                     }
                 }
-            }, new ApiCallbacks.ErrorCallback() {
+            }, new ResponseCallbacks.ErrorCallback() {
                 @Override
                 public void onErrorResponse(Object e) {
                     roomStatusInFlight = false;

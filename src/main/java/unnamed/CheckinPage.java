@@ -252,7 +252,7 @@ public class CheckinPage extends BaseFragment2 {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             AnalyticsTracker.onEvent(host.context, "e_explore_checkin_phone_bind");
-                            ActivityNavigator.start(host.getBaseActivity(), BindMobileActivity.class);
+                            ActivityNavigator.startActivityFromContext(host.getBaseActivity(), BindMobileActivity.class);
                         }
                     });
                     break;

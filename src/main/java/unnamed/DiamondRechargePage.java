@@ -298,7 +298,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					} else {
 						showToast(R.string.recharge_package_jump);
 						//open url
-						Navigator.openWebUrl(getBaseActivity(), returnUrl);
+						AppNavigator.openWebUrl(getBaseActivity(), returnUrl);
 						returnUrl = "";
 					}
 					return;

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
  * Maps any result to a ResponseBaseModel with only the code set. It never returns null, so callers
  * must check the code.
  */
-public final class DisagreeResultMapper<T> implements ResponseParser<ResultResponse.Result> {
+public final class DisagreeResultMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
 
     public static final DisagreeResultMapper INSTANCE = new DisagreeResultMapper();
 

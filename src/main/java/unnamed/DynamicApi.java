@@ -21,30 +21,30 @@ public interface DynamicApi {
 
     void fetchNewList(
             DynamicNewList.Request request,
-            ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-            ApiCallbacks.ErrorCallback errorCallback);
+            ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+            ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchCountries(DynamicCountrys.Request request, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchCountries(DynamicCountrys.Request request, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchLanguages(DynamicLanguages.Request request, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchLanguages(DynamicLanguages.Request request, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchTopics(DynamicTopics.Request request, ApiCallbacks.ResponseCallback<TopicResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchTopics(DynamicTopics.Request request, ResponseCallbacks.ResponseCallback<TopicResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchTopicHots(DynamicTopicHots.Request request, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchTopicHots(DynamicTopicHots.Request request, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a bare topic id instead of a request object.
      */
-    void fetchTopicById(int topic, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchTopicById(int topic, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchTopicNews(DynamicTopicNews.Request request, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchTopicNews(DynamicTopicNews.Request request, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * The share URL comes back as ShareContent2, not as a feed list.
      */
-    void fetchTopicShareUrl(DynamicTopicGetShareUrl.Request request, ApiCallbacks.ResponseCallback<ShareContent2> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchTopicShareUrl(DynamicTopicGetShareUrl.Request request, ResponseCallbacks.ResponseCallback<ShareContent2> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchVideoList(DynamicVideoList.Request request, ApiCallbacks.ResponseCallback<FeedListResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchVideoList(DynamicVideoList.Request request, ResponseCallbacks.ResponseCallback<FeedListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Has no callbacks, so callers cannot learn whether the play was recorded.
@@ -54,7 +54,7 @@ public interface DynamicApi {
     /**
      * Only a result code comes back, with no updated list.
      */
-    void removeHotVideo(DynamicVideoRemovehot.Request request, ApiCallbacks.ResponseCallback<ResultResponse.Code> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void removeHotVideo(DynamicVideoRemovehot.Request request, ResponseCallbacks.ResponseCallback<ResultResponse.Code> callback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchSmallVideoRank(MallGiftSmallVideoRank.Request request, ApiCallbacks.ResponseCallback<SmallVideoRankResponse> callback, ApiCallbacks.ErrorCallback errorCallback);
+    void fetchSmallVideoRank(MallGiftSmallVideoRank.Request request, ResponseCallbacks.ResponseCallback<SmallVideoRankResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
 }

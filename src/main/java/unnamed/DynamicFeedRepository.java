@@ -41,9 +41,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
     }
 
     @Override
-    public void getNewDynamicList(DynamicNewList.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                                  final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getNewDynamicListUrl(), new ApiCallbacks.ResponseParser() {
+    public void getNewDynamicList(DynamicNewList.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                                  final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getNewDynamicListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -151,9 +151,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getVideoList(DynamicVideoList.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                             final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getVideoListUrl(), new ApiCallbacks.ResponseParser() {
+    public void getVideoList(DynamicVideoList.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                             final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getVideoListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -234,9 +234,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getTopicShareInfo(DynamicTopicGetShareUrl.Request request, final ApiCallbacks.ResponseCallback<ShareContent2> callback,
-                                  final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getTopicShareUrl(), new ApiCallbacks.ResponseParser() {
+    public void getTopicShareInfo(DynamicTopicGetShareUrl.Request request, final ResponseCallbacks.ResponseCallback<ShareContent2> callback,
+                                  final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getTopicShareUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -279,9 +279,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getDynamicTopics(DynamicTopics.Request request, final ApiCallbacks.ResponseCallback<TopicResponse> callback,
-                                 final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getDynamicTopicsUrl(), new ApiCallbacks.ResponseParser() {
+    public void getDynamicTopics(DynamicTopics.Request request, final ResponseCallbacks.ResponseCallback<TopicResponse> callback,
+                                 final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getTopicsUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -336,9 +336,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getTopicNews(DynamicTopicNews.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                             final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getTopicNewsUrl(), new ApiCallbacks.ResponseParser() {
+    public void getTopicNews(DynamicTopicNews.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                             final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getTopicNewsUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -379,9 +379,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getLanguages(DynamicLanguages.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                             final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getLanguagesUrl(), new ApiCallbacks.ResponseParser() {
+    public void getLanguages(DynamicLanguages.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                             final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getLanguagesUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -425,9 +425,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getCountries(DynamicCountrys.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                             final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getCountrysUrl(), new ApiCallbacks.ResponseParser() {
+    public void getCountries(DynamicCountrys.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                             final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getCountrysUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -469,9 +469,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getTopicHots(DynamicTopicHots.Request request, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                             final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getTopicHotsUrl(), new ApiCallbacks.ResponseParser() {
+    public void getTopicHots(DynamicTopicHots.Request request, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                             final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getTopicHotsUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -514,9 +514,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void removeHotVideo(DynamicVideoRemovehot.Request request, final ApiCallbacks.ResponseCallback<ResultResponse.Code> callback,
-                               final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getVideoRemoveHotUrl(), new ApiCallbacks.ResponseParser() {
+    public void removeHotVideo(DynamicVideoRemovehot.Request request, final ResponseCallbacks.ResponseCallback<ResultResponse.Code> callback,
+                               final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getVideoRemoveHotUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -535,14 +535,14 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     @Override
-    public void getNearbyDynamics(int pageIndex, final ApiCallbacks.ResponseCallback<FeedListResponse> callback,
-                                  final ApiCallbacks.ErrorCallback errorCallback) {
+    public void getNearbyDynamics(int pageIndex, final ResponseCallbacks.ResponseCallback<FeedListResponse> callback,
+                                  final ResponseCallbacks.ErrorCallback errorCallback) {
         // The request is built here from the page index alone, and nearby results come back
         // unpaged, with markers of -1.
-        ApiRequester.send(context, DynamicNearbys.Request.newBuilder()
+        ApiClient2.send(context, DynamicNearbys.Request.newBuilder()
                         .setPage(pageIndex)
                         .build()
-                , APIConfigs.getNearbyDynamicsUrl(), new ApiCallbacks.ResponseParser() {
+                , APIConfigs.getNearbyDynamicsUrl(), new ResponseCallbacks.ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
                         try {
@@ -600,7 +600,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
     @Override
     public void playVideo(DynamicVideoPlay.Request request) {
-        ApiRequester.send(context, request, APIConfigs.getVideoPlayUrl(), new ApiCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getVideoPlayUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 return null;
@@ -609,9 +609,9 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
     }
 
     @Override
-    public void getSmallVideoRank(MallGiftSmallVideoRank.Request request, final ApiCallbacks.ResponseCallback<GiftRankResponse> callback,
-                                  final ApiCallbacks.ErrorCallback errorCallback) {
-        ApiRequester.send(context, request, APIConfigs.getSmallVideoRankUrl(), new ApiCallbacks.ResponseParser() {
+    public void getSmallVideoRank(MallGiftSmallVideoRank.Request request, final ResponseCallbacks.ResponseCallback<GiftRankResponse> callback,
+                                  final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getSmallVideoRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {

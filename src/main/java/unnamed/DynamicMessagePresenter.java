@@ -45,7 +45,7 @@ public class DynamicMessagePresenter extends BasePresenter {
    }
 
    public void requestDynamicMessages(int cursor) {
-      this.service.listDynamicMessages(com.ixdevex.uplive.proto.DynamicMessageList.Request.newBuilder().setCursor(cursor).build(), new RequestCallbacks.ResponseCallback<List<DynamicMessageOuterClass.DynamicMessage>>() {
+      this.service.listDynamicMessages(com.ixdevex.uplive.proto.DynamicMessageList.Request.newBuilder().setCursor(cursor).build(), new ResponseCallbacks.ResponseCallback<List<DynamicMessageOuterClass.DynamicMessage>>() {
          @Override
          public void onResponse(List<DynamicMessageOuterClass.DynamicMessage> list) {
             if (list != null) {
@@ -69,7 +69,7 @@ public class DynamicMessagePresenter extends BasePresenter {
                handler.sendMessage(handler.obtainMessage(101, DynamicMessagePresenter.messagesOf(DynamicMessagePresenter.this)));
             }
          }
-      }, new RequestCallbacks.ErrorCallback() {
+      }, new ResponseCallbacks.ErrorCallback() {
          @Override
          public void onErrorResponse(Object error) {
             // After an error the current list is still posted so the page can redraw.

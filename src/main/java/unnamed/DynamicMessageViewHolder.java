@@ -65,7 +65,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
       public void onClick(View v) {
         FeedInfoModel feedInfoModel = new FeedInfoModel();
         feedInfoModel.setRid(message.getRid());
-        Navigator.startActivityWithParcelable(itemView.getContext(), FeedDetailsActivity.class, "feedinfo", feedInfoModel);
+        AppNavigator.startActivityWithParcelable(itemView.getContext(), FeedDetailsActivity.class, "feedinfo", feedInfoModel);
         AnalyticsTracker.onEvent("dynamic_notification_list_click");
       }
     });
@@ -175,7 +175,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
     public void onClick(View widget) {
       try {
         long uid = Long.parseLong(this.userId);
-        Navigator.openProfileById(widget.getContext(), uid);
+        AppNavigator.openProfileById(widget.getContext(), uid);
       } catch (Exception e) {
         Logger5.error(e);
       }

@@ -18,7 +18,7 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         holder.dialog.cancel();
         ExitState.setExitFlag(holder.target.activity, false);
         String redirectUrl = ExitState.getReturnUrl(holder.target.activity) + "?resultCode=150";
-        Navigator.openUrl(holder.target.activity, redirectUrl);
+        AppNavigator.openWebUrl(holder.target.activity, redirectUrl);
         holder.target.activity.finish();
     }
 }

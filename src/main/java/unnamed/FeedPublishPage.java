@@ -927,7 +927,7 @@ public class FeedPublishPage extends BaseDelegate {
                 break;
             case R.id.layoutAddTopic:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                ActivityNavigator.start(manager.getBaseActivity(), SelectTopicActivity.class);
+                ActivityNavigator.startActivityFromContext(manager.getBaseActivity(), SelectTopicActivity.class);
                 break;
             case R.id.ivLocalVideo:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());

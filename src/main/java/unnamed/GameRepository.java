@@ -162,7 +162,7 @@ public final class GameRepository implements GameDataSource {
                 }
                 return luckDrawResult;
             }
-        }, listener, new ResponseCallbacks.ErrorListener() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 // Every data call ends its error path the same way: it posts null to the listener
@@ -246,7 +246,7 @@ public final class GameRepository implements GameDataSource {
                     return Unit.INSTANCE;
                 }
             }
-        }, listener, new ResponseCallbacks.ErrorListener() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GameRepository.this.getHandler().post(new Runnable() {
@@ -262,7 +262,7 @@ public final class GameRepository implements GameDataSource {
     @Override
     public void openGame(long uid, long roomId, final ResponseCallbacks.ResponseCallback<GameOpen.Response> listener) {
         ApiClient2.send(this.mContext, GameOpen.Request.newBuilder().setUid(uid).setRoomId(roomId).build(), APIConfigs.getUpGameOpenUrl(),
-                OpenResponseParser.INSTANCE, listener, new ResponseCallbacks.ErrorListener() {
+                OpenResponseParser.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GameRepository.this.getHandler().post(new Runnable() {
@@ -330,7 +330,7 @@ public final class GameRepository implements GameDataSource {
                     return Unit.INSTANCE;
                 }
             }
-        }, listener, new ResponseCallbacks.ErrorListener() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GameRepository.this.getHandler().post(new Runnable() {
@@ -373,7 +373,7 @@ public final class GameRepository implements GameDataSource {
                     return Unit.INSTANCE;
                 }
             }
-        }, listener, new ResponseCallbacks.ErrorListener() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GameRepository.this.getHandler().post(new Runnable() {
@@ -424,7 +424,7 @@ public final class GameRepository implements GameDataSource {
                     return Unit.INSTANCE;
                 }
             }
-        }, listener, new ResponseCallbacks.ErrorListener() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GameRepository.this.getHandler().post(new Runnable() {

@@ -108,7 +108,7 @@ public class GiftEngine extends BaseGiftPresenter {
 
     private void openDiamondList(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ActivityNavigator.startActivity(engineHandler.getBaseActivity(), DiamondListActivity.class);
+        ActivityNavigator.startActivityFromContext(engineHandler.getBaseActivity(), DiamondListActivity.class);
     }
 
     /**

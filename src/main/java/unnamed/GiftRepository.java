@@ -53,8 +53,8 @@ import com.ixdevex.uplive.proto.gift.GiftoMallGiftList;
 import com.ixdevex.uplive.proto.gift.GiftoMallGiftRoomSend;
 import com.ixdevex.uplive.proto.gift.GiftoMallGiftSend;
 
-import unnamed.RequestCallbacks.ErrorCallback;
-import unnamed.RequestCallbacks.ResponseCallback;
+import unnamed.ResponseCallbacks.ErrorCallback;
+import unnamed.ResponseCallbacks.ResponseCallback;
 
 import java.util.List;
 

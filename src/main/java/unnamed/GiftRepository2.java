@@ -76,10 +76,10 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void a(long userId, @NonNull4 final ApiCallbacks.ResponseListener<GiftMallModel> listener) {
+    public void a(long userId, @NonNull4 final ResponseCallbacks.ResponseCallback<GiftMallModel> listener) {
         KotlinIntrinsics.checkNotNullParameter(listener, "listener");
         MallGiftRecordList.Request rpcRequest = MallGiftRecordList.Request.newBuilder().setUid(userId).build();
-        ApiCallbacks.ResultConverter<ResultResponse.Result> converter = new ApiCallbacks.ResultConverter<ResultResponse.Result>() {
+        ResponseCallbacks.ResponseParser<ResultResponse.Result> converter = new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
             public final Object onResponse(ResultResponse.Result it) {
@@ -116,7 +116,7 @@ public final class GiftRepository2 implements GiftRepository {
                 }
             }
         };
-        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getGiftRecordListUrl(), converter, listener, new ApiCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getGiftRecordListUrl(), converter, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GiftRepository2.handlerOf(GiftRepository2.this).post(new Runnable() {
@@ -130,10 +130,10 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void b(long userId, @NonNull4 final ApiCallbacks.ResponseListener<GiftCurrentModel> listener) {
+    public void b(long userId, @NonNull4 final ResponseCallbacks.ResponseCallback<GiftCurrentModel> listener) {
         KotlinIntrinsics.checkNotNullParameter(listener, "listener");
         MallGiftCurrentList.Request rpcRequest = MallGiftCurrentList.Request.newBuilder().setUid(userId).build();
-        ApiCallbacks.ResultConverter<ResultResponse.Result> converter = new ApiCallbacks.ResultConverter<ResultResponse.Result>() {
+        ResponseCallbacks.ResponseParser<ResultResponse.Result> converter = new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
             public final Object onResponse(ResultResponse.Result it) {
@@ -184,7 +184,7 @@ public final class GiftRepository2 implements GiftRepository {
                 return null;
             }
         };
-        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getGiftCurrentUrl(), converter, listener, new ApiCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getGiftCurrentUrl(), converter, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GiftRepository2.handlerOf(GiftRepository2.this).post(new Runnable() {
@@ -198,11 +198,11 @@ public final class GiftRepository2 implements GiftRepository {
     }
 
     @Override
-    public void c(long userId, @NonNull4 final ApiCallbacks.ResponseListener<List<UserBriefInfoGet.UserBriefInfo>> listener) {
+    public void c(long userId, @NonNull4 final ResponseCallbacks.ResponseCallback<List<UserBriefInfoGet.UserBriefInfo>> listener) {
         KotlinIntrinsics.checkNotNullParameter(listener, "listener");
         UserBriefInfoGet.Request rpcRequest = UserBriefInfoGet.Request.newBuilder().addUid(userId).build();
-        ApiCallbacks.ResultConverter<ResultResponse.Result> mapper = UserBriefInfoMapper.INSTANCE;
-        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getUserBriefInfoUrl(), mapper, listener, new ApiCallbacks.ErrorListener() {
+        ResponseCallbacks.ResponseParser<ResultResponse.Result> mapper = UserBriefInfoMapper.INSTANCE;
+        ApiClient2.send(this.mContext, rpcRequest, APIConfigs.getBatchUserBriefInfoUrl(), mapper, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 GiftRepository2.handlerOf(GiftRepository2.this).post(new Runnable() {

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
  * Maps any result to a model with only the code set. It never returns null; success must be judged
  * from the code.
  */
-public final class GiveupResultMapper<T> implements ResponseParser<ResultResponse.Result> {
+public final class GiveupResultMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
 
     public static final GiveupResultMapper INSTANCE = new GiveupResultMapper();
 

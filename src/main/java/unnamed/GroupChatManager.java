@@ -46,10 +46,10 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void changeGroupAdmin(final ImGroupAdmin.Request request, final ResponseCallbacks.ResponseListener<GroupAdminChangeResponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+    public void changeGroupAdmin(final ImGroupAdmin.Request request, final ResponseCallbacks.ResponseCallback<GroupAdminChangeResponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
         // The parser returns null, not a response object, when the payload is not a
         // ResultResponse.Result or parsing throws.
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupAdminUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupAdminUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -74,8 +74,8 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void applyGroup(final ImGroupApply.Request request, final ResponseCallbacks.ResponseListener<GroupApplyReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupApplyUrl(), new ResponseCallbacks.ResponseParser() {
+    public void applyGroup(final ImGroupApply.Request request, final ResponseCallbacks.ResponseCallback<GroupApplyReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupApplyUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -107,10 +107,10 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void getFilteredGroupUsers(final GroupUserFilter filter, final ImGroupUsers.Request request, final ResponseCallbacks.ResponseListener<GroupUsersReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+    public void getFilteredGroupUsers(final GroupUserFilter filter, final ImGroupUsers.Request request, final ResponseCallbacks.ResponseCallback<GroupUsersReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
         // Same call as getGroupUsers, but only users the filter accepts reach the listener, while
         // every returned user is still cached.
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupUsersUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupUsersUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -161,10 +161,10 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void getGroupUsers(final ImGroupUsers.Request request, final ResponseCallbacks.ResponseListener<GroupUsersReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+    public void getGroupUsers(final ImGroupUsers.Request request, final ResponseCallbacks.ResponseCallback<GroupUsersReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
         // Every returned user is passed to the listener and users not yet stored locally are
         // cached.
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupUsersUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupUsersUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -208,9 +208,9 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void switchGroup(final ImGroupOnoff.Request request, final ResponseCallbacks.ResponseListener<GroupSwitchResponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+    public void switchGroup(final ImGroupOnoff.Request request, final ResponseCallbacks.ResponseCallback<GroupSwitchResponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
         // Only the result code is reported; any payload in the result is ignored.
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupOnOffUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupOnOffUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -229,8 +229,8 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void quitGroup(final ImGroupQuit.Request request, final ResponseCallbacks.ResponseListener<GroupQuitReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupQuitUrl(), new ResponseCallbacks.ResponseParser() {
+    public void quitGroup(final ImGroupQuit.Request request, final ResponseCallbacks.ResponseCallback<GroupQuitReponse> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupQuitUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -258,10 +258,10 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void dismissGroup(final ImGroupDismiss.Request request, final ResponseCallbacks.ResponseListener<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+    public void dismissGroup(final ImGroupDismiss.Request request, final ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
         // Dismiss, owner change and modify all report just the result code in a plain
         // ResponseBaseModel.
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupDismissUrl(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupDismissUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -280,8 +280,8 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void changeGroupOwner(final ImGroupOwnerchange.Request request, final ResponseCallbacks.ResponseListener<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupOwnerChangeUrl(), new ResponseCallbacks.ResponseParser() {
+    public void changeGroupOwner(final ImGroupOwnerchange.Request request, final ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupOwnerChangeUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {
@@ -300,8 +300,8 @@ public class GroupChatManager extends BaseApi implements GroupApi
     }
     
     @Override
-    public void modifyGroup(final ImGroupModify.Request request, final ResponseCallbacks.ResponseListener<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.sendRequest(this.context, request, APIConfigs.getGroupModifyUrl(), new ResponseCallbacks.ResponseParser() {
+    public void modifyGroup(final ImGroupModify.Request request, final ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseListener, final ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(this.context, request, APIConfigs.getGroupModifyUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(final Object o) {
                 try {

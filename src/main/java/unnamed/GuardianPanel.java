@@ -130,7 +130,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_right:
-                Navigator.openWebUrl(getManager().getBaseActivity(), APIConfigs.getGuardRuleUrl());
+                AppNavigator.openWebUrl(getManager().getBaseActivity(), APIConfigs.getGuardRuleUrl());
                 break;
             case R.id.btnConfirm:
                 if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) return;
@@ -153,7 +153,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
                                 default:
                                     dialog.dismiss();
                                     AnalyticsTracker.onEvent("Car_mall_insufficient_balance_pay_click");
-                                    Navigator.openDiamondListWithSource(getManager().getBaseActivity(), source, 5);
+                                    AppNavigator.openDiamondListWithSource(getManager().getBaseActivity(), source, 5);
                                     break;
                             }
                         }

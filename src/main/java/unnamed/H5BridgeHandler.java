@@ -439,7 +439,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             loginCallback = jo.get("jsCallback").getAsString();
 
             if (UserConfigs.isGuestMode()) {
-                ActivityNavigator.start(dialogView.getBaseActivity(), BindAccountActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), BindAccountActivity.class);
                 return;
             }
 
@@ -618,7 +618,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 fragment.setReceived(receipt);
             }
             new UserApiImpl(dialogView.getBaseActivity())
-                    .getProfile(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(), new ApiCallbacks.ResponseCallback<ProfileModel>() {
+                    .getProfile(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(), new ResponseCallbacks.ResponseCallback<ProfileModel>() {
                         @Override
                         public void onResponse(ProfileModel response) {
                             if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -846,7 +846,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "leagueDetail":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.start(dialogView.getBaseActivity(), MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), MemberActivity.class);
                     // falls through to the profile handling
                 case "profile":
                     fragment.setReceived(receipt);
@@ -970,7 +970,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "vipPrivilegesSetting":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.start(dialogView.activity, VipSettingsActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, VipSettingsActivity.class);
                     break;
                 case "mycar":
                     fragment.setReceived(receipt);
@@ -1004,7 +1004,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "bindAccount":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.start(dialogView.getBaseActivity(), BindAccountActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), BindAccountActivity.class);
                     break;
                 case "goGameLivingList":
                     fragment.setReceived(receipt);
@@ -1019,12 +1019,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         l.setOrder(order);
                         AppNavigator.startActivityWithParcelable(dialogView.getBaseActivity(), GameLiveListActivity.class, "language", l);
                     } else {
-                        ActivityNavigator.start(dialogView.getBaseActivity(), GameLiveListActivity.class);
+                        ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), GameLiveListActivity.class);
                     }
                     break;
                 case "subscribeMembership":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.start(dialogView.getBaseActivity(), MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), MemberActivity.class);
                     break;
                 case "goPKRank":
                     fragment.setReceived(receipt);
@@ -1041,7 +1041,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "goPKProfile":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.start(dialogView.getBaseActivity(), PkRankHistoryActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), PkRankHistoryActivity.class);
                     break;
                 case "goFamily":
                     AppNavigator.openFamilyMineDefault(dialogView.getBaseActivity());
@@ -1067,7 +1067,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                                 BatchUserinfoGet.Request param1 = BatchUserinfoGet.Request.newBuilder()
                                                         .addUids(chatUid).build();
                                                 getChatService(H5BridgeHandler.this).fetchUserInfo(param1,
-                                                        new ApiCallbacks.ResponseCallback<UserInfoResponse>() {
+                                                        new ResponseCallbacks.ResponseCallback<UserInfoResponse>() {
                                                             @Override
                                                             public void onResponse(UserInfoResponse response) {
                                                                 if (response != null && response.getUserInfoList().size() > 0) {
@@ -1077,7 +1077,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                                                 }
                                                             }
                                                         },
-                                                        new ApiCallbacks.ErrorCallback() {
+                                                        new ResponseCallbacks.ErrorCallback() {
                                                             @Override
                                                             public void onErrorResponse(Object error) {
                                                                 Logger5.warn("请求UserInfo出错");
@@ -1100,7 +1100,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     );
                     break;
                 case "upcodeRename":
-                    ActivityNavigator.start(dialogView.getBaseActivity(), UNoEditActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), UNoEditActivity.class);
                     break;
             }
         } catch (Exception e) {
@@ -1170,7 +1170,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(sourceType) && !sourceType.equals("camera")) {
                 Bundle bundle = new Bundle();
                 uploadParams = params;
-                AppNavigator.openPhotoAlbumWithData(AppNavigator.buildDefaultConfig(), dialogView.getBaseActivity(), params);
+                AppNavigator.openPhotoAlbumWithData(AppNavigator.buildPickPhotoConfig(), dialogView.getBaseActivity(), params);
             } else {
                 checkCameraAndOpen(fragment, params);
             }
@@ -1310,7 +1310,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(receipt)){
                 fragment.setReceived(receipt);
             }
-            ActivityNavigator.start(dialogView.getBaseActivity(), WithdrawRecordsActivity.class);
+            ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), WithdrawRecordsActivity.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1475,7 +1475,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         MallGiftSend.Request request = MallGiftSend.Request.newBuilder().setGiftId(giftId).setRid(uid)
                 .setAmount(count).setScene(1).setTransactionId(buildTransactionId(uid, giftId)).build();
         dialogView.showLoading();
-        giftService.sendGift(request, APIConfigs.getMallGiftSendUrl(),
+        giftService.sendGift(request, APIConfigs.getGiftSendUrl(),
                 response -> onGiftSent(giftId, count, uid, jo, fragment, response),
                 error -> onGiftSendFailed(jo, fragment, error));
     }
@@ -1699,7 +1699,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (activityService == null) {
             activityService = new ActivityServiceImpl(dialogView.activity);
         }
-        activityService.receiveBean(taskId, new ApiCallbacks.ResponseCallback<ActivityBeanReceiveResponse>() {
+        activityService.receiveBean(taskId, new ResponseCallbacks.ResponseCallback<ActivityBeanReceiveResponse>() {
                     @Override
                     public void onResponse(ActivityBeanReceiveResponse response) {
                         sendResult(7003, response);
@@ -1708,7 +1708,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         }
                     }
                 },
-                new ApiCallbacks.ErrorCallback() {
+                new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
                         sendError(7003);
@@ -1759,7 +1759,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (activityService == null) {
             activityService = new ActivityServiceImpl(dialogView.activity);
         }
-        activityService.buyPrivilege(level, new ApiCallbacks.ResponseCallback<ActivityBeanBuyPrivilegeResponse>() {
+        activityService.buyPrivilege(level, new ResponseCallbacks.ResponseCallback<ActivityBeanBuyPrivilegeResponse>() {
                     @Override
                     public void onResponse(ActivityBeanBuyPrivilegeResponse response) {
                         sendResult(7005, response);
@@ -1768,7 +1768,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         }
                     }
                 },
-                new ApiCallbacks.ErrorCallback() {
+                new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
                         sendError(7005);
@@ -1780,7 +1780,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (checkinService == null) {
             checkinService = new CheckinServiceImpl(dialogView.getBaseActivity());
         }
-        checkinService.getMultiDiamondSwitch(new ApiCallbacks.ResponseCallback<CheckinMultiDiamondSwitch.Response>() {
+        checkinService.getMultiDiamondSwitch(new ResponseCallbacks.ResponseCallback<CheckinMultiDiamondSwitch.Response>() {
             @Override
             public void onResponse(CheckinMultiDiamondSwitch.Response response) {
                 if (response != null) {

@@ -224,7 +224,7 @@ public class JsBridgeHandler {
                 return;
             }
             AccountRepository accountRepository = new AccountRepository(context);
-            accountRepository.autoLoginWithCallback(new ResponseCallback.Callback<ProfileModel>() {
+            accountRepository.autoLoginWithCallback(new ResponseCallbacks.ResponseCallback<ProfileModel>() {
                 @Override
                 public void onResponse(ProfileModel resultData) {
                     if (resultData != null) {

@@ -188,7 +188,7 @@ public class LbsManager implements LocationListener {
                                     LbsManager2.lbsDnsSwitch = true;
                                     // Domain is changed and saved only when it differs, so
                                     // repeated reports do not rewrite the stored value.
-                                    if (!APIConfigs.currentDomain.equals("https://a.service.example")) {
+                                    if (!APIConfigs.baseUrl.equals("https://a.service.example")) {
                                         APIConfigs.changeDomain("https://a.service.example");
                                         UserSession.setLastDns("https://a.service.example");
                                     }
@@ -199,7 +199,7 @@ public class LbsManager implements LocationListener {
                                 if (fromLocation.get(0).getCountryCode().equals("CN")) {
                                     Logger.d(TAG, "LbsManagerUtils reportLocationIfNeed countryName" + fromLocation.get(0).getCountryName());
                                     LbsManager2.lbsDnsSwitch = true;
-                                    if (!APIConfigs.currentDomain.equals("https://a.service.example")) {
+                                    if (!APIConfigs.baseUrl.equals("https://a.service.example")) {
                                         APIConfigs.changeDomain("https://a.service.example");
                                         UserSession.setLastDns("https://a.service.example");
                                     }

@@ -72,9 +72,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.NetCallbacks.ErrorCallback;
-import unnamed.NetCallbacks.ResponseCallback;
-import unnamed.NetCallbacks.ResponseParser;
+import unnamed.ResponseCallbacks.ErrorCallback;
+import unnamed.ResponseCallbacks.ResponseCallback;
+import unnamed.ResponseCallbacks.ResponseParser;
 
 /**
  * Repository for the home feed lists. Each request method posts a protobuf request through
@@ -227,7 +227,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
      */
     private int getMipmapId(String imgName) {
         try {
-            return SubscriptionHook.getResources().getIdentifier(imgName, "mipmap", SubscriptionHook.getPackageName());
+            return context.getResources().getIdentifier(imgName, "mipmap", context.getPackageName());
         } catch (Exception e2) {
             Logger5.error(e2);
             return 0;
@@ -238,7 +238,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         try {
             StringBuilder cacheKey = new StringBuilder();
             cacheKey.append("");
-            CacheHelper.GiftCacheStore.save(response, 100L, SubscriptionHook, cacheKey.toString());
+            CacheHelper.GiftCacheStore.save(response, 100L, context, cacheKey.toString());
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -478,9 +478,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getMultiliveChat(MultiliveChat.Request request,
             ResponseCallback<HashMap<Long, List<SocialHotMessage>>> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getMultiliveChatUrl(),
+                APIConfigs.getMultiLiveChatMsgUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object response) {
                         try {
@@ -576,9 +576,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getLatestCountryList(FeedLatestCountryList.Request request,
             ResponseCallback<FeedLatestCountryList.Response> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedLatestCountryListUrl(),
+                APIConfigs.getLatestCountryListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -606,9 +606,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getMultipleLiveList(FeedMultipleLiveList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedMultipleLiveListUrl(),
+                APIConfigs.getMultipleLiveListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -655,9 +655,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedPublicRechargeList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedPublicRechargeListUrl(),
+                APIConfigs.getPublicRechargeListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -705,9 +705,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedHotList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                labelFilter == null ? APIConfigs.getFeedHotListUrl() : APIConfigs.getFeedHotFilterListUrl(),
+                labelFilter == null ? APIConfigs.getHotFeedListUrl() : APIConfigs.getFeedHotFilterListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object response) {
                         Logger5.log("LiveListHot.FeedHotList.onResponse");
@@ -1013,9 +1013,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getRookieBriefList(ResponseCallback<FeedRookieBriefList.Response> responseCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 FeedRookieBriefList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(),
-                APIConfigs.getFeedRookieBriefListUrl(),
+                APIConfigs.getRookieBriefListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object response) {
                         try {
@@ -1046,9 +1046,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             ErrorCallback errorCallback) {
         Logger5.debug("LiveListSocial.FeedPartyList", "getHaYaSocialList "
                 + request);
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedHayaHotListUrl(),
+                APIConfigs.getHayaHotListUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -1138,7 +1138,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedMergeList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getFeedMergeListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getMergeListUrl(), new ResponseParser() {
 
             public Object onResponse(Object result) {
                 try {
@@ -1232,9 +1232,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedNearList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedNearListUrl(),
+                APIConfigs.getNearFeedListUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -1312,9 +1312,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
         Logger5.debug("LiveListSocial.FeedPartyList", "getHaYaSocialList " + request);
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedHayaHotListUrl(),
+                APIConfigs.getHayaHotListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -1377,9 +1377,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getPlainBriefList(ResponseCallback<FeedPlainBriefList.Response> responseCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 FeedPlainBriefList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(),
-                APIConfigs.getFeedPlainBriefListUrl(),
+                APIConfigs.getPlainBriefListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -1411,9 +1411,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getFirstRechargeBoxShow(long vuid,
             ResponseCallback<FirstRechargeBox> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 MallFirstRechargeTreasureBoxShow.Request.newBuilder().setVuid(vuid).build(),
-                APIConfigs.getFirstRechargeBoxShowUrl(),
+                APIConfigs.getFirstRechargeTreasureShowUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -1717,9 +1717,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedFollowList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedFollowListUrl(),
+                APIConfigs.getFollowListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -1853,7 +1853,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     }
 
     public void refreshCache() {
-        UserConfigRepository apiImpl = new UserConfigRepository(SubscriptionHook);
+        UserConfigRepository apiImpl = new UserConfigRepository(context);
         apiImpl.fetchUserConfig(null, null);
         if (AppConfig5.isPartyMode()) {
             return;
@@ -1873,7 +1873,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         double mLat = LbsManager2.lastLatitude; //lat
         // The last known coordinates are the default. A stored JSON location replaces them only
         // when location permission is granted.
-        if (DisplayUtils.hasLocationPermission(SubscriptionHook)) {
+        if (DisplayUtils.hasLocationPermission(context)) {
             String latLng = LbsManager2.getLastLocation();
             if (!TextUtils.isEmpty(latLng)) {
                 JsonObject jsonObject = new JsonParser().parse(latLng).getAsJsonObject();
@@ -1896,9 +1896,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
 
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedLabelListUrl(),
+                APIConfigs.getLabelListFeedUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -2015,9 +2015,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getFirstRechargeBoxOpen(
             ResponseCallback<MallFirstRechargeTreasureBoxOpen.Response> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 MallFirstRechargeTreasureBoxOpen.Request.newBuilder().build(),
-                APIConfigs.getFirstRechargeBoxOpenUrl(),
+                APIConfigs.getFirstRechargeOpenUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -2046,9 +2046,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void searchNearby(UserSearchNearby.Request request,
             ResponseCallback<List<FollowUserModel>> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getUserSearchNearbyUrl(),
+                APIConfigs.getNearbySearchUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object response) {
                         try {
@@ -2100,9 +2100,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedVoiceList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedVoiceListUrl(),
+                APIConfigs.getVoiceFeedListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -2147,7 +2147,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getStarlightChallengeConf(StarlightChallengeConf.Request request, ResponseCallback<StarlightChallengeConf.Response> responseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getStarlightChallengeConfUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getSclConfUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -2171,7 +2171,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getRoomRecommendList(FeedRoomRecommendList.Request request, ResponseCallback<AnnouncementModel> responseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getFeedRoomRecommendListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRoomRecommendListUrl(), new ResponseParser() {
             public Object onResponse(Object response) {
                 Logger5.log("getRoomRecommendList response = " + response);
                 // This model is returned even for a null response, and in that case no code is
@@ -2211,7 +2211,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getActivityBanners(FeedActivityBannerList.Request request, ResponseCallback<List<ActivityBanner>> listResponseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getFeedActivityBannerListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getActivityBannerUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -2255,7 +2255,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getRecommendsFiltered(ResponseCallback<RecommendFilterResult> responseCallback) {
-        ApiClient2.request(SubscriptionHook, null, APIConfigs.getFollowUserRecommendsFilteredUrl(), new ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getRecommendsFilteredUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -2297,7 +2297,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getLocalHotList(LocalHotList.Request request, ResponseCallback<HotLiveListData> responseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getLocalHotListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getLocalHotListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -2338,7 +2338,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void sendHeartGift(ActivityHeartTouchSendGift.Request request, ResponseCallback<HeartGiftModel> responseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getHeartTouchSendGiftUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getHeartTouchSendGiftUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 // A model is returned for any Result, whatever its code, carrying both the code
@@ -2365,7 +2365,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getUserFeedList(UserFeedList.Request request, ResponseCallback<List<FollowUserModel>> responseCallback, ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getUserFeedListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getUserFeedListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {
@@ -2411,7 +2411,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
                 APIConfigs.getCountryLiveListUrl(),
                 new ResponseParser() {
@@ -2513,9 +2513,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedLatestNewList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedLatestNewListUrl(),
+                APIConfigs.getLatestNewListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -2667,9 +2667,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             FeedPartyList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedPartyListUrl(),
+                APIConfigs.getPartyFeedListUrl(),
                 new ResponseParser() {
                     public Object onResponse(Object obj) {
                         try {
@@ -2711,9 +2711,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getHayaCountryList(FeedHayaCountryList.Request request,
             ResponseCallback<HotLiveListData> callback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 request,
-                APIConfigs.getFeedHayaCountryListUrl(),
+                APIConfigs.getHayaCountryListUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -2760,9 +2760,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
 
     @Override
     public void getDelayRedPacketLives(ResponseCallback<String> responseCallback) {
-        ApiClient2.request(SubscriptionHook,
+        ApiClient2.send(context,
                 null,
-                APIConfigs.getFeedDelayRedPacketLivesUrl(),
+                APIConfigs.getDelayRedpacketLivesUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -2802,7 +2802,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     @Override
     public void getHeartInfoList(ResponseCallback<HeartInfo> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, null, APIConfigs.getHeartTouchInfoUrl(),
+        ApiClient2.send(context, null, APIConfigs.getHeartTouchInfoUrl(),
                 new ResponseParser() {
                     @Override
                     public Object onResponse(Object response) {
@@ -2840,7 +2840,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     public void getRankingHostSuggest(RankingHostSuggest.Request request,
             ResponseCallback<RankingResult> responseCallback,
             ErrorCallback errorCallback) {
-        ApiClient2.request(SubscriptionHook, request, APIConfigs.getRankingHostSuggestUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRankingHostSuggestUrl(), new ResponseParser() {
 
             @Override
             public Object onResponse(Object response) {

@@ -706,7 +706,7 @@ public class LiveMarqueeHolder extends BaseLiveHolder{
                             }
                         }
                     } else if (item.getJumpType() == 1) {
-                        ActivityNavigator.openActivity(getManager().context, VipGradeActivity.class);
+                        ActivityNavigator.startActivityFromContext(getManager().context, VipGradeActivity.class);
                     } else if (item.getJumpType() == 2) {
                         if (!TextUtils.isEmpty(item.getUrl())) {
                             AppNavigator.openWebUrl(getManager().getBaseActivity(), item.getUrl());

@@ -974,7 +974,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
                 Bundle bundle = new Bundle();
                 WebViewModel model = new WebViewModel(APIConfigs.getLuckyGiftIntroUrl());
                 bundle.putParcelable("webView", model);
-                Navigator.startActivityWithBundle(getManager().activity, ComWebViewActivity.class, bundle);
+                AppNavigator.startActivityWithBundle(getManager().activity, ComWebViewActivity.class, bundle);
             }
             break;
             case TYPE_GAME_LIST:

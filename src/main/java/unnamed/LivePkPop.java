@@ -1114,7 +1114,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
                 break;
             case R.id.ivIntroFriends:
             case R.id.ivIntro:
-                AppNavigator.openWebPage(getManager().getBaseActivity(), APIConfigs.getPkQaUrl());
+                AppNavigator.openWebUrl(getManager().getBaseActivity(), APIConfigs.getPkQaUrl());
                 break;
             case R.id.llPkRecentBack:
                 slideOutPanel(pkHistoryPanel);

@@ -195,7 +195,7 @@ public abstract class LiveRoomBase extends BaseFragment2 implements LiveEventLis
                     // created only once, so it keeps logging that first id.
                     Logger.d(logTag, "showMountDialog btnMountList onclick " + mountId);
                     Analytics.track(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
-                    ActivityLauncher.start(host.getBaseActivity(), FerrariActivity.class);
+                    ActivityLauncher.launch(host.getBaseActivity(), FerrariActivity.class);
                 }
             });
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mountLayout.getLayoutParams();
@@ -605,7 +605,7 @@ public abstract class LiveRoomBase extends BaseFragment2 implements LiveEventLis
                     });
                 } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == buyResult.getResponse().getCode()) {
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
-                    WebLauncher.open(host.getBaseActivity(), APIConfigs.getGtoRechargeUrl());
+                    AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
                     host.showToast(StringFormatUtils.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getGiftInfo().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {

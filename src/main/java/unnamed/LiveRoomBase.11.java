@@ -582,7 +582,7 @@ public abstract class LiveRoomBase extends BaseFragment2 implements LiveEventLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LuckyGift680Event event) {
         Handler handler = this.appContext;
-        handler.sendMessage(handler.obtainMessage(4075, APIConfigs.getLuckyGift680Url(70)));
+        handler.sendMessage(handler.obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

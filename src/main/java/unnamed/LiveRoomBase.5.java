@@ -539,9 +539,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveActionLi
         this.blankClickPending = blankClickPending;
     }
 
-    public void showWebViewDialog(WebDialogParams params) {
+    public void showWebViewDialog(WebBridge params) {
         try {
-            LiveWebViewDialog liveWebView = AppNavigator.showWebDialog(AppContext, webViewDialog, params);
+            LiveWebViewDialog liveWebView = AppNavigator.showLiveWebDialogWithParams(AppContext, webViewDialog, params);
             if (null != liveWebView) {
                 webViewDialog = liveWebView;
             }

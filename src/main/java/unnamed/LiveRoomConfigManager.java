@@ -48,7 +48,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      * callback thread does not do the store work.
      */
     private void loadMountList() {
-        ApiCallbacks.ResponseListener<MallMountList.Response> listener = mountList -> {
+        ResponseCallbacks.ResponseCallback<MallMountList.Response> listener = mountList -> {
             Observables.create(new ObservableTask<Object>() {
                 @Override
                 public void subscribe(Emitter<Object> emitter) {
@@ -88,7 +88,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     Logger.error(e);
                 }
 
-                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserSession.getCountryCode()).build(), new ApiCallbacks.ResponseListener<List<LiveGameModel>>() {
+                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserSession.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<List<LiveGameModel>>() {
                     @Override
                     public void onResponse(List<LiveGameModel> list) {
                         try {
@@ -102,7 +102,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                             Logger.error(e);
                         }
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object obj) {
 
@@ -129,7 +129,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                 .setRoomId(liveId)
                 .setLastTime(lastTime)
                 .build();
-        liveApi.getRoomConfigInfo(new RoomConfigRequest(needParseResult, request), new ApiCallbacks.ResponseListener<RoomConfigInfoModel>() {
+        liveApi.getRoomConfigInfo(new RoomConfigRequest(needParseResult, request), new ResponseCallbacks.ResponseCallback<RoomConfigInfoModel>() {
             @Override
             public void onResponse(RoomConfigInfoModel result) {
                 Logger.info("getRoomConfigInfo response = " + result);
@@ -147,7 +147,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     hook.sendMessage(hook.obtainMessage(2011, result));
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 // Errors are only logged, and lastTime is not changed.

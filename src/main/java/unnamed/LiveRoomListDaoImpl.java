@@ -135,8 +135,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedCountryLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull CountryLiveList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String countryLiveListUrl = APIConfigs.getFeedHotListByCountryUrl();
-        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getFeedHotListByCountryUrl()");
+        String countryLiveListUrl = APIConfigs.getCountryLiveListUrl();
+        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getCountryLiveListUrl()");
         ApiClient2.send(createRequestModel(countryLiveListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -171,8 +171,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedLanguageLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedLableList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String feedLabelUrl = APIConfigs.getFeedLabelUrl();
-        Intrinsics.checkNotNullExpressionValue(feedLabelUrl, "APIConfigs.getFeedLabelUrl()");
+        String feedLabelUrl = APIConfigs.getLabelListFeedUrl();
+        Intrinsics.checkNotNullExpressionValue(feedLabelUrl, "APIConfigs.getLabelListFeedUrl()");
         ApiClient2.send(createRequestModel(feedLabelUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -207,8 +207,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedDiscoverNewLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedMergeList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String mergeListUrl = APIConfigs.getFeedDiscoverNewListUrl();
-        Intrinsics.checkNotNullExpressionValue(mergeListUrl, "APIConfigs.getFeedDiscoverNewListUrl()");
+        String mergeListUrl = APIConfigs.getMergeListUrl();
+        Intrinsics.checkNotNullExpressionValue(mergeListUrl, "APIConfigs.getMergeListUrl()");
         ApiClient2.send(createRequestModel(mergeListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -243,8 +243,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedNearbyLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedNearList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String countryLiveListUrl = APIConfigs.getFeedHotListByCountryUrl();
-        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getFeedHotListByCountryUrl()");
+        String countryLiveListUrl = APIConfigs.getNearFeedListUrl();
+        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getNearFeedListUrl()");
         ApiClient2.send(createRequestModel(countryLiveListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override

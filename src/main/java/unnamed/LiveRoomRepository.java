@@ -40,9 +40,9 @@ import com.google.protobuf.Any;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiCallbacks.ErrorCallback;
-import unnamed.ApiCallbacks.ResponseCallback;
-import unnamed.ApiCallbacks.ResponseParser;
+import unnamed.ResponseCallbacks.ErrorCallback;
+import unnamed.ResponseCallbacks.ResponseCallback;
+import unnamed.ResponseCallbacks.ResponseParser;
 
 public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
 
@@ -53,7 +53,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void fetchRoomInfo(RoomNormalInfoGet.Request request, ResponseCallback<RoomInfoResponse> callback,
                               ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getNormalRoomInfoUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getNormalRoomInfoUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -78,7 +78,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                 // The treasure box is cached before anything is read from it, so
                                 // the cache is filled even if the prop-name handling below throws.
                                 GiftCacheStore.Companion.saveCache(boxLive, GiftCacheModel.CACHE_ROOMINFO_BOX,
-                                        subscriptionHook, "");
+                                        context, "");
 
                                 // Nothing is written when the prop-name map is empty. The prop
                                 // rows from an earlier response then stay as they were.
@@ -86,7 +86,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                         .isEmpty
                                                 ()) {
                                     try {
-                                        AbstractDao abstractDao = DaoManager.getInstance(subscriptionHook)
+                                        AbstractDao abstractDao = DaoManager.getInstance(context)
                                                 .getDaoSession().getPropModelDao();
                                         List<PropModel> models = new ArrayList<>();
                                         if (abstractDao != null) {
@@ -151,7 +151,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void shortenUrl(UrlShortener.Request request, ResponseCallback<String> callback, ErrorCallback
             errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getUrlShortenerUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getUrlShortenerUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -179,7 +179,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void takeCakeRedpacket(RedpacketNormalTake.Request request, ResponseCallback<LiveCakeTakeResponse>
             callback, ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getRedpacketTakeUrl(), data -> {
+        ApiClient2.send(context, request, APIConfigs.getRedpacketTakeUrl(), data -> {
             try {
                 if (data instanceof ResultResponse.Result) {
                     ResultResponse.Result result = ((ResultResponse.Result) data);
@@ -305,14 +305,14 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
         // Only the room id is sent; the same id is captured for the parser so the model records
         // which room it belongs to.
         ActivityCakeProgress.Request req = ActivityCakeProgress.Request.newBuilder().setRoomId(roomId).build();
-        ApiClient2.send(subscriptionHook, req, APIConfigs.getCakeProgressUrl(), data -> parseCakeProgress(roomId, data),
+        ApiClient2.send(context, req, APIConfigs.getCakeProgressUrl(), data -> parseCakeProgress(roomId, data),
                 callback, errorCallback);
     }
 
     @Override
     public void takeRedpacket(RedpacketNormalTake.Request request, ResponseCallback<NoticeData> callback,
             ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getRedpacketTakeUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getRedpacketTakeUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -343,7 +343,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void sendGiftRedpacket(GiftoRedpacketNormalTake.Request req, ResponseCallback<NoticeData> callback,
             ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, req, APIConfigs.getGiftoRedpacketTakeUrl(), new ResponseParser() {
+        ApiClient2.send(context, req, APIConfigs.getGiftoRedpacketTakeUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -377,7 +377,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void fetchSensitiveWords(SensitiveWordsGet.Request req, ResponseCallback<SensitiveWordsResponse>
             callback, ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, req, APIConfigs.getSensitiveWordsUrl(), new ResponseParser() {
+        ApiClient2.send(context, req, APIConfigs.getSensitiveWordsUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -483,7 +483,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void shareDiamond(ActivityShareDiamond.Request req, ResponseCallback<ShareDiamondResult> callback,
             ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, req, APIConfigs.getShareDiamondUrl(), new ResponseParser() {
+        ApiClient2.send(context, req, APIConfigs.getShareDiamondUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -519,7 +519,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
 
         // The unpacked proto is handed back as is, so any failure, including a non-success code,
         // reaches the callback as null.
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getSlcConfUrl(), response -> {
+        ApiClient2.send(context, request, APIConfigs.getSclConfUrl(), response -> {
             try {
                 if (response != null && response instanceof ResultResponse.Result) {
                     ResultResponse.Result res = (ResultResponse.Result) response;
@@ -545,7 +545,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     public void fetchLuckyGift680MyTop(ResponseCallback<MallLuckyGift680MyTop.Response> callback, ErrorCallback
             errorCallback) {
         // This call sends a null request body; the endpoint takes no parameters here.
-        ApiClient2.send(subscriptionHook, null, APIConfigs.getLuckGiftTopUrl(), data -> {
+        ApiClient2.send(context, null, APIConfigs.getLuckGiftTopUrl(), data -> {
             try {
                 if (data != null && data instanceof ResultResponse.Result) {
                     ResultResponse.Result res = (ResultResponse.Result) data;
@@ -570,7 +570,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void shareSuccess(UserShareReward.Request request, ResponseCallback<ShareRewardResult> callback,
             ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getShareRewardUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getShareRewardUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -610,7 +610,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     public void fetchLuckyGiftProgress(ResponseCallback<ActivityConfigResponse> callback, ErrorCallback errorCallback) {
 
         MallLuckyGiftProgressGet.Request req = MallLuckyGiftProgressGet.Request.newBuilder().build();
-        ApiClient2.send(subscriptionHook, req, APIConfigs.getLuckyGiftProgressUrl(), new ResponseParser() {
+        ApiClient2.send(context, req, APIConfigs.getLuckGiftProgressUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -658,7 +658,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void fetchRoomUserList(RoomCommonUserlist.Request request, ResponseCallback<RoomUserListResult> callback,
                                   ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getCommonUserListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getCommonUserListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -691,7 +691,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void shutUpUser(RoomAdminShutup.Request request, ResponseCallback<ResponseBaseModel> callback,
                            ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getAdminShutupUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getAdminShutupUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -714,7 +714,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void disableAnchor(RoomAdminDisabledAnchor.Request request, ResponseCallback<ResponseBaseModel>
             callback, ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getAdminDisabledAnchorUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getAdminDisabledAnchorUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -736,7 +736,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void fetchShareChannels(LiveShareChannel.Request request, ResponseCallback<ShareChannelResponse>
             callback, ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getLiveShareChannelUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getLiveShareChannelUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -769,7 +769,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
     @Override
     public void fetchLiveShare(LiveShare.Request request, ResponseCallback<LiveShareResponse> callback,
                                ErrorCallback errorCallback) {
-        ApiClient2.send(subscriptionHook, request, APIConfigs.getLiveShareUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getLiveShareUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {

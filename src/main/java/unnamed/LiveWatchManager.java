@@ -353,7 +353,7 @@ public class LiveWatchManager extends BaseLiveManager {
      * 释放房间
      */
     public void releaseRoom() {
-        ApiClient.cancel(getActivity().toString());
+        ApiClient2.cancelByTag(getActivity().toString());
         if (roomInfo != null) {
             requestManager.leaveRoom(roomInfo.getRoomId());
         }
@@ -1402,7 +1402,7 @@ public class LiveWatchManager extends BaseLiveManager {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                AppNavigator.openRecharge(getActivity());
+                                AppNavigator.openWalletDetail(getActivity());
                                 getActivity().finish();
                             }
                         });
@@ -1420,7 +1420,7 @@ public class LiveWatchManager extends BaseLiveManager {
                         }, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                AppNavigator.openRecharge(activity);
+                                AppNavigator.openWalletDetail(activity);
                                 getActivity().finish();
                             }
                         });

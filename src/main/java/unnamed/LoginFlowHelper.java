@@ -69,7 +69,7 @@ public class LoginFlowHelper {
                 if (appLinkData != null) {
                     String targetUrl = appLinkData.getString("target_url");
                     if (!TextUtils.isEmpty(targetUrl)) {
-                        Navigator.openWebUrl(activity, targetUrl);
+                        AppNavigator.openWebUrl(activity, targetUrl);
                         activity.finish();
                     }
                 }
@@ -183,7 +183,7 @@ public class LoginFlowHelper {
                         Bundle arguments = new Bundle();
                         arguments.putBoolean("isUpdateForGuest", true);
 
-                        Navigator.startActivityWithBundle(activity, RegisterUpdateInfoActivity.class, arguments);
+                        AppNavigator.startActivityWithBundle(activity, RegisterUpdateInfoActivity.class, arguments);
                     } catch (Exception e) {
                         Logger.logError(e);
                     }

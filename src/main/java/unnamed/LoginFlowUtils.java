@@ -88,7 +88,7 @@ public class LoginFlowUtils {
             case "p":
                 String userId = data.getQueryParameter("u");
                 if (!TextUtils.isEmpty(userId) && TextUtils.isDigitsOnly(userId)) {
-                    AppNavigator.openUserPage(context, Long.parseLong(userId));
+                    AppNavigator.openProfileById(context, Long.parseLong(userId));
                 }
                 break;
             case "r":
@@ -99,7 +99,7 @@ public class LoginFlowUtils {
                 }
                 break;
             case "c":
-                AppNavigator.openRecharge(context);
+                AppNavigator.openWalletDetail(context);
                 break;
             case "h":
                 EventDispatcher.post(new DeepLinkEvent());
@@ -110,7 +110,7 @@ public class LoginFlowUtils {
                     FeedInfoModel feedInfoModel = new FeedInfoModel();
                     feedInfoModel.setRid(Long.valueOf(vid));
                     feedInfoModel.setDynamicId(Long.parseLong(vid));
-                    AppNavigator.openVideoFeed(context, feedInfoModel, true);
+                    AppNavigator.openVideoDetail(context, feedInfoModel, true);
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public class LoginFlowUtils {
                 if (!TextUtils.isEmpty(did) && TextUtils.isDigitsOnly(did)) {
                     FeedInfoModel feedInfoModel = new FeedInfoModel();
                     feedInfoModel.setRid(Long.valueOf(did));
-                    AppNavigator.startActivityWithModel(context, FeedDetailsActivity.class, "feedinfo", feedInfoModel);
+                    AppNavigator.startActivityWithParcelable(context, FeedDetailsActivity.class, "feedinfo", feedInfoModel);
                 }
                 break;
             }
@@ -152,7 +152,7 @@ public class LoginFlowUtils {
                 ActivityLauncher.launch(context, GameActivity.class);
                 return true;
             case "pay": //充值
-                AppNavigator.openRecharge(context);
+                AppNavigator.openWalletDetail(context);
                 return true;
 
         }
@@ -171,7 +171,7 @@ public class LoginFlowUtils {
                     String uid = params_array[1];
                     if (TextUtils.isDigitsOnly(liveid) && TextUtils.isDigitsOnly(uid)) {
                         int linkFrom = Integer.parseInt(liveid);
-                        AppNavigator.openLiveRoom(context, Integer.parseInt(uid), linkFrom);
+                        AppNavigator.jumpLiveWatchByJson(context, Integer.parseInt(uid), linkFrom);
                     }
                     return true;
                 }
@@ -195,7 +195,7 @@ public class LoginFlowUtils {
                 } else if ("launcher://icon_start_FocusActivity".equals(UserConfigs.launcherIconUri)) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("hasToolBar", true);
-                    AppNavigator.startActivity(context, FocusActivity.class, bundle);
+                    AppNavigator.startActivityWithBundle(context, FocusActivity.class, bundle);
                 }
                 ((BaseUpActivity) context).setTransitionEnabled(true);
                 UserConfigs.launcherIconUri = "";
@@ -212,7 +212,7 @@ public class LoginFlowUtils {
         bundle.putBoolean("uploadCountry", true);
         bundle.putString("country", country);
         if (fromRegister) {
-            AppNavigator.startActivity(view.getBaseActivity(), RegisterUpdateInfoActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(view.getBaseActivity(), RegisterUpdateInfoActivity.class, bundle);
             finishLoginActivities(true);
         } else {
             AppNavigator.startActivityClearTop(view.getBaseActivity(), RegisterUpdateInfoActivity.class, bundle);
@@ -301,7 +301,7 @@ public class LoginFlowUtils {
             finishOtherActivities();
             Bundle bundle = new Bundle();
             bundle.putString("data", view.getBaseActivity().getIntent().getStringExtra("data"));
-            AppNavigator.startActivity(view.getBaseActivity(), MainActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(view.getBaseActivity(), MainActivity.class, bundle);
             view.getBaseActivity().finish();
         }
     }
@@ -349,7 +349,7 @@ public class LoginFlowUtils {
         }
         LogHelper.info("againToken from = " + from);
 
-        new AccountRepository(context).autoLoginWithCallback(new ResponseCallback.Callback<ProfileModel>() {
+        new AccountRepository(context).autoLoginWithCallback(new ResponseCallbacks.ResponseCallback<ProfileModel>() {
             @Override
             public void onResponse(ProfileModel resp) {
                 try {
@@ -682,7 +682,7 @@ public class LoginFlowUtils {
             bundle.putString("data", view.getBaseActivity().getIntent().getStringExtra("data"));
             if (UserConfigs.getProfileModel().isFromGuest()) {
                 bundle.putBoolean("isFromGuest", true);
-                AppNavigator.startActivity(view.getBaseActivity(), RegisterUpdateInfoActivity.class, bundle);
+                AppNavigator.startActivityWithBundle(view.getBaseActivity(), RegisterUpdateInfoActivity.class, bundle);
                 EventDispatcher.post(new CancelSignal());
                 finishLoginActivities(false);
             } else {

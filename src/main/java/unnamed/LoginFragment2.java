@@ -146,7 +146,7 @@ public class LoginFragment2 extends BaseFragmentManager {
 
     private void onShareChannelSelected(ChannelItem channelItem) {
         if (channelItem.getChannel() == PP_SHARE_CHANNEL.SMS) {
-            ActivityNavigator.startActivity(getActivity(), RegisterMobileActivity.class);
+            ActivityNavigator.startActivityFromContext(getActivity(), RegisterMobileActivity.class);
         } else if (channelItem.getChannel() == PP_SHARE_CHANNEL.QQ) {
             try {
                 boolean isQQInstalled = PPThirdUtils.isChannelInstalled(getActivity(), PP_SHARE_CHANNEL.QQ);

@@ -104,7 +104,7 @@ public class LoginPresenter extends BaseDialogView {
             loginView.suspendLogin();
         }
         if (UserConfigs.isGuestMode()) {
-            ActivityNavigator.start(getBaseActivity(), MainActivity.class);
+            ActivityNavigator.startActivityFromContext(getBaseActivity(), MainActivity.class);
             getBaseActivity().finish();
             return;
         }
@@ -187,7 +187,7 @@ public class LoginPresenter extends BaseDialogView {
             bundle.putString("countryCode", UserConfigs.getPreUserCountry());
             AppNavigator.startActivityWithBundle(getBaseActivity(), RegisterMobileEditPasswordActivity.class, bundle);
         } else {
-            ActivityNavigator.start(getBaseActivity(), RegisterMobileActivity.class);
+            ActivityNavigator.startActivityFromContext(getBaseActivity(), RegisterMobileActivity.class);
         }
     }
 

@@ -19,7 +19,7 @@ public class LoginRedirectFragment extends BaseDialogView {
             if (isDestroyed2(LoginRedirectFragment.this))
                 return;
             loadingHelper.setCancelled(true);
-            ActivityNavigator.start(activity, LoginActivity.class);
+            ActivityNavigator.startActivityFromContext(activity, LoginActivity.class);
             activity.finish();
         }
     };
@@ -60,12 +60,12 @@ public class LoginRedirectFragment extends BaseDialogView {
                 case 10002:
                     dismissDialog();
                     cancelLoginRedirect();
-                    ActivityNavigator.start(activity, MainActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, MainActivity.class);
                     activity.finish();
                     break;
                 case 20013:
                     cancelLoginRedirect();
-                    ActivityNavigator.start(activity, LoginActivity.class);
+                    ActivityNavigator.startActivityFromContext(activity, LoginActivity.class);
                     activity.finish();
                     break;
                 case 10004:

@@ -137,7 +137,7 @@ public class MainDynamicFragment2 extends HotLiveListFragment2 implements MainTa
      * 点击问号打开规则页面
      */
     private void onProblemClick(View view) {
-        AppNavigator.openWebUrl(appContext.getActivity(), APIConfigs.getBattlepassRuleUrl());
+        AppNavigator.openWebUrl(appContext.getActivity(), APIConfigs.getBattlePassRuleUrl());
     }
 
     private void dismissGuide(View v) {

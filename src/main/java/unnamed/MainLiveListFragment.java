@@ -152,14 +152,14 @@ public class MainLiveListFragment extends BaseLiveFragment2 implements View.OnCl
         switch (v.getId()) {
             case R.id.ivMainInformation: {
                 AnalyticsTracker.onEvent("e_explore_search_click");
-                ActivityNavigator.open(this.dialogFactory, SearchActivity.class);
+                ActivityNavigator.startActivityFromContext(this.dialogFactory, SearchActivity.class);
                 Tracker.saveModelTask.track(PPMobConstant.INSTANCE.getActionTabSearch());
                 break;
             }
 
             case R.id.ivRank: {
                 AnalyticsTracker.onEvent("explore_rank");
-                ActivityNavigator.open(this.dialogFactory, RankActivity.class);
+                ActivityNavigator.startActivityFromContext(this.dialogFactory, RankActivity.class);
                 Tracker.saveModelTask.track(PPMobConstant.INSTANCE.getActionRank());
                 break;
             }

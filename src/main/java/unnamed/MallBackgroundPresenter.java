@@ -29,10 +29,10 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     }
 
     @Override
-    public void loadBackgroundList(@NonNull2 ApiCallbacks.ResponseListener<List<MallBackgroundModel>> listener) {
+    public void loadBackgroundList(@NonNull2 ResponseCallbacks.ResponseCallback<List<MallBackgroundModel>> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallBackgourndMallIndex.Request request = MallBackgourndMallIndex.Request.newBuilder().setOsType(1).setLocation(2).build();
-        ApiRequestSender.send(this.context, request, APIConfigs.getMallBackgroundIndexUrl(), new ApiCallbacks.ResponseParser<ResultResponse.Result>() {
+        ApiClient2.send(this.context, request, APIConfigs.getBackgroundMallIndexUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
             public final Object onResponse(ResultResponse.Result it) {
@@ -60,7 +60,7 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
                     return Unit.INSTANCE;
                 }
             }
-        }, listener, new ApiCallbacks.ErrorCallback() {
+        }, listener, new ResponseCallbacks.ErrorCallback() {
 
             @Override
             public final void onErrorResponse(Object obj) {
@@ -75,9 +75,9 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     }
 
     @Override
-    public void changeBackground(int goodsId, @NonNull2 ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
+    public void changeBackground(int goodsId, @NonNull2 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ApiRequestSender.send(this.context, MallBackgroundChange.Request.newBuilder().setOsType(1).setGoodsId(goodsId).build(), APIConfigs.getMallBackgroundChangeUrl(), MallBackgroundChangeCallback.INSTANCE, listener, new ApiCallbacks.ErrorCallback() {
+        ApiClient2.send(this.context, MallBackgroundChange.Request.newBuilder().setOsType(1).setGoodsId(goodsId).build(), APIConfigs.getBackgroundChangeUrl(), MallBackgroundChangeCallback.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
 
             @Override
             public final void onErrorResponse(Object obj) {
@@ -92,9 +92,9 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     }
 
     @Override
-    public void buyBackground(int goodsId, int priceConfigId, int status, @NonNull2 ApiCallbacks.ResponseListener<ResponseBaseModel> listener) {
+    public void buyBackground(int goodsId, int priceConfigId, int status, @NonNull2 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ApiRequestSender.send(this.context, MallBackgroundBuy.Request.newBuilder().setGoodsId(goodsId).setBackgroundPriceConfigId(priceConfigId).setStatus(status).setOsType(1).build(), APIConfigs.getMallBackgroundBuyUrl(), MallBackgroundBuyCallback.INSTANCE, listener, new ApiCallbacks.ErrorCallback() {
+        ApiClient2.send(this.context, MallBackgroundBuy.Request.newBuilder().setGoodsId(goodsId).setBackgroundPriceConfigId(priceConfigId).setStatus(status).setOsType(1).build(), APIConfigs.getBackgroundBuyUrl(), MallBackgroundBuyCallback.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
 
             @Override
             public final void onErrorResponse(Object obj) {

@@ -1053,7 +1053,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
     @Override
     public void sendPackMultiGift(GiftSendModel giftSend, final ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback) {
         // The batch request is built by the GiftSendModel.
-        ApiClient2.send(context, giftSend.getPackMultiGiftBatchRequest(), APIConfigs.getBatchSendGiftUrl(), obj -> {
+        ApiClient2.send(context, giftSend.getPackMultiGiftBatchRequest(), APIConfigs.getPackGiftBatchSendUrl(), obj -> {
             try {
                 if (obj != null && obj instanceof ResultResponse.Result) {
                     GiftBuyResult response = new GiftBuyResult();

@@ -15,29 +15,29 @@ public interface MedalApi {
 
     public void requestMedalShow(
             MedalApiShow.Request request,
-            NetResponse.ResponseCallback<MedalApiShow.Response> listener,
-            NetResponse.ErrorCallback errorListener);
+            ResponseCallbacks.ResponseCallback<MedalApiShow.Response> listener,
+            ResponseCallbacks.ErrorCallback errorListener);
 
     public void requestFollowList(
             MedalApiUserFollowList.Request request,
-            NetResponse.ResponseCallback<MedalApiUserFollowList.Response> listener,
-            NetResponse.ErrorCallback errorListener);
+            ResponseCallbacks.ResponseCallback<MedalApiUserFollowList.Response> listener,
+            ResponseCallbacks.ErrorCallback errorListener);
 
     public void requestTaskList(
             MedalApiTypeTaskList.Request request,
-            NetResponse.ResponseCallback<MedalApiTypeTaskList.Response> listener,
-            NetResponse.ErrorCallback errorListener);
+            ResponseCallbacks.ResponseCallback<MedalApiTypeTaskList.Response> listener,
+            ResponseCallbacks.ErrorCallback errorListener);
 
     /**
      * Setting the shown medal answers with a result code, not a response message.
      */
     public void setMedalShow(
             MedalApiSetShow.Request request,
-            NetResponse.ResponseCallback<ResultResponse.Code> listener,
-            NetResponse.ErrorCallback errorListener);
+            ResponseCallbacks.ResponseCallback<ResultResponse.Code> listener,
+            ResponseCallbacks.ErrorCallback errorListener);
 
     public void requestWall(
             MedalApiWall.Request request,
-            NetResponse.ResponseCallback<MedalApiWall.Response> listener,
-            NetResponse.ErrorCallback errorListener);
+            ResponseCallbacks.ResponseCallback<MedalApiWall.Response> listener,
+            ResponseCallbacks.ErrorCallback errorListener);
 }

@@ -102,7 +102,7 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                 if (messageListParam?.fromWhere == 1) {
                     showFragment(GreetingListFragment.newInstance(messageListParam), "greetlistfragment")
                 } else {
-                    ActivityNavigator.navigate(activity, GreetingListActivity::class.java)
+                    ActivityNavigator.startActivityFromContext(activity, GreetingListActivity::class.java)
                     // The same "apply" event value is recorded for both the greeting and the
                     // interaction list, so analytics cannot tell these two apart.
                     AnalyticsTracker.trackEventWithValue("im_chatlist_click", "apply")
@@ -114,7 +114,7 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                 if (messageListParam?.fromWhere == 1) {
                     showFragment(InteractionListFragment.newInstance(messageListParam), "interactionFragment")
                 } else {
-                    ActivityNavigator.navigate(activity, InteractionListActivity::class.java)
+                    ActivityNavigator.startActivityFromContext(activity, InteractionListActivity::class.java)
                     AnalyticsTracker.trackEventWithValue("im_chatlist_click", "apply")
                 }
             }
@@ -151,7 +151,7 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                     var fragment = FriendRequestFragment.newInstanceWithParam(messageListParam)
                     showFragment(fragment, "FriendRequestFragment")
                 } else {
-                    ActivityNavigator.navigate(activity, FriendRequestActivity::class.java)
+                    ActivityNavigator.startActivityFromContext(activity, FriendRequestActivity::class.java)
                 }
             }
             //// 跳转到动态列表界面
@@ -161,7 +161,7 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                     var fragment = FeedMessageFragment.newInstance(messageListParam)
                     showFragment(fragment, "FeedMessageFragment")
                 } else {
-                    ActivityNavigator.navigate(activity, FeedMessageActivity::class.java)
+                    ActivityNavigator.startActivityFromContext(activity, FeedMessageActivity::class.java)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.player.EXOPlayer
 import com.ixdevex.uplive.widget.bubbleview.Utils
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import unnamed.Callbacks.ResponseCallback
+import unnamed.ResponseCallbacks.ResponseCallback
 
 object Mp4Util {
     val TAG = "LRMp4Util"

@@ -174,7 +174,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.llOpenAlbum:
                 PhotoSelector photoHelper = new PhotoSelector();
-                Config config = AppNavigator.buildPhotoConfig(chatDC.getChatWithUid(), photoHelper.selectedPaths(photos), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getDefaultMType());
+                Config config = AppNavigator.buildSendPhotoConfig(chatDC.getChatWithUid(), photoHelper.selectedPaths(photos), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getDefaultMType());
                 AppNavigator.openPhotoAlbum(config, getManager().getBaseActivity());
                 break;
         }

@@ -34,10 +34,10 @@ public final class PkBattleApiImpl implements PkBattleApi {
     }
 
     @Override
-    public void switchPkBattle(int status, ResponseCallback<ResponseBaseModel> listener) {
+    public void switchPkBattle(int status, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         // The status value goes through unchecked; its meaning is left to the server.
         PkBattleSwitch.Request request = PkBattleSwitch.Request.newBuilder().setStatus(status).build();
-        ApiClient2.sendRequest(this.mContext, request, APIConfigs.getPkSwitchUrl(), SwitchResultMapper.INSTANCE, listener, new ErrorListener() {
+        ApiClient2.send(this.mContext, request, APIConfigs.getPkBattleSwitchUrl(), SwitchResultMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 // Posting rather than calling directly keeps error delivery on the main thread.
@@ -54,10 +54,10 @@ public final class PkBattleApiImpl implements PkBattleApi {
     }
 
     @Override
-    public void getPkBattleWinners(int pageNo, int pageSize, ResponseCallback<RankingPkBattleWinner.Response> listener) {
+    public void getPkBattleWinners(int pageNo, int pageSize, ResponseCallbacks.ResponseCallback<RankingPkBattleWinner.Response> listener) {
         // Page number and size go through unchecked; no range is enforced here.
         RankingPkBattleWinner.Request request = RankingPkBattleWinner.Request.newBuilder().setPageNo(pageNo).setPageSize(pageSize).build();
-        ApiClient2.sendRequest(this.mContext, request, APIConfigs.getPkWinnerRankUrl(), RankingWinnerMapper.INSTANCE, listener, new ErrorListener() {
+        ApiClient2.send(this.mContext, request, APIConfigs.getPkWinnerRankUrl(), RankingWinnerMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 handler.post(new Runnable() {
@@ -71,9 +71,9 @@ public final class PkBattleApiImpl implements PkBattleApi {
     }
 
     @Override
-    public void disagreePkBattle(String battleId, ResponseCallback<ResponseBaseModel> listener) {
+    public void disagreePkBattle(String battleId, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         PkBattleDisagree.Request request = PkBattleDisagree.Request.newBuilder().setBattleId(battleId).build();
-        ApiClient2.sendRequest(this.mContext, request, APIConfigs.getPkDisagreeUrl(), DisagreeResultMapper.INSTANCE, listener, new ErrorListener() {
+        ApiClient2.send(this.mContext, request, APIConfigs.getPkBattleDisagreeUrl(), DisagreeResultMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 handler.post(new Runnable() {
@@ -87,10 +87,10 @@ public final class PkBattleApiImpl implements PkBattleApi {
     }
 
     @Override
-    public void getPkBattleInfo(long uid, long roomId, ResponseCallback<AsyncPkInfo> listener) {
+    public void getPkBattleInfo(long uid, long roomId, ResponseCallbacks.ResponseCallback<AsyncPkInfo> listener) {
         PkBattleInfoGet.Request request = PkBattleInfoGet.Request.newBuilder().setZuid(uid).setZroomId(roomId).build();
         // A new mapper per call because it carries this call's room id and uid into the result.
-        ApiClient2.sendRequest(this.mContext, request, APIConfigs.getPkBattleInfoUrl(), new PkBattleInfoMapper<>(roomId, uid), listener, new ErrorListener() {
+        ApiClient2.send(this.mContext, request, APIConfigs.getPkBattleInfoUrl(), new PkBattleInfoMapper<>(roomId, uid), listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 handler.post(new Runnable() {
@@ -106,10 +106,10 @@ public final class PkBattleApiImpl implements PkBattleApi {
     }
 
     @Override
-    public void giveUpPkBattle(String battleId, ResponseCallback<ResponseBaseModel> listener) {
+    public void giveUpPkBattle(String battleId, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         // Same shape as the disagree call; only the endpoint and mapper differ.
         PkBattleGiveup.Request request = PkBattleGiveup.Request.newBuilder().setBattleId(battleId).build();
-        ApiClient2.sendRequest(this.mContext, request, APIConfigs.getPkGiveUpUrl(), GiveupResultMapper.INSTANCE, listener, new ErrorListener() {
+        ApiClient2.send(this.mContext, request, APIConfigs.getPkGiveUpUrl(), GiveupResultMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 handler.post(new Runnable() {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builds an AsyncPkInfo from the battle info response. It returns null unless the code is success
  * and data of the expected type is present.
  */
-public final class PkBattleInfoMapper<T> implements ResponseParser<ResultResponse.Result> {
+public final class PkBattleInfoMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
 
     public final long roomId;
     public final long authorUid;

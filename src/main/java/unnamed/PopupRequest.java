@@ -27,7 +27,7 @@ public class PopupRequest extends BaseApi implements PopupApi
     {
         // The callback receives only the result code. The banners go into the shared
         // LiveRoomUtils.bannerList.
-        ApiClient2.sendRequest(context, bannerRequest, APIConfigs.getAnchorBannerUrl(), new ResponseCallbacks.ResponseParser()
+        ApiClient2.send(context, bannerRequest, APIConfigs.getAnchorBannerUrl(), new ResponseCallbacks.ResponseParser()
         {
             @Override
             public Object onResponse(Object response)
@@ -78,14 +78,14 @@ public class PopupRequest extends BaseApi implements PopupApi
     public void requestPopups(PopUpGet.Request popupRequest, boolean isSplash, ResponseCallbacks.ResponseCallback<PopupListResponse> responseCallback, ResponseCallbacks.ErrorCallback errorCallback)
     {
         RequestPBModel pbModel = new RequestPBModel();
-        // A missing request is marked with requestFlag 0; otherwise the model's own default is
+        // A missing request is marked with type 0; otherwise the model's own default is
         // kept.
         if (popupRequest == null)
-            pbModel.requestFlag = 0;
+            pbModel.type = 0;
         pbModel.setRequest(popupRequest);
         pbModel.url = APIConfigs.getPopUpUrl();
         pbModel.setContextTag(context);
-        ApiClient2.sendModelRequest(pbModel, new ResponseCallbacks.ResponseParser()
+        ApiClient2.send(pbModel, new ResponseCallbacks.ResponseParser()
         {
             @Override
             public Object onResponse(Object response)

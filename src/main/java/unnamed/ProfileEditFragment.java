@@ -255,7 +255,7 @@ public class ProfileEditFragment
                 @Override
                 public void onClick(View view) {
                     ProfileEditFragment.this.bindMobileDialog.dismiss();
-                    ActivityNavigator.start(context, BindMobileActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, BindMobileActivity.class);
                 }
             });
             bindMobileDialog.show();
@@ -372,7 +372,7 @@ public class ProfileEditFragment
     public void onClick2(View v) {
         switch (v.getId()) {
             case R.id.layoutNick: {
-                ActivityNavigator.start(context, NickEditActivity.class);
+                ActivityNavigator.startActivityFromContext(context, NickEditActivity.class);
                 break;
             }
             case R.id.layoutGender: {
@@ -432,7 +432,7 @@ public class ProfileEditFragment
                 break;
             }
             case R.id.layoutSign: {
-                ActivityNavigator.start(context, SignEditActivity.class);
+                ActivityNavigator.startActivityFromContext(context, SignEditActivity.class);
                 break;
             }
             case R.id.layoutUNo: {

@@ -408,31 +408,31 @@ public class ProfileOwnFragment extends BaseFragment3 {
         try {
             switch (v.getId()) {
                 case R.id.layoutBindMobile:
-                    ActivityNavigator.start(context, BindAccountActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, BindAccountActivity.class);
                     return;
                 case R.id.layoutContactUs: {
                     WebViewModel webViewModel = new WebViewModel();
                     webViewModel.setTitle(context.getResources().getString(R.string.contactUs));
-                    webViewModel.setUrl(APIConfigs.getContactUsUrl());
+                    webViewModel.setUrl(APIConfigs.getContactUrl());
                     AppNavigator.openWebView(context, webViewModel);
                     return;
                 }
                 case R.id.layoutHelpCenter:
-                    AppNavigator.openUrl(dialogView.getActivity(), APIConfigs.getHelpCenterUrl());
+                    AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getActHelpCenterUrl());
                     return;
                 case R.id.layoutHomePage:
                     // The home page URL is read from the view's tag. An empty or missing tag makes
                     // the click do nothing.
                     String url = (String) v.getTag();
                     if (!TextUtils.isEmpty(url)) {
-                        AppNavigator.openUrl(dialogView.getActivity(), url);
+                        AppNavigator.openWebUrl(dialogView.getActivity(), url);
                     }
                     return;
                 case R.id.layoutProfileSettings:
-                    ActivityNavigator.start(context, SettingsActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, SettingsActivity.class);
                     return;
                 case R.id.layoutWatchHistory:
-                    ActivityNavigator.start(context, WatchHistoryActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, WatchHistoryActivity.class);
                     AnalyticsTracker.onEvent("watch_record_click");
                     return;
             }
@@ -470,14 +470,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 // visible.
                 case R.id.clGradeLevel:
                 case R.id.txtGradeLevel:
-                    ActivityNavigator.start(context, GradeActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, GradeActivity.class);
                     vipGradeTagView.setVisibility(View.VISIBLE);
                     return;
                 case R.id.feedbackRL:
                     AppNavigator.openFeedback(dialogView.getActivity());
                     break;
                 case R.id.invitationCodeLayout:
-                    AppNavigator.openUrl(context, APIConfigs.getInvitationCodeUrl());
+                    AppNavigator.openWebUrl(context, APIConfigs.getInvitationCodeUrl());
                     break;
                 case R.id.ivBindMobile: {
                     // Dismissal is kept in the static AppConfig4 flag, not in preferences. It
@@ -488,12 +488,12 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     return;
                 }
                 case R.id.layoutAddFriend:
-                    AppNavigator.openAddFriend(dialogView.getActivity());
+                    AppNavigator.openAddFriends(dialogView.getActivity());
                     break;
                 case R.id.layoutAnchorSign: {
                     Bundle anchorSignBundle = new Bundle();
-                    anchorSignBundle.putParcelable("webView", new WebViewModel(APIConfigs.getAnchorSignUrl()));
-                    AppNavigator.startActivity(dialogView.getActivity(), ComWebViewActivity.class, anchorSignBundle);
+                    anchorSignBundle.putParcelable("webView", new WebViewModel(APIConfigs.getSignatureUrl()));
+                    AppNavigator.startActivityWithBundle(dialogView.getActivity(), ComWebViewActivity.class, anchorSignBundle);
                     return;
                 }
                 case R.id.layoutBeanReward: {
@@ -503,16 +503,16 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     break;
                 }
                 case R.id.layoutGifto:
-                    AppNavigator.openUrl(dialogView.getActivity(), APIConfigs.getGiftoUrl());
+                    AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getGiftoPageUrl());
                     break;
                 case R.id.layoutPkHistory:
-                    ActivityNavigator.start(dialogView.activity, PkRankHistoryActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, PkRankHistoryActivity.class);
                     break;
                 case R.id.layoutProfileRecharge:
-                    AppNavigator.openUrl(dialogView.getActivity(), APIConfigs.getRechargeUrl());
+                    AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getAgencyRechargeUrl());
                     break;
                 case R.id.layoutTaskCenter: {
-                    AppNavigator.openTaskCenter(dialogView.activity);
+                    AppNavigator.openDefaultWebPage(dialogView.activity);
                     taskNewFlag.setVisibility(View.GONE);
 
                     // The tag set in initViews records whether a new task existed when the views
@@ -529,7 +529,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 }
                 case R.id.layoutWallet:
                     // The wallet entry opens the same pay page as the diamond entry
-                    AppNavigator.openPayPage(context, PPMobConstant.INSTANCE.getPayFromMyUcoin(), 22);
+                    AppNavigator.openDiamondListWithSource(context, PPMobConstant.INSTANCE.getPayFromMyUcoin(), 22);
                     return;
                 case R.id.layoutYouthMode: {
                     AppNavigator.openYouthMode(dialogView.activity, 0);
@@ -537,8 +537,8 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 }
                 case R.id.rlQuestionFeedback: {
                     Bundle bundle1 = new Bundle();
-                    bundle1.putParcelable("webView", new WebViewModel(APIConfigs.getQuestionFeedbackUrl()));
-                    AppNavigator.startActivity(dialogView.getActivity(), ComWebViewActivity.class, bundle1);
+                    bundle1.putParcelable("webView", new WebViewModel(APIConfigs.getProblemFeedbackUrl()));
+                    AppNavigator.startActivityWithBundle(dialogView.getActivity(), ComWebViewActivity.class, bundle1);
                     return;
                 }
                 case R.id.txtProfileUpNum:
@@ -550,44 +550,44 @@ public class ProfileOwnFragment extends BaseFragment3 {
                             @Override
                             public void onConfirm() {
                                 if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
-                                    ActivityNavigator.start(context, UNoEditActivity.class);
+                                    ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                                 }
                             }
                         });
                         upNumGuardShown = true;
                         if (!coverShown) {
                             if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
-                                ActivityNavigator.start(context, UNoEditActivity.class);
+                                ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                             }
                         }
                     } else {
                         upNumGuardShown = true;
                         if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
-                            ActivityNavigator.start(context, UNoEditActivity.class);
+                            ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                         }
                     }
                     return;
                 case R.id.layoutProfileAutoResponse: {
                     UserConfigs.setAutoResponseVisited(true);
                     autoReplyNewView.setVisibility(View.GONE);
-                    ActivityNavigator.start(dialogView.activity, AutoResponseActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, AutoResponseActivity.class);
                     break;
                 }
                 case R.id.layoutProfileBag:
                     Bundle args = new Bundle();
                     args.putInt("tab", 1000);
-                    AppNavigator.startActivity(dialogView.activity, FerrariActivity.class, args);
+                    AppNavigator.startActivityWithBundle(dialogView.activity, FerrariActivity.class, args);
                     trackClick("action_mine_bag");
                     break;
                 case R.id.layoutProfileCheckin: {
                     Bundle bundle1 = new Bundle();
                     bundle1.putInt(CheckinActivity.EXTRA_TYPE, 3);
-                    AppNavigator.startActivity(context, CheckinActivity.class, bundle1);
+                    AppNavigator.startActivityWithBundle(context, CheckinActivity.class, bundle1);
                     trackClick("action_mine_check_in");
                     break;
                 }
                 case R.id.layoutProfileCompetition:
-                    AppNavigator.openUrl(dialogView.getActivity(), APIConfigs.getCompetitionUrl());
+                    AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getPredictionUrl());
                     break;
                 // Contribution ranking opens for the current uid with the rank type disabled.
                 case R.id.layoutProfileContribution: {
@@ -595,7 +595,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     rankTypeModel.setName(RankListManager.RankType.CONTRIBUTION.toString());
                     rankTypeModel.setEnabled(false);
                     rankTypeModel.setId(UserConfigs.getUid());
-                    AppNavigator.startActivityWithExtra(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
+                    AppNavigator.startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
                     trackClick("action_mine_ucoin_rank");
                     return;
                 }
@@ -605,17 +605,17 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     // A positive family id means the user already belongs to a family, so that
                     // family opens. Otherwise the family list opens.
                     if (UserConfigs.getFamilyId() > 0) {
-                        AppNavigator.openMyFamily(context);
+                        AppNavigator.openFamilyMineDefault(context);
                     } else {
                         AppNavigator.openFamilyList(context);
                     }
                     trackClick("action_mine_family");
                     return;
                 case R.id.layoutProfileFans:
-                    AppNavigator.startActivity(context, FansActivity.class, bundle);
+                    AppNavigator.startActivityWithBundle(context, FansActivity.class, bundle);
                     return;
                 case R.id.layoutProfileFansGroup: {
-                    ActivityNavigator.start(dialogView.activity, FansGroupListActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, FansGroupListActivity.class);
                     // The stamp is saved only when the tag holds one. Only the first-run path in
                     // updateFansGroupPoint fills it; afterwards it is reset to "". So the date is
                     // written at most once per stamped display, and a second click does not
@@ -636,14 +636,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     UserConfigs.setFeedUnReview(false);
                     FeedConfig feedConfig = new FeedConfig(UserConfigs.getUid(), true);
                     feedConfig.setHidden(true);
-                    AppNavigator.openFeed(context, feedConfig);
+                    AppNavigator.openFeedList(context, feedConfig);
                     return;
                 case R.id.layoutProfileFerrari:
-                    ActivityNavigator.start(dialogView.activity, FerrariActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, FerrariActivity.class);
                     trackClick("action_mine_store");
                     break;
                 case R.id.layoutProfileFocus:
-                    AppNavigator.startActivity(context, FocusActivity.class, bundle);
+                    AppNavigator.startActivityWithBundle(context, FocusActivity.class, bundle);
                     return;
                 case R.id.layoutProfileFootPrint: {
                     // The stored footprint count is cleared off the UI thread, then a
@@ -659,16 +659,16 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     });
 
                     footPrintPoint.setVisibility(View.GONE);
-                    ActivityNavigator.start(dialogView.activity, UserVisitorActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, UserVisitorActivity.class);
                     break;
                 }
                 case R.id.layoutProfileGrade:
                     trackClick("action_mine_level");
-                    ActivityNavigator.start(context, GradeActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, GradeActivity.class);
                     vipGradeTagView.setVisibility(View.VISIBLE);
                     return;
                 case R.id.layoutProfileGuardian:
-                    ActivityNavigator.start(dialogView.activity, GuardianListActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.activity, GuardianListActivity.class);
                     trackClick("action_mine_my_guard");
                     break;
                 case R.id.layoutProfileIM: {
@@ -677,19 +677,19 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     break;
                 }
                 case R.id.layoutProfileLive:
-                    AppNavigator.openUrl(context, APIConfigs.getMyLiveUrl());
+                    AppNavigator.openWebUrl(context, APIConfigs.getMyLiveIndexUrl());
                     trackClick("action_mine_my_live");
                     break;
                 case R.id.layoutProfileMember:
                     memberHelper.show();
-                    ActivityNavigator.start(dialogView.getActivity(), MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogView.getActivity(), MemberActivity.class);
                     trackClick("action_mine_leaguer");
                     break;
                 case R.id.layoutProfileMeritorious:
-                    AppNavigator.openUrl(context, APIConfigs.getMeritoriousUrl());
+                    AppNavigator.openWebUrl(context, APIConfigs.getContributionTopUrl());
                     break;
                 case R.id.layoutProfileUDiamond:
-                    AppNavigator.openPayPage(context, PPMobConstant.INSTANCE.getPayFromMyUcoin(), 22);
+                    AppNavigator.openDiamondListWithSource(context, PPMobConstant.INSTANCE.getPayFromMyUcoin(), 22);
                     return;
                 // Without an up number there is nothing to copy, so the click is ignored.
                 // Otherwise the number is copied and confirmed with a toast.
@@ -701,10 +701,10 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     dialogView.showToast(R.string.copy_success);
                     break;
                 case R.id.layoutProfileUserInfo:
-                    AppNavigator.openUserProfile(context, UserConfigs.getUid(), 3);
+                    AppNavigator.openProfileWithFrom(context, UserConfigs.getUid(), 3);
                     break;
                 case R.id.layoutProfileVIPGrade:
-                    ActivityNavigator.start(context, VipGradeActivity.class);
+                    ActivityNavigator.startActivityFromContext(context, VipGradeActivity.class);
                     // Opening VIP grade clears the stored showVipBadge flag.
                     UserConfigs.getPrefs(UserConfigs.PREFS_NAME).edit().putBoolean("showVipBadge", false).apply();
                     trackClick("action_mine_vip");
@@ -1163,7 +1163,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                         // sees it as visited.
                         UserConfigs.setManorVisited(UserConfigs.getUid());
                         refreshManorIcon();
-                        AppNavigator.openManorPage(dialogView.getActivity(), APIConfigs.getManorUrl());
+                        AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getFarmUrl());
                         trackClick("action_mine_manor");
                     }
                 });
@@ -1223,7 +1223,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
         PermissionHelper.instance.request(dialogView, "android.permission.CAMERA", null, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityNavigator.start(dialogView.getActivity(), QRCodeActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogView.getActivity(), QRCodeActivity.class);
             }
         }, 800);
     }

@@ -40,7 +40,7 @@ public class ProfilePropView extends BaseFragment3 {
         int id = view.getId();
         switch (id) {
             case R.id.layoutProfileFerrari:
-                ActivityNavigator.startActivity(context, FerrariActivity.class);
+                ActivityNavigator.startActivityFromContext(context, FerrariActivity.class);
                 break;
             case R.id.layoutProfilePack:
                 // The pack screen is opened with "expired" set to false.

@@ -350,7 +350,7 @@ class PurchaseValidator {
                 .setReceipt(jsonData.toString())
                 .setOrderId(orderId)
                 .build(),
-            object : ApiCallbacks.ResponseListener<Any> {
+            object : ResponseCallbacks.ResponseCallback<Any> {
                 override fun onResponse(r: Any?) {
                     try {
                         if (r != null) {
@@ -498,7 +498,7 @@ class PurchaseValidator {
                     }
                 }
             },
-            object : ApiCallbacks.ErrorCallback {
+            object : ResponseCallbacks.ErrorCallback {
                 override fun onErrorResponse(err: Any?) {
                     try {
                         if (deadCount == 0) {

@@ -48,7 +48,7 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestGiftRankList(RankingHostGiftstarList.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         // The parsed list stays null, not empty, when the code is not SC_SUCCESS, the payload is
         // another type, or the server sends no hosts. Callers must handle a null list.
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.Z5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getGiftStarListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -95,7 +95,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestFansGroupRank(FansApiGroupRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.P5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFansGroupRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -147,7 +147,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestContributionRank(RankingContributionRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.O5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getContributionRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -277,8 +277,8 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestHostReceiveRank(RankingHostReceive.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        String url = APIConfigs.U5();
-        ApiClient2.send(SubscriptionHook, request, url, new ResponseCallbacks.ResponseParser() {
+        String url = APIConfigs.getHostReceiveUrl();
+        ApiClient2.send(context, request, url, new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -342,7 +342,7 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestFollowRecommend(ResponseCallbacks.ResponseCallback<RankingResult> callback, ResponseCallbacks.ErrorCallback errback) {
 
         // This endpoint is called with a null request body. It takes no parameters.
-        ApiClient2.send(SubscriptionHook, null, APIConfigs.T5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getFollowRecommendListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -406,7 +406,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestGameIncomeRank(RankingGameIncomeList.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.Q5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getGameIncomeListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -452,7 +452,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestGuardHostRank(RankingGuardWithGradeHostList.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.R5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getGuardHostListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -496,7 +496,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestAreaRank(RankingAreaList.Request request, ResponseCallbacks.ResponseCallback<List<RankAreaModel>> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.M5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getAreaRankListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -544,7 +544,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestUserSendRank(RankingUserSend.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.X5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getUserSendRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -595,7 +595,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestLuckyRank(RankingLuckyRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.V5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getLuckyRankListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -653,7 +653,7 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestTopRank(RankingTop.Request request, ResponseCallbacks.ResponseCallback<List<RankingTop.RankInfo>> success, ResponseCallbacks.ErrorCallback error) {
         // This parser returns the server's RankInfo list directly, without mapping. Every failure
         // path gives null.
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.Y5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getTopRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -683,7 +683,7 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestHostGiftstarRank(RankingHostGiftstar.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         // Gift star rank. There is one RankItem per gift. The first host of each gift becomes the
         // item's main model, and the remaining hosts go into its extra list.
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.a6(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getHostGiftStarUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {
@@ -747,7 +747,7 @@ public class RankApiClient extends BaseApi implements RankApi{
 
     @Override
     public void requestPkHostRank(final boolean raw, RankingPkHostRank.Request request, final ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
-        ApiClient2.send(SubscriptionHook, request, APIConfigs.W5(), new ResponseCallbacks.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getPkHostRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object o) {
                 try {

@@ -26,7 +26,7 @@ public class RankCloakingPresenter extends BasePresenter {
     public void loadRankingPage(final int pageNo) {
         // Pages are fixed at 20 entries.
         RankingVipInvisibleList.Request request = RankingVipInvisibleList.Request.newBuilder().setPageSize(20).setPageNo(pageNo).build();
-        this.rankApi.fetchInvisibleList(request, new ApiCallback.ResponseCallback<RankingResponse>() {
+        this.rankApi.fetchInvisibleList(request, new ResponseCallbacks.ResponseCallback<RankingResponse>() {
 
             @Override
             public final void onResponse(RankingResponse response) {
@@ -57,7 +57,7 @@ public class RankCloakingPresenter extends BasePresenter {
                         return;
                 }
             }
-        }, new ApiCallback.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
 
             @Override
             public final void onErrorResponse(Object it) {
@@ -70,14 +70,14 @@ public class RankCloakingPresenter extends BasePresenter {
 
     public void updateVipInvisibleStatus(long userId, int status) {
         RankingVipInvisibleStatus.Request request = RankingVipInvisibleStatus.Request.newBuilder().setUid(userId).setStatus(status).build();
-             this.rankApi.fetchInvisibleStatus(request, new ApiCallback.ResponseCallback<ResultResponse.Code>() {
+             this.rankApi.fetchInvisibleStatus(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
 
             @Override
             public final void onResponse(ResultResponse.Code code) {
                 // Any response code counts as done; the result code itself is not checked.
                 RankCloakingPresenter.this.sendMessage(100500);
             }
-        }, new ApiCallback.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
 
             @Override
             public final void onErrorResponse(Object it) {

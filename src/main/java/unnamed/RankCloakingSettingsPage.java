@@ -87,7 +87,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                                         R.string.upgrade_vip, null, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int which) {
-                                        ActivityNavigator.start(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
+                                        ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
                                         // Leaving for the upgrade screen also clears the VIP badge
                                         // flag in global prefs.
                                         UserConfigs.getGlobalPrefs().edit().putBoolean("showVipBadge", false).apply();
@@ -108,7 +108,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                 rootView.findViewById(R.id.layoutRankCloaking).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ActivityNavigator.start(RankCloakingSettingsPage.this.host.activity, RankCloakingActivity.class);
+                        ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, RankCloakingActivity.class);
                     }
                 });
                 break;
@@ -146,7 +146,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                                     R.string.upgrade_vip, null, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int which) {
-                                    ActivityNavigator.start(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
+                                    ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
                                     UserConfigs.getGlobalPrefs().edit().putBoolean("showVipBadge", false).apply();
                                 }
                             });
@@ -159,7 +159,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
             rootView.findViewById(R.id.layoutFollowCloaking).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ActivityNavigator.start(RankCloakingSettingsPage.this.host.activity, FollowCloakingActivity.class);
+                    ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, FollowCloakingActivity.class);
                 }
             });
             // The status text is hidden only in the unlocked branch and never made visible again

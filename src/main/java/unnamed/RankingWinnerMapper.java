@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Returns the unpacked winner ranking only on success with data of the right type, otherwise null.
  */
-public final class RankingWinnerMapper<T> implements ResponseParser<ResultResponse.Result> {
+public final class RankingWinnerMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
 
     public static final RankingWinnerMapper INSTANCE = new RankingWinnerMapper();
 

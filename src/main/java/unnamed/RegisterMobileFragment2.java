@@ -433,7 +433,7 @@ public class RegisterMobileFragment2 extends BaseFragment3 implements View.OnCli
                 deleteButton.setVisibility(View.GONE);
                 break;
             case R.id.txtCountryCode:
-                ActivityNavigator.start(dialogFactory, SelectCountryActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, SelectCountryActivity.class);
                 break;
         }
     }

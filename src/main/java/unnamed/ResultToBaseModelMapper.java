@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ResultResponse;
 
-public final class ResultToBaseModelMapper<T> implements ApiResponse.ResponseParser<ResultResponse.Result> {
+public final class ResultToBaseModelMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
    public static final ResultToBaseModelMapper INSTANCE = new ResultToBaseModelMapper();
 
    /**

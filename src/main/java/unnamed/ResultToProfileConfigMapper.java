@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.proto.ProfileUpcodeConfig;
 import com.ixdevex.uplive.proto.ResultResponse;
 
-public final class ResultToProfileConfigMapper<T> implements ApiResponse.ResponseParser<ResultResponse.Result> {
+public final class ResultToProfileConfigMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
    public static final ResultToProfileConfigMapper INSTANCE = new ResultToProfileConfigMapper();
 
    @Override

@@ -83,8 +83,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取房间播放用的url
      */
     @Override
-    public void getRoomPurl(RoomNormalPurlGet.Request request, final ApiService.ResponseCallback<PlayUrlResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getNormalPurlUrl(), new ApiService.ResponseParser() {
+    public void getRoomPurl(RoomNormalPurlGet.Request request, final ResponseCallbacks.ResponseCallback<PlayUrlResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getNormalPurlUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -120,8 +120,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播修改直播间标题
      */
     @Override
-    public void updateRoomTitle(RoomAnchorChangeTitle.Request request, ApiService.ResponseCallback<ResultResponse.Code> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getTitleChangeUrl(), new ApiService.ResponseParser() {
+    public void updateRoomTitle(RoomAnchorChangeTitle.Request request, ResponseCallbacks.ResponseCallback<ResultResponse.Code> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getChangeTitleUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 // Only the server code is passed on. Any payload is ignored.
@@ -138,8 +138,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播开始直播
      */
     @Override
-    public void startLiveRoom(final StreamStartRequest request, final ApiService.ResponseCallback<RoomStartResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request.getStartRequest(), APIConfigs.getAnchorLiveStartUrl(), new ApiService.ResponseParser() {
+    public void startLiveRoom(final StreamStartRequest request, final ResponseCallbacks.ResponseCallback<RoomStartResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request.getStartRequest(), APIConfigs.getAnchorLiveStartUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -348,8 +348,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取直播间状态
      */
     @Override
-    public void getLiveStatus(RoomLiveStatusGet.Request request, final ApiService.ResponseCallback<RoomLiveInfo> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getLiveStatusUrl(), new ApiService.ResponseParser() {
+    public void getLiveStatus(RoomLiveStatusGet.Request request, final ResponseCallbacks.ResponseCallback<RoomLiveInfo> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getLiveStatusUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -381,8 +381,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播修改直播间参数
      */
     @Override
-    public void modifyLiveRoom(final StreamStartRequest request, final ApiService.ResponseCallback<RoomStartResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request.getModifyRequest(), APIConfigs.getAnchorModParamUrl(), new ApiService.ResponseParser() {
+    public void modifyLiveRoom(final StreamStartRequest request, final ResponseCallbacks.ResponseCallback<RoomStartResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request.getModifyRequest(), APIConfigs.getAnchorModParamUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -478,8 +478,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：消息翻译
      */
     @Override
-    public void translateMessage(MessageTranslate.Request request, final ApiService.ResponseCallback<TranslateResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getTranslateMessageUrl(), new ApiService.ResponseParser() {
+    public void translateMessage(MessageTranslate.Request request, final ResponseCallbacks.ResponseCallback<TranslateResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getTranslateMessageUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -546,8 +546,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取房间中的小游戏
      */
     @Override
-    public void getRoomGame(RoomGameGet.Request request, final ApiService.ResponseCallback<RoomGameGet.Response> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getRoomGameUrl(), new ApiService.ResponseParser() {
+    public void getRoomGame(RoomGameGet.Request request, final ResponseCallbacks.ResponseCallback<RoomGameGet.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getRoomGameUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -597,8 +597,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取房间贴纸
      */
     @Override
-    public void getRoomStickers(RoomNormalStickers.Request request, final ApiService.ResponseCallback<List<RoomStickerOuterClass.RoomSticker>> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getNormalStickersUrl(), new ApiService.ResponseParser() {
+    public void getRoomStickers(RoomNormalStickers.Request request, final ResponseCallbacks.ResponseCallback<List<RoomStickerOuterClass.RoomSticker>> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getNormalStickersUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -670,11 +670,11 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：轮播直播间
      */
     @Override
-    public void getLiveHouseAnchors(long ofcUid, ApiService.ResponseCallback<List<AnchorPlayList.AnchorInfo>> callback, ApiService.ErrorCallback errorCallback) {
+    public void getLiveHouseAnchors(long ofcUid, ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         AnchorPlayList.Request request = AnchorPlayList.Request.newBuilder().setOfcUid(ofcUid).build();
         // The official uid is wrapped into a play-list request. This reads the live-house anchors
         // list, while getAnchorCarousel reads the anchors list from the same endpoint.
-        ApiClient2.request(context, request, APIConfigs.getAnchorPlayListUrl(), data -> {
+        ApiClient2.send(context, request, APIConfigs.getAnchorPlayListUrl(), data -> {
             ResultResponse.Result result;
             if (data instanceof ResultResponse.Result) {
                 result = (ResultResponse.Result) data;
@@ -742,8 +742,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：上报房间贴纸
      */
     @Override
-    public void reportRoomSticker(RoomNormalStickerReport.Request request, final ApiService.ResponseCallback<ResultResponse.Code> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getStickerReportUrl(), new ApiService.ResponseParser() {
+    public void reportRoomSticker(RoomNormalStickerReport.Request request, final ResponseCallbacks.ResponseCallback<ResultResponse.Code> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getStickerReportUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -808,8 +808,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取房间配置信息
      */
     @Override
-    public void getRoomConfigInfo(final RoomConfigRequest request, final ApiService.ResponseCallback<RoomConfigInfoModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request.getRequest(), APIConfigs.getConfigInfoUrl(), new ApiService.ResponseParser() {
+    public void getRoomConfigInfo(final RoomConfigRequest request, final ResponseCallbacks.ResponseCallback<RoomConfigInfoModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request.getRequest(), APIConfigs.getConfigInfoUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -900,8 +900,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：开播前获取是否可开播
      */
     @Override
-    public void getRoomDisabledInfo(RoomAnchorDisabledGet.Request request, final ApiService.ResponseCallback<RoomDisabledInfo> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorDisabledUrl(), new ApiService.ResponseParser() {
+    public void getRoomDisabledInfo(RoomAnchorDisabledGet.Request request, final ResponseCallbacks.ResponseCallback<RoomDisabledInfo> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorDisabledUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1053,7 +1053,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：上报连麦用户
      */
     @Override
-    public void submitMultiliveReport(final SeatUpdateRequest request, final ApiService.ResponseCallback<SeatStateResult> callback, ApiService.ErrorCallback errorCallback) {
+    public void submitMultiliveReport(final SeatUpdateRequest request, final ResponseCallbacks.ResponseCallback<SeatStateResult> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         // The request is rebuilt from the seat update. Users are added only when the list is
         // non-null, and the action and lock types are sent only when an action is present.
         RoomAnchorMultiliveReport.Request.Builder requestBuilder = RoomAnchorMultiliveReport.Request.newBuilder();
@@ -1064,7 +1064,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
         if (request.hasAction()) {
             requestBuilder.setActionType(request.getActionType()).setLockType(request.getLockType());
         }
-        ApiClient2.request(context, requestBuilder.build(), APIConfigs.getMultiliveReportUrl(), new ApiService.ResponseParser() {
+        ApiClient2.send(context, requestBuilder.build(), APIConfigs.getAnchorMultiliveReportUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1099,8 +1099,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播更新公告内容
      */
     @Override
-    public void changeRoomNotice(RoomAnchorChangeNotice.Request request, final ApiService.ResponseCallback<NoticeResult> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getNoticeChangeUrl(), new ApiService.ResponseParser() {
+    public void changeRoomNotice(RoomAnchorChangeNotice.Request request, final ResponseCallbacks.ResponseCallback<NoticeResult> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getChangeNoticeUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1119,8 +1119,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：开播前准备
      */
     @Override
-    public void prepareLiveRoom(final RoomAnchorLivePrepare.Request request, final ApiService.ResponseCallback<RoomInfoModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorPrepareLiveUrl(), new ApiService.ResponseParser() {
+    public void prepareLiveRoom(final RoomAnchorLivePrepare.Request request, final ResponseCallbacks.ResponseCallback<RoomInfoModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorLivePrepareUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1197,8 +1197,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取房间信息
      */
     @Override
-    public void getRoomMultiLive(RoomNormalMGet.Request request, final ApiService.ResponseCallback<ChatRoomResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getNormalMUrl(), new ApiService.ResponseParser() {
+    public void getRoomMultiLive(RoomNormalMGet.Request request, final ResponseCallbacks.ResponseCallback<ChatRoomResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getNormalMUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1229,8 +1229,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：客户端状态上报
      */
     @Override
-    public void reportClientStatus(RoomAnchorClientStatusReport.Request request, final ApiService.ResponseCallback<ResponseBaseModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getClientStatusReportUrl(), new ApiService.ResponseParser() {
+    public void reportClientStatus(RoomAnchorClientStatusReport.Request request, final ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getClientStatusReportUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1257,15 +1257,15 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
     public void exitNormalRoom(RoomNormalOut.Request request) {
         // Exit is sent with the application context and no parser or callbacks. The result is
         // never delivered to anyone.
-        ApiClient2.request(context.getApplicationContext(), request, APIConfigs.getNormalOutUrl(), null, null, null);
+        ApiClient2.send(context.getApplicationContext(), request, APIConfigs.getNormalOutUrl(), null, null, null);
     }
 
     /**
      * 作用：主播结束直播
      */
     @Override
-    public void quitAnchorRoom(RoomAnchorQuit.Request request, final ApiService.ResponseCallback<RoomFinishModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorQuitUrl(), new ApiService.ResponseParser() {
+    public void quitAnchorRoom(RoomAnchorQuit.Request request, final ResponseCallbacks.ResponseCallback<RoomFinishModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorQuitUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1308,8 +1308,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取分享转盘信息
      */
     @Override
-    public void getShareTurntable(ActivityShareTurntable.Request request, final ApiService.ResponseCallback<ShareRewardCheckResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getTurntableShareUrl(), new ApiService.ResponseParser() {
+    public void getShareTurntable(ActivityShareTurntable.Request request, final ResponseCallbacks.ResponseCallback<ShareRewardCheckResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getShareTurntableUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1344,8 +1344,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取标签列表
      */
     @Override
-    public void getUserLabels(UserLabelList.Request request, ApiService.ResponseCallback<UserLabelsResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getLabelListUrl(), new ApiService.ResponseParser() {
+    public void getUserLabels(UserLabelList.Request request, ResponseCallbacks.ResponseCallback<UserLabelsResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getLabelListUrl_service(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -1389,8 +1389,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取礼物固定文案列表
      */
     @Override
-    public void getMallGiftFixedContentList(MallGiftFixedContentList.Request request, ApiService.ResponseCallback<MallGiftResponseModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getFixedGiftContentListUrl(), new ApiService.ResponseParser() {
+    public void getMallGiftFixedContentList(MallGiftFixedContentList.Request request, ResponseCallbacks.ResponseCallback<MallGiftResponseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getFixedGiftContentListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -1425,8 +1425,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取连麦用户列表
      */
     @Override
-    public void getMultiLiveUsers(RoomNormalMultiliveUsers.Request request, ApiService.ResponseCallback<MultiListResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getMultiLiveUsersUrl(), new ApiService.ResponseParser() {
+    public void getMultiLiveUsers(RoomNormalMultiliveUsers.Request request, ResponseCallbacks.ResponseCallback<MultiListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getMultiliveUsersUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -1458,8 +1458,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播邀请陌生人上麦
      */
     @Override
-    public void inviteNewUser(RoomAnchorInviteNewUser.Request request, ApiService.ResponseCallback<ResultResponse.Code> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getInviteNewUserUrl(), new ApiService.ResponseParser() {
+    public void inviteNewUser(RoomAnchorInviteNewUser.Request request, ResponseCallbacks.ResponseCallback<ResultResponse.Code> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getInviteNewUserUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data instanceof ResultResponse.Result) {
@@ -1476,8 +1476,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取游戏列表
      */
     @Override
-    public void getGameEntries(GameEntryList.Request request, ApiService.ResponseCallback<List<LiveGameModel>> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getGameEntryListUrl(), new ApiService.ResponseParser() {
+    public void getGameEntries(GameEntryList.Request request, ResponseCallbacks.ResponseCallback<List<LiveGameModel>> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getGameEntryListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -1534,8 +1534,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取标签权限使用
      */
     @Override
-    public void getUserLabelPermission(UserLabelPermissionUse.Request request, ApiService.ResponseCallback<LabelPermissionResponse> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getLabelPermissionUrl(), new ApiService.ResponseParser() {
+    public void getUserLabelPermission(UserLabelPermissionUse.Request request, ResponseCallbacks.ResponseCallback<LabelPermissionResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getLabelPermissionUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 try {
@@ -1564,9 +1564,9 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取游戏横幅列表
      */
     @Override
-    public void getGameBanners(ApiService.ResponseCallback<GameBannerList2> callback, ApiService.ErrorCallback errorCallback) {
+    public void getGameBanners(ResponseCallbacks.ResponseCallback<GameBannerList2> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         // This endpoint is called with no request body.
-        ApiClient2.request(context, null, APIConfigs.getGameBannerListUrl(), new ApiService.ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getGameBannerListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -1595,9 +1595,9 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取可提现余额
      */
     @Override
-    public void getMallWithdrawLongBalance(ApiService.ResponseCallback<MallWithdrawLongBalance.Response> callback, ApiService.ErrorCallback errorCallback) {
+    public void getMallWithdrawLongBalance(ResponseCallbacks.ResponseCallback<MallWithdrawLongBalance.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         MallWithdrawLongBalance.Request request = MallWithdrawLongBalance.Request.newBuilder().build();
-        ApiClient2.request(context, request, APIConfigs.getWithdrawBalanceUrl(), new ApiService.ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getWithdrawBalanceUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data instanceof ResultResponse.Result) {
@@ -1624,8 +1624,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：主播收礼排名
      */
     @Override
-    public void getHostReceiveRank(RankingHostReceiveRank.Request request, ApiService.ResponseCallback<AuthorRank> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getHostReceiveRankUrl(), new ApiService.ResponseParser() {
+    public void getHostReceiveRank(RankingHostReceiveRank.Request request, ResponseCallbacks.ResponseCallback<AuthorRank> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getHostReceiveRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data != null && data instanceof ResultResponse.Result) {
@@ -1655,8 +1655,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：进入普通房间
      */
     @Override
-    public void enterNormalRoom(RoomNormalInto.Request request, final ApiService.ResponseCallback<RoomInfoModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getNormalIntoUrl(), new ApiService.ResponseParser() {
+    public void enterNormalRoom(RoomNormalInto.Request request, final ResponseCallbacks.ResponseCallback<RoomInfoModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getNormalIntoUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1743,8 +1743,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：修改房间前的准备
      */
     @Override
-    public void modifyRoomPrepare(RoomAnchorModPrepare.Request request, final ApiService.ResponseCallback<RoomInfoModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorModPrepareUrl(), new ApiService.ResponseParser() {
+    public void modifyRoomPrepare(RoomAnchorModPrepare.Request request, final ResponseCallbacks.ResponseCallback<RoomInfoModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorModPrepareUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1794,8 +1794,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取主播推流地址信息
      */
     @Override
-    public void getRoomPurlInfo(RoomAnchorPurlGet.Request request, ApiService.ResponseCallback<PushUrlModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorPurlUrl(), new ApiService.ResponseParser() {
+    public void getRoomPurlInfo(RoomAnchorPurlGet.Request request, ResponseCallbacks.ResponseCallback<PushUrlModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorPurlUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 ResultResponse.Result result;
@@ -1829,8 +1829,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：创建房间
      */
     @Override
-    public void createRoom(RoomAnchorCreate.Request request, final ApiService.ResponseCallback<RoomInfoModel> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorCreateUrl(), new ApiService.ResponseParser() {
+    public void createRoom(RoomAnchorCreate.Request request, final ResponseCallbacks.ResponseCallback<RoomInfoModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorCreateUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 // The cast is unchecked. Null or non-Result data throws inside the try, is
@@ -1916,8 +1916,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：拉取轮播直播间流
      */
     @Override
-    public void getAnchorCarousel(AnchorPlayList.Request request, ApiService.ResponseCallback<List<AnchorPlayList.AnchorInfo>> callback, ApiService.ErrorCallback errorCallback) {
-        ApiClient2.request(context, request, APIConfigs.getAnchorPlayListUrl(), new ApiService.ResponseParser() {
+    public void getAnchorCarousel(AnchorPlayList.Request request, ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getAnchorPlayListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object data) {
                 if (data instanceof ResultResponse.Result) {

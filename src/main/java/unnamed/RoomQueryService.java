@@ -17,7 +17,7 @@ public final class RoomQueryService extends BaseApi implements RoomQueryApi {
     public void queryAnchorInfo(@NonNull4 ResponseCallbacks.ResponseCallback<RoomInfoAnchorQueryResponse> responseCallback, @NonNull4 ResponseCallbacks.ErrorCallback errorCallback) {
         KotlinIntrinsics.checkNotNullParameter(responseCallback, "listener");
         KotlinIntrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ApiClient2.request(this.SubscriptionHook, null, APIConfigs.getAnchorInfoQueryUrl(), RoomInfoAnchorQueryParser.PARSER, responseCallback, errorCallback);
+        ApiClient2.send(this.context, null, APIConfigs.getAnchorRoomQueryUrl(), RoomInfoAnchorQueryParser.PARSER, responseCallback, errorCallback);
     }
 
     @Override // unnamed.RoomQueryApi
@@ -25,6 +25,6 @@ public final class RoomQueryService extends BaseApi implements RoomQueryApi {
         KotlinIntrinsics.checkNotNullParameter(request, "request");
         KotlinIntrinsics.checkNotNullParameter(responseCallback, "listener");
         KotlinIntrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ApiClient2.request(this.SubscriptionHook, request, APIConfigs.getRoomStatusUrl(), RoomStatusParser.PARSER, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getRoomStatusUrl(), RoomStatusParser.PARSER, responseCallback, errorCallback);
     }
 }

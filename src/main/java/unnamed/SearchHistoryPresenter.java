@@ -122,7 +122,7 @@ public class SearchHistoryPresenter extends BasePresenter {
 
     public void loadRecommendedUsers() {
         RecommendedList.Request request = RecommendedList.Request.newBuilder().build();
-        userApi.getRecommendedUsers(request, new NetResponse.ResponseCallback<List<FollowUserModel>>() {
+        userApi.getRecommendedUsers(request, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
             @Override
             public void onResponse(List<FollowUserModel> response) {
                 // Null or empty results post nothing, and errors are ignored, so the view keeps
@@ -131,7 +131,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                     SearchHistoryPresenter.this.postEvent(RECOMMENDED_LOADED, response);
                 }
             }
-        }, new NetResponse.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
             }
@@ -143,7 +143,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                 .setCountryCode(UserConfigs.getCountryCode())
                 .build();
 
-        userApi.getRandomRecommendations(request, new NetResponse.ResponseCallback<RecommendedRandomList.Response>() {
+        userApi.getRandomRecommendations(request, new ResponseCallbacks.ResponseCallback<RecommendedRandomList.Response>() {
             @Override
             public void onResponse(RecommendedRandomList.Response t) {
                 if (t == null) return;
@@ -206,7 +206,7 @@ public class SearchHistoryPresenter extends BasePresenter {
 
         Logger5.logInfo("搜索用户：" + keyword);
 
-        userApi.searchUsers(request, new NetResponse.ResponseCallback<List<FollowUserModel>>() {
+        userApi.searchUsers(request, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
             @Override
             public void onResponse(List<FollowUserModel> response) {
                 // Only a null body counts as empty; an empty list is posted as results.
@@ -216,7 +216,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                     SearchHistoryPresenter.this.postEvent(SEARCH_RESULTS_LOADED, response);
                 }
             }
-        }, new NetResponse.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 SearchHistoryPresenter.this.postEventOnly(SEARCH_FAILED);

@@ -331,7 +331,7 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
             case R.id.llRecharge:
                 beforeLeave();
                 AnalyticsTracker.trackRegionEvent(AppContext.getBaseActivity(), "recharge_button_click");
-                AppNavigator.openDiamondList(AppContext.getBaseActivity());
+                AppNavigator.openWalletDetail(AppContext.getBaseActivity());
                 break;
             default:
                 break;

@@ -22,8 +22,8 @@ import com.ixdevex.uplive.proto.gift.GiftoMallBalanceInfo
 import com.live.uparty.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ApiCallback.ErrorCallback
-import unnamed.ApiCallback.ResponseCallback
+import unnamed.ResponseCallbacks.ErrorCallback
+import unnamed.ResponseCallbacks.ResponseCallback
 
 class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup?, messageListParam: MessageListParam?) : BaseChatListDC<SingleChatDC, ChatRoomPresenter>(f, inflater, container) {
     private var isRequestingAddFri = false

@@ -556,13 +556,13 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
             case R.id.ivMainInformation:
                 AnalyticsTracker.onEvent("e_explore_search_click");
                 // 搜索
-                ActivityNavigator.start(context, SearchActivity.class);
+                ActivityNavigator.startActivityFromContext(context, SearchActivity.class);
                 Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getSearchClick());
                 break;
             case R.id.ivRank:
                 AnalyticsTracker.onEvent("explore_rank");
                 // 榜单
-                ActivityNavigator.start(context, RankActivity.class);
+                ActivityNavigator.startActivityFromContext(context, RankActivity.class);
                 Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getRankClick());
                 break;
             case R.id.publishBtn:

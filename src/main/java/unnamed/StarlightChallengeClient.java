@@ -22,7 +22,7 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         KotlinIntrinsics.checkNotNullParameter(request, "request");
         KotlinIntrinsics.checkNotNullParameter(responseCallback, "listener");
         KotlinIntrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSclHistoryUrl(), ChallengeResponseUnpacker.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSclHistoryUrl(), ChallengeResponseUnpacker.INSTANCE, responseCallback, errorCallback);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         KotlinIntrinsics.checkNotNullParameter(request, "request");
         KotlinIntrinsics.checkNotNullParameter(responseCallback, "listener");
         KotlinIntrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSclQueryUrl(), ChallengeResponseUnpackerAlt.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSclQueryUrl(), ChallengeResponseUnpackerAlt.INSTANCE, responseCallback, errorCallback);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         KotlinIntrinsics.checkNotNullParameter(request, "request");
         KotlinIntrinsics.checkNotNullParameter(responseCallback, "listener");
         KotlinIntrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSlcReceivePrizeUrl(), ResultSuccessFilter.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSlcReceivePrizeUrl(), ResultSuccessFilter.INSTANCE, responseCallback, errorCallback);
     }
 }

@@ -8,5 +8,5 @@ import com.ixdevex.uplive.proto.activity.StarlightChallengeRank;
         "Ld26;", "H2", "(Lcom/ixdevex/uplive/proto/activity/StarlightChallengeRank$Request;Ln02$b;Ln02$a;)V",
         "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public interface StarlightChallengeRankApi {
-    void requestStarlightChallengeRank(@NotNull StarlightChallengeRank.Request request, @NotNull NetResponse.Listener<StarlightChallengeRank.Response> listener, @NotNull NetResponse.ErrorListener errorListener);
+    void requestStarlightChallengeRank(@NotNull StarlightChallengeRank.Request request, @NotNull ResponseCallbacks.ResponseCallback<StarlightChallengeRank.Response> listener, @NotNull ResponseCallbacks.ErrorCallback errorListener);
 }

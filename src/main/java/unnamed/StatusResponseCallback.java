@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Parses a status reply and, when the server asks for a resync, clears cached contacts for the
  * requested bind types.
  */
-public final class StatusResponseCallback<T> implements ApiCallbacks.ResponseParser<Object> {
+public final class StatusResponseCallback<T> implements ResponseCallbacks.ResponseParser<Object> {
     /**
      * Kept so the delete step knows which bind types this response refers to.
      */

@@ -6,7 +6,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
 /**
  * Copies only the result code into a ResponseBaseModel. It never returns null.
  */
-public final class SwitchResultMapper<T> implements ResponseParser<ResultResponse.Result> {
+public final class SwitchResultMapper<T> implements ResponseCallbacks.ResponseParser<ResultResponse.Result> {
 
     public static final SwitchResultMapper INSTANCE = new SwitchResultMapper();
 

@@ -8,30 +8,30 @@ import com.ixdevex.uplive.proto.SyncThirdFriends;
 
 /**
  * Sends third-party friend requests; each call hands the matching response parser to
- * ApiRequestSender along with the caller's listeners.
+ * ApiClient2 along with the caller's listeners.
  */
-public final class ThirdFriendsApi extends BaseApiModel implements ThirdFriendsService {
+public final class ThirdFriendsApi extends BaseApi implements ThirdFriendsService {
 
     public ThirdFriendsApi(@Nullable2 Context context) {
         super(context);
     }
 
     @Override
-    public void requestStatus(@NonNull2 StatusThirdFriends.Request request, @NonNull2 ApiCallbacks.ResponseListener<StatusThirdFriends.Response> listener) {
+    public void requestStatus(@NonNull2 StatusThirdFriends.Request request, @NonNull2 ResponseCallbacks.ResponseCallback<StatusThirdFriends.Response> listener) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // No error callback is passed for the status query, so failures reach the caller only
         // through whatever the parser returns.
-        ApiRequestSender.sendRequest(context, request, APIConfigs.getThirdFriendsStatusUrl(), new StatusResponseCallback<>(request), listener, null);
+        ApiClient2.send(context, request, APIConfigs.getThirdFriendsStatusUrl(), new StatusResponseCallback<>(request), listener, null);
     }
 
     @Override
-    public void syncThirdFriends(@NonNull2 SyncThirdFriends.Request request, @NonNull2 ApiCallbacks.ResponseListener<SyncResult> listener, @NonNull2 ApiCallbacks.ErrorCallback errorListener) {
+    public void syncThirdFriends(@NonNull2 SyncThirdFriends.Request request, @NonNull2 ResponseCallbacks.ResponseCallback<SyncResult> listener, @NonNull2 ResponseCallbacks.ErrorCallback errorListener) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(errorListener, "errorListener");
         // Sync errors go to errorListener; a parsed result still arrives via listener even when
         // its code is not success.
-        ApiRequestSender.sendRequest(context, request, APIConfigs.getSyncThirdFriendsUrl(), new ThirdFriendsSyncCallback(), listener, errorListener);
+        ApiClient2.send(context, request, APIConfigs.getSyncThirdFriendsUrl(), new ThirdFriendsSyncCallback(), listener, errorListener);
     }
 }

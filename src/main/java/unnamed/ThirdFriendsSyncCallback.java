@@ -12,7 +12,7 @@ import java.util.List;
  * Turns a raw sync reply into a SyncResult, or null when the reply is not a ResultResponse.Result
  * or parsing throws.
  */
-public final class ThirdFriendsSyncCallback implements ApiCallbacks.ResponseParser<Object> {
+public final class ThirdFriendsSyncCallback implements ResponseCallbacks.ResponseParser<Object> {
 
     @Override
     @Nullable2

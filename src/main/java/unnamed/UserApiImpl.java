@@ -42,9 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.ApiContract.ErrorCallback;
-import unnamed.ApiContract.ResponseCallback;
-import unnamed.ApiContract.ResponseParser;
+import unnamed.ResponseCallbacks.ErrorCallback;
+import unnamed.ResponseCallbacks.ResponseCallback;
+import unnamed.ResponseCallbacks.ResponseParser;
 
 /**
  * 用户相关接口
@@ -64,7 +64,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getFollowList(FollowUserList.Request request, final ResponseCallback<List<FollowUserModel>> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowUserListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFollowUserListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 // On success with an empty list this stays null, so callers get null both for "no
@@ -114,7 +114,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getFansList(FollowFansList.Request request, final ResponseCallback<List<FollowUserModel>> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowFansListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFansListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 // As in getFollowList, an empty fans page is reported as null rather than an empty
@@ -157,7 +157,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void addFollow(FollowUserAdd.Request request, final ResponseCallback<FollowUserModel> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowAddUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFollowAddUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -200,7 +200,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void multiAddFollow(FollowUserMultiAdd.Request request, final ResponseCallback<ResponseBaseModel> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowMultiAddUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFollowMultiAddUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -228,7 +228,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void unfollow(FollowUserUnfollow.Request request, final ResponseCallback<ResponseBaseModel> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getUnfollowUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getUnfollowUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -256,7 +256,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getProfile(ProfileGet.Request request, final ResponseCallback<ProfileModel> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getProfileGetUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getProfileGetUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -396,7 +396,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                 Logger5.error(e);
             }
             ProfileSet.Request withTimeZone = request.toBuilder().setTimeZone(TextUtils.isEmpty(timeZone) ? "" : timeZone).build();
-            NetRequest.post(context, withTimeZone, APIConfigs.getProfileSetUrl(), new ResponseParser() {
+            ApiClient2.send(context, withTimeZone, APIConfigs.getProfileSetUrl(), new ResponseParser() {
                 @Override
                 public Object onResponse(Object raw) {
                     try {
@@ -442,7 +442,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getAddedProfile(AddedProfileGet.Request request, final ResponseCallback<AddedProfileGet.Response> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getAddedProfileUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getAddedProfileUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -472,7 +472,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void reportUser(ReportAdd.Request request, final ResponseCallback<ResultResponse.Code> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getReportAddUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getReportAddUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -499,7 +499,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getHideLevel(FollowHideLevel.Request request, final ResponseCallback<Integer> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowHideLevelUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFollowHideLevelUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -531,7 +531,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
     @Override
     public void hideFollow(FollowUserHide.Request request) {
         // Fire-and-forget: no parser and no callbacks, so a failure here is never reported.
-        NetRequest.post(context, request, APIConfigs.getFollowHideUserUrl(), null, null, null);
+        ApiClient2.send(context, request, APIConfigs.getFollowUserHideUrl(), null, null, null);
     }
 
     /**
@@ -540,7 +540,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
     @Override
     public void reportAppStart() {
         // Reports the current user id, which may be 0 or unset if nobody is signed in.
-        NetRequest.post(context, UserAppStart.Request.newBuilder().setUid(UserConfigs.getUserId()).build(), APIConfigs.getUserAppStartUrl(), null, null, null);
+        ApiClient2.send(context, UserAppStart.Request.newBuilder().setUid(UserConfigs.getUserId()).build(), APIConfigs.getAppStartUrl(), null, null, null);
     }
 
     /**
@@ -550,7 +550,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
     public void refreshLocalState() {
         // Sends no request body. The check time is recorded only on success, and the parser always
         // returns null because there are no callbacks.
-        NetRequest.post(context, null, APIConfigs.getFollowInfoCheckUrl(), new ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getFollowInfoCheckUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -577,7 +577,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getBlockedUsers(UserBlockList.Request request, ResponseCallback<List<FollowUserModel>> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getBlockListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getUserBlockListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 // A blocked list with no entries returns null, the same as a failure.
@@ -615,7 +615,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getBlockedUids(FollowBlockList.Request request, ResponseCallback<List<Long>> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getFollowBlockListUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getFollowBlockListUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -647,7 +647,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void addBlock(UserBlockAdd.Request request, ResponseCallback<ResultResponse.Code> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getBlockAddUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getBlockAddUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -684,7 +684,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void deleteBlock(UserBlockDelete.Request request, ResponseCallback<ResultResponse.Code> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getBlockDeleteUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getBlockDeleteUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -712,7 +712,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getVisitorList(UserVisitorListGet.Request request, ResponseCallback<UserVisitorListGet.Response> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getVisitorListGetUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getVisitorListGetUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -743,7 +743,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getChatRoomProfile(ChatRoomProfileGet.Request request, final ResponseCallback<ProfileModel> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getChatRoomProfileUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getChatRoomProfileUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -837,7 +837,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void getUserTaskSwitch(ResponseCallback<Integer> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, null, APIConfigs.getUserTaskSwitchUrl(), new ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getTaskSwitchUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {
@@ -870,7 +870,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
      */
     @Override
     public void clearVisitorList(UserVisitorListClear.Request request, ResponseCallback<UserVisitorListClear.Response> callback, ErrorCallback errorCallback) {
-        NetRequest.post(context, request, APIConfigs.getVisitorListClearUrl(), new ResponseParser() {
+        ApiClient2.send(context, request, APIConfigs.getVisitorListClearUrl(), new ResponseParser() {
             @Override
             public Object onResponse(Object raw) {
                 try {

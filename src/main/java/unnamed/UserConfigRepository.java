@@ -54,13 +54,13 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
   }
 
   @Override
-  public void switchCountry(IMCountrySwitch.Request param, ApiCallbacks.ResponseCallback<IMCountrySwitch.Response> callback, ApiCallbacks.ErrorCallback errorCallback) {
+  public void switchCountry(IMCountrySwitch.Request param, ResponseCallbacks.ResponseCallback<IMCountrySwitch.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
     // The request always uses the stored country code, and the param argument is not used. The
     // parser returns null in every case and only updates UserConfigs as a side effect.
-    ApiClient2.request(context,
+    ApiClient2.send(context,
             IMCountrySwitch.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(),
             APIConfigs.getCountrySwitchUrl(),
-            new ApiCallbacks.ResponseParser() {
+            new ResponseCallbacks.ResponseParser() {
               @Override
               public Object onResponse(Object content) {
                 if (content instanceof ResultResponse.Result) {
@@ -93,16 +93,16 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
   }
 
   @Override
-  public void fetchUserConfig(ApiCallbacks.ResponseCallback<UserConfigInfo.Response> callback, ApiCallbacks.ErrorCallback errorCallback) {
+  public void fetchUserConfig(ResponseCallbacks.ResponseCallback<UserConfigInfo.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
     // The youth mode flag is read once, before the request, and sent with it.
     boolean isYouthMode = UserConfigs.shouldShowYouthMode();
-    ApiClient2.request(context,
+    ApiClient2.send(context,
             UserConfigInfo.Request.newBuilder()
                     .setIsYouthMode(isYouthMode)
                     .setSenseTimeAuthTime(SenseLicenseManager.instance.getSenseEndDate(context))
                     .build(),
             APIConfigs.getUserConfigInfoUrl(),
-            new ApiCallbacks.ResponseParser() {
+            new ResponseCallbacks.ResponseParser() {
               @Override
               public Object onResponse(Object content) {
                 // Any exception in the steps below is logged and makes the parser return null.
@@ -512,9 +512,9 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
   }
 
   @Override
-  public void fetchDynamicSquareStatus(ApiCallbacks.ResponseCallback<DynamicSquareStatus.Response> callback, ApiCallbacks.ErrorCallback errorCallback) {
+  public void fetchDynamicSquareStatus(ResponseCallbacks.ResponseCallback<DynamicSquareStatus.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
     // The request has no body. Any failure, wrong type or non-success code gives null.
-    ApiClient2.request(context, null, APIConfigs.getDynamicSquareStatusUrl(), (ApiCallbacks.ResponseParser) content -> {
+    ApiClient2.send(context, null, APIConfigs.getSquareStatusUrl(), (ResponseCallbacks.ResponseParser) content -> {
       try {
         if (content != null && content instanceof ResultResponse.Result) {
           ResultResponse.Result result = (ResultResponse.Result) content;
@@ -533,8 +533,8 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
   }
 
   @Override
-  public void fetchMallAvatarFrames(ApiCallbacks.ResponseCallback<MallAvatarFrameList.Response> callback, ApiCallbacks.ErrorCallback errorCallback) {
-    ApiClient2.request(context, null, APIConfigs.getAvatarFrameListUrl(), new ApiCallbacks.ResponseParser() {
+  public void fetchMallAvatarFrames(ResponseCallbacks.ResponseCallback<MallAvatarFrameList.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+    ApiClient2.send(context, null, APIConfigs.getAvatarFrameListUrl(), new ResponseCallbacks.ResponseParser() {
       @Override
       public Object onResponse(Object content) {
         if (content instanceof ResultResponse.Result) {
@@ -558,8 +558,8 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
   }
 
   @Override
-  public void fetchSensitiveWhiteList(ApiCallbacks.ResponseCallback<IMSensitiveWhiteList.Response> callback, ApiCallbacks.ErrorCallback errorCallback) {
-    ApiClient2.request(context, null, APIConfigs.getSensitiveWhiteListUrl(), new ApiCallbacks.ResponseParser() {
+  public void fetchSensitiveWhiteList(ResponseCallbacks.ResponseCallback<IMSensitiveWhiteList.Response> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+    ApiClient2.send(context, null, APIConfigs.getImSensitiveWhiteListUrl(), new ResponseCallbacks.ResponseParser() {
       @Override
       public Object onResponse(Object content) {
         if (content instanceof ResultResponse.Result) {

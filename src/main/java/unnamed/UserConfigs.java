@@ -680,7 +680,7 @@ public class UserConfigs {
     }
 
     public static String getApiUrl(long uid, boolean useHttps) {
-        return useHttps ? APIConfigs.getHttpsApiUrl() : APIConfigs.getApiUrl();
+        return useHttps ? APIConfigs.getFarmPageUrl() : APIConfigs.getFarmUrl();
     }
 
     public static float getRate() {

@@ -144,7 +144,7 @@ public class VideoListPresenter extends BaseDialogView {
                     // Non-media feeds open the feed details screen; media feeds open the video
                     // player along with the list's cursors and config.
                     if (!DynamicTypeUtils.isMediaDynamicType(f.getDynamicType())) {
-                        AppNavigator.startWithExtra(getBaseActivity(), FeedDetailsActivity.class, "feedinfo", f);
+                        AppNavigator.startActivityWithParcelable(getBaseActivity(), FeedDetailsActivity.class, "feedinfo", f);
                     } else {
                         listView.updatePlaylistPosition(f);
                         f.setFrom(1);

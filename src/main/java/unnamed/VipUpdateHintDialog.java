@@ -41,7 +41,7 @@ public class VipUpdateHintDialog extends Dialog implements View.OnClickListener 
                 // This flag lives in the shared default prefs, not the per-user file used for the
                 // hint flag.
                 UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName).edit().putBoolean("showVipBadge", false).apply();
-                ActivityNavigator.start(getContext(), VipGradeActivity.class);
+                ActivityNavigator.startActivityFromContext(getContext(), VipGradeActivity.class);
                 break;
         }
 

@@ -17,10 +17,10 @@ public class WearGiftRepository extends BaseApi implements WearGiftSource {
     }
 
     @Override
-    public void loadWearGifts(ApiCallbacks.ResponseCallback<List<StickerItem>> successListener, ApiCallbacks.ErrorCallback failed) {
+    public void loadWearGifts(ResponseCallbacks.ResponseCallback<List<StickerItem>> successListener, ResponseCallbacks.ErrorCallback failed) {
         // No request parameters are sent. The parser returns the sticker list, or null when the
         // response is not a Result or unpacking fails.
-        ApiClient2.request(context, null, APIConfigs.getWearGiftListUrl(), new ApiCallbacks.ResponseParser() {
+        ApiClient2.send(context, null, APIConfigs.getWearGiftListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
             public Object onResponse(Object response) {
                 try {

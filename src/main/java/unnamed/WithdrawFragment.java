@@ -73,7 +73,7 @@ public class WithdrawFragment extends BaseFragment3 {
         switch (v.getId()) {
             //兑换
             case R.id.layoutCashExchange:
-                ActivityNavigator.startActivity(dialogFactory, ExchangeListActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, ExchangeListActivity.class);
                 break;
             //提现
             case R.id.layoutCashWx:
@@ -81,7 +81,7 @@ public class WithdrawFragment extends BaseFragment3 {
                 launchWithdraw();
                 break;
             case R.id.tv_right:
-                ActivityNavigator.startActivity(dialogFactory, WithdrawRecordsActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, WithdrawRecordsActivity.class);
                 break;
             case R.id.faq:
                 // Reads status, so a FAQ tap before updateStatus has run throws a
@@ -137,7 +137,7 @@ public class WithdrawFragment extends BaseFragment3 {
                     AppContext.showToast(R.string.live_weixin_noinstall);
                     return;
                 }
-                ActivityNavigator.startActivity(dialogFactory, BindWeChatActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, BindWeChatActivity.class);
             } else if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 Bundle bundle = new Bundle();
                 // The flag tells the phone binding screen it was reached from the WeChat bind
@@ -145,7 +145,7 @@ public class WithdrawFragment extends BaseFragment3 {
                 bundle.putBoolean("bindwechat", true);
                 AppNavigator.startActivityWithBundle(dialogFactory, BindMobileActivity.class, bundle);
             } else {
-                ActivityNavigator.startActivity(dialogFactory, WithdrawActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, WithdrawActivity.class);
             }
         } else {
             // Fee equal to status and above zero means the withdraw count is used up; both zero

@@ -52,7 +52,7 @@ public class WithdrawPresenter extends BasePresenter {
                 .setOpenid(userInfo.getOpenId())
                 .setUnionId(userInfo.getUnionId())
                 .build();
-        api.bindWithdrawAccount(request, new ApiCallbacks.ResponseListener<ResponseBaseModel>() {
+        api.bindWithdrawAccount(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
                 if (response == null || response.getCode() != ResultResponse.Code.SC_SUCCESS) {
@@ -61,7 +61,7 @@ public class WithdrawPresenter extends BasePresenter {
                     sendResult(CODE_BIND_OK, response);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 // Network errors use the shared code 10000 rather than CODE_BIND_FAILED.
@@ -102,7 +102,7 @@ public class WithdrawPresenter extends BasePresenter {
 
     public void loadSummary(final int pageNo, final boolean isRefresh) {
         MallWithdrawSummary.Request request = MallWithdrawSummary.Request.newBuilder().setPageNo(pageNo).build();
-        api.getWithdrawSummary(request, new ApiCallbacks.ResponseListener<WithdrawRecordPage>() {
+        api.getWithdrawSummary(request, new ResponseCallbacks.ResponseCallback<WithdrawRecordPage>() {
             @Override
             public void onResponse(WithdrawRecordPage response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -113,7 +113,7 @@ public class WithdrawPresenter extends BasePresenter {
                     sendCode(CODE_SUMMARY_FAILED);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 sendCode(10000);
@@ -126,7 +126,7 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void queryWithdrawResult(final String transaction_id) {
         MallWithdrawResult.Request request = MallWithdrawResult.Request.newBuilder().setTransactionId(transaction_id).build();
-        api.getWithdrawResult(request, new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+        api.getWithdrawResult(request, new ResponseCallbacks.ResponseCallback<WithdrawStatusModel>() {
             @Override
             public void onResponse(WithdrawStatusModel response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -139,7 +139,7 @@ public class WithdrawPresenter extends BasePresenter {
                     sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 sendCode(10000);
@@ -152,7 +152,7 @@ public class WithdrawPresenter extends BasePresenter {
      * pairing must stay as it is because the view reads these values.
      */
     public void loadWithdrawStatus() {
-        api.getWithdrawStatus(new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+        api.getWithdrawStatus(new ResponseCallbacks.ResponseCallback<WithdrawStatusModel>() {
             @Override
             public void onResponse(WithdrawStatusModel response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -170,7 +170,7 @@ public class WithdrawPresenter extends BasePresenter {
                     sendCode(CODE_BALANCE_FAILED);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 sendCode(10000);
@@ -187,7 +187,7 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void executeWithdraw(final String transactionId, final int bill) {
         MallWithdrawExecute.Request request = MallWithdrawExecute.Request.newBuilder().setTransactionId(transactionId).setBill(bill).build();
-        api.executeWithdraw(request, new ApiCallbacks.ResponseListener<WithdrawStatusModel>() {
+        api.executeWithdraw(request, new ResponseCallbacks.ResponseCallback<WithdrawStatusModel>() {
             @Override
             public void onResponse(WithdrawStatusModel response) {
                 if (response == null) {
@@ -214,7 +214,7 @@ public class WithdrawPresenter extends BasePresenter {
                     sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 // Transport errors are treated like a system error, since the withdrawal's outcome

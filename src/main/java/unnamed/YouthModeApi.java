@@ -39,9 +39,9 @@ public final class YouthModeApi implements YouthModeRepository {
         this.handler = new MainHandler(Looper.getMainLooper());
     }
 
-    private final void sendRequest(String requestUrl, Message message, ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    private final void sendRequest(String requestUrl, Message message, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         // On error the listener gets null, delivered on the main thread
-        ApiClient.request(this.mContext, message, requestUrl, ResponseMapper.INSTANCE, listener, new ResponseCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, message, requestUrl, ResponseMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 YouthModeApi.this.getHandler().post(new Runnable() {
@@ -67,47 +67,47 @@ public final class YouthModeApi implements YouthModeRepository {
     }
 
     @Override
-    public void changePassword(@x27 String oldPassword, @x27 String newPassword, @x27 ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void changePassword(@x27 String oldPassword, @x27 String newPassword, @x27 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         gc6.p(oldPassword, "oldPassword");
         gc6.p(newPassword, "newPassword");
         gc6.p(listener, "listener");
         UserYouthResetPassword.Request request = UserYouthResetPassword.Request.newBuilder()
                 .setOldPassword(encodePassword(oldPassword)).setNewPassword(encodePassword(newPassword)).build();
-        String youthResetPasswordUrl = APIConfigs.getYouthModeChangePwdUrl();
-        gc6.o(youthResetPasswordUrl, "APIConfigs.getYouthModeChangePwdUrl()");
+        String youthResetPasswordUrl = APIConfigs.getYouthResetPasswordUrl();
+        gc6.o(youthResetPasswordUrl, "APIConfigs.getYouthResetPasswordUrl()");
         gc6.o(request, "message");
         sendRequest(youthResetPasswordUrl, request, listener);
     }
 
     @Override
-    public void exitYouthMode(@x27 String password, @x27 ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void exitYouthMode(@x27 String password, @x27 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         gc6.p(password, "password");
         gc6.p(listener, "listener");
         UserYouthLogout.Request request = UserYouthLogout.Request.newBuilder()
                 .setPassword(encodePassword(password))
                 .build();
-        String youthLogoutUrl = APIConfigs.getYouthModeExitUrl();
-        gc6.o(youthLogoutUrl, "APIConfigs.getYouthModeExitUrl()");
+        String youthLogoutUrl = APIConfigs.getYouthLogoutUrl();
+        gc6.o(youthLogoutUrl, "APIConfigs.getYouthLogoutUrl()");
         gc6.o(request, "message");
         sendRequest(youthLogoutUrl, request, listener);
     }
 
     @Override
-    public void startYouthMode(@x27 String password, @x27 ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void startYouthMode(@x27 String password, @x27 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         gc6.p(password, "password");
         gc6.p(listener, "listener");
         UserYouthLogin.Request request = UserYouthLogin.Request.newBuilder()
                 .setPassword(encodePassword(password)).build();
-        String youthLoginUrl = APIConfigs.getYouthModeStartUrl();
-        gc6.o(youthLoginUrl, "APIConfigs.getYouthModeStartUrl()");
+        String youthLoginUrl = APIConfigs.getYouthLoginUrl();
+        gc6.o(youthLoginUrl, "APIConfigs.getYouthLoginUrl()");
         gc6.o(request, "message");
         sendRequest(youthLoginUrl, request, listener);
     }
 
     @Override
-    public void getYouthVideoList(@x27 ResponseCallbacks.Listener<List<YouthVideoModel>> listener) {
+    public void getYouthVideoList(@x27 ResponseCallbacks.ResponseCallback<List<YouthVideoModel>> listener) {
         gc6.p(listener, "listener");
-        ApiClient.request(this.mContext, DynamicTeenagerList.Request.newBuilder().build(), APIConfigs.getTeenagerListUrl(), VideoListMapper.INSTANCE, listener, new ResponseCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, DynamicTeenagerList.Request.newBuilder().build(), APIConfigs.getTeenagerDynamicListUrl(), VideoListMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 YouthModeApi.this.getHandler().post(new Runnable() {
@@ -121,13 +121,13 @@ public final class YouthModeApi implements YouthModeRepository {
     }
 
     @Override
-    public void checkPassword(@x27 String password, @x27 ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void checkPassword(@x27 String password, @x27 ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         gc6.p(password, "password");
         gc6.p(listener, "listener");
         UserYouthPasswordCheck.Request request = UserYouthPasswordCheck.Request.newBuilder()
                 .setPassword(encodePassword(password)).build();
-        String youthPasswordCheckUrl = APIConfigs.getYouthModeCheckPwdUrl();
-        gc6.o(youthPasswordCheckUrl, "APIConfigs.getYouthModeCheckPwdUrl()");
+        String youthPasswordCheckUrl = APIConfigs.getYouthPasswordCheckUrl();
+        gc6.o(youthPasswordCheckUrl, "APIConfigs.getYouthPasswordCheckUrl()");
         gc6.o(request, "message");
         sendRequest(youthPasswordCheckUrl, request, listener);
     }

@@ -110,7 +110,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.LifecycleTracker;
 import unnamed.AnalyticsEvent;
 import unnamed.DialogFactory;
-import unnamed.ApiClient;
+import unnamed.ApiClient2;
 import unnamed.PushDialogInfo;
 import unnamed.LogoutEvent;
 import unnamed.Logger;
@@ -257,7 +257,7 @@ public class BaseUpActivity extends BaseActivity {
             // If the reward was already cleared the null access is caught and the dialog is still
             // dismissed.
             if (!TextUtils.isEmpty(LiveRoomUtils.taskReward.getBtnLink())) {
-                AppNavigator.openLink(this, LiveRoomUtils.taskReward.getBtnLink());
+                AppNavigator.openWebUrl(this, LiveRoomUtils.taskReward.getBtnLink());
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -537,7 +537,7 @@ public class BaseUpActivity extends BaseActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            AppNavigator.startNewTask(BaseUpActivity.this, LoginActivity.class, null);
+                            AppNavigator.startActivityClearTask(BaseUpActivity.this, LoginActivity.class, null);
 
                         }
                     }, null);
@@ -714,7 +714,7 @@ public class BaseUpActivity extends BaseActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    ActivityNavigator.start(BaseUpActivity.this, BindMobileActivity.class);
+                    ActivityNavigator.startActivityFromContext(BaseUpActivity.this, BindMobileActivity.class);
 
                 }
             });
@@ -752,7 +752,7 @@ public class BaseUpActivity extends BaseActivity {
                     userInfo.setGrade(0);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("KEY_USER_INFO", userInfo);
-                    AppNavigator.start(BaseUpActivity.this, ChatActivity.class, bundle);
+                    AppNavigator.startActivityWithBundle(BaseUpActivity.this, ChatActivity.class, bundle);
                 }
             });
             customerServiceDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -866,7 +866,7 @@ public class BaseUpActivity extends BaseActivity {
         floatingWindowCheckRunnable = null;
 
         LifecycleTracker.INSTANCE.onDestroy(this);
-        ApiClient.cancel(this);
+        ApiClient2.cancelByTag(this);
         EventBusUtils.unregister(this);
 
         // Clears every delayed level-up, task dialog and other post on the shared main handler so
@@ -1019,7 +1019,7 @@ public class BaseUpActivity extends BaseActivity {
                             AppInitializer.getInstance().logout(BaseUpActivity.this);
                             AppConfig.forbiddenLoggedOut = true;
                             if (!(BaseUpActivity.this instanceof LoginActivity)) {
-                                AppNavigator.startNewTask(BaseUpActivity.this, LoginActivity.class, null);
+                                AppNavigator.startActivityClearTask(BaseUpActivity.this, LoginActivity.class, null);
                             }
                             setForbiddenDialog(BaseUpActivity.this, null);
                         }
@@ -1218,7 +1218,7 @@ public class BaseUpActivity extends BaseActivity {
                     notification.vibrate = false;
                     notification.avatarUrl = liveListModel.getAvatar();
                     notification.ongoing = true;
-                    notification.intent = AppNavigator.buildLiveIntent(BaseUpActivity.this, liveListModel.getUid(), liveListModel.getRoomId());
+                    notification.intent = AppNavigator.buildJumpLiveWatchIntent(BaseUpActivity.this, liveListModel.getUid(), liveListModel.getRoomId());
                     PushNotificationSender.showNotification(AppConfig.appContext, notification);
                 }
             }
@@ -1257,7 +1257,7 @@ public class BaseUpActivity extends BaseActivity {
                 intent.putExtra("Push_Chi", pushInfo.getPushChi().toString());
                 AuthorInfo backRoom = LiveRoomUtils.backRoom;
                 if (backRoom != null) {
-                    intent.putExtra("backroominfo", AppNavigator.toBackRoomExtra(backRoom));
+                    intent.putExtra("backroominfo", AppNavigator.buildLiveModel(backRoom));
                 }
             } else if (!TextUtils.isEmpty(pushInfo.getUrl())) {
                 intent = new Intent(BaseUpActivity.this, ComWebViewActivity.class);

@@ -15,8 +15,8 @@ import java.net.URLEncoder;
 
 import unnamed.AppConfig4;
 import unnamed.AppConfig5;
+import unnamed.AppInitializer;
 import unnamed.DomainPaths;
-import unnamed.EnvironmentSwitcher;
 import unnamed.FeatureGate;
 import unnamed.IpccConfig;
 import unnamed.Logger5;
@@ -94,6 +94,19 @@ public class APIConfigs {
     private static String giftoRedpacketUrl = "https://super.giftmall.example/redpacket";
 
     private static String customH5Url = "https://h5.streamhub.example/upservice/custom.html";
+
+    /**
+     * The system property uplive.api.base (for example http://127.0.0.1:8080) points the API
+     * modules and the upload host at another server, such as a stand-in of the back end on this
+     * machine. Without it the production hosts above stay.
+     */
+    static {
+        String apiBase = System.getProperty("uplive.api.base");
+        if (apiBase != null && !apiBase.isEmpty()) {
+            uploadBaseUrl = apiBase;
+            changeDomain(apiBase);
+        }
+    }
 
     /**
      * 正式环境与开发环境的type Id 不一样，需要做环境判断再加载对应的值
@@ -773,6 +786,10 @@ public class APIConfigs {
 
     public static String getHostGiftStarUrl() {
         return eventsUrl + "/ranking/host/giftstar";
+    }
+
+    public static String getRankingHostSuggestUrl() {
+        return eventsUrl + "/ranking/host/suggest";
     }
 
 
@@ -1809,6 +1826,10 @@ public class APIConfigs {
         return safeUrl + "/visitor/update";
     }
 
+    public static String getAccountStatusUrl() {
+        return safeUrl + "/account/status";
+    }
+
     public static String getVisitorRegisterUrl() {
         return safeUrl + "/visitor/register";
     }
@@ -2757,11 +2778,11 @@ public class APIConfigs {
                                 // throws, the stack trace is printed and the dialog stays open.
                                 try {
                                     if (which == 0) {
-                                        EnvironmentSwitcher.getInstance().switchEnvironment(context, Environment.PRODUCT);
+                                        AppInitializer.getInstance().changeEnvironment(context, Environment.PRODUCT);
                                     } else if (which == 1) {
-                                        EnvironmentSwitcher.getInstance().switchEnvironment(context, Environment.STAGE);
+                                        AppInitializer.getInstance().changeEnvironment(context, Environment.STAGE);
                                     } else if (which == 2) {
-                                        EnvironmentSwitcher.getInstance().switchEnvironment(context, Environment.DEV);
+                                        AppInitializer.getInstance().changeEnvironment(context, Environment.DEV);
                                     }
                                     Intent intent = new Intent();
                                     intent.setClass(context, SplashActivity.class);
@@ -2978,6 +2999,10 @@ public class APIConfigs {
 
     public static String getHotFeedListUrl() {
         return serviceUrl + "/feed/hot/list";
+    }
+
+    public static String getFeedHotFilterListUrl() {
+        return serviceUrl + "/feed/hot/filter/list";
     }
 
     public static String getLocalHotListUrl() {

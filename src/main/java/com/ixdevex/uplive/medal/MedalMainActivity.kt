@@ -19,7 +19,7 @@ import com.live.uparty.R
 import unnamed.AppResources
 import unnamed.ClickListenerWrapper
 import unnamed.MedalTabAdapter
-import unnamed.Navigator
+import unnamed.AppNavigator
 import unnamed.TaskExecutor
 import unnamed.ViewClickBinder
 
@@ -97,7 +97,7 @@ open class MedalMainActivity : BaseUpActivity() {
             val vm = WebViewModel()
             vm.title = rule
             vm.url = APIConfigs.getMedalRulesUrl()
-            Navigator.openWebView(this@MedalMainActivity, vm)
+            AppNavigator.openWebView(this@MedalMainActivity, vm)
         }
     }
 

@@ -1103,7 +1103,7 @@ public class BuildDialog {
             if (postEvent) {
                 EventBus.post(new LuckyGiftEvent());
             } else {
-                AppNavigator.openUrl(context, APIConfigs.getLuckyGiftUrl(100));
+                AppNavigator.openWebUrl(context, APIConfigs.getLuckyGiftPageUrl(100));
             }
             luckyDialog.dismiss();
         });
@@ -1153,7 +1153,7 @@ public class BuildDialog {
                                   public void onClick(@NonNull View view) {
                                       WebViewModel model = new WebViewModel();
                                       model.setTitle(context.getResources().getString(R.string.privacy_permissions_content_two));
-                                      model.setUrl(APIConfigs.getWebPageUrl("privacy"));
+                                      model.setUrl(APIConfigs.getDocUrl("privacy"));
                                       AppNavigator.openWebView(context, model);
                                   }
 

@@ -17,7 +17,7 @@ import com.live.uparty.R;
 
 import unnamed.AppResources;
 import unnamed.ImageUrlUtils;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.TopHostInfoModel;
 
 /**
@@ -72,7 +72,7 @@ public class FamilyHotRankView extends LinearLayout {
     }
 
     private void onAvatarClick(TopHostInfoModel topHostInfoModel, View view) {
-        Navigator.openFamilyMine(getContext(), topHostInfoModel.getFamilyId());
+        AppNavigator.openFamilyMine(getContext(), topHostInfoModel.getFamilyId());
     }
 
     public void setTopHostModel(final TopHostInfoModel topHostInfoModel) {

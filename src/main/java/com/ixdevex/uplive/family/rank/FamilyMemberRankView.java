@@ -21,7 +21,7 @@ import com.live.uparty.R;
 import unnamed.AppResources;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.VipBadgeView;
 
 /**
@@ -84,10 +84,10 @@ public class FamilyMemberRankView extends LinearLayout {
     private void onAvatarClick(long j, FamilyMemberModel familyMemberModel, String str, View view) {
         // a non-zero live id means the member is currently streaming
         if (j != 0) {
-            Navigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), j);
+            AppNavigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), j);
         } else {
             // The profile opens with the avatar URL at the same 300x300 size used for the tile.
-            Navigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(str, "_300_300"));
+            AppNavigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(str, "_300_300"));
         }
     }
 

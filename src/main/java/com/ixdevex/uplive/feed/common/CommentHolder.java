@@ -38,7 +38,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.LinkClickMovementMethod;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.NotificationSetup;
 import unnamed.PremiumInfoUtils;
 import unnamed.ReportDialog;
@@ -117,7 +117,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
                 // The href holds only the uid; text that does not parse is logged and the tap does
                 // nothing.
                 long parseLong = Long.parseLong(this.uidText);
-                Navigator.openProfileById(view.getContext(), parseLong);
+                AppNavigator.openProfileById(view.getContext(), parseLong);
             } catch (Exception e) {
                 Logger5.b(e);
             }
@@ -268,7 +268,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         FeedItem feedItem = (FeedItem) this.itemView.getTag();
         if (feedItem != null && feedItem.comment != null) {
             if (view.getId() == R.id.sdAvatar) {
-                Navigator.openProfileById(view.getContext(), feedItem.comment.getUid());
+                AppNavigator.openProfileById(view.getContext(), feedItem.comment.getUid());
             } else if (!LoginFlowHelper.openGuestLogin(this.manager.getActivity())) {
                 Handler handler = this.manager;
                 handler.sendMessage(Message.obtain(handler, 1, feedItem.comment));

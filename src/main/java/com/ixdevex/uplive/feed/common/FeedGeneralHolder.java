@@ -302,7 +302,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             LiveListModel liveListModel = new LiveListModel();
             liveListModel.setUid(liveInfo.getLiveInfo().getUid());
             liveListModel.setRoomId(liveInfo.getLiveInfo().getRoomId());
-            AppNavigator.openLiveRoom(manager.activity, liveListModel);
+            AppNavigator.openLiveWatch(manager.activity, liveListModel);
         }
         Tracker.SaveModelTask.track(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionSocialClickOnmic())
                 .setExtra(data.getUid() + ""));
@@ -314,7 +314,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             LiveListModel liveListModel = new LiveListModel();
             liveListModel.setUid(data.getUid());
             liveListModel.setRoomId(data.getLiveInfo().getRoomId());
-            AppNavigator.openLiveRoom(manager.activity, liveListModel);
+            AppNavigator.openLiveWatch(manager.activity, liveListModel);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
         Bundle bundle = new Bundle();
         bundle.putBoolean("comment", commentClick);
         bundle.putParcelable("feedinfo", feedItem.getFeedInfo());
-        AppNavigator.startActivity(manager.activity, FeedDetailsActivity.class, bundle);
+        AppNavigator.startActivityWithBundle(manager.activity, FeedDetailsActivity.class, bundle);
     }
 
     public void openAuthorProfile() {
@@ -769,7 +769,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "feed_details_author_avatar_click");
         }
         if (feedItem != null && feedItem.getFeedInfo() != null && feedItem.getFeedInfo().getUserInfo() != null) {
-            AppNavigator.openUserProfile(manager.getBaseActivity(),
+            AppNavigator.openProfileWithFrom(manager.getBaseActivity(),
                     feedItem.getFeedInfo().getUserInfo().getUid(), 1);
         }
     }
@@ -839,10 +839,10 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
                     if (feedItem.getFeedInfo().getStatus() == 0) {
                         manager.sendMessage(manager.obtainMessage(28, feedItem.getFeedInfo()));
                     } else {
-                        AppNavigator.openFeedContent(manager.getBaseActivity(), contentModel, viewType);
+                        AppNavigator.openFeedMedia(manager.getBaseActivity(), contentModel, viewType);
                     }
                 } else {
-                    AppNavigator.openFeedContent(manager.getBaseActivity(), contentModel, viewType);
+                    AppNavigator.openFeedMedia(manager.getBaseActivity(), contentModel, viewType);
                 }
             }
         }
@@ -952,7 +952,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("topic", dynamicTopic);
-            AppNavigator.startActivity(manager.getBaseActivity(), TopicActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(manager.getBaseActivity(), TopicActivity.class, bundle);
         }
 
         @Override

@@ -84,7 +84,7 @@ public class FeedListActivity extends BaseSimpleActivity {
                     }
 
                 }
-                ActivityNavigator.launch(this, RecordActivity.class);
+                ActivityNavigator.startActivityFromContext(this, RecordActivity.class);
                 overridePendingTransition(R.anim.activity_open, R.anim.activity_default);
 
             }

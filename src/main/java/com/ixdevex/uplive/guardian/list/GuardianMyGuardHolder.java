@@ -25,7 +25,7 @@ import unnamed.FragmentHost;
 import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatUtils;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.DisplayUtils;
 
 /**
@@ -158,7 +158,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
                         MysteryUserDialog mysteryUserDialog = new MysteryUserDialog(manager.context, 2);
                         mysteryUserDialog.show();
                     } else {
-                        Navigator.openProfileById(manager.getActivity(), info.getUid());
+                        AppNavigator.openProfileById(manager.getActivity(), info.getUid());
                     }
                 }
                 break;

@@ -160,7 +160,7 @@ public class SplashActivity extends BaseUpActivity {
                         public void onClick(@NonNull View widget) {
                             WebViewModel webViewModel = new WebViewModel();
                             webViewModel.setTitle(getString(R.string.privacyPolicy));
-                            webViewModel.setUrl(APIConfigs.getH5Url("privacy"));
+                            webViewModel.setUrl(APIConfigs.getDocUrl("privacy"));
                             AppNavigator.openWebView(SplashActivity.this, webViewModel);
                         }
                     };

@@ -224,7 +224,7 @@ class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,priv
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StarListRuleEvent) {
-        DialogStackManager.getInstance().show(StarRuleDrciptionDialogFragment.newInstance(APIConfigs.getH5StarListUrl(), "starList"))
+        DialogStackManager.getInstance().show(StarRuleDrciptionDialogFragment.newInstance(APIConfigs.getStarListUrl(), "starList"))
     }
 
     override fun onDestroy() {

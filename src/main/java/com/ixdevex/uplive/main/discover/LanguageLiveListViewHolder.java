@@ -292,9 +292,9 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                     return;
                 }
                 if (label.getSecondaryType() == LanguageLabelModel.LabelType.LABEL) {
-                    AppNavigator.startActivity(manager.getBaseActivity(), DiscoverLanguageActivity.class, extra);
+                    AppNavigator.startActivityWithBundle(manager.getBaseActivity(), DiscoverLanguageActivity.class, extra);
                 } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.GAME_LIVE || label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_GAME) {
-                    AppNavigator.startActivity(manager.getBaseActivity(), GameLiveListActivity.class, extra);
+                    AppNavigator.startActivityWithBundle(manager.getBaseActivity(), GameLiveListActivity.class, extra);
                 } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE) {
                     // The multi-live list opens for the user's own country with a new label rather
                     // than the tapped one.
@@ -302,11 +302,11 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                     multiLabel.setKey(UserConfigs.getCountryCode());
                     multiLabel.setValue(label.getValue());
                     multiLabel.setPrimaryType(LanguageLabelModel.LabelType.MULTIPLE_ONLINE);
-                    AppNavigator.startActivityWithExtra(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", multiLabel);
+                    AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", multiLabel);
                 } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW || label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_PK || label.getSecondaryType() == LanguageLabelModel.LabelType.SOCIAL_NEARBY) {
-                    AppNavigator.startActivityWithExtra(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", label);
+                    AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", label);
                 } else if (label.getSecondaryType().getValue() >= 9) {
-                    AppNavigator.startActivity(manager.getBaseActivity(), HotCountryLiveListActivity.class, extra);
+                    AppNavigator.startActivityWithBundle(manager.getBaseActivity(), HotCountryLiveListActivity.class, extra);
                 }
 
             }

@@ -167,7 +167,7 @@ public class LiveListDiscoverHolder extends RecyclerHolder<LiveListModel> implem
         // In host mode the watch activity opens directly. Otherwise the presenter receives message
         // 10107 with the room.
         if (hostMode) {
-            AppNavigator.startActivity(manager.getBaseActivity(), LiveWatchActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(manager.getBaseActivity(), LiveWatchActivity.class, bundle);
         } else {
             manager.sendMessage(manager.obtainMessage(10107, model));
         }

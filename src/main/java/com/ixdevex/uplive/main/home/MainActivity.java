@@ -367,7 +367,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                 } else {
                     if (grantResults[0] ==
                             PackageManager.PERMISSION_GRANTED)
-                        ActivityNavigator.start(this, QRCodeActivity.class);
+                        ActivityNavigator.startActivityFromContext(this, QRCodeActivity.class);
                 }
                 break;
             case REQUEST_PERMISSION_RECORD:
@@ -383,7 +383,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                         return;
                     }
                 }
-                ActivityNavigator.start(this, RecordActivity.class);
+                ActivityNavigator.startActivityFromContext(this, RecordActivity.class);
                 overridePendingTransition(R.anim.activity_open,
                         R.anim.activity_default);
                 break;

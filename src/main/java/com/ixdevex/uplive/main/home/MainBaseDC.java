@@ -763,7 +763,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                             public void onClick(@NonNull View widget) {
                                 WebViewModel webModel = new WebViewModel();
                                 webModel.setTitle(getStringRes(R.string.termsOfService));
-                                webModel.setUrl(APIConfigs.getPageUrl("privacy"));
+                                webModel.setUrl(APIConfigs.getDocUrl("privacy"));
                                 AppNavigator.openWebView(context, webModel);
                             }
                         }, 0, txtPrivacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -808,7 +808,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             presenter.sendEmptyMessage(900007);
         } else if ((Integer) v.getTag() == R.string.jump_pk_level) {
             pkRestartDialog.dismiss();
-            ActivityNavigator.startActivity(presenter.getBaseActivity(), PkRankHistoryActivity.class);
+            ActivityNavigator.startActivityFromContext(presenter.getBaseActivity(), PkRankHistoryActivity.class);
         }
     }
 
@@ -1172,10 +1172,10 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
         // The push request id is used only for the first start after a push. fromPush is then
         // cleared.
         if (fromPush) {
-            AppNavigator.openStartLiveFromPush(activity, liveType, pushReqId);
+            AppNavigator.openLiveShowWithType(activity, liveType, pushReqId);
             fromPush = false;
         } else {
-            AppNavigator.openStartLive(activity, liveType);
+            AppNavigator.openLiveShow(activity, liveType);
         }
     }
 

@@ -40,7 +40,7 @@ class LiveNewsHolder(manager: BaseDialogView, itemView: View) : RecyclerHolder<L
                     bundle.putParcelable("news", data.news[pos]);
                     // A tapped headline opens the news list with that item under the "news" key,
                     // while a tap elsewhere on the row opens it with no extras.
-                    AppNavigator.startActivity(manager!!.baseActivity, NewsListActivity::class.java, bundle)
+                    AppNavigator.startActivityWithBundle(manager!!.baseActivity, NewsListActivity::class.java, bundle)
                 }
             })
         }
@@ -58,7 +58,7 @@ class LiveNewsHolder(manager: BaseDialogView, itemView: View) : RecyclerHolder<L
 
 
     override fun onClick(v: View) {
-        ActivityNavigator.startActivity(manager!!.baseActivity, NewsListActivity::class.java)
+        ActivityNavigator.startActivityFromContext(manager!!.baseActivity, NewsListActivity::class.java)
     }
 
     /**

@@ -149,7 +149,7 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
                 model.setKey(liveLabel.getLabelValue());
                 model.setValue(liveLabel.getLabelName());
                 model.setPrimaryType(LanguageLabelModel.LabelType.TALENT);
-                AppNavigator.openActivity(manager.getContext(), DiscoverByLanguageActivity.class, "language", model);
+                AppNavigator.startActivityWithParcelable(manager.getContext(), DiscoverByLanguageActivity.class, "language", model);
             }
         } else {
             super.onClick(v);

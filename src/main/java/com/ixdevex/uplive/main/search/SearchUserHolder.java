@@ -107,7 +107,7 @@ public class SearchUserHolder extends UserBaseHolder {
                 if (isAnchor(SearchUserHolder.this)) {
                     AnalyticsTracker.onEvent(manager.getContext(), "e_explore_search_anchor_click");
                 }
-                AppNavigator.openUserProfile(manager.getContext(), model.getUid());
+                AppNavigator.openProfileById(manager.getContext(), model.getUid());
             }
         });
 

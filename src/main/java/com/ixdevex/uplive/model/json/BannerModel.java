@@ -81,7 +81,7 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
             } else if (data.getJumpSpecialType() == 1) {
                 AppNavigator.openMemberPage(baseDialogView.getBaseActivity(), "");
             } else if (data.getJumpSpecialType() == 2) {
-                ActivityNavigator.startActivity(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
+                ActivityNavigator.startActivityFromContext(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -159,7 +159,7 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
             } else if (data.getType() == 5) {
                 AppNavigator.openMemberPage(baseDialogView.getBaseActivity(), "");
             } else if (data.getType() == 6) {
-                ActivityNavigator.startActivity(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
+                ActivityNavigator.startActivityFromContext(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
             }
         } catch (Exception e) {
             Logger5.error(e);

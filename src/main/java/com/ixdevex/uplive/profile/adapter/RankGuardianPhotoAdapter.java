@@ -86,7 +86,7 @@ public class RankGuardianPhotoAdapter extends RecyclerAdapter<RankingGuardWithGr
                 // Only a non-empty, digits-only tag reaches Long.parseLong. A tag that is missing
                 // or not numeric does nothing.
                 if (!TextUtils.isEmpty(uid) && TextUtils.isDigitsOnly(uid)) {
-                    AppNavigator.openUserProfile(manager.getBaseActivity(), Long.parseLong(uid));
+                    AppNavigator.openProfileById(manager.getBaseActivity(), Long.parseLong(uid));
                 }
             }
         }

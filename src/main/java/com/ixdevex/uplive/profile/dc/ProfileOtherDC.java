@@ -225,7 +225,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     private void onFamilyBrandClick(ProfileModel model, View view) {
         ProfileUserCoreInfoOuterClass.UserFamilyInfo familyInfo = model.getFamilyInfo();
         if (familyInfo != null) {
-            AppNavigator.openFamily(manager.getActivity(), familyInfo.getFamilyId());
+            AppNavigator.openFamilyMine(manager.getActivity(), familyInfo.getFamilyId());
         }
     }
 
@@ -241,7 +241,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         Bundle bundle = new Bundle();
         bundle.putLong("userId", userId);
         bundle.putSerializable("giftMallModel", model);
-        AppNavigator.start(context, GiftRecordsActivity.class, bundle);
+        AppNavigator.startActivityWithBundle(context, GiftRecordsActivity.class, bundle);
     }
 
     private void setAvatarUrl(String url) {
@@ -347,7 +347,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             Bundle bundle = new Bundle();
             bundle.putLong("userId", userId);
             bundle.putString("userIcon", avatarUrl);
-            AppNavigator.start(context, GiftRecordsActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(context, GiftRecordsActivity.class, bundle);
         }
     }
 
@@ -668,7 +668,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         LiveListModel backRoom = manager.getActivity().getIntent().hasExtra("backroominfo")
                 ? (LiveListModel) manager.getActivity().getIntent().getParcelableExtra("backroominfo") : null;
         liveModel.setPageFromSource(6);
-        AppNavigator.enterLiveRoom(manager.getActivity(), liveModel, backRoom);
+        AppNavigator.openLiveWatchWithBack(manager.getActivity(), liveModel, backRoom);
         if (AppConfig5.isVoiceEdition()) {
             Tracker.INSTANCE.track("haya_enter_voice_room", 4);
         }
@@ -693,7 +693,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             bundle.putStringArrayList("imageUrls", urls);
         }
         bundle.putInt("position", position);
-        AppNavigator.start(context, ProfileImagePreviewActivity.class, bundle);
+        AppNavigator.startActivityWithBundle(context, ProfileImagePreviewActivity.class, bundle);
     }
 
     private void openFriendCircle(int from) {
@@ -738,12 +738,12 @@ public class ProfileOtherDC extends BaseFragment3 {
     }
 
     private void onManorClick(View view) {
-        String baseUrl = APIConfigs.X3();
+        String baseUrl = APIConfigs.getFarmUrl();
         // The profile's uid is passed as farmOwnerId. Without a profile the bare page URL is
         // opened.
         String url = profileModel != null ? baseUrl + "?farmOwnerId=" + profileModel.getUid() : baseUrl;
         refreshManorLevel();
-        AppNavigator.openWebPage(manager.getActivity(), url);
+        AppNavigator.openWebUrl(manager.getActivity(), url);
     }
 
     public void trackMedalEnter() {
@@ -1200,7 +1200,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
                     bundle.putLong("groupId", response.getGroupInfo().getId());
-                    AppNavigator.start(manager.context, FansGroupMemberListActivity.class, bundle);
+                    AppNavigator.startActivityWithBundle(manager.context, FansGroupMemberListActivity.class, bundle);
                 }
             });
             fansGroupView.setVisibility(View.VISIBLE);
@@ -1266,7 +1266,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     break;
                 case com.live.uparty.R.id.ivMore:
                     if (UserConfigs.getUid() == profileModel.getUidLong()) {
-                        ActivityNavigator.start(this.manager.getActivity(), ProfileEditActivity.class);
+                        ActivityNavigator.startActivityFromContext(this.manager.getActivity(), ProfileEditActivity.class);
                         Tracker.INSTANCE.trackAction("action_person_edit");
                         return;
                     }
@@ -1285,7 +1285,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     showMoreMenu();
                     break;
                 case com.live.uparty.R.id.ivProfileShop:
-                    AppNavigator.openLink(this.manager.getActivity(), profileModel.getMallUrl());
+                    AppNavigator.openWebUrl(this.manager.getActivity(), profileModel.getMallUrl());
                     break;
                 case com.live.uparty.R.id.layoutProfileContribution:
                     {
@@ -1293,7 +1293,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         rankTypeModel.setRankType(RankListManager.RankType.CONTRIBUTION.toString());
                         rankTypeModel.setShowAll(false);
                         rankTypeModel.setUid(profileModel.getUidLong());
-                        AppNavigator.startWithExtra(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
+                        AppNavigator.startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
                         break;
                     }
                 case com.live.uparty.R.id.layoutProfileFocus:
@@ -1335,7 +1335,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         info.setAvatar(profileModel.getAvatar());
                         info.setGrade(profileModel.getGrade());
                         info.setUid(profileModel.getUidLong());
-                        AppNavigator.startWithExtra(this.manager.getActivity(), ChatActivity.class, "KEY_USER_INFO", info);
+                        AppNavigator.startActivityWithParcelable(this.manager.getActivity(), ChatActivity.class, "KEY_USER_INFO", info);
                         if (AppConfig5.isVoiceEdition()) {
                             PPMobConstant constant = PPMobConstant.INSTANCE;
                             if (constant.getChatEntrance() == 1) {
@@ -1367,7 +1367,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         if (config != null) {
                             feedContent.setFrom(config.getFrom());
                         }
-                        AppNavigator.startWithExtra(this.manager.context, FeedPublishActivity.class, "feedPublish", feedContent);
+                        AppNavigator.startActivityWithParcelable(this.manager.context, FeedPublishActivity.class, "feedPublish", feedContent);
                         break;
                     }
                 case com.live.uparty.R.id.rlAttention:
@@ -1387,14 +1387,14 @@ public class ProfileOtherDC extends BaseFragment3 {
                         Bundle bundle = new Bundle();
                         bundle.putLong("vuid", profileModel.getUidLong());
                         bundle.putString("entry", "personal");
-                        AppNavigator.start(this.manager.getActivity(), NewsListActivity.class, bundle);
+                        AppNavigator.startActivityWithBundle(this.manager.getActivity(), NewsListActivity.class, bundle);
                         break;
                     }
                 case com.live.uparty.R.id.seeMoreFerrari:
                     {
                         Bundle bundle = new Bundle();
                         bundle.putLong("uid", profileModel.getUidLong());
-                        AppNavigator.start(this.manager.getActivity(), FerrariActivity.class, bundle);
+                        AppNavigator.startActivityWithBundle(this.manager.getActivity(), FerrariActivity.class, bundle);
                         break;
                     }
                 case com.live.uparty.R.id.txtProfileLiveFlag:
@@ -1409,7 +1409,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         LiveListModel backRoom = this.manager.getActivity().getIntent().hasExtra("backroominfo")
                                 ? (LiveListModel) this.manager.getActivity().getIntent().getParcelableExtra("backroominfo") : null;
                         liveModel.setPageFromSource(6);
-                        AppNavigator.enterLiveRoom(this.manager.getActivity(), liveModel, backRoom);
+                        AppNavigator.openLiveWatchWithBack(this.manager.getActivity(), liveModel, backRoom);
                         Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getLiveClickEvent()).setValue("" + profileModel.getUidLong()));
                         break;
                     }
@@ -1552,7 +1552,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             } else if (ResultResponse.Code.SC_MALL_TRANSACTION_REPEATED == result.getCode()) {
                 Logger5.debug("liveGiftBuy", " order transaction id repeat ");
             } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == result.getCode()) {
-                AppNavigator.openLink(this.manager.getActivity(), APIConfigs.p2());
+                AppNavigator.openWebUrl(this.manager.getActivity(), APIConfigs.getGiftoPageUrl());
             } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == result.getCode()) {
                 manager.showMessage(StringFormatter.format(manager.getString(com.live.uparty.R.string.gift_for_vip_x), UserConfigs.getVipLevelName()), true);
             } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == result.getCode()) {

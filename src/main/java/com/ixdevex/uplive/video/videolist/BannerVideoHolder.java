@@ -132,7 +132,7 @@ public class BannerVideoHolder extends RecyclerHolder<VideoInfoModel> implements
     public void onClick(View view) {
         if (view.getId() == R.id.layoutMore) {
             AnalyticsTracker.trackRegionEvent(this.manager.getBaseActivity().getApplicationContext(), "e_explore_new_activity_click");
-            ActivityNavigator.start(this.manager.getBaseActivity(), BannerZoneActivity.class);
+            ActivityNavigator.startActivityFromContext(this.manager.getBaseActivity(), BannerZoneActivity.class);
         }
     }
 

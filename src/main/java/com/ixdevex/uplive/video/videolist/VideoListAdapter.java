@@ -529,7 +529,7 @@ public class VideoListAdapter extends RecyclerAdapter<FeedInfoModel> {
                     if (config == null || config.getVideoType() == VideoListConfig.VideoType.RECOMMEND) {
                         AnalyticsTracker.onEvent("recommend_video_topics_more_click");
                     }
-                    ActivityNavigator.open(manager.getBaseActivity(), VideoTopicListActivity.class);
+                    ActivityNavigator.startActivityFromContext(manager.getBaseActivity(), VideoTopicListActivity.class);
                     break;
             }
         }

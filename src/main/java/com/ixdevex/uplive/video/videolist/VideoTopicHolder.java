@@ -98,7 +98,7 @@ public class VideoTopicHolder extends RecyclerHolder<FeedInfoModel> implements V
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.layoutTopicMore:
-                ActivityNavigator.startActivity(manager.getBaseActivity(), VideoTopicListActivity.class);
+                ActivityNavigator.startActivityFromContext(manager.getBaseActivity(), VideoTopicListActivity.class);
                 break;
         }
     }

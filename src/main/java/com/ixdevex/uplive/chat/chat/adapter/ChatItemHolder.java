@@ -196,7 +196,7 @@ public abstract class ChatItemHolder extends ChatBaseHolder implements View.OnCl
             public void onClick(View v) {
                 // Opening the profile is skipped for users whose profile is hidden.
                 if (!UserConfigs.isProfileHidden(model.getSid())) {
-                    AppNavigator.openUserPage(v.getContext(), model.getSid());
+                    AppNavigator.openProfileById(v.getContext(), model.getSid());
                 }
             }
         });

@@ -496,7 +496,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
             @Override
             public void onClick(View v) {
-                AppNavigator.openPhotoAlbum(AppNavigator.buildDefaultConfig(), dialogView.getBaseActivity()); //相册
+                AppNavigator.openPhotoAlbum(AppNavigator.buildPickPhotoConfig(), dialogView.getBaseActivity()); //相册
             }
         }, 1);
     }
@@ -620,11 +620,11 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
             case R.id.layoutSelectCountry:
                 if (AppConfig4.countrySelectEnabled) {
-                    ActivityNavigator.navigate(dialogFactory, SelectCountryActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogFactory, SelectCountryActivity.class);
                 }
                 break;
             case R.id.txtBindDes:
-                ActivityNavigator.navigate(dialogFactory, BindAccountActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, BindAccountActivity.class);
                 break;
             case R.id.txtNext:
                 // Checks run in order nick, avatar, country, and the first failure shows its error

@@ -236,7 +236,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
         headerLayout.setOnClickListener(object: ClickListener(){
             override fun onClicked(v: View?) {
                 super.onClicked(v)
-                ActivityNavigator.launch(manager.context, AsyncPkRankActivity::class.java)
+                ActivityNavigator.startActivityFromContext(manager.context, AsyncPkRankActivity::class.java)
             }
         })
 

@@ -138,7 +138,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
                         val end = goToWithDrawStr.length
                         builder.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                AppNavigator.openWebUrl(manager.context, APIConfigs.normalAnchorSwitchUrl)
+                                AppNavigator.openWebUrl(manager.context, APIConfigs.getNormalAnchorSwitchUrl())
                             }
 
                             override fun updateDrawState(ds: TextPaint) {

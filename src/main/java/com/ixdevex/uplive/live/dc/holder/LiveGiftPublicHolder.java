@@ -84,7 +84,7 @@ import unnamed.ListUtils;
 import unnamed.LiveGiftPanel;
 import unnamed.Logger;
 import unnamed.LoginFlowHelper;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.NotNull;
 import unnamed.NumberAdapter;
 import unnamed.PackGiftItem;
@@ -423,7 +423,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (item instanceof GiftBanner) {
             GiftBanner banner = (GiftBanner) item;
             if (!TextUtils.isEmpty(banner.getLinkUrl())) {
-                Navigator.openWeb(getManager().context, banner.getLinkUrl());
+                AppNavigator.openWebUrl(getManager().context, banner.getLinkUrl());
             }
         } else if (item instanceof GiftModel) {
             onGiftClick(adapter, (GiftModel) item, position);
@@ -536,7 +536,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     private void onLuckyGuideClick() {
         guideView.hide();
-        getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getH5Url(70)));
+        getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
     }
 
     private void updateAllGiftList(String caller) {
@@ -2526,7 +2526,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 try {
                     if (ListUtils.isNotEmpty(currentPages) && currentPages.size() > getViewPager().getCurrentItem()
                             && currentPages.get(getViewPager().getCurrentItem()).getLabelId() == GiftTabLabel.TYPE_GIFTO) {
-                        Navigator.openWeb(getManager().getActivity(), APIConfigs.getGiftoRechargeUrl());
+                        AppNavigator.openWebUrl(getManager().getActivity(), APIConfigs.getGiftoPageUrl());
                         return;
                     }
                     // Recharge source depends on mode: live uses 11 for all-mic and 8 otherwise,
@@ -2537,14 +2537,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     } else if (mode == MODE_STORE) {
                         source = 20;
                     }
-                    Navigator.openRecharge(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
+                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
                 } catch (Exception e) {
                     Logger.e(e);
                 }
                 break;
             case R.id.lucky_gift_click:
                 Analytics.INSTANCE.track("action_live_gift_lucky_jump_h5");
-                getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getH5Url(70)));
+                getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
                 break;
             case R.id.packFilter:
                 showSortDialog();
@@ -3076,7 +3076,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     double price = Double.valueOf(gift.getGiftoPrice());
                     if (balance < price * numberModel.getAmount()) {
                         getManager().showMessage(R.string.gifto_not_enough);
-                        Navigator.openWeb(getManager().getActivity(), APIConfigs.getGiftoRechargeUrl());
+                        AppNavigator.openWebUrl(getManager().getActivity(), APIConfigs.getGiftoPageUrl());
                         return;
                     }
                 }

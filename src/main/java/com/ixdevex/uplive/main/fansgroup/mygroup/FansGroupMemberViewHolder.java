@@ -133,7 +133,7 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
                     Context context = itemView.getContext();
                     FansInfoOuterClass.FansInfo fansInfo7 = groupMember.getFansInfo();
                     gc6.o(fansInfo7, "value.fansInfo");
-                    AppNavigator.openUserProfile(context, fansInfo7.getUid());
+                    AppNavigator.openProfileById(context, fansInfo7.getUid());
                 }
             });
         }
@@ -197,7 +197,7 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
                     Context context = itemView.getContext();
                     FansInfoOuterClass.FansInfo fansInfo7 = groupMember.getFansInfo();
                     gc6.o(fansInfo7, "value.fansInfo");
-                    AppNavigator.openUserProfile(context, fansInfo7.getUid());
+                    AppNavigator.openProfileById(context, fansInfo7.getUid());
                 }
             });
         }
