@@ -13,5 +13,5 @@ public interface AppEventReporter {
      * Sends one statistics event. The outcome reaches listener as a ResultResponse.Code.
      */
     void report(@NonNull ReportAppEvent.Request request,
-                @NonNull ApiCallbacks.ResponseCallback<ResultResponse.Code> listener);
+                @NonNull ResponseCallbacks.ResponseCallback<ResultResponse.Code> listener);
 }

@@ -26,7 +26,7 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(responseCallback, "listener");
         Intrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSclHistoryUrl(), ChallengeResponseUnpacker.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSclHistoryUrl(), ChallengeResponseUnpacker.INSTANCE, responseCallback, errorCallback);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(responseCallback, "listener");
         Intrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSclQueryUrl(), ChallengeResponseUnpackerAlt.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSclQueryUrl(), ChallengeResponseUnpackerAlt.INSTANCE, responseCallback, errorCallback);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StarlightChallengeClient extends BaseApi implements Starlight
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(responseCallback, "listener");
         Intrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ProtoApiClient.sendRequest(this.SubscriptionHook, request, APIConfigs.getSlcReceivePrizeUrl(), ResultSuccessFilter.INSTANCE, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getSlcReceivePrizeUrl(), ResultSuccessFilter.INSTANCE, responseCallback, errorCallback);
     }
 }

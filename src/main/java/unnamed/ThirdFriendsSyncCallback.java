@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a raw sync reply into a SyncResult, or null when the reply is not a ResultResponse.Result
  * or parsing throws.
  */
-public final class ThirdFriendsSyncCallback implements ApiCallbacks.ResponseParser<Object> {
+public final class ThirdFriendsSyncCallback implements ResponseCallbacks.ResponseParser<Object> {
 
     @Override
     @Nullable

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
 import unnamed.ImageUrlUtils;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.TopHostInfoModel;
 
 /**
@@ -71,7 +71,7 @@ public class FamilyHotRankView extends LinearLayout {
     }
 
     private void onAvatarClick(TopHostInfoModel topHostInfoModel, View view) {
-        Navigator.openFamilyMine(getContext(), topHostInfoModel.getFamilyId());
+        AppNavigator.openFamilyMine(getContext(), topHostInfoModel.getFamilyId());
     }
 
     public void setTopHostModel(final TopHostInfoModel topHostInfoModel) {
