@@ -51,7 +51,7 @@ public class JsBridgeHandler {
             Logger5.logError(e);
             result.addProperty("deviceId", "");
         }
-        String adJustId = AppConfig4.adjustId;
+        String adJustId = AppConfig4.adid;
         if (adJustId == null) {
             result.addProperty("adjustID", "");
         } else {
@@ -224,7 +224,7 @@ public class JsBridgeHandler {
                 return;
             }
             AccountRepository accountRepository = new AccountRepository(context);
-            accountRepository.autoLoginWithCallback(new ResponseCallback.Callback<ProfileModel>() {
+            accountRepository.autoLoginWithCallback(new ResponseCallbacks.ResponseCallback<ProfileModel>() {
                 @Override
                 public void onResponse(ProfileModel resultData) {
                     if (resultData != null) {

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * 词库
@@ -111,7 +112,7 @@ public class NotificationSetup {
             if (!DeviceRegion.isDomestic()
                     || copyDone
                     || copyInProgress
-                    || AppConfig2.isDisabled()
+                    || AppConfig5.isDisabled()
             ) {
                 return;
             }
