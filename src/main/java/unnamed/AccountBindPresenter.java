@@ -260,7 +260,7 @@ public class AccountBindPresenter extends BasePresenter {
 
         // The push type and token come from the "push" preferences, with defaults of 0 and "" when
         // they were never stored.
-        SharedPreferences pushPrefs = UserConfigs.getPrefsByName("push");
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
 
         UserLogin.Request request = UserLogin.Request.newBuilder()
                 .setLoginType(2)
@@ -348,7 +348,7 @@ public class AccountBindPresenter extends BasePresenter {
     public void oneKeyBind(String token) {
 
         PP_SHARE_CHANNEL type = PP_SHARE_CHANNEL.SMS;
-        SharedPreferences pushPrefs = UserConfigs.getPrefsByName("push");
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
 
         ThirdCheckRegister.Request request = ThirdCheckRegister.Request.newBuilder()
                 .setBind(isBindingMode ? 1 : 0)
@@ -592,7 +592,7 @@ public class AccountBindPresenter extends BasePresenter {
     private void registerOrBind(String mobilePhone, String thirdId, String password, String smsCode, String countryCode, Type.BindType bindType,  final boolean isNewUser) {
 
 
-        SharedPreferences pushPrefs = UserConfigs.getPrefsByName("push");
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
         ThirdCheckRegister.Request request = ThirdCheckRegister.Request.newBuilder()
                 .setBind(isBindingMode ? 1 : 0)
                 .setBindType(bindType)

@@ -60,7 +60,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
     private void loginWithSavedAccount(ResponseCallbacks.ResponseCallback<ProfileModel> callback) {
         // Push type and token are read from the "push" preferences; when they are missing, 0 and
         // "" are sent.
-        SharedPreferences pushSp = UserConfigs.getPrefsByName("push");
+        SharedPreferences pushSp = UserConfigs.getPrefs("push");
         UserLogin.Request userLogin = UserLogin.Request.newBuilder().setLoginType(1).setUid(UserConfigs.getUserId())
                 .setPassword(UserConfigs.getUserPassword()).setPushTypeValue(pushSp.getInt("type", 0)).setPushToken(pushSp.getString("token", ""))
                 .setLocation(LbsManager2.getCachedLocation()).setDeviceId(DeviceIdHelper.getDeviceId(context) != null ? DeviceIdHelper.getDeviceId(context) : "").setOaid(nullToEmpty(AppConfig4.oaid))

@@ -352,7 +352,7 @@ public class FeedPublishPage extends BaseDelegate {
             }
         }
         if (TextUtils.isEmpty(coverPath)) {
-            coverPath = UserConfigs.getUserAvatarUrl();
+            coverPath = UserConfigs.getUserAvatar();
         }
         manager.sendEmptyMessage(35002);
     }

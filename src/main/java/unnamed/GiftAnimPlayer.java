@@ -551,7 +551,7 @@ public class GiftAnimPlayer {
         model.setGiftCount(1);
         model.setGiftMessage(giftMessage);
         if (isSelfSend) {
-            model.setSender(Constant.UserInfo.newBuilder().setUserIcon(UserConfigs.getUserAvatarUrl()).setUserName(!TextUtils.isEmpty(UserConfigs.getUserName()) ? UserConfigs.getUserName() : "").setUserGrade(UserConfigs.getProfileModel().getGrade()).setUId(UserConfigs.getUserId()).build());
+            model.setSender(Constant.UserInfo.newBuilder().setUserIcon(UserConfigs.getUserAvatar()).setUserName(!TextUtils.isEmpty(UserConfigs.getUserName()) ? UserConfigs.getUserName() : "").setUserGrade(UserConfigs.getProfileModel().getGrade()).setUId(UserConfigs.getUserId()).build());
         } else {
             // Empty or null icon and name are replaced with "" before they reach the protobuf
             // builder.
@@ -710,7 +710,7 @@ public class GiftAnimPlayer {
     private void playSelfGift(Long giftId, GiftAnimationModel giftModel) {
         playGiftAnimation(giftId,
                 new LiveSeat(UserConfigs.getUserName(),
-                        UserConfigs.getUserAvatarUrl(),
+                        UserConfigs.getUserAvatar(),
                         UserConfigs.getUserVipGrade()),
                 1, giftModel.isGifto(), giftModel);
     }

@@ -112,7 +112,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                 }
                 LiveSeat ownLiveSeat = new LiveSeat();
                 ownLiveSeat.setVipGrade(UserConfigs.getUserVipGrade());
-                ownLiveSeat.setAvatarUrl(ImageUrlUtils.appendSuffix(UserConfigs.getUserAvatarUrl(), "_100_100"));
+                ownLiveSeat.setAvatarUrl(ImageUrlUtils.appendSuffix(UserConfigs.getUserAvatar(), "_100_100"));
                 ownLiveSeat.setUserName(UserConfigs.getUserName());
                 MountUserInfoEvent event = new MountUserInfoEvent(ownLiveSeat, StringFormatter.format(manager.getBaseActivity().getString(R.string.ferrari_into), mount.getName()));
                 ferrariDialog.startAnimation(event);
@@ -121,7 +121,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                         1000, animationView.getWidth(), animationView.getHeight(), mp4Container);
 
                 previewAnimator.setLiveSeat(new LiveSeat(
-                        UserConfigs.getUserName(), UserConfigs.getUserAvatarUrl(),
+                        UserConfigs.getUserName(), UserConfigs.getUserAvatar(),
                         UserConfigs.getUserName(), UserConfigs.getUserVipGrade()));
                 // The listener lets onPreviewEnd hide the overlay when playback finishes.
                 previewAnimator.setAnimationListener(this);

@@ -61,7 +61,7 @@ public class JsBridgeHandler {
 
     private void putUserInfo(JsonObject result) {
         result.addProperty("userName", UserConfigs.getUserName());
-        result.addProperty("avatarUrl", UserConfigs.getUserAvatarUrl());
+        result.addProperty("avatarUrl", UserConfigs.getUserAvatar());
     }
 
     private void putSafeAreaInsets(JsonObject result, BaseFragment2 fragment) {

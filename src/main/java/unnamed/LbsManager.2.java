@@ -45,7 +45,7 @@ public class LbsManager {
      */
     public static String getCachedLocation() {
         // Returns an empty string when nothing is cached.
-        return UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName).getString("lbs", "");
+        return UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getString("lbs", "");
     }
 
     /**

@@ -436,7 +436,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public String getStreamId() {
         if (isAnchor) {
-            return UserConfigs.getUserAvatarUrl();
+            return UserConfigs.getUserAvatar();
         } else {
             return topHolder.getAnchorAvatar();
         }

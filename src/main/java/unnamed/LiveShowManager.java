@@ -124,7 +124,7 @@ public class LiveShowManager extends LivePresenter {
         roomInfo5.setUserType(Constant.UserType.ANCHOR);
         RoomInfoEvent authorInfo = new RoomInfoEvent(roomInfo5);
         authorInfo.setUserName(UserConfigs.getUserName());
-        authorInfo.setUserAvatar(UserConfigs.getUserAvatarUrl());
+        authorInfo.setUserAvatar(UserConfigs.getUserAvatar());
         roomView.setAuthorInfo(authorInfo);
         // The controller gets its own event object, separate from authorInfo, and that copy has no
         // name or avatar set.

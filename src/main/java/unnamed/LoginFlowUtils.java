@@ -229,7 +229,7 @@ public class LoginFlowUtils {
     }
 
     private void checkProfileInfo() {
-        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatarUrl() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
+        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
         boolean enterMain = false;
         if (TextUtils.isEmpty(UserConfigs.getCountryCode())) {
             saveCountry();
@@ -237,7 +237,7 @@ public class LoginFlowUtils {
             enterMain = true;
         }
 
-        if (TextUtils.isEmpty(UserConfigs.getUserAvatarUrl()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
+        if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
             goUpdateInfo();
         } else {
             if (enterMain) {
@@ -638,7 +638,7 @@ public class LoginFlowUtils {
 
 
     private void routeAfterLogin() {
-        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatarUrl() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
+        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
 
         if (UserConfigs.cachedFlagB && CountryHelper.isChinaRegion()) {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
@@ -674,7 +674,7 @@ public class LoginFlowUtils {
 
         if (TextUtils.isEmpty(UserConfigs.getCountryCode())) {
             detectCountryByLocation();
-        } else if (TextUtils.isEmpty(UserConfigs.getUserAvatarUrl()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
+        } else if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
             goUpdateInfo();
         } else if (UserConfigs.cachedFlagB || (fromRegister && UserConfigs.getProfileModel().isFromGuest())) {
             Bundle bundle = new Bundle();

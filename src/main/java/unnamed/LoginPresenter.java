@@ -251,7 +251,7 @@ public class LoginPresenter extends BaseDialogView {
 
                     // Push type and token default to 0 and "" when nothing has been stored under
                     // the "push" preferences.
-                    SharedPreferences mPrefsPush = UserConfigs.getPrefsByName("push");
+                    SharedPreferences mPrefsPush = UserConfigs.getPrefs("push");
                     UserLogin.Request request = UserLogin.Request.newBuilder()
                             .setLoginType(1)
                             .setUid(UserConfigs.getUserId())
@@ -502,7 +502,7 @@ public class LoginPresenter extends BaseDialogView {
             public void onSuccess(String phone) {
                 Tracker.instance.trackEvent(new AnalyticsEventBuilder()
                         .setEvent("quick_login_click_cn"));
-                SharedPreferences mPrefsPush = UserConfigs.getPrefsByName("push");
+                SharedPreferences mPrefsPush = UserConfigs.getPrefs("push");
                 // The phone token from the quick login is sent as the third token, together with
                 // push, device, location and advertising ids.
                 ThirdCheckRegister.Request request = ThirdCheckRegister.Request.newBuilder()

@@ -95,7 +95,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         this.introCheckBox = (CheckBox) this.rootView.findViewById(R.id.checkLoginIntroduction);
         moreView = this.rootView.findViewById(R.id.layoutMore);
         // The guest entry is shown and clickable only when guest login is allowed.
-        if (UserConfigs.isCanLoginGuest()) {
+        if (UserConfigs.canLoginGuest()) {
             moreView.setVisibility(View.VISIBLE);
             moreView.setOnClickListener(this);
         }
@@ -226,13 +226,13 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
      */
     private void loadUserPhoto() {
         AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
-                .setUri(ImageUrlUtils.addSizeSuffix(UserConfigs.getUserAvatarUrl(), "_100_100"))
+                .setUri(ImageUrlUtils.addSizeSuffix(UserConfigs.getUserAvatar(), "_100_100"))
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         try {
                             // 缩略图加载失败时改用原图
-                            userPhoto.setImageURI(UserConfigs.getUserAvatarUrl());
+                            userPhoto.setImageURI(UserConfigs.getUserAvatar());
                         } catch (Exception e) {
                             Logger5.logError(e);
                         }
@@ -342,7 +342,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         }
 
         Tracker.instance.trackPage("page_login");
-        if (!UserConfigs.isGuestMode() && !TextUtils.isEmpty(UserConfigs.getUserAvatarUrl()) && loginChannel != null) {
+        if (!UserConfigs.isGuestMode() && !TextUtils.isEmpty(UserConfigs.getUserAvatar()) && loginChannel != null) {
             initPreLayout();
         } else {
             initDefaultLayout();

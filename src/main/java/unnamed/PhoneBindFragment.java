@@ -101,7 +101,7 @@ public class PhoneBindFragment extends BaseDialogView {
             public void onSuccess(String token) {
                 // Missing push prefs fall back to type 0 and an empty token. A null device id is
                 // sent as an empty string.
-                SharedPreferences sp = UserConfigs.getPrefsByName("push");
+                SharedPreferences sp = UserConfigs.getPrefs("push");
                 ThirdCheckRegister.Request param = ThirdCheckRegister.Request.newBuilder()
                         .setBind(1)
                         .setBindTypeValue(1)

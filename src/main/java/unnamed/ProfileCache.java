@@ -118,7 +118,7 @@ public class ProfileCache extends BasePresenter {
                 }
             }
         }
-        SharedPreferences pushPrefs = UserConfigs.getPrefsByName("push");
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
         ThirdCheckRegister.Request request = ThirdCheckRegister.Request.newBuilder().setBind(bindMode ? 1 : 0).setBindTypeValue(bindType).setThirdId(thirdId).setUnionId(unionId)
                 .setThirdToken(thirdToken).setExtension(TextUtils.isEmpty(extension) ? "" : extension)
                 .setAvatar(TextUtils.isEmpty(userName) ? "" : userName).setUsername(TextUtils.isEmpty(userInfo.getName()) ? "" : userInfo.getName()).setGender(gender)

@@ -433,7 +433,7 @@ public class RankDetailPage extends BaseFragment3 {
                             descText.setText(StringFormatter.format(AppContext.getStringOrEmpty(R.string.contribution_u_money),
                                     String.valueOf(rankInfo.getContribution())));
                         }
-                        avatarImage.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatarUrl(),
+                        avatarImage.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatar(),
                                 "_80_80"));
                         nameText.setText(UserConfigs.getUserName());
                         genderImage.setImageResource(DisplayUtils.getGenderResId(UserConfigs.getUserGender()));

@@ -613,7 +613,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
                 }
 
 
-                photo.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatarUrl(), "_80_80"));
+                photo.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatar(), "_80_80"));
 
                 nameText.setText(UserConfigs.getUserName());
 

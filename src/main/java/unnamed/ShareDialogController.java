@@ -820,7 +820,7 @@ public class ShareDialogController extends LiveRoomHolder implements View.OnClic
         // In replay the current user's avatar is used. A live house uses the anchor profile.
         // Otherwise the author's avatar is used, or an empty string when there is no author.
         if (isReplay) {
-            return UserConfigs.getUserAvatarUrl();
+            return UserConfigs.getUserAvatar();
         }
         if (isLiveHouse() && getAnchorProfile() != null) {
             return getAnchorProfile().getAvatar();

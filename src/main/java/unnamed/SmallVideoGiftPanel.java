@@ -617,7 +617,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         continuousGiftCounts.put(key, animModel.getEndLianNum());
         animModel.setSendInfo(info);
         animModel.setUserInfo(Constant.UserInfo.newBuilder()
-                .setUserIcon(UserConfigs.getUserAvatarUrl())
+                .setUserIcon(UserConfigs.getUserAvatar())
                 .setUserName(TextUtils.isEmpty(UserConfigs.getUserName()) ? "" : UserConfigs.getUserName())
                 .setUserGrade(UserConfigs.getProfileModel().getGrade())
                 .setUId(UserConfigs.getUserId())

@@ -83,7 +83,7 @@ public class SplashManager extends BaseDialogView {
                     requestTask = new CancelSignal();
                 }
 
-                SharedPreferences pushPreferences = UserConfigs.getPrefsByName("push");
+                SharedPreferences pushPreferences = UserConfigs.getPrefs("push");
                 // A null device id is sent as "".
                 UserLogin.Request request =
                         UserLogin.Request.newBuilder().setLoginType(1).setUid(UserConfigs.getUserId()).setPassword(UserConfigs.getUserPassword())
@@ -98,7 +98,7 @@ public class SplashManager extends BaseDialogView {
             } else {
                 // Guest login is not allowed here: guest mode is cleared and the user is sent to
                 // login.
-                if (!UserConfigs.isCanLoginGuest()) {
+                if (!UserConfigs.canLoginGuest()) {
                     UserConfigs.setGuestMode(false);
                     goToLogin();
                     return;

@@ -331,7 +331,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                                     UserConfigs.setLocationSwitch(model.getProfileSettingsModel().getPositionSwitch() == 1);
                                     UserConfigs.setUserAvatars(model.avatars);
                                     UserConfigs.setUserAvatar(model.avatar);
-                                    ProfileCache.preloadAvatar(UserConfigs.getUserAvatarUrl(), "", context.getApplicationContext());
+                                    ProfileCache.preloadAvatar(UserConfigs.getUserAvatar(), "", context.getApplicationContext());
                                     UserConfigs.setForbidFlag(model.isSignUP());
                                     Logger5.debug("profileLang", profileInfo.getHotTopLanguagesList().toString());
                                     if (AppUtils.isListNotEmpty(profileInfo.getHotTopLanguagesList())) {

@@ -58,7 +58,7 @@ public class UserConfigs {
     public static List<Long> payingUidList;
     public static LiveSession liveSession;
     public static long cachedTimestamp;
-    public static String cachedText;
+    public static String pendingMainData;
     private static String settingJson;
     public static RoomStatusConfig roomStatusConfig;
     public static String bindSource;
@@ -72,8 +72,12 @@ public class UserConfigs {
     public static List<LiveListModel> liveListNew = null;
     public static List<LiveListModel> liveListOther = null;
     public static final HashSet<Long> chattingUidSet = new HashSet<>();
-    public static Uri pendingUri = null;
-    public static Uri captureUri = null;
+    public static Uri avatarUri = null;
+    public static Uri bannerUri = null;
+    /**
+     * A jump message held back while a new user's guide on the main screen is not finished.
+     */
+    public static JumpMessageEvent pendingJumpEvent = null;
     public static Uri cropUri = null;
     private static long userId = 0L;
     private static String userToken = null;
@@ -116,12 +120,12 @@ public class UserConfigs {
     public static boolean popupPending = false;
     public static PopupModel popupModel = null;
     public static int liveCountCache = 0;
-    public static int cachedNumber = 0;
-    public static boolean cachedFlag = false;
+    public static int mainLaunchCount = 0;
+    public static boolean cachedFlagB = false;
     public static long lastReadTime = 0L;
     public static int cachedValue = 0;
     public static long cachedTime = 0L;
-    public static boolean cachedState = false;
+    public static boolean needRefreshOnResume = false;
     /**
      * -2 lies outside the status values this class writes, so it can mark "nothing cached".
      */
@@ -129,7 +133,7 @@ public class UserConfigs {
     public static int liveStatusOverride = -2;
     public static boolean cachedSwitch = false;
     private static int limitGrade = 0;
-    public static String pendingTag = "";
+    public static String launcherIconUri = "";
     public static CheckinMultiDiamondSwitch.Response checkinSwitchResponse = null;
     public static boolean resetFlag = false;
     /**
@@ -2534,6 +2538,18 @@ public class UserConfigs {
         getPrefs(prefsName).edit().putBoolean("newUserH" + getUserId(), newUserH).apply();
     }
 
+    /**
+     * One bit per runtime permission the user has been asked for: camera 1, audio 2, storage 4,
+     * location 8.
+     */
+    public static int getPermissionFlag() {
+        return getPrefs(prefsName).getInt("permissionFlag", 0);
+    }
+
+    public static void setPermissionFlag(int flag) {
+        getPrefs(prefsName).edit().putInt("permissionFlag", flag).apply();
+    }
+
     public static boolean canLoginGuest() {
         return getPrefs(prefsName).getBoolean("canLoginGuest" + AppConfig4.versionCode, true);
     }
@@ -4024,6 +4040,10 @@ public class UserConfigs {
      * Preferences also seed the shared cache when it has no id. The id stays 0 until someone signs
      * in.
      */
+    public static String getUserIdString() {
+        return String.valueOf(getUserId());
+    }
+
     public static long getUserId() {
         if (userId == 0L) {
             if (AppConfig5.useSharedCache()) {

@@ -275,7 +275,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                         UserConfigs.setLuckyCoins(model.getModel().getLuckyCoins());
                         UserConfigs.setOutDiamond(model.getModel().getOutDiamond());
                         UserConfigs.setPublishRight(model.hadPublishRight());
-                        ProfileCache.saveAvatar(model.getAvatar(), UserConfigs.getUserAvatarUrl(), dialogView.subscriptionHook.getApplicationContext());
+                        ProfileCache.saveAvatar(model.getAvatar(), UserConfigs.getUserAvatar(), dialogView.subscriptionHook.getApplicationContext());
                     }
                     sendMessageWithData(MSG_PROFILE_LOADED, model);
 

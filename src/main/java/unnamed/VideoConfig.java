@@ -47,27 +47,27 @@ public class VideoConfig {
     }
 
     public static boolean isFirstOpenVideo() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isFirstOpenVideo", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isFirstOpenVideo", true);
     }
 
     public static boolean isFirstOpenWithoutWifi() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isFirstOpenWithoutWifi", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isFirstOpenWithoutWifi", true);
     }
 
     public static boolean isShowFocusTips() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isShowFocusTips", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isShowFocusTips", true);
     }
 
     public static boolean isShowLikeGuide() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isShowLikeGuide", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isShowLikeGuide", true);
     }
 
     public static boolean isShowRecordTips() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isShowRecordTips", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isShowRecordTips", true);
     }
 
     public static boolean isShowVideoListBackTopTips() {
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isShowVideoListBackTopTips", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isShowVideoListBackTopTips", true);
     }
 
     /**
@@ -77,7 +77,7 @@ public class VideoConfig {
         if (AppConfig5.isVideoDisabled()) {
             return false;
         }
-        return UserConfigs.getPrefsByName("videoConstant").getBoolean("isShowVideoListTips", true);
+        return UserConfigs.getPrefs("videoConstant").getBoolean("isShowVideoListTips", true);
     }
 
     /**
@@ -89,30 +89,30 @@ public class VideoConfig {
     }
 
     public static void setFirstOpenWithoutWifi(boolean isFirstOpenTimeWithOutWifi) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isFirstOpenWithoutWifi", isFirstOpenTimeWithOutWifi).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isFirstOpenWithoutWifi", isFirstOpenTimeWithOutWifi).apply();
     }
 
     public static void setFirstOpenVideo(boolean isFirstOpenVideo) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isFirstOpenVideo", isFirstOpenVideo).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isFirstOpenVideo", isFirstOpenVideo).apply();
     }
 
     public static void setShowFocusTips(boolean isShowFocusTips) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isShowFocusTips", isShowFocusTips).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isShowFocusTips", isShowFocusTips).apply();
     }
 
     public static void setShowLikeGuide(boolean isShowLikeGuide) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isShowLikeGuide", isShowLikeGuide).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isShowLikeGuide", isShowLikeGuide).apply();
     }
 
     public static void setShowRecordTips(boolean isShowRecordTips) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isShowRecordTips", isShowRecordTips).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isShowRecordTips", isShowRecordTips).apply();
     }
 
     public static void setShowVideoListBackTopTips(boolean isShowVideoListBackTopTips) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isShowVideoListBackTopTips", isShowVideoListBackTopTips).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isShowVideoListBackTopTips", isShowVideoListBackTopTips).apply();
     }
 
     public static void setShowVideoListTips(boolean isShowVideoListTips) {
-        UserConfigs.getPrefsByName("videoConstant").edit().putBoolean("isShowVideoListTips", isShowVideoListTips).apply();
+        UserConfigs.getPrefs("videoConstant").edit().putBoolean("isShowVideoListTips", isShowVideoListTips).apply();
     }
 }

@@ -18,7 +18,7 @@ public class VipUpdateHintDialog extends Dialog implements View.OnClickListener 
 
         // The hint flag is cleared in the per-user prefs as soon as the dialog is built, so it
         // counts as shown even if never displayed.
-        UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putBoolean("showVipHint", false).apply();
+        UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putBoolean("showVipHint", false).apply();
         setContentView(R.layout.dialog_vip_update_hint);
         findViewById(R.id.close).setOnClickListener(this);
         findViewById(R.id.jump_to_vip).setOnClickListener(this);
@@ -40,7 +40,7 @@ public class VipUpdateHintDialog extends Dialog implements View.OnClickListener 
                 dismiss();
                 // This flag lives in the shared default prefs, not the per-user file used for the
                 // hint flag.
-                UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName).edit().putBoolean("showVipBadge", false).apply();
+                UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putBoolean("showVipBadge", false).apply();
                 ActivityNavigator.startActivityFromContext(getContext(), VipGradeActivity.class);
                 break;
         }

@@ -257,7 +257,7 @@ public class SplashActivity extends BaseUpActivity {
         }
 
         if (AppConfig5.isPreloadEnabled()) {
-            PreloadDb.preload(this.getApplicationContext());
+            PreloadDb.copyAssetToCache(this.getApplicationContext());
         }
         // On the normal path the URI is dispatched after the consent flow has started. The
         // deep-link helpers then either act right away, when the user is logged in, or park the
@@ -336,7 +336,7 @@ public class SplashActivity extends BaseUpActivity {
         try {
             // If the region check throws, the field keeps its earlier value, which starts as
             // false. The non-legacy dialog is then used.
-            useLegacyPrivacy = CountryHelper.isRestrictedRegion(SplashActivity.this);
+            useLegacyPrivacy = CountryHelper.isDefaultSimCountry(SplashActivity.this);
         } catch (Exception e) {
             Logger5.e(e);
         }
@@ -425,7 +425,7 @@ public class SplashActivity extends BaseUpActivity {
         try {
             if (u != null && u.toString().contains("launcher://icon_")) {
                 // 启动APP App图标链接
-                UserConfigs.launcherIconUrl = u.toString();
+                UserConfigs.launcherIconUri = u.toString();
             } else {
                 if (FeatureGate.isEnabled()) {
                     if (u != null) {

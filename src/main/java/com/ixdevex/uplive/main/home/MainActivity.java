@@ -470,7 +470,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
 
     private void loadVipFromDb() {
         Logger5.d("MainActivity.vip", "load vip by db");
-        String str = UserConfigs.getVipUidsString();
+        String str = UserConfigs.getVipUserUidsString();
         vipLoaded = true;
         if (TextUtils.isEmpty(UserConfigs.getVipUidList())) {
             UserConfigs.setVipUidList(str);

@@ -187,7 +187,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         // userId is still 0 here, because setUserId is only called later from the bind methods. So
         // the key read at this point is "0_last_channel" inside the current login user's prefs
         // file.
-        channel = UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getString(userId + "_last_channel", "");
+        channel = UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getString(userId + "_last_channel", "");
         // No saved channel, or a saved "diamond", selects the diamond tab. Any other saved value
         // is treated as a sub-config channel name.
         if (TextUtils.isEmpty(channel) || channel.equals("diamond")) {
@@ -308,9 +308,9 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
      */
     public void saveLastSelection() {
         if (isSubConfigChannel() && selectedSubConfig != null) {
-            UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putString(userId + "_last_channel", selectedGroup.getChannels()).putInt(userId + "_last_config_id", selectedSubConfig.getConfigId()).apply();
+            UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putString(userId + "_last_channel", selectedGroup.getChannels()).putInt(userId + "_last_config_id", selectedSubConfig.getConfigId()).apply();
         } else if (isDiamondChannel() && selectedPriceConfig != null) {
-            UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putString(userId + "_last_channel", "diamond").putInt(userId + "_last_config_id", selectedPriceConfig.getId()).apply();
+            UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).edit().putString(userId + "_last_channel", "diamond").putInt(userId + "_last_config_id", selectedPriceConfig.getId()).apply();
         }
     }
 
@@ -356,7 +356,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
             selectedPriceConfig = parameter.getDiamondResponse().getPriceConfig(0);
         }
         if (!TextUtils.isEmpty(channel) && channel.equals("diamond")) {
-            int last_diamond_config = UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getInt(userId + "_last_config_id", 0);
+            int last_diamond_config = UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getInt(userId + "_last_config_id", 0);
             // A stored id of 0 means nothing was saved, since getInt falls back to 0.
             if (last_diamond_config > 0) {
                 for (MallFansListDiamond.PriceConfig config : parameter.getDiamondResponse().getPriceConfigList()) {
@@ -425,7 +425,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
                 List<MallFansSubConfig.SubConfig> configs = selectedGroup.getSubConfigsList();
                 subConfigs.addAll(configs);
                 selectedSubConfig = configs.get(0);
-                int lastConfig = UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getInt(userId + "_last_config_id", 0);
+                int lastConfig = UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getInt(userId + "_last_config_id", 0);
                 if (lastConfig > 0) {
                     for (MallFansSubConfig.SubConfig config : configs) {
                         if (lastConfig == config.getConfigId()) {

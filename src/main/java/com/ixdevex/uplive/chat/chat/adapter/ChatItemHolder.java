@@ -131,7 +131,7 @@ public abstract class ChatItemHolder extends ChatBaseHolder implements View.OnCl
         // Messages whose sender id equals the current user are drawn from local profile data; all
         // others use the message's user info or the cache.
         if (model.getSid() == UserConfigs.getUserId()) {//自己
-            avatarView.setImageURI(ImageUrlUtils.withSize(UserConfigs.getUserAvatarUrl(), "_80_80"));
+            avatarView.setImageURI(ImageUrlUtils.withSize(UserConfigs.getUserAvatar(), "_80_80"));
             avatarFrameView.updateFrame(UserConfigs.getUserVipGrade(), PremiumInfoUtils.parse(UserConfigs.getProfileModel().getPremiumInfo()), UserConfigs.getProfileModel().getFixedAvatarFrameInfo());
 
             if (sendErrorView != null) {

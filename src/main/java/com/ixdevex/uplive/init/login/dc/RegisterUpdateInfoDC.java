@@ -145,7 +145,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
         // Forcing isFromRegister after the skip button is set up means it only affects later
         // logic, not whether skip is shown; a missing avatar or a pending country upload both
         // count as a first-time fill-in.
-        if (TextUtils.isEmpty(UserConfigs.getUserAvatarUrl()) || uploadCountry) {
+        if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) || uploadCountry) {
             isFromRegister = true;
         }
 
@@ -357,7 +357,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
         // lands before them.
         nickEdit.setSelection(nickEdit.getText().toString().trim().length());
 
-        if (!TextUtils.isEmpty(UserConfigs.getUserAvatarUrl())) {
+        if (!TextUtils.isEmpty(UserConfigs.getUserAvatar())) {
             refreshAvatar();
         }
 
@@ -636,7 +636,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
                 // An avatar counts as present if either the stored URL or the avatar list is
                 // non-empty.
-                if (TextUtils.isEmpty(UserConfigs.getUserAvatarUrl()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
+                if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
                     showError(R.string.photo_edit_message);
                     return;
                 }
@@ -666,7 +666,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
                 Tracker.saveModelTask.track("action_register_confirm");
 
-                SharedPreferences prefs = UserConfigs.getPrefsByName("push");
+                SharedPreferences prefs = UserConfigs.getPrefs("push");
                 ProfileSet.Request request = ProfileSet.Request.newBuilder()
                         .setUsername(nickEdit.getText().toString().trim())
                         .setGender(gender)

@@ -105,7 +105,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             if (TextUtils.isEmpty(curMemberModel.getAvatar())) {
                 // This writes into the model passed in, so the caller's model keeps the
                 // substituted values from UserConfigs afterwards.
-                curMemberModel.setAvatar(UserConfigs.getUserAvatarUrl());
+                curMemberModel.setAvatar(UserConfigs.getUserAvatar());
             }
             ((SimpleDraweeView) view.findViewById(R.id.curAvatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(curMemberModel.getAvatar(), "_100_100"));
 

@@ -64,7 +64,7 @@ class FansgroupTaskFooterHolder(itemView: View) : BaseFansGroupTaskViewHolder(it
         }
 
     init {
-        avatar.setImageURI(UserConfigs.getUserAvatarUrl())
+        avatar.setImageURI(UserConfigs.getUserAvatar())
         txtFansGroupAutoRenew?.setOnClickListener {
             // Taps before data is bound are ignored. This only holds until onRenewCancelClicked is
             // assigned.

@@ -73,7 +73,7 @@ public final class NewsDetailActivity extends ComWebViewActivity {
     }
 
     @Override
-    public boolean customizesStatusBar() {
+    public boolean isStatusBarAdjusted() {
         return true;
     }
 

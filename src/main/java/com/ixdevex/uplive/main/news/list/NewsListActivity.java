@@ -62,7 +62,7 @@ public final class NewsListActivity extends BaseSimpleActivity<BaseFragment> {
     }
 
     @Override
-    public boolean customizesStatusBar() {
+    public boolean isStatusBarAdjusted() {
         return true;
     }
 
