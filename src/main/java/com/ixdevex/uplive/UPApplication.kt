@@ -3,7 +3,9 @@ package com.ixdevex.uplive
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
+import unnamed.ActivityLifecycleAdapter
+import unnamed.ForegroundListener
+import unnamed.ForegroundTracker
 
 /**
  * The app's Application. Keeps the process-wide context that code without a context of its own
@@ -16,30 +18,23 @@ open class UPApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
-        registerActivityLifecycleCallbacks(ForegroundCounter)
-    }
+        // An activity counts from onStart to onStop.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
+            override fun onActivityStarted(activity: Activity) {
+                foregroundActivityCount++
+            }
 
-    /**
-     * An activity counts from onStart to onStop; the time the count drops to zero is when the app
-     * went to the background.
-     */
-    private object ForegroundCounter : ActivityLifecycleCallbacks {
-        override fun onActivityStarted(activity: Activity) {
-            foregroundActivityCount++
-        }
+            override fun onActivityStopped(activity: Activity) {
+                foregroundActivityCount--
+            }
+        })
+        ForegroundTracker.register(this, object : ForegroundListener {
+            override fun onForeground() {}
 
-        override fun onActivityStopped(activity: Activity) {
-            foregroundActivityCount--
-            if (foregroundActivityCount <= 0) {
+            override fun onBackground() {
                 backgroundTime = System.currentTimeMillis()
             }
-        }
-
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     companion object {
