@@ -175,7 +175,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         } else {
             introCheckBox.setChecked(UserConfigs.isLoginCheckState() || UserConfigs.isProtocolAccepted());
         }
-        LinkTextHelper.applyLinks(loginIntroView);
+        LinkTextHelper.apply(loginIntroView);
     }
 
     /**

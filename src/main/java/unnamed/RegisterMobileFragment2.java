@@ -281,7 +281,7 @@ public class RegisterMobileFragment2 extends BaseFragment3 implements View.OnCli
 
         // LinkMovementMethod is needed for the ClickableSpans to receive taps.
         agreementText.setMovementMethod(LinkMovementMethod.getInstance());
-        LinkTextHelper.linkify(agreementText);
+        LinkTextHelper.apply(agreementText);
     }
 
     /**
@@ -643,7 +643,7 @@ public class RegisterMobileFragment2 extends BaseFragment3 implements View.OnCli
 
                     termsOfServiceText.setMovementMethod(LinkMovementMethod.getInstance());
                     termsOfServiceText.setOnClickListener(this);
-                    LinkTextHelper.linkify(termsOfServiceText);
+                    LinkTextHelper.apply(termsOfServiceText);
                 }
             }
 

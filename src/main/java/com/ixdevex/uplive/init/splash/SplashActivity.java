@@ -139,7 +139,7 @@ public class SplashActivity extends BaseUpActivity {
 
                 TextView txtTitle = view.findViewById(R.id.txtTitle);
                 TextView txtMessage = view.findViewById(R.id.txtMessage);
-                LinkTextHelper.attach(txtMessage);
+                LinkTextHelper.apply(txtMessage);
 
                 TextView txtOk = view.findViewById(R.id.txtOk);
                 CheckBox checkBox = view.findViewById(R.id.dialogCheck);

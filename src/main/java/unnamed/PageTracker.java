@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Keeps a trail of the pages' (fragments') lifecycle in the log.
+ */
+public class PageTracker {
+    public static final PageTracker instance = new PageTracker();
+
+    private static final String TAG = "PageTracker";
+
+    public void onFragmentViewCreated(Fragment fragment) {
+        trail(fragment, "view created");
+    }
+
+    public void onFragmentResumed(Fragment fragment) {
+        trail(fragment, "resumed");
+    }
+
+    public void onFragmentPaused(Fragment fragment) {
+        trail(fragment, "paused");
+    }
+
+    public void onFragmentDestroyed(Fragment fragment) {
+        trail(fragment, "destroyed");
+    }
+
+    private void trail(Fragment fragment, String event) {
+        Logger5.d(TAG, fragment.getClass().getSimpleName() + " " + event);
+    }
+}
