@@ -29,6 +29,7 @@ import com.ixdevex.uplive.model.checkin.CheckinStatusModel;
 import com.ixdevex.uplive.settings.ui.BindMobileActivity;
 import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Check-in screen used either as a full page or inside a CheckinDialog. inDialog picks the layout
@@ -252,7 +253,7 @@ public class CheckinPage extends BaseFragment2 {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             AnalyticsTracker.onEvent(host.context, "e_explore_checkin_phone_bind");
-                            ActivityNavigator.start(host.getBaseActivity(), BindMobileActivity.class);
+                            ActivityNavigator.startActivityFromContext(host.getBaseActivity(), BindMobileActivity.class);
                         }
                     });
                     break;

@@ -17,6 +17,12 @@ import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, k = 1, d1 = "\0\u0086\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\0 ,2\u00020\u0001:\u0001&B\u0011\u0012\b\u00102\u001a\u0004\u0018\u00010.\u00a2\u0006\u0004\b3\u00104J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ/\u0010\u0011\u001a\u00020\u00102\b\u0010\n\u001a\u0004\u0018\u00010\t2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\f0\u000b2\u0006\u0010\u000f\u001a\u00020\u000eH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012JE\u0010\u001c\u001a\u00020\u00102\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u00022\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00190\u00182\u0006\u0010\u001a\u001a\u00020\u00192\u0006\u0010\u001b\u001a\u00020\fH\u0002\u00a2\u0006\u0004\b\u001c\u0010\u001dJ=\u0010#\u001a\u00020\u00102\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0005\u001a\u00020\u001e2\u0010\u0010 \u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u000e\u0018\u00010\u001f2\b\u0010\"\u001a\u0004\u0018\u00010!H\u0016\u00a2\u0006\u0004\b#\u0010$J=\u0010&\u001a\u00020\u00102\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0005\u001a\u00020%2\u0010\u0010 \u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u000e\u0018\u00010\u001f2\b\u0010\"\u001a\u0004\u0018\u00010!H\u0016\u00a2\u0006\u0004\b&\u0010'J=\u0010)\u001a\u00020\u00102\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0005\u001a\u00020(2\u0010\u0010 \u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u000e\u0018\u00010\u001f2\b\u0010\"\u001a\u0004\u0018\u00010!H\u0016\u00a2\u0006\u0004\b)\u0010*J=\u0010,\u001a\u00020\u00102\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0005\u001a\u00020+2\u0010\u0010 \u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u000e\u0018\u00010\u001f2\b\u0010\"\u001a\u0004\u0018\u00010!H\u0016\u00a2\u0006\u0004\b,\u0010-R\u001b\u00102\u001a\u0004\u0018\u00010.8\u0006@\u0006\u00a2\u0006\f\n\u0004\b&\u0010/\u001a\u0004\b0\u00101\u00a8\u00065", d2 = {"Lv21;",
         "Lu21;", "", "url", "Lcom/google/protobuf/Message;", "request", "Lr02;", "f",
@@ -93,7 +99,7 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
                 if (!TextUtils.isEmpty(model.getLabels())) {
                     String labels = model.getLabels();
                     Intrinsics.checkNotNullExpressionValue(labels, "model.labels");
-                    if (StringTrimKt.contains(labels, "," + labelSelectLabelType + ",", false, 2, null)) {
+                    if (StringsKt.contains(labels, "," + labelSelectLabelType + ",", false, 2, null)) {
                         models.add(model);
                     }
                 }
@@ -135,8 +141,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedCountryLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull CountryLiveList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String countryLiveListUrl = APIConfigs.getFeedHotListByCountryUrl();
-        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getFeedHotListByCountryUrl()");
+        String countryLiveListUrl = APIConfigs.getCountryLiveListUrl();
+        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getCountryLiveListUrl()");
         ApiClient2.send(createRequestModel(countryLiveListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -171,8 +177,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedLanguageLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedLableList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String feedLabelUrl = APIConfigs.getFeedLabelUrl();
-        Intrinsics.checkNotNullExpressionValue(feedLabelUrl, "APIConfigs.getFeedLabelUrl()");
+        String feedLabelUrl = APIConfigs.getLabelListFeedUrl();
+        Intrinsics.checkNotNullExpressionValue(feedLabelUrl, "APIConfigs.getLabelListFeedUrl()");
         ApiClient2.send(createRequestModel(feedLabelUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -207,8 +213,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedDiscoverNewLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedMergeList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String mergeListUrl = APIConfigs.getFeedDiscoverNewListUrl();
-        Intrinsics.checkNotNullExpressionValue(mergeListUrl, "APIConfigs.getFeedDiscoverNewListUrl()");
+        String mergeListUrl = APIConfigs.getMergeListUrl();
+        Intrinsics.checkNotNullExpressionValue(mergeListUrl, "APIConfigs.getMergeListUrl()");
         ApiClient2.send(createRequestModel(mergeListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override
@@ -243,8 +249,8 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
     @Override
     public void feedNearbyLiveList(@Nullable RoomPageInfo roomPageInfo, @NotNull FeedNearList.Request request, @Nullable ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, @Nullable ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String countryLiveListUrl = APIConfigs.getFeedHotListByCountryUrl();
-        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getFeedHotListByCountryUrl()");
+        String countryLiveListUrl = APIConfigs.getNearFeedListUrl();
+        Intrinsics.checkNotNullExpressionValue(countryLiveListUrl, "APIConfigs.getNearFeedListUrl()");
         ApiClient2.send(createRequestModel(countryLiveListUrl, request), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
 
             @Override

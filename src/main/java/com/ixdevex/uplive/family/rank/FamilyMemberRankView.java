@@ -18,10 +18,9 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
-import unnamed.AppResources;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.VipBadgeView;
 
 /**
@@ -84,10 +83,10 @@ public class FamilyMemberRankView extends LinearLayout {
     private void onAvatarClick(long j, FamilyMemberModel familyMemberModel, String str, View view) {
         // a non-zero live id means the member is currently streaming
         if (j != 0) {
-            Navigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), j);
+            AppNavigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), j);
         } else {
             // The profile opens with the avatar URL at the same 300x300 size used for the tile.
-            Navigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(str, "_300_300"));
+            AppNavigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(str, "_300_300"));
         }
     }
 
@@ -126,7 +125,7 @@ public class FamilyMemberRankView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.family_member_rank_top_three, this);
         // Rank is read before initViews, which sizes the avatar and frame from it.
-        this.rankPosition = context.obtainStyledAttributes(attributeSet, AppResources.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
+        this.rankPosition = context.obtainStyledAttributes(attributeSet, R.styleable.RankTopThreeView, defStyleAttr, 0).getInteger(0, this.rankPosition);
         initViews();
     }
 }

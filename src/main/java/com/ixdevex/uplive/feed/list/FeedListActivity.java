@@ -16,12 +16,12 @@ import com.live.uparty.R;
 
 import unnamed.ActivityNavigator;
 import unnamed.DialogFactory;
-import unnamed.EventBus;
 import unnamed.FeedPublishManager;
 import unnamed.Logger5;
 import unnamed.ShareDialogEvent;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Implementation for the feed list container UI.
@@ -84,7 +84,7 @@ public class FeedListActivity extends BaseSimpleActivity {
                     }
 
                 }
-                ActivityNavigator.launch(this, RecordActivity.class);
+                ActivityNavigator.startActivityFromContext(this, RecordActivity.class);
                 overridePendingTransition(R.anim.activity_open, R.anim.activity_default);
 
             }

@@ -19,13 +19,13 @@ import unnamed.OrderInfo;
 import unnamed.ListUtil;
 import unnamed.ReportConfig;
 import unnamed.AppConfig;
-import unnamed.QueryBuilder;
 import unnamed.ReportService;
 import unnamed.ReportServiceImpl;
 import unnamed.BaseDao;
 import unnamed.Logger;
 import unnamed.UserSession;
 import unnamed.CryptoUtil;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * 客户端数据上传
@@ -137,7 +137,7 @@ public final class ClientReporter {
     }
     
     private final void fillCommonFields(ReportAppEvent.EventInfo.Builder request, long eventTime) {
-        String adjustId = AppConfig.adjustId;
+        String adjustId = AppConfig.adid;
         request.setAdjustID(adjustId == null ? "" : adjustId);
         request.setChannel(AppConfig.channel);
         try {
@@ -579,7 +579,7 @@ public final class ClientReporter {
                         for (ClientReportModel model : models) {
                             ReportAppEvent.EventInfo.Builder info = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.Companion.decode(model.reportData))
                                     .toBuilder();
-                            String adjustId = AppConfig.adjustId;
+                            String adjustId = AppConfig.adid;
                             if (adjustId == null) {
                                 adjustId = "";
                             }
