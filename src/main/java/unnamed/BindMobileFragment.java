@@ -29,6 +29,7 @@ import com.ixdevex.uplive.selectcountry.SelectCountryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for binding a mobile number to the current account, with an optional password and an
@@ -362,7 +363,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
                 AppNavigator.startActivityClearTop(host.getBaseActivity(), LoginActivity
                         .class, null);
                 if (isRegister) {
-                    ActivityNavigator.open(host.getBaseActivity(),
+                    ActivityNavigator.startActivityFromContext(host.getBaseActivity(),
                             RegisterMobileActivity.class);
                 } else {
                     Bundle bundle = new Bundle();
@@ -414,7 +415,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
         super.onClick(v);
         if(v.getId()==R.id.txtCountryCode) {
             // start select country
-            ActivityNavigator.open(dialogFactory, SelectCountryActivity.class);
+            ActivityNavigator.startActivityFromContext(dialogFactory, SelectCountryActivity.class);
         }
     }
 

@@ -18,7 +18,7 @@ import com.ixdevex.widgets.itemselect.tab.AnimationTabLayout
 import com.live.uparty.R
 import unnamed.ClickListenerWrapper
 import unnamed.MedalTabAdapter
-import unnamed.Navigator
+import unnamed.AppNavigator
 import unnamed.TaskExecutor
 import unnamed.ViewClickBinder
 
@@ -96,7 +96,7 @@ open class MedalMainActivity : BaseUpActivity() {
             val vm = WebViewModel()
             vm.title = rule
             vm.url = APIConfigs.getMedalRulesUrl()
-            Navigator.openWebView(this@MedalMainActivity, vm)
+            AppNavigator.openWebView(this@MedalMainActivity, vm)
         }
     }
 

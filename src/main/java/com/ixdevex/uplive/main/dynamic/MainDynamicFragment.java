@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AppConfig;
+import unnamed.CountryHelper;
 import unnamed.DynamicUpdateEvent;
 import unnamed.EventBusUtils;
 import unnamed.LogUtils;
@@ -24,7 +24,7 @@ import unnamed.MainDynamicPresenter;
 import unnamed.MainTabPage;
 import unnamed.PageResumeEvent;
 import unnamed.SelectTabEvent;
-import unnamed.oy6;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
 
@@ -66,7 +66,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         EventBusUtils.unregister(this);
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SelectTabEvent event) {
         try {
             if (presenter != null && presenter.getDelegate() != null && event != null) {
@@ -163,7 +163,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         try {
             // The feature check comes after the child refresh, so children are refreshed even when
             // the delegate is skipped.
-            if (AppConfig.isFeatureDisabled()) return;
+            if (CountryHelper.isFeatureDisabled()) return;
             if (presenter != null && presenter.getDelegate() != null) {
                 ((MainDynamicDelegate) presenter.getDelegate()).onVisibilityChanged(isVisibleToUser);
             }
@@ -173,10 +173,10 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
 
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PageResumeEvent event) {
         try {
-            if (AppConfig.isFeatureDisabled()) return;
+            if (CountryHelper.isFeatureDisabled()) return;
             if (presenter != null && presenter.getDelegate() != null) {
                 ((MainDynamicDelegate) presenter.getDelegate()).onResume();
             }
@@ -185,7 +185,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
         }
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DynamicUpdateEvent event) {
 
         if (presenter != null && presenter.getDelegate() != null) {

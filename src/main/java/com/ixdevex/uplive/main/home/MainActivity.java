@@ -45,7 +45,6 @@ import unnamed.Tracker;
 import unnamed.TipDialogHelper;
 import unnamed.PushNotifier;
 import unnamed.FeedPublishManager;
-import unnamed.oy6;
 import unnamed.ChatMessageSender;
 import unnamed.PushManager;
 import unnamed.LogoutEvent;
@@ -60,6 +59,7 @@ import unnamed.MainPresenter;
 import unnamed.AppConfig5;
 import unnamed.AppNavigator;
 import unnamed.ShareDialogEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 主页面
@@ -191,7 +191,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         UserConfigs.needRefreshOnResume = false;
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LogoutEvent event) {
         showLogoutDialog();
     }
@@ -367,7 +367,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                 } else {
                     if (grantResults[0] ==
                             PackageManager.PERMISSION_GRANTED)
-                        ActivityNavigator.start(this, QRCodeActivity.class);
+                        ActivityNavigator.startActivityFromContext(this, QRCodeActivity.class);
                 }
                 break;
             case REQUEST_PERMISSION_RECORD:
@@ -383,7 +383,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                         return;
                     }
                 }
-                ActivityNavigator.start(this, RecordActivity.class);
+                ActivityNavigator.startActivityFromContext(this, RecordActivity.class);
                 overridePendingTransition(R.anim.activity_open,
                         R.anim.activity_default);
                 break;

@@ -63,7 +63,6 @@ import unnamed.JsonNode;
 import unnamed.ImageUrlUtils;
 import unnamed.UserApiImpl;
 import unnamed.AppUtils;
-import unnamed.EventBus;
 import unnamed.LbsManager2;
 import unnamed.Tracker;
 import unnamed.AnalyticsTracker;
@@ -77,6 +76,7 @@ import unnamed.AppNavigator;
 import unnamed.GuestEvent;
 import unnamed.LoginFlowUtils;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickListener {
 
@@ -250,7 +250,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
      */
     private void finishLoginActivities() {
         try {
-            List<BaseUpActivity> activities = AppConfig4.activityStack;
+            List<?> activities = AppConfig4.activityStack;
             if (activities == null || activities.size() == 0) {
                 return;
             }
@@ -496,7 +496,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
             @Override
             public void onClick(View v) {
-                AppNavigator.openPhotoAlbum(AppNavigator.buildDefaultConfig(), dialogView.getBaseActivity()); //相册
+                AppNavigator.openPhotoAlbum(AppNavigator.buildPickPhotoConfig(), dialogView.getBaseActivity()); //相册
             }
         }, 1);
     }
@@ -620,11 +620,11 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
             case R.id.layoutSelectCountry:
                 if (AppConfig4.countrySelectEnabled) {
-                    ActivityNavigator.navigate(dialogFactory, SelectCountryActivity.class);
+                    ActivityNavigator.startActivityFromContext(dialogFactory, SelectCountryActivity.class);
                 }
                 break;
             case R.id.txtBindDes:
-                ActivityNavigator.navigate(dialogFactory, BindAccountActivity.class);
+                ActivityNavigator.startActivityFromContext(dialogFactory, BindAccountActivity.class);
                 break;
             case R.id.txtNext:
                 // Checks run in order nick, avatar, country, and the first failure shows its error
