@@ -333,7 +333,7 @@ public class DiamondRechargePage extends BaseDialogView {
 						if (result.getPayload() != null && result.getPayload() instanceof Purchase) {
 							isPurchased = true;
 							Purchase purchase = (Purchase) result.getPayload();
-							payController.validateOrderPurchase(purchase.b(), configId, purchase);
+							payController.validateOrderPurchase(purchase.getDeveloperPayload(), configId, purchase);
 							return;
 						}
 						payController.validateOrder(orderId);

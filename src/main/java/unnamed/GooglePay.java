@@ -11,18 +11,30 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 /**
  * GP内购支付渠道
  */
-public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgeResponseListener {
+public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
 	public boolean buying = false;
 	private static GooglePay INSTANCE = new GooglePay();
 	public final static int REQUEST_CODE = 10001;
 	public PayResult payResult = new PayResult();
 	public PayCallback callback;
 	public PayInfo payInfo;
-	private BillingClientHelper billingClient;
+	private BillingClient billingClient;
 	public Context context;
 	public boolean connected, fromInit, syncOrderInfo;
 	public String productType;
@@ -43,14 +55,14 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 
 			Logger.info("PPPay.GP.GP.init.startConnection");
 			if (billingClient == null) {
-				billingClient = BillingClientHelper
+				billingClient = BillingClient
 					.newBuilder(context)//context
 					.setListener(this)
 					.enablePendingPurchases()
 					.build();
 			}
 			//初始化账号回调
-			billingClient.startConnection(new BillingStateListener() {
+			billingClient.startConnection(new BillingClientStateListener() {
 					@Override
 					public void onBillingSetupFinished(BillingResult resu) {
 						try {
@@ -79,13 +91,13 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 											try {
 												Logger.debug("PPPay.GP.action.consume", purchase.toString());
 
-												if (payInfo.productId.equals(purchase.getSku())) {
+												if (payInfo.productId.equals(purchase.getSkus().get(0))) {
 													consumeHasOld = true;
 												}
 												billingClient.consumeAsync(ConsumeParams.newBuilder()
 													.setPurchaseToken(purchase.getPurchaseToken()).build(),
 													//只监听当前需要支付的产品订单是否消费成功
-													buying && purchase.getSku().equals(payInfo.productId) ?
+													buying && purchase.getSkus().get(0).equals(payInfo.productId) ?
 													new ConsumeResponseListener() {
 														@Override
 														public void onConsumeResponse(BillingResult resu, String purchaseToken) {
@@ -109,11 +121,11 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 											for (Purchase purchase : subsResult.getPurchasesList()) {
 												try {
 													Logger.debug("PPPay.GP.consume.subsResult.init", purchase.toString());
-													if (purchase.getSku().equals(payInfo.productId)) {
+													if (purchase.getSkus().get(0).equals(payInfo.productId)) {
 														consumeHasOld = true;
 													}
 													if (!purchase.isAcknowledged()) {
-														billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
+														billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 
 													}
 												} catch (Exception e) {
@@ -288,14 +300,14 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 		try {
 			Logger.debug("PPPay.GP.pay", "onConsume");
 			if (billingClient == null) {
-				billingClient = BillingClientHelper
+				billingClient = BillingClient
 					.newBuilder(ctx)//context
 					.setListener(this)
 					.enablePendingPurchases()
 					.build();
 			}
 			//初始化账号回调
-			billingClient.startConnection(new BillingStateListener() {
+			billingClient.startConnection(new BillingClientStateListener() {
 					@Override
 					public void onBillingSetupFinished(BillingResult resu) {
 						try {
@@ -319,7 +331,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 												} else {
 													Logger.info("PPPay.GP.onConsume:[isAutoRenewing]");
 													if (!purchase.isAcknowledged()) {
-														billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
+														billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 													}
 												}
 
@@ -337,7 +349,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 												try {
 													Logger.debug("PPPay.GP.consume.subsResult", purchase.toString());
 													if (!purchase.isAcknowledged()) {
-														billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
+														billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 
 													}
 												} catch (Exception e) {
@@ -409,14 +421,14 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 			Logger.debug("PPPay.GP.GP.pay", "queryRecentPurchaseList");
 
 			if (billingClient == null) {
-				billingClient = BillingClientHelper
+				billingClient = BillingClient
 					.newBuilder(ctx)//context
 					.setListener(this)
 					.enablePendingPurchases()
 					.build();
 			}
 			//初始化账号回调
-			billingClient.startConnection(new BillingStateListener() {
+			billingClient.startConnection(new BillingClientStateListener() {
 					@Override
 					public void onBillingSetupFinished(BillingResult resu) {
 						try {
@@ -446,7 +458,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 											try {
 												Logger.debug("PPPay.GP.consume.subsResult", purchase.toString());
 												if (!purchase.isAcknowledged()) {
-													billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
+													billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 													
 												}
 											} catch (Exception e) {
@@ -470,7 +482,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 								}
 								
 								if (queryHistory && billingClient != null) {
-									billingClient.queryPurchaseHistoryAsync("inapp", new PurchaseHistoryListener() {
+									billingClient.queryPurchaseHistoryAsync("inapp", new PurchaseHistoryResponseListener() {
 										@Override
 										public void onPurchaseHistoryResponse(BillingResult result, List<PurchaseHistoryRecord> historyList) {
 											try {
@@ -624,18 +636,18 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 					for (int i = 0; i < tmpPurchases.size(); i++) {
 						try {
 							Purchase purchase = tmpPurchases.get(i);
-							if (payInfo.productId.equals(purchase.getSku())) {
+							if (payInfo.productId.equals(purchase.getSkus().get(0))) {
 								consumeHasOld = true;
 							}
 							if (purchase.isAutoRenewing()) {
 								if (!purchase.isAcknowledged()) {
-									billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
+									billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 								}
 							}else{
 								billingClient.consumeAsync(ConsumeParams.newBuilder()
 									.setPurchaseToken(purchase.getPurchaseToken()).build(),
 									//只监听当前需要支付的产品订单是否消费成功
-									!payInfo.productId.equals(purchase.getSku()) ?
+									!payInfo.productId.equals(purchase.getSkus().get(0)) ?
 									GooglePay.this : new ConsumeResponseListener() {
 										@Override
 										public void onConsumeResponse(BillingResult resu, String purchaseToken) {

@@ -284,10 +284,10 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    public final void validateGooglePurchase(@NotNull Purchase info) {
       Intrinsics.checkNotNullParameter(info, "info");
-      String orderId = info.b();
+      String orderId = info.getDeveloperPayload();
       String originalJson = info.getOriginalJson();
       Intrinsics.checkNotNullExpressionValue(originalJson, "info.originalJson");
-      this.validatePayment(orderId, 0, originalJson, info.c());
+      this.validatePayment(orderId, 0, originalJson, info.getOrderId());
    }
 
    public final void validatePendingOrder(@NotNull PendingOrder info) {
@@ -310,7 +310,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       jsonObject.addProperty("data_signature", purchase != null ? purchase.getSignature() : null);
       String receipt = jsonObject.toString();
       Intrinsics.checkNotNullExpressionValue(receipt, "jsonObject.toString()");
-      this.validatePayment(orderId, productId, receipt, purchase != null ? purchase.c() : null);
+      this.validatePayment(orderId, productId, receipt, purchase != null ? purchase.getOrderId() : null);
    }
 
    public final void validateSignedPurchase(@Nullable String orderId, int productId, @NotNull String purchaseData, @NotNull String signature) {
@@ -409,7 +409,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    public void onPurchased(@NotNull Purchase response) {
       Intrinsics.checkNotNullParameter(response, "response");
       Logger5.d("PPPay.MallPayBaseEngine.validatePurchase", "mOriginalJson: " + response.getOriginalJson() + "; signature=" + response.getSignature());
-      if (response.f() != 1) {
+      if (response.getPurchaseState() != 1) {
          this.sendMessage(100045, response);
       } else {
          this.sendMessage(10026, response);
