@@ -35,8 +35,15 @@ def classpath():
 
 
 def first_commit_files():
-    out = sh(['git', 'ls-tree', '-r', '--name-only', first_commit(), SRC]).stdout.split()
-    return set(out)
+    first = first_commit()
+    out = set(sh(['git', 'ls-tree', '-r', '--name-only', first, SRC]).stdout.split())
+    # a first-commit file that git mv gave another name (a numbered X.N.java taking its class's name)
+    # is still a first-commit file, not new code
+    for line in sh(['git', 'diff', '-M', '-C', '--name-status', first, '--', SRC]).stdout.splitlines():
+        f = line.split('\t')
+        if f[0][:1] in 'RC' and len(f) == 3:
+            out.add(f[2])
+    return out
 
 
 def first_commit():

@@ -21,6 +21,23 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.buffer.PooledByteBufAllocator;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.protobuf.ProtobufDecoder;
+import io.netty.handler.codec.protobuf.ProtobufEncoder;
+import io.netty.handler.codec.protobuf.ProtobufVarint32FrameDecoder;
+import io.netty.handler.codec.protobuf.ProtobufVarint32LengthFieldPrepender;
+import io.netty.handler.timeout.IdleStateHandler;
 
 /**
  * Chat room client: one TCP connection per room, framed protobuf messages, login on activation,
@@ -33,13 +50,13 @@ public class ChatRoomClient {
 
     private Bootstrap bootstrap;
 
-    private EventEmitter channel;
+    private ChannelHandlerContext channel;
 
     private CrListener listener;
 
     private RoomAuthInfo config;
 
-    private EventLoop executor;
+    private EventLoopGroup executor;
 
     private RegisterInfoModel userInfo;
 
@@ -78,7 +95,7 @@ public class ChatRoomClient {
         return instance;
     }
 
-    public class ClientHandler extends ObserverAdapter {
+    public class ClientHandler extends ChannelInboundHandlerAdapter {
 
         private final String clientName;
 
@@ -87,12 +104,12 @@ public class ChatRoomClient {
         }
 
         @Override
-        public void onStart(EventEmitter ctx) throws Exception {
-            super.onStart(ctx);
+        public void channelRegistered(ChannelHandlerContext ctx) throws Exception {
+            super.channelRegistered(ctx);
         }
 
         @Override
-        public void onStop(EventEmitter ctx) {
+        public void channelInactive(ChannelHandlerContext ctx) {
             Logger5.debug(logTag, "channel inactive current thread:");
             connectionStatus = CRConnectionStatus.RECONNECT_STOP;
             notifyListenerStatus(1);
@@ -111,7 +128,7 @@ public class ChatRoomClient {
         }
 
         @Override
-        public void onError(EventEmitter ctx, Throwable cause) {
+        public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
             Logger5.debug(logTag, "channel exceptionCaught");
             notifyListenerStatus(1);
             cause.printStackTrace();
@@ -128,7 +145,7 @@ public class ChatRoomClient {
         }
 
         @Override
-        public void onPause(EventEmitter ctx) {
+        public void channelActive(ChannelHandlerContext ctx) {
             Logger5.debug(logTag, "clientName:" + clientName + ",in channelActive current thread:");
             notifyListenerStatus(2);
             channel = ctx;
@@ -142,13 +159,13 @@ public class ChatRoomClient {
         }
 
         @Override
-        public void onItem(EventEmitter ctx, Object obj) {
+        public void userEventTriggered(ChannelHandlerContext ctx, Object obj) {
             Logger5.debug(logTag, "channel userEventTriggered");
-            ctx.fireUserEvent(obj);
+            ctx.fireUserEventTriggered(obj);
         }
 
         @Override
-        public void onValue(EventEmitter ctx, Object obj) {
+        public void channelRead(ChannelHandlerContext ctx, Object obj) {
             onMessageRead(obj);
         }
     }
@@ -165,26 +182,26 @@ public class ChatRoomClient {
         }
         try {
 
-            executor = new SelectorLoopGroup(1);
+            executor = new NioEventLoopGroup(1);
             bootstrap = new Bootstrap();
             bootstrap.group(executor);
             bootstrap.channel(NioSocketChannel.class);
-            bootstrap.option(ConfigOption.KEEP_ALIVE, true);
-            bootstrap.option(ConfigOption.TCP_NO_DELAY, true);
-            bootstrap.option(ConfigOption.ALLOCATOR, SocketDefaults.POOLED_ALLOCATOR);
-            bootstrap.handler(new ChannelInitializer<ChannelContext>() {
+            bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
+            bootstrap.option(ChannelOption.TCP_NODELAY, true);
+            bootstrap.option(ChannelOption.ALLOCATOR, PooledByteBufAllocator.DEFAULT);
+            bootstrap.handler(new ChannelInitializer<SocketChannel>() {
 
 
                 @Override
-                public void initChannel(ChannelContext channel) throws Exception {
+                public void initChannel(SocketChannel channel) throws Exception {
                     // Order matters. Inbound data is framed, then decoded as GMessage. Outbound
                     // data is protobuf-encoded, then framed. The idle handler uses 10 s read, 5 s
                     // write and 20 s all-idle limits and sits before ClientHandler, so idle events
                     // reach it through onItem.
-                    channel.pipeline().addLast(new FrameDecoder());
+                    channel.pipeline().addLast(new ProtobufVarint32FrameDecoder());
                     channel.pipeline().addLast(new ProtobufDecoder(Message.GMessage.getDefaultInstance()));
-                    channel.pipeline().addLastNamed("frameEncoder", new FrameEncoder());
-                    channel.pipeline().addLastNamed("protobufEncoder", new ProtobufEncoder());
+                    channel.pipeline().addLast("frameEncoder", new ProtobufVarint32LengthFieldPrepender());
+                    channel.pipeline().addLast("protobufEncoder", new ProtobufEncoder());
                     channel.pipeline().addLast(new IdleStateHandler(10, 5, 20, TimeUnit.SECONDS));
                     channel.pipeline().addLast(new ClientHandler("android"));
                 }
@@ -789,7 +806,7 @@ public class ChatRoomClient {
      * The register body is sent unencrypted as raw RegisterRequest bytes. isReconn tells the
      * server whether this login follows a reconnect.
      */
-    private void sendLogin(EventEmitter channel) {
+    private void sendLogin(ChannelHandlerContext channel) {
         Constant.UserInfo userInfo = Constant.UserInfo.newBuilder()
                 .setUId(this.userInfo.getUid())
                 .setUType(getProtoUserType())
@@ -990,7 +1007,7 @@ public class ChatRoomClient {
             }
             connectionStatus = CRConnectionStatus.RECONNECTING;
             ChannelFuture future = bootstrap.connect(config.getSessionId(), config.getPlatform());
-            future.addListener(new ResultListener2() {
+            future.addListener(new ChannelFutureListener() {
                 @Override
                 public void operationComplete(ChannelFuture future) throws Exception {
                     connectionStatus = CRConnectionStatus.RECONNECT_STOP;
@@ -1064,7 +1081,7 @@ public class ChatRoomClient {
             }
             connectionStatus = CRConnectionStatus.RECONNECTING;
             ChannelFuture future = bootstrap.connect(config.getSessionId(), config.getPlatform());
-            future.addListener(new ResultListener2() {
+            future.addListener(new ChannelFutureListener() {
                 @Override
                 public void operationComplete(ChannelFuture future) throws Exception {
                     connectionStatus = CRConnectionStatus.RECONNECT_STOP;
@@ -1132,7 +1149,7 @@ public class ChatRoomClient {
         reconnect();
     }
 
-    public EventEmitter getChannel() {
+    public ChannelHandlerContext getChannel() {
         return channel;
     }
 
@@ -1151,7 +1168,7 @@ public class ChatRoomClient {
                 // from the disconnect callback. This keeps the new connection from racing the old
                 // one. If disconnect fails, the channel is closed before retrying anyway.
                 if (null != channel && channel.channel().isActive()) {
-                    channel.channel().disconnect().addListener(new ResultListener2() {
+                    channel.channel().disconnect().addListener(new ChannelFutureListener() {
                         @Override
                         public void operationComplete(ChannelFuture future) throws Exception {
                             if (future.isSuccess()) {

@@ -3,19 +3,23 @@ package unnamed;
 import com.ixdevex.garuda.chatroom.proto.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.util.HashedWheelTimer;
+import io.netty.util.Timeout;
+import io.netty.util.TimerTask;
 
 public class ChatRoomPinger {
     private final String tag = "chatroom";
-    private EventEmitter channel;
+    private ChannelHandlerContext channel;
     private Message.GMessage pingMessage;
-    private Cancellable2 pingTask;
+    private Timeout pingTask;
     private long pingIntervalSeconds = 5;
-    private Scheduler2 scheduler = new Scheduler2();
+    private HashedWheelTimer scheduler = new HashedWheelTimer();
 
     public ChatRoomPinger() {
     }
 
-    public ChatRoomPinger(EventEmitter channel, Message.GMessage pingMessage) {
+    public ChatRoomPinger(ChannelHandlerContext channel, Message.GMessage pingMessage) {
         this.channel = channel;
         this.pingMessage = pingMessage;
     }
@@ -41,8 +45,8 @@ public class ChatRoomPinger {
         this.cancelPing();
         if (pingIntervalSeconds > 0) {
             PingTask pingTask=new PingTask();
-            scheduler.prepare();
-            this.pingTask = this.scheduler.schedule(pingTask, this.pingIntervalSeconds, TimeUnit.SECONDS);
+            scheduler.start();
+            this.pingTask = this.scheduler.newTimeout(pingTask, this.pingIntervalSeconds, TimeUnit.SECONDS);
         }
 
     }
@@ -63,9 +67,9 @@ public class ChatRoomPinger {
         this.scheduler = null;
     }
 
-    public class PingTask implements Task5 {
+    public class PingTask implements TimerTask {
         @Override
-        public void run(Cancellable2 task) throws Exception {
+        public void run(Timeout task) throws Exception {
             try {
                 Logger5.d(tag, "ping, current thread id:" + Thread.currentThread().getId());
                 // A timed-out client is retried instead of pinged.
@@ -79,7 +83,7 @@ public class ChatRoomPinger {
                     if (channel.channel().isActive()) {
                         // A copy of the template message, stamped with the current send time.
                         Message.GMessage pingMsg = Message.GMessage.newBuilder(pingMessage).setSendTime(System.currentTimeMillis()).build();
-                        channel.send(pingMsg);
+                        channel.writeAndFlush(pingMsg);
                         Logger5.d(tag, "ping:" + pingMsg);
                     } else {
                         ChatRoomClient.getInstance().requestReconnect();
@@ -92,7 +96,7 @@ public class ChatRoomPinger {
                 e.printStackTrace();
             } finally {
                 // Always reschedule the next ping
-                pingTask = scheduler.schedule(new PingTask(), pingIntervalSeconds, TimeUnit.SECONDS);
+                pingTask = scheduler.newTimeout(new PingTask(), pingIntervalSeconds, TimeUnit.SECONDS);
             }
 
         }

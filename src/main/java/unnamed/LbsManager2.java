@@ -13,7 +13,7 @@ import com.ixdevex.uplive.UPApplication;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-public class LbsManager {
+public class LbsManager2 {
     private static String lastContext;
     private static String TAG = "LbsManager";
     private static boolean hasStartRequestLbs;
