@@ -13,6 +13,11 @@ import com.ixdevex.uplive.proto.MallMountList;
 import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 房间配置管理类
@@ -49,9 +54,9 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      */
     private void loadMountList() {
         ApiCallbacks.ResponseListener<MallMountList.Response> listener = mountList -> {
-            Observables.create(new ObservableTask<Object>() {
+            Single.create(new SingleOnSubscribe<Object>() {
                 @Override
-                public void subscribe(Emitter<Object> emitter) {
+                public void subscribe(SingleEmitter<Object> emitter) {
                     // A null response adds nothing. Mounts already in MountManager are left as
                     // they are, because nothing here clears it first.
                     if (mountList != null) {
@@ -60,7 +65,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                         }
                     }
                 }
-            }).subscribeOn(SchedulerProvider.io()).subscribe(new BiConsumerSingleObserver<>(new BiConsumer<Object, Throwable>() {
+            }).subscribeOn(Schedulers.io()).subscribe(new BiConsumerSingleObserver<>(new BiConsumer<Object, Throwable>() {
                 @Override
                 public void accept(Object result, Throwable throwable) {
                 }

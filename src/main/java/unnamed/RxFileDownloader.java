@@ -13,6 +13,12 @@ import java.io.File;
 import kotlin.text.Regex;
 
 import zlc.season.rxdownload2.entity.DownloadStatus;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * RxDownload文件下载器
@@ -29,7 +35,7 @@ public final class RxFileDownloader {
      */
     private static RxDownloadClient rxDownload;
 
-    private static RxDisposable disposable;
+    private static Disposable disposable;
 
     private RxFileDownloader() {
     }
@@ -53,7 +59,7 @@ public final class RxFileDownloader {
     }
 
     public final void cancelDownload() {
-        final RxDisposable disposableNow;
+        final Disposable disposableNow;
         if (disposable != null) {
             disposableNow = disposable;
             disposableNow.dispose();
@@ -79,29 +85,29 @@ public final class RxFileDownloader {
             Logger5.debug(TAG, "开始下载 url = " + task.url);
 
             RxDownloadClient rxDownload2 = obtainRxDownload();
-            RxDisposable disposable2;
+            Disposable disposable2;
             if (rxDownload2 != null) {
-                RxStream<DownloadStatus> downloadStatus;
+                Observable<DownloadStatus> downloadStatus;
                 String fileName = HttpUtils.getNetFileName(task.url);
                 // Data first goes into the ".cache/" subfolder of savePath and is moved to
                 // savePath only after checks pass, so a partial file never sits at the final path.
                 downloadStatus = rxDownload2.download(task.url, fileName,  savePath + ".cache/");
 
                 if (downloadStatus != null) {
-                    downloadStatus = downloadStatus.subscribeOn(SchedulerProvider.background());
+                    downloadStatus = downloadStatus.subscribeOn(Schedulers.io());
 
                     if (downloadStatus != null) {
-                        downloadStatus = downloadStatus.observeOn(MainScheduler.mainThread());
+                        downloadStatus = downloadStatus.observeOn(AndroidSchedulers.mainThread());
 
                         if (downloadStatus != null) {
-                            disposable2 = downloadStatus.subscribe(new RxConsumer<DownloadStatus>() {
+                            disposable2 = downloadStatus.subscribe(new Consumer<DownloadStatus>() {
                                 @Override
                                 public final void accept(DownloadStatus downloadStatus) {
                                     if (callback != null) {
                                         callback.onProgress(downloadStatus.f(), downloadStatus.a(), downloadStatus.g());
                                     }
                                 }
-                            }, new RxConsumer<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
                                     if (callback != null) {
@@ -115,7 +121,7 @@ public final class RxFileDownloader {
                                     File cacheFile = downloader.getTargetFile(task.url, savePath + ".cache/");
                                     FileUtils.deleteFile(cacheFile);
                                 }
-                            }, new RxAction() {
+                            }, new Action() {
                                 @Override
                                 public final void run() {
                                     RxFileDownloader downloader = RxFileDownloader.INSTANCE;

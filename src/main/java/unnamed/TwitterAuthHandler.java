@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
 import com.twitter.sdk.android.core.TwitterAuthException;
 import com.twitter.sdk.android.core.TwitterAuthToken;
+import com.twitter.sdk.android.core.Result;
 
 /**
  * Handles authentication result from twitter sdk auth flow.
@@ -74,7 +75,7 @@ public abstract class TwitterAuthHandler {
                 AuthSession session = new AuthSession(authToken, userId, screenName);
 
                 // The second element of the pair is always null on this path.
-                authCallback.onSuccess(new Pair2<>(session, null));
+                authCallback.onSuccess(new Result<>(session, null));
             } else {
                 // Every other result code, including a cancel, ends in onFailure. An extra under
                 // KEY_AUTH_ERROR must be a TwitterAuthException, or the cast throws.

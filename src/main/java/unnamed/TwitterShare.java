@@ -32,6 +32,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.channels.FileChannel;
 import java.util.List;
+import com.twitter.sdk.android.core.Result;
 
 public class TwitterShare extends ShareHandler {
     private static TwitterShare instance;
@@ -358,7 +359,7 @@ public class TwitterShare extends ShareHandler {
             }
 
             @Override
-            public void onSuccess(Pair2<User> pair2) {
+            public void onSuccess(Result<User> pair2) {
                 if (pair2 == null) {
                     Logger5.error("PPThird.Twitter", "UserInfo cannot be null");
                     if (callback != null) {
@@ -366,7 +367,7 @@ public class TwitterShare extends ShareHandler {
                     }
                     return;
                 }
-                userInfo.setAvatarUrl(pair2.value.profileImageUrl);
+                userInfo.setAvatarUrl(pair2.data.profileImageUrl);
                 userInfo.setGender(0);
                 if (callback != null) {
                     callback.onLoginSuccess(PP_SHARE_CHANNEL.TWITTER, userInfo);
@@ -416,24 +417,24 @@ public class TwitterShare extends ShareHandler {
                 }
 
                 @Override
-                public void onSuccess(Pair2<AuthSession> pair2) {
+                public void onSuccess(Result<AuthSession> pair2) {
                     try {
-                        if (pair2 == null || pair2.value == null || pair2.value.getAuthToken() == null) {
+                        if (pair2 == null || pair2.data == null || pair2.data.getAuthToken() == null) {
                             Logger5.error("PPThird.Twitter", "TwitterSession cannot be null");
                             if (callback != null) {
                                 callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterSession cannot be null"));
                             }
                             return;
                         }
-                        Logger5.debug("LoginResult.usid=", String.valueOf(pair2.value.getUserId()));
-                        Logger5.debug("LoginResult.username=", pair2.value.getUserName());
+                        Logger5.debug("LoginResult.usid=", String.valueOf(pair2.data.getUserId()));
+                        Logger5.debug("LoginResult.username=", pair2.data.getUserName());
                         UserInfo2 userInfo = new UserInfo2();
-                        userInfo.setUserId(String.valueOf(pair2.value.getUserId()));
-                        userInfo.setToken(pair2.value.getAuthToken().token);
-                        userInfo.setTokenSecret(pair2.value.getAuthToken().secret);
-                        userInfo.setUserName(pair2.value.getUserName());
+                        userInfo.setUserId(String.valueOf(pair2.data.getUserId()));
+                        userInfo.setToken(pair2.data.getAuthToken().token);
+                        userInfo.setTokenSecret(pair2.data.getAuthToken().secret);
+                        userInfo.setUserName(pair2.data.getUserName());
                         if (isRequestProfile) {
-                            fetchProfile(pair2.value, callback, userInfo);
+                            fetchProfile(pair2.data, callback, userInfo);
                         } else {
                             // Unlike the other branches this callback is not null-checked; if it
                             // is null, the catch below handles the exception, and the error

@@ -6,7 +6,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import unnamed.AudioPcmFrame;
 import unnamed.AudioFrameDispatcher;
-import unnamed.IntProgression;
+import kotlin.ranges.IntProgression;
 import unnamed.Logger;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
