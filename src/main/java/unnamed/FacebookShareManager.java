@@ -73,7 +73,7 @@ public class FacebookShareManager extends ShareHandler {
 
     @Deprecated
     public static void initSdk(Context app) {
-        AppEventsLogger.activateApp(app.getApplicationContext());
+        AppEventsLogger.activateApp((Application) app.getApplicationContext());
         FacebookSdk.setIsDebugEnabled(ShareHandler.DEBUG_LOG);
     }
 

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.proto.gift.GiftoMallGiftList;
 import java.util.List;
 
 import kotlin.Metadata;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,11 +78,11 @@ public class GiftAnimationResource extends GiftModel {
     private final GiftResource pickMp4Resource() {
         List<GiftResource> candidates;
         if (AppLocale.deviceLevel <= AppLocale.lowDeviceLevel) {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{smallMp4, middleMp4, bigMp4});
+            candidates = CollectionsKt.listOf(new GiftResource[]{smallMp4, middleMp4, bigMp4});
         } else if (AppLocale.deviceLevel <= AppLocale.middleDeviceLevel) {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{middleMp4, smallMp4, bigMp4});
+            candidates = CollectionsKt.listOf(new GiftResource[]{middleMp4, smallMp4, bigMp4});
         } else {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{bigMp4, middleMp4, smallMp4});
+            candidates = CollectionsKt.listOf(new GiftResource[]{bigMp4, middleMp4, smallMp4});
         }
         for (GiftResource resource : candidates) {
             if (resource != null) {
@@ -97,11 +97,11 @@ public class GiftAnimationResource extends GiftModel {
     private final GiftResource pickAnimationResource() {
         List<GiftResource> candidates;
         if (AppLocale.deviceLevel <= AppLocale.lowDeviceLevel) {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{smallAnimation, middleAnimation, bigAnimation});
+            candidates = CollectionsKt.listOf(new GiftResource[]{smallAnimation, middleAnimation, bigAnimation});
         } else if (AppLocale.deviceLevel <= AppLocale.middleDeviceLevel) {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{middleAnimation, smallAnimation, bigAnimation});
+            candidates = CollectionsKt.listOf(new GiftResource[]{middleAnimation, smallAnimation, bigAnimation});
         } else {
-            candidates = CollectionsKt__CollectionsKt.L(new GiftResource[]{bigAnimation, middleAnimation, smallAnimation});
+            candidates = CollectionsKt.listOf(new GiftResource[]{bigAnimation, middleAnimation, smallAnimation});
         }
         for (GiftResource resource : candidates) {
             if (resource != null) {

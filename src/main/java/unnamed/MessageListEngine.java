@@ -14,7 +14,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -209,7 +208,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             Object obj4 = iterator4.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ChatListItem item = (ChatListItem) obj4;
             if (index > 9 && (item instanceof FriendChatItem) && ((FriendChatItem) item).getModel().getChatWithId() == 10001L) {

@@ -13,7 +13,7 @@ import com.live.uparty.R;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.CountryUtils;
 import androidx.annotation.Nullable;
@@ -73,7 +73,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
         model7.setValue(getContext().getString(R.string.label_ur_IN));
         models[6] = model7;
         // Turns the array into a List with the same element order.
-        List<LanguageLabelModel> languages = CollectionsKt__CollectionsKt.P(models);
+        List<LanguageLabelModel> languages = CollectionsKt.listOf(models);
 
         for (int i = 0; i < languages.size(); i++) {
             // Each chip is inflated with attachToRoot false so that addView below controls where
