@@ -59,7 +59,7 @@ public interface ChoiceView {
         public static void init(@NonNull ChoiceView $this, @NonNull final Context c, @NonNull AttributeSet attrs) {
             Intrinsics.checkNotNullParameter(c, "c");
             Intrinsics.checkNotNullParameter(attrs, "attrs");
-            TypedArray typedArray = c.obtainStyledAttributes(attrs, new int[]{ItemSelectR.attr.choiceMode});
+            TypedArray typedArray = c.obtainStyledAttributes(attrs, new int[]{R.attr.choiceMode});
 
             $this.setChoiceMode(typedArray.getInt(0, 1));
             typedArray.recycle();

@@ -826,7 +826,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // For the anchor with the feature enabled, a missing storage permission triggers a
                 // one-time prompt. Setting isDestroyed blocks this branch on later calls, and the
                 // gift itself is not played.
-                if (!isDestroyed && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig2.isEnabled() && isAnchor)) {
+                if (!isDestroyed && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig5.isEnabled() && isAnchor)) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation STORAGE_PERMISSION_REQUEST_CODE_RECEIVE_GIFT ");
                     if (fightStatusHolder == null) {
                         fightStatusHolder = new PermissionHintDialog(dialogView);
@@ -3528,9 +3528,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.blankClickPending = blankClickPending;
     }
 
-    public void showWebViewDialog(WebDialogParams params) {
+    public void showWebViewDialog(WebBridge params) {
         try {
-            LiveWebViewDialog liveWebView = AppNavigator.showWebDialog(AppContext, webViewDialog, params);
+            LiveWebViewDialog liveWebView = AppNavigator.showLiveWebDialogWithParams(AppContext, webViewDialog, params);
             if (null != liveWebView) {
                 webViewDialog = liveWebView;
             }
@@ -6838,7 +6838,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // created only once, so it keeps logging that first id.
                     Logger.d(logTag, "showMountDialog btnMountList onclick " + mountId);
                     Analytics.track(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
-                    ActivityLauncher.start(host.getBaseActivity(), FerrariActivity.class);
+                    ActivityLauncher.launch(host.getBaseActivity(), FerrariActivity.class);
                 }
             });
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mountLayout.getLayoutParams();
@@ -6998,7 +6998,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // shareConfig is enabled and the type is not on the exempt list below.
         boolean canShow = AppConfig.isUserCountryAllowed(userInfo);
         if (canShow) {
-            if (AppConfig2.isDebug()) {
+            if (AppConfig5.isDebug()) {
                 Logger.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());
             }
             return true;
@@ -7248,7 +7248,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     });
                 } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == buyResult.getResponse().getCode()) {
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
-                    WebLauncher.open(host.getBaseActivity(), APIConfigs.getGtoRechargeUrl());
+                    AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
                     host.showToast(StringFormatUtils.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getGiftInfo().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {
@@ -7898,7 +7898,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LuckyGift680Event event) {
         Handler handler = this.appContext;
-        handler.sendMessage(handler.obtainMessage(4075, APIConfigs.getLuckyGift680Url(70)));
+        handler.sendMessage(handler.obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,7 +20,7 @@ public final class RoomQueryService extends BaseApi implements RoomQueryApi {
     public void queryAnchorInfo(@NonNull ResponseCallbacks.ResponseCallback<RoomInfoAnchorQueryResponse> responseCallback, @NonNull ResponseCallbacks.ErrorCallback errorCallback) {
         Intrinsics.checkNotNullParameter(responseCallback, "listener");
         Intrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ApiClient2.request(this.SubscriptionHook, null, APIConfigs.getAnchorInfoQueryUrl(), RoomInfoAnchorQueryParser.PARSER, responseCallback, errorCallback);
+        ApiClient2.send(this.context, null, APIConfigs.getAnchorRoomQueryUrl(), RoomInfoAnchorQueryParser.PARSER, responseCallback, errorCallback);
     }
 
     @Override // unnamed.RoomQueryApi
@@ -28,6 +28,6 @@ public final class RoomQueryService extends BaseApi implements RoomQueryApi {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(responseCallback, "listener");
         Intrinsics.checkNotNullParameter(errorCallback, "errorListener");
-        ApiClient2.request(this.SubscriptionHook, request, APIConfigs.getRoomStatusUrl(), RoomStatusParser.PARSER, responseCallback, errorCallback);
+        ApiClient2.send(this.context, request, APIConfigs.getRoomStatusUrl(), RoomStatusParser.PARSER, responseCallback, errorCallback);
     }
 }

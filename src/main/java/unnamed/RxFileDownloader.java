@@ -12,6 +12,7 @@ import java.io.File;
 
 import kotlin.text.Regex;
 
+import zlc.season.rxdownload2.RxDownloadClient;
 import zlc.season.rxdownload2.entity.DownloadStatus;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -18,11 +18,20 @@ import com.ixdevex.ppthird.NotInstallException;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.ixdevex.ppthird.twitter.TwitterShareActivity;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.DefaultLogger;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.Twitter;
+import com.twitter.sdk.android.core.TwitterApiClient;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
+import com.twitter.sdk.android.core.TwitterConfig;
+import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 import com.twitter.sdk.android.core.models.User;
 import com.twitter.sdk.android.core.services.AccountService;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,7 +41,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.channels.FileChannel;
 import java.util.List;
-import com.twitter.sdk.android.core.Result;
 
 public class TwitterShare extends ShareHandler {
     private static TwitterShare instance;
@@ -45,7 +53,7 @@ public class TwitterShare extends ShareHandler {
      */
     private boolean initTwitterCore() {
         try {
-            TwitterKitCore.getInstance();
+            TwitterCore.getInstance();
             return true;
         } catch (IllegalStateException e) {
             Logger5.error("PPThird.Twitter", e.getMessage());
@@ -254,7 +262,7 @@ public class TwitterShare extends ShareHandler {
          * still shows.
          */
         public void startShare(Uri u, Intent intent) {
-            TweetDialog.Builder builder = new TweetDialog.Builder(activity);
+            TweetComposer.Builder builder = new TweetComposer.Builder(activity);
             if (!TextUtils.isEmpty(text)) {
                 builder.setText(text);
             }
@@ -347,9 +355,9 @@ public class TwitterShare extends ShareHandler {
      * Asks for the account details and, on success, fills in the avatar and sets gender to 0
      * before reporting success. A null result is reported as a login error.
      */
-    private void fetchProfile(final AuthSession session, final ShareCallback2 callback, final UserInfo2 userInfo) {
-        AccountService as = new ApiClient(session).getAccountService();
-        as.verifyCredentials(true, true, true).enqueue(new ResultCallback<User>() {
+    private void fetchProfile(final TwitterSession session, final ShareCallback2 callback, final UserInfo2 userInfo) {
+        AccountService as = new TwitterApiClient(session).getAccountService();
+        as.verifyCredentials(true, true, true).enqueue(new Callback<User>() {
             @Override
             public void onFailure(final TwitterException exception) {
                 Logger5.error("PPThird.Twitter", exception.getMessage());
@@ -367,7 +375,7 @@ public class TwitterShare extends ShareHandler {
                     }
                     return;
                 }
-                userInfo.setAvatarUrl(pair2.data.profileImageUrl);
+                userInfo.setAvatarUrl(pair2.value.profileImageUrl);
                 userInfo.setGender(0);
                 if (callback != null) {
                     callback.onLoginSuccess(PP_SHARE_CHANNEL.TWITTER, userInfo);
@@ -380,14 +388,14 @@ public class TwitterShare extends ShareHandler {
      * Must run before any login; until then initTwitterCore returns false.
      */
     public static void initSdk(Context context, String consumerKey, String consumerSecret) {
-        TwitterKitConfig config = new TwitterKitConfig.Builder(context)
-                .logger(new SdkLogger(Log.DEBUG))
+        TwitterConfig config = new TwitterConfig.Builder(context)
+                .logger(new DefaultLogger(Log.DEBUG))
                 .twitterAuthConfig(new TwitterAuthConfig(consumerKey, consumerSecret))
                 .debug(ShareHandler.debug)
                 .build();
 
         //初始化twitter配置
-        TwitterKit.initialize(config);
+        Twitter.initialize(config);
     }
 
     /**
@@ -403,11 +411,11 @@ public class TwitterShare extends ShareHandler {
             return;
         }
         try {
-            if (TwitterKitCore.getInstance().getSessionManager() != null) {
-                TwitterKitCore.getInstance().getSessionManager().clearActiveSession();
+            if (TwitterCore.getInstance().getSessionManager() != null) {
+                TwitterCore.getInstance().getSessionManager().clearActiveSession();
                 clearSession();
             }
-            getAuthClient().authorize(activity, new ResultCallback<AuthSession>() {
+            getAuthClient().authorize(activity, new Callback<TwitterSession>() {
                 @Override
                 public void onFailure(final TwitterException exception) {
                     Logger5.error("PPThird.Twitter", exception.getMessage());
@@ -417,24 +425,24 @@ public class TwitterShare extends ShareHandler {
                 }
 
                 @Override
-                public void onSuccess(Result<AuthSession> pair2) {
+                public void onSuccess(Result<TwitterSession> pair2) {
                     try {
-                        if (pair2 == null || pair2.data == null || pair2.data.getAuthToken() == null) {
+                        if (pair2 == null || pair2.value == null || pair2.value.getAuthToken() == null) {
                             Logger5.error("PPThird.Twitter", "TwitterSession cannot be null");
                             if (callback != null) {
                                 callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterSession cannot be null"));
                             }
                             return;
                         }
-                        Logger5.debug("LoginResult.usid=", String.valueOf(pair2.data.getUserId()));
-                        Logger5.debug("LoginResult.username=", pair2.data.getUserName());
+                        Logger5.debug("LoginResult.usid=", String.valueOf(pair2.value.getUserId()));
+                        Logger5.debug("LoginResult.username=", pair2.value.getUserName());
                         UserInfo2 userInfo = new UserInfo2();
-                        userInfo.setUserId(String.valueOf(pair2.data.getUserId()));
-                        userInfo.setToken(pair2.data.getAuthToken().token);
-                        userInfo.setTokenSecret(pair2.data.getAuthToken().secret);
-                        userInfo.setUserName(pair2.data.getUserName());
+                        userInfo.setUserId(String.valueOf(pair2.value.getUserId()));
+                        userInfo.setToken(pair2.value.getAuthToken().token);
+                        userInfo.setTokenSecret(pair2.value.getAuthToken().secret);
+                        userInfo.setUserName(pair2.value.getUserName());
                         if (isRequestProfile) {
-                            fetchProfile(pair2.data, callback, userInfo);
+                            fetchProfile(pair2.value, callback, userInfo);
                         } else {
                             // Unlike the other branches this callback is not null-checked; if it
                             // is null, the catch below handles the exception, and the error
@@ -470,8 +478,8 @@ public class TwitterShare extends ShareHandler {
 
     @Override
     public void logout(Activity activity) {
-        if (TwitterKitCore.getInstance().getSessionManager() != null) {
-            TwitterKitCore.getInstance().getSessionManager().clearActiveSession();
+        if (TwitterCore.getInstance().getSessionManager() != null) {
+            TwitterCore.getInstance().getSessionManager().clearActiveSession();
             clearSession();
         }
     }

@@ -42,9 +42,9 @@ public final class YouthModeApi implements YouthModeRepository {
         this.handler = new MainHandler(Looper.getMainLooper());
     }
 
-    private final void sendRequest(String requestUrl, Message message, ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    private final void sendRequest(String requestUrl, Message message, ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         // On error the listener gets null, delivered on the main thread
-        ApiClient.request(this.mContext, message, requestUrl, ResponseMapper.INSTANCE, listener, new ResponseCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, message, requestUrl, ResponseMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 YouthModeApi.this.getHandler().post(new Runnable() {
@@ -70,47 +70,47 @@ public final class YouthModeApi implements YouthModeRepository {
     }
 
     @Override
-    public void changePassword(@NotNull String oldPassword, @NotNull String newPassword, @NotNull ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void changePassword(@NotNull String oldPassword, @NotNull String newPassword, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserYouthResetPassword.Request request = UserYouthResetPassword.Request.newBuilder()
                 .setOldPassword(encodePassword(oldPassword)).setNewPassword(encodePassword(newPassword)).build();
-        String youthResetPasswordUrl = APIConfigs.getYouthModeChangePwdUrl();
-        Intrinsics.checkNotNullExpressionValue(youthResetPasswordUrl, "APIConfigs.getYouthModeChangePwdUrl()");
+        String youthResetPasswordUrl = APIConfigs.getYouthResetPasswordUrl();
+        Intrinsics.checkNotNullExpressionValue(youthResetPasswordUrl, "APIConfigs.getYouthResetPasswordUrl()");
         Intrinsics.checkNotNullExpressionValue(request, "message");
         sendRequest(youthResetPasswordUrl, request, listener);
     }
 
     @Override
-    public void exitYouthMode(@NotNull String password, @NotNull ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void exitYouthMode(@NotNull String password, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserYouthLogout.Request request = UserYouthLogout.Request.newBuilder()
                 .setPassword(encodePassword(password))
                 .build();
-        String youthLogoutUrl = APIConfigs.getYouthModeExitUrl();
-        Intrinsics.checkNotNullExpressionValue(youthLogoutUrl, "APIConfigs.getYouthModeExitUrl()");
+        String youthLogoutUrl = APIConfigs.getYouthLogoutUrl();
+        Intrinsics.checkNotNullExpressionValue(youthLogoutUrl, "APIConfigs.getYouthLogoutUrl()");
         Intrinsics.checkNotNullExpressionValue(request, "message");
         sendRequest(youthLogoutUrl, request, listener);
     }
 
     @Override
-    public void startYouthMode(@NotNull String password, @NotNull ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void startYouthMode(@NotNull String password, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserYouthLogin.Request request = UserYouthLogin.Request.newBuilder()
                 .setPassword(encodePassword(password)).build();
-        String youthLoginUrl = APIConfigs.getYouthModeStartUrl();
-        Intrinsics.checkNotNullExpressionValue(youthLoginUrl, "APIConfigs.getYouthModeStartUrl()");
+        String youthLoginUrl = APIConfigs.getYouthLoginUrl();
+        Intrinsics.checkNotNullExpressionValue(youthLoginUrl, "APIConfigs.getYouthLoginUrl()");
         Intrinsics.checkNotNullExpressionValue(request, "message");
         sendRequest(youthLoginUrl, request, listener);
     }
 
     @Override
-    public void getYouthVideoList(@NotNull ResponseCallbacks.Listener<List<YouthVideoModel>> listener) {
+    public void getYouthVideoList(@NotNull ResponseCallbacks.ResponseCallback<List<YouthVideoModel>> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ApiClient.request(this.mContext, DynamicTeenagerList.Request.newBuilder().build(), APIConfigs.getTeenagerListUrl(), VideoListMapper.INSTANCE, listener, new ResponseCallbacks.ErrorListener() {
+        ApiClient2.send(this.mContext, DynamicTeenagerList.Request.newBuilder().build(), APIConfigs.getTeenagerDynamicListUrl(), VideoListMapper.INSTANCE, listener, new ResponseCallbacks.ErrorCallback() {
             @Override
             public final void onErrorResponse(Object error) {
                 YouthModeApi.this.getHandler().post(new Runnable() {
@@ -124,13 +124,13 @@ public final class YouthModeApi implements YouthModeRepository {
     }
 
     @Override
-    public void checkPassword(@NotNull String password, @NotNull ResponseCallbacks.Listener<ResponseBaseModel> listener) {
+    public void checkPassword(@NotNull String password, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener) {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserYouthPasswordCheck.Request request = UserYouthPasswordCheck.Request.newBuilder()
                 .setPassword(encodePassword(password)).build();
-        String youthPasswordCheckUrl = APIConfigs.getYouthModeCheckPwdUrl();
-        Intrinsics.checkNotNullExpressionValue(youthPasswordCheckUrl, "APIConfigs.getYouthModeCheckPwdUrl()");
+        String youthPasswordCheckUrl = APIConfigs.getYouthPasswordCheckUrl();
+        Intrinsics.checkNotNullExpressionValue(youthPasswordCheckUrl, "APIConfigs.getYouthPasswordCheckUrl()");
         Intrinsics.checkNotNullExpressionValue(request, "message");
         sendRequest(youthPasswordCheckUrl, request, listener);
     }
