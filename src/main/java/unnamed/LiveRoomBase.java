@@ -128,6 +128,10 @@ import java.util.Map;
 import java.util.Set;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.AbstractDao;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 直播间基类
@@ -833,12 +837,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                     fightStatusHolder.setListener(new PermissionHintDialog.PermissionHintListener() {
                         @Override
-                        public void onGranted(@NotNullParam PermissionHintDialog.PermissionHintResult result) {
+                        public void onGranted(@NotNull PermissionHintDialog.PermissionHintResult result) {
                             LiveRoomUtils.requestStoragePermission(LiveRoomBase.getActivityContext8(LiveRoomBase.this), 203, true);
                         }
 
                         @Override
-                        public void onDenied(@NotNullParam PermissionHintDialog.PermissionHintResult deny) {
+                        public void onDenied(@NotNull PermissionHintDialog.PermissionHintResult deny) {
                         }
                     });
                     UserConfigs.markStoragePermissReceive();
@@ -3938,7 +3942,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     @Override
-    public void addMessageListener(@NonNull4 ChatListener listener) {
+    public void addMessageListener(@NonNull ChatListener listener) {
         // The list is created lazily. Duplicates are not filtered out, so a listener added twice
         // is notified twice.
         if (chatListeners == null) {
@@ -6038,7 +6042,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 try {
                     // A null DAO session, a missing prop or an empty name, and any query exception
                     // all fall back to the generic prop name.
-                    final ez6 dao = DaoManager.getInstance(host.getContext()).getDaoSession() != null ? DaoManager.getInstance(host.getContext()).getDaoSession().getPropModelDao() : null;
+                    final AbstractDao dao = DaoManager.getInstance(host.getContext()).getDaoSession() != null ? DaoManager.getInstance(host.getContext()).getDaoSession().getPropModelDao() : null;
                     if (dao != null) {
                         PropModel propModel = (PropModel) dao.queryBuilder().u(1).M(PropModelDao.Properties.Id.b(giftId)).K();
                         if (propModel == null || TextUtils.isEmpty(propModel.getName())) {

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.base.BaseUpFragment
 import com.ixdevex.uplive.family.model.FamilyOptEvent
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusHelper
-import unnamed.oy6
+import org.greenrobot.eventbus.Subscribe
 
 class FamilyModifySingleFragment : BaseUpFragment() {
 
@@ -36,7 +36,7 @@ class FamilyModifySingleFragment : BaseUpFragment() {
         EventBusHelper.unregister(this)
     }
 
-    @oy6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FamilyOptEvent?){
         // A null event or any other type is ignored. Both handled types close the hosting
         // activity.

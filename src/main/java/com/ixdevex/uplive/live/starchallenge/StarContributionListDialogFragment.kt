@@ -33,7 +33,7 @@ import unnamed.EventBusUtils
 import unnamed.FragmentHost
 import unnamed.StarListRuleEvent
 import unnamed.StarTabViewFactory
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,private var isOpenStarContributionTab: Boolean,private var anchorUid: Long) : BackPressListener, DialogFragment() {
 

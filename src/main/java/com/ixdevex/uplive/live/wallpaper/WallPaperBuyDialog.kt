@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.main.upload.PPMobConstant
 import com.ixdevex.uplive.proto.MallBackgroundInfo
 import com.live.uparty.R
-import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.Analytics
 import unnamed.AvatarEditEvent
@@ -23,6 +22,7 @@ import unnamed.Logger5
 import unnamed.StringUtils
 import unnamed.UserConfigs
 import unnamed.WallPaperModel
+import org.greenrobot.eventbus.Subscribe
 
 class WallPaperBuyDialog(private val paperModel: WallPaperModel, manager: BaseDialogView) : BaseDialog(manager) {
     /**

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusUtils
-import unnamed.EventSubscribe
 import unnamed.GameDC
 import unnamed.GameDownloadEvent
 import unnamed.GameManager
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Fragment whose visible refresh runs only when it is neither hidden nor flagged invisible, so it
@@ -22,7 +22,7 @@ class GameFragment : BaseUpFragment() {
         return !this.isHidden && this.userVisibleHint
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GameDownloadEvent?) {
         // The event is dropped when the manager, its data controller or the payload is missing,
         // e.g. when it arrives before onCreateView or carries no data.

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
-import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusHelper
 import unnamed.FansGroupListPageContext
 import unnamed.FansGroupListState
 import unnamed.FansGroupRefreshEvent
 import unnamed.FansGroupUpdateEvent
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Screen for the fans group list; it listens on the event bus from onActivityCreated until

@@ -10,13 +10,13 @@ import com.ixdevex.uplive.chat.model.event.UserInfoUpdateEvent
 import com.ixdevex.uplive.chat.model.event.VipCustomerServiceEvent
 import com.ixdevex.uplive.webview.model.ManorModel
 import com.google.gson.JsonObject
-import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusUtils
 import unnamed.FriendListDC
 import unnamed.FriendListManager
 import unnamed.UserConfigs
 import unnamed.WatchExitEvent
+import org.greenrobot.eventbus.Subscribe
 
 class FriendListFragment(var jsonStr: JsonObject? = null) : BaseUpFragment() {
     private var isShareFriend = false

@@ -31,9 +31,9 @@ import unnamed.AppUtils
 import unnamed.BaseDialogView
 import unnamed.BaseLiveHolder
 import unnamed.EmojiItem
-import unnamed.EventBus
-import unnamed.Subscribe
 import unnamed.WindowVisibilityEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
 

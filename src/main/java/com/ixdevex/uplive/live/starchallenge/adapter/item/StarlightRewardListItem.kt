@@ -15,7 +15,6 @@ import com.live.uparty.R
 import unnamed.AnalyticsEventBuilder
 import unnamed.BaseAdapterItem
 import unnamed.ClickBinder
-import unnamed.EventBus
 import unnamed.RewardReceivedEvent
 import unnamed.RewardRequest
 import unnamed.ResponseCallbacks
@@ -23,6 +22,7 @@ import unnamed.TaskExecutor
 import unnamed.ToastUtils
 import unnamed.Tracker
 import unnamed.UserConfigs
+import org.greenrobot.eventbus.EventBus
 
 class StarlightRewardListItem(
     val taskType: Int,
