@@ -64,7 +64,7 @@ public class AntiAddictionManager {
         // With one-minute polling, both the 22:00 and 22:01 checks can match, so the event may
         // post twice.
         if (hour == 22 && minute <= 1) {
-            EventBus.post(new AntiAddictionEvent(MIDNIGHT_NOTIFY_TYPE_TIME));
+            EventBus.getDefault().post(new AntiAddictionEvent(MIDNIGHT_NOTIFY_TYPE_TIME));
         }
 
         // The flag stops the 00:01 check from scheduling a second reset. The reset runs 40 minutes
@@ -83,7 +83,7 @@ public class AntiAddictionManager {
 
         UserConfigs.setYouthWatchTimeToday(HALF_HOUR_MILLIS);
 
-        EventBus.post(new AntiAddictionEvent(MIDNIGHT_NOTIFY_TYPE_PLAY));
+        EventBus.getDefault().post(new AntiAddictionEvent(MIDNIGHT_NOTIFY_TYPE_PLAY));
     }
 
     /**

@@ -127,7 +127,7 @@ public class AttentionFragment extends BaseDialogView {
                         dismissDialog();
                         showToast(R.string.live_remove_attention_success);
                         // Only an unfollow broadcasts FollowUserEvent. A follow does not.
-                        EventBus.post(new FollowUserEvent());
+                        EventBus.getDefault().post(new FollowUserEvent());
                         this.userListView.toggleFollow(this.position, false);
                         return;
                     default:

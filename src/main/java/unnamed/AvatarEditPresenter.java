@@ -98,11 +98,11 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 UserConfigs.setUserAvatars(response.b);
                 AvatarEditEvent avatarEditEvent=new AvatarEditEvent();
                 avatarEditEvent.b("AVATAR_EDIT_EVENT");
-                EventBus.a(avatarEditEvent);
+                EventBus.getDefault().post(avatarEditEvent);
 
-                EventBus.a(new FollowUserEvent(UserConfigs.getUserId()));
+                EventBus.getDefault().post(new FollowUserEvent(UserConfigs.getUserId()));
 
-                EventBus.a(new AvatarChangedEvent());
+                EventBus.getDefault().post(new AvatarChangedEvent());
                 if (finishOnSuccess) {
 
                     Bundle bundle = getBaseActivity().getIntent().getExtras();
@@ -255,7 +255,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
         if (profileService != null) {
             profileService.G0(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(),
                     (userInfoResponse -> {
-                        EventBus.a(new AvatarChangedEvent());
+                        EventBus.getDefault().post(new AvatarChangedEvent());
                     }), (error) -> {
                     }
             );

@@ -46,7 +46,7 @@ public abstract class BaseBottomDialog extends Dialog {
         if (isEventBusEnabled()) {
             // Registration is tied to window attach/detach so each attach is matched by one
             // unregister and no detached dialog keeps receiving events.
-            EventBus.register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseBottomDialog extends Dialog {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (isEventBusEnabled()) {
-            EventBus.unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -201,7 +201,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
                     pushDialogInfo.setUsername(liveListModel.getUsername());
                     // An empty room title falls back to the default focus-live string.
                     pushDialogInfo.setContent(TextUtils.isEmpty(liveListModel.getRoomTitle()) ? getStringOrEmpty(R.string.focus_live_dialog_default) : liveListModel.getRoomTitle());
-                    EventBus.post(pushDialogInfo);
+                    EventBus.getDefault().post(pushDialogInfo);
                     break;
                 case 300001:
                     // Null or empty obj sets the input to an empty string.

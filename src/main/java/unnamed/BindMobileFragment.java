@@ -177,7 +177,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
 
         // Guests announce the bind so other listeners can react before the user submits.
         if (fromGuest) {
-            EventBus.post(new BindEvent());
+            EventBus.getDefault().post(new BindEvent());
         }
 
     }

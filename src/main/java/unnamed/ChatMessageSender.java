@@ -203,7 +203,7 @@ public class ChatMessageSender {
             public void run() {
                 ChatManager.getInstance(context).saveMessage(chatModel);
                 ChatManager.getInstance(context).updateChatListModel(chatModel);
-                EventBus.post(new ChatListEvent());
+                EventBus.getDefault().post(new ChatListEvent());
             }
         });
     }
@@ -291,7 +291,7 @@ public class ChatMessageSender {
         BaseChatModel model = new BaseChatModel.Builder(context).setMessage(message).setFormat(msgFormat).setChatWithUid(uid).setMsgType(msgType).build();
         model.setSendResult(1);
         saveAndPostModel(context, model);
-        EventBus.post(model);
+        EventBus.getDefault().post(model);
         return model;
     }
 
@@ -302,7 +302,7 @@ public class ChatMessageSender {
         model.setReadFlag(readFlag);
         model.setSendResult(1);
         saveAndPostModel(context, model);
-        EventBus.post(model);
+        EventBus.getDefault().post(model);
         return model;
     }
 
@@ -313,7 +313,7 @@ public class ChatMessageSender {
         model.setSendResult(1);
         model.setL1(1L);
         saveAndPostModel(context, model);
-        EventBus.post(model);
+        EventBus.getDefault().post(model);
         Logger5.debug(TAG, "sendLocalMessageNoFilterWord chatModel = " + model);
         return model;
     }

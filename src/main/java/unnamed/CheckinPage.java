@@ -129,7 +129,7 @@ public class CheckinPage extends BaseFragment2 {
      */
     private void showResultDialog(final CheckinResultModel result) {
         checkinDaysText.setText("");
-        EventBus.post(new CheckinSuccessEvent(inDialog));
+        EventBus.getDefault().post(new CheckinSuccessEvent(inDialog));
 
         if (inDialog) {
             // The dialog uses a plain sentence; the full page builds an enlarged, colored day
@@ -179,7 +179,7 @@ public class CheckinPage extends BaseFragment2 {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
                     if (inDialog) {
-                        EventBus.post(new CheckinResultClosedEvent(inDialog));
+                        EventBus.getDefault().post(new CheckinResultClosedEvent(inDialog));
                     }
                 }
             });

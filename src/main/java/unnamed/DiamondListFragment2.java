@@ -707,7 +707,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         if (UserConfigs.checkinMultiDiamondSwitch.getMyUDiamondIsShow() == 1) {
             // In DiamondListActivity overseas, an event is posted instead of showing tvReward.
             if (host.getBaseActivity() instanceof DiamondListActivity && RegionHelper.isOverseas()) {
-                EventBus.post(new PartyDomesticConfig());
+                EventBus.getDefault().post(new PartyDomesticConfig());
                 return;
             }
             rootView.findViewById(R.id.tvReward).setVisibility(View.VISIBLE);
@@ -721,7 +721,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             toolBar.getRightView().setTag(tag);
             toolBar.getRightView().setVisibility(View.VISIBLE);
         } else {
-            EventBus.post(new ToolBarTagEvent(tag));
+            EventBus.getDefault().post(new ToolBarTagEvent(tag));
         }
     }
 

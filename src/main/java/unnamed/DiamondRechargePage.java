@@ -271,9 +271,9 @@ public class DiamondRechargePage extends BaseDialogView {
 					payView.refreshBalanceText();
 					payView.reportRechargeSuccess(orderId);
 					UserConfigs.setFirstRechargeNew(2);
-					EventBus.post(new AvatarEditEvent("RECHARGE_SUCCESS"));
+					EventBus.getDefault().post(new AvatarEditEvent("RECHARGE_SUCCESS"));
 					if (isH5) {
-						EventBus.post(new ExchangeDiamondEvent(1, jsCallback));
+						EventBus.getDefault().post(new ExchangeDiamondEvent(1, jsCallback));
 					}
 
 					// The configs are reloaded after success so the list reflects the new state.

@@ -149,7 +149,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
         @Override
         public void onClick(final DialogInterface dialog, final int which) {
           if (which == 0) {
-            EventBus.post(new DeleteDynamicMessageEvent(message.getDynamicId()));
+            EventBus.getDefault().post(new DeleteDynamicMessageEvent(message.getDynamicId()));
           }
 
         }

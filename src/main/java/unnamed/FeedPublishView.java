@@ -74,9 +74,9 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             getBaseActivity().startActivity(intent);
             if (feedContent.getFrom() != 2) {
-                EventBus.post(new FeedPublishSuccessEvent(model));
+                EventBus.getDefault().post(new FeedPublishSuccessEvent(model));
             } else {
-                EventBus.post(new FeedSquarePublishEvent());
+                EventBus.getDefault().post(new FeedSquarePublishEvent());
             }
             Logger5.debug(TAG, "return MainActivity");
             getBaseActivity().finish();

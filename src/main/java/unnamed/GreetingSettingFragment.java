@@ -96,7 +96,7 @@ public final class GreetingSettingFragment extends BaseFragment3 {
                                     ChatManager chatManager = ChatManager.getInstance(getManager(GreetingSettingFragment.this).activity);
                                     chatManager.deleteSingleChat(next.getChatWithId());
                                 }
-                                EventBus.post(new ChatListEvent());
+                                EventBus.getDefault().post(new ChatListEvent());
                                 Activity activity = getManager(GreetingSettingFragment.this).activity;
                                 // No toast once the activity is finishing; a null activity still
                                 // posts.

@@ -332,7 +332,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     }
 
     public void postLoadMoreEvent(boolean loadMore) {
-        EventBus.post(new LoadMoreEvent(loadMore, 1));
+        EventBus.getDefault().post(new LoadMoreEvent(loadMore, 1));
     }
 
     //弹出入口按钮列表
@@ -822,16 +822,16 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
         if (isSecondTab()) {
             if (firstCompletelyVisiblePosition > 0) {
                 loadingMore = true;
-                EventBus.post(new LoadMoreEvent(true, 1));
+                EventBus.getDefault().post(new LoadMoreEvent(true, 1));
             } else if (firstCompletelyVisiblePosition == 0) {
                 loadingMore = false;
-                EventBus.post(new LoadMoreEvent(false, 1));
+                EventBus.getDefault().post(new LoadMoreEvent(false, 1));
             }
         }
     }
 
     public void maybeShowPopup() {
-        if (!isFragmentHidden()) EventBus.post(new PopupEvent(2));
+        if (!isFragmentHidden()) EventBus.getDefault().post(new PopupEvent(2));
     }
 
     public void updateRedPacketFlags(String newRedPacketRoom) {
@@ -894,7 +894,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
             // argument.
             if (loadingMore && firstCompletelyVisiblePosition == 0) {
                 loadingMore = false;
-                EventBus.post(new LoadMoreEvent(false, 1));
+                EventBus.getDefault().post(new LoadMoreEvent(false, 1));
             }
         }
     }

@@ -2025,7 +2025,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // Only when the finishing or upgrading user is the current user is a refresh
                     // event posted, so their own fans-group data reloads.
                     if (null != liveMsgModel.getUserInfo2() && liveMsgModel.getUserInfo2().getUId() == UserConfigs.getUserId()) {
-                        EventBus.post(new RefreshEvent2());
+                        EventBus.getDefault().post(new RefreshEvent2());
                     }
                 }
                 break;
@@ -2036,7 +2036,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     liveMsgModel.setSourceType(1);
                     bottomHolder2.onReceiveMsgFull(liveMsgModel);
                     if (null != liveMsgModel.getUserInfo2() && liveMsgModel.getUserInfo2().getUId() == UserConfigs.getUserId()) {
-                        EventBus.post(new RefreshEvent2());
+                        EventBus.getDefault().post(new RefreshEvent2());
                     }
                 }
                 break;
@@ -6044,7 +6044,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // all fall back to the generic prop name.
                     final AbstractDao dao = DaoManager.getInstance(host.getContext()).getDaoSession() != null ? DaoManager.getInstance(host.getContext()).getDaoSession().getPropModelDao() : null;
                     if (dao != null) {
-                        PropModel propModel = (PropModel) dao.queryBuilder().u(1).M(PropModelDao.Properties.Id.b(giftId)).K();
+                        PropModel propModel = (PropModel) dao.queryBuilder().limit(1).M(PropModelDao.Properties.Id.eq(giftId)).K();
                         if (propModel == null || TextUtils.isEmpty(propModel.getName())) {
                             giftName = host.getString(R.string.pack_pro);
                         } else {

@@ -218,7 +218,7 @@ public class LiveStartManager extends BaseDialogView {
         ShowParams showParams = new ShowParams();
         showParams.setRoomInfoModel(infoModel);
         showParams.setStreamParamsModel(streamParams);
-        EventBus.post(showParams);
+        EventBus.getDefault().post(showParams);
     }
 
     /**
@@ -255,14 +255,14 @@ public class LiveStartManager extends BaseDialogView {
                         showToastRes(R.string.modify_room_type_success);
                         liveStartDC.refreshDisplay();
                         if (roomInfo.isForceUserOut())
-                            EventBus.post(new LiveStartedEvent());
+                            EventBus.getDefault().post(new LiveStartedEvent());
                         if (response.getRoomInfo() != null)
                             response.getRoomInfo().setForceStartEnabled(true);
                         reportLiveStart(response);
                         // This reads response.roomInfo directly, even though the line just above
                         // checks it for null. A null there throws, and the catch below reports the
                         // exception.
-                        EventBus.post(new RoomTitleChangedEvent(response.roomInfo.getTitle(), roomInfo));
+                        EventBus.getDefault().post(new RoomTitleChangedEvent(response.roomInfo.getTitle(), roomInfo));
                         break;
                     default:
                         handleLiveStartError(response.getCode(), R.string.modify_room_type_error);

@@ -74,7 +74,7 @@ public class MountAnimation extends AnimationBase implements AnimationPlaybackLi
             // FerrariActivity.
             if (!(getContext() instanceof FerrariActivity)) {
                 String content = StringFormatter.format(getContext().getString(R.string.ferrari_into), this.mountName);
-                EventBus.post(new MountUserInfoEvent(this.getUserId(), content));
+                EventBus.getDefault().post(new MountUserInfoEvent(this.getUserId(), content));
             }
             // Without an mp4 container, playback goes through the drawee holder and includes the
             // cached audio file. With one, an Mp4Component plays silently; its gift name carries
@@ -97,7 +97,7 @@ public class MountAnimation extends AnimationBase implements AnimationPlaybackLi
     @Override
     public void onAnimationEnd(AnimationBase animation) {
         // Posted once per finished child animation.
-        EventBus.post(new CompleteEvent());
+        EventBus.getDefault().post(new CompleteEvent());
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.proto.MallPayValidate
 import com.ixdevex.uplive.proto.ResultResponse
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 购买验证管理器
@@ -362,13 +363,13 @@ class PurchaseValidator {
                                     val diamondCount = resp.getDiamond()
                                     if (diamondCount > 0) {
                                         UserSession.setDiamond(diamondCount)
-                                        EventBus.post(RechargeEvent("RECHARGE_SUCCESS"))
+                                        EventBus.getDefault().post(RechargeEvent("RECHARGE_SUCCESS"))
                                     }
                                     
                                     // 更新订阅信息
                                     val subEndTime = resp.getSubEndTime()
                                     if (subEndTime > 0) {
-                                        EventBus.post(SubscriptionEvent(subEndTime))
+                                        EventBus.getDefault().post(SubscriptionEvent(subEndTime))
                                     }
                                     
                                     // onValidated fires only for the purchase whose j() equals the

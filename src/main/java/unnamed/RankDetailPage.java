@@ -328,7 +328,7 @@ public class RankDetailPage extends BaseFragment3 {
         super.onClick(v);
         // Leaving to climb the rank posts RankUpEvent and then closes the hosting activity.
         if (v == upRankButton) {
-            EventBus.post(new RankUpEvent());
+            EventBus.getDefault().post(new RankUpEvent());
             AppContext.getBaseActivity().finish();
         }
     }

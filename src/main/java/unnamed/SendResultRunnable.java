@@ -23,7 +23,7 @@ public class SendResultRunnable implements Runnable {
             // uid 0), which has no conversation row to update.
             if (this.owner.model.getChatWithId() != 0) {
                 ChatManager.getInstance(UPApplication.instance.getContext()).updateSendResult(this.owner.model, this.result);
-                EventBus.post(new ChatSendResultEvent(this.owner.model.getId(), this.result));
+                EventBus.getDefault().post(new ChatSendResultEvent(this.owner.model.getId(), this.result));
             }
             // Only a successful multi-recipient send clears it from the pending set; the result is
             // set on the model first so the DAO update stores 1 rather than 100.

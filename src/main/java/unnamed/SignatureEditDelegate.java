@@ -56,7 +56,7 @@ public class SignatureEditDelegate extends BaseDialogView {
                     UserConfigs.getProfileModel().setSignature(view.getSignatureText());
                     AvatarEditEvent event = new AvatarEditEvent();
                     event.setAction("SIGIN_EDIT_EVENT");
-                    EventBus.post(event);
+                    EventBus.getDefault().post(event);
                     showResToast(R.string.sign_edit_success);
                     // Closing waits 1000 ms after the success toast instead of finishing at once.
                     postDelayed(new Runnable() {

@@ -129,7 +129,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     SubscribeView view2 = this.dc;
                     view2.onDiamondsReceived();
                     if (RootView instanceof DiamondListActivity) {
-                        EventBus.post(new ConstantsHolder());
+                        EventBus.getDefault().post(new ConstantsHolder());
                     }
                     this.isQueryDiamond = false;
                     break;

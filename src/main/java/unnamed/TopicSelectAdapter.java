@@ -91,7 +91,7 @@ public class TopicSelectAdapter extends RecyclerAdapter<DynamicTopic> {
                     // below.
                     if (selectLayout.getTag() != null && selectLayout.getTag() instanceof DynamicTopic) {
                         PublishStateEvent event = new PublishStateEvent((DynamicTopic) selectLayout.getTag(), true);
-                        EventBus.post(event);
+                        EventBus.getDefault().post(event);
                     }
 
                     // Every tap on the row closes the screen, after the selection event is posted.

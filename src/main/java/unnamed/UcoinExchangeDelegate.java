@@ -59,7 +59,7 @@ public class UcoinExchangeDelegate extends BaseDialogView {
                 break;
             case 10053:
                 dismissDialog();
-                EventBus.post(new ExchangeSuccessEvent());
+                EventBus.getDefault().post(new ExchangeSuccessEvent());
                 showResToast(R.string.exchange_success);
                 view.showExchangeSuccess();
                 AnalyticsTracker.onEvent("my_ucoin_change_success");

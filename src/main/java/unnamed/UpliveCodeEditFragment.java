@@ -104,7 +104,7 @@ public class UpliveCodeEditFragment extends BaseDialogView {
                 UserConfigs.setUpLiveCode(code);
                 AvatarEditEvent event = new AvatarEditEvent();
                 event.setEventName("UP_NUM_EDIT_EVENT");
-                EventBus.post(event);
+                EventBus.getDefault().post(event);
                 showLongText(getString(R.string.uno_edit_success));
                 // The one-second delay leaves the success toast visible before the web page opens
                 // and this screen finishes.
@@ -167,7 +167,7 @@ public class UpliveCodeEditFragment extends BaseDialogView {
                         UserConfigs.getProfileModel().setUpliveCode(code);
                         AvatarEditEvent event1 = new AvatarEditEvent();
                         event1.setEventName("UP_NUM_EDIT_EVENT");
-                        EventBus.post(event1);
+                        EventBus.getDefault().post(event1);
                         showLongText(getString(R.string.uno_edit_success));
                         postDelayed(new Runnable() {
                             @Override
@@ -198,7 +198,7 @@ public class UpliveCodeEditFragment extends BaseDialogView {
                 }
                 break;
             case WHAT_FINISH_AND_OPEN_WEB:
-                EventBus.post(new OpenActivityEvent(ComWebViewActivity.class));
+                EventBus.getDefault().post(new OpenActivityEvent(ComWebViewActivity.class));
                 getBaseActivity().finish();
                 break;
             case 10014:

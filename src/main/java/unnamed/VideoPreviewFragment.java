@@ -99,14 +99,14 @@ public class VideoPreviewFragment extends BaseFragment4 {
         player.release();
         // true is posted when the preview is destroyed and false when it resumes; the two must
         // stay paired.
-        EventBus.post(new PreviewStateEvent(true));
+        EventBus.getDefault().post(new PreviewStateEvent(true));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         player.start();
-        EventBus.post(new PreviewStateEvent(false));
+        EventBus.getDefault().post(new PreviewStateEvent(false));
     }
 
     /**

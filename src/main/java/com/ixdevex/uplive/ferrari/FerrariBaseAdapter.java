@@ -295,7 +295,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
                     return;
 
                 MallMountInfo.MountInfo mountInfo = listItem.mountInfo;
-                EventBus.post(new GradeChangedEvent(mountInfo));
+                EventBus.getDefault().post(new GradeChangedEvent(mountInfo));
                 AnalyticsTracker.onEvent("Car_shopping_trigger_preview_animation_clicks");
             } else if (id == R.id.ferrariBuy) {
 

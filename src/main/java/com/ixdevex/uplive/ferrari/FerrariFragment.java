@@ -34,14 +34,14 @@ public class FerrariFragment extends BaseUpFragment {
         presenter = new MainTabView(this, inflater, container);
         // Registered in onCreateView but unregistered only in onDestroy, so a view recreated in
         // between registers a new presenter while the old one stays registered.
-        EventBus.register(presenter);
+        EventBus.getDefault().register(presenter);
         return presenter.getDelegate().getRootView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(presenter);
+        EventBus.getDefault().unregister(presenter);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class WebViewGameFragment extends ComWebViewFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events reach this fragment for
         // its whole lifetime, including while it has no view.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -48,7 +48,7 @@ public class WebViewGameFragment extends ComWebViewFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -730,7 +730,7 @@ public class BuildDialog {
             firstRechargeView = inflater.inflate(R.layout.dialog_first_recharge_big_layout, null);
         }
 
-        EventBus.post(new RechargeDialogEvent(true));
+        EventBus.getDefault().post(new RechargeDialogEvent(true));
         firstRechargeDialog.setContentView(firstRechargeView);
         ImageView mIconImage = firstRechargeDialog.findViewById(R.id.image_bg);
         ImageView mCancel = firstRechargeDialog.findViewById(R.id.close);
@@ -1101,7 +1101,7 @@ public class BuildDialog {
         mRedPacket.setOnClickListener(v -> {
             // either notify through the event bus or open the page directly
             if (postEvent) {
-                EventBus.post(new LuckyGiftEvent());
+                EventBus.getDefault().post(new LuckyGiftEvent());
             } else {
                 AppNavigator.openWebUrl(context, APIConfigs.getLuckyGiftPageUrl(100));
             }

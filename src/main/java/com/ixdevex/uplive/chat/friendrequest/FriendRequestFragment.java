@@ -58,7 +58,7 @@ public class FriendRequestFragment extends BaseUpFragment {
         // The presenter is created before registering with the event bus, so events delivered
         // right after registration find a non-null presenter.
         presenter = new FriendRequestPresenter(this, inflater, container, messageListParam);
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
         return presenter.getViewHelper().getRootView();
     }
 
@@ -67,7 +67,7 @@ public class FriendRequestFragment extends BaseUpFragment {
         super.onDestroy();
         // Unregistering in onDestroy rather than onDestroyView keeps the subscription alive while
         // the view is gone, which is why the handlers check the presenter.
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

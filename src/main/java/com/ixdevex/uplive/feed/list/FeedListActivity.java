@@ -52,7 +52,7 @@ public class FeedListActivity extends BaseSimpleActivity {
         // The current user id is attached so subscribers can drop results when nobody is logged
         // in.
         event.setUserId(UserConfigs.getUserId());
-        EventBus.post(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class FeedListFragment extends BaseUpFragment {
         setUserVisibleHint(false);
         // Registered in onCreate and unregistered in onDestroy, so events arrive even while the
         // view is gone; each handler checks contentController for null.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -81,7 +81,7 @@ public class FeedListFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -154,7 +154,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
     public void onBackPressed() {
         try {
             if (!isPlaying()) {
-                EventBus.post(new WatchExitEvent(0));
+                EventBus.getDefault().post(new WatchExitEvent(0));
                 if (watchManager != null) {
                     watchManager.getWatchDc().getCurrentFragment().watchController.exitWatch(true);
                 }
@@ -234,12 +234,12 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 }
             }
             if (isAllGranted) {
-                EventBus.post(new PermissionGrantedEvent());
+                EventBus.getDefault().post(new PermissionGrantedEvent());
             } else {
                 if (!isFinishing()) {
                     new DialogFactory(this).showMessage(
                             StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
-                    EventBus.post(new PermissionDeniedEvent());
+                    EventBus.getDefault().post(new PermissionDeniedEvent());
                 }
             }
         }

@@ -33,7 +33,7 @@ public class DiscoverByLanguageFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class DiscoverByLanguageFragment extends BaseUpFragment {
         // Drops the shared live-list cache when this screen goes away, before the base teardown.
         UserConfigs.liveListNew = null;
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -32,7 +32,7 @@ public class DiscoverLanguageFragment extends BaseUpFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class DiscoverLanguageFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

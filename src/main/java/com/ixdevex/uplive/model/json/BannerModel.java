@@ -155,7 +155,7 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
                 // refresh event is posted after the start so that screen can react.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 baseDialogView.getBaseActivity().startActivity(intent);
-                EventBus.post(new RefreshEvent3(1, 12));
+                EventBus.getDefault().post(new RefreshEvent3(1, 12));
             } else if (data.getType() == 5) {
                 AppNavigator.openMemberPage(baseDialogView.getBaseActivity(), "");
             } else if (data.getType() == 6) {

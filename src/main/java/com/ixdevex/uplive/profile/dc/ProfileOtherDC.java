@@ -651,7 +651,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     }
 
     private void goLiveRoom(boolean agreePay) {
-        EventBus.post(new LiveRoomEvent(profileModel.getUidLong()));
+        EventBus.getDefault().post(new LiveRoomEvent(profileModel.getUidLong()));
         LiveListModel liveModel = new LiveListModel();
         liveModel.setUid(profileModel.getUidLong());
         liveModel.setUsername(profileModel.getUsername());
@@ -1401,7 +1401,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     // A type-1 live info enters that room directly. Otherwise the normal paid-room
                     // check runs.
                     if (profileModel.getLiveInfo() != null && profileModel.getLiveInfo().getRoomId() > 0L && profileModel.getLiveInfo().getType() == 1) {
-                        EventBus.post(new LiveRoomEvent(profileModel.getUidLong()));
+                        EventBus.getDefault().post(new LiveRoomEvent(profileModel.getUidLong()));
                         LiveListModel liveModel = new LiveListModel();
                         liveModel.setUid(profileModel.getLiveInfo().getUid());
                         liveModel.setRoomId(profileModel.getLiveInfo().getRoomId());

@@ -98,7 +98,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
         selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
 
         // For the "none" cell this posts a null id.
-        EventBus.post(new StickerEvent(sticker.id));
+        EventBus.getDefault().post(new StickerEvent(sticker.id));
 
     }
 

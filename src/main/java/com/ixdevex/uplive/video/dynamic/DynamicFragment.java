@@ -52,7 +52,7 @@ public class DynamicFragment extends BaseUpFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events may arrive while no view
         // exists; handlers guard on the presenter and page view.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -73,7 +73,7 @@ public class DynamicFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

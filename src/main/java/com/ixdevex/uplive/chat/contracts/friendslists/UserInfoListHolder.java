@@ -128,7 +128,7 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
                     // Selection state lives on the data object, and the event carries the adapter
                     // position set at bind time.
                     data.setSelectedStatus(!data.isSelectedStatus());
-                    EventBus.post(new ManorModel(data, ManorModel.ManorModelType.FRIEND, position));
+                    EventBus.getDefault().post(new ManorModel(data, ManorModel.ManorModelType.FRIEND, position));
                 }
             }
         });

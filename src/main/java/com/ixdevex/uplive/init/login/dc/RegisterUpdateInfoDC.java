@@ -224,7 +224,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
         }
 
         if (isFromGuest) {
-            EventBus.post(new GuestEvent());
+            EventBus.getDefault().post(new GuestEvent());
         }
 
 
@@ -510,7 +510,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                 AnalyticsTracker.onEvent("avatar_update_camera_click");
                 // The flag is cleared before posting the camera event that starts the capture.
                 cameraPending = false;
-                EventBus.post(new CameraEvent());
+                EventBus.getDefault().post(new CameraEvent());
 
             }
         }, 0);

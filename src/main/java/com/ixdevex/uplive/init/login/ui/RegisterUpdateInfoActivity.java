@@ -37,7 +37,7 @@ public class RegisterUpdateInfoActivity extends BaseSimpleActivity {
 
         // Main-thread events are not delivered until onCreate returns, so presenter is already set
         // when onEvent first runs.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
 
         presenter = new RegisterUpdateInfoHelper(this);
     }
@@ -48,7 +48,7 @@ public class RegisterUpdateInfoActivity extends BaseSimpleActivity {
 
         // Pairs with the registration in onCreate, so no events reach this activity after it is
         // destroyed.
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

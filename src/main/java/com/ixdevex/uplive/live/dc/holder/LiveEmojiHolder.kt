@@ -45,7 +45,7 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
     val column = 4
 
     init {
-        EventBus.register(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun updateData(list: List<EmojiItem?>?) {
@@ -79,7 +79,7 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
     override fun onRelease() {
         super.onRelease()
         // Balances the registration done in init.
-        EventBus.unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -147,7 +147,7 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
          */
         override fun dismiss() {
             super.dismiss()
-            EventBus.post(WindowVisibilityEvent(false))
+            EventBus.getDefault().post(WindowVisibilityEvent(false))
         }
 
         fun refreshIndicator() {
@@ -156,7 +156,7 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
 
         override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
             super.showAtLocation(parent, gravity, x, y)
-            EventBus.post(WindowVisibilityEvent(true))
+            EventBus.getDefault().post(WindowVisibilityEvent(true))
         }
     }
 
@@ -201,11 +201,11 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
                         getManager().sendMessage(getManager().obtainMessage(2085, it.id))
                         // Disables every item right after a send and re-enables them 5000 ms
                         // later, so rapid taps cannot send again inside that window.
-                        EventBus.post(DisableEvent(true))
+                        EventBus.getDefault().post(DisableEvent(true))
                         // The delayed re-enable runs even if the window was dismissed in the
                         // meantime, so a disabled state never outlives the delay.
                         getManager().postDelayed({
-                            EventBus.post(DisableEvent(false))
+                            EventBus.getDefault().post(DisableEvent(false))
                         }, 5000)
                         if (emojiWindow?.isShowing == true) {
                             emojiWindow?.dismiss()

@@ -64,7 +64,7 @@ public class LiveStartFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -85,7 +85,7 @@ public class LiveStartFragment extends BaseUpFragment {
         super.onViewCreated(view, savedInstanceState);
         // Registered in onViewCreated and unregistered in onDestroy, so events are only received
         // while the view exists.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     public LiveStartManager getPresenter() {

@@ -123,7 +123,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events arrive even while the
         // view is detached.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 Logger5.d("authorList", "首次创建直播间 uid " + getLiveModel().getUid());
                 // Type-1 event announcing this room was opened, with this fragment's context, so
                 // other watch pages for the same uid in a different context close.
-                EventBus.post(
+                EventBus.getDefault().post(
                         new LiveRoomEvent(getLiveModel().getUid(), 1, presenter.getContext()));
 
             }
@@ -192,7 +192,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     public void onDestroy() {
         super.onDestroy();
         try {
-            EventBus.unregister(this);
+            EventBus.getDefault().unregister(this);
             Logger5.d("authorList", "onDestroy");
             if (watchController != null) {
                 // onFinish3(true) runs here, while resumePlayback calls it with false. The full

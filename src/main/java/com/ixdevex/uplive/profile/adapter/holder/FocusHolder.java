@@ -161,7 +161,7 @@ public class FocusHolder extends RecyclerHolder<FollowUserModel> {
                 // Flips the model in place and then posts the event. The icon itself is refreshed
                 // only on the next bind through updateHideState.
                 model.setBlocked(!model.isBlocked());
-                EventBus.post(new ManorModel(model, ManorModel.ManorModelType.ATTENTION, position));
+                EventBus.getDefault().post(new ManorModel(model, ManorModel.ManorModelType.ATTENTION, position));
             });
 
         } catch (Exception e) {

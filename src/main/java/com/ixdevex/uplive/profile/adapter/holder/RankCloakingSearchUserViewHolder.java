@@ -97,7 +97,7 @@ public class RankCloakingSearchUserViewHolder extends RecyclerView.ViewHolder im
                     user.setCloaked(true);
                     focusView.setImageResource(R.mipmap.ic_checked_purple_24dp);
                     //通知其他地方刷新数据
-                    EventBus.post(new CloakingChangeEvent(user.getUid(), 1));
+                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), 1));
                 }
             });
         }

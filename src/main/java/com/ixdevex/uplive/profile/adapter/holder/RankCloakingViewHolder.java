@@ -91,7 +91,7 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
                     user.setCloaked(!user.isCloaked());
                     focusView.setImageResource(user.isCloaked() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_circle_purple_24dp);
                     //通知其他地方刷新数据
-                    EventBus.post(new CloakingChangeEvent(user.getUid(), user.isCloaked() ? 1 : 0));
+                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), user.isCloaked() ? 1 : 0));
                 }
             });
         }

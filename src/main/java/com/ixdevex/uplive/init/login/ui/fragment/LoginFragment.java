@@ -36,7 +36,7 @@ public class LoginFragment extends BaseUpFragment {
 
         // Registered here and unregistered in onDestroy. Events can therefore arrive once the view
         // exists, and the presenter is set just before.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
 
         return presenter.getDC().getContentView();
     }
@@ -55,7 +55,7 @@ public class LoginFragment extends BaseUpFragment {
 
     @Override
     public void onDestroy() {
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -49,7 +49,7 @@ public class RegisterMobileFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -62,7 +62,7 @@ public class RegisterMobileFragment extends BaseUpFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Registered here, after onCreateView has set presenter, and unregistered in onDestroy.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**

@@ -37,7 +37,7 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
         presenter = new RegisterUpdateInfoPresenter(this, inflater, container);
 
         // Registered once presenter exists and unregistered in onDestroy.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
 
         return presenter.getDC().getContentView();
     }
@@ -46,7 +46,7 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -105,7 +105,7 @@ class StarlightRewardListItem(
                                     // Posting RewardReceivedEvent lets listeners refresh; this
                                     // item's rewardStatus is not changed here, so until the list
                                     // rebinds, another tap sends another request.
-                                    EventBus.post(RewardReceivedEvent())
+                                    EventBus.getDefault().post(RewardReceivedEvent())
                                     ToastUtils.makeText(context, R.string.received_successfully, Toast.LENGTH_SHORT)
                                         .show()
                                     val analyticsEventBuilder = AnalyticsEventBuilder()
