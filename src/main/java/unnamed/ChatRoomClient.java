@@ -1024,9 +1024,9 @@ public class ChatRoomClient {
                     }
                 }
             });
-            // Blocks the calling thread until the flush completes. An exception here rebuilds the
+            // Blocks the calling thread until the connect completes. An exception here rebuilds the
             // bootstrap, unless the client was stopped.
-            future.channel().flush().sync();
+            future.sync();
         } catch (Exception e) {
             Logger5.error(e);
             if (stopped)

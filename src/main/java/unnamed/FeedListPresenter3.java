@@ -194,7 +194,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
             dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
             if (dao != null) {
                 feedList =
-                        dao.queryBuilder().orderBy(FeedInfoModelDao.Properties.CreateTime).fetchList();
+                        dao.queryBuilder().orderAsc(FeedInfoModelDao.Properties.CreateTime).list();
                 if (AndroidUtils.isListNotEmpty(feedList)) {
                     fillFeedJsonFields(feedList);
                     List<FeedItem> newFeedItems = toFeedItems(feedList);

@@ -112,7 +112,7 @@ public final class InsLoginTipHelper {
             return false;
         } else {
             String sourceRefuseStr = UserConfigs.getSourceRefuse();
-            if (!StringsKt.contains(sourceRefuseStr, ",25,", false, 2, null)) {
+            if (!StringsKt.contains(sourceRefuseStr, ",25,", false)) {
                 return false;
             } else {
                 String contentStr = context.getString(R.string.instagram);

@@ -6044,7 +6044,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // all fall back to the generic prop name.
                     final AbstractDao dao = DaoManager.getInstance(host.getContext()).getDaoSession() != null ? DaoManager.getInstance(host.getContext()).getDaoSession().getPropModelDao() : null;
                     if (dao != null) {
-                        PropModel propModel = (PropModel) dao.queryBuilder().limit(1).M(PropModelDao.Properties.Id.eq(giftId)).K();
+                        PropModel propModel = (PropModel) dao.queryBuilder().limit(1).where(PropModelDao.Properties.Id.eq(giftId)).unique();
                         if (propModel == null || TextUtils.isEmpty(propModel.getName())) {
                             giftName = host.getString(R.string.pack_pro);
                         } else {

@@ -99,7 +99,7 @@ public final class LiveRoomListDaoImpl implements LiveRoomListDao {
                 if (!TextUtils.isEmpty(model.getLabels())) {
                     String labels = model.getLabels();
                     Intrinsics.checkNotNullExpressionValue(labels, "model.labels");
-                    if (StringsKt.contains(labels, "," + labelSelectLabelType + ",", false, 2, null)) {
+                    if (StringsKt.contains(labels, "," + labelSelectLabelType + ",", false)) {
                         models.add(model);
                     }
                 }

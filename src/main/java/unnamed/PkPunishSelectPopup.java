@@ -379,7 +379,7 @@ public final class PkPunishSelectPopup extends BasePkOptionPopup {
      */
     private void restoreHistory() {
         String history = UserConfigs.getPkPunishHistory();
-        List codes = StringsKt.split(history, new String[]{","}, false, 0, 6, null);
+        List codes = StringsKt.split(history, new String[]{","}, false, 0);
         if (!codes.isEmpty()) {
             List<PkOption> list = this.selectedOptions;
             if (list != null) {

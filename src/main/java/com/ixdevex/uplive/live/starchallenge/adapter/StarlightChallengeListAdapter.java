@@ -151,7 +151,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             } else if (!TextUtils.isEmpty(str)) {
                 if (!(list == null || list.isEmpty())) {
                     for (StarlightChallenge.Response response : list) {
-                        if (StringsKt.contains$default(str, response != null ? response.getIndex() : null, false, 2, null)) {
+                        if (StringsKt.contains(str, response != null ? response.getIndex() : null, false)) {
                             break;
                         }
                         i2++;
