@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
+import org.apache.logging.log4j.LogManager;
 
 /**
  * 设备信息（屏幕宽高、无障碍状态）

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.logging.log4j.LogManager;
+
 /**
  * Dumps the app and traffic logs once for each distinct tag.
  */
