@@ -128,7 +128,7 @@ public class AudioMixModelDao extends AbstractDao<AudioMixModel, Long> {
     }
 
     /**
-     * Mirrors the SqlStatement overload; both must bind the same indices in the same order, or the
+     * Mirrors the DatabaseStatement overload; both must bind the same indices in the same order, or the
      * two insert paths diverge.
      */
     @Override

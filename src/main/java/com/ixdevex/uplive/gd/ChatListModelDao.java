@@ -156,7 +156,7 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
         stmt.bindLong(6, entity.getL1());
         stmt.bindLong(7, entity.getL2());
  
-        // Same rule as the SqlStatement overload: an unbound id lets SQLite choose the row id.
+        // Same rule as the DatabaseStatement overload: an unbound id lets SQLite choose the row id.
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(8, id);

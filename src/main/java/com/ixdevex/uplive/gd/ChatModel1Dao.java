@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
- * Maps ChatModel1 to the CHAT_MODEL1 table. Three numberings must stay in step: Property2 ordinals
+ * Maps ChatModel1 to the CHAT_MODEL1 table. Three numberings must stay in step: Property ordinals
  * and cursor offsets run from 0, and statement bind indexes run from 1, so column n binds at n +
  * 1. For example, str1 is ordinal 15, cursor offset + 15 and bind index 16.
  */
@@ -198,7 +198,7 @@ public class ChatModel1Dao extends AbstractDao<ChatModel1, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, ChatModel1 entity) {
-        // Same binding as the SqlStatement overload, for the platform SQLiteStatement type. Any
+        // Same binding as the DatabaseStatement overload, for the platform SQLiteStatement type. Any
         // index change must be made in both methods.
         stmt.clearBindings();
 

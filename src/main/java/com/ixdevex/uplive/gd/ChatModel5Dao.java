@@ -209,7 +209,7 @@ public class ChatModel5Dao extends AbstractDao<ChatModel5, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, ChatModel5 entity) {
-        // Same slot layout and null handling as the SqlStatement overload above; the two must be
+        // Same slot layout and null handling as the DatabaseStatement overload above; the two must be
         // changed together or rows written through one path will not match rows written through
         // the other.
         stmt.clearBindings();

@@ -316,7 +316,7 @@ public class ChatModel6Dao extends AbstractDao<ChatModel6, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, ChatModel6 entity) {
-        // This is the same binding as the SqlStatement version for Android's own SQLiteStatement;
+        // This is the same binding as the DatabaseStatement version for Android's own SQLiteStatement;
         // both must keep identical indexes and null handling, or rows written by each path will
         // differ.
         stmt.clearBindings();

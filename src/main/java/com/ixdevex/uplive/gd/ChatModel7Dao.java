@@ -211,7 +211,7 @@ public class ChatModel7Dao extends AbstractDao<ChatModel7, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement arg0, ChatModel7 entity) {
-        // Same binding layout as the SqlStatement overload; both must change together or inserts
+        // Same binding layout as the DatabaseStatement overload; both must change together or inserts
         // through one path would put values in different columns.
         arg0.clearBindings();
 

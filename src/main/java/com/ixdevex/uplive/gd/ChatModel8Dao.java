@@ -212,7 +212,7 @@ public class ChatModel8Dao extends AbstractDao<ChatModel8, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, ChatModel8 entity) {
-        // This overload mirrors the SqlStatement version slot for slot; a column added or
+        // This overload mirrors the DatabaseStatement version slot for slot; a column added or
         // reordered in one must be changed the same way in the other, in createTable, in
         // Properties and in both readEntity methods.
         stmt.clearBindings();

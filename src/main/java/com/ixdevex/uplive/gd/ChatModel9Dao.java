@@ -212,7 +212,7 @@ public class ChatModel9Dao extends AbstractDao<ChatModel9, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, ChatModel9 entity) {
-        // This overload must bind exactly the same indexes as the k07 overload above; both write
+        // This overload must bind exactly the same indexes as the DatabaseStatement overload above; both write
         // the same 27 columns.
         stmt.clearBindings();
 

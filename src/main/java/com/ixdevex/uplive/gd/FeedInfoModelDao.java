@@ -166,7 +166,7 @@ public class FeedInfoModelDao extends AbstractDao<FeedInfoModel, Long> {
     }
 
     /**
-     * Same binding as the SqlStatement overload above, for the platform statement type; the two
+     * Same binding as the DatabaseStatement overload above, for the platform statement type; the two
      * must stay in step.
      */
     @Override

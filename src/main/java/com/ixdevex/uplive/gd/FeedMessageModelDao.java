@@ -82,7 +82,7 @@ public class FeedMessageModelDao extends AbstractDao<FeedMessageModel, Long> {
     }
 
     /**
-     * Must bind the same slots as the SqlStatement overload above.
+     * Must bind the same slots as the DatabaseStatement overload above.
      */
     @Override
     public final void bindValues(SQLiteStatement stmt, FeedMessageModel entity) {

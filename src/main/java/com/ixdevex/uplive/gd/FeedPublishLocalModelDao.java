@@ -156,7 +156,7 @@ public class FeedPublishLocalModelDao extends AbstractDao<FeedPublishLocalModel,
     }
 
     /**
-     * Must bind the same slots as the SqlStatement overload above.
+     * Must bind the same slots as the DatabaseStatement overload above.
      */
     @Override
     public final void bindValues(SQLiteStatement stmt, FeedPublishLocalModel entity) {

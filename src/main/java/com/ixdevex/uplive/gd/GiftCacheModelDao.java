@@ -161,7 +161,7 @@ public class GiftCacheModelDao extends AbstractDao<GiftCacheModel, Long> {
     /** @inheritdoc */
     @Override    
     public final void bindValues(SQLiteStatement stmt, GiftCacheModel entity) {
-        // This overload mirrors the SqlStatement version above. The two must be changed together,
+        // This overload mirrors the DatabaseStatement version above. The two must be changed together,
         // or the two statement types will write different rows.
         stmt.clearBindings();
  

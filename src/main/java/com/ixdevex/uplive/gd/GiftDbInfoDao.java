@@ -149,7 +149,7 @@ public class GiftDbInfoDao extends AbstractDao<GiftDbInfo, Long> {
     /** @inheritdoc */
     @Override    
     public final void bindValues(SQLiteStatement stmt, GiftDbInfo entity) {
-        // This mirrors the SqlStatement overload. Keep the bind indexes of both in step with
+        // This mirrors the DatabaseStatement overload. Keep the bind indexes of both in step with
         // createTable.
         stmt.clearBindings();
         stmt.bindLong(1, entity.getId());

@@ -312,7 +312,7 @@ public class GroupChatModel0Dao extends AbstractDao<GroupChatModel0, Long> {
     /** @inheritdoc */
     @Override    
     public final void bindValues(SQLiteStatement stmt, GroupChatModel0 entity) {
-        // This mirrors the SqlStatement overload field for field. Any column change must be made
+        // This mirrors the DatabaseStatement overload field for field. Any column change must be made
         // in both.
         stmt.clearBindings();
  

@@ -317,7 +317,7 @@ public class GroupChatModel11Dao extends AbstractDao<GroupChatModel11, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel11 entity) {
-        // This is the same binding as the SqlStatement overload, applied to the platform
+        // This is the same binding as the DatabaseStatement overload, applied to the platform
         // SQLiteStatement. The two must stay identical in both index and null handling.
         stmt.clearBindings();
 

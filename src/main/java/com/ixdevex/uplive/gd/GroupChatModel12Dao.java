@@ -320,7 +320,7 @@ public class GroupChatModel12Dao extends AbstractDao<GroupChatModel12, Long> {
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel12 entity) {
         // This overload is for the platform SQLiteStatement. It must bind exactly like the
-        // SqlStatement version above, index for index, or rows would differ by which statement
+        // DatabaseStatement version above, index for index, or rows would differ by which statement
         // type is used.
         stmt.clearBindings();
  

@@ -325,7 +325,7 @@ public class GroupChatModel13Dao extends AbstractDao<GroupChatModel13, Long> {
     }
 
     /**
-     * Same binding as the SqlStatement overload for the platform SQLiteStatement; slot numbers and
+     * Same binding as the DatabaseStatement overload for the platform SQLiteStatement; slot numbers and
      * null checks must stay identical in both.
      */
     @Override

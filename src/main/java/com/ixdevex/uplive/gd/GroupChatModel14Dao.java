@@ -164,7 +164,7 @@ public class GroupChatModel14Dao extends AbstractDao<GroupChatModel14, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel14 entity) {
-        // This overload mirrors the SqlStatement version parameter by parameter; any column added,
+        // This overload mirrors the DatabaseStatement version parameter by parameter; any column added,
         // removed or reordered must be changed in both, or one path writes shifted values.
         stmt.clearBindings();
 
@@ -371,7 +371,7 @@ public class GroupChatModel14Dao extends AbstractDao<GroupChatModel14, Long> {
     }
 
     /**
-     * Each Property2 ordinal matches the cursor column index used in readEntity, and the last
+     * Each Property ordinal matches the cursor column index used in readEntity, and the last
      * argument is the SQL column name; Str1..Str10 map to m1..m10.
      */
     public static class Properties {

@@ -205,7 +205,7 @@ public class GroupChatModel16Dao extends AbstractDao<GroupChatModel16, Long> {
     }
 
     /**
-     * Same binding as the SqlStatement overload above, for a platform SQLiteStatement; the two
+     * Same binding as the DatabaseStatement overload above, for a platform SQLiteStatement; the two
      * must stay identical or rows written through one path read back shifted through the other.
      */
     @Override

@@ -47,7 +47,7 @@ public class GroupChatModel17Dao extends AbstractDao<GroupChatModel17, Long> {
         public final static Property Gid = new Property(14, long.class, "gid", false, "gid");
         /**
          * The str1 to str10 properties are stored in columns named m1 to m10, not under their
-         * field names. Queries built from these Property2 objects use the column name.
+         * field names. Queries built from these Property objects use the column name.
          */
         public final static Property Str1 = new Property(15, String.class, "str1", false, "m1");
         public final static Property Str2 = new Property(16, String.class, "str2", false, "m2");
@@ -208,7 +208,7 @@ public class GroupChatModel17Dao extends AbstractDao<GroupChatModel17, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel17 entity) {
-        // This overload must bind exactly the same indexes as the SqlStatement version above. Any
+        // This overload must bind exactly the same indexes as the DatabaseStatement version above. Any
         // column added or reordered has to change both, plus createTable, Properties and both
         // readEntity methods.
         stmt.clearBindings();

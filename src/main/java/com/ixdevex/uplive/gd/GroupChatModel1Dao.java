@@ -216,7 +216,7 @@ public class GroupChatModel1Dao extends EntityDao<GroupChatModel1, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel1 entity) {
-        // This overload must stay identical to the SqlStatement one above. Clearing here matters
+        // This overload must stay identical to the DatabaseStatement one above. Clearing here matters
         // for the same reason: skipped null fields would otherwise reuse stale bindings.
         stmt.clearBindings();
  

@@ -317,7 +317,7 @@ public class GroupChatModel21Dao extends AbstractDao<GroupChatModel21, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        // This has the same slot layout as the SqlStatement overload above, with slot = ordinal +
+        // This has the same slot layout as the DatabaseStatement overload above, with slot = ordinal +
         // 1. The two methods must be kept identical, or rows written through one path will differ
         // from rows written through the other.
         stmt.bindLong(2, entity.getMType());

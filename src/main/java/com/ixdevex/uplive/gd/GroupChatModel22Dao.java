@@ -212,7 +212,7 @@ public class GroupChatModel22Dao extends AbstractDao<GroupChatModel22, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel22 entity) {
-        // Same binding order and null rules as the SqlStatement overload, so that both paths write
+        // Same binding order and null rules as the DatabaseStatement overload, so that both paths write
         // identical rows. Any column change must be made in both methods.
         stmt.clearBindings();
  

@@ -221,7 +221,7 @@ public class GroupChatModel23Dao extends AbstractDao<GroupChatModel23, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel23 entity) {
-        // Same binding as the SqlStatement overload above; the two must stay identical in order
+        // Same binding as the DatabaseStatement overload above; the two must stay identical in order
         // and null handling or rows written through either path will differ.
         stmt.clearBindings();
 

@@ -208,7 +208,7 @@ public class GroupChatModel29Dao extends AbstractDao<GroupChatModel29, Long> {
 
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel29 entity) {
-        // Same mapping as the SqlStatement overload above. Both overloads must change together or
+        // Same mapping as the DatabaseStatement overload above. Both overloads must change together or
         // inserts will differ by path.
         stmt.clearBindings();
  

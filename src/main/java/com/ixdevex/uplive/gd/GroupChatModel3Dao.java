@@ -217,7 +217,7 @@ public class GroupChatModel3Dao extends AbstractDao<GroupChatModel3, Long> {
     }
 
     /**
-     * This overload must bind exactly like the SqlStatement version above. A change to one that is
+     * This overload must bind exactly like the DatabaseStatement version above. A change to one that is
      * not copied to the other would make writes differ depending on which statement type is used.
      */
     @Override

@@ -216,7 +216,7 @@ public class GroupChatModel5Dao extends AbstractDao<GroupChatModel5, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel5 entity) {
-        // This overload repeats the SqlStatement version for the platform SQLiteStatement; both
+        // This overload repeats the DatabaseStatement version for the platform SQLiteStatement; both
         // must keep the same slot order, or rows written through one path would read back shifted
         // through the other.
         stmt.clearBindings();

@@ -314,10 +314,10 @@ public class GroupChatModel6Dao extends AbstractDao<GroupChatModel6, Long> {
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel6 entity) {
         // This statement is reused too, so the same clear-then-skip-null rule holds here as in the
-        // SqlStatement overload.
+        // DatabaseStatement overload.
         stmt.clearBindings();
  
-        // Slot numbers and null handling must stay identical to the SqlStatement overload, since
+        // Slot numbers and null handling must stay identical to the DatabaseStatement overload, since
         // both bind the same 27 columns.
         Long id = entity.getId();
         if (id != null) {

@@ -13,7 +13,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps GroupChatModel7 to the GROUP_CHAT_MODEL7 table, keyed by the Long "_id" column. The column
- * order set in createTable is the shared contract: the bind slots, cursor offsets and Property2
+ * order set in createTable is the shared contract: the bind slots, cursor offsets and Property
  * ordinals all depend on it.
  */
 public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
@@ -302,7 +302,7 @@ public class GroupChatModel7Dao extends AbstractDao<GroupChatModel7, Long> {
   }
 
   /**
-   * This overload must bind exactly the same slots in the same order as the SqlStatement version
+   * This overload must bind exactly the same slots in the same order as the DatabaseStatement version
    * above. Any change to the column list has to be made in both places, and in createTable,
    * readEntity and Properties.
    */

@@ -216,7 +216,7 @@ public class GroupChatModel8Dao extends AbstractDao<GroupChatModel8, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, GroupChatModel8 entity) {
-        // This method repeats the SqlStatement overload for the platform SQLiteStatement. Any
+        // This method repeats the DatabaseStatement overload for the platform SQLiteStatement. Any
         // change to slot order or null handling must be made in both methods, or rows written
         // through one path will differ from the other.
         stmt.clearBindings();

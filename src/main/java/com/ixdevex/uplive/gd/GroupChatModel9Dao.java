@@ -48,7 +48,7 @@ public class GroupChatModel9Dao extends AbstractDao<GroupChatModel9, Long> {
         public final static Property SendResult = new Property(13, int.class, "sendResult", false, "sendResult");
         public final static Property Gid = new Property(14, long.class, "gid", false, "gid");
         /**
-         * Fields str1..str10 are stored in columns m1..m10. Queries must use these Property2
+         * Fields str1..str10 are stored in columns m1..m10. Queries must use these Property
          * objects or the column names m1..m10, never str1..str10.
          */
         public final static Property Str1 = new Property(15, String.class, "str1", false, "m1");

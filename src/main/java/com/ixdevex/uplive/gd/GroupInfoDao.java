@@ -31,7 +31,7 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
     public static class Properties {
         /**
          * gid is the primary key and is stored in column _id. Queries must use the _id column name
-         * or this Property2.
+         * or this Property.
          */
         public final static Property Gid = new Property(0, Long.class, "gid", true, "_id");
         public final static Property Name = new Property(1, String.class, "name", false, "name");

@@ -91,7 +91,7 @@ public class LiveAttionRecordDao extends AbstractDao<LiveAttionRecord, Long> {
     }
 
     /**
-     * Same binding as the SqlStatement overload against the platform statement type; keep the two
+     * Same binding as the DatabaseStatement overload against the platform statement type; keep the two
      * in step.
      */
     @Override

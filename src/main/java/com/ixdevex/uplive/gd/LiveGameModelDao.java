@@ -113,7 +113,7 @@ public class LiveGameModelDao extends AbstractDao<LiveGameModel, Long> {
     }
 
     /**
-     * Mirrors the SqlStatement overload for the platform statement type; a column change must be
+     * Mirrors the DatabaseStatement overload for the platform statement type; a column change must be
      * made in both.
      */
     @Override

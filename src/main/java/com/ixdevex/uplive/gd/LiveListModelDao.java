@@ -170,7 +170,7 @@ public class LiveListModelDao extends AbstractDao<LiveListModel, Long> {
     }
 
     /**
-     * Mirrors the SqlStatement overload for the platform statement type; the eighteen indexes must
+     * Mirrors the DatabaseStatement overload for the platform statement type; the eighteen indexes must
      * stay identical in both.
      */
     @Override

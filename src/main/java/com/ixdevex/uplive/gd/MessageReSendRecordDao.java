@@ -154,7 +154,7 @@ public class MessageReSendRecordDao extends AbstractDao<MessageReSendRecord, Lon
     /** @inheritdoc */
     @Override
     public final void bindValues(SQLiteStatement stmt, MessageReSendRecord entity) {
-        // This mirrors the SqlStatement overload for the platform SQLiteStatement. Both must bind
+        // This mirrors the DatabaseStatement overload for the platform SQLiteStatement. Both must bind
         // the same positions.
         stmt.clearBindings();
  

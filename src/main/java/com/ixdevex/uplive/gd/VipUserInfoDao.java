@@ -117,7 +117,7 @@ public class VipUserInfoDao extends AbstractDao<VipUserInfo, Long> {
     }
 
     /**
-     * Mirrors the SqlStatement overload; both must stay in step with the column order or rows are
+     * Mirrors the DatabaseStatement overload; both must stay in step with the column order or rows are
      * written to the wrong columns.
      */
     @Override

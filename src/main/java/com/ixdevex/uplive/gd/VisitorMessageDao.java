@@ -109,7 +109,7 @@ public class VisitorMessageDao extends AbstractDao<VisitorMessage, Long> {
     }
 
     /**
-     * Must stay identical in order and indexes to the SqlStatement overload.
+     * Must stay identical in order and indexes to the DatabaseStatement overload.
      */
     @Override
     public final void bindValues(SQLiteStatement stmt, VisitorMessage entity) {
