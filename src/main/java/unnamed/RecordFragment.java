@@ -56,6 +56,7 @@ import java.util.Stack;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.functions.Consumer;
 
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class RecordFragment extends BaseFragment3 implements RecordListener, View.OnTouchListener, StickerManager.StickerListener {

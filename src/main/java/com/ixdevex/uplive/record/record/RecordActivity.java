@@ -13,7 +13,7 @@ import com.live.uparty.R;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppUpdateManager;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DialogFactory;
 import unnamed.InAppMessage;
 import unnamed.PermissionRequester2;
