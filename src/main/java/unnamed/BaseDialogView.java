@@ -468,5 +468,75 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
         return dialogFactory.createDismissableDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener, dismissListener);
     }
 
+    public void showLoading() {
+        showLoadingDialog();
+    }
 
+    public void hideLoading() {
+        dismissDialog();
+    }
+
+    public void dismissLoading() {
+        dismissDialog();
+    }
+
+    public void showMessage(int resId) {
+        showToast(resId);
+    }
+
+    public void showMessage(String text) {
+        showToastText(text);
+    }
+
+    public void showMessage(String text, boolean longDuration) {
+        if (longDuration) {
+            showLongText(text);
+        } else {
+            showToastText(text);
+        }
+    }
+
+    public void showHint(int resId) {
+        showToast(resId);
+    }
+
+    public void showHint(String text) {
+        showToastText(text);
+    }
+
+    public void showTip(int resId) {
+        showToast(resId);
+    }
+
+    public void showToastRes(int resId) {
+        showToast(resId);
+    }
+
+    public void showResToast(int resId) {
+        showToast(resId);
+    }
+
+    public void showErrorMessage(int resId) {
+        showErrorToast(resId, 0, null);
+    }
+
+    public void showAlert(int resId) {
+        showResDialog(resId);
+    }
+
+    public void showAlert(String title) {
+        if (!getBaseActivity().isFinishing()) {
+            createMessageDialog(title).show();
+        }
+    }
+
+    public void showAlert(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener) {
+        if (!getBaseActivity().isFinishing()) {
+            createFieldButtonDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener).show();
+        }
+    }
+
+    public void showListDialog(Integer[] res, DialogInterface.OnClickListener l) {
+        showSingleChoiceDialog(res, l);
+    }
 }

@@ -272,6 +272,10 @@ public class BitmapUtils {
     }
 
 
+    public static Bitmap toRoundedCorners(Bitmap bitmap, int rounded) {
+        return toRoundedCorners(bitmap, (float) rounded);
+    }
+
     public static Bitmap toCircle(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

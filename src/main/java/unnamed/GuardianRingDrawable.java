@@ -77,7 +77,7 @@ public class GuardianRingDrawable extends AnimationComponent {
 
         FrescoHelper.loadBitmapFromUrl(getContext(), url, new FrescoHelper.BitmapCallback() {
             @Override public void onBitmapLoaded(Bitmap bitmap) {
-                placeholderDrawable = new BitmapDrawable(getContextOf(GuardianRingDrawable.this).getResources(), ImageUtils3.toCircle(bitmap));
+                placeholderDrawable = new BitmapDrawable(getContextOf(GuardianRingDrawable.this).getResources(), BitmapUtils.toCircle(bitmap));
                 getPlaceholder(GuardianRingDrawable.this).setBounds(getBounds());
                 applyPlaceholder(GuardianRingDrawable.this, getPlaceholder(GuardianRingDrawable.this));
             }

@@ -287,7 +287,7 @@ object PushNotifier {
             pushData.intent.putExtras(extras)
 
             // Corner radius 5 dp, converted to pixels for this display.
-            remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+            remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
             remoteView.setTextViewText(R.id.title, pushData.title)
             remoteView.setTextViewText(R.id.tvContent, pushData.text)
             notification.setContent(remoteView)
@@ -348,13 +348,13 @@ object PushNotifier {
                 remoteView.setViewVisibility(R.id.iconNotMiUI, View.VISIBLE)
                 if (pushData.icon != null) {
                     // The radius here is 10 passed as a raw value, not converted from dp.
-                    remoteView.setImageViewBitmap(R.id.iconNotMiUI, ImageUtils3.toRoundedCorners(pushData.icon, 10f))
+                    remoteView.setImageViewBitmap(R.id.iconNotMiUI, BitmapUtils.toRoundedCorners(pushData.icon, 10f))
                 }
             } else {
                 remoteView.setTextColor(R.id.title, context.resources.getColor(R.color.notification_title_color))
                 remoteView.setTextColor(R.id.text, context.resources.getColor(R.color.notification_title_color))
                 if (pushData.icon != null) {
-                    remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, 10f))
+                    remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, 10f))
                 }
             }
 
@@ -496,7 +496,7 @@ object PushNotifier {
             }
 
             if (pushData.icon != null) {
-                remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, radius)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, radius)))
             }
         } catch (e: Exception) {
             Logger.e(e)
@@ -626,9 +626,9 @@ object PushNotifier {
             // Large icons get a 10 dp corner radius and all others 5 dp. A null icon goes to
             // toRoundedCorners as it is.
             if (pushData.isLargeIcon) {
-                remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
             } else {
-                remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
             }
         } catch (e: Exception) {
             Logger.e(e)
@@ -905,9 +905,9 @@ object PushNotifier {
             }
 
             if (pushData.isLargeIcon) {
-                remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
             } else {
-                remoteView.setImageViewBitmap(R.id.icon, ImageUtils3.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
             }
         } catch (e: Exception) {
             Logger.e(e)

@@ -26,7 +26,7 @@ import java.util.UUID;
 import unnamed.AppConfig4;
 import unnamed.AppUtils;
 import unnamed.FileUtils;
-import unnamed.ImageUtils3;
+import unnamed.BitmapUtils;
 import unnamed.JsonNode;
 import unnamed.Logger5;
 import unnamed.Md5Util;
@@ -295,7 +295,7 @@ public class Uploader implements Runnable {
             if (isProcessingImage) {
                 processImageFile(type, fileName, uploadPath, params);
                 if (type == UploadType.IMAGE_BIG) {
-                    boolean isBigger = ImageUtils3.isOversized(uploadPath);
+                    boolean isBigger = BitmapUtils.isImageTooLarge(uploadPath);
                     if (isBigger) {
                         // An oversized image reports null at once and returns null instead of an
                         // uploader, so callers must handle a null return.
@@ -452,38 +452,38 @@ public class Uploader implements Runnable {
             if (type == UploadType.IMAGE_BIG) {
                 // The rotation degree is read from the source, then applied in place to the
                 // processed output.
-                int degree = ImageUtils3.getRotateDegree(fileName);
-                ImageUtils3.processBigImage(fileName, uploadPath);
+                int degree = BitmapUtils.readExifRotation(fileName);
+                BitmapUtils.compressSmallImage(fileName, uploadPath);
                 if (degree != 0) {
-                    ImageUtils3.rotateImage(uploadPath, uploadPath, degree);
+                    BitmapUtils.rotateAndCompressFile(uploadPath, uploadPath, degree);
                 }
 
                 // getImageInfo gives width, height and length at indexes 0, 1 and 2.
-                int[] sizes = ImageUtils3.getImageInfo(uploadPath);
+                int[] sizes = BitmapUtils.getImageInfo(uploadPath);
                 params.put("width", sizes[0]);
                 params.put("height", sizes[1]);
                 Logger5.log("upload file type=" + type + ",width=" + sizes[0] + ",height=" + sizes[1] + "length=" + sizes[2]);
             } else if (type == UploadType.IMAGE) {
-                int degree = ImageUtils3.getRotateDegree(fileName);
+                int degree = BitmapUtils.readExifRotation(fileName);
                 // Copies or processes only when the source and target differ. With equal paths any
                 // rotation rewrites the source file in place.
                 if (fileName != null && uploadPath != null && !fileName.equals(uploadPath)) {//need copy file
-                    ImageUtils3.processImage(fileName, uploadPath);
+                    BitmapUtils.copyFileIfChanged(fileName, uploadPath);
                 }
                 if (degree != 0) {
-                    ImageUtils3.rotateImage(uploadPath, uploadPath, degree);
+                    BitmapUtils.rotateAndCompressFile(uploadPath, uploadPath, degree);
                 }
-                int[] sizes = ImageUtils3.getImageInfo(uploadPath);
+                int[] sizes = BitmapUtils.getImageInfo(uploadPath);
                 params.put("width", sizes[0]);
                 params.put("height", sizes[1]);
                 Logger5.log("upload file type=" + type + ",width=" + sizes[0] + ",height=" + sizes[1] + "length=" + sizes[2]);
             } else if (type == UploadType.IMAGE_AVATAR) {
-                int degree = ImageUtils3.getRotateDegree(fileName);
-                ImageUtils3.processAvatarImage(fileName, uploadPath);
+                int degree = BitmapUtils.readExifRotation(fileName);
+                BitmapUtils.compressImageFile(fileName, uploadPath);
                 if (degree != 0) {
-                    ImageUtils3.rotateImage(uploadPath, uploadPath, degree);
+                    BitmapUtils.rotateAndCompressFile(uploadPath, uploadPath, degree);
                 }
-                int[] sizes = ImageUtils3.getImageInfo(uploadPath);
+                int[] sizes = BitmapUtils.getImageInfo(uploadPath);
                 params.put("width", sizes[0]);
                 params.put("height", sizes[1]);
                 Logger5.log("upload file type=" + type + ",width=" + sizes[0] + ",height=" + sizes[1] + "length=" + sizes[2]);

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.ChatIdUtils;
 import unnamed.DisplayUtils;
-import unnamed.ImageUtils3;
+import unnamed.BitmapUtils;
 import unnamed.Logger5;
 import unnamed.MsgIdUtils;
 import unnamed.UserConfigs;
@@ -225,7 +225,7 @@ public class BaseChatModel {
             if (bitmap == null) {
                 return;
             }
-            String path = ImageUtils3.saveBitmapToCache(bitmap, getThumbPicPathName());
+            String path = BitmapUtils.saveBitmapToCache(bitmap, getThumbPicPathName());
             // tag is overwritten with the saved path, so any earlier caller data in tag is lost
             // for picture messages.
             setTag(path);
