@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stops mixing audio into the live stream.
+ */
+public class AudioMixStopEvent {
+    public AudioMixStopEvent() {
+    }
+}

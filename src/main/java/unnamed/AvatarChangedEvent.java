@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The user's avatar changed.
+ */
+public class AvatarChangedEvent {
+    public AvatarChangedEvent() {
+    }
+}

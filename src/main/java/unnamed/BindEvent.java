@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An account binding finished.
+ */
+public class BindEvent {
+    public BindEvent() {
+    }
+}

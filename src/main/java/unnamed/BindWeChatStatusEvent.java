@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The WeChat binding changed.
+ */
+public class BindWeChatStatusEvent {
+    public BindWeChatStatusEvent() {
+    }
+}

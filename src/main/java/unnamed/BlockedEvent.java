@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The user blocked or unblocked someone.
+ */
+public class BlockedEvent {
+    public BlockedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The camera permission was granted.
+ */
+public class CameraPermissionGrantedEvent {
+    public CameraPermissionGrantedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Asks the chat lists to reload.
+ */
+public class ChatRefreshEvent {
+    public ChatRefreshEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A web page asks its screen to close.
+ */
+public class CloseEvent {
+    public CloseEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A mount entrance animation finished.
+ */
+public class CompleteEvent {
+    public CompleteEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The live start countdown finished.
+ */
+public class CountDownEvent {
+    public CountDownEvent() {
+    }
+}

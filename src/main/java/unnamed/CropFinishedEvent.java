@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An image crop finished or was cancelled.
+ */
+public class CropFinishedEvent {
+    public CropFinishedEvent() {
+    }
+}

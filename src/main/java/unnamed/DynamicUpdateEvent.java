@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The dynamic page should update.
+ */
+public class DynamicUpdateEvent {
+    public DynamicUpdateEvent() {
+    }
+}

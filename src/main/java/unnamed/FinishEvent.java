@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Asks the live screens to close.
+ */
+public class FinishEvent {
+    public FinishEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The friend badge was cleared.
+ */
+public class FriendBadgeResetEvent {
+    public FriendBadgeResetEvent() {
+    }
+}

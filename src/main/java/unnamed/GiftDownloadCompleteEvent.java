@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * All gift resources were downloaded.
+ */
+public class GiftDownloadCompleteEvent {
+    public GiftDownloadCompleteEvent() {
+    }
+}

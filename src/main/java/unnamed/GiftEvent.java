@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The gifts of a profile changed.
+ */
+public class GiftEvent {
+    public GiftEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The user's guardianship changed.
+ */
+public class GuardianChangedEvent {
+    public GuardianChangedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A guardian list item changed.
+ */
+public class GuardianListItemEvent {
+    public GuardianListItemEvent() {
+    }
+}

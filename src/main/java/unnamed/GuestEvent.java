@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The guest registration finished.
+ */
+public class GuestEvent {
+    public GuestEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The hot list answered.
+ */
+public class HotListResponseEvent {
+    public HotListResponseEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The hot list was reloaded.
+ */
+public class HotListUpdatedEvent {
+    public HotListUpdatedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An image crop finished.
+ */
+public class ImageCropEvent {
+    public ImageCropEvent() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The link-mic connection changed.
+ */
+public class LinkStateEvent {
+    public boolean connected;
+
+    public LinkStateEvent() {
+    }
+}

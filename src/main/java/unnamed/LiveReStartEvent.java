@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The live broadcast restarted.
+ */
+public class LiveReStartEvent {
+    public LiveReStartEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The live broadcast is starting.
+ */
+public class LiveStartEvent {
+    public LiveStartEvent() {
+    }
+}

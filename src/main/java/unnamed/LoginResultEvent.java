@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A login attempt finished.
+ */
+public class LoginResultEvent {
+    public LoginResultEvent() {
+    }
+}

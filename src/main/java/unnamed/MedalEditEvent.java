@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The medals shown on a profile were edited.
+ */
+public class MedalEditEvent {
+    public MedalEditEvent() {
+    }
+}

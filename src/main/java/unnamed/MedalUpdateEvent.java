@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The user's medals changed.
+ */
+public class MedalUpdateEvent {
+    public MedalUpdateEvent() {
+    }
+}

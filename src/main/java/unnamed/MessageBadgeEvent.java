@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The feed message badge changed.
+ */
+public class MessageBadgeEvent {
+    public MessageBadgeEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The message badges changed.
+ */
+public class MessageUpdateEvent {
+    public MessageUpdateEvent() {
+    }
+}

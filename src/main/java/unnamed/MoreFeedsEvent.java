@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The video list asks for more feeds.
+ */
+public class MoreFeedsEvent {
+    public MoreFeedsEvent() {
+    }
+}

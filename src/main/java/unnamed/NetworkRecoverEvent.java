@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The network came back.
+ */
+public class NetworkRecoverEvent {
+    public NetworkRecoverEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A main page came back on screen.
+ */
+public class PageResumeEvent {
+    public PageResumeEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The profile being viewed changed.
+ */
+public class ProfileUpdateEvent {
+    public ProfileUpdateEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A red packet arrived in the live room.
+ */
+public class RedPacketEvent {
+    public RedPacketEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Registration finished.
+ */
+public class RegisterFinishEvent {
+    public RegisterFinishEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A starlight reward was received.
+ */
+public class RewardReceivedEvent {
+    public RewardReceivedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A screenshot of the live room is to be shared.
+ */
+public class ScreenshotShareEvent {
+    public ScreenshotShareEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The number of seats of the live room changed.
+ */
+public class SeatCountChangedEvent {
+    public SeatCountChangedEvent() {
+    }
+}

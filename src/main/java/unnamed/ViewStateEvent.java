@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The state of the live list views changed.
+ */
+public class ViewStateEvent {
+    public ViewStateEvent() {
+    }
+}
