@@ -43,6 +43,8 @@ import java.util.List;
 import unnamed.ResponseCallbacks.ErrorCallback;
 import unnamed.ResponseCallbacks.ResponseCallback;
 import unnamed.ResponseCallbacks.ResponseParser;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
 

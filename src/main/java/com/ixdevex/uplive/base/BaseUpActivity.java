@@ -101,7 +101,6 @@ import unnamed.TaskExecutor;
 import unnamed.Tracker;
 import unnamed.PushNotifier;
 import unnamed.TaskDialogEvent;
-import unnamed.Subscribe;
 import unnamed.LiveInformManager;
 import unnamed.ErrorReporter;
 import unnamed.RewardTakeEvent;
@@ -133,6 +132,7 @@ import unnamed.InflaterFactory;
 import unnamed.AuthorInfo;
 import unnamed.DisplayUtils;
 import unnamed.LoginFlowUtils;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BaseUpActivity extends BaseActivity {
     private boolean resumed = false;
@@ -439,7 +439,7 @@ public class BaseUpActivity extends BaseActivity {
             // The player is kept only when the top activity is not live watch but a live watch
             // activity is still in the list.
             if (topActivity != null && !(topActivity instanceof LiveWatchActivity)) {
-                for (BaseUpActivity activity : AppConfig.activities) {
+                for (Activity activity : AppConfig.activities) {
                     if (activity instanceof LiveWatchActivity) {
                         closePlayer = false;
                         break;
