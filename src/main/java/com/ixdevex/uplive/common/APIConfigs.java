@@ -2356,7 +2356,7 @@ public class APIConfigs {
     public static String getCustomServiceUrl() {
         try {
             String url = customH5Url;
-            url += "?uid=" + UserConfigs.getUserId() + "&country=" + UserConfigs.getCountryCode() + "&language=" + AppConfig4.language + "&level=" + UserConfigs.getUserLevel();
+            url += "?uid=" + UserConfigs.getUserId() + "&country=" + UserConfigs.getCountryCode() + "&language=" + AppConfig4.language + "&level=" + UserConfigs.getProfileModel().getGrade();
             return url;
         } catch (Exception e) {
             Logger5.error(e);
@@ -2523,7 +2523,7 @@ public class APIConfigs {
 
     // 切换服务器环境并保存到本地
     public static void setEnvironment(Environment newEnvironment) {
-        SharedPreferences preferences = UserConfigs.getSharedPreferences(UserConfigs.defaultPreferences);
+        SharedPreferences preferences = UserConfigs.getPrefs(UserConfigs.prefsName);
         if (newEnvironment == Environment.PRODUCT) {
             environment = Environment.PRODUCT;
             AppConfig4.environmentCode = "p";
