@@ -6,7 +6,7 @@ import android.view.View;
  * Empty animation hooks, so subclasses override only what they use and must provide loadContent.
  */
 public abstract class BaseViewPresenter extends BaseLiveHolder implements SpeakCallback {
-    public BaseViewPresenter(FragmentHost hostFragment) {
+    public BaseViewPresenter(BaseDialogView hostFragment) {
         super(hostFragment);
     }
 

@@ -19,7 +19,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     private UserInfo userInfo;
     private RoomApi roomApi;
 
-    public ChatRoomPresenter(FragmentHost view, UserInfo userInfoModel) {
+    public ChatRoomPresenter(BaseDialogView view, UserInfo userInfoModel) {
         super(view);
         feedbackApi = new FeedbackApiImpl(view.getBaseActivity());
         chatController = new GiftEngine(view);
@@ -231,15 +231,15 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         }
     }
 
-    public static FragmentHost getViewForType1(ChatRoomPresenter presenter) {
+    public static BaseDialogView getViewForType1(ChatRoomPresenter presenter) {
         return presenter.view;
     }
 
-    public static FragmentHost getViewForType2(ChatRoomPresenter presenter) {
+    public static BaseDialogView getViewForType2(ChatRoomPresenter presenter) {
         return presenter.view;
     }
 
-    public static FragmentHost getViewForError(ChatRoomPresenter presenter) {
+    public static BaseDialogView getViewForError(ChatRoomPresenter presenter) {
         return presenter.view;
     }
 
@@ -255,7 +255,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         return presenter.roomStatusInFlight = value;
     }
 
-    public static FragmentHost getViewForType0(ChatRoomPresenter presenter) {
+    public static BaseDialogView getViewForType0(ChatRoomPresenter presenter) {
         return presenter.view;
     }
 }

@@ -65,7 +65,7 @@ public class CheckinPage extends BaseFragment2 {
         }
     };
 
-    public CheckinPage(@NonNull FragmentHost baseActivity, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public CheckinPage(@NonNull BaseDialogView baseActivity, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(baseActivity, inflater, container);
         this.inDialog = false;
         inflateLayout(R.layout.activity_checkin, inflater, container);
@@ -75,7 +75,7 @@ public class CheckinPage extends BaseFragment2 {
      * Dialog mode reuses the dialog's view as rootView, so initViews runs here instead of
      * inflating a layout.
      */
-    public CheckinPage(@NonNull FragmentHost baseActivity, @NonNull CheckinDialog dialog) {
+    public CheckinPage(@NonNull BaseDialogView baseActivity, @NonNull CheckinDialog dialog) {
         super(baseActivity, LayoutInflater.from(baseActivity.getBaseActivity()), null);
         this.dialog = dialog;
         this.rootView = dialog.getView();

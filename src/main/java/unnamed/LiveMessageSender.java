@@ -33,7 +33,7 @@ public class LiveMessageSender {
      * Posts a cake-take result into the local chat list as a system notice; nothing is sent to the
      * server here.
      */
-    public static void sendCakeTakeResult(FragmentHost host, LiveCakeTakeModel cakeResult, Constant.UserInfo userInfo) {
+    public static void sendCakeTakeResult(BaseDialogView host, LiveCakeTakeModel cakeResult, Constant.UserInfo userInfo) {
         try {
             ChatMessage message = new ChatMessage();
             message.setType(45);
@@ -60,7 +60,7 @@ public class LiveMessageSender {
      * Sends a pop-up to the server, then shows the same proto locally, and optionally repeats the
      * text as a room chat line.
      */
-    public static void sendUserPopUp(String trans, FragmentHost host, Constant.UserInfo sendUserInfo, long giftId, boolean sendToAll) {
+    public static void sendUserPopUp(String trans, BaseDialogView host, Constant.UserInfo sendUserInfo, long giftId, boolean sendToAll) {
         // Whitelisted users send the text unchanged; all others have it passed through
         // NotificationSetup.replaceText first.
         isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserSession.getUserId());
@@ -87,7 +87,7 @@ public class LiveMessageSender {
      * Local only: wraps the text in a UserResponse with an empty UserInfo, so the shown line has
      * no sender details.
      */
-    public static void sendUserResponse(String message, FragmentHost host) {
+    public static void sendUserResponse(String message, BaseDialogView host) {
         Constant.UserInfo userInfo = Constant.UserInfo.newBuilder()
                 .build();
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
@@ -112,7 +112,7 @@ public class LiveMessageSender {
      * Builds the local red-packet message from the gift response; does nothing when there is no
      * response.
      */
-    public static void sendRedpack(FragmentHost host, GiftRequest giftRequest, Constant.UserInfo userInfo) {
+    public static void sendRedpack(BaseDialogView host, GiftRequest giftRequest, Constant.UserInfo userInfo) {
         if (giftRequest.getResponse() != null) {
             ChatMessage message = new ChatMessage();
             message.setEnabled(false);
@@ -162,7 +162,7 @@ public class LiveMessageSender {
      * Local only: the text is prefixed with the current user's name in a <name> tag, e.g.
      * "<name>Bob : </name> hi".
      */
-    public static void sendSystemBroadcast(String content, FragmentHost host, Constant.UserInfo userInfo, long roomId, long raId, boolean sendToAll) {
+    public static void sendSystemBroadcast(String content, BaseDialogView host, Constant.UserInfo userInfo, long roomId, long raId, boolean sendToAll) {
         ConnectorSystem.SystemBroadcast sysyemBroadcast = ConnectorSystem.SystemBroadcast.newBuilder()
                 .setRAId(raId)
                 .setRRoomId(roomId)
@@ -187,7 +187,7 @@ public class LiveMessageSender {
      * Anniversary notices are only shown locally as a type 45 system notice; other categories are
      * sent to the server and then shown.
      */
-    public static void sendRedpackNotice(FragmentHost host, NoticeData noticeData, Constant.UserInfo userInfo) {
+    public static void sendRedpackNotice(BaseDialogView host, NoticeData noticeData, Constant.UserInfo userInfo) {
         try {
             ChatMessage message = new ChatMessage();
             if (noticeData.getNotice().getTarget().getCategory() == NoticeType.INSTANCE.getAnniversaryCategory()) {
@@ -251,7 +251,7 @@ public class LiveMessageSender {
         }
     }
 
-    public static void sendUserBroadcast(FragmentHost host, @NonNull ConnectorUser.UserBroadcast userBroadcast, Constant.UserInfo userInfo1) {
+    public static void sendUserBroadcast(BaseDialogView host, @NonNull ConnectorUser.UserBroadcast userBroadcast, Constant.UserInfo userInfo1) {
         ConnectionManager.getInstance().send(10, userBroadcast);
         ChatMessage msg = new ChatMessage(5);
         msg.setProtoMessage(userBroadcast);
@@ -269,7 +269,7 @@ public class LiveMessageSender {
      * The server gets the replaced text; the local copy stores the recipient id in RId and the
      * recipient name as content.
      */
-    public static void send1v1Message(String msg, FragmentHost host, long userId, String toUserName, Constant.UserInfo userInfo) {
+    public static void send1v1Message(String msg, BaseDialogView host, long userId, String toUserName, Constant.UserInfo userInfo) {
         ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.newBuilder()
                 .setContent(NotificationSetup.replaceText(msg))
                 .build();
@@ -291,7 +291,7 @@ public class LiveMessageSender {
      * Local only and not visible: nothing goes to the server and the message is posted with
      * visible set to false.
      */
-    public static void sendTextMessage(String msg, FragmentHost host, Constant.UserInfo userInfo) {
+    public static void sendTextMessage(String msg, BaseDialogView host, Constant.UserInfo userInfo) {
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
                 .setContent(msg)
                 .setUserInfo(userInfo)
@@ -299,7 +299,7 @@ public class LiveMessageSender {
         sendRequest(host, request, 0, "", userInfo, false);
     }
 
-    public static void sendTextAndBroadcast(final String msg, final FragmentHost host, final Constant.UserInfo userInfo1) {
+    public static void sendTextAndBroadcast(final String msg, final BaseDialogView host, final Constant.UserInfo userInfo1) {
         sendTextToAll(msg, host, true, userInfo1, host.getBaseActivity());
     }
 
@@ -307,7 +307,7 @@ public class LiveMessageSender {
      * Whitelisted users send text unchanged. The server send happens only when sendToLive is set;
      * the visible local copy is always posted.
      */
-    public static void sendTextToAll(final String msg, final FragmentHost host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
+    public static void sendTextToAll(final String msg, final BaseDialogView host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
         isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserSession.getUserId());
         Logger.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
         String replacedText = isSingleWhite ? msg : NotificationSetup.replaceText(msg);
@@ -326,7 +326,7 @@ public class LiveMessageSender {
      * Each map entry becomes one key and content pair; an empty map still sends a message with no
      * entries.
      */
-    public static void sendMultiLang(Map<String, String> multiLangMap, FragmentHost host) {
+    public static void sendMultiLang(Map<String, String> multiLangMap, BaseDialogView host) {
         if(multiLangMap == null){
             return;
         }
@@ -348,7 +348,7 @@ public class LiveMessageSender {
     /**
      * Same command and local type as sendMultiLang, but translation type 4 and no content.
      */
-    public static void sendMultiLangQuery(FragmentHost host, Constant.UserInfo userInfo) {
+    public static void sendMultiLangQuery(BaseDialogView host, Constant.UserInfo userInfo) {
         ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.newBuilder().setTranslationType(4).build();
         ConnectionManager.getInstance().send(13, userMultiLang);
         ChatMessage multiLangMessage = new ChatMessage(35);
@@ -361,11 +361,11 @@ public class LiveMessageSender {
         host.sendMessage(host.obtainMessage(1017, multiLangMessage));
     }
 
-    public static void sendRequest(FragmentHost host, ConnectorUser.UserRequest request, int msgType, String msgCont, Constant.UserInfo userInfo, boolean visible) {
+    public static void sendRequest(BaseDialogView host, ConnectorUser.UserRequest request, int msgType, String msgCont, Constant.UserInfo userInfo, boolean visible) {
         sendRequestMessage(host, userInfo, request, msgType, msgCont, visible);
     }
 
-    public static void sendRequestMessage(FragmentHost host, Constant.UserInfo userInfo, ConnectorUser.UserRequest request, int msgType, String msgCont, boolean visibleFlag) {
+    public static void sendRequestMessage(BaseDialogView host, Constant.UserInfo userInfo, ConnectorUser.UserRequest request, int msgType, String msgCont, boolean visibleFlag) {
         ChatMessage msg = new ChatMessage(msgType);
         msg.setVisible(visibleFlag);
         msg.setProtoMessage(ConnectorUser.UserResponse.newBuilder().addUReq(request).build());
@@ -377,7 +377,7 @@ public class LiveMessageSender {
         host.sendMessage(host.obtainMessage(1017, msg));
     }
 
-    public static void sendEmptyBroadcast(String trans, FragmentHost host) {
+    public static void sendEmptyBroadcast(String trans, BaseDialogView host) {
         ChatMessage message = new ChatMessage(12);
         message.setProtoMessage(ConnectorSystem.SystemBroadcast.newBuilder().build());
         // The text travels as an OptionItem in the content slot; the broadcast proto itself is

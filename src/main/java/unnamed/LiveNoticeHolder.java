@@ -8,7 +8,7 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
 
     public ConnectorSystem.SystemNotice notice;
 
-    public LiveNoticeHolder(FragmentHost fragmentHost) {
+    public LiveNoticeHolder(BaseDialogView fragmentHost) {
         super(fragmentHost);
     }
 

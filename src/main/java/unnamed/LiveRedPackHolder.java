@@ -114,7 +114,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private String logTag = "LiveRedPackHolder";
     private DialogBuilder dialogBuilder;
 
-    public LiveRedPackHolder(FragmentHost manager) {
+    public LiveRedPackHolder(BaseDialogView manager) {
         super(manager);
         dialogBuilder = new DialogBuilder(manager.getBaseActivity());
     }
@@ -2080,7 +2080,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             return iconRoot;
         }
 
-        public AnniversaryBoxIcon(FragmentHost presenter, View containerView, float marginRatio, View.OnClickListener clickListener, int gravity, int margin, boolean replay) {
+        public AnniversaryBoxIcon(BaseDialogView presenter, View containerView, float marginRatio, View.OnClickListener clickListener, int gravity, int margin, boolean replay) {
             super(presenter, containerView, marginRatio, clickListener, gravity, margin, replay);
         }
 
@@ -2095,7 +2095,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
         }
 
-        public AnniversaryBoxIcon(FragmentHost presenter, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replay) {
+        public AnniversaryBoxIcon(BaseDialogView presenter, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replay) {
             super(presenter, containerView, marginRatio, clickListener, replay);
         }
 
@@ -2191,7 +2191,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
         private int bottomMargin;
 
-        public DelayRedPackIcon(FragmentHost presenter, int margin, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replay) {
+        public DelayRedPackIcon(BaseDialogView presenter, int margin, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replay) {
             super(presenter, containerView, marginRatio, clickListener, replay);
             this.bottomMargin = margin;
 
@@ -2235,7 +2235,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         public float marginRatio;
         public int margin;
         public View.OnClickListener clickListener;
-        public FragmentHost presenter;
+        public BaseDialogView presenter;
         public ObjectAnimator rotateAnimator;
 
         private boolean replayIcon;
@@ -2251,7 +2251,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
         };
 
-        public FloatingIcon(FragmentHost presenter, View containerView, float marginRatio, View.OnClickListener clickListener, int gravity, int margin, boolean replayIcon) {
+        public FloatingIcon(BaseDialogView presenter, View containerView, float marginRatio, View.OnClickListener clickListener, int gravity, int margin, boolean replayIcon) {
             this.presenter = presenter;
             this.containerView = containerView;
             this.marginRatio = marginRatio;
@@ -2262,7 +2262,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             attachIcon();
         }
 
-        public FloatingIcon(FragmentHost presenter, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replayIcon) {
+        public FloatingIcon(BaseDialogView presenter, View containerView, float marginRatio, View.OnClickListener clickListener, boolean replayIcon) {
             this.presenter = presenter;
             this.containerView = containerView;
             this.marginRatio = marginRatio;
@@ -2272,7 +2272,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             attachIcon();
         }
 
-        public FragmentHost getPresenter() {
+        public BaseDialogView getPresenter() {
             return presenter;
         }
 

@@ -128,7 +128,7 @@ public class LiveShowDc extends BaseLiveDc
         }
     };
 
-    public LiveShowDc(@NonNull FragmentHost fragmentHost, @NonNull LayoutInflater inflater, ViewGroup parent, boolean isTourist) {
+    public LiveShowDc(@NonNull BaseDialogView fragmentHost, @NonNull LayoutInflater inflater, ViewGroup parent, boolean isTourist) {
         super(fragmentHost, inflater, parent, isTourist);
         rootView = inflater.inflate(R.layout.live_show, parent, false);
         initViews();
@@ -1513,7 +1513,7 @@ public class LiveShowDc extends BaseLiveDc
                     }
                 }
 
-                FragmentHost host = appContext;
+                BaseDialogView host = appContext;
                 host.showHint(StringFormatter.format(host.activity.getString(R.string.conference_denie), userInfo.getUserName()));
                 break;
             }

@@ -24,7 +24,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
     private int headHeight;
     private View headLayout;
 
-    public LiveTabFragment(@NonNull FragmentHost manager, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public LiveTabFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(manager, inflater, container);
     }
 

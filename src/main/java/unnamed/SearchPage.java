@@ -56,7 +56,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
      * The layout is inflated here in the constructor, so subclasses must not call setContentView
      * or inflate again.
      */
-    public SearchPage(@NonNull FragmentHost presenter, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public SearchPage(@NonNull BaseDialogView presenter, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(presenter, inflater, container);
         inflateLayout(R.layout.activity_search, inflater, container);
     }

@@ -13,13 +13,13 @@ import java.util.List;
  * channels are dropped.
  */
 public class ShareItemBuilder {
-    public FragmentHost host;
+    public BaseDialogView host;
 
     private List<ShareModel> shareItems;
     private List<ShareModel> selectedItems;
     private List<PP_SHARE_CHANNEL> channels;
 
-    public ShareItemBuilder(FragmentHost host) {
+    public ShareItemBuilder(BaseDialogView host) {
         this.host = host;
         initLists();
     }

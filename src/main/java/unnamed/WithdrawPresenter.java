@@ -16,11 +16,11 @@ import com.live.uparty.R;
  * view through the result codes below.
  */
 public class WithdrawPresenter extends BasePresenter {
-    private FragmentHost view;
+    private BaseDialogView view;
 
     private DiamondExchangeApi api;
 
-    public WithdrawPresenter(FragmentHost view) {
+    public WithdrawPresenter(BaseDialogView view) {
         super(view);
         this.view = view;
         api = new ProfileApi(view.context);

@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 
 import unnamed.ImageUrlUtils;
 import unnamed.UserSession;
-import unnamed.FragmentHost;
+import unnamed.BaseDialogView;
 import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatUtils;
@@ -45,7 +45,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
 
     private int paddingPx;
 
-    public GuardianMyGuardHolder(FragmentHost fragment, View itemView) {
+    public GuardianMyGuardHolder(BaseDialogView fragment, View itemView) {
         super(fragment, itemView);
         paddingPx = fragment.getActivity().getResources()
                 .getDimensionPixelOffset(R.dimen.fifteen_dp);

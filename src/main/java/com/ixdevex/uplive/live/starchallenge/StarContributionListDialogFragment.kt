@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BackPressListener
 import unnamed.DialogStackManager
 import unnamed.EventBusUtils
-import unnamed.FragmentHost
+import unnamed.BaseDialogView
 import unnamed.StarListRuleEvent
 import unnamed.StarTabViewFactory
 import unnamed.Subscribe
@@ -42,7 +42,7 @@ class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,priv
     }
 
     var tabs: MutableList<String>? = null
-    var manager: FragmentHost? = null
+    var manager: BaseDialogView? = null
 
     /**
      * The window shows no dim and a transparent background, spans the full width, is sized to its

@@ -8,12 +8,12 @@ import com.ixdevex.uplive.chat.model.BaseChatModel
 import com.ixdevex.uplive.live.widget.LiveEmojiView
 import com.live.uparty.R
 import unnamed.ChatManager
-import unnamed.FragmentHost
+import unnamed.BaseDialogView
 
 /**
  * Binds an expression message to a LiveEmojiView and plays its animation at most once per message.
  */
-class ChatExpressionHolder(manager: FragmentHost, itemView: View) : ChatItemHolder(manager, itemView) {
+class ChatExpressionHolder(manager: BaseDialogView, itemView: View) : ChatItemHolder(manager, itemView) {
     companion object {
         const val MSG_NOT_PLAYED = 0L
         const val MSG_PLAYED = 1L

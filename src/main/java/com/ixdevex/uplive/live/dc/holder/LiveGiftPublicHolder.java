@@ -66,7 +66,7 @@ import unnamed.DelaySendHelper;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
 import unnamed.ErrorReporter;
-import unnamed.FragmentHost;
+import unnamed.BaseDialogView;
 import unnamed.GiftBanner;
 import unnamed.GiftBannerInfo;
 import unnamed.GiftConfig;
@@ -244,7 +244,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     };
     private int pageSizeDefault = 7;
 
-    public LiveGiftPublicHolder(FragmentHost host, int mode) {
+    public LiveGiftPublicHolder(BaseDialogView host, int mode) {
         super(host);
         this.mode = mode;
         TaskExecutor.getInstance().execute(host.getTaskTag(), () -> loadHintState(host));
@@ -350,7 +350,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Runs on a background task. The flags are volatile because the UI thread reads them in
      * buyGift.
      */
-    private void loadHintState(FragmentHost host) {
+    private void loadHintState(BaseDialogView host) {
         hintPrefs = host.getActivity().getSharedPreferences("liveHint", Context.MODE_PRIVATE);
         chestHintShown = hintPrefs.getBoolean(chestClickKey, false);
         redpackHintShown = hintPrefs.getBoolean(redpackClickKey, false);
@@ -3175,12 +3175,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     public static class InsidePagerAdapter extends PagerAdapter {
         private int giftCount = 0;
-        public FragmentHost manager;
+        public BaseDialogView manager;
         public LiveGiftPublicHolder holder;
         public List gifts;
         public GiftPageTag pageTag;
 
-        public InsidePagerAdapter(FragmentHost manager, LiveGiftPublicHolder holder, List gifts, GiftPageTag pageTag) {
+        public InsidePagerAdapter(BaseDialogView manager, LiveGiftPublicHolder holder, List gifts, GiftPageTag pageTag) {
             this.manager = manager;
             this.holder = holder;
             this.gifts = gifts;
@@ -3381,10 +3381,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * currentPages changes the tabs once notifyDataSetChanged runs.
      */
     public static class GiftPagerAdapter extends PagerAdapter {
-        public FragmentHost manager;
+        public BaseDialogView manager;
         public LiveGiftPublicHolder holder;
 
-        public GiftPagerAdapter(FragmentHost manager, LiveGiftPublicHolder holder) {
+        public GiftPagerAdapter(BaseDialogView manager, LiveGiftPublicHolder holder) {
             this.manager = manager;
             this.holder = holder;
         }

@@ -14,13 +14,13 @@ import com.live.uparty.R
 import unnamed.AppConfig
 import unnamed.BaseFragment2
 import unnamed.EventDispatcher
-import unnamed.FragmentHost
+import unnamed.BaseDialogView
 import unnamed.ID
 import unnamed.LoadMoreEvent
 import unnamed.NewsListResult
 import unnamed.UserSession
 
-class NewsItemDC(manager: FragmentHost, inflater: LayoutInflater, container: ViewGroup?, vuid: Long?) : BaseFragment2(manager, inflater, container), View.OnClickListener {
+class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: ViewGroup?, vuid: Long?) : BaseFragment2(manager, inflater, container), View.OnClickListener {
 
     private var refreshLayout: VSwipRefreshLayout? = null // 刷礼新
     private var txtInfoEmptyMessage: TextView? = null

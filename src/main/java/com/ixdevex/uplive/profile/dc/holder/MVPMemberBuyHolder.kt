@@ -20,11 +20,11 @@ import unnamed.AppConfig5
 import unnamed.BaseHolder
 import unnamed.DimenUtils
 import unnamed.DisplayUtils
-import unnamed.FragmentHost
+import unnamed.BaseDialogView
 import unnamed.Logger
 import unnamed.StringFormatUtils
 
-class MVPMemberBuyHolder(manager: FragmentHost) : BaseHolder(manager), View.OnClickListener {
+class MVPMemberBuyHolder(manager: BaseDialogView) : BaseHolder(manager), View.OnClickListener {
     private var layoutMemberBuy: View? = null
     private var layoutMemberBuyContainer: View? = null
     private var txtMemberBuy: TextView? = null
