@@ -38,71 +38,71 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
     public BaseFragment3 callback;
 
     public void showDialog(int title, int content, int buttonText, int position) {
-        dialogFactory.showDialog(title, content, buttonText, position);
+        dialogFactory.showTitleMessageOk(title, content, buttonText);
     }
 
     public AlertDialog createButtonDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
-        return dialogFactory.createButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+        return dialogFactory.showTwoButtons(title, content, topButtonText, bottomButtonText, l0, l1);
     }
 
     public AlertDialog createTextButtonDialog(String title, String content, String topButtonText, String bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
-        return dialogFactory.createTextButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+        return dialogFactory.showDialogWithListeners(title, content, topButtonText, bottomButtonText, l0, l1);
     }
 
     public void showTitledMessage(String content, String title) {
-        dialogFactory.showTitledMessage(content, title);
+        dialogFactory.showTitledText(title, content);
     }
 
     public AlertDialog createMessageDialog(String title) {
-        return dialogFactory.createMessageDialog(title);
+        return dialogFactory.showMessageText(title);
     }
 
     public void showErrorDialog(int resId) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showErrorDialog(resId);
+        dialogFactory.showMessage(resId);
     }
 
     public void showResDialog(int resId) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showResDialog(resId);
+        dialogFactory.showMessage(resId);
     }
 
     public void showDualDialog(int resId1, int resId2) {
-        dialogFactory.showDualDialog(resId1, resId2);
+        dialogFactory.showTitledMessage(resId1, resId2);
     }
 
 
     public void showIconDialog(int resId, int duration) {
-        dialogFactory.showIconDialog(resId, duration);
+        dialogFactory.showMessage(resId);
     }
 
     public void showItemDialog(int title, int content, int icon) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showItemDialog(title, content, icon);
+        dialogFactory.showTitledMessage(title, content);
     }
 
     public void showConfirmDialog(int content, int confirmText, int closeText, DialogInterface.OnClickListener l) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showConfirmDialog(content, confirmText, closeText, l);
+        dialogFactory.showTwoButtons(0, content, closeText, confirmText, null, l);
     }
 
     public void showTextDialog(String text, String text2) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showTextDialog(text, text2);
+        dialogFactory.showTitledText(text, text2);
     }
 
     public AlertDialog createListDialog(String[] items, DialogInterface.OnClickListener l) {
-        return dialogFactory.createListDialog(items, l);
+        return dialogFactory.showItemsNoTitle(items, l);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
         if (activity.isFinishing()) {
             return;
         }
-        dialogFactory.showSingleChoiceDialog(res, l);
+        dialogFactory.showResourceItemsNoTitle(res, l);
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
 
             // Built lazily and reused, so repeated calls never stack several loading dialogs.
             if (dialog == null) {
-                dialog = dialogFactory.createLoadingDialog();
+                dialog = dialogFactory.createProgressDialog();
             }
             if (dialog.isShowing()) {
 
@@ -309,7 +309,7 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
             if (dialog == null) {
                 // The message view is looked up only when the dialog is first created, so it is
                 // cached along with the dialog.
-                dialog = dialogFactory.createLoadingDialog();
+                dialog = dialogFactory.createProgressDialog();
                 dialogMessage = (TextView) dialog.findViewById(com.facebook.R.id.text);
             }
             if (null != dialogMessage) {
@@ -445,27 +445,27 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
     }
 
     public AlertDialog createConfirmDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
-        return dialogFactory.createConfirmDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+        return dialogFactory.showTwoButtons(title, content, topButtonText, bottomButtonText, l0, l1);
     }
 
     public AlertDialog createTitleDialog(String title) {
-        return dialogFactory.createTitleDialog(title);
+        return dialogFactory.showMessageText(title);
     }
 
     public AlertDialog createTwoLineDialog(String title, String message) {
-        return dialogFactory.createTwoLineDialog(title, message, false);
+        return dialogFactory.showMessageDialog(title, message, false);
     }
 
     public AlertDialog createFourFieldDialog(String title, String leftButtonStr, String rightButtonStr, String message) {
-        return dialogFactory.createFourFieldDialog(title, leftButtonStr, rightButtonStr, message);
+        return dialogFactory.showDialog(title, message, leftButtonStr, rightButtonStr);
     }
 
     public AlertDialog createFieldButtonDialog(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener) {
-        return dialogFactory.createFieldButtonDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener);
+        return dialogFactory.showDialogWithListeners(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener);
     }
 
     public AlertDialog createDismissableDialog(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener, DialogInterface.OnDismissListener dismissListener) {
-        return dialogFactory.createDismissableDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener, dismissListener);
+        return dialogFactory.showDialogWithDismiss(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener, dismissListener);
     }
 
     public void showLoading() {
@@ -526,13 +526,13 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
 
     public void showAlert(String title) {
         if (!getBaseActivity().isFinishing()) {
-            createMessageDialog(title).show();
+            createMessageDialog(title);
         }
     }
 
     public void showAlert(String title, String message, String leftBtn, String rightBtn, DialogInterface.OnClickListener leftBtnListener, DialogInterface.OnClickListener rightBtnListener) {
         if (!getBaseActivity().isFinishing()) {
-            createFieldButtonDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener).show();
+            createFieldButtonDialog(title, message, leftBtn, rightBtn, leftBtnListener, rightBtnListener);
         }
     }
 
