@@ -8,8 +8,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * The layout inflater factory of the app's screens: views are made by the screen's AppCompat
- * delegate, so layouts get the AppCompat widgets and tinting.
+ * The layout inflater factory of the app's screens: views are created by the screen's AppCompat
+ * delegate, so layouts get the AppCompat widgets and tinting although the factory is set before
+ * the delegate installs its own.
  */
 public class InflaterFactory implements LayoutInflater.Factory2 {
     private final AppCompatDelegate delegate;

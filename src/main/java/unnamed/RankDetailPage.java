@@ -328,7 +328,7 @@ public class RankDetailPage extends BaseFragment3 {
         super.onClick(v);
         // Leaving to climb the rank posts RankUpEvent and then closes the hosting activity.
         if (v == upRankButton) {
-            EventBus.post(new RankUpEvent());
+            EventBus.getDefault().post(new RankUpEvent());
             AppContext.getBaseActivity().finish();
         }
     }
@@ -433,7 +433,7 @@ public class RankDetailPage extends BaseFragment3 {
                             descText.setText(StringFormatter.format(AppContext.getStringOrEmpty(R.string.contribution_u_money),
                                     String.valueOf(rankInfo.getContribution())));
                         }
-                        avatarImage.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatarUrl(),
+                        avatarImage.setImageURI(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatar(),
                                 "_80_80"));
                         nameText.setText(UserConfigs.getUserName());
                         genderImage.setImageResource(DisplayUtils.getGenderResId(UserConfigs.getUserGender()));

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 /**
- * Tells its listener when the screen goes on or off and when the user unlocks the device, between
- * start and stop.
+ * Tells its listener when the screen turns on or off and when the user unlocks it, from the
+ * system's broadcasts, between start and stop.
  */
 public class ScreenStateHelper {
 
@@ -34,7 +34,7 @@ public class ScreenStateHelper {
         }
         receiver = new BroadcastReceiver() {
             @Override
-            public void onReceive(Context c, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
                 if (Intent.ACTION_SCREEN_ON.equals(action)) {
                     listener.onScreenOn();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The app's theme: light pages, so dark status bar icons, unless the build uses dark mode.
+ * The app theme's choices that screens read.
  */
-public final class ThemeConfig {
+public class ThemeConfig {
 
-    private ThemeConfig() {
-    }
-
+    /**
+     * Dark status bar icons go with the light theme; the dark theme keeps them light.
+     */
     public static boolean isStatusBarDarkFont() {
         return !AppConfig5.isDarkMode();
     }

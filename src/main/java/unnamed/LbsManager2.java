@@ -13,7 +13,7 @@ import com.ixdevex.uplive.UPApplication;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-public class LbsManager {
+public class LbsManager2 {
     private static String lastContext;
     private static String TAG = "LbsManager";
     private static boolean hasStartRequestLbs;
@@ -45,7 +45,7 @@ public class LbsManager {
      */
     public static String getCachedLocation() {
         // Returns an empty string when nothing is cached.
-        return UserConfigs.getPrefsByName(UserConfigs.defaultPrefsName).getString("lbs", "");
+        return UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getString("lbs", "");
     }
 
     /**
