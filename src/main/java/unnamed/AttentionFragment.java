@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the follow list for one user and drives it through Handler messages. A row action records
@@ -126,7 +127,7 @@ public class AttentionFragment extends BaseDialogView {
                         dismissDialog();
                         showToast(R.string.live_remove_attention_success);
                         // Only an unfollow broadcasts FollowUserEvent. A follow does not.
-                        EventBus.post(new FollowUserEvent());
+                        EventBus.getDefault().post(new FollowUserEvent());
                         this.userListView.toggleFollow(this.position, false);
                         return;
                     default:

@@ -20,6 +20,7 @@ import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 public class AvatarEditPresenter extends BaseDialogView implements Uploader.UploadCallback {
 
@@ -97,11 +98,11 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 UserConfigs.setUserAvatars(response.b);
                 AvatarEditEvent avatarEditEvent=new AvatarEditEvent();
                 avatarEditEvent.b("AVATAR_EDIT_EVENT");
-                EventBus.a(avatarEditEvent);
+                EventBus.getDefault().post(avatarEditEvent);
 
-                EventBus.a(new FollowUserEvent(UserConfigs.getUserId()));
+                EventBus.getDefault().post(new FollowUserEvent(UserConfigs.getUserId()));
 
-                EventBus.a(new AvatarChangedEvent());
+                EventBus.getDefault().post(new AvatarChangedEvent());
                 if (finishOnSuccess) {
 
                     Bundle bundle = getBaseActivity().getIntent().getExtras();
@@ -254,7 +255,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
         if (profileService != null) {
             profileService.G0(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(),
                     (userInfoResponse -> {
-                        EventBus.a(new AvatarChangedEvent());
+                        EventBus.getDefault().post(new AvatarChangedEvent());
                     }), (error) -> {
                     }
             );

@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import com.live.uparty.R;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bottom-anchored dialog built on the host's activity; subclasses supply the layout and bind views
@@ -44,7 +46,7 @@ public abstract class BaseBottomDialog extends Dialog {
         if (isEventBusEnabled()) {
             // Registration is tied to window attach/detach so each attach is matched by one
             // unregister and no detached dialog keeps receiving events.
-            EventBus.register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -77,7 +79,7 @@ public abstract class BaseBottomDialog extends Dialog {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (isEventBusEnabled()) {
-            EventBus.unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

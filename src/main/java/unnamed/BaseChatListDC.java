@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chat screen controller that routes handler messages and bus events to the chat view (chatDC) and
@@ -200,7 +201,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
                     pushDialogInfo.setUsername(liveListModel.getUsername());
                     // An empty room title falls back to the default focus-live string.
                     pushDialogInfo.setContent(TextUtils.isEmpty(liveListModel.getRoomTitle()) ? getStringOrEmpty(R.string.focus_live_dialog_default) : liveListModel.getRoomTitle());
-                    EventBus.post(pushDialogInfo);
+                    EventBus.getDefault().post(pushDialogInfo);
                     break;
                 case 300001:
                     // Null or empty obj sets the input to an empty string.

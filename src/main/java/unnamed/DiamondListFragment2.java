@@ -46,6 +46,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Diamond recharge page. Each pay channel group gets one tab and one DiamondRechargeView, and the
@@ -706,7 +707,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         if (UserConfigs.checkinMultiDiamondSwitch.getMyUDiamondIsShow() == 1) {
             // In DiamondListActivity overseas, an event is posted instead of showing tvReward.
             if (host.getBaseActivity() instanceof DiamondListActivity && RegionHelper.isOverseas()) {
-                EventBus.post(new PartyDomesticConfig());
+                EventBus.getDefault().post(new PartyDomesticConfig());
                 return;
             }
             rootView.findViewById(R.id.tvReward).setVisibility(View.VISIBLE);
@@ -720,7 +721,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             toolBar.getRightView().setTag(tag);
             toolBar.getRightView().setVisibility(View.VISIBLE);
         } else {
-            EventBus.post(new ToolBarTagEvent(tag));
+            EventBus.getDefault().post(new ToolBarTagEvent(tag));
         }
     }
 

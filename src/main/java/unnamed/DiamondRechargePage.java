@@ -16,6 +16,7 @@ import com.ixdevex.uplive.proto.MallPayValidate;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 钻石充值本身的会话控制 充值回调的接收
@@ -270,9 +271,9 @@ public class DiamondRechargePage extends BaseDialogView {
 					payView.refreshBalanceText();
 					payView.reportRechargeSuccess(orderId);
 					UserConfigs.setFirstRechargeNew(2);
-					EventBus.post(new AvatarEditEvent("RECHARGE_SUCCESS"));
+					EventBus.getDefault().post(new AvatarEditEvent("RECHARGE_SUCCESS"));
 					if (isH5) {
-						EventBus.post(new ExchangeDiamondEvent(1, jsCallback));
+						EventBus.getDefault().post(new ExchangeDiamondEvent(1, jsCallback));
 					}
 
 					// The configs are reloaded after success so the list reflects the new state.
@@ -298,7 +299,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					} else {
 						showToast(R.string.recharge_package_jump);
 						//open url
-						Navigator.openWebUrl(getBaseActivity(), returnUrl);
+						AppNavigator.openWebUrl(getBaseActivity(), returnUrl);
 						returnUrl = "";
 					}
 					return;
@@ -332,7 +333,7 @@ public class DiamondRechargePage extends BaseDialogView {
 						if (result.getPayload() != null && result.getPayload() instanceof Purchase) {
 							isPurchased = true;
 							Purchase purchase = (Purchase) result.getPayload();
-							payController.validateOrderPurchase(purchase.b(), configId, purchase);
+							payController.validateOrderPurchase(purchase.getDeveloperPayload(), configId, purchase);
 							return;
 						}
 						payController.validateOrder(orderId);

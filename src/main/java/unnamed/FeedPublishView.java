@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 public class FeedPublishView extends BaseDialogView implements Uploader.UploadCallback {
 
@@ -73,9 +74,9 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             getBaseActivity().startActivity(intent);
             if (feedContent.getFrom() != 2) {
-                EventBus.post(new FeedPublishSuccessEvent(model));
+                EventBus.getDefault().post(new FeedPublishSuccessEvent(model));
             } else {
-                EventBus.post(new FeedSquarePublishEvent());
+                EventBus.getDefault().post(new FeedSquarePublishEvent());
             }
             Logger5.debug(TAG, "return MainActivity");
             getBaseActivity().finish();

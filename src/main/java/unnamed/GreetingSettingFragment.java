@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @description: 打招呼-设置页面
@@ -95,7 +96,7 @@ public final class GreetingSettingFragment extends BaseFragment3 {
                                     ChatManager chatManager = ChatManager.getInstance(getManager(GreetingSettingFragment.this).activity);
                                     chatManager.deleteSingleChat(next.getChatWithId());
                                 }
-                                EventBus.post(new ChatListEvent());
+                                EventBus.getDefault().post(new ChatListEvent());
                                 Activity activity = getManager(GreetingSettingFragment.this).activity;
                                 // No toast once the activity is finishing; a null activity still
                                 // posts.

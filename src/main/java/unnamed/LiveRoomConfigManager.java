@@ -13,6 +13,11 @@ import com.ixdevex.uplive.proto.MallMountList;
 import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 房间配置管理类
@@ -48,10 +53,10 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      * callback thread does not do the store work.
      */
     private void loadMountList() {
-        ApiCallbacks.ResponseListener<MallMountList.Response> listener = mountList -> {
-            Observables.create(new ObservableTask<Object>() {
+        ResponseCallbacks.ResponseCallback<MallMountList.Response> listener = mountList -> {
+            Single.create(new SingleOnSubscribe<Object>() {
                 @Override
-                public void subscribe(Emitter<Object> emitter) {
+                public void subscribe(SingleEmitter<Object> emitter) {
                     // A null response adds nothing. Mounts already in MountManager are left as
                     // they are, because nothing here clears it first.
                     if (mountList != null) {
@@ -60,7 +65,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                         }
                     }
                 }
-            }).subscribeOn(SchedulerProvider.io()).subscribe(new BiConsumerSingleObserver<>(new BiConsumer<Object, Throwable>() {
+            }).subscribeOn(Schedulers.io()).subscribe(new BiConsumerSingleObserver<>(new BiConsumer<Object, Throwable>() {
                 @Override
                 public void accept(Object result, Throwable throwable) {
                 }
@@ -88,7 +93,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     Logger.error(e);
                 }
 
-                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserSession.getCountryCode()).build(), new ApiCallbacks.ResponseListener<List<LiveGameModel>>() {
+                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserSession.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<List<LiveGameModel>>() {
                     @Override
                     public void onResponse(List<LiveGameModel> list) {
                         try {
@@ -102,7 +107,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                             Logger.error(e);
                         }
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object obj) {
 
@@ -129,7 +134,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                 .setRoomId(liveId)
                 .setLastTime(lastTime)
                 .build();
-        liveApi.getRoomConfigInfo(new RoomConfigRequest(needParseResult, request), new ApiCallbacks.ResponseListener<RoomConfigInfoModel>() {
+        liveApi.getRoomConfigInfo(new RoomConfigRequest(needParseResult, request), new ResponseCallbacks.ResponseCallback<RoomConfigInfoModel>() {
             @Override
             public void onResponse(RoomConfigInfoModel result) {
                 Logger.info("getRoomConfigInfo response = " + result);
@@ -147,7 +152,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     hook.sendMessage(hook.obtainMessage(2011, result));
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 // Errors are only logged, and lastTime is not changed.

@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives the anchor's start-live flow. Presenter calls come back as Handler messages,
@@ -70,7 +71,7 @@ public class LiveStartManager extends BaseDialogView {
         roomPresenter = new RoomAnchorPresenter(this);
         setCallback(liveStartDC);
         // Low latency needs both the locale flag and the feature switch to be on.
-        lowLatencyMode = AppLocale.lowLatencyEnabled && AppConfig2.isFeatureOn();
+        lowLatencyMode = AppLocale.lowLatencyEnabled && AppConfig5.isFeatureOn();
         if (lowLatencyMode) {
             liveStartDC.enableLowLatency();
         }
@@ -143,7 +144,7 @@ public class LiveStartManager extends BaseDialogView {
 
         streamParams = new StreamParamsModel();
         streamParams.setOpenBeautity(true);
-        streamParams.setHardwareEncode(AppConfig.isSupportedDevice());
+        streamParams.setHardwareEncode(LiveRoomUtils.isSupportedDevice());
         streamParams.setTargetLanguages(RoomAnchorPresenter.loadLanguages());
         streamParams.setVoiceFlag(infoModel.isVoiceLive());
         streamParams.setAnchorUid(UserSession.getUserId());
@@ -217,7 +218,7 @@ public class LiveStartManager extends BaseDialogView {
         ShowParams showParams = new ShowParams();
         showParams.setRoomInfoModel(infoModel);
         showParams.setStreamParamsModel(streamParams);
-        EventBus.post(showParams);
+        EventBus.getDefault().post(showParams);
     }
 
     /**
@@ -254,14 +255,14 @@ public class LiveStartManager extends BaseDialogView {
                         showToastRes(R.string.modify_room_type_success);
                         liveStartDC.refreshDisplay();
                         if (roomInfo.isForceUserOut())
-                            EventBus.post(new LiveStartedEvent());
+                            EventBus.getDefault().post(new LiveStartedEvent());
                         if (response.getRoomInfo() != null)
                             response.getRoomInfo().setForceStartEnabled(true);
                         reportLiveStart(response);
                         // This reads response.roomInfo directly, even though the line just above
                         // checks it for null. A null there throws, and the catch below reports the
                         // exception.
-                        EventBus.post(new RoomTitleChangedEvent(response.roomInfo.getTitle(), roomInfo));
+                        EventBus.getDefault().post(new RoomTitleChangedEvent(response.roomInfo.getTitle(), roomInfo));
                         break;
                     default:
                         handleLiveStartError(response.getCode(), R.string.modify_room_type_error);
@@ -287,7 +288,7 @@ public class LiveStartManager extends BaseDialogView {
                     try {
                         // Records a push-driven start only when the launching intent carries a
                         // notification id. A missing intent extra is caught and only logged.
-                        String liveStartNotificationId = getBaseActivity().getIntent().getExtras().getString(AppConfig.liveStartNotificationIdKey, "");
+                        String liveStartNotificationId = getBaseActivity().getIntent().getExtras().getString(LiveRoomUtils.liveStartNotificationIdKey, "");
                         if (!TextUtils.isEmpty(liveStartNotificationId)) {
                             Analytics.INSTANCE.save(new TrackingEvent().setEventName("startLive_push_begin").setUserId(UserSession.getUserId()).setExtra(liveStartNotificationId));
                         }
@@ -440,7 +441,7 @@ public class LiveStartManager extends BaseDialogView {
             } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserSession.isRealNameAuthed() || allowCreate)) {
                 startLive();
             }
-        } else if (AppConfig2.isRestrictedMode()) {
+        } else if (AppConfig5.isRestrictedMode()) {
             getBaseActivity().finish();
         }
     }

@@ -11,6 +11,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Signature editor. Message 10014 saves, 10013 carries the save result, and
@@ -55,7 +56,7 @@ public class SignatureEditDelegate extends BaseDialogView {
                     UserConfigs.getProfileModel().setSignature(view.getSignatureText());
                     AvatarEditEvent event = new AvatarEditEvent();
                     event.setAction("SIGIN_EDIT_EVENT");
-                    EventBus.post(event);
+                    EventBus.getDefault().post(event);
                     showResToast(R.string.sign_edit_success);
                     // Closing waits 1000 ms after the success toast instead of finishing at once.
                     postDelayed(new Runnable() {

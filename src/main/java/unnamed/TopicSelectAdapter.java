@@ -14,6 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists topics to pick from; tapping a row posts the chosen topic and closes the hosting activity.
@@ -90,7 +91,7 @@ public class TopicSelectAdapter extends RecyclerAdapter<DynamicTopic> {
                     // below.
                     if (selectLayout.getTag() != null && selectLayout.getTag() instanceof DynamicTopic) {
                         PublishStateEvent event = new PublishStateEvent((DynamicTopic) selectLayout.getTag(), true);
-                        EventBus.post(event);
+                        EventBus.getDefault().post(event);
                     }
 
                     // Every tap on the row closes the screen, after the selection event is posted.

@@ -8,6 +8,7 @@ import com.ixdevex.base.BaseFragment;
 import com.live.uparty.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Exchange screen. The blank dialog is shown before each load or exchange request, and each result
@@ -58,7 +59,7 @@ public class UcoinExchangeDelegate extends BaseDialogView {
                 break;
             case 10053:
                 dismissDialog();
-                EventBus.post(new ExchangeSuccessEvent());
+                EventBus.getDefault().post(new ExchangeSuccessEvent());
                 showResToast(R.string.exchange_success);
                 view.showExchangeSuccess();
                 AnalyticsTracker.onEvent("my_ucoin_change_success");

@@ -16,6 +16,7 @@ import com.live.uparty.R;
 
 import java.io.File;
 import java.io.IOException;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Full-screen preview of a feed video: it autoplays, closes the activity on a quick downward swipe
@@ -98,14 +99,14 @@ public class VideoPreviewFragment extends BaseFragment4 {
         player.release();
         // true is posted when the preview is destroyed and false when it resumes; the two must
         // stay paired.
-        EventBus.post(new PreviewStateEvent(true));
+        EventBus.getDefault().post(new PreviewStateEvent(true));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         player.start();
-        EventBus.post(new PreviewStateEvent(false));
+        EventBus.getDefault().post(new PreviewStateEvent(false));
     }
 
     /**

@@ -36,11 +36,11 @@ import unnamed.AppTracker;
 import unnamed.BaseDialogView;
 import unnamed.BubbleTipUtils;
 import unnamed.DensityUtil;
-import unnamed.EventBus;
 import unnamed.GradeChangedEvent;
 import unnamed.LocaleUtils;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Single recycler adapter for the mall list, the garage list and its group titles, with
@@ -295,7 +295,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
                     return;
 
                 MallMountInfo.MountInfo mountInfo = listItem.mountInfo;
-                EventBus.post(new GradeChangedEvent(mountInfo));
+                EventBus.getDefault().post(new GradeChangedEvent(mountInfo));
                 AnalyticsTracker.onEvent("Car_shopping_trigger_preview_animation_clicks");
             } else if (id == R.id.ferrariBuy) {
 

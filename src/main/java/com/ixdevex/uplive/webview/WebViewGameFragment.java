@@ -12,11 +12,11 @@ import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppNavigator;
-import unnamed.EventBus;
 import unnamed.LiveRoomEvent;
-import unnamed.Subscribe;
 import unnamed.WebViewGameDelegate;
 import unnamed.WebViewGameManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Finishes its host activity as soon as any LiveRoomEvent is posted, and starts or stops `manager`
@@ -30,7 +30,7 @@ public class WebViewGameFragment extends ComWebViewFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events reach this fragment for
         // its whole lifetime, including while it has no view.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -48,7 +48,7 @@ public class WebViewGameFragment extends ComWebViewFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

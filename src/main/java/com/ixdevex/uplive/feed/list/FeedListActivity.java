@@ -16,12 +16,12 @@ import com.live.uparty.R;
 
 import unnamed.ActivityNavigator;
 import unnamed.DialogFactory;
-import unnamed.EventBus;
 import unnamed.FeedPublishManager;
 import unnamed.Logger5;
 import unnamed.ShareDialogEvent;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Implementation for the feed list container UI.
@@ -52,7 +52,7 @@ public class FeedListActivity extends BaseSimpleActivity {
         // The current user id is attached so subscribers can drop results when nobody is logged
         // in.
         event.setUserId(UserConfigs.getUserId());
-        EventBus.post(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class FeedListActivity extends BaseSimpleActivity {
                     }
 
                 }
-                ActivityNavigator.launch(this, RecordActivity.class);
+                ActivityNavigator.startActivityFromContext(this, RecordActivity.class);
                 overridePendingTransition(R.anim.activity_open, R.anim.activity_default);
 
             }

@@ -21,11 +21,11 @@ import java.text.DecimalFormat;
 
 import unnamed.ImageUrlUtils;
 import unnamed.UserSession;
-import unnamed.FragmentHost;
+import unnamed.BaseDialogView;
 import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatUtils;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.DisplayUtils;
 
 /**
@@ -45,7 +45,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
 
     private int paddingPx;
 
-    public GuardianMyGuardHolder(FragmentHost fragment, View itemView) {
+    public GuardianMyGuardHolder(BaseDialogView fragment, View itemView) {
         super(fragment, itemView);
         paddingPx = fragment.getActivity().getResources()
                 .getDimensionPixelOffset(R.dimen.fifteen_dp);
@@ -158,7 +158,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
                         MysteryUserDialog mysteryUserDialog = new MysteryUserDialog(manager.context, 2);
                         mysteryUserDialog.show();
                     } else {
-                        Navigator.openProfileById(manager.getActivity(), info.getUid());
+                        AppNavigator.openProfileById(manager.getActivity(), info.getUid());
                     }
                 }
                 break;

@@ -28,7 +28,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
 import unnamed.ErrorInfo;
-import unnamed.EventBus;
 import unnamed.LiveRoomUtils;
 import unnamed.LiveWatchPresenter;
 import unnamed.LogBridge;
@@ -44,6 +43,7 @@ import unnamed.ToastUtils;
 import unnamed.WatchExitEvent;
 import unnamed.WindowUtils;
 import unnamed.InAppMessage;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Host activity for watching a live room; it owns one LiveWatchPresenter and forwards lifecycle,
@@ -154,7 +154,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
     public void onBackPressed() {
         try {
             if (!isPlaying()) {
-                EventBus.post(new WatchExitEvent(0));
+                EventBus.getDefault().post(new WatchExitEvent(0));
                 if (watchManager != null) {
                     watchManager.getWatchDc().getCurrentFragment().watchController.exitWatch(true);
                 }
@@ -234,12 +234,12 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 }
             }
             if (isAllGranted) {
-                EventBus.post(new PermissionGrantedEvent());
+                EventBus.getDefault().post(new PermissionGrantedEvent());
             } else {
                 if (!isFinishing()) {
                     new DialogFactory(this).showMessage(
                             StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
-                    EventBus.post(new PermissionDeniedEvent());
+                    EventBus.getDefault().post(new PermissionDeniedEvent());
                 }
             }
         }

@@ -14,9 +14,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DiscoverLanguagePresenter;
 import unnamed.DiscoverLanguageView;
-import unnamed.EventBus;
 import unnamed.LabelTypeEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registers for events in onCreate and unregisters in onDestroy, so events are still delivered
@@ -32,7 +32,7 @@ public class DiscoverLanguageFragment extends BaseUpFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class DiscoverLanguageFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

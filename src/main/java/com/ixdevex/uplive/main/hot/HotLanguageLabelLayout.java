@@ -13,18 +13,18 @@ import com.live.uparty.R;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import unnamed.Unit;
 import unnamed.CountryUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Label row that builds a fixed set of seven language chips only when CountryUtils reports South
  * Asia; elsewhere it stays empty.
  */
 public final class HotLanguageLabelLayout extends AutoNewLineLayout implements View.OnClickListener {
-    public HotLanguageLabelLayout(@Nullable2 Context context, @Nullable2 AttributeSet attrs) {
+    public HotLanguageLabelLayout(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         if (CountryUtils.isSouthAsia()) {
             initLabels();
@@ -73,7 +73,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
         model7.setValue(getContext().getString(R.string.label_ur_IN));
         models[6] = model7;
         // Turns the array into a List with the same element order.
-        List<LanguageLabelModel> languages = CollectionsKt__CollectionsKt.P(models);
+        List<LanguageLabelModel> languages = CollectionsKt.listOf(models);
 
         for (int i = 0; i < languages.size(); i++) {
             // Each chip is inflated with attachToRoot false so that addView below controls where
@@ -102,7 +102,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
 
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         // Clicks before setClickListener is called are dropped.
         if (clickListener != null) {
             clickListener.onClick(v);
@@ -111,7 +111,7 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
 
     private View.OnClickListener clickListener;
 
-    public final void setClickListener(@Nullable2 View.OnClickListener l) {
+    public final void setClickListener(@Nullable View.OnClickListener l) {
         clickListener = l;
     }
 

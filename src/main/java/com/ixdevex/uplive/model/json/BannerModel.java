@@ -19,10 +19,10 @@ import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
 import unnamed.BaseDialogView;
 import unnamed.BaseLiveManager;
-import unnamed.EventBus;
 import unnamed.Logger5;
 import unnamed.RefreshEvent3;
 import unnamed.WebBridge;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Banner entry from the server. It decides where a tap goes and travels between screens as a
@@ -81,7 +81,7 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
             } else if (data.getJumpSpecialType() == 1) {
                 AppNavigator.openMemberPage(baseDialogView.getBaseActivity(), "");
             } else if (data.getJumpSpecialType() == 2) {
-                ActivityNavigator.startActivity(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
+                ActivityNavigator.startActivityFromContext(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -155,11 +155,11 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
                 // refresh event is posted after the start so that screen can react.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 baseDialogView.getBaseActivity().startActivity(intent);
-                EventBus.post(new RefreshEvent3(1, 12));
+                EventBus.getDefault().post(new RefreshEvent3(1, 12));
             } else if (data.getType() == 5) {
                 AppNavigator.openMemberPage(baseDialogView.getBaseActivity(), "");
             } else if (data.getType() == 6) {
-                ActivityNavigator.startActivity(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
+                ActivityNavigator.startActivityFromContext(baseDialogView.getBaseActivity(), FansGroupListActivity.class);
             }
         } catch (Exception e) {
             Logger5.error(e);

@@ -13,10 +13,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import unnamed.DownloadCallback;
 import unnamed.DownloadManager;
 import unnamed.DownloadRequest;
-import unnamed.EventBus;
 import unnamed.StickerEvent;
 import unnamed.StickerItem;
 import unnamed.StorageUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds one sticker cell. Tapping a sticker that is not yet downloaded starts its download.
@@ -98,7 +98,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
         selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
 
         // For the "none" cell this posts a null id.
-        EventBus.post(new StickerEvent(sticker.id));
+        EventBus.getDefault().post(new StickerEvent(sticker.id));
 
     }
 

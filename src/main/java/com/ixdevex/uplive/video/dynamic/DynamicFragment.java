@@ -14,13 +14,13 @@ import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DynamicView;
-import unnamed.EventBus;
 import unnamed.FeedCache;
 import unnamed.FeedSyncEvent;
 import unnamed.MessageBadgeEvent;
 import unnamed.ShareDialogEvent;
-import unnamed.Subscribe;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the dynamic feed page; the presenter is built in onCreateView, so every callback checks it
@@ -52,7 +52,7 @@ public class DynamicFragment extends BaseUpFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events may arrive while no view
         // exists; handlers guard on the presenter and page view.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -73,7 +73,7 @@ public class DynamicFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

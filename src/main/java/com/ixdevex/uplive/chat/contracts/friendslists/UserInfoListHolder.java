@@ -21,11 +21,11 @@ import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
 import unnamed.DensityUtil;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.UidValidator;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Three modes: selectParams set means multi-select, followMode means follow toggling, otherwise a
@@ -128,7 +128,7 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
                     // Selection state lives on the data object, and the event carries the adapter
                     // position set at bind time.
                     data.setSelectedStatus(!data.isSelectedStatus());
-                    EventBus.post(new ManorModel(data, ManorModel.ManorModelType.FRIEND, position));
+                    EventBus.getDefault().post(new ManorModel(data, ManorModel.ManorModelType.FRIEND, position));
                 }
             }
         });

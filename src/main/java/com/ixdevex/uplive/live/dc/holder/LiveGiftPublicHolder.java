@@ -57,7 +57,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.AppConfig;
-import unnamed.AppConfig2;
+import unnamed.AppConfig5;
 import unnamed.Analytics;
 import unnamed.Analytics2;
 import unnamed.BaseHolder;
@@ -66,7 +66,7 @@ import unnamed.DelaySendHelper;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
 import unnamed.ErrorReporter;
-import unnamed.FragmentHost;
+import unnamed.BaseDialogView;
 import unnamed.GiftBanner;
 import unnamed.GiftBannerInfo;
 import unnamed.GiftConfig;
@@ -84,8 +84,7 @@ import unnamed.ListUtils;
 import unnamed.LiveGiftPanel;
 import unnamed.Logger;
 import unnamed.LoginFlowHelper;
-import unnamed.Navigator;
-import unnamed.NotNull;
+import unnamed.AppNavigator;
 import unnamed.NumberAdapter;
 import unnamed.PackGiftItem;
 import unnamed.PackItem;
@@ -98,6 +97,7 @@ import unnamed.StringFormatUtils;
 import unnamed.TaskExecutor;
 import unnamed.TrackingEvent;
 import unnamed.UserSession;
+import org.jetbrains.annotations.NotNull;
 
 public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickListener {
     public static final int MODE_LIVE = 0;
@@ -244,7 +244,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     };
     private int pageSizeDefault = 7;
 
-    public LiveGiftPublicHolder(FragmentHost host, int mode) {
+    public LiveGiftPublicHolder(BaseDialogView host, int mode) {
         super(host);
         this.mode = mode;
         TaskExecutor.getInstance().execute(host.getTaskTag(), () -> loadHintState(host));
@@ -350,7 +350,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Runs on a background task. The flags are volatile because the UI thread reads them in
      * buyGift.
      */
-    private void loadHintState(FragmentHost host) {
+    private void loadHintState(BaseDialogView host) {
         hintPrefs = host.getActivity().getSharedPreferences("liveHint", Context.MODE_PRIVATE);
         chestHintShown = hintPrefs.getBoolean(chestClickKey, false);
         redpackHintShown = hintPrefs.getBoolean(redpackClickKey, false);
@@ -397,7 +397,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     int index = giftBanner.getLabelIndex();
                     if (i == index) {
                         label.addBanner(giftBanner);
-                        if (AppConfig2.isDebug()) {
+                        if (AppConfig5.isDebug()) {
                             Logger.d(logTag, "setGiftLabelList add single banner = " + giftBanner + ",labelIndex = " + index);
                         }
                     }
@@ -423,7 +423,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (item instanceof GiftBanner) {
             GiftBanner banner = (GiftBanner) item;
             if (!TextUtils.isEmpty(banner.getLinkUrl())) {
-                Navigator.openWeb(getManager().context, banner.getLinkUrl());
+                AppNavigator.openWebUrl(getManager().context, banner.getLinkUrl());
             }
         } else if (item instanceof GiftModel) {
             onGiftClick(adapter, (GiftModel) item, position);
@@ -536,7 +536,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     private void onLuckyGuideClick() {
         guideView.hide();
-        getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getH5Url(70)));
+        getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
     }
 
     private void updateAllGiftList(String caller) {
@@ -2526,7 +2526,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 try {
                     if (ListUtils.isNotEmpty(currentPages) && currentPages.size() > getViewPager().getCurrentItem()
                             && currentPages.get(getViewPager().getCurrentItem()).getLabelId() == GiftTabLabel.TYPE_GIFTO) {
-                        Navigator.openWeb(getManager().getActivity(), APIConfigs.getGiftoRechargeUrl());
+                        AppNavigator.openWebUrl(getManager().getActivity(), APIConfigs.getGiftoPageUrl());
                         return;
                     }
                     // Recharge source depends on mode: live uses 11 for all-mic and 8 otherwise,
@@ -2537,14 +2537,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     } else if (mode == MODE_STORE) {
                         source = 20;
                     }
-                    Navigator.openRecharge(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
+                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
                 } catch (Exception e) {
                     Logger.e(e);
                 }
                 break;
             case R.id.lucky_gift_click:
                 Analytics.INSTANCE.track("action_live_gift_lucky_jump_h5");
-                getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getH5Url(70)));
+                getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
                 break;
             case R.id.packFilter:
                 showSortDialog();
@@ -2718,7 +2718,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             } else if (i == labelIndex) {
                                 label.addBanner(banner);
                                 notifyGiftRecycler(labelIndex);
-                                if (AppConfig2.isDebug()) {
+                                if (AppConfig5.isDebug()) {
                                     Logger.d(logTag, "addGiftBannerInfo add single banner = " + banner + ",labelIndex = " + labelIndex);
                                 }
                             }
@@ -2837,7 +2837,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (giftModel instanceof GiftTag) {
             GiftTag tag = (GiftTag) giftModel;
             tag.refreshDownloadState();
-            if (!AppConfig.hasPermission(getManager()) && AppConfig2.isPermissionCheckEnabled()) {
+            if (!AppConfig.hasPermission(getManager()) && AppConfig5.isPermissionCheckEnabled()) {
                 if (permissionHintDialog == null) {
                     permissionHintDialog = new PermissionHintDialog(getManager());
                 }
@@ -3076,7 +3076,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     double price = Double.valueOf(gift.getGiftoPrice());
                     if (balance < price * numberModel.getAmount()) {
                         getManager().showMessage(R.string.gifto_not_enough);
-                        Navigator.openWeb(getManager().getActivity(), APIConfigs.getGiftoRechargeUrl());
+                        AppNavigator.openWebUrl(getManager().getActivity(), APIConfigs.getGiftoPageUrl());
                         return;
                     }
                 }
@@ -3175,12 +3175,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     public static class InsidePagerAdapter extends PagerAdapter {
         private int giftCount = 0;
-        public FragmentHost manager;
+        public BaseDialogView manager;
         public LiveGiftPublicHolder holder;
         public List gifts;
         public GiftPageTag pageTag;
 
-        public InsidePagerAdapter(FragmentHost manager, LiveGiftPublicHolder holder, List gifts, GiftPageTag pageTag) {
+        public InsidePagerAdapter(BaseDialogView manager, LiveGiftPublicHolder holder, List gifts, GiftPageTag pageTag) {
             this.manager = manager;
             this.holder = holder;
             this.gifts = gifts;
@@ -3381,10 +3381,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * currentPages changes the tabs once notifyDataSetChanged runs.
      */
     public static class GiftPagerAdapter extends PagerAdapter {
-        public FragmentHost manager;
+        public BaseDialogView manager;
         public LiveGiftPublicHolder holder;
 
-        public GiftPagerAdapter(FragmentHost manager, LiveGiftPublicHolder holder) {
+        public GiftPagerAdapter(BaseDialogView manager, LiveGiftPublicHolder holder) {
             this.manager = manager;
             this.holder = holder;
         }

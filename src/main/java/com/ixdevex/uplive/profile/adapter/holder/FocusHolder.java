@@ -22,13 +22,13 @@ import unnamed.AppNavigator;
 import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.FansActionListener;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.Logger5;
 import unnamed.OfficialAuthView;
 import unnamed.Tracker;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one followed user to a list row. When extraConfig is set, tapping the row toggles the
@@ -161,7 +161,7 @@ public class FocusHolder extends RecyclerHolder<FollowUserModel> {
                 // Flips the model in place and then posts the event. The icon itself is refreshed
                 // only on the next bind through updateHideState.
                 model.setBlocked(!model.isBlocked());
-                EventBus.post(new ManorModel(model, ManorModel.ManorModelType.ATTENTION, position));
+                EventBus.getDefault().post(new ManorModel(model, ManorModel.ManorModelType.ATTENTION, position));
             });
 
         } catch (Exception e) {

@@ -16,12 +16,12 @@ import unnamed.AppNavigator;
 import unnamed.CloakingChangeEvent;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A search result row for the cloaking gift list. It can only add a user; it never removes one.
@@ -97,7 +97,7 @@ public class RankCloakingSearchUserViewHolder extends RecyclerView.ViewHolder im
                     user.setCloaked(true);
                     focusView.setImageResource(R.mipmap.ic_checked_purple_24dp);
                     //通知其他地方刷新数据
-                    EventBus.post(new CloakingChangeEvent(user.getUid(), 1));
+                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), 1));
                 }
             });
         }

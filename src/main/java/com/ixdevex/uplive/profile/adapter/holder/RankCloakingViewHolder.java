@@ -17,11 +17,11 @@ import unnamed.AppNavigator;
 import unnamed.CloakingChangeEvent;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
-import unnamed.EventBus;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A cloaking list row. The confirm dialog toggles the user between added and removed.
@@ -91,7 +91,7 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
                     user.setCloaked(!user.isCloaked());
                     focusView.setImageResource(user.isCloaked() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_circle_purple_24dp);
                     //通知其他地方刷新数据
-                    EventBus.post(new CloakingChangeEvent(user.getUid(), user.isCloaked() ? 1 : 0));
+                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), user.isCloaked() ? 1 : 0));
                 }
             });
         }

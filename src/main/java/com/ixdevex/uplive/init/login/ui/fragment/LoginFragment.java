@@ -12,11 +12,11 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBus;
 import unnamed.LoginPresenter;
 import unnamed.LoginResultEvent;
-import unnamed.Subscribe;
 import unnamed.UserInfoMapper;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login page. Login results and user info arrive over the event bus and are queued to the
@@ -36,7 +36,7 @@ public class LoginFragment extends BaseUpFragment {
 
         // Registered here and unregistered in onDestroy. Events can therefore arrive once the view
         // exists, and the presenter is set just before.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
 
         return presenter.getDC().getContentView();
     }
@@ -55,7 +55,7 @@ public class LoginFragment extends BaseUpFragment {
 
     @Override
     public void onDestroy() {
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

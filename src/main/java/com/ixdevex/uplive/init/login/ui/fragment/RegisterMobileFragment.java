@@ -12,10 +12,10 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CountryPickerFragment;
-import unnamed.EventBus;
 import unnamed.RegisterMobileDC;
 import unnamed.RegisterMobilePresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Mobile registration page. A chosen country comes back over the event bus and goes into the DC.
@@ -49,7 +49,7 @@ public class RegisterMobileFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -62,7 +62,7 @@ public class RegisterMobileFragment extends BaseUpFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Registered here, after onCreateView has set presenter, and unregistered in onDestroy.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**

@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AvatarEditEvent;
 import unnamed.CountryPickerFragment;
-import unnamed.EventBus;
 import unnamed.RegisterFinishEvent;
 import unnamed.RegisterUpdateInfoPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile form for registration. Avatar, country, picked image and finish events arrive over the
@@ -37,7 +37,7 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
         presenter = new RegisterUpdateInfoPresenter(this, inflater, container);
 
         // Registered once presenter exists and unregistered in onDestroy.
-        EventBus.register(this);
+        EventBus.getDefault().register(this);
 
         return presenter.getDC().getContentView();
     }
@@ -46,7 +46,7 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
