@@ -65,7 +65,7 @@ public class CheckinPage extends BaseFragment2 {
         }
     };
 
-    public CheckinPage(@NonNull FragmentHost baseActivity, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public CheckinPage(@NonNull BaseDialogView baseActivity, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(baseActivity, inflater, container);
         this.inDialog = false;
         inflateLayout(R.layout.activity_checkin, inflater, container);
@@ -75,7 +75,7 @@ public class CheckinPage extends BaseFragment2 {
      * Dialog mode reuses the dialog's view as rootView, so initViews runs here instead of
      * inflating a layout.
      */
-    public CheckinPage(@NonNull FragmentHost baseActivity, @NonNull CheckinDialog dialog) {
+    public CheckinPage(@NonNull BaseDialogView baseActivity, @NonNull CheckinDialog dialog) {
         super(baseActivity, LayoutInflater.from(baseActivity.getBaseActivity()), null);
         this.dialog = dialog;
         this.rootView = dialog.getView();
@@ -129,7 +129,7 @@ public class CheckinPage extends BaseFragment2 {
      */
     private void showResultDialog(final CheckinResultModel result) {
         checkinDaysText.setText("");
-        EventBus.post(new CheckinSuccessEvent(inDialog));
+        EventBus.getDefault().post(new CheckinSuccessEvent(inDialog));
 
         if (inDialog) {
             // The dialog uses a plain sentence; the full page builds an enlarged, colored day
@@ -179,7 +179,7 @@ public class CheckinPage extends BaseFragment2 {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
                     if (inDialog) {
-                        EventBus.post(new CheckinResultClosedEvent(inDialog));
+                        EventBus.getDefault().post(new CheckinResultClosedEvent(inDialog));
                     }
                 }
             });

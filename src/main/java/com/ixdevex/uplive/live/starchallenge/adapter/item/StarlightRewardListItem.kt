@@ -15,7 +15,6 @@ import com.live.uparty.R
 import unnamed.AnalyticsEventBuilder
 import unnamed.BaseAdapterItem
 import unnamed.ClickBinder
-import unnamed.EventBus
 import unnamed.RewardReceivedEvent
 import unnamed.RewardRequest
 import unnamed.ResponseCallbacks
@@ -23,6 +22,7 @@ import unnamed.TaskExecutor
 import unnamed.ToastUtils
 import unnamed.Tracker
 import unnamed.UserConfigs
+import org.greenrobot.eventbus.EventBus
 
 class StarlightRewardListItem(
     val taskType: Int,
@@ -105,7 +105,7 @@ class StarlightRewardListItem(
                                     // Posting RewardReceivedEvent lets listeners refresh; this
                                     // item's rewardStatus is not changed here, so until the list
                                     // rebinds, another tap sends another request.
-                                    EventBus.post(RewardReceivedEvent())
+                                    EventBus.getDefault().post(RewardReceivedEvent())
                                     ToastUtils.makeText(context, R.string.received_successfully, Toast.LENGTH_SHORT)
                                         .show()
                                     val analyticsEventBuilder = AnalyticsEventBuilder()
