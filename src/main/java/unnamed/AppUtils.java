@@ -323,13 +323,13 @@ public class AppUtils {
         res.updateConfiguration(config, res.getDisplayMetrics());
     }
 
-    public static void applyUrlSpans(final TextView contentTv, final BaseDialogView dialog, final LinkHelper linkHandler, final View.OnLongClickListener longLicker) {
+    public static void applyUrlSpans(final TextView contentTv, final BaseDialogView dialog, final UrlSpanExtractor linkHandler, final View.OnLongClickListener longLicker) {
         try {
             final CharSequence spannable = contentTv.getText();
             // Spans are only applied when the text is already Spannable. Plain strings are left
             // untouched.
             if (spannable instanceof Spannable) {
-                URLSpan[] urlSpans = linkHandler.findUrlSpans(contentTv.getText().toString());
+                URLSpan[] urlSpans = linkHandler.toUrlSpans(contentTv.getText().toString());
                 if (urlSpans != null && urlSpans.length > 0) {
                     SpannableStringBuilder style = new SpannableStringBuilder(spannable);
                     for (final URLSpan span : urlSpans) {

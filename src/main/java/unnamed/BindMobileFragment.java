@@ -289,7 +289,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
     private void updatePasswordRequirement() {
         passwordRequired = true;
 
-        if (UserSession.isBindPasswordRequired()) {
+        if (UserConfigs.isBindPasswordRequired()) {
             passwordRequired = true;
             return;
         }
@@ -311,7 +311,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
 
         // The bind source is a JSON object string. An empty or non-object value throws from the
         // parser here, because this part is not inside the try.
-        String bindSource = UserSession.getBindSource();
+        String bindSource = UserConfigs.getBindSource();
         if (TextUtils.isEmpty(bindSource)) {
             return;
         }

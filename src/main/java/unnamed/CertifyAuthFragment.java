@@ -59,7 +59,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                 }
             });
         } else {
-            if (UserSession.isRealNameAuthed()) {
+            if (UserConfigs.isRealNameAuthed()) {
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -145,10 +145,10 @@ public class CertifyAuthFragment extends BaseDialogView {
                         case SC_ZMXY_AUTH_BIND_SUCCESS:
                         case SC_ZMXY_AUTH_HAS_BIND:
                             // zmxy auth success, mark the profile and refresh it
-                            UserSession.getProfileModel().setUserRealNameAuth(1);
+                            UserConfigs.getProfileModel().setUserRealNameAuth(1);
                             authView.showVerifiedState();
                             UserRelationPresenter presenter = new UserRelationPresenter(this);
-                            presenter.loadProfile(UserSession.getUserId());
+                            presenter.loadProfile(UserConfigs.getUserId());
 
                             Map<String, String> valueUC = new HashMap<>();
                             valueUC.put("key_1", "success");
@@ -164,7 +164,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                         case SC_ZMXY_AUTH_ERROR:
                             // auth failed, refresh profile and show a retryable error
                             UserRelationPresenter zmxyPresenter = new UserRelationPresenter(this);
-                            zmxyPresenter.loadProfile(UserSession.getUserId());
+                            zmxyPresenter.loadProfile(UserConfigs.getUserId());
                             authView.showError(activity.getString(R.string.zmxy_auth_error), true);
 
                             Map<String, String> valueUUC = new HashMap<>();
@@ -184,7 +184,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                         default:
                             // any other code counts as failure
                             UserRelationPresenter relationPresenter = new UserRelationPresenter(this);
-                            relationPresenter.loadProfile(UserSession.getUserId());
+                            relationPresenter.loadProfile(UserConfigs.getUserId());
                             authView.showError(activity.getString(R.string.zmxy_auth_error), true);
 
                             Map<String, String> valueUUD = new HashMap<>();
@@ -200,11 +200,11 @@ public class CertifyAuthFragment extends BaseDialogView {
                         case SC_ZMXY_AUTH_BIND_SUCCESS:
                         case SC_ZMXY_AUTH_HAS_BIND:
                             // zmxy auth success, mark the profile and refresh it
-                            UserSession.getProfileModel().setUserRealNameAuth(1);
+                            UserConfigs.getProfileModel().setUserRealNameAuth(1);
                             authView.showVerifiedState();
 
                             UserRelationPresenter presenter = new UserRelationPresenter(this);
-                            presenter.loadProfile(UserSession.getUserId());
+                            presenter.loadProfile(UserConfigs.getUserId());
 
                             Map<String, String> valueUD = new HashMap<>();
                             valueUD.put("key_1", "success");
@@ -215,7 +215,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                         case SC_ZMXY_AUTH_ERROR:
                             // auth failed, refresh profile and show a retryable error
                             UserRelationPresenter zmxyPresenter = new UserRelationPresenter(this);
-                            zmxyPresenter.loadProfile(UserSession.getUserId());
+                            zmxyPresenter.loadProfile(UserConfigs.getUserId());
                             authView.showError(activity.getString(R.string.zmxy_auth_error), true);
 
                             Map<String, String> valueUC = new HashMap<>();
@@ -235,7 +235,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                         default:
                             // any other code counts as failure
                             UserRelationPresenter relationPresenter = new UserRelationPresenter(this);
-                            relationPresenter.loadProfile(UserSession.getUserId());
+                            relationPresenter.loadProfile(UserConfigs.getUserId());
                             authView.showError(activity.getString(R.string.zmxy_auth_error), true);
 
                             Map<String, String> valueUUD = new HashMap<>();
@@ -251,7 +251,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                 break;
             case 10015:
                 ProfileModel profileModel = (ProfileModel) msg.obj;
-                UserSession.saveProfileQuietly(profileModel);
+                UserConfigs.updateProfile(profileModel);
                 ProfileCache.save(profileModel);
                 break;
             default:

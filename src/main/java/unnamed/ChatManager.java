@@ -191,7 +191,7 @@ public class ChatManager {
                     List<GroupChatModel> chats = dao.queryBuilder()
                             .where(readFlag.eq(0))
                             .list();
-                    if (ListUtilsHelper.isListNotEmpty(chats)) {
+                    if (AppUtils.isListNotEmpty(chats)) {
                         for (GroupChatModel chat : chats) {
                             chat.setReadFlag(1);
                         }
@@ -206,7 +206,7 @@ public class ChatManager {
                         .where(getProperty(dao, GroupChatModel0Dao.Properties.ReadFlag.columnName)
                                 .eq(0))
                         .list();
-                if (ListUtilsHelper.isListNotEmpty(chats)) {
+                if (AppUtils.isListNotEmpty(chats)) {
                     for (GroupChatModel chat : chats) {
                         chat.setReadFlag(1);
                     }
@@ -230,7 +230,7 @@ public class ChatManager {
                 List<ChatModel> chats = dao.queryBuilder()
                         .where(readFlag.eq(0))
                         .list();
-                if (ListUtilsHelper.isListNotEmpty(chats)) {
+                if (AppUtils.isListNotEmpty(chats)) {
                     for (ChatModel chat : chats) {
                         chat.setReadFlag(1);
                     }
@@ -245,7 +245,7 @@ public class ChatManager {
                     .where(getProperty(dao, ChatModel0Dao.Properties.ReadFlag.columnName)
                             .eq(0))
                     .list();
-            if (ListUtilsHelper.isListNotEmpty(chats)) {
+            if (AppUtils.isListNotEmpty(chats)) {
                 for (ChatModel chat : chats) {
                     chat.setReadFlag(1);
                 }
@@ -271,7 +271,7 @@ public class ChatManager {
                     .limit(1)
                     .orderDesc(MsgVersionModelDao.Properties.MsgVersion)
                     .list();
-            if (ListUtilsHelper.isListNotEmpty(msgVersionModelList)) {
+            if (AppUtils.isListNotEmpty(msgVersionModelList)) {
                 msgVersionModel = msgVersionModelList.get(0);
             }
         }
@@ -474,7 +474,7 @@ public class ChatManager {
                 }
                 chats_r = builder.list();
             }
-            if (ListUtilsHelper.isListNotEmpty(chats_r)) {
+            if (AppUtils.isListNotEmpty(chats_r)) {
                 // Walks the fetched page from its last element to its first. Each separator is
                 // inserted just before the message that triggered it.
                 for (int j = chats_r.size() - 1; j >= 0; j--) {
@@ -544,7 +544,7 @@ public class ChatManager {
         MessageParser msgDecoder = new MessageParser(context);
         long startTime3 = System.currentTimeMillis();
         int i = 0;
-        if (ListUtilsHelper.isListNotEmpty(filter)) {
+        if (AppUtils.isListNotEmpty(filter)) {
             List<ChatListModel> batchChats = new ArrayList<>(30);
             for (ChatListModel chat : filter) {
                 try {
@@ -592,7 +592,7 @@ public class ChatManager {
             }
             Logger5.debug(LOG_TAG, "queryChatList after for cacheModels  size = " + batchChats.size());
             // Writes the tail batch that did not reach 30.
-            if (ListUtilsHelper.isListNotEmpty(batchChats)) {
+            if (AppUtils.isListNotEmpty(batchChats)) {
                 getDaoSession().getChatListModelDao().updateInTx(batchChats);
                 batchChats.clear();
                 Logger5.debug(LOG_TAG, "queryChatList update end for cacheModels  size = " + batchChats.size());
@@ -828,7 +828,7 @@ public class ChatManager {
         // The list comes back already filtered, so conversations dropped by filtering are not
         // deleted here.
         List<ChatListModel> conversationsList = queryChatList();
-        if (ListUtilsHelper.isListNotEmpty(conversationsList)) {
+        if (AppUtils.isListNotEmpty(conversationsList)) {
             for (ChatListModel item : conversationsList) {
                 // A gid of 0 marks a single chat.
                 deleteChatByType(item.getChatWithId(), item.getGid() == 0);
@@ -874,7 +874,7 @@ public class ChatManager {
                 List<ChatListModel> conversations = getDaoSession().getChatListModelDao().queryBuilder()
                         .where(ChatListModelDao.Properties.Badge.gt(0))
                         .list();
-                if (ListUtilsHelper.isListNotEmpty(conversations)) {
+                if (AppUtils.isListNotEmpty(conversations)) {
                     for (ChatListModel conversation : conversations) {
                         conversation.setBadge(0);
                     }
@@ -927,7 +927,7 @@ public class ChatManager {
                 .where(ChatListModelDao.Properties.ChatWithId.eq(gid))
                 .build()
                 .list();
-        if (ListUtilsHelper.isListNotEmpty(chatLists)) {
+        if (AppUtils.isListNotEmpty(chatLists)) {
             for (ChatListModel chatList : chatLists) {
                 getDaoSession().getChatListModelDao().delete(chatList);
             }
@@ -969,7 +969,7 @@ public class ChatManager {
                 z = true;
             }
             Logger5.debug(LOG_TAG, "deleteUnavaliableChatList shouldFilterSingleChat = " + z);
-            if (ListUtilsHelper.isListNotEmpty(chatLists)) {
+            if (AppUtils.isListNotEmpty(chatLists)) {
                 Iterator it = chatLists.iterator();
                 AbstractDao modelDao = getDaoSession().getChatListModelDao();
                 List<ChatListModel> deleteLists = new ArrayList();
@@ -1030,7 +1030,7 @@ public class ChatManager {
                         filter.add(list);
                     }
                 }
-                if (ListUtilsHelper.isListNotEmpty(deleteLists)) {
+                if (AppUtils.isListNotEmpty(deleteLists)) {
                     Logger5.debug(LOG_TAG, "deleteUnavaliableChatList find repeat list size = " + deleteLists.size());
                     // Duplicates are deleted in one transaction after the whole pass.
                     modelDao.deleteInTx(deleteLists);
@@ -1050,7 +1050,7 @@ public class ChatManager {
      */
     private AbstractDao pickDao(int shardIndex, List<AbstractDao> modelDaoList) {
         AbstractDao modelDao_t = null;
-        if (ListUtilsHelper.isListNotEmpty(modelDaoList)) {
+        if (AppUtils.isListNotEmpty(modelDaoList)) {
             if (shardIndex >= 0 && shardIndex < modelDaoList.size()) {
                 modelDao_t = (AbstractDao) modelDaoList.get(shardIndex);
             } else {
@@ -1089,7 +1089,7 @@ public class ChatManager {
         try {
             List<ChatListModel> list = getDaoSession().getChatListModelDao().queryBuilder().where(ChatListModelDao.Properties.Badge.gt(0))
                     .list();
-            if (ListUtilsHelper.isListNotEmpty(list)) {
+            if (AppUtils.isListNotEmpty(list)) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ChatListModel chatListModel = (ChatListModel) it.next();
@@ -1141,7 +1141,7 @@ public class ChatManager {
                 List list = modelDao_t.queryBuilder().where(baseChatModel.getChatType() == 0 ? ChatListModelDao.Properties.ChatWithId.eq(Long.valueOf(baseChatModel.getChatWithId())) : ChatListModelDao.Properties.Gid.eq(Long.valueOf(baseChatModel.getChatWithId())))
                         .orderDesc(ChatListModelDao.Properties.ReceiveTime)
                         .list();
-                if (ListUtilsHelper.isListNotEmpty(list)) {
+                if (AppUtils.isListNotEmpty(list)) {
                     // After the ordering, the first row is the one kept.
                     conversations = (ChatListModel) list.remove(0);
                 }
@@ -1274,7 +1274,7 @@ public class ChatManager {
                     .where(ChatListModelDao.Properties.ChatWithId.eq(chatWithId))
                     .build()
                     .list();
-            if (ListUtilsHelper.isListNotEmpty(chatLists)) {
+            if (AppUtils.isListNotEmpty(chatLists)) {
                 for (ChatListModel chatList : chatLists) {
                     getDaoSession().getChatListModelDao().delete(chatList);
                 }
@@ -1377,7 +1377,7 @@ public class ChatManager {
                     AbstractDao modelDao = getDaoSession().getMsgVersionModelDao();
                     List<MsgVersionModel> delVersions_t = modelDao.queryBuilder().where(MsgVersionModelDao.Properties.MsgVersion.ge(MAX_VERSION_GAP))
                             .list();
-                    if (ListUtilsHelper.isListNotEmpty(delVersions_t)) {
+                    if (AppUtils.isListNotEmpty(delVersions_t)) {
                         for (MsgVersionModel version : delVersions_t) {
                             Logger5.debug(LOG_TAG, "deleteInvalidMsgVersion version" + version.toString());
                         }
@@ -1430,7 +1430,7 @@ public class ChatManager {
                     .orderDesc(getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         }
-        if (ListUtilsHelper.isListEmpty(chatList)) {
+        if (AppUtils.isListEmpty(chatList)) {
             deleteSingleChat(baseChatModel.getChatWithId());
         } else {
             updateChatListModel((BaseChatModel) chatList.get(0));

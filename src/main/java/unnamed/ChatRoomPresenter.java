@@ -30,7 +30,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
      * 请求余额数据
      */
     public void loadBalance() {
-        chatController.requestGiftBalanceWithFlag(UserSession.getUserId(), false);
+        chatController.requestGiftBalanceWithFlag(UserConfigs.getUserId(), false);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
 
         // 增加 背包
         chatController.requestPackGifts();
-        chatController.requestGiftBalanceWithFlag(UserSession.getUserId(), false);
+        chatController.requestGiftBalanceWithFlag(UserConfigs.getUserId(), false);
 
     }
 

@@ -16,9 +16,9 @@ public class FeedSection extends ResponseBaseModel {
     }
 
     public int getItemCount() {
-        // Gives 0 when CollectionUtils.isListEmpty reports the list empty. Otherwise one extra
+        // Gives 0 when AppUtils.isListEmpty reports the list empty. Otherwise one extra
         // slot is counted, so 3 extra items give 4. dynamicRecommends never affects the count.
-        return CollectionUtils.isListEmpty(extraItems) ? 0 : extraItems.size() + 1;
+        return AppUtils.isListEmpty(extraItems) ? 0 : extraItems.size() + 1;
     }
 
     public List<FeedItem> getExtraItems() {

@@ -92,13 +92,13 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             if (hotData != null) {
                 // Labels already sorted means the cache was applied before, so nothing is read
                 // again and no rebind is posted.
-                if (ListUtils.isNotEmpty(hotData.getSortedLabels())) {
+                if (AppUtils.isListNotEmpty(hotData.getSortedLabels())) {
                     return;
                 }
 
                 List<LabelDetailInfoOuterClass.LabelDetailInfo> lib = HotListLoader.getCachedLabels(String.valueOf(LanguageLabelModel.LabelType.HOT));
 
-                if (ListUtils.isNotEmpty(lib)) {
+                if (AppUtils.isListNotEmpty(lib)) {
                     List<LabelDetailInfoOuterClass.LabelDetailInfo> header = new ArrayList<>();
                     List<LabelDetailInfoOuterClass.LabelDetailInfo> other = new ArrayList<>();
                     for (LabelDetailInfoOuterClass.LabelDetailInfo libItem : lib) {

@@ -190,7 +190,7 @@ public class LbsManager implements LocationListener {
                                     // repeated reports do not rewrite the stored value.
                                     if (!APIConfigs.baseUrl.equals("https://a.service.example")) {
                                         APIConfigs.changeDomain("https://a.service.example");
-                                        UserSession.setLastDns("https://a.service.example");
+                                        UserConfigs.setLastDns("https://a.service.example");
                                     }
                                 } else {
                                     LbsManager2.lbsDnsSwitch = false;
@@ -201,7 +201,7 @@ public class LbsManager implements LocationListener {
                                     LbsManager2.lbsDnsSwitch = true;
                                     if (!APIConfigs.baseUrl.equals("https://a.service.example")) {
                                         APIConfigs.changeDomain("https://a.service.example");
-                                        UserSession.setLastDns("https://a.service.example");
+                                        UserConfigs.setLastDns("https://a.service.example");
                                     }
                                 } else {
                                     LbsManager2.lbsDnsSwitch = false;
@@ -212,7 +212,7 @@ public class LbsManager implements LocationListener {
                         }
                         // The lat/lng JSON is stored in prefs whether or not the profile is
                         // submitted.
-                        UserSession.getPrefsByName(UserSession.defaultPrefsName).edit().putString("lbs", jsonObject.toString()).apply();
+                        UserConfigs.getPrefs(UserConfigs.prefsName).edit().putString("lbs", jsonObject.toString()).apply();
                         Logger.d(TAG, "LbsManager.isSubmit : " + LbsManager2.isSubmit);
                         if (LbsManager2.isSubmit) {
                             new UserApi(this.mContext).setProfile(ProfileSet.Request.newBuilder().setLocation(jsonObject.toString()).build(),

@@ -63,7 +63,7 @@ public class LiveMessageSender {
     public static void sendUserPopUp(String trans, FragmentHost host, Constant.UserInfo sendUserInfo, long giftId, boolean sendToAll) {
         // Whitelisted users send the text unchanged; all others have it passed through
         // NotificationSetup.replaceText first.
-        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserSession.getUserId());
+        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
         ConnectorUser.UserPopUp userPopUp = ConnectorUser.UserPopUp.newBuilder()
                                        .setGiftId(giftId)
                                        .setContent(isSingleWhite ? trans : NotificationSetup.replaceText(trans)).build();
@@ -118,7 +118,7 @@ public class LiveMessageSender {
             message.setEnabled(false);
             // Special red packets take precedence over lighten records; when both lists are empty
             // the message goes out with no proto and type unset.
-            if (ListUtils.isListNotEmpty(giftRequest.getResponse().getSpecRedPackets())) {
+            if (AppUtils.isListNotEmpty(giftRequest.getResponse().getSpecRedPackets())) {
                 // An immediate, unassigned gift is shown as type 1 UserGift; delayed or assigned
                 // ones as type 49 UserRedpacket.
                 if (!giftRequest.isDelayed() && !giftRequest.isAssigned()) {
@@ -142,7 +142,7 @@ public class LiveMessageSender {
                             .setRedPackType(giftRequest.isDelayed() ? 2 : 3)
                             .build());
                 }
-            } else if (ListUtils.isListNotEmpty(giftRequest.getResponse().getLightenRecords())) {
+            } else if (AppUtils.isListNotEmpty(giftRequest.getResponse().getLightenRecords())) {
                 message.setType(49);
                 message.setProtoMessage(UserRedpacketMsg.UserRedpacket.newBuilder()
                         .setGiftoAmount(giftRequest.getAmount())
@@ -167,7 +167,7 @@ public class LiveMessageSender {
                 .setRAId(raId)
                 .setRRoomId(roomId)
                 .setSbType(2)
-                .setContent(new StringBuilder().append("<name>").append(UserSession.getUserName()).append(" : </name> ").append(content).toString())
+                .setContent(new StringBuilder().append("<name>").append(UserConfigs.getUserName()).append(" : </name> ").append(content).toString())
                 .build();
         ChatMessage sysMessage = new ChatMessage(6);
         sysMessage.setProtoMessage(sysyemBroadcast);
@@ -308,7 +308,7 @@ public class LiveMessageSender {
      * the visible local copy is always posted.
      */
     public static void sendTextToAll(final String msg, final FragmentHost host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
-        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserSession.getUserId());
+        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
         Logger.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
         String replacedText = isSingleWhite ? msg : NotificationSetup.replaceText(msg);
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
@@ -340,7 +340,7 @@ public class LiveMessageSender {
         multiLangMessage.setProtoMessage(userMultiLang);
         multiLangMessage.setEnabled(false);
         multiLangMessage.setMessage(Message.GMessage.newBuilder()
-                        .setUserInfo(UserSession.buildUserInfoSimple())
+                        .setUserInfo(UserConfigs.getUserInfo())
                         .build());
         host.sendMessage(host.obtainMessage(1017, multiLangMessage));
     }
@@ -385,7 +385,7 @@ public class LiveMessageSender {
         message.setContent(new OptionItem(trans));
         message.setEnabled(false);
         message.setMessage(Message.GMessage.newBuilder()
-                .setUserInfo(UserSession.buildUserInfoSimple())
+                .setUserInfo(UserConfigs.getUserInfo())
                 .build());
         host.sendMessage(host.obtainMessage(1017, message));
     }

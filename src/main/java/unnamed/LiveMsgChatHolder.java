@@ -38,7 +38,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                 // Null (name absent or empty text) and an empty list both end here without
                 // touching the text.
                 List<String> mountTexts = extractTextAfterUserName(tvBody.getText().toString());
-                if(ListUtils.isListEmpty(mountTexts)) {
+                if(AppUtils.isListEmpty(mountTexts)) {
                     return;
                 }
                 // Copying the shown text keeps its existing spans while the mount spans are added

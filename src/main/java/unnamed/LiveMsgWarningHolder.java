@@ -24,11 +24,11 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
      */
     public OptionItem warningInfo;
 
-    public LinkHelper urlParser;
+    public UrlSpanExtractor urlParser;
 
     public LiveMsgWarningHolder(BaseDialogView manager) {
         super(manager);
-        urlParser = new LinkHelper();
+        urlParser = new UrlSpanExtractor();
     }
 
     public class ClickableUrlSpan extends ClickableSpan {
@@ -68,7 +68,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
             this.messageView.setMovementMethod(LinkMovementMethod.getInstance());
             CharSequence text = messageView.getText();
             if (text instanceof Spannable) {
-                URLSpan[] urls = urlParser.parseUrls(messageView.getText().toString());
+                URLSpan[] urls = urlParser.toUrlSpans(messageView.getText().toString());
                 if (urls == null) {
                     return;
                 }

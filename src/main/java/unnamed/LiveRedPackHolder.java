@@ -247,7 +247,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void addAnniversaryBoxes(List<AnniversaryBox> box) {
         // Merges by box id: ids already held are skipped, so repeated progress messages do not
         // duplicate boxes.
-        if (ListUtils.isListEmpty(getAnniversaryBoxes())) {
+        if (AppUtils.isListEmpty(getAnniversaryBoxes())) {
             getAnniversaryBoxes().addAll(box);
         } else {
 
@@ -267,7 +267,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private boolean hasAnniversaryBox(String boxId) {
-        if (ListUtils.isListNotEmpty(anniversaryBoxes)) {
+        if (AppUtils.isListNotEmpty(anniversaryBoxes)) {
             for (AnniversaryBox box : anniversaryBoxes) {
                 // boxId is dereferenced here, so it must not be null when boxes exist.
                 if (boxId.equals(box.getTreasureBoxId())) {
@@ -434,7 +434,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             @Override
             public void run() {
                 try {
-                    GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserSession.getCountryCode());
+                    GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
                     if (cacheModel != null) {
                         treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(ResponseDecoder.decoder.decode(cacheModel.getGiftResponse()));
                         Logger.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "
@@ -542,7 +542,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     public void removeAnniversaryBox(String transactionId) {
-        if (ListUtils.isListNotEmpty(anniversaryBoxes)) {
+        if (AppUtils.isListNotEmpty(anniversaryBoxes)) {
             Iterator<AnniversaryBox> it = anniversaryBoxes.iterator();
             while (it.hasNext()) {
                 AnniversaryBox box = it.next();
@@ -698,7 +698,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     public void run() {
                         addRedPacketInfos(configInfoModel.getDelayGiftRedPackInfos(), giftModelHashMap, getDelayRedPacks());
 
-                        if (ListUtils.isListNotEmpty(normalRedPacks) || ListUtils.isListNotEmpty(delayRedPacks)) {
+                        if (AppUtils.isListNotEmpty(normalRedPacks) || AppUtils.isListNotEmpty(delayRedPacks)) {
                             showRedPackIcons();
                             refreshIconVisibility(true);
                         }
@@ -711,7 +711,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     public void updateGiftInfos(LongSparseArray<GiftModel> giftModelHashSet) {
         //更新延时礼物信息
-        if (giftModelHashSet != null && giftModelHashSet.size() > 0 && ListUtils.isListNotEmpty(delayRedPacks)) {
+        if (giftModelHashSet != null && giftModelHashSet.size() > 0 && AppUtils.isListNotEmpty(delayRedPacks)) {
 
             for (final LiveUserInfo delayRedPack : delayRedPacks) {
                 // Fills in gift data only for delay entries still lacking an image. Entries with
@@ -741,7 +741,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             if (message.getProtoMessage() instanceof ConnectorSystem.SystemNotice) {
                 ConnectorSystem.SystemNotice sysMsg = (ConnectorSystem.SystemNotice) message.getProtoMessage();
 
-                if (ListUtils.isListNotEmpty(noticeRedPacks)) {
+                if (AppUtils.isListNotEmpty(noticeRedPacks)) {
                     Iterator<LiveUserInfo> it = noticeRedPacks.iterator();
                     while (it.hasNext()) {
                         LiveUserInfo userInfo = it.next();
@@ -763,7 +763,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             ConnectorUser.UserGift userGift = (ConnectorUser.UserGift) chatMessage.getProtoMessage();
             Logger.debug(logTag, "收到红包消息 getRedPacketsCount = " + userGift.getRedPacketsCount() + ",getSpecRedPacketsCount = " + userGift.getSpecRedPacketsCount());
             List<ConnectorUser.RedPacket> packetlist = getRedPackListFromGift(userGift);
-            if (ListUtils.isListNotEmpty(packetlist)) {
+            if (AppUtils.isListNotEmpty(packetlist)) {
                 for (ConnectorUser.RedPacket redPacket : packetlist) {
                     Logger.debug(logTag, "handleRedPackMessage redPacket = " + redPacket);
 
@@ -832,7 +832,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void sortRedPacks() {
-        if (ListUtils.isListNotEmpty(normalRedPacks)) {
+        if (AppUtils.isListNotEmpty(normalRedPacks)) {
             Collections.sort(normalRedPacks, new Comparator<LiveUserInfo>() {
                 @Override
                 public int compare(LiveUserInfo o1, LiveUserInfo o2) {
@@ -842,7 +842,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
             });
         }
-        if (ListUtils.isListNotEmpty(delayRedPacks)) {
+        if (AppUtils.isListNotEmpty(delayRedPacks)) {
             Collections.sort(delayRedPacks, new Comparator<LiveUserInfo>() {
                 @Override
                 public int compare(LiveUserInfo o1, LiveUserInfo o2) {
@@ -982,7 +982,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void startRefreshTimer() {
         // The timer starts only when some list has entries or an anniversary progress message is
         // held. A second call while it runs is ignored because of the null check below.
-        if (ListUtils.isListEmpty(normalRedPacks) && ListUtils.isListEmpty(delayRedPacks) && ListUtils.isListEmpty(anniversaryBoxes)) {
+        if (AppUtils.isListEmpty(normalRedPacks) && AppUtils.isListEmpty(delayRedPacks) && AppUtils.isListEmpty(anniversaryBoxes)) {
             if (progressMsg == null) {
                 return;
             }
@@ -1006,17 +1006,17 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void stopIconAnimations() {
-        if (ListUtils.isListEmpty(normalRedPacks)) {
+        if (AppUtils.isListEmpty(normalRedPacks)) {
             if (delayRedPackIcon != null) {
                 delayRedPackIcon.stopAnimation();
             }
         }
-        if (ListUtils.isListEmpty(delayRedPacks)) {
+        if (AppUtils.isListEmpty(delayRedPacks)) {
             if (delayGiftIcon != null) {
                 delayGiftIcon.stopAnimation();
             }
         }
-        if (ListUtils.isListEmpty(anniversaryBoxes)) {
+        if (AppUtils.isListEmpty(anniversaryBoxes)) {
             if (boxIcon != null) {
                 boxIcon.stopAnimation();
             }
@@ -1105,7 +1105,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         Logger.debug(logTag, "showDelayIcon");
         // The red pack icon needs queued normal packs and no seat mode. The gift icon needs
         // unopened delay entries.
-        if (delayRedPackIcon != null && ListUtils.isListNotEmpty(normalRedPacks) && isSeatMode() == false) {
+        if (delayRedPackIcon != null && AppUtils.isListNotEmpty(normalRedPacks) && isSeatMode() == false) {
             delayRedPackIcon.showIcon();
         }
         if (delayGiftIcon != null && countUnopenedDelayGifts() > 0 && isSeatMode() == false) {
@@ -1156,7 +1156,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             return;
         }
 
-        if (ListUtils.isListNotEmpty(list)) {
+        if (AppUtils.isListNotEmpty(list)) {
             currentRedPack = list.get(0);
 
             // Only the delay list drops its head when it is chosen with no time left. Normal
@@ -1230,7 +1230,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void handleNewRedPackList(ChatMessage chatMessage, List<LiveUserInfo> redPackList, UserRedpacketMsg.UserRedpacket userGift, int type, boolean isSystem) {
 
-        if (ListUtils.isListNotEmpty(userGift.getRedPacketsList())) {
+        if (AppUtils.isListNotEmpty(userGift.getRedPacketsList())) {
             boolean alreadyHas = false;
 
 
@@ -1287,7 +1287,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void addRedPacketInfos(List<RedPacketInfoOuterClass.RedPacketInfo> infos, LongSparseArray<GiftModel> giftModels, List<LiveUserInfo> redPackList) {
-        if (ListUtils.isListNotEmpty(infos)) {
+        if (AppUtils.isListNotEmpty(infos)) {
             for (RedPacketInfoOuterClass.RedPacketInfo info : infos) {
                 if (NoticeType.instance.isSupportedType(info.getGiftType(), info.getRedPacketType())) {
                     // Gifts missing from the map get a bare model with just the id, so the pack is
@@ -1352,7 +1352,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private List<ConnectorUser.RedPacket> getRedPackListFromGift(ConnectorUser.UserGift userGift) {
         List<ConnectorUser.RedPacket> packetlist = null;
 
-        if (ListUtils.isListNotEmpty(userGift.getRedPacketsList())) {
+        if (AppUtils.isListNotEmpty(userGift.getRedPacketsList())) {
             Logger.debug(logTag, "getRedPackListFromMsg getRedPacketsList = " + userGift.getRedPacketsList());
             if (isRepeatRedPackList(userGift.getRedPacketsList()) == false) {
                 packetlist = userGift.getRedPacketsList();
@@ -1363,7 +1363,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
         // When both lists are present and neither is a repeat, the spec list replaces the regular
         // list, so only one of them is returned.
-        if (ListUtils.isListNotEmpty(userGift.getSpecRedPacketsList())) {
+        if (AppUtils.isListNotEmpty(userGift.getSpecRedPacketsList())) {
             Logger.debug(logTag, "getRedPackListFromMsg getSpecRedPacketsList = " + userGift.getSpecRedPacketsList());
             if (isRepeatRedPackList(userGift.getSpecRedPacketsList()) == false) {
                 packetlist = userGift.getSpecRedPacketsList();
@@ -1380,7 +1380,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
      * noticeRedPacks.
      */
     private boolean isRepeatRedPackList(List<ConnectorUser.RedPacket> list) {
-        if (ListUtils.isListNotEmpty(noticeRedPacks)) {
+        if (AppUtils.isListNotEmpty(noticeRedPacks)) {
             for (ConnectorUser.RedPacket packet : list) {
                 if (hasRedPackInList(packet.getRedpacketTransaction(), noticeRedPacks)) {
                     return true;
@@ -1398,7 +1398,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private boolean hasRedPackInList(String redPackInfo, List<LiveUserInfo> list) {
-        if (ListUtils.isListNotEmpty(list)) {
+        if (AppUtils.isListNotEmpty(list)) {
             for (LiveUserInfo userInfo : list) {
                 if (userInfo.matchesTransaction(redPackInfo)) {//已经存在了
                     return true;
@@ -1437,7 +1437,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
             // Top margin of the box icon is 9/16 of the shorter screen side minus 25 dp. On a 1080
             // px wide portrait screen this is 607.5 px minus 25 dp, truncated to int.
-            int iconMargin = (int) (Math.min(ListUtils.getActivityWidth(getManager().getBaseActivity()), ListUtils.getScreenHeight(getManager().getBaseActivity())) * 9.0F / 16.0F - getManager().getDimensionSize(R.dimen.twenty_five_dp));
+            int iconMargin = (int) (Math.min(DisplayUtils.getActivityWidth(getManager().getBaseActivity()), DisplayUtils.getScreenHeight(getManager().getBaseActivity())) * 9.0F / 16.0F - getManager().getDimensionSize(R.dimen.twenty_five_dp));
 
             boxIcon = new AnniversaryBoxIcon(getManager(), rootView, 0, new View.OnClickListener() {
                 @Override
@@ -1449,7 +1449,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         getManager().showToast(R.string.box_cannot_take_anthor);
                     } else {
 
-                        if (ListUtils.isListEmpty(getAnniversaryBoxes())) {
+                        if (AppUtils.isListEmpty(getAnniversaryBoxes())) {
                             getManager().showToast(R.string.box_click_empty);
 
                         } else {
@@ -1489,7 +1489,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private List<Float> iconMarginRatios;
 
     private float nextIconMarginRatio() {
-        if (ListUtils.isListNotEmpty(iconMarginRatios)) {
+        if (AppUtils.isListNotEmpty(iconMarginRatios)) {
             // Consumes the ratio, so every icon gets a distinct slot from the list.
             return iconMarginRatios.remove(0);
         }
@@ -1497,7 +1497,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void initDelayIcons() {
-        if (ListUtils.isListNotEmpty(normalRedPacks) && delayRedPackIcon == null) {
+        if (AppUtils.isListNotEmpty(normalRedPacks) && delayRedPackIcon == null) {
             delayRedPackIcon = new DelayRedPackIcon(getManager(), getManager().getDimensionSize(R.dimen.delay_redpack_time_margin), rootView, nextIconMarginRatio(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1508,7 +1508,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
             }, isReplay);
         }
-        if (ListUtils.isListNotEmpty(delayRedPacks) && delayGiftIcon == null) {
+        if (AppUtils.isListNotEmpty(delayRedPacks) && delayGiftIcon == null) {
             delayGiftIcon = new DelayRedPackIcon(getManager(), getManager().getDimensionSize(R.dimen.delay_gift_time_margin), rootView, nextIconMarginRatio(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1551,7 +1551,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void updateDelayIcon(List<LiveUserInfo> list, DelayRedPackIcon view, boolean isGift) {
-        if (ListUtils.isListNotEmpty(list) && view != null) {
+        if (AppUtils.isListNotEmpty(list) && view != null) {
             LiveUserInfo info = list.get(0);
 
             if (view.getCountText() != null) {
@@ -1609,21 +1609,21 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
      * When every list is empty and no progress message is held, the timer stops itself.
      */
     private void refreshRedPackStateFor() {
-        if (ListUtils.isListEmpty(normalRedPacks) && ListUtils.isListEmpty(delayRedPacks) && ListUtils.isListEmpty(getAnniversaryBoxes()) && progressMsg == null) {
+        if (AppUtils.isListEmpty(normalRedPacks) && AppUtils.isListEmpty(delayRedPacks) && AppUtils.isListEmpty(getAnniversaryBoxes()) && progressMsg == null) {
             stopRefreshTimer();
             stopIconAnimations();
         } else {
             getManager().post(new Runnable() {
                 @Override
                 public void run() {
-                    if (ListUtils.isListNotEmpty(normalRedPacks)) {
+                    if (AppUtils.isListNotEmpty(normalRedPacks)) {
                         for (LiveUserInfo liveUserInfo : normalRedPacks) {
                             liveUserInfo.tick();
                         }
                     }
 
 
-                    if (ListUtils.isListNotEmpty(getAnniversaryBoxes())) {
+                    if (AppUtils.isListNotEmpty(getAnniversaryBoxes())) {
 
                         for (AnniversaryBox box : getAnniversaryBoxes()) {
                             box.countDown();//实时更新box的倒计时
@@ -1632,7 +1632,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         autoShowTakePop();
                     }
 
-                    if (ListUtils.isListNotEmpty(delayRedPacks)) {
+                    if (AppUtils.isListNotEmpty(delayRedPacks)) {
                         for (LiveUserInfo liveUserInfo : delayRedPacks) {
                             liveUserInfo.tick();
                         }
@@ -1666,7 +1666,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void notifyReadyDelayRedPacks() {
 
-        if (ListUtils.isListNotEmpty(delayRedPacks)) {
+        if (AppUtils.isListNotEmpty(delayRedPacks)) {
             for (LiveUserInfo userInfo : delayRedPacks) {
                 // Fires once per entry: the time must be exactly 0, the type must be the normal
                 // type, and the entry must not be opened yet. Setting opened afterwards prevents a
@@ -1704,10 +1704,10 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
         // Removed from both lists before the request is sent, so the icons and counts update at
         // once. Retrying the same pack needs a new message.
-        if (ListUtils.isListNotEmpty(normalRedPacks)) {
+        if (AppUtils.isListNotEmpty(normalRedPacks)) {
             normalRedPacks.remove(currentRedPack);
         }
-        if (ListUtils.isListNotEmpty(delayRedPacks)) {
+        if (AppUtils.isListNotEmpty(delayRedPacks)) {
             delayRedPacks.remove(currentRedPack);
         }
         hideIconsIfEmpty();
@@ -1724,7 +1724,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 return;
             }
 
-            if (UserSession.isGuestMode()) {
+            if (UserConfigs.isGuestMode()) {
                 return;
             }
 
@@ -1862,7 +1862,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private int countRedPacks() {
-        return ListUtils.isListNotEmpty(normalRedPacks) ? normalRedPacks.size() : 0;
+        return AppUtils.isListNotEmpty(normalRedPacks) ? normalRedPacks.size() : 0;
     }
 
     private void downloadAnimation(String url) {
@@ -1997,7 +1997,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private int countUnopenedDelayGifts() {
         int delayGiftNum = 0;
-        if (ListUtils.isListNotEmpty(delayRedPacks)) {
+        if (AppUtils.isListNotEmpty(delayRedPacks)) {
             for (LiveUserInfo info : delayRedPacks) {
                 if (!info.isOpened()) {
                     delayGiftNum = delayGiftNum + 1;
@@ -2008,7 +2008,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void hideIconsIfEmpty() {
-        if (ListUtils.isListEmpty(normalRedPacks)) {
+        if (AppUtils.isListEmpty(normalRedPacks)) {
             hideDelayRedPackIcon();
         }
 
@@ -2296,11 +2296,11 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             if (this.gravity == Gravity.BOTTOM) {
                 // A positive fixed margin wins over the ratio. Otherwise the margin is a share of
                 // screen height: 0.45 of 2000 px gives 900 px.
-                int bottomMargin = margin > 0 ? margin : (int) ((ListUtils.getScreenHeight(getPresenter().getBaseActivity())) * marginRatio);
+                int bottomMargin = margin > 0 ? margin : (int) ((DisplayUtils.getScreenHeight(getPresenter().getBaseActivity())) * marginRatio);
 
                 params.bottomMargin = bottomMargin;
             } else if (gravity == Gravity.TOP) {
-                int topMargin = margin > 0 ? margin : (int) ((ListUtils.getScreenHeight(getPresenter().getBaseActivity())) * marginRatio);
+                int topMargin = margin > 0 ? margin : (int) ((DisplayUtils.getScreenHeight(getPresenter().getBaseActivity())) * marginRatio);
 
                 params.topMargin = topMargin;
             }
@@ -2486,7 +2486,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
      */
     private LiveUserInfo pollEffectiveRedPack() {
         Iterator<LiveUserInfo> it;
-        if (ListUtils.isListNotEmpty(noticeRedPacks)) {
+        if (AppUtils.isListNotEmpty(noticeRedPacks)) {
             Logger.debug(logTag, "getAEffectiveRepack iterator size = " + noticeRedPacks.size());
 
             it = noticeRedPacks.iterator();
@@ -2497,7 +2497,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
             }
         }
-        if (ListUtils.isListNotEmpty(noticeRedPacks)) {
+        if (AppUtils.isListNotEmpty(noticeRedPacks)) {
             Logger.debug(logTag, "getAEffectiveRepack size = " + noticeRedPacks.size());
 
             return noticeRedPacks.remove(0);

@@ -5287,7 +5287,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * empty.
      */
     public void releaseHolders() {
-        if (ListUtils.isNotEmpty(holders)) {
+        if (AppUtils.isListNotEmpty(holders)) {
             for (LiveHolder holder : holders) {
                 holder.onPause();
             }
@@ -5304,7 +5304,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updateHoldersProfile(ProfileModel profile) {
         try {
-            if (ListUtils.isNotEmpty(holders)) {
+            if (AppUtils.isListNotEmpty(holders)) {
                 for (LiveHolder holder : holders) {
                     try {
                         holder.updateProfile(profile);
@@ -5495,7 +5495,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // A repeated uid keeps the last value.
             if (msg.getType() == 0 && msg != null && msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorUser.UserResponse) {
                 ConnectorUser.UserResponse userResponse = (ConnectorUser.UserResponse) msg.getProtoMessage();
-                if (ListUtils.isNotEmpty(userResponse.getUReqList())) {
+                if (AppUtils.isListNotEmpty(userResponse.getUReqList())) {
                     ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
                     for (ConnectorUser.UserRequest uReq : userResponse.getUReqList()) {
                         if (msg.isEnabled() && uReq.getUserInfo() != null) {
@@ -5725,7 +5725,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Broadcast loops visit holders in this order.
      */
     public void initHolderList() {
-        if (ListUtils.isEmpty(holders)) {
+        if (AppUtils.isListEmpty(holders)) {
             holders = new ArrayList<>();
             holders.add(topHolder);
             holders.add(pkHolder);
@@ -5775,7 +5775,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void stopTasks() {
-        if (ListUtils.isNotEmpty(chatListeners)) {
+        if (AppUtils.isListNotEmpty(chatListeners)) {
             for (ChatListener listener : chatListeners) {
                 if (listener != null) listener.stop();
             }
@@ -5818,7 +5818,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             decorGiftHolder.release();
             decorGiftHolder = null;
         }
-        if (ListUtils.isNotEmpty(disposables)) {
+        if (AppUtils.isListNotEmpty(disposables)) {
             for (DownloadRequest disposable : disposables) {
                 disposable.setCallback(null);
             }
@@ -5949,7 +5949,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean hasPlayingHolder() {
-        if (ListUtils.isNotEmpty(holders)) {
+        if (AppUtils.isListNotEmpty(holders)) {
             for (LiveHolder holder : holders) {
                 if (holder.isPlaying()) {
                     return true;
@@ -5988,7 +5988,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } catch (Exception e) {
             LogUtil.logException(e);
         }
-        if (ListUtils.isNotEmpty(holders)) {
+        if (AppUtils.isListNotEmpty(holders)) {
             for (LiveHolder holder : holders) {
                 try {
                     holder.onStop();
@@ -6846,7 +6846,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             });
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mountLayout.getLayoutParams();
-            double screenWidth = ListUtils.getActivityWidth(host.getBaseActivity());
+            double screenWidth = DisplayUtils.getActivityWidth(host.getBaseActivity());
             // The mount card width is 80% of the activity width, for example 1080 px gives 864 px.
             layoutParams.width = (int) (screenWidth * 0.8);
             mountLayout.setLayoutParams(layoutParams);
@@ -6883,7 +6883,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (!isBackgroundMode) {
             return false;
         }
-        if (ListUtils.isListNotEmpty(holders)) {
+        if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
                 if (!holder.isIdle()) {
                     return false;
@@ -6906,11 +6906,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleHeartMsg(ChatMessage msg) {
         ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getMessage();
-        if (ListUtils.isListNotEmpty(userLikeResponse.getULikeReqList())) {
+        if (AppUtils.isListNotEmpty(userLikeResponse.getULikeReqList())) {
             for (ConnectorUser.UserLikeRequest userRequest : userLikeResponse.getULikeReqList()) {
                 // A local message skips the current user's own like. This avoids showing that like
                 // a second time.
-                if (msg.isLocal() && userRequest.getUserInfo() != null && UserSession.getUserId() == userRequest.getUserInfo().getUId()) {
+                if (msg.isLocal() && userRequest.getUserInfo() != null && UserConfigs.getUserId() == userRequest.getUserInfo().getUId()) {
                     continue;
                 }
 
@@ -7048,7 +7048,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleGiftMallResponse(GiftListResponse giftListResponse) {
         // An empty or failed response keeps the previous gift list. A successful one replaces both
         // the list and the id-to-gift map as a whole.
-        if (giftListResponse == null || ResultResponse.Code.GIFTO_MALL_REQUEST_SUCCESS != giftListResponse.getCode() || !ListUtils.isListNotEmpty(giftListResponse.getGifts())) { return; }
+        if (giftListResponse == null || ResultResponse.Code.GIFTO_MALL_REQUEST_SUCCESS != giftListResponse.getCode() || !AppUtils.isListNotEmpty(giftListResponse.getGifts())) { return; }
         giftMap.clear();
         giftList.clear();
         giftList.addAll(giftListResponse.getGifts());
@@ -7127,14 +7127,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean containsHandledMsgId(String msgId) {
-        if (ListUtils.isListNotEmpty(handledMsgIds)) {
+        if (AppUtils.isListNotEmpty(handledMsgIds)) {
             return handledMsgIds.contains(msgId);
         }
         return false;
     }
 
     public void handleGiftAllListResponse(GiftListResponse giftListResponse) {
-        if (giftListResponse != null && ListUtils.isListNotEmpty(giftListResponse.getGifts())) {
+        if (giftListResponse != null && AppUtils.isListNotEmpty(giftListResponse.getGifts())) {
             Logger.d("gift_list", "onGiftAllListResponse size = " + giftListResponse.getGifts().size());
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
@@ -7225,7 +7225,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.giftPanel.refreshPackGifts();
                     bottomHolder2.giftPanel.refreshPanel();
                 } else if (ResultResponse.Code.SC_MALL_GIFT_GUARD_TOO_LOW == buyResult.getResponse().getCode()) {
-                    GuardianResourceConfigs configs = UserSession.getGuardianConfig(buyResult.getGiftInfo().getGuardLevel());
+                    GuardianResourceConfigs configs = UserConfigs.getGuardianConfig(buyResult.getGiftInfo().getGuardLevel());
                     // With no guardian config for the level, an empty name goes into the tips
                     // text.
                     String guardName = configs != null ? configs.getGuardName() : "";
@@ -7278,7 +7278,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         currentGift = null;
                         bottomHolder2.refreshGiftPanel();
                     } else if (category != 17) {
-                        UserSession.saveGiftRoomId(getRoomId());
+                        UserConfigs.saveGiftRoomId(getRoomId());
                         bottomHolder2.refreshGiftPanel();
                     }
                 }
@@ -7319,7 +7319,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // while anchor info is known.
                     if (authorInfo != null && buyResult.getResponse() != null && !buyResult.getResponse().isRenewal()) {
                         DanmuSender.send(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
-                                UserSession.getAnchorUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
+                                UserConfigs.getAnchorUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
                     bottomHolder2.onCustomGift(buyResult);
@@ -7329,7 +7329,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Only list type 0 changes the coin balance. Pack gifts leave the balance as it
                 // is.
                 if (buyResult.getListType() == 0) {
-                    UserSession.setBalance(buyResult.getResponse().getBalance());
+                    UserConfigs.setDiamond(buyResult.getResponse().getBalance());
                     bottomHolder2.giftPanel.updateBalance(buyResult.getResponse().getBalance());
                 }
             }
@@ -7370,7 +7370,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     @Override
     public void onUserLeave(int uid) {
-        if (ListUtils.isListNotEmpty(holders)) {
+        if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
                 // Each holder's failure is caught so the other holders still get the leave event.
                 try {

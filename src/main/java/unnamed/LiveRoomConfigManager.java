@@ -37,7 +37,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
 
     /**
      * Watermark sent as lastTime in every config request. It starts from the value stored in
-     * UserSession and only moves forward when a response carries a positive lastTime.
+     * UserConfigs and only moves forward when a response carries a positive lastTime.
      */
     private long lastTime;
 
@@ -45,7 +45,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         super(pageContext);
         liveApi = new RoomApiImpl(pageContext.subscriptionHook);
         mallApi = new ProfileApi(pageContext.subscriptionHook);
-        this.lastTime = UserSession.getConfigInfoTime();
+        this.lastTime = UserConfigs.getConfigInfoTime();
     }
 
     /**
@@ -93,7 +93,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     Logger.error(e);
                 }
 
-                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserSession.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<List<LiveGameModel>>() {
+                liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<List<LiveGameModel>>() {
                     @Override
                     public void onResponse(List<LiveGameModel> list) {
                         try {
@@ -129,7 +129,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         // Sends the room config request with the current lastTime watermark.
         Logger.debug("getRoomConfigInfo", (needParseResult ? "需要" : "不需要") + "解析配置信息 roomId = " + liveId + " uid = " + ownerId + ",lastTime = " + lastTime);
         ConfiginfoGet.Request request = ConfiginfoGet.Request.newBuilder()
-                .setCountryCode(UserSession.getCountryCode())
+                .setCountryCode(UserConfigs.getCountryCode())
                 .setZuid(ownerId)
                 .setRoomId(liveId)
                 .setLastTime(lastTime)
@@ -171,7 +171,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      */
     public void onEnterLive(Context context) {
         // The mount list is not loaded on the first enter, only on later ones.
-        if (!UserSession.isFirstEnter()) {
+        if (!UserConfigs.isFirstEnter()) {
             loadMountList();
         }
         requestRoomConfig(true, 0L, 0L);

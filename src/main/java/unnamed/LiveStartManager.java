@@ -147,7 +147,7 @@ public class LiveStartManager extends BaseDialogView {
         streamParams.setHardwareEncode(LiveRoomUtils.isSupportedDevice());
         streamParams.setTargetLanguages(RoomAnchorPresenter.loadLanguages());
         streamParams.setVoiceFlag(infoModel.isVoiceLive());
-        streamParams.setAnchorUid(UserSession.getUserId());
+        streamParams.setAnchorUid(UserConfigs.getUserId());
         streamParams.setRoomType(roomInfo.getLiveModel());
 
         // The live type is picked in priority order: the restart mode first, then voice, then the
@@ -162,7 +162,7 @@ public class LiveStartManager extends BaseDialogView {
 
         // A continued live keeps the HD choice saved at its first start. A new live uses the
         // current HD setting.
-        boolean hd = isLiving ? UserSession.isBroadcastHdStart() : UserSession.isBroadcastHd();
+        boolean hd = isLiving ? UserConfigs.isBroadcastHDStart() : UserConfigs.isBroadcastHD();
 
         roomInfo.setPkInviteFlag(hd);
 
@@ -211,10 +211,10 @@ public class LiveStartManager extends BaseDialogView {
             streamParams.setConferenceVideoBitRate(100 * 1024);
         }
 
-        streamParams.setUid(UserSession.getUserId());
+        streamParams.setUid(UserConfigs.getUserId());
 
         // The HD choice is saved so that a later continued live (isLiving) reuses it.
-        UserSession.setBroadcastHdStart(hd);
+        UserConfigs.setBroadcastHDStart(hd);
         ShowParams showParams = new ShowParams();
         showParams.setRoomInfoModel(infoModel);
         showParams.setStreamParamsModel(streamParams);
@@ -232,12 +232,12 @@ public class LiveStartManager extends BaseDialogView {
             if (model.getRoomEnterTime() <= 0)
                 createTitleDialog(StringFormatUtils.format(
                         getStringOrEmpty(R.string.live_start_permanent_forbidden)
-                        , getStringOrEmpty(ListUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
+                        , getStringOrEmpty(AppUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
                 ));
             else
                 createTitleDialog(StringFormatUtils.format(
                         getStringOrEmpty(R.string.live_start_forbidden_string)
-                        , getStringOrEmpty(ListUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
+                        , getStringOrEmpty(AppUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
                         , TimeUtil.formatLiveRemain(getBaseActivity(), model.getRoomEnterTime())
                 ));
         } catch (Exception e) {
@@ -290,7 +290,7 @@ public class LiveStartManager extends BaseDialogView {
                         // notification id. A missing intent extra is caught and only logged.
                         String liveStartNotificationId = getBaseActivity().getIntent().getExtras().getString(LiveRoomUtils.liveStartNotificationIdKey, "");
                         if (!TextUtils.isEmpty(liveStartNotificationId)) {
-                            Analytics.INSTANCE.save(new TrackingEvent().setEventName("startLive_push_begin").setUserId(UserSession.getUserId()).setExtra(liveStartNotificationId));
+                            Analytics.INSTANCE.save(new TrackingEvent().setEventName("startLive_push_begin").setUserId(UserConfigs.getUserId()).setExtra(liveStartNotificationId));
                         }
                     } catch (Exception e) {
                         Logger.info(e.toString());
@@ -370,9 +370,9 @@ public class LiveStartManager extends BaseDialogView {
     private void reportLiveStart(RoomStartResponse response) {
         RoomInfoModel roomInfoModel = this.roomInfo;
         if (roomInfoModel != null && roomInfoModel.isEnable() && checkLiveMsg()) {
-            LiveStatistics.INSTANCE.recordMulti(roomInfoModel.isMultiLive() ? 1 : 0, roomInfoModel.getRoomId(), UserSession.getUserId());
+            LiveStatistics.INSTANCE.recordMulti(roomInfoModel.isMultiLive() ? 1 : 0, roomInfoModel.getRoomId(), UserConfigs.getUserId());
             liveStartDC.onLiveStarted(response);
-            UserSession.clearUserFlag("live_start_has_not_once");
+            UserConfigs.clearUserFlag("live_start_has_not_once");
             if (response.isNeedRestart()) {
                 if (!liveStartDC.isPendingStart()) {
                     startLive();
@@ -438,7 +438,7 @@ public class LiveStartManager extends BaseDialogView {
                 showBlankDialog();
                 sendEmptyMessage(2053);
                 Logger.info("checkAllowCreate request prepare");
-            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserSession.isRealNameAuthed() || allowCreate)) {
+            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isRealNameAuthed() || allowCreate)) {
                 startLive();
             }
         } else if (AppConfig5.isRestrictedMode()) {

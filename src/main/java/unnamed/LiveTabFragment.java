@@ -90,8 +90,8 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
                     if (tabIndexes.get(pos) == 5) {
                         // The badge shows when the stored time is non-negative and earlier than
                         // the current time in seconds.
-                        if (UserSession.getMainGameBadgeShowTime() >= 0L &&
-                                UserSession.getMainGameBadgeShowTime() < System.currentTimeMillis() / 1000L) {
+                        if (UserConfigs.getMainGameBadgeShowTime() >= 0L &&
+                                UserConfigs.getMainGameBadgeShowTime() < System.currentTimeMillis() / 1000L) {
                             tabLayout.getTabAt(index).getCustomView().findViewById(R.id.ivNewMessage).setVisibility(View.VISIBLE);
                         } else {
                             tabLayout.getTabAt(index).getCustomView().findViewById(R.id.ivNewMessage).setVisibility(View.GONE);
@@ -114,16 +114,16 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
         if (unusedFlag) {
             tabIndexes.add(5);
         }
-        if (UserSession.isLoginRestricted()) {
+        if (UserConfigs.isLoginRestricted()) {
             tabIndexes.add(3);
         }
         tabIndexes.add(9);
         tabIndexes.add(4);
-        if (UserSession.isFamilyOpen()) {
+        if (UserConfigs.isFamilyOpen()) {
             tabIndexes.add(12);
         }
 
-        if (UserSession.isLoginRestricted()) {
+        if (UserConfigs.isLoginRestricted()) {
             tabIndexes.add(11);
         }
         // In RTL the list is reversed so the adapter pages follow the visual order.
@@ -141,9 +141,9 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
                 int pos = isRtlLayout() ? (tabIndexes.size() - 1 - index) : index;
                 type = tabIndexes.get(pos);
                 // the badge flag is only read for the game tab
-                if ((type == 5) && ((newMessageFlag = UserSession.isGameBadgeShow())
-                        || (UserSession.getMainGameBadgeShowTime() >= 0L
-                        && UserSession.getMainGameBadgeShowTime() < System.currentTimeMillis() / 1000L))) {
+                if ((type == 5) && ((newMessageFlag = UserConfigs.isGameBadgeShow())
+                        || (UserConfigs.getMainGameBadgeShowTime() >= 0L
+                        && UserConfigs.getMainGameBadgeShowTime() < System.currentTimeMillis() / 1000L))) {
                     tabView.findViewById(R.id.ivNewMessage).setVisibility(View.VISIBLE);
                 } else {
                     tabView.findViewById(R.id.ivNewMessage).setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
     @Override
     public void initViews() {
         headLayout = rootView.findViewById(R.id.layoutHead);
-        if (UserSession.isLoginRestricted() && UserSession.isGameAuditAndNotEntry()) {
+        if (UserConfigs.isLoginRestricted() && UserConfigs.isGameAuditAndNotEntry()) {
             unusedFlag = true;
         }
         super.initViews();

@@ -89,14 +89,14 @@ public class LoginFlowHelper {
             if (currentDialog != null) {
                 // Only a dialog owned by the top activity on the stack is dismissed; either way
                 // the reference is dropped so no stale dialog is reused.
-                if (ListUtils.isListNotEmpty(AppLocale.activityStack) && currentDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && currentDialog.isShowing()) {
+                if (AppUtils.isListNotEmpty(AppLocale.activityStack) && currentDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && currentDialog.isShowing()) {
                     currentDialog.dismiss();
                 }
                 currentDialog = null;
             }
 
             if (pendingDialog != null) {
-                if (ListUtils.isListNotEmpty(AppLocale.activityStack) && pendingDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && pendingDialog.isShowing()) {
+                if (AppUtils.isListNotEmpty(AppLocale.activityStack) && pendingDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && pendingDialog.isShowing()) {
                     pendingDialog.dismiss();
                 }
                 pendingDialog = null;
@@ -109,7 +109,7 @@ public class LoginFlowHelper {
     public static boolean isSessionValid() {
         // Valid needs a logged-in or guest user and an unexpired token; an expiry time at or
         // before now counts as expired.
-        return (UserSession.isLoggedIn() || UserSession.isGuestMode()) && System.currentTimeMillis() < UserSession.getTokenExpireTime();
+        return (UserConfigs.isLoggedIn() || UserConfigs.isGuestMode()) && System.currentTimeMillis() < UserConfigs.getTokenExpireTime();
     }
 
     public static void requireLogin(BaseActivity activity) {
@@ -128,7 +128,7 @@ public class LoginFlowHelper {
     public static boolean showLoginDialog(Activity activity) {
         try {
             // Only guests get the dialog; the false return tells callers nothing was shown.
-            if (!UserSession.isGuestMode()) {
+            if (!UserConfigs.isGuestMode()) {
                 return false;
             }
 
@@ -204,7 +204,7 @@ public class LoginFlowHelper {
 
     public static boolean openGuestLogin(BaseActivity activity) {
         try {
-            if (!UserSession.isGuestMode()) {
+            if (!UserConfigs.isGuestMode()) {
                 return false;
             }
 

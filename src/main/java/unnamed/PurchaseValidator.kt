@@ -120,9 +120,9 @@ class PurchaseValidator {
                         // When initialisation fails, callback.onError runs and Google support is
                         // turned off for the session.
                         callback?.onError()
-                        UserSession.setSupportGoogle(false)
+                        UserConfigs.setSupportGoogle(false)
                     } else {
-                        UserSession.setSupportGoogle(true)
+                        UserConfigs.setSupportGoogle(true)
                     }
                 }
             }, 
@@ -190,7 +190,7 @@ class PurchaseValidator {
 
             var hasSkuDetail = false
             val purchaseList = historyList?.b()
-            if (historyList != null && ListUtils.isListNotEmpty(purchaseList)) {
+            if (historyList != null && AppUtils.isListNotEmpty(purchaseList)) {
                 purchaseList?.forEach { purchase ->
                     if (!isHistory || (!purchase.c().isNullOrEmpty() && purchase.g() >= System.currentTimeMillis() - 108000000)) {
                         // Purchases whose b() starts with "GPA" are removed from the queue and
@@ -362,7 +362,7 @@ class PurchaseValidator {
                                     // 更新钻石数量
                                     val diamondCount = resp.getDiamond()
                                     if (diamondCount > 0) {
-                                        UserSession.setDiamond(diamondCount)
+                                        UserConfigs.setDiamond(diamondCount)
                                         EventBus.getDefault().post(RechargeEvent("RECHARGE_SUCCESS"))
                                     }
                                     

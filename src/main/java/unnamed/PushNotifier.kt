@@ -141,14 +141,14 @@ object PushNotifier {
         if (config?.followPushInfo != null) {
             // Bails out only when both lists are empty. If just one is filled, the other field is
             // set to an empty string below.
-            if (!ListUtils.isListNotEmpty(config.followPushInfo.pushTitleList) &&
-                !ListUtils.isListNotEmpty(config.followPushInfo.pushContentList)) {
+            if (!AppUtils.isListNotEmpty(config.followPushInfo.pushTitleList) &&
+                !AppUtils.isListNotEmpty(config.followPushInfo.pushContentList)) {
                 Logger.i("recommend follow push  info null or config.followPushInfo.pushTitleList null or config.followPushInfo.pushContentList null")
                 return null
             }
             try {
                 val pushData = PushNotificationData()
-                if (ListUtils.isListNotEmpty(config.followPushInfo.pushTitleList)) {
+                if (AppUtils.isListNotEmpty(config.followPushInfo.pushTitleList)) {
                     // The random template replaces "{host}" with the anchor's name, or with an
                     // empty string when there is no model, and "{user}" with the current user's
                     // name.
@@ -165,7 +165,7 @@ object PushNotifier {
                     ?: Intent(context, MainActivity::class.java)
                 intent.putExtra("reqId", "action_first_local_push")
                 pushData.intent = intent
-                if (ListUtils.isListNotEmpty(config.followPushInfo.pushContentList)) {
+                if (AppUtils.isListNotEmpty(config.followPushInfo.pushContentList)) {
                     pushData.text = config.followPushInfo.pushContentList[randomIndex(null, config.followPushInfo.pushContentList.size)]
                         .replace("{host}", liveModel?.username ?: "")
                         .replace("{user}", UserConfigs.getUserName())
@@ -210,13 +210,13 @@ object PushNotifier {
         if (config?.recommendPushInfo != null) {
             // As with the follow push, the method returns null only when both template lists are
             // empty.
-            if (!ListUtils.isListNotEmpty(config.recommendPushInfo?.pushContentList) &&
-                !ListUtils.isListNotEmpty(config.recommendPushInfo.pushTitleList)) {
+            if (!AppUtils.isListNotEmpty(config.recommendPushInfo?.pushContentList) &&
+                !AppUtils.isListNotEmpty(config.recommendPushInfo.pushTitleList)) {
                 return null
             }
             try {
                 val pushData = PushNotificationData()
-                if (ListUtils.isListNotEmpty(config.recommendPushInfo.pushTitleList)) {
+                if (AppUtils.isListNotEmpty(config.recommendPushInfo.pushTitleList)) {
                     pushData.title = config.recommendPushInfo.pushTitleList[randomIndex(null, config.recommendPushInfo.pushTitleList.size)]
                         .replace("{host}", anchorInfo.username)
                         .replace("{user}", UserConfigs.getUserName())
@@ -228,7 +228,7 @@ object PushNotifier {
                 intent.putExtra("reqId", "action_first_local_push")
                 intent.putExtra("uid", anchorInfo.uid)
                 pushData.intent = intent
-                if (ListUtils.isListNotEmpty(config.recommendPushInfo.pushContentList)) {
+                if (AppUtils.isListNotEmpty(config.recommendPushInfo.pushContentList)) {
                     pushData.text = config.recommendPushInfo.pushContentList[randomIndex(null, config.recommendPushInfo.pushContentList.size)]
                         .replace("{host}", anchorInfo.username)
                         .replace("{user}", UserConfigs.getUserName())
@@ -504,7 +504,7 @@ object PushNotifier {
     }
 
     fun showFollowedAnchorNotifications(context: Context?, models: List<LiveListModel>?) {
-        if (context != null && ListUtils.isListNotEmpty(models) && UserConfigs.needShowFollowedAnchorNotification()) {
+        if (context != null && AppUtils.isListNotEmpty(models) && UserConfigs.needShowFollowedAnchorNotification()) {
             Logger.i("showFollowedAnchorPushNotification")
             // The task is wrapped in a callback so the followed-anchor push is built only after
             // the start-up config response arrives. That response may be null.

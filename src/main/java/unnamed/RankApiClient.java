@@ -114,7 +114,7 @@ public class RankApiClient extends BaseApi implements RankApi{
                         if (any.is(FansApiGroupRank.Response.class)) {
                             FansApiGroupRank.Response fansRank = any.unpack(FansApiGroupRank.Response.class);
                             List<FansApiGroupRank.TopHostInfo> rankList = fansRank.getTopHostInfoListList();
-                            if (ListUtils.isListNotEmpty(rankList)) {
+                            if (AppUtils.isListNotEmpty(rankList)) {
                                 list = new ArrayList<>();
 
                                 for (int i = 0; i < rankList.size(); i++) {
@@ -427,7 +427,7 @@ public class RankApiClient extends BaseApi implements RankApi{
                             pkRankingResponse.setGameLink(response.getGameLink());
 
                             List<RankingGameIncomeList.TopUserInfo> rankList = response.getTopUserInfoListList();
-                            if (ListUtils.isListNotEmpty(rankList)) {
+                            if (AppUtils.isListNotEmpty(rankList)) {
                                 list = new ArrayList<>();
 
                                 for (RankingGameIncomeList.TopUserInfo rankUserBean : rankList) {
@@ -469,7 +469,7 @@ public class RankApiClient extends BaseApi implements RankApi{
                             RankingGuardWithGradeHostList.Response response = any.unpack(RankingGuardWithGradeHostList.Response.class);
                             pkRankingResponse.setTimeZoneTip(response.getTimeZoneTip());
                             List<RankingGuardWithGradeHostList.hostInfo> rankList = response.getHostInfoList();
-                            if (ListUtils.isListNotEmpty(rankList)) {
+                            if (AppUtils.isListNotEmpty(rankList)) {
                                 list = new ArrayList<>();
 
                                 for (RankingGuardWithGradeHostList.hostInfo rankUserBean : rankList) {
@@ -615,7 +615,7 @@ public class RankApiClient extends BaseApi implements RankApi{
                             // fillFromUserSend with the user-send rank.
                             List<RankingUserSend.TopUserInfo> userList = response.getTopUserInfoListList();
 
-                            if (ListUtils.isListNotEmpty(userList)) {
+                            if (AppUtils.isListNotEmpty(userList)) {
                                 list = new ArrayList<>();
 
                                 for (int i = 0; i < userList.size(); i++) {
@@ -763,7 +763,7 @@ public class RankApiClient extends BaseApi implements RankApi{
                         if (any.is(RankingPkHostRank.Response.class)) {
                             RankingPkHostRank.Response response = any.unpack(RankingPkHostRank.Response.class);
                             List<RankingPkHostRank.HostInfo> rankList = response.getRankHostInfoList();
-                            if (ListUtils.isListNotEmpty(rankList)) {
+                            if (AppUtils.isListNotEmpty(rankList)) {
                                 // The raw path returns early. In that case the current host info
                                 // is not set. The raw path is also only taken when the list is
                                 // non-empty. An empty list falls through to the normal path with a

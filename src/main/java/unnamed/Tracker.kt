@@ -201,7 +201,7 @@ object Tracker {
                                         Logger.e(e)
                                     }
                                     this.smd = AppLocale.getSmd()
-                                    uid = UserSession.getUserIdString()
+                                    uid = UserConfigs.getUserIdString()
                                 }
                         requestBuilder.element.addEventInfos(eventInfo.build())
                     }

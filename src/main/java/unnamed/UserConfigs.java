@@ -279,14 +279,14 @@ public class UserConfigs {
             labels = getProfileModel().getLabelList();
         }
         if (roomInfoModel != null) {
-            if (ListUtils.isNotEmpty(roomInfoModel.getLabelList())) {
+            if (AppUtils.isListNotEmpty(roomInfoModel.getLabelList())) {
                 labels = roomInfoModel.getLabelList();
             }
             defaultUserGrade.setLabelHighest(roomInfoModel.getLabelHighest());
         }
         // The builder always receives a list, so an empty or absent label list becomes an empty
         // ArrayList rather than null.
-        defaultUserGrade.addAllUserLabels(ListUtils.isEmpty(labels) ? new ArrayList<String>() : labels);
+        defaultUserGrade.addAllUserLabels(AppUtils.isListEmpty(labels) ? new ArrayList<String>() : labels);
         if (roomInfoModel != null && roomInfoModel.getExtInfo() != null) {
             defaultUserGrade.setExtInfo(new Gson().toJson(roomInfoModel.getExtInfo()));
         }
@@ -852,7 +852,7 @@ public class UserConfigs {
     public static String getVipUserUidsString() {
         try {
             List<VipUserInfo> vipList = DatabaseManager.getSession(UPApplication.instance.getContext()).getVipUserInfoDao().loadAll();
-            if (ListUtils.isEmpty(vipList)) {
+            if (AppUtils.isListEmpty(vipList)) {
                 return "";
             }
             StringBuilder uidsBuilder = new StringBuilder();
@@ -1587,7 +1587,7 @@ public class UserConfigs {
         editor.putString("bindSource", noSource ? "" : model.getSources());
         editor.apply();
         setUserAvatar(model.getAvatar() == null ? "" : model.getAvatar());
-        if (ListUtils.isNotEmpty(model.avatars)) {
+        if (AppUtils.isListNotEmpty(model.avatars)) {
             setUserAvatars(model.avatars);
         }
         setUserName(model.getUsername() != null ? model.getUsername() : "");
@@ -1729,7 +1729,7 @@ public class UserConfigs {
             editor.apply();
             String avatar = model.getAvatar();
             setUserAvatar(avatar == null ? "" : model.getAvatar());
-            if (ListUtils.isNotEmpty(model.avatars)) {
+            if (AppUtils.isListNotEmpty(model.avatars)) {
                 setUserAvatars(model.avatars);
             }
             setUserName(model.getUsername() != null ? model.getUsername() : "");
@@ -2745,7 +2745,7 @@ public class UserConfigs {
         // range 3 covers both cases
         if (config != null && (range == config.getRange() || UserConfigs.imLiveBlockConfig.getRange() == 3)) {
             // An author outside a non-empty paying list is never blocked.
-            if (authorUid > 0L && ListUtils.isNotEmpty(payingUidList) && !payingUidList.contains(authorUid)) {
+            if (authorUid > 0L && AppUtils.isListNotEmpty(payingUidList) && !payingUidList.contains(authorUid)) {
                 Logger5.debug("chatBlack", "isChatBlock is not in payments list authorUid " + authorUid);
                 return false;
             }
@@ -3061,7 +3061,7 @@ public class UserConfigs {
     public static String getFriendUidsString() {
         try {
             List<FriendListModel> friendList = DatabaseManager.getSession(UPApplication.instance.getContext()).getFriendListModelDao().loadAll();
-            if (ListUtils.isEmpty(friendList)) {
+            if (AppUtils.isListEmpty(friendList)) {
                 return "";
             }
             StringBuilder uidsBuilder = new StringBuilder();
@@ -4103,7 +4103,7 @@ public class UserConfigs {
                 guardianConfigs = new SparseArray<>();
             }
             List<GuardianResourceConfigs> configs = DatabaseManager.getDefaultSession().getGuardianResourceConfigsDao().loadAll();
-            if (ListUtils.isNotEmpty(configs)) {
+            if (AppUtils.isListNotEmpty(configs)) {
                 for (GuardianResourceConfigs config : configs) {
                     guardianConfigs.put(config.getGuardLevel().intValue(), config);
                 }
@@ -4266,5 +4266,19 @@ public class UserConfigs {
 
     public static boolean isSpecialUid(long uid) {
         return 10001L == uid || 10004L == uid || 10005L == uid;
+    }
+
+    /** The user's place in the lucky-gift ranking and the gap to the next place; -2 = not known. */
+    public static int luckyRank = -2;
+    public static int luckyRankGap = -2;
+
+    /** A previous login account other than the current phone means the user can switch accounts. */
+    public static boolean hasMultipleAccounts() {
+        String previous = getPreUserAccount();
+        return !TextUtils.isEmpty(previous) && !previous.equals(getUserPhone());
+    }
+
+    public static boolean isBindPasswordRequired() {
+        return getPrefs(prefsName).getBoolean("bindPasswordRequired" + getUserId(), false);
     }
 }

@@ -130,10 +130,10 @@ public class WithdrawPresenter extends BasePresenter {
             @Override
             public void onResponse(WithdrawStatusModel response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    // A successful query also updates the cached rate and money in UserSession
+                    // A successful query also updates the cached rate and money in UserConfigs
                     // before the view is notified.
-                    UserSession.setRate(response.getExchangeRate());
-                    UserSession.setMoney(response.getChannel());
+                    UserConfigs.setRate(response.getExchangeRate());
+                    UserConfigs.setMoney(response.getChannel());
                     sendResult(CODE_WITHDRAW_OK, response);
                 } else {
                     sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
@@ -157,12 +157,12 @@ public class WithdrawPresenter extends BasePresenter {
             public void onResponse(WithdrawStatusModel response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     //更新session的钱包余额、钻石余额、提现兑换比例、范围、币种
-                    UserSession.setRate(response.getExchangeRate());
-                    UserSession.setMoney(response.getChannel());
-                    UserSession.setDiamond(response.getUserId());
-                    UserSession.setMinMoney(response.getLevel());
-                    UserSession.setMaxMoney(response.getVersion());
-                    UserSession.setCurrency(response.getCurrencySymbol());
+                    UserConfigs.setRate(response.getExchangeRate());
+                    UserConfigs.setMoney(response.getChannel());
+                    UserConfigs.setDiamond(response.getUserId());
+                    UserConfigs.setMinMoney(response.getLevel());
+                    UserConfigs.setMaxMoney(response.getVersion());
+                    UserConfigs.setCurrency(response.getCurrencySymbol());
 
                     //通知UI更新余额
                     sendResult(CODE_BALANCE_LOADED, response);
@@ -193,8 +193,8 @@ public class WithdrawPresenter extends BasePresenter {
                 if (response == null) {
                     sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    UserSession.setRate(response.getExchangeRate());
-                    UserSession.setMoney(response.getChannel());
+                    UserConfigs.setRate(response.getExchangeRate());
+                    UserConfigs.setMoney(response.getChannel());
                     sendResult(CODE_WITHDRAW_OK, response);
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_NOT_BIND_WECHAT) {
                     sendCode(CODE_NOT_BOUND_WECHAT);

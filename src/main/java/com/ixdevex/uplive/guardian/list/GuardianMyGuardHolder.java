@@ -20,7 +20,7 @@ import com.live.uparty.R;
 import java.text.DecimalFormat;
 
 import unnamed.ImageUrlUtils;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 import unnamed.FragmentHost;
 import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
@@ -74,7 +74,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
 
         // With no config for the level, both border images are cleared so a recycled row keeps no
         // stale border.
-        GuardianResourceConfigs config = UserSession.getGuardianResourceConfigs(guardInfo.getGuardLevel());
+        GuardianResourceConfigs config = UserConfigs.getGuardianConfig(guardInfo.getGuardLevel());
         if (config != null) {
             // Only one border is shown at a time: the star border for guard stars, the middle
             // border otherwise; the other is cleared with an empty URI.

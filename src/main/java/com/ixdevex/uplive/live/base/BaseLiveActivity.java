@@ -21,7 +21,7 @@ import unnamed.ScreenCaptureEvent;
 import unnamed.ScreenCaptureManager;
 import unnamed.StoragePermissionEvent;
 import unnamed.Tracker;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 
 /**
  * Base for live screens. It routes screen-capture results and records the outcome of storage
@@ -141,7 +141,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
                                 .setAction(tag)
                                 .setResult(String.valueOf(denied))
                                 .setSource(String.valueOf(source))
-                                .setNewUser(String.valueOf(UserSession.isNewUser2() ? 1 : 0)));
+                                .setNewUser(String.valueOf(UserConfigs.isNewUser() ? 1 : 0)));
                     }
                 }
             }

@@ -19,7 +19,7 @@ import unnamed.LiveRoomEvent;
 import unnamed.LivePresenter;
 import unnamed.MountUserInfoEvent;
 import unnamed.RechargeEvent;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -72,7 +72,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         if (presenter == null) {
             return;
         }
-        if(event.getUserInfo() != null && event.getUserInfo().getUid() != null && UserSession.isChatBlockedUid(event.getUserInfo().getUid())){
+        if(event.getUserInfo() != null && event.getUserInfo().getUid() != null && UserConfigs.isChatBlockedUid(event.getUserInfo().getUid())){
             presenter.sendEmptyMessage(51009);
         }
     }
@@ -90,7 +90,7 @@ public class BaseLiveFragment extends BaseUpFragment {
         if (presenter == null) {
             return;
         }
-        presenter.sendMessage(presenter.obtainMessage(2071, UserSession.getUserId()));
+        presenter.sendMessage(presenter.obtainMessage(2071, UserConfigs.getUserId()));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -23,7 +23,7 @@ import unnamed.ReportService;
 import unnamed.ReportServiceImpl;
 import unnamed.BaseDao;
 import unnamed.Logger;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 import unnamed.CryptoUtil;
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -141,14 +141,14 @@ public final class ClientReporter {
         request.setAdjustID(adjustId == null ? "" : adjustId);
         request.setChannel(AppConfig.channel);
         try {
-            if (UserSession.isDeviceIdAllowed()) {
+            if (UserConfigs.isProtocolAccepted()) {
                 request.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig.context));
             }
         } catch (Exception e) {
             Logger.logException(e);
         }
         request.setSmd(AppConfig.getSmd());
-        request.setUid(UserSession.getUid());
+        request.setUid(UserConfigs.getUserId());
         request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("event_time").setValue(String.valueOf(eventTime))
                 .build());
         if (!TextUtils.isEmpty(AppConfig.oaid)) {
@@ -188,7 +188,7 @@ public final class ClientReporter {
     
     public final void reportAvatarSuccess(int count) {
         reportRequest$default(this, ReportAppEvent.EventInfo.newBuilder().setEventId(action_avatar_success)
-                .addValues(ReportAppEvent.EventValue.newBuilder().setKey("uid").setValue(UserSession.getUid()))
+                .addValues(ReportAppEvent.EventValue.newBuilder().setKey("uid").setValue(UserConfigs.getUserId()))
                 .addValues(ReportAppEvent.EventValue.newBuilder().setKey("count").setValue(String.valueOf(count))), null, 2,
                 null);
     }
@@ -586,14 +586,14 @@ public final class ClientReporter {
                             info.setAdjustID(adjustId);
                             info.setChannel(AppConfig.channel);
                             try {
-                                if (UserSession.isDeviceIdAllowed()) {
+                                if (UserConfigs.isProtocolAccepted()) {
                                     info.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig.context));
                                 }
                             } catch (Exception e) {
                                 Logger.logException(e);
                             }
                             info.setSmd(AppConfig.getSmd());
-                            info.setUid(UserSession.getUid());
+                            info.setUid(UserConfigs.getUserId());
                             requestBuilder.addEventInfos(info.build());
                         }
                     }

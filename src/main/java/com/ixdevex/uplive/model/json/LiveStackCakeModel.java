@@ -5,7 +5,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.BaseDialogView;
 import unnamed.StringUtils;
 import androidx.annotation.NonNull;
@@ -208,7 +208,7 @@ public final class LiveStackCakeModel {
             if (size > 0) {
                 // During the final award window the last configured round is shown, whatever
                 // currentRoundNum says.
-                CakeIcon finalRoundCake = cakeIconList != null ? CollectionUtils.last(cakeIconList) : null;
+                CakeIcon finalRoundCake = cakeIconList != null ? CollectionsKt.last(cakeIconList) : null;
                 curCakeIcon = finalRoundCake != null ? finalRoundCake.getThirdLevelImage() : curCakeIcon;
             }
         }

@@ -17,12 +17,12 @@ import com.live.uparty.R;
 
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
-import unnamed.LinkHelper;
+import unnamed.UrlSpanExtractor;
 
 //活动或外链
 public class ChatPicLinkHolder extends ChatItemHolder {
 
-    private LinkHelper linkHelper = new LinkHelper();
+    private UrlSpanExtractor linkHelper = new UrlSpanExtractor();
     public TextView titleView;
     public SimpleDraweeView coverView;
 

@@ -15,13 +15,13 @@ import com.live.uparty.R;
 import unnamed.AppUtils;
 import unnamed.BaseChatListDC;
 import unnamed.BaseDialogView;
-import unnamed.LinkHelper;
+import unnamed.UrlSpanExtractor;
 import unnamed.UserConfigs;
 
 //文本消息
 public class ChatTxtBaseHolder extends ChatItemHolder {
 
-    private LinkHelper linkHelper = new LinkHelper();
+    private UrlSpanExtractor linkHelper = new UrlSpanExtractor();
     public TextView textView;
 
     public ChatTxtBaseHolder(BaseDialogView manager, View parent) {

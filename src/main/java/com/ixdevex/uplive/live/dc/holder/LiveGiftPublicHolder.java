@@ -61,7 +61,7 @@ import unnamed.AppConfig5;
 import unnamed.Analytics;
 import unnamed.Analytics2;
 import unnamed.BaseHolder;
-import unnamed.CollectionUtils;
+import unnamed.AppUtils;
 import unnamed.DelaySendHelper;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
@@ -80,7 +80,6 @@ import unnamed.GiftRequest;
 import unnamed.GiftResourceLoader;
 import unnamed.GiftTabLabel;
 import unnamed.GiftTag;
-import unnamed.ListUtils;
 import unnamed.LiveGiftPanel;
 import unnamed.Logger;
 import unnamed.LoginFlowHelper;
@@ -96,7 +95,7 @@ import unnamed.ResourceCheck;
 import unnamed.StringFormatUtils;
 import unnamed.TaskExecutor;
 import unnamed.TrackingEvent;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 import org.jetbrains.annotations.NotNull;
 
 public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickListener {
@@ -366,7 +365,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private void setGiftLabels(List<GiftTabLabel> originList) {
         labelResponseList.clear();
         sendToOtherList.clear();
-        if (CollectionUtils.isNotEmpty(originList)) {
+        if (AppUtils.isListNotEmpty(originList)) {
             if (mode != MODE_LIVE) {
                 originList.get(0).setName(getManager().getString(R.string.gift_type_store));
                 labelResponseList.add(originList.get(0));
@@ -392,7 +391,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         addPackTabIfNeeded();
         for (int i = 0; i < currentPages.size(); i++) {
             GiftTabLabel label = currentPages.get(i);
-            if (bannerInfo != null && CollectionUtils.isNotEmpty(bannerInfo.getBanners())) {
+            if (bannerInfo != null && AppUtils.isListNotEmpty(bannerInfo.getBanners())) {
                 for (GiftBanner giftBanner : bannerInfo.getBanners()) {
                     int index = giftBanner.getLabelIndex();
                     if (i == index) {
@@ -504,7 +503,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         packTabShown = true;
         if (moneyIcon != null) {
             moneyIcon.setImageURI("res:///2131625381");
-            moneyView.setText(String.valueOf(UserSession.getBalance()));
+            moneyView.setText(String.valueOf(UserConfigs.getDiamond()));
             moneyLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -529,7 +528,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         if (moneyIcon != null) {
             moneyIcon.setImageURI("res:///2131625381");
-            moneyView.setText(String.valueOf(UserSession.getBalance()));
+            moneyView.setText(String.valueOf(UserConfigs.getDiamond()));
             moneyLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -598,7 +597,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     private LiveNumberModel findMinNumberModel() {
         LiveNumberModel minAmount = defaultNumber;
-        if (CollectionUtils.isNotEmpty(numberModels)) {
+        if (AppUtils.isListNotEmpty(numberModels)) {
             for (LiveNumberModel item : numberModels) {
                 if (minAmount == null || minAmount.getAmount() > item.getAmount()) {
                     minAmount = item;
@@ -624,7 +623,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
                 GiftTabLabel label = currentPages.get(labelIndex);
                 List<GiftModel> dataList = label.getGifts();
-                if (CollectionUtils.isEmpty(dataList)) {
+                if (AppUtils.isListEmpty(dataList)) {
                     return;
                 }
                 int position = dataList.indexOf(model);
@@ -670,7 +669,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             View view = pagerAdapter.getPageView(currentPages.get(i), i);
             if (view != null) {
                 GiftTabLabel label = currentPages.get(i);
-                if (CollectionUtils.isNotEmpty(label.getGifts()) && !isLandscape()) {
+                if (AppUtils.isListNotEmpty(label.getGifts()) && !isLandscape()) {
                     for (int j = 0; j < label.getGifts().size(); j++) {
                         GiftModel item = label.getGifts().get(j);
                         if (item.getId() == model.getId()) {
@@ -680,7 +679,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvGifts);
                             if (recyclerView != null) {
                                 GiftAdapterNew adapter = (GiftAdapterNew) recyclerView.getAdapter();
-                                if (adapter != null && CollectionUtils.isNotEmpty(adapter.getData())) {
+                                if (adapter != null && AppUtils.isListNotEmpty(adapter.getData())) {
                                     int itemPosition = -1;
                                     for (int k = 0; k < adapter.getData().size(); k++) {
                                         Object data = adapter.getData().get(k);
@@ -713,7 +712,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private void updatePackAmount(GiftRequest giftRequest) {
         if (giftRequest != null && giftRequest.getResponse() != null && giftRequest.getSource() == 1) {
             if (giftRequest.getPackBatchRequest() != null) {
-                if (CollectionUtils.isNotEmpty(giftRequest.getResponse().getGridAmounts())) {
+                if (AppUtils.isListNotEmpty(giftRequest.getResponse().getGridAmounts())) {
                     for (PackMultiGiftBatchSend.GridAmount grid : giftRequest.getResponse().getGridAmounts()) {
                         Logger.d(logTag, "updatePackAmount PackMultiGiftBatchSend GridAmount = " + grid);
                         updatePackItemCount(grid.getGridId(), grid.getLeftAmount(), giftRequest.getGiftId());
@@ -867,7 +866,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Adds only ids not yet known, so existing models are never replaced.
      */
     private void addMissingGifts(List<GiftModel> list) {
-        if (CollectionUtils.isEmpty(list)) {
+        if (AppUtils.isListEmpty(list)) {
             return;
         }
         for (GiftModel model : list) {
@@ -931,7 +930,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         // The lucky ranking bar shows only for type 30 gifts in live mode with lucky ranking
         // enabled. The show event fires only when the bar changes from hidden to visible.
-        if (mode == MODE_LIVE && model.getType() == 30 && UserSession.isLuckyRankingEnabled()) {
+        if (mode == MODE_LIVE && model.getType() == 30 && UserConfigs.isLuckyGift680RankOn()) {
             if (luckyLayout != null) {
                 if (luckyLayout.getVisibility() != View.VISIBLE) {
                     Analytics.INSTANCE.track("action_live_gift_lucky_show");
@@ -1025,7 +1024,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void addBannerToPack() {
-        if (CollectionUtils.isNotEmpty(currentPages) && bannerInfo != null && CollectionUtils.isNotEmpty(packList) && CollectionUtils.isNotEmpty(bannerInfo.getBanners())) {
+        if (AppUtils.isListNotEmpty(currentPages) && bannerInfo != null && AppUtils.isListNotEmpty(packList) && AppUtils.isListNotEmpty(bannerInfo.getBanners())) {
             if (currentPages.get(currentPages.size() - 1).getLabelId() == GiftTabLabel.TYPE_PACK) {
                 for (GiftBanner item : bannerInfo.getBanners()) {
                     if (item.getLabelIndex() == currentPages.size() - 1) {
@@ -1078,7 +1077,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private boolean containsGiftId(GiftModel model) {
-        if (CollectionUtils.isNotEmpty(currentPages)) {
+        if (AppUtils.isListNotEmpty(currentPages)) {
             for (GiftTabLabel label : currentPages) {
                 for (GiftModel item : label.getGifts()) {
                     if (item.getId() == model.getId()) {
@@ -1094,7 +1093,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * The gifto tab is not added when the gifto feature is off or during all-mic send.
      */
     private boolean tryAddBagTab() {
-        if (!UserSession.isGiftoEnabled()) {
+        if (!UserConfigs.isGetGiftoWalletShow()) {
             return false;
         }
         if (isAllMicSend()) {
@@ -1129,13 +1128,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void showDecorHint() {
-        if (!UserSession.isDecorHintDisabled()) {
+        if (!UserConfigs.hasShownDecorTips()) {
             new DialogFactory(getManager().getActivity()).showCheckDialog(R.string.hint, R.string.decor_gift_on_the_fly,
                     R.string.known_not_show_again, R.string.know, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (decorHintChecked) {
-                                UserSession.setDecorHintDisabled(true);
+                                UserConfigs.setDecorTipsShown(true);
                             }
                             dialog.dismiss();
                         }
@@ -1153,7 +1152,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private boolean hasPackGift(long giftId) {
-        if (CollectionUtils.isNotEmpty(packList)) {
+        if (AppUtils.isListNotEmpty(packList)) {
             for (Object object : packList) {
                 if (object instanceof PackItem && ((PackItem) object).getGiftId() == giftId) {
                     return true;
@@ -1191,7 +1190,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             onGiftSelected(model, 0, null);
             updateLuckyLayout();
             if (luckyLayout != null && luckyClickView != null) {
-                UserSession.setLuckyGuideEnabled(false);
+                UserConfigs.setShowLuckyGiftToast(false);
                 luckyLayout.setVisibility(View.VISIBLE);
                 Analytics.INSTANCE.track("action_live_gift_lucky_show");
                 TextView complex1 = new TextView(getManager().context);
@@ -1318,7 +1317,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Removes only the first used item, then asks for pack data again.
      */
     public void removeUsedPackItem() {
-        if (CollectionUtils.isNotEmpty(packList) && pagerAdapter != null) {
+        if (AppUtils.isListNotEmpty(packList) && pagerAdapter != null) {
             Iterator iterator = packList.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1425,7 +1424,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         try {
             if (mode == MODE_LIVE && !reset && !isLandscape()) {
                 List<GiftTabLabel> labels = getCurrentPages();
-                if (CollectionUtils.isNotEmpty(labels)) {
+                if (AppUtils.isListNotEmpty(labels)) {
                     List<GiftModel> listModels = labels.get(0).getFilteredGifts(getGiftLabelFilter());
                     for (int i = 0; i < listModels.size(); i++) {
                         if (listModels.get(i).getType() == 30) {
@@ -1678,7 +1677,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * false removes the first expired item; true appends an empty expired placeholder.
      */
     public void updateExpiredPackItem(boolean add) {
-        if (CollectionUtils.isNotEmpty(packList) && pagerAdapter != null) {
+        if (AppUtils.isListNotEmpty(packList) && pagerAdapter != null) {
             if (!add) {
                 Iterator iterator = packList.iterator();
                 while (iterator.hasNext()) {
@@ -1801,7 +1800,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * by the current time in milliseconds. It uses the rid field directly, not getRid().
      */
     public String buildTransactionId(long giftId) {
-        return UserSession.getUid() + "-" + rid + "-" + giftId + "-" + System.currentTimeMillis();
+        return UserConfigs.getUserId() + "-" + rid + "-" + giftId + "-" + System.currentTimeMillis();
     }
 
     /**
@@ -1860,7 +1859,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void applyBalance(long balance) {
         if (balance > 0L) {
-            UserSession.setBalance(balance);
+            UserConfigs.setDiamond(balance);
             refreshBalance();
         }
     }
@@ -1873,28 +1872,28 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         LinearLayout layout = luckyLayout;
         if (layout != null && mode == MODE_LIVE && layout != null && layout.getVisibility() == View.VISIBLE) {
             if (multiSendHelper != null && multiSendHelper.getBottomView() != null) {
-                if (UserSession.luckyRank != -2 && UserSession.luckyRankGap != -2) {
+                if (UserConfigs.luckyRank != -2 && UserConfigs.luckyRankGap != -2) {
                     luckyRankingText.setVisibility(View.VISIBLE);
                     luckyRankingText.setSelected(true);
-                    int rank = UserSession.luckyRank;
+                    int rank = UserConfigs.luckyRank;
                     if (rank == -1) {
-                        int gap = UserSession.luckyRankGap;
+                        int gap = UserConfigs.luckyRankGap;
                         if (gap == -1) {
                             luckyRankingText.setText(getManager().getString(R.string.lucky_grade_ranking_no_rank_2));
                         } else if (gap > 0) {
                             luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_no_rank_1),
-                                    Integer.valueOf(UserSession.luckyRankGap)));
+                                    Integer.valueOf(UserConfigs.luckyRankGap)));
                         }
                     } else if (rank == 1) {
                         luckyRankingText.setText(getManager().getString(R.string.lucky_grade_ranking_first));
                     } else if (rank > 1) {
-                        int gap = UserSession.luckyRankGap;
+                        int gap = UserConfigs.luckyRankGap;
                         if (gap == -1) {
                             luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_level_2),
-                                    Integer.valueOf(UserSession.luckyRank)));
+                                    Integer.valueOf(UserConfigs.luckyRank)));
                         } else if (gap > 0) {
                             luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_level_1),
-                                    Integer.valueOf(UserSession.luckyRank), Integer.valueOf(UserSession.luckyRankGap)));
+                                    Integer.valueOf(UserConfigs.luckyRank), Integer.valueOf(UserConfigs.luckyRankGap)));
                         }
                     }
                 } else {
@@ -2020,7 +2019,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public void setNumberModels(List<LiveNumberModel> list) {
-        if (CollectionUtils.isEmpty(list)) {
+        if (AppUtils.isListEmpty(list)) {
             return;
         }
         numberModels.clear();
@@ -2062,7 +2061,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public GiftModel findSpecialGift() {
-        if (CollectionUtils.isNotEmpty(giftList)) {
+        if (AppUtils.isListNotEmpty(giftList)) {
             for (GiftModel giftModel : giftList) {
                 if (giftModel != null && 28 == giftModel.getType()) {
                     return giftModel;
@@ -2108,7 +2107,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public boolean hasGiftoTab() {
-        if (CollectionUtils.isNotEmpty(currentPages)) {
+        if (AppUtils.isListNotEmpty(currentPages)) {
             for (GiftTabLabel item : currentPages) {
                 if (item.getLabelId() == GiftTabLabel.TYPE_GIFTO) {
                     return true;
@@ -2175,7 +2174,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         packOtherList.clear();
         packList.clear();
-        if (CollectionUtils.isEmpty(list)) {
+        if (AppUtils.isListEmpty(list)) {
             Logger.d(logTag, "setPackGiftModels empty");
             showPackEmptyState();
         } else {
@@ -2399,7 +2398,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             Logger.d(logTag, "setSelectGift return ");
             return;
         }
-        if (ListUtils.isNotEmpty(currentPages)) {
+        if (AppUtils.isListNotEmpty(currentPages)) {
             labelPosition = -1;
             giftPosition = -1;
             for (int i = 0; i < currentPages.size(); i++) {
@@ -2408,7 +2407,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
                 // a gifto label is only searched on the gifto tab
                 if (labelId != GiftTabLabel.TYPE_GIFTO || currentPages.get(i).getLabelId() == GiftTabLabel.TYPE_GIFTO) {
-                    if (CollectionUtils.isNotEmpty(currentPages.get(i).getGifts())) {
+                    if (AppUtils.isListNotEmpty(currentPages.get(i).getGifts())) {
                         for (int j = 0; j < currentPages.get(i).getGifts().size(); j++) {
                             GiftModel item = currentPages.get(i).getGifts().get(j);
                             if (item.isSelectable() && item.getId() == giftId) {
@@ -2524,7 +2523,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     Analytics2.onEvent("Small_video_details_gift_list_recharge_click");
                 }
                 try {
-                    if (ListUtils.isNotEmpty(currentPages) && currentPages.size() > getViewPager().getCurrentItem()
+                    if (AppUtils.isListNotEmpty(currentPages) && currentPages.size() > getViewPager().getCurrentItem()
                             && currentPages.get(getViewPager().getCurrentItem()).getLabelId() == GiftTabLabel.TYPE_GIFTO) {
                         AppNavigator.openWebUrl(getManager().getActivity(), APIConfigs.getGiftoPageUrl());
                         return;
@@ -2707,7 +2706,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (authorUid == bannerAuthorUid) {
             bannerInfo = info;
             try {
-                if (currentPages.size() > 0 && CollectionUtils.isNotEmpty(info.getBanners())) {
+                if (currentPages.size() > 0 && AppUtils.isListNotEmpty(info.getBanners())) {
                     for (GiftBanner banner : info.getBanners()) {
                         int labelIndex = banner.getLabelIndex();
                         for (int i = 0; i < currentPages.size(); i++) {
@@ -2871,7 +2870,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         // A VIP level of 0 means no restriction. For example, a level-3 gift is refused for a user
         // at level 2.
-        if (giftType != 1 && giftModel.getVipLevel() > 0 && giftModel.getVipLevel() > UserSession.getVipLevel()) {
+        if (giftType != 1 && giftModel.getVipLevel() > 0 && giftModel.getVipLevel() > UserConfigs.getUserVipGrade()) {
             String tip = StringFormatUtils.format(getManager().getString(R.string.gift_for_vip_x), giftModel.getVipLevel());
             getManager().showToast(tip, true);
             return false;
@@ -2883,7 +2882,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         // guardLevel starts at -1, meaning unknown, and the guard check is skipped until
         // setGuardLevel provides a level.
         if (!sendToOther && guardLevel > -1 && giftModel.getGuardLevel() > guardLevel) {
-            GuardianResourceConfigs guardianResourceConfig = UserSession.getGuardianConfig(giftModel.getGuardLevel());
+            GuardianResourceConfigs guardianResourceConfig = UserConfigs.getGuardianConfig(giftModel.getGuardLevel());
             String guardLevelName = guardianResourceConfig != null ? guardianResourceConfig.getGuardName() : "";
             showGuardianDialog(giftModel.getGuardLevel(), guardLevelName);
             return false;
@@ -3119,7 +3118,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Disables sending when the selected pack gift has timed out by the current pack time.
      */
     public void checkSelectedPackExpired() {
-        if (selectedGift != null && isPackGiftSelected() && CollectionUtils.isNotEmpty(packList)) {
+        if (selectedGift != null && isPackGiftSelected() && AppUtils.isListNotEmpty(packList)) {
             for (Object item : packList) {
                 if (item instanceof PackItem) {
                     PackItem packItem = (PackItem) item;
@@ -3148,7 +3147,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     public void updateBalanceView() {
         if (moneyView != null) {
-            moneyView.setText(String.valueOf(UserSession.getBalance()));
+            moneyView.setText(String.valueOf(UserConfigs.getDiamond()));
             String money = moneyView.getText().toString();
             if (!TextUtils.isEmpty(money)) {
                 if (money.length() <= 4) {

@@ -18,7 +18,7 @@ import unnamed.FragmentHost
 import unnamed.ID
 import unnamed.LoadMoreEvent
 import unnamed.NewsListResult
-import unnamed.UserSession
+import unnamed.UserConfigs
 
 class NewsItemDC(manager: FragmentHost, inflater: LayoutInflater, container: ViewGroup?, vuid: Long?) : BaseFragment2(manager, inflater, container), View.OnClickListener {
 
@@ -155,7 +155,7 @@ class NewsItemDC(manager: FragmentHost, inflater: LayoutInflater, container: Vie
         vuid?.let {
             // When the list is another user's, or no text is given, only the end-of-stories footer
             // is shown.
-            if (it != UserSession.getUid() || text.isNullOrEmpty()) {
+            if (it != UserConfigs.getUserId() || text.isNullOrEmpty()) {
                 return manager.getString(R.string.news_footer__story_end)
             }
             return String.format(
@@ -170,7 +170,7 @@ class NewsItemDC(manager: FragmentHost, inflater: LayoutInflater, container: Vie
     fun X0(text: String? = null):String {
         vuid?.let {
             // Text is prepended to the "more" footer only for the current user's own list.
-            if (it == UserSession.getUid() && !text.isNullOrEmpty()) {
+            if (it == UserConfigs.getUserId() && !text.isNullOrEmpty()) {
                 return String.format(
                     "%1\$s\n%2\$s",
                     text,
@@ -205,7 +205,7 @@ class NewsItemDC(manager: FragmentHost, inflater: LayoutInflater, container: Vie
         if (size <= 0 || (list.size < 10)) {
             isBottom = true
 
-            var isMine = (vuid != null) && (vuid == UserSession.getUid())
+            var isMine = (vuid != null) && (vuid == UserConfigs.getUserId())
 
             // Only the footer is present and the list belongs to the current user, so the empty
             // message carries the text instead of the footer.

@@ -45,7 +45,7 @@ import unnamed.ListUtil;
 import unnamed.Logger;
 import unnamed.PageRouter;
 import unnamed.TextFormat;
-import unnamed.UserSession;
+import unnamed.UserConfigs;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -152,7 +152,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                     return;
                 }
 
-                if (TextUtils.isEmpty(UserSession.getUpNo())) {
+                if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                     // Same one-time guard as the avatar case, tracked by its own upNumClicked
                     // flag. When the up number is already set, the click does nothing.
                     if (!upNumClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
@@ -181,12 +181,12 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     public void refreshFrame() {
         refreshView();
         // refreshView runs first so the text and avatar are current before the frame is updated.
-        avatarFrameHelper.update(UserSession.getAvatarUrl(), UserSession.getUid(), UserSession.getProfile().getFixedAvatarFrameInfo());
+        avatarFrameHelper.update(UserConfigs.getUserAvatar(), UserConfigs.getUserId(), UserConfigs.getProfileModel().getFixedAvatarFrameInfo());
     }
 
     public void refreshView() {
         // The switch-account entry is visible only when the session holds more than one account.
-        if (UserSession.hasMultipleAccounts()) {
+        if (UserConfigs.hasMultipleAccounts()) {
             //显示账号切换
             accountChangeView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(accountChangeView, View.VISIBLE);
@@ -194,16 +194,16 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
             accountChangeView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(accountChangeView, View.GONE);
         }
-        titleView.setText(UserSession.getUserName(), TextView.BufferType.SPANNABLE);
+        titleView.setText(UserConfigs.getUserName(), TextView.BufferType.SPANNABLE);
         // The up number counts as present only when it is non-empty.
-        updateUpNum(!TextUtils.isEmpty(UserSession.getUpNo()));
+        updateUpNum(!TextUtils.isEmpty(UserConfigs.getUpLiveCode()));
         loadAvatars();
         //刷新完成
         onRefreshDone();
         try {
             // The badge shows until getBirthDayModify() is greater than 0. If reading the profile
             // chain throws, the error is logged and the badge keeps its current visibility.
-            if (UserSession.getProfile().getProfileSettingsModel().getBirthDayModify() > 0) {
+            if (UserConfigs.getProfileModel().getProfileSettingsModel().getBirthDayModify() > 0) {
                 birthBadgeView.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(birthBadgeView, View.GONE);
             } else {
@@ -222,7 +222,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         statusView.setVisibility(View.GONE);
         VdsAgent.onSetViewVisibility(statusView, View.GONE);
 
-        List<ProfileInfoOuterClass.UserAvatarInfo> avatars = UserSession.getAvatars();
+        List<ProfileInfoOuterClass.UserAvatarInfo> avatars = UserConfigs.getUserAvatars();
         if (ListUtil.isNotEmpty(avatars)) {
             // 任一头像 identity 为 false 时显示状态
             for (ProfileInfoOuterClass.UserAvatarInfo info : avatars) {
@@ -271,7 +271,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     public boolean onLongClick(View v) {
         NBSActionInstrumentation.onLongClickEventEnter(v, this);
         // Copies the up number even when it is empty. The toast is shown either way.
-        ClipboardHelper.copy(getManager(), UserSession.getUpNo());
+        ClipboardHelper.copy(getManager(), UserConfigs.getUpLiveCode());
         getManager().showToast(R.string.copy_success);
         NBSActionInstrumentation.onLongClickEventExit();
         return true;
@@ -283,12 +283,12 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         // by the number or the settings text.
         if (AppVariant.isRtl() && AppConfig.isRtlEnabled()) {
             if (hasAccount) {
-                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), UserSession.getUpNo(), getManager().getString(R.string.up_no)));
+                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), UserConfigs.getUpLiveCode(), getManager().getString(R.string.up_no)));
             } else {
                 upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no),  getManager().getString(R.string.up_no), getManager().getString(R.string.settings)));
             }
         } else {
-            upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), getManager().getString(R.string.up_no), hasAccount ? UserSession.getUpNo() : getManager().getString(R.string.settings)));
+            upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), getManager().getString(R.string.up_no), hasAccount ? UserConfigs.getUpLiveCode() : getManager().getString(R.string.settings)));
         }
     }
 
