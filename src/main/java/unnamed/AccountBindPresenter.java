@@ -753,7 +753,7 @@ public class AccountBindPresenter extends BasePresenter {
 
         // The event is recorded only while isNewUser2 still reports a new user after the update
         // above.
-        if (!UserConfigs.isNewUser2()) {
+        if (!UserConfigs.isRegisteredWithinDay()) {
 
             return;
         }

@@ -133,7 +133,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
     private void applyCountryInfo(ProfileModel profileModel, String countryCode) {
         // An empty code leaves the stored default country unchanged.
         if (!TextUtils.isEmpty(countryCode)) {
-            UserConfigs.setDefaultCountry(countryCode);
+            UserConfigs.setPreUserCountry(countryCode);
         }
         // Name and flag are only filled when the model has a country code that CountryHelper
         // recognises; otherwise the model is left as it was.

@@ -93,10 +93,10 @@ public class AntiAddictionManager {
     public void resetNotification(int type) {
         if (type == MIDNIGHT_NOTIFY_TYPE_PLAY) {
             playTimeNotified = false;
-            UserConfigs.markYouthExitWatch();
+            UserConfigs.setYouthExitWatchTime();
         } else if (type == MIDNIGHT_NOTIFY_TYPE_TIME) {
             timeLimitNotified = false;
-            UserConfigs.updateYouthAntiAddictionTime();
+            UserConfigs.setYouthAntiAddictionTime();
         }
     }
 
@@ -120,7 +120,7 @@ public class AntiAddictionManager {
         long watchTime = UserConfigs.getYouthWatchTimeToday();
 
         // Shows once until resetNotification(0) clears the latch.
-        if (!playTimeNotified && watchTime >= HALF_HOUR_MILLIS && !UserConfigs.isYouthExitWatchToday()) {
+        if (!playTimeNotified && watchTime >= HALF_HOUR_MILLIS && !UserConfigs.youthExitWatchToday()) {
             playTimeNotified = true;
             AppNavigator.openYouthMode(curActivity.activity, 4);
         }

@@ -30,9 +30,9 @@ public final class AuthenticationUtilKt {
                 }
                 if (needAuth) {
                     StringBuilder builder = new StringBuilder().append("needAuth ").append(UserConfigs.needAuth()).append(" grade ");
-                    ProfileModel model = UserConfigs.getProfile();
+                    ProfileModel model = UserConfigs.getProfileModel();
                     Logger5.d("AuthenticationUtil", builder.append(model != null ? Integer.valueOf(model.getGrade()) : null)
-                            .append(" GradeLevel ").append(UserConfigs.getGradeLevel()).append(" SignUP ").append(UserConfigs.isSignUp())
+                            .append(" GradeLevel ").append(UserConfigs.getLimitGrade()).append(" SignUP ").append(UserConfigs.isSignUp())
                             .append(" Authenticated ").append(UserConfigs.isAuthenticated()).toString());
                 }
                 z = needAuth;
@@ -58,9 +58,9 @@ public final class AuthenticationUtilKt {
                 return false;
             }
             StringBuilder builder = new StringBuilder().append("needAuth ").append(UserConfigs.needAuth()).append(" grade ");
-            ProfileModel model = UserConfigs.getProfile();
+            ProfileModel model = UserConfigs.getProfileModel();
             Logger5.d("AuthenticationUtil", builder.append(model != null ? Integer.valueOf(model.getGrade()) : null)
-                    .append(" GradeLevel ").append(UserConfigs.getGradeLevel()).append(" SignUP ").append(UserConfigs.isSignUp())
+                    .append(" GradeLevel ").append(UserConfigs.getLimitGrade()).append(" SignUP ").append(UserConfigs.isSignUp())
                     .append(" Authenticated ").append(UserConfigs.isAuthenticated()).toString());
             Bundle bundle = new Bundle();
             bundle.putBoolean("needAutoBack", true);

@@ -58,7 +58,7 @@ abstract class BaseFriendView(fragment: BaseFragment, inflater: LayoutInflater, 
                 val groupInfo = GroupInfo()
                 groupInfo.gid = reponse.response.gid
                 // The current user is recorded as the guid of the group just created.
-                groupInfo.guid = UserConfigs.userId
+                groupInfo.guid = UserConfigs.getUserId()
                 groupInfo.total = reponse.response.total
                 groupInfo.name = reponse.name
                 groupInfo.limit = reponse.response.limit
@@ -66,7 +66,7 @@ abstract class BaseFriendView(fragment: BaseFragment, inflater: LayoutInflater, 
                 // create index is bumped.
                 AppNavigator.startActivityWithParcelable(baseActivity, ChatActivity::class.java, "KEY_GROUP_INFO", groupInfo)
                 baseActivity.finish()
-                UserConfigs.bumpCreateGroupIndex()
+                UserConfigs.increaseCreateGroupIndex()
             }
             610003 -> {
                 dismissDialog()

@@ -448,7 +448,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleTranslateResponse((TranslateModel) message.obj);
                 return;
             case 2009:
-                this.liveRoomView.forwardPacket(new EnterRoomModel((Integer) message.obj, UserConfigs.getUserName(), UserConfigs.getAvatar(), UserConfigs.getProfile().getGrade()));
+                this.liveRoomView.forwardPacket(new EnterRoomModel((Integer) message.obj, UserConfigs.getUserName(), UserConfigs.getUserAvatar(), UserConfigs.getProfileModel().getGrade()));
                 return;
             case 2010:
                 this.liveRoomView.bottomHolder.inputPanel.setInputText((String) message.obj);
@@ -495,7 +495,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 2025:
                 // The first flag is true when the card is for another user; arg1 == 1 is the
                 // second flag.
-                this.liveRoomView.updateSystemUi(((Long) message.obj).longValue() != UserConfigs.getUid(), message.arg1 == 1);
+                this.liveRoomView.updateSystemUi(((Long) message.obj).longValue() != UserConfigs.getUserId(), message.arg1 == 1);
                 return;
             case 2027:
                 dismissDialog();
@@ -754,7 +754,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                         return;
                     }
                     if (obj2.isUpdateUi()) {
-                        this.liveRoomView.updateSystemUi(obj2.getUid() != UserConfigs.getUid(), obj2.isFromCard());
+                        this.liveRoomView.updateSystemUi(obj2.getUid() != UserConfigs.getUserId(), obj2.isFromCard());
                     }
                     if (obj2.isShowLoading()) {
                         showBlankDialog();
@@ -1244,7 +1244,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void readIntentExtras() {
         Parcelable parcelableExtra = this.activity.getIntent().getParcelableExtra("roominfo");
         if (parcelableExtra instanceof RoomInfoModel) {
-            this.localUid = UserConfigs.getUid();
+            this.localUid = UserConfigs.getUserId();
         } else if (parcelableExtra instanceof LiveListModel) {
             this.localUid = ((LiveListModel) parcelableExtra).getUid();
         }
@@ -1383,7 +1383,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         if (!isChatRoomAvailable()) {
             // Reconnects only when the chat room is down and the token differs from the one last
             // used. With the same token, another connect would be refused the same way.
-            if (!UserConfigs.getToken().equals(this.chatToken)) {
+            if (!UserConfigs.getUserToken().equals(this.chatToken)) {
                 startConnectChatRoom();
                 Logger5.d(this.logTag, "reconnectAfterTokenRefresh startConnectChatRoom");
                 return;
@@ -1561,7 +1561,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public RegisterInfoModel buildUserInfoModel(@NonNull RoomInfoModel roomInfoModel) {
         RegisterInfoModel registerInfo = new RegisterInfoModel();
         try {
-            ProfileModel profile = UserConfigs.getProfile();
+            ProfileModel profile = UserConfigs.getProfileModel();
             if (profile != null) {
                 registerInfo.setGrade(profile.getGrade());
                 registerInfo.setOfficialAuth(profile.getOfficialAuth());
@@ -1574,14 +1574,14 @@ public abstract class BaseLiveManager extends BaseDialogView {
             Logger5.error(e);
         }
         try {
-            registerInfo.setExtInfo(UserConfigs.getExtInfo());
-            registerInfo.setUserIcon(UserConfigs.getAvatar());
-            registerInfo.setUserSex(UserConfigs.getSex());
-            registerInfo.setUid(UserConfigs.getUid());
+            registerInfo.setExtInfo(UserConfigs.getCachedExtra());
+            registerInfo.setUserIcon(UserConfigs.getUserAvatar());
+            registerInfo.setUserSex(UserConfigs.getUserGender());
+            registerInfo.setUid(UserConfigs.getUserId());
             registerInfo.setUserName(UserConfigs.getUserName());
-            registerInfo.setUserSign(UserConfigs.getUserSign());
+            registerInfo.setUserSign(UserConfigs.getSignature());
             registerInfo.setLevelInfo(UserConfigs.getLevelInfo());
-            registerInfo.setToken(UserConfigs.getToken());
+            registerInfo.setToken(UserConfigs.getUserToken());
             Logger5.d(this.logTag, "buildUserInfoModel token " + registerInfo.getToken());
             // Records the token sent in this register. reconnectAfterTokenRefresh and the type 21
             // error path compare it with the current token to decide whether a new connect could
@@ -1592,14 +1592,14 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // is never null, because addAllUserLabels is later called with it.
             if (ListHelper.isListNotEmpty(roomInfoModel.getUserLabels())) {
                 registerInfo.setUserLabels(roomInfoModel.getUserLabels());
-            } else if (UserConfigs.getProfile() != null && ListHelper.isListNotEmpty(UserConfigs.getProfile().getLabelList())) {
-                registerInfo.setUserLabels(UserConfigs.getProfile().getLabelList());
+            } else if (UserConfigs.getProfileModel() != null && ListHelper.isListNotEmpty(UserConfigs.getProfileModel().getLabelList())) {
+                registerInfo.setUserLabels(UserConfigs.getProfileModel().getLabelList());
             } else {
                 registerInfo.setUserLabels(new ArrayList<>());
             }
             registerInfo.setLabelHighest(roomInfoModel.getLabelHighest());
-            if (UserConfigs.getProfile() != null && UserConfigs.getProfile().getProfileSettingsModel() != null) {
-                registerInfo.setShowHighText(UserConfigs.getProfile().getProfileSettingsModel().getHighLevelText() == 1);
+            if (UserConfigs.getProfileModel() != null && UserConfigs.getProfileModel().getProfileSettingsModel() != null) {
+                registerInfo.setShowHighText(UserConfigs.getProfileModel().getProfileSettingsModel().getHighLevelText() == 1);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -1664,7 +1664,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                         // send the user to the invalid-token flow, and from the 11th on the
                         // connection is simply dropped.
                         BaseLiveManager.this.tokenErrorCount++;
-                        if (!UserConfigs.getToken().equals(BaseLiveManager.this.chatToken)) {
+                        if (!UserConfigs.getUserToken().equals(BaseLiveManager.this.chatToken)) {
                             // The reconnect is posted rather than called, so it runs on the
                             // handler after this callback returns. A later destroy removes it
                             // while it is still pending.
@@ -1714,7 +1714,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         };
         try {
             ConnectionModel config = new ConnectionModel();
-            config.setUid(UserConfigs.getUid());
+            config.setUid(UserConfigs.getUserId());
             config.setUserName(UserConfigs.getUserName());
             config.setContext(getBaseActivity().getApplicationContext());
             config.setCountryCode(UserConfigs.getCountryCode());
@@ -1725,11 +1725,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
             config.setDeviceId(DeviceIdHelper.getDeviceId(getBaseActivity()));
             config.setReconnect(this.reconnecting);
             config.setChannel(AppConfig4.channel);
-            config.setCkm(authInfo.getCkmBytes(UserConfigs.getUid()));
+            config.setCkm(authInfo.getCkmBytes(UserConfigs.getUserId()));
             config.setHeartBeatTime((short) 1000);
             config.setReadTryTime((short) 100);
             config.setPlatform(2);
-            config.setToken(UserConfigs.getToken());
+            config.setToken(UserConfigs.getUserToken());
             config.setBuildId(String.valueOf(27689));
             config.setRegisterBody(buildConnectMessage(registerInfo, authInfo).toByteArray());
             config.setIp(this.roomInfo.getIp());

@@ -167,7 +167,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      */
     public void loadPopupList(long uid) {
         PopupRequest popupRequest = new PopupRequest(messageHandler.getBaseActivity());
-        popupRequest.getPopupList(PopUpGet.Request.newBuilder().setCountry(UserConfigs.getCountry()).setHostUid(uid).build(), false, new ResponseCallbacks.ResponseCallback<PopupListResponse>() {
+        popupRequest.getPopupList(PopUpGet.Request.newBuilder().setCountry(UserConfigs.getCountryCode()).setHostUid(uid).build(), false, new ResponseCallbacks.ResponseCallback<PopupListResponse>() {
             @Override
             public void onResponse(PopupListResponse response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS && AppUtils.isNotEmpty(response.getPopups())) {
@@ -424,10 +424,10 @@ public class BaseLivePresenter extends BasePresenter2 {
                     String webpMd5 = response.getRoomInfo().getTreasureBox().getMd5Webp();
                     String voiceMd5 = response.getRoomInfo().getTreasureBox().getMd5Voice();
                     Logger5.debug("live_aniversary", "getRoomInfo webpUrl " + webpUrl + " voiceUrl " + voiceUrl + " webpMd5 " + webpMd5 + " voiceMd5 " + voiceMd5 + " box " + response.getRoomInfo());
-                    UserConfigs.putString("box_webp_url", webpUrl);
-                    UserConfigs.putString("box_voice_url", voiceUrl);
-                    UserConfigs.putString("box_webp_md5", webpMd5);
-                    UserConfigs.putString("box_voice_md5", voiceMd5);
+                    UserConfigs.putStringPref("box_webp_url", webpUrl);
+                    UserConfigs.putStringPref("box_voice_url", voiceUrl);
+                    UserConfigs.putStringPref("box_webp_md5", webpMd5);
+                    UserConfigs.putStringPref("box_voice_md5", voiceMd5);
                     // An empty address skips the download but its checksum is still saved above,
                     // so an empty value overwrites any earlier one.
                     if (!TextUtils.isEmpty(webpUrl)) {

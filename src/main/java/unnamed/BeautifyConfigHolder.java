@@ -145,7 +145,7 @@ public class BeautifyConfigHolder extends LiveRoomHolder implements
         TaskExecutor.getInstance().execute(this::copySenseTimeModels);
         // The stored settings are JSON written by onRelease under the same key; an empty string
         // means nothing is saved yet, and the defaults from the constructor are kept.
-        String str = UserConfigs.getGlobalPrefs().getString("beautifyConfig1", "");
+        String str = UserConfigs.prefs().getString("beautifyConfig1", "");
         try {
             if (!TextUtils.isEmpty(str)) {
                 // If parsing fails, the exception is logged and the earlier model stays in place;
@@ -165,7 +165,7 @@ public class BeautifyConfigHolder extends LiveRoomHolder implements
     public void onRelease() {
         super.onRelease();
         // Every setting is saved as one JSON string on release, and initViews reads it back.
-        UserConfigs.getGlobalPrefs().edit().
+        UserConfigs.prefs().edit().
                 putString("beautifyConfig1", new Gson().toJson(configModel)).apply();
     }
 

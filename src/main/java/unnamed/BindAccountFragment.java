@@ -146,7 +146,7 @@ public class BindAccountFragment extends BaseFragment3 implements BindAccountIte
     private void loadBindState() {
         try {
             useMailRegister = true;
-            bindJson = UserConfigs.getBindInfoJson();
+            bindJson = UserConfigs.getBindSource();
             if (TextUtils.isEmpty(bindJson)) {
                 bindJson = "";
                 return;

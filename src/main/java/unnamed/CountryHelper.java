@@ -164,7 +164,7 @@ public class CountryHelper {
 
 
     public static boolean isArabicLanguage() {
-        return UserConfigs.getGlobalPrefs().getBoolean("isAR" + UserConfigs.getUserId(), false);
+        return UserConfigs.prefs().getBoolean("isAR" + UserConfigs.getUserId(), false);
     }
 
     /**

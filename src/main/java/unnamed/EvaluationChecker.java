@@ -16,7 +16,7 @@ public final class EvaluationChecker {
                         LogUtil.log("Evaluation,Google Flavor");
                         // The in-app Google Play review is tried once per day. Later calls on the
                         // same day open the external store page.
-                        if (!UserConfigs.isEvaluationToday()) {
+                        if (!UserConfigs.isEvaluatedToday()) {
                             LogUtil.log("Evaluation,Google Flavor  inapp");
                             GooglePlayEvaluation googlePlayEvaluation = new GooglePlayEvaluation();
                             googlePlayEvaluation.showInAppReview();

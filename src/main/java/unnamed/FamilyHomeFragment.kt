@@ -118,7 +118,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
                     // later initFromIntent loads "my family" rather than the dissolved one.
                     profile.familyBrand = ""
                     UserConfigs.getProfileModel().setFamilyInfo(UserFamilyInfo.newBuilder().build())
-                    UserConfigs.familyParentId = 0
+                    UserConfigs.setFamilyParentId(0)
                     UserConfigs.cachedFamilyId(0)
                     baseActivity?.intent?.putExtra("key", 0)
                     showLongToast(R.string.family_destroy_success)
@@ -141,7 +141,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
                     val profile = UserConfigs.getProfileModel()
                     profile.familyBrand = ""
                     UserConfigs.getProfileModel().setFamilyInfo(UserFamilyInfo.newBuilder().build())
-                    UserConfigs.familyParentId = 0
+                    UserConfigs.setFamilyParentId(0)
                     UserConfigs.cachedFamilyId(0)
                     baseActivity?.intent?.putExtra("key", 0)
                     showLongToast(R.string.family_exit_success)
@@ -200,7 +200,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
         } else {
             // A cached family id of -1 means membership is not known yet, so the user's own family
             // is fetched first to decide between owner, member and plain detail views.
-            if (UserConfigs.getCachedFamilyId() == -1L) {
+            if (UserConfigs.getFamilyId() == -1L) {
                 showBlankDialog()
                 verifyFamilyDetail(fmId)
             } else {

@@ -241,7 +241,7 @@ public class FeedListPresenter3 extends BasePresenter3 {
                                             && getConfig(FeedListPresenter3.this) != null
                                             && (getConfig(FeedListPresenter3.this).getUserId()
                                             == 0
-                                            || (getConfig(FeedListPresenter3.this).getUserId() == UserConfigs.getUid()
+                                            || (getConfig(FeedListPresenter3.this).getUserId() == UserConfigs.getUserId()
                                             && getConfig(FeedListPresenter3.this).isOpen()
                                             || getConfig(FeedListPresenter3.this).getSourceType() == 2))) {
                                         response.setLocalPublishList(getLocalPublishModels(FeedListPresenter3.this));

@@ -475,10 +475,10 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
                     feedInfoModel.setContent(feedContentModel);
                     FeedUserModel userModel = new FeedUserModel();
                     // The author fields come from the current user's UserConfigs.
-                    userModel.setUid(UserConfigs.getUid());
+                    userModel.setUid(UserConfigs.getUserId());
                     userModel.setUserName(UserConfigs.getUserName());
-                    userModel.setAvatar(UserConfigs.getAvatar());
-                    userModel.setVipLevel(UserConfigs.getVipLevel());
+                    userModel.setAvatar(UserConfigs.getUserAvatar());
+                    userModel.setVipLevel(UserConfigs.getUserVipGrade());
                     feedInfoModel.setUserInfo(userModel);
                     feedInfoModel.setFrom(5);
                     feedInfoModel.setDynamicId(response.getResponse().getDynamicId());
@@ -548,7 +548,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
     @Override
     public void dispatchPause() {
         if (feedConfig.getUserId() == 0
-                || (feedConfig.getUserId() == UserConfigs.getUid() && feedConfig.isOpen())
+                || (feedConfig.getUserId() == UserConfigs.getUserId() && feedConfig.isOpen())
                 || feedConfig.getSourceType() == 2
         ) {
             TaskExecutor.getInstance().backgroundExecutor().execute(() -> fetchPublishedItem());

@@ -183,6 +183,6 @@ public class GameMenuPopup extends BaseLiveHolder {
             e.printStackTrace();
         }
 
-        UserConfigs.getGlobalPrefs().edit().putLong("gamehintclicktime", System.currentTimeMillis()).apply();
+        UserConfigs.prefs().edit().putLong("gamehintclicktime", System.currentTimeMillis()).apply();
     }
 }

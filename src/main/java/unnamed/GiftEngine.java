@@ -84,7 +84,7 @@ public class GiftEngine extends BaseGiftPresenter {
         this.dataRepository = new GiftRepositoryImpl(engineHandler.context);
         // Restores the last successful full-list time from user config. A fresh engine therefore
         // skips the network while the previous window is still running.
-        lastRequestGiftAllTime = UserConfigs.getLastRequestGiftAllTime();
+        lastRequestGiftAllTime = UserConfigs.getGiftAllRequestTime();
     }
 
     private boolean isGiftAllDataValid() {
@@ -125,7 +125,7 @@ public class GiftEngine extends BaseGiftPresenter {
             Logger5.d(logTag, "getGiftALlList 全量数据返回," + (dbRefreshed ? "db已刷新" : "db未刷新") + ",开始刷新数据及UI");
             if (giftListResponse.getCode() == ResultResponse.Code.SC_SUCCESS) {
                 lastRequestGiftAllTime = System.currentTimeMillis();
-                UserConfigs.markGiftAllRequested();
+                UserConfigs.setGiftAllRequestNow();
                 allGiftResponse = giftListResponse;
             }
         }
@@ -618,7 +618,7 @@ public class GiftEngine extends BaseGiftPresenter {
 
     public void requestGiftBalanceWithFlag(long uid, boolean isSendIM) {
 
-        if (!UserConfigs.isLogin()) {//未登录
+        if (!UserConfigs.isLoggedIn()) {//未登录
             return;
         }
         dataRepository.getGiftoBalance(GiftoMallBalanceInfo.Request.newBuilder().setUid(uid).build(),

@@ -68,7 +68,7 @@ public final class GreetingSettingFragment extends BaseFragment3 {
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The local flag is stored before the message is sent, so it changes even if the
                 // later update fails.
-                UserConfigs.setInteractionNotificationEnabled(isChecked);
+                UserConfigs.setInteracionNotification(isChecked);
                 getManager(GreetingSettingFragment.this).sendMessage(getManager(GreetingSettingFragment.this).obtainMessage(20, Integer.valueOf(isChecked ? 1 : 0)));
             }
         });

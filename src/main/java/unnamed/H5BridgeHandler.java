@@ -622,7 +622,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         @Override
                         public void onResponse(ProfileModel response) {
                             if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                                UserConfigs.saveProfileQuietly(response);
+                                UserConfigs.updateProfile(response);
                                 if (response.getUidLong() == UserConfigs.getUserId() && response.getModel() != null) {
                                     UserConfigs.setDiamond(response.getModel().getDiamond());
                                     UserConfigs.setOutDiamond(response.getModel().getOutDiamond());

@@ -86,12 +86,12 @@ public final class InsLoginTipHelper {
                     long today = currentDate;
                     int insSource = 25;
                     boolean lastCds = false;
-                    if (today <= UserConfigs.getLastTipDate(insSource)) {
+                    if (today <= UserConfigs.getRefTypeTime(insSource)) {
                         showTip = lastCds;
                     } else {
                         String contentStr = context.getString(R.string.instagram);
                         (new InsTipDialog(true, contentStr, context)).show();
-                        UserConfigs.saveLastTipDate(insSource);
+                        UserConfigs.setRefTypeToday(insSource);
                         showTip = true;
                     }
                 } else {

@@ -1041,7 +1041,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
     private int getNewUserRankIndex() {
         if (newUserRankIndex == -1) {
             // The value is read once and cached; -1 means it has not been loaded yet.
-            newUserRankIndex = UserConfigs.getNewUserRankIndex();
+            newUserRankIndex = UserConfigs.getNewPersonPosition();
         }
 
         return newUserRankIndex;
@@ -1052,7 +1052,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             // -1 marks the index as not yet read. The default is zero-based 7, the eighth row. A
             // configured show index above 0 is converted to zero-based, so 5 becomes 4.
             int item = 7;
-            int tempItem = UserConfigs.getPotentialRankShowIndex();
+            int tempItem = UserConfigs.getPotentialPosition();
             if (tempItem > 0) {
                 item = tempItem - 1;
             }

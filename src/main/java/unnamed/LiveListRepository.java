@@ -1959,7 +1959,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     List<FollowUserModel> followInfos = new ArrayList<>();
                                     for (FollowInfoOuterClass.FollowInfo followInfo : followList) {
                                         // The current user is left out of the recommended users.
-                                        if (followInfo.getUid() == UserConfigs.getUid())
+                                        if (followInfo.getUid() == UserConfigs.getUserId())
                                             continue;
                                         FollowUserModel followUserModel = new FollowUserModel();
                                         LiveListRepository.copyFollowUser(LiveListRepository.this, followUserModel, followInfo);

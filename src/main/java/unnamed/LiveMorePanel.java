@@ -721,8 +721,8 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
                 .where(LiveGameModelDao.Properties.ShowInMorePage.in(1, 3)).orderAsc(LiveGameModelDao.Properties.OrderInMorePage).list();
         boolean hasGame = AppUtils.isListNotEmpty(items);
         boolean hintFlag = false;
-        long latestTime = UserConfigs.getGlobalPrefs().getLong("gamehintclicktime", 0);
-        int clickNum = UserConfigs.getGlobalPrefs().getInt("gameclicktimes", 0);
+        long latestTime = UserConfigs.prefs().getLong("gamehintclicktime", 0);
+        int clickNum = UserConfigs.prefs().getInt("gameclicktimes", 0);
         int cDay = (int) (latestTime / (1000 * 60 * 60 * 24));
         int nDay = (int) (System.currentTimeMillis() / (1000 * 60 * 60 * 24));
         if (clickNum <= 5 && nDay != cDay && UserConfigs.getProfileModel().getFollowTotal() > 0 && hasGame) {

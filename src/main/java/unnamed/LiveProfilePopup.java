@@ -1594,7 +1594,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                     if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
                         return;
                     }
-                    if (profile != null && UserConfigs.shouldHideForCountry(profile.getCountryCode())) {
+                    if (profile != null && UserConfigs.shouldRestrict(profile.getCountryCode())) {
                         getManager().showResToast(R.string.can_not_see_action);
                         return;
                     }
@@ -1778,7 +1778,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             showManorEntry();
             updateGuardStar();
             attentionLayout.setVisibility(View.VISIBLE);
-            UserConfigs.hideForCountry(attentionLayout, profile.getCountryCode());
+            UserConfigs.hideViewIfRestricted(attentionLayout, profile.getCountryCode());
             if (!getManager().getBaseActivity().isFinishing()) {
                 // The popup is anchored to rootView from the base holder, not to a view passed by
                 // the caller as showAt does.

@@ -1697,7 +1697,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         LiveHintHolder.showBubbleHint(view, R.string.live_switch_video_window_hint, BubbleStyle.ArrowDirection.Down,
                 getColorValue(R.color.live_pop_hint_bg_color), getColorValue(R.color.live_pop_hint_txt_color))
                 .setCancelOnLater(3000L);
-        UserConfigs.setSwitchVideoHintShown(true);
+        UserConfigs.setShownSwitchVideoWindowHint(true);
     }
 
     public static BaseDialogView peekAppContext(LiveRoomBase liveRoomBase) {
@@ -1972,7 +1972,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (TextUtils.isEmpty(msg.getContent())) {
             if (4 == msg.getType() && isAnchor) {
                 if (manager instanceof LiveShowManager) {
-                    FansGroupInfo.GroupInfo groupInfo = UserConfigs.fansGroupInfo;
+                    FansGroupInfo.GroupInfo groupInfo = UserConfigs.groupInfo;
                     if (groupInfo != null && TextUtils.isEmpty(groupInfo.getName())) {
                         bottomHolder2.getFansGroupHolder().promptGroupName();
                     }
@@ -2366,7 +2366,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             // The local message is built only for red-packet gifts whose purchase succeeded.
             if (sendModel.isSuccess()) {
-                LiveMessageSender.sendLocalMessage(manager, sendModel, UserConfigs.getAnchorUser(getRoomInfo()));
+                LiveMessageSender.sendLocalMessage(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
             }
         }
     }
@@ -3163,7 +3163,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return;
         }
         isAnchorMode = true;
-        if (UserConfigs.isShownSwitchVideoHint()) {
+        if (UserConfigs.isShownSwitchVideoWindowHint()) {
             return;
         }
         // Posting delays the hint until the view has been laid out.
@@ -3643,7 +3643,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void sendFirstGiftHint() {
         String content = AppContext.getStringOrEmpty(R.string.gift_send_first);
-        LiveMessageSender.sendUserPopUp(content, AppContext, UserConfigs.buildUserInfo(getRoomInfo()), 1000L, !isLandscape());
+        LiveMessageSender.sendUserPopUp(content, AppContext, UserConfigs.getUserInfo(getRoomInfo()), 1000L, !isLandscape());
     }
 
     public String getDisplayName(long uid) {
@@ -4830,7 +4830,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveRoomBase.applyUserState(LiveRoomBase.this, UserConfigs.hasStoragePermissReceive());
             }
         });
-        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + ShareConfigProvider.instance.shouldFilterLiveMsg() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getGrade() + " ,isChinaAuditOpen = " + UserConfigs.isChinaAuditOpen() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isFitChMinVerifyGrade() + " ,getProfileModel = " + UserConfigs.getProfileModel());
+        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + ShareConfigProvider.instance.shouldFilterLiveMsg() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
     }
 
     public int getScreenOrientation() {
@@ -4991,7 +4991,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 // The hint popup is shown at most once per stored key: the flag
                                 // read here defaults to true and is written back as false after
                                 // the popup is shown.
-                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.getBoolean(LiveRoomBase.getLastJson(LiveRoomBase.this), true));
+                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), true));
                                 if (LiveRoomBase.getMultiLiveFlag(LiveRoomBase.this)) {
                                     if (LiveRoomBase.getRootView(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
                                         View contentView = LayoutInflater.from(LiveRoomBase.getActivityRef(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
@@ -5018,7 +5018,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimen(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
-                                        UserConfigs.putBoolean(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
+                                        UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
                                         LiveRoomBase.getDelayHost(LiveRoomBase.this).postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
@@ -5911,7 +5911,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // positive. Zero or negative values leave the stored balance unchanged.
                 if (result.getData().getUserAccount() > 0L) UserConfigs.setDiamond(result.getData().getUserAccount());
                 if (result.getData().getGiftType() == 3) manager.sendEmptyMessage(2034);
-                LiveMessageSender.sendRedpackNotice(manager, result, UserConfigs.buildUserInfo(getRoomInfo()));
+                LiveMessageSender.sendRedpackNotice(manager, result, UserConfigs.getUserInfo(getRoomInfo()));
                 if (bottomHolder2 != null && bottomHolder2.getWalletHolder() != null) {
                     // Wallet views are updated on manager's thread. Account-type packets refresh
                     // the balance and box-type packets show the box result.
@@ -6104,7 +6104,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (giftId > 0) {
             final GiftModel giftModel = getGiftModel(giftId);
             if (giftModel != null) {
-                Constant.UserInfo userInfo = UserConfigs.buildUserInfo(getRoomInfoModel());
+                Constant.UserInfo userInfo = UserConfigs.getUserInfo(getRoomInfoModel());
                 // The message is built for local display only. It is marked disabled and posted to
                 // the host handler as 1017. Its transaction id is the current time in
                 // milliseconds.
@@ -6277,14 +6277,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveRoomUtils.liveFlagH = giftVoiceOn;
             } else {
                 if (isBackgroundMode) {
-                    ProfileSettingsModel model = UserConfigs.getCurrentUser().getProfileSettingsModel();
+                    ProfileSettingsModel model = UserConfigs.getProfileModel().getProfileSettingsModel();
                     if (model != null)
                         LiveRoomUtils.liveFlagG = model.getUserMountVoice() == 0 ? true : false;
                 } else {
                     LiveRoomUtils.liveFlagG = false;
                 }
                 if (giftVoiceOn) {
-                    ProfileSettingsModel model = UserConfigs.getCurrentUser().getProfileSettingsModel();
+                    ProfileSettingsModel model = UserConfigs.getProfileModel().getProfileSettingsModel();
                     if (model != null)
                         LiveRoomUtils.liveFlagH = model.getUserGiftVoice() == 0 ? true : false;
                 } else {
@@ -6314,7 +6314,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveMsgModel msg = new LiveMsgModel(54);
                 msg.setProtoMessage(broadcast);
                 msg.setEnabled(false);
-                msg.setUserInfo(UserConfigs.buildUserInfo(getRoomInfoModel()));
+                msg.setUserInfo(UserConfigs.getUserInfo(getRoomInfoModel()));
                 host.sendMessage(host.obtainMessage(1017, msg));
             }
 
@@ -7717,7 +7717,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showDecorPlayingMsg(String realUserName, GiftModel gift) {
         String decorName = gift.getGiftName();
         MessageSender.sendTextAndBroadcast(StringFormatter.format(appContext.getString(com.live.uparty.R.string.decor_playing_msg), realUserName, decorName), appContext,
-                UserConfigs.buildUserInfo(getRoomInfo()));
+                UserConfigs.getUserInfo(getRoomInfo()));
     }
 
 

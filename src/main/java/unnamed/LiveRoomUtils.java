@@ -877,7 +877,7 @@ public class LiveRoomUtils {
             // resets. The flag must be read before it is cleared, or the handler would never fire.
             if (!writeShouldRational && !readShouldRational) {
                 if (storageRationaleShown) {
-                    UserConfigs.onStoragePermissionDenied();
+                    UserConfigs.setStorageRejectForever();
                 }
                 storageRationaleShown = false;
             } else {
@@ -952,9 +952,9 @@ public class LiveRoomUtils {
                 model.setLiveListModel(liveListModel);
                 AppEventBus.post(new LiveGameEvent(model));
                 HashMap<String, String> params = new HashMap<>();
-                params.put("key_1", UserConfigs.getEventParam());
-                int gameclicktimes = UserConfigs.getPreferences().getInt("gameclicktimes", 0);
-                UserConfigs.getPreferences()
+                params.put("key_1", UserConfigs.getUserIdString());
+                int gameclicktimes = UserConfigs.prefs().getInt("gameclicktimes", 0);
+                UserConfigs.prefs()
                         .edit()
                         .putInt("gameclicktimes", ++gameclicktimes)
                         .apply();
@@ -965,9 +965,9 @@ public class LiveRoomUtils {
                 model.setProgress(-1);
                 startGameWebView(view, model, gid, auth, liveListModel);
                 HashMap<String, String> params = new HashMap<>();
-                params.put("key_1", UserConfigs.getEventParam());
-                int gameclicktimes = UserConfigs.getPreferences().getInt("gameclicktimes", 0);
-                UserConfigs.getPreferences()
+                params.put("key_1", UserConfigs.getUserIdString());
+                int gameclicktimes = UserConfigs.prefs().getInt("gameclicktimes", 0);
+                UserConfigs.prefs()
                         .edit()
                         .putInt("gameclicktimes", ++gameclicktimes)
                         .apply();
@@ -1293,7 +1293,7 @@ public class LiveRoomUtils {
      * preference again.
      */
     public static void saveLastPkType(int pkType){
-        UserConfigs.putInt("last_pk_type",pkType);
+        UserConfigs.putIntGlobal("last_pk_type",pkType);
         LiveRoomUtils.lastPkType = pkType;
         AppLogger.info("saveLastPkType pkType "+pkType);
     }
@@ -1390,7 +1390,7 @@ public class LiveRoomUtils {
                 } catch (Exception e) {
                     AppLogger.error(e);
                     PPThirdUtils.qqAvailable = false;
-                    UserConfigs.setQqAvailable(false);
+                    UserConfigs.setSupportQQ(false);
                 }
                 if (!PPThirdUtils.qqAvailable) {
                     view.showToast(com.live.uparty.R.string.permission_error);
@@ -1620,7 +1620,7 @@ public class LiveRoomUtils {
                 } catch (Exception e) {
                     AppLogger.error(e);
                     PPThirdUtils.qqAvailable = false;
-                    UserConfigs.setQqAvailable(false);
+                    UserConfigs.setSupportQQ(false);
                 }
                 if (!PPThirdUtils.qqAvailable) {
                     shareCallback.onError(channel, new ClientNotInstalledException("not support"));
@@ -1832,7 +1832,7 @@ public class LiveRoomUtils {
      */
     public static int getLastPkType() {
         if (LiveRoomUtils.lastPkType == -1) {
-            LiveRoomUtils.lastPkType = UserConfigs.getInt("last_pk_type", AppFlags.isPkDefaultOn() ? 1 : 0);
+            LiveRoomUtils.lastPkType = UserConfigs.getIntPref("last_pk_type", AppFlags.isPkDefaultOn() ? 1 : 0);
         }
         AppLogger.info("getLastPKType lastPkType " + lastPkType);
         return LiveRoomUtils.lastPkType;

@@ -146,7 +146,7 @@ public class LiveShowDc extends BaseLiveDc
      * 检查存储权限
      */
     public void requestStoragePermissIfNeed() {
-        boolean hasHintFirst = UserConfigs.hasHintStoragePermission();
+        boolean hasHintFirst = UserConfigs.hasStoragePermissHintForShow();
         boolean isStoragePermiss = LiveRoomUtils.isStoragePermissionGranted(appContext);
         Logger5.d(logTag2, "requestStoragePermissIfNeed hasHintFirst =  " + hasHintFirst +
                 " ,isStoragePermiss = " + isStoragePermiss);
@@ -169,7 +169,7 @@ public class LiveShowDc extends BaseLiveDc
                 }
             });
 
-            UserConfigs.setStorageHintShown();
+            UserConfigs.markStoragePermissHintForShow();
         }
     }
 
@@ -297,7 +297,7 @@ public class LiveShowDc extends BaseLiveDc
      */
     private void showLiveHouseRecommendDialog(int strId) {
         Logger5.d(logTag2, "showLiveHouseRecommendDialog hintTxtResId = " + strId);
-        final LiveHouseRecommendDialog.Params con = new LiveHouseRecommendDialog.Params(ImageUrlUtils.appendSize(UserConfigs.getAvatarUrl(), "_300_300"), strId);
+        final LiveHouseRecommendDialog.Params con = new LiveHouseRecommendDialog.Params(ImageUrlUtils.appendSize(UserConfigs.getUserAvatar(), "_300_300"), strId);
         recommendDialog = new LiveHouseRecommendDialog(appContext.getActivity(), con);
         // A finishing activity gets no dialog. Any earlier auto-dismiss is removed before the new
         // 10 s one is posted, and a manual dismiss cancels it.
@@ -318,7 +318,7 @@ public class LiveShowDc extends BaseLiveDc
     public boolean speedViewShown = false;
 
     private void initVoiceSettings() {
-        ProfileSettingsModel model = UserConfigs.getCurrentUser().getProfileSettingsModel();
+        ProfileSettingsModel model = UserConfigs.getProfileModel().getProfileSettingsModel();
         if (model != null) {
             //观众上坐骑语音
             mountVoiceOn = (model.getAnchorMountVoice() == 0);//=1不播报，=0播报
@@ -338,7 +338,7 @@ public class LiveShowDc extends BaseLiveDc
         Logger5.d(logTag2, "startLiveTimeCountDown livetime=" + currentUserRoomInfo.getLiveTime() + ",isMultiLiveRoom = " + isMultiLiveRoom() + ",isVoiceLive=" + isVoiceLive());
 
         // With the live time switch off, no timer is created and the time view is left as it is.
-        if (!UserConfigs.isLiveTimeEnabled()) {
+        if (!UserConfigs.isLiveCountDown()) {
             Logger5.d(logTag2, "startLiveTimeCountDown switch is close ");
             return;
         }
@@ -423,7 +423,7 @@ public class LiveShowDc extends BaseLiveDc
                 bgImage.setImageURI(Uri.parse("res:///2131625792"));
             } else if (currentUserRoomInfo != null && currentUserRoomInfo.isVoiceLive()) {
                 bgImage.setVisibility(View.VISIBLE);
-                bgImage.setImageURI(Uri.parse(ImageUrlUtils.appendSize(UserConfigs.getAvatarUrl(), "_600_600")));
+                bgImage.setImageURI(Uri.parse(ImageUrlUtils.appendSize(UserConfigs.getUserAvatar(), "_600_600")));
             } else {
                 bgImage.setVisibility(View.GONE);
             }
@@ -476,7 +476,7 @@ public class LiveShowDc extends BaseLiveDc
             }
         };
         TranslateManager.INSTANCE.register(this);
-        speedViewShown = UserConfigs.getBoolean("live_speed_view_show", Boolean.TRUE);
+        speedViewShown = UserConfigs.readBooleanNoUser("live_speed_view_show", Boolean.TRUE);
         flowSpeedContainer.setVisibility(speedViewShown ? View.VISIBLE : View.GONE);
     }
 
@@ -719,7 +719,7 @@ public class LiveShowDc extends BaseLiveDc
                 } catch (Exception e) {
                     ErrorReporter.INSTANCE.report(e);
                 }
-                onUserJoin((int) UserConfigs.getUid(), selfView);
+                onUserJoin((int) UserConfigs.getUserId(), selfView);
                 Logger5.d("conference", "stopPKStreaming onUserJoin");
             }
             // The PK params are cleared in both branches, so a later startPKStreaming can run
@@ -746,7 +746,7 @@ public class LiveShowDc extends BaseLiveDc
     public void onUserJoin(int uId, @Nullable View currentConnectId) {
         super.onUserJoin(uId, currentConnectId);
         Logger5.d("conference", "onUserJoin uid " + uId);
-        if (uId != UserConfigs.getUid()) {
+        if (uId != UserConfigs.getUserId()) {
             topHolder.setConferenceOn(true);
         }
 
@@ -755,7 +755,7 @@ public class LiveShowDc extends BaseLiveDc
             hintTimer = null;
         }
 
-        if (uId != UserConfigs.getUid()) {
+        if (uId != UserConfigs.getUserId()) {
             invitedUids.add((long) uId);
 
 
@@ -839,7 +839,7 @@ public class LiveShowDc extends BaseLiveDc
 
     @Override
     public void onStreamMessage(String result) {
-        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.buildUserInfo(getUserInfoType()));
+        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(getUserInfoType()));
     }
 
     @Override
@@ -919,7 +919,7 @@ public class LiveShowDc extends BaseLiveDc
 
     @Override
     public long getLiveUid() {
-        return UserConfigs.getUid();
+        return UserConfigs.getUserId();
     }
 
     @Override
@@ -1226,7 +1226,7 @@ public class LiveShowDc extends BaseLiveDc
 
         } else {
             streamer.startPk(pkParams, pkUid);
-            onUserJoin((int) UserConfigs.getUid(), selfView);
+            onUserJoin((int) UserConfigs.getUserId(), selfView);
         }
     }
 
@@ -1275,7 +1275,7 @@ public class LiveShowDc extends BaseLiveDc
             if (!currentUserRoomInfo.isVoiceLive()) {
                 startDetect();
             } else {
-                onUserJoin((int) UserConfigs.getUid(), null);
+                onUserJoin((int) UserConfigs.getUserId(), null);
             }
 
             streamer.startPush();
@@ -1344,7 +1344,7 @@ public class LiveShowDc extends BaseLiveDc
         chatMessage.setShowInList(false);
         chatMessage.setText(buildLeaveText(isFuncitonBtn));
         Message.GMessage message = Message.GMessage.newBuilder().setMType(isFuncitonBtn ? 11 : 12)
-                .setUserInfo(UserConfigs.buildUserInfo(getUserInfoType())).build();
+                .setUserInfo(UserConfigs.getUserInfo(getUserInfoType())).build();
         chatMessage.setGMessage(message);
         appContext.sendMessage(appContext.obtainMessage(1017, chatMessage));
     }
@@ -1408,7 +1408,7 @@ public class LiveShowDc extends BaseLiveDc
 
     @Override
     public void handleUserMsg(ChatMessage msg) {
-        if (UserConfigs.isTranslationReplyEnabled()) {
+        if (UserConfigs.isAnchorTranslateAuth()) {
             Constant.UserInfo info = msg.getUserInfo();
             if (msg.getBody() instanceof ConnectorUser.UserResponse) {
                 ConnectorUser.UserResponse response = (ConnectorUser.UserResponse) msg.getBody();
@@ -1900,7 +1900,7 @@ public class LiveShowDc extends BaseLiveDc
         super.leaveConference("liveshowdc boolean");
         // The exit request always carries live type 1 and the anchor's own uid; withMultiClose is
         // not read.
-        ExitMultiLiveParams sendMulti = new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setLiveType(1).setRid(UserConfigs.getUid()).build(), 0);
+        ExitMultiLiveParams sendMulti = new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setLiveType(1).setRid(UserConfigs.getUserId()).build(), 0);
         appContext.sendMessage(appContext.obtainMessage(7024, sendMulti));
 
         if (hintTimer != null) {
@@ -2077,14 +2077,14 @@ public class LiveShowDc extends BaseLiveDc
             appContext.post(speedRunnable);
         }
 
-        appContext.sendMessage(appContext.obtainMessage(4080, new GiftMessage(UserConfigs.getUid(), false, false)));
+        appContext.sendMessage(appContext.obtainMessage(4080, new GiftMessage(UserConfigs.getUserId(), false, false)));
 
         appContext.sendMessage(appContext.obtainMessage(4110,
                 new QuestInfoRequest(ActivityRechargeQuestInfo.Request.newBuilder()
                         .build(), false)));
 
         // isVoiceLive() is passed for both arguments.
-        autoInvite = UserConfigs.isAutoInviteEnabled(isVoiceLive(), isVoiceLive());
+        autoInvite = UserConfigs.isMultiAutoInvite(isVoiceLive(), isVoiceLive());
         startLiveTimeCountDown();
 
         appContext.sendEmptyMessage(4146);
@@ -2102,7 +2102,7 @@ public class LiveShowDc extends BaseLiveDc
         }
 
         //请求存储权限
-        boolean hasHintFirst = UserConfigs.hasHintStorageFirst();
+        boolean hasHintFirst = UserConfigs.isStoragePermissHintFirst();
         boolean isStoragePermiss = LiveRoomUtils.isStoragePermissionGranted(appContext);
         // The storage permission hint is scheduled 60 s after start, only when it has not been
         // shown before, permission is missing and the config enables it. The hint flag read here
@@ -2248,7 +2248,7 @@ public class LiveShowDc extends BaseLiveDc
         if (liveEndHolder != null) {
             // The anchor's uid is written into the passed model before it is given to the end
             // holder.
-            mineRoomInfoModel.setUid(UserConfigs.getUid());
+            mineRoomInfoModel.setUid(UserConfigs.getUserId());
             liveEndHolder.setRoomInfo(mineRoomInfoModel);
         }
         setRoomBg();

@@ -898,7 +898,7 @@ public class LiveTransHolder extends LiveRoomHolder implements View.OnClickListe
             isTranslating = true;
             hasStartPay = true;
             //第一次收到消息，发送查询
-            LiveMessageSender.sendMultiLangQuery(getManager(), UserConfigs.buildUserInfo(getRoomInfo()));
+            LiveMessageSender.sendMultiLangQuery(getManager(), UserConfigs.getUserInfo(getRoomInfo()));
             // 开始记录翻译时间
             translateStartTime = System.currentTimeMillis();
             Logger5.debug("live_translate", "\u5f00\u59cb\u8bf7\u6c42\u5faa\u73af\u6263\u8d39");

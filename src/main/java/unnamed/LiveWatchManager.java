@@ -165,7 +165,7 @@ public class LiveWatchManager extends BaseLiveManager {
         RoomInfoModel selectModel = pendingRoomInfo;
         // The shortfall is fee minus balance, using the pending response; for example a fee of 100
         // and a balance of 30 posts 70, and with no pending response it posts 0.
-        liveRoomView.postRoomTypeEvent((int) (selectModel != null ? (selectModel.getFee() - UserConfigs.getBalance()) : 0));
+        liveRoomView.postRoomTypeEvent((int) (selectModel != null ? (selectModel.getFee() - UserConfigs.getDiamond()) : 0));
     }
 
     private Dialog payDialog;
@@ -302,7 +302,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
     private void applyRoomInfo(RoomInfoModel model) {
         watchView.setPostInfo(model.getPostInfo());
-        if (UserConfigs.isGuest()) {
+        if (UserConfigs.isGuestMode()) {
             model.setUserType(Constant.UserType.GUESS);
         } else {
             model.setUserType(Constant.UserType.NORMAL);
@@ -381,13 +381,13 @@ public class LiveWatchManager extends BaseLiveManager {
     public void showFirstCheckIfNeeded() {
         //第一次进入直播间 显示储值的赠送
         boolean firstCheck = true;
-        if (UserConfigs.isNewRegister()) {
+        if (UserConfigs.isRegisteredWithinDay()) {
             // The key is per uid, so for a new register the first call only records the flag and
             // shows nothing; later calls fall through to the recharge offer.
-            String firstCheckKey = "firstCheck" + UserConfigs.getUid();
-            firstCheck = UserConfigs.getBoolean(firstCheckKey, true);
+            String firstCheckKey = "firstCheck" + UserConfigs.getUserId();
+            firstCheck = UserConfigs.readBooleanNoUser(firstCheckKey, true);
             if (firstCheck) {
-                UserConfigs.putBoolean(firstCheckKey, false);
+                UserConfigs.putBooleanNoUser(firstCheckKey, false);
                 return;
             }
         }
@@ -487,7 +487,7 @@ public class LiveWatchManager extends BaseLiveManager {
             LogUtils.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
             if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
-                roomController.sendConferenceInvite(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUid(), model.getIndex(), 0, model.getGameFlag(), null);
+                roomController.sendConferenceInvite(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -717,7 +717,7 @@ public class LiveWatchManager extends BaseLiveManager {
             case 4177:
                 // The transaction id is made from the uid and the current time so that each heart
                 // gift request is distinct.
-                requestManager.sendHeartGift(ActivityHeartTouchSendGift.Request.newBuilder().setRid(getAuthorUid()).setRoomId((int) getRoomId()).setTransactionId(UserConfigs.getUid() + "_" + System.currentTimeMillis()).build());
+                requestManager.sendHeartGift(ActivityHeartTouchSendGift.Request.newBuilder().setRid(getAuthorUid()).setRoomId((int) getRoomId()).setTransactionId(UserConfigs.getUserId() + "_" + System.currentTimeMillis()).build());
                 LogUtils.i("HeartGift:", "kai_shi_jie_kou");
                 break;
             case 4178:
@@ -1012,7 +1012,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 roomController.requestUserCard(getRoomId(), (Long) msg.obj, getAuthorUid());
                 break;
             case 7021: {//多人直播退出下麦
-                RoomNormalMultiliveout.Request.Builder builder = RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setActionType(1).setRid(UserConfigs.getUid());
+                RoomNormalMultiliveout.Request.Builder builder = RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setActionType(1).setRid(UserConfigs.getUserId());
                 Long newUid = 0L;
                 if (msg.obj != null) {
                     newUid = (Long) msg.obj;
@@ -1032,7 +1032,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     if (multiResult.getCode() == ResultResponse.Code.SC_SUCCESS) {//关闭麦位成功
                         // Only a successful exit by this user clears the seats; exit type 1 leaves
                         // the room and type 2 acts as back.
-                        if (multiLiveResult.getRequest().getRid() == UserConfigs.getUid()) {//下麦的是自己
+                        if (multiLiveResult.getRequest().getRid() == UserConfigs.getUserId()) {//下麦的是自己
                             if (isMultiLiveRoom()) {
                                 watchView.clearMultiLive();
                             }
@@ -1050,7 +1050,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 7023: {
-                String message = String.format(activity.getString(R.string.message_conference_free_empty), UserConfigs.getConferenceFreeCount());
+                String message = String.format(activity.getString(R.string.message_conference_free_empty), UserConfigs.getMultiLiveFree());
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(activity, R.style.dialog);
 
                 // The free conference dialog counts down 20 s; at zero, or on the leave button,
@@ -1158,11 +1158,11 @@ public class LiveWatchManager extends BaseLiveManager {
         removeCallbacks(retryIntoRunnable);
         // The shared room status is cleared only if it still belongs to this anchor, so that a
         // newer room's status stays intact.
-        if (UserConfigs.roomStatus != null && UserConfigs.roomStatus.getAuthorUid() == getAuthorUid()) {//退房的时候清除
-            UserConfigs.roomStatus.setAuthorUid(0);
-            UserConfigs.roomStatus.setRoomId(0);
-            UserConfigs.roomStatus.setEnterTime(0);
-            LogUtils.d("ChatEnterMulti", "UserConfigs.roomStatus " + UserConfigs.roomStatus);
+        if (UserConfigs.roomStatusConfig != null && UserConfigs.roomStatusConfig.getAuthorUid() == getAuthorUid()) {//退房的时候清除
+            UserConfigs.roomStatusConfig.setAuthorUid(0);
+            UserConfigs.roomStatusConfig.setRoomId(0);
+            UserConfigs.roomStatusConfig.setEnterTime(0);
+            LogUtils.d("ChatEnterMulti", "UserConfigs.roomStatusConfig " + UserConfigs.roomStatusConfig);
 
         }
     }
@@ -1201,13 +1201,13 @@ public class LiveWatchManager extends BaseLiveManager {
             if (requestManager != null && liveRoomView.getLiveHolder() != null) {
                 // A watcher who is still on a seat is taken off it before finishing; any failure
                 // is logged so the activity still finishes.
-                boolean isCancel = liveRoomView.getLiveHolder().isInMultiList(UserConfigs.getUid());
+                boolean isCancel = liveRoomView.getLiveHolder().isInMultiList(UserConfigs.getUserId());
                 if (isCancel) {
                     requestManager.exitMultiLive(
                             new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder()
                                     .setRoomId(getRoomId()).setLiveType(1)
                                     .setActionType(1)
-                                    .setRid(UserConfigs.getUid())
+                                    .setRid(UserConfigs.getUserId())
                                     .build(), 0));
                     LogUtils.d(logTag, "exitWatch reportUserLeave getAuthorUid " + getAuthorUid());
                 }

@@ -113,7 +113,7 @@ public class LoginFragment2 extends BaseFragmentManager {
                 super.handleMessage(message);
                 return;
             case 10005:
-                if (UserConfigs.isNewUser2()) {
+                if (UserConfigs.isRegisteredWithinDay()) {
                     AnalyticsTracker.trackEventWithValue("e_reg_country", "china");
                 }
                 if (this.loginPresenter == null) {

@@ -239,7 +239,7 @@ public class LoginPresenter extends BaseDialogView {
                 case 10005:
                     // The country event is tracked only for new users, before the country login
                     // request is sent.
-                    if (UserConfigs.isNewUser2()) {
+                    if (UserConfigs.isRegisteredWithinDay()) {
                         AnalyticsTracker.trackEventWithValue("e_reg_country", "china");
                     }
                     loginController.loginWithCountry((String) msg.obj);

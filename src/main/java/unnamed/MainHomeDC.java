@@ -257,6 +257,6 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
     @Override
     public void clearRefreshFlag() {
         // Whether a refresh is needed follows whether the hot dialog tips have been shown.
-        refreshNeeded = UserConfigs.isHotDialogTipsShown();
+        refreshNeeded = UserConfigs.isHotDialogTipsShow();
     }
 }

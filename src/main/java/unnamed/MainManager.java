@@ -159,7 +159,7 @@ public class MainManager extends BaseDialogView {
 
         isReviewMode = UserConfigs.isReviewMode();
         isBackFromRegister = UserConfigs.isFromRegister();
-        if (!TextUtils.isEmpty(UserConfigs.pendingLaunchUrl)) {
+        if (!TextUtils.isEmpty(UserConfigs.launcherIconUri)) {
             if (!LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                 UserConfigs.popupModel = null;
             }
@@ -344,15 +344,15 @@ public class MainManager extends BaseDialogView {
      * opens something returns early, so later steps wait for the next resume.
      */
     private void checkPendingActions() {
-        if (!TextUtils.isEmpty(UserConfigs.pendingLaunchUrl)) {
+        if (!TextUtils.isEmpty(UserConfigs.launcherIconUri)) {
             if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                 // The launch URL is cleared only when the guest login screen took it. Otherwise it
                 // is handled as a launcher icon jump below.
-                UserConfigs.pendingLaunchUrl = "";
+                UserConfigs.launcherIconUri = "";
                 return;
             }
-            if ("launcher://icon_start_liveShowActivity".equals(UserConfigs.pendingLaunchUrl)) {
-                UserConfigs.pendingLaunchUrl = "";
+            if ("launcher://icon_start_liveShowActivity".equals(UserConfigs.launcherIconUri)) {
+                UserConfigs.launcherIconUri = "";
                 startLiveShowActivity();
             } else {
                 ((BaseUpActivity) getBaseActivity()).setTransitionEnabled(false);
@@ -639,7 +639,7 @@ public class MainManager extends BaseDialogView {
                 try {
                     if (!TextUtils.isEmpty(UserConfigs.popupModel.getJumpUrl())) {
                         Map<String, String> bundle = new HashMap<>();
-                        bundle.put("key_1", UserConfigs.getUidString());
+                        bundle.put("key_1", UserConfigs.getUserIdString());
                         AnalyticsTracker.onEventHappenType(new AnalyticsEvent(getBaseActivity(), "e_explore_hot_splash_click", bundle));
                         AppNavigator.openPopupJump(getBaseActivity(), UserConfigs.popupModel);
                         closeSplash();
@@ -898,7 +898,7 @@ public class MainManager extends BaseDialogView {
     }
 
     public boolean canShowLiveGuide() {
-        return !isReviewMode && UserConfigs.isLiveGuideEnabled() && isPopupPending && liveListController.isGuideReady();
+        return !isReviewMode && UserConfigs.isLiveStartGuideOn() && isPopupPending && liveListController.isGuideReady();
     }
 
     public void showCheckinOrInvite() {
@@ -1367,9 +1367,9 @@ public class MainManager extends BaseDialogView {
         }
         if (Build.VERSION.SDK_INT >= 23) {
             if (!phonePermissionHandled && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                if (!UserConfigs.hasHintPhoneFirst() && AppConfig5.isPhoneHintEnabled()) {
+                if (!UserConfigs.isPhonePermissionRequestRecent() && AppConfig5.isPhoneHintEnabled()) {
                     phonePermissionHandled = true;
-                    prePhonePermission = UserConfigs.getPrePhonePermission();
+                    prePhonePermission = UserConfigs.getPhonePermissionRequestTime();
                     Logger5.debug(tag, "getPermission hasHintPhoneFirst false show hint dialog prePhonePermission " + prePhonePermission);
                     new PermissionHintDialog(this).show(this, new PermissionHintDialog.PermissionHintListener() {
                         @Override

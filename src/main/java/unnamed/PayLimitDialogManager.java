@@ -108,7 +108,7 @@ public class PayLimitDialogManager {
             if (UserConfigs.isLoginRestricted()) {
                 return false;
             }
-            if (UserConfigs.isPayLimitOn() && //消费受限制
+            if (UserConfigs.isPayLimit() && //消费受限制
                     UserConfigs.getProfileModel().getGrade() < UserConfigs.getLimitGrade() &&
                     !UserConfigs.getProfileModel().isSignUP() && //不是签约主播
                     !UserConfigs.isVipUid(UserConfigs.getUserId())) { //不是VIP

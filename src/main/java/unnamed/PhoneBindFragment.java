@@ -186,7 +186,7 @@ public class PhoneBindFragment extends BaseDialogView {
             case 10005:
                 // The event is only tracked for new users, and before the update. obj must be a
                 // String.
-                if(UserConfigs.isNewUser2()){
+                if(UserConfigs.isRegisteredWithinDay()){
                     Analytics2.trackEventWithValue("e_reg_country", "china");
                 }
                 loginHelper.updateCountryCode((String) message.obj);

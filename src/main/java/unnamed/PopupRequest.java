@@ -148,7 +148,7 @@ public class PopupRequest extends BaseApi implements PopupApi
                                             // image.
                                             if (isSplash && splashPopupModel == null)
                                             {
-                                                UserConfigs.setSplashImage(popupModel);
+                                                UserConfigs.saveSplashImage(popupModel);
                                                 splashPopupModel = popupModel;
                                             }
                                             FrescoHelper.saveSplashImage(AppConfig4.SPLASH_IMAGE_CONFIG, popupModel.getImage());

@@ -212,7 +212,7 @@ public class ProfileCache extends BasePresenter {
     }
 
     private void logNewUserPlatform(PP_SHARE_CHANNEL type) {
-        if (!UserConfigs.isNewUser2()) {
+        if (!UserConfigs.isRegisteredWithinDay()) {
             return;
         }
         if (type == PP_SHARE_CHANNEL.QQ) {
@@ -421,7 +421,7 @@ public class ProfileCache extends BasePresenter {
     public static synchronized void saveProfile(final ProfileModel model) {
         // 保持profile 同步
         if (model != null) {
-            UserConfigs.profileSources = model.getSources();
+            UserConfigs.bindSource = model.getSources();
             TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
@@ -665,7 +665,7 @@ public class ProfileCache extends BasePresenter {
             return;
         }
         //判断本地url是否上传过
-        if (!UserConfigs.isUploadPhotoDifferent(url)) {
+        if (!UserConfigs.isAvatarChanged(url)) {
             return;
         }
         try {
@@ -678,7 +678,7 @@ public class ProfileCache extends BasePresenter {
                         // Only images at least 300 pixels on both sides trigger a re-upload of the
                         // cached avatar. Smaller images are ignored.
                         if (bitmap.getHeight() >= 300 && bitmap.getWidth() >= 300) {
-                            UserConfigs.uploadAvatarCache();//重新加载缓存图片上传
+                            UserConfigs.saveUploadPhoto();//重新加载缓存图片上传
                         }
                     }
                     // The data source is closed on both the result and the failure path to release

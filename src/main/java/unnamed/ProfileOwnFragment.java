@@ -211,14 +211,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     .setUri("https://cdn.streamapp.example/background/android/coin_up_down.webp").build();
             beanAniImage.setController(controller);
 
-            if (UserConfigs.isPkHistoryEnabled() || UserConfigs.isPkRankEnabled()) {
+            if (UserConfigs.isGetPkShow() || UserConfigs.isPkRankEnabled()) {
                 pkHistoryLayout.setVisibility(View.VISIBLE);
             }
 
             APIConfigs.initProfileConfig();
 
             guardianLayout = rootView.findViewById(R.id.layoutProfileGuardian);
-            if (UserConfigs.isGuardianHidden("")) {
+            if (UserConfigs.shouldRestrict("")) {
                 guardianLayout.setVisibility(View.GONE);
             }
             competitionLayout = rootView.findViewById(R.id.layoutProfileCompetition);
@@ -275,9 +275,9 @@ public class ProfileOwnFragment extends BaseFragment3 {
             // The bean reward entry appears only while it is both enabled and marked new.
             // onBeanRewardShown records the display. Clicking clears the new mark and posts a
             // BeanRewardEvent.
-            if (UserConfigs.isBeanRewardEnabled() && UserConfigs.isBeanRewardNew()) {
+            if (UserConfigs.isAReward() && UserConfigs.isProfileRewardNew()) {
                 beanRewardLayout.setVisibility(View.VISIBLE);
-                UserConfigs.onBeanRewardShown();
+                UserConfigs.setRewardTimeToday();
             }
             vipGradeTagView = rootView.findViewById(R.id.vgtv_profile_vip_bottom);
             vipGradeTagView.setShowVip0(true);
@@ -347,8 +347,8 @@ public class ProfileOwnFragment extends BaseFragment3 {
             }
             // The new markers show until the matching entry has been visited once. The click
             // handlers store the visit and hide the marker.
-            autoReplyNewView.setVisibility(UserConfigs.isAutoResponseVisited() ? View.GONE : View.VISIBLE);
-            myFamilyNewImage.setVisibility(UserConfigs.isMyFamilyVisited() ? View.GONE : View.VISIBLE);
+            autoReplyNewView.setVisibility(UserConfigs.isClickedAutoReply() ? View.GONE : View.VISIBLE);
+            myFamilyNewImage.setVisibility(UserConfigs.isClickedFamilyMine() ? View.GONE : View.VISIBLE);
 
             youthModeLayout = rootView.findViewById(R.id.layoutYouthMode);
             // Youth mode and add friend are shown as alternatives: youth mode only when add friend
@@ -396,7 +396,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
     public void updateVipGradeTag() {
         try {
-            vipGradeTagView.setGrade(UserConfigs.getVipGrade());
+            vipGradeTagView.setGrade(UserConfigs.getUserVipGrade());
         } catch (Exception e) {
             Logger.error(e.toString());
         }
@@ -497,7 +497,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     return;
                 }
                 case R.id.layoutBeanReward: {
-                    UserConfigs.setBeanRewardNew(false);
+                    UserConfigs.setProfileRewardNew(false);
                     EventDispatcher.post(new BeanRewardEvent(2));
                     trackClick("action_mine_reward");
                     break;
@@ -520,7 +520,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     // though the flag is hidden on every click.
                     if (taskNewFlag.getTag() != null && taskNewFlag.getTag() instanceof Boolean) {
                         if ((boolean) taskNewFlag.getTag()) {
-                            UserConfigs.clearNewTask();
+                            UserConfigs.clearTaskNew();
                         }
                     }
 
@@ -549,26 +549,26 @@ public class ProfileOwnFragment extends BaseFragment3 {
                         boolean coverShown = LoginFlowHelper.showModuleDialog(dialogView, new LoginFlowHelper.DialogCallback() {
                             @Override
                             public void onConfirm() {
-                                if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
+                                if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                                     ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                                 }
                             }
                         });
                         upNumGuardShown = true;
                         if (!coverShown) {
-                            if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
+                            if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                                 ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                             }
                         }
                     } else {
                         upNumGuardShown = true;
-                        if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
+                        if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                             ActivityNavigator.startActivityFromContext(context, UNoEditActivity.class);
                         }
                     }
                     return;
                 case R.id.layoutProfileAutoResponse: {
-                    UserConfigs.setAutoResponseVisited(true);
+                    UserConfigs.setClickedAutoReply(true);
                     autoReplyNewView.setVisibility(View.GONE);
                     ActivityNavigator.startActivityFromContext(dialogView.activity, AutoResponseActivity.class);
                     break;
@@ -594,13 +594,13 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     RankTypeModel rankTypeModel = new RankTypeModel();
                     rankTypeModel.setName(RankListManager.RankType.CONTRIBUTION.toString());
                     rankTypeModel.setEnabled(false);
-                    rankTypeModel.setId(UserConfigs.getUid());
+                    rankTypeModel.setId(UserConfigs.getUserId());
                     AppNavigator.startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
                     trackClick("action_mine_ucoin_rank");
                     return;
                 }
                 case R.id.layoutProfileFamilyMine:
-                    UserConfigs.setMyFamilyVisited(true);
+                    UserConfigs.setClickedFamilyMine(true);
                     myFamilyNewImage.setVisibility(View.GONE);
                     // A positive family id means the user already belongs to a family, so that
                     // family opens. Otherwise the family list opens.
@@ -621,7 +621,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     // written at most once per stamped display, and a second click does not
                     // overwrite it.
                     if (fansGroupPoint.getTag() != null && !TextUtils.isEmpty((String) fansGroupPoint.getTag())) {
-                        UserConfigs.setFansGroupPointDate(Integer.parseInt((String) fansGroupPoint.getTag()));
+                        UserConfigs.setProfileFansGroupShowTime(Integer.parseInt((String) fansGroupPoint.getTag()));
                     }
                     fansGroupPoint.setTag("");
                     FansGroupPointState.pointShown = false;
@@ -634,7 +634,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     AnalyticsTracker.trackRegionEvent(dialogView.getActivity(), "my_posts_show");
                     feedUnReviewFlag.setVisibility(View.GONE);
                     UserConfigs.setFeedUnReview(false);
-                    FeedConfig feedConfig = new FeedConfig(UserConfigs.getUid(), true);
+                    FeedConfig feedConfig = new FeedConfig(UserConfigs.getUserId(), true);
                     feedConfig.setHidden(true);
                     AppNavigator.openFeedList(context, feedConfig);
                     return;
@@ -694,19 +694,19 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 // Without an up number there is nothing to copy, so the click is ignored.
                 // Otherwise the number is copied and confirmed with a toast.
                 case R.id.layoutProfileUpNum:
-                    if (TextUtils.isEmpty(UserConfigs.getUpNum())) {
+                    if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                         return;
                     }
-                    LiveRoomUtils.copyToClipboard(dialogView, UserConfigs.getUpNum());
+                    LiveRoomUtils.copyToClipboard(dialogView, UserConfigs.getUpLiveCode());
                     dialogView.showToast(R.string.copy_success);
                     break;
                 case R.id.layoutProfileUserInfo:
-                    AppNavigator.openProfileWithFrom(context, UserConfigs.getUid(), 3);
+                    AppNavigator.openProfileWithFrom(context, UserConfigs.getUserId(), 3);
                     break;
                 case R.id.layoutProfileVIPGrade:
                     ActivityNavigator.startActivityFromContext(context, VipGradeActivity.class);
                     // Opening VIP grade clears the stored showVipBadge flag.
-                    UserConfigs.getPrefs(UserConfigs.PREFS_NAME).edit().putBoolean("showVipBadge", false).apply();
+                    UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putBoolean("showVipBadge", false).apply();
                     trackClick("action_mine_vip");
                     return;
             }
@@ -763,9 +763,9 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     private void updateCountTexts() {
         try {
-            focusText.setText(AppUtils.formatCount(UserConfigs.getFocusCount()));
-            fansText.setText(AppUtils.formatCount(UserConfigs.getFansCount()));
-            feedText.setText(AppUtils.formatCount(UserConfigs.getFeedCount()));
+            focusText.setText(AppUtils.formatCount(UserConfigs.getFollowTotal()));
+            fansText.setText(AppUtils.formatCount(UserConfigs.getFanTotal()));
+            feedText.setText(AppUtils.formatCount(UserConfigs.getFeedTotal()));
         } catch (Exception e) {
             Logger.error(e.toString());
         }
@@ -780,7 +780,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     private void updateGradeLevel() {
         try {
             if (levelBadgeView != null) {
-                levelBadgeView.setLevel(UserConfigs.getProfile().getGrade());
+                levelBadgeView.setLevel(UserConfigs.getProfileModel().getGrade());
             }
             updateGradeText();
         } catch (Exception e) {
@@ -796,7 +796,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     private void updateGradeText() {
         try {
-            ProfileModel p = UserConfigs.getProfile();
+            ProfileModel p = UserConfigs.getProfileModel();
             if (p == null) {
                 gradeLevelText.setText("1");
                 return;
@@ -817,19 +817,19 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     public void updateOptionalViews() {
         try {
-            if (UserConfigs.isGiftoEnabled()) {
+            if (UserConfigs.isGetGiftoWalletShow()) {
                 giftoLayout.setVisibility(View.VISIBLE);
             }
             updateProfileInfo();
-            if (!UserConfigs.isFamilyEnabled()) {
+            if (!UserConfigs.isFamilyOpen()) {
                 familyMineLayout.setVisibility(View.GONE);
             }
-            if (UserConfigs.isGuardianHidden("")) {
+            if (UserConfigs.shouldRestrict("")) {
                 guardianLayout.setVisibility(View.GONE);
             } else {
                 guardianLayout.setVisibility(View.VISIBLE);
             }
-            if (UserConfigs.getInvitationCodeSwitch() == 0) {
+            if (UserConfigs.getInviteCodeSwitch() == 0) {
                 invitationCodeLayout.setVisibility(View.GONE);
             } else {
                 invitationCodeLayout.setVisibility(View.VISIBLE);
@@ -855,7 +855,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
             // When an account binding is required, the prompt shows the account tips unless it was
             // dismissed earlier in this process.
-            if (UserConfigs.needsBindAccount()) {
+            if (UserConfigs.isMasterS()) {
                 if (AppConfig4.bindMobileDismissed) {
                     bindMobileLayout.setVisibility(View.GONE);
                 } else {
@@ -863,10 +863,10 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     bindAccountText.setText(R.string.bind_account_show_tips);
                 }
             } else {
-                if (!TextUtils.isEmpty(UserConfigs.getBoundPhone())) {
+                if (!TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                     bindMobileLayout.setVisibility(View.GONE);
                 } else {
-                    int profileBindMobileVisible = UserConfigs.getUserPrefs().getInt(UserConfigs.getUserKey() + "forcebindphonetype", 0);
+                    int profileBindMobileVisible = UserConfigs.prefs().getInt(UserConfigs.getCountryCode() + "forcebindphonetype", 0);
 
                     // This applies only when no account binding is required and no phone is bound.
                     // The per-user stored type decides the prompt. 0 hides it. 1 shows it with a
@@ -929,7 +929,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      * The medal badge reflects the stored new-medal state for the current uid.
      */
     public void updateMedalBadge() {
-        if (UserConfigs.hasNewMedal(UserConfigs.getUid())) {
+        if (UserConfigs.isMedalNew(UserConfigs.getUserId())) {
             rootView.findViewById(R.id.badgeMedalView).setVisibility(View.VISIBLE);
         } else {
             rootView.findViewById(R.id.badgeMedalView).setVisibility(View.GONE);
@@ -1060,7 +1060,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 // This has its own try so a profile failure here does not skip the count, grade,
                 // avatar and diamond updates that follow. The auto-response entry is only ever
                 // made visible here, never hidden.
-                if (UserConfigs.getProfile().getQualityAuth() == 1) {
+                if (UserConfigs.getProfileModel().getQualityAuth() == 1) {
                     autoResponseLayout.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
@@ -1074,7 +1074,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             updateGradeLevel();
             updateProfileAvatar();
             updateDiamondTexts();
-            if (UserConfigs.hasFeedUnReview()) {
+            if (UserConfigs.getFeedUnReview()) {
                 feedUnReviewFlag.setVisibility(View.VISIBLE);
             } else {
                 feedUnReviewFlag.setVisibility(View.GONE);
@@ -1088,14 +1088,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 loadFootPrintVisibility();
             });
 
-            pkStarCountText.setText(String.valueOf(UserConfigs.getProfile().getPkStarNum()));
+            pkStarCountText.setText(String.valueOf(UserConfigs.getProfileModel().getPkStarNum()));
             // The recharge entry shows for agency-recharge profiles. It also shows when any
             // official auth entry has id 30. Otherwise it is hidden.
-            if (UserConfigs.getProfile().isAgencyRecharge()) {
+            if (UserConfigs.getProfileModel().isAgencyRecharge()) {
                 rechargeLayout.setVisibility(View.VISIBLE);
-            } else if (UserConfigs.getProfile() != null && AppUtils.isNotEmpty(UserConfigs.getProfile().getOfficialAuthInfos())) {
+            } else if (UserConfigs.getProfileModel() != null && AppUtils.isNotEmpty(UserConfigs.getProfileModel().getOfficialAuthInfos())) {
                 boolean isAgent = false;
-                for (ProfileInfoOuterClass.OfficialAuthInfo authInfo : UserConfigs.getProfile().getOfficialAuthInfos()) {
+                for (ProfileInfoOuterClass.OfficialAuthInfo authInfo : UserConfigs.getProfileModel().getOfficialAuthInfos()) {
                     if (authInfo.getOfficialAuthId() == 30) {
                         isAgent = true;
                         break;
@@ -1161,7 +1161,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     public void onClicked(View v) {
                         // The visit is recorded before the icon refresh, so the refresh already
                         // sees it as visited.
-                        UserConfigs.setManorVisited(UserConfigs.getUid());
+                        UserConfigs.clearManorNew(UserConfigs.getUserId());
                         refreshManorIcon();
                         AppNavigator.openWebUrl(dialogView.getActivity(), APIConfigs.getFarmUrl());
                         trackClick("action_mine_manor");
@@ -1207,7 +1207,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     private void refreshManorIcon() {
         try {
-            if (UserConfigs.isManorVisited(UserConfigs.getUid())) {
+            if (!UserConfigs.isManorNew(UserConfigs.getUserId())) {
                 rootView.findViewById(R.id.ivManor).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.tvManorLevel).setVisibility(View.GONE);
             } else {
@@ -1245,7 +1245,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             diamondText.setText(AppUtils.formatAmount(UserConfigs.getDiamond(), RoundingMode.FLOOR));
             diamondText1.setText(uCoinInt);
 
-            String beansText1 = AppUtils.formatCount(UserConfigs.getBeans());
+            String beansText1 = AppUtils.formatCount(UserConfigs.getBill());
             beansText.setText(beansText1);
             if (!TextUtils.isEmpty(uCoinInt)) {
                 uCoinInt.length();
@@ -1277,7 +1277,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             TaskExecutor.getInstance().runOnLifecycle(dialogView.getLifecycleOwner(), new Runnable() {
                 @Override
                 public void run() {
-                    PkResourceModel rankBean = UserConfigs.getPkResource(UserConfigs.getProfile().getPkLevel());
+                    PkResourceModel rankBean = UserConfigs.getPkResource(UserConfigs.getProfileModel().getPkLevel());
                     TaskExecutor.getInstance().runOnUi(new Runnable() {
                         @Override
                         public void run() {
@@ -1311,7 +1311,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 // stores. A stored stamp smaller than this one means the dot has not been cleared
                 // under the current stamp.
                 long today = Long.parseLong(new SimpleDateFormat("yyyyMMDD").format(new Date()));
-                if (UserConfigs.getFansGroupPointDate() < today) {
+                if (UserConfigs.getProfileFansGroupShowTime() < today) {
                     //显示圆点
                     fansGroupPoint.setVisibility(View.VISIBLE);
                     // The tag carries today's stamp as a string. A click on the fans group entry

@@ -306,7 +306,7 @@ object PushNotifier {
         Logger.i("notification,showImMessageUnReadNotification")
         // Runs only when the unread flag is consumed. A false result leaves nothing pending to
         // notify, so the push check and thread are skipped.
-        if (!UserConfigs.consumeUnReadMessage()) return
+        if (!UserConfigs.isUnReadMessageFirstToday()) return
         if (!isPushEnabled()) return
 
         LocaleUtils.applyLocale(context)
@@ -504,7 +504,7 @@ object PushNotifier {
     }
 
     fun showFollowedAnchorNotifications(context: Context?, models: List<LiveListModel>?) {
-        if (context != null && ListUtils.isListNotEmpty(models) && UserConfigs.needShowFollowedAnchorNotification()) {
+        if (context != null && ListUtils.isListNotEmpty(models) && UserConfigs.shouldShowFollowedAnchorNotice()) {
             Logger.i("showFollowedAnchorPushNotification")
             // The task is wrapped in a callback so the followed-anchor push is built only after
             // the start-up config response arrives. That response may be null.
@@ -515,7 +515,7 @@ object PushNotifier {
             }
             fetchStartUpConfig(context, callback)
         } else {
-            Logger.i("showFollowedAnchorPushNotification show size=0 or UserConfigs.needShowFollowedAnchorNotification()=" + UserConfigs.needShowFollowedAnchorNotification())
+            Logger.i("showFollowedAnchorPushNotification show size=0 or UserConfigs.shouldShowFollowedAnchorNotice()=" + UserConfigs.shouldShowFollowedAnchorNotice())
         }
     }
 
@@ -528,7 +528,7 @@ object PushNotifier {
             val recommendCount = response.recommendUsers()?.size ?: 0
             // Continues if either the recommended users or the fallback users are non-empty, and
             // the same followed-anchor gate also controls recommend pushes.
-            if ((recommendCount > 0 || (response.fallbackUsers()?.size ?: 0) > 0) && UserConfigs.needShowFollowedAnchorNotification()) {
+            if ((recommendCount > 0 || (response.fallbackUsers()?.size ?: 0) > 0) && UserConfigs.shouldShowFollowedAnchorNotice()) {
                 val task = RecommendAnchorPushTask(response, context)
                 val callback = task.let { t ->
                     { resp: ClientStartUpPushConfig.Response? -> t.showRecommendAnchorPush(resp) }

@@ -90,7 +90,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                                         ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
                                         // Leaving for the upgrade screen also clears the VIP badge
                                         // flag in global prefs.
-                                        UserConfigs.getGlobalPrefs().edit().putBoolean("showVipBadge", false).apply();
+                                        UserConfigs.prefs().edit().putBoolean("showVipBadge", false).apply();
                                     }
                                 });
                         // The message is set after the dialog is built so the required level can
@@ -147,7 +147,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int which) {
                                     ActivityNavigator.startActivityFromContext(RankCloakingSettingsPage.this.host.activity, VipGradeActivity.class);
-                                    UserConfigs.getGlobalPrefs().edit().putBoolean("showVipBadge", false).apply();
+                                    UserConfigs.prefs().edit().putBoolean("showVipBadge", false).apply();
                                 }
                             });
                     dialog.setMessage(StringFormatter.format(RankCloakingSettingsPage.this.host.getStringOrEmpty(R.string.vip_feature_locked), minVipGrade));

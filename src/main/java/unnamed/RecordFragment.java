@@ -741,9 +741,9 @@ public class RecordFragment extends BaseFragment3 implements RecordListener, Vie
 
         // The sticker hint is shown once per install. The pref is cleared before the animation so
         // it never repeats, even if the screen closes early.
-        boolean showStickerHint = stickerEnabled && UserConfigs.getGlobalPrefs().getBoolean("showStickerHint", true);
+        boolean showStickerHint = stickerEnabled && UserConfigs.prefs().getBoolean("showStickerHint", true);
         if (showStickerHint) {
-            UserConfigs.getGlobalPrefs().edit().putBoolean("showStickerHint", false).apply();
+            UserConfigs.prefs().edit().putBoolean("showStickerHint", false).apply();
             int animatorDuration = 500;
             int offset = DensityUtil.dpToPx(AppContext.activity, 3);
             TranslateAnimation animator = new TranslateAnimation(0, 0, -offset, offset);

@@ -322,11 +322,11 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
         if (object.has("isMixStream") && object.get("isMixStream").getAsBoolean()) {
             // The uid is narrowed from long to int here. Values above Integer.MAX_VALUE wrap
             // around.
-            params.setUserId((int) UserConfigs.getUid());
+            params.setUserId((int) UserConfigs.getUserId());
             params.setChannelName(object.get("channelName").getAsString());
             params.setMixStreamId(object.get("streamId").getAsString());
         } else {
-            params.setUserId((int) UserConfigs.getUid());
+            params.setUserId((int) UserConfigs.getUserId());
             params.setChannelName(object.get("channelName").getAsString());
             params.setStreamId(object.get("streamId").getAsString());
             if (object.has("livePublishURL")) {
@@ -588,7 +588,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
             if (isForbidden) {
                 // One row is kept per uid and room id. Nothing is deleted here when the label is
                 // absent.
-                DatabaseManager.getDaoSessionFor(context).getForbidenModelDao().insertOrReplace(new ForbidenModel(UserConfigs.getUid(), request.getRequest().getRoomId()));
+                DatabaseManager.getDaoSessionFor(context).getForbidenModelDao().insertOrReplace(new ForbidenModel(UserConfigs.getUserId(), request.getRequest().getRoomId()));
             }
         }
     }
@@ -774,7 +774,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
     public void savePhoneAuthConfig(RoomConfigInfoModel model, ConfiginfoGet.Response response) {
         try {
             model.setPhoneAuth(response.getCountryPhoneAuth().getPhoneAuth());
-            SharedPreferences prefs = UserConfigs.getGlobalPrefs();
+            SharedPreferences prefs = UserConfigs.prefs();
             // The key is the country code followed by a fixed suffix; for example, code 86 stores
             // under "86forcebindphonetype". Each country keeps its own value.
             prefs.edit().putInt(UserConfigs.getCountryCode() + "forcebindphonetype", response.getCountryPhoneAuth().getPhoneAuth()).apply();
@@ -856,7 +856,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
                                 // These are static fields, overwritten on every successful config
                                 // fetch.
                                 UserConfigs.imLiveBlockConfig = response.getImLiveBlockConfig();
-                                UserConfigs.paymentUids = response.getPaymentUidsList();
+                                UserConfigs.payingUidList = response.getPaymentUidsList();
                                 // The retry count is replaced only by a positive rate. Zero or
                                 // negative keeps the current value.
                                 if (response.getDiamondExpRate() > 0) {

@@ -607,7 +607,7 @@ public class ShareDialogController extends LiveRoomHolder implements View.OnClic
         if (shareType == 1) {
             builder.setContent(MessageHelper.buildShareContent(money));
         }
-        LiveMessageSender.sendUserBroadcast(getManager(), builder.build(), UserConfigs.buildUserInfo(getRoomInfo()));
+        LiveMessageSender.sendUserBroadcast(getManager(), builder.build(), UserConfigs.getUserInfo(getRoomInfo()));
     }
 
     public void showLiveRoomInfo(RoomInfoModel roomInfoModel) {

@@ -57,7 +57,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         }
         setUp()
         // 好友列表为空时先拉取好友uid
-        if (UserConfigs.getFriendUids().isNullOrEmpty()) {
+        if (UserConfigs.getFriendUidsString().isNullOrEmpty()) {
             FriendApi(getContext()).loadFriendUids(object : ResponseCallback<FriendsUids> {
                 override fun onResponse(uids: FriendsUids?) {
                     (chatDC as SingleChatDC?)?.refreshFriendState()

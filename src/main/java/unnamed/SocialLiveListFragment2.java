@@ -63,7 +63,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
         super.onResume();
         // Re-checked on every resume, so the guest banner follows a login or logout done
         // elsewhere.
-        if (UserConfigs.isGuest()) {
+        if (UserConfigs.isGuestMode()) {
             guestLayout.setVisibility(View.VISIBLE);
         } else {
             guestLayout.setVisibility(View.GONE);
@@ -477,7 +477,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getHotTabClick());
             } else if ((int) tab.getTag() == 5) {
                 if (newMessageFlag) {
-                    UserConfigs.clearGameTabNewMessage();
+                    UserConfigs.clearGameBadge();
                     newMessageFlag = false;
                     // The end time is in seconds. The game dot is hidden only when there is no end
                     // time (negative) or it has not passed yet, and the notice switch is off.
@@ -490,7 +490,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getDiscoveryTabClick());
             } else if ((int) tab.getTag() == 9) {
                 if (newDotFlag) {
-                    UserConfigs.setPkTabNewMessage(false);
+                    UserConfigs.setShowPkBadge(false);
                     newDotFlag = false;
                     tab.getCustomView().findViewById(R.id.ivNewMessage).setVisibility(View.GONE);
                 }
@@ -505,7 +505,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 // The guide shows at most once; see showPublishGuide.
                 showPublishGuide();
                 if (badgeFlag) {
-                    UserConfigs.markTabBadgeShown(13);
+                    UserConfigs.clearTabHint(13);
                     badgeFlag = false;
                     tab.getCustomView().findViewById(R.id.txtNewBadge).setVisibility(View.GONE);
                 }

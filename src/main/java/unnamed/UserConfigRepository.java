@@ -119,7 +119,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   if (!any.is(UserConfigInfo.Response.class))
                     return null;
                   UserConfigInfo.Response response = any.unpack(UserConfigInfo.Response.class);
-                  UserConfigs.setYouthSeted(response.getHasYouth());
+                  UserConfigs.setYouthHasSetPwd(response.getHasYouth());
                   LogUtils.d("config", "getUserConfigInfo response getLiveRoomTimerSwitch=" + response.getLiveRoomTimerSwitch() + " ,getAndroidAppStoreGameFlag = " +
                           response.getAndroidAppStoreGameFlag() + " getRechargeABOn " + response.getRechargeABOn() + " getGameEntryMask " + response.getGameEntryMask() +
                           " ,getObsCansShowON = " + response.getObsCansShowON() + " RealNameAuthCNHGON " + response.getRealNameAuthCNHGON() +
@@ -429,7 +429,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   }
 
                   //PK开关
-                  UserConfigs.setGetPkShow(response.getPkOpenStatus() == 1);
+                  UserConfigs.setPkShow(response.getPkOpenStatus() == 1);
 
                   //语音PK开关
                   UserConfigs.setVoicePkShow(response.getVoicePkSwitchOpen() == 1);

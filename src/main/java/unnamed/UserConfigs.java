@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -134,7 +135,30 @@ public class UserConfigs {
     public static boolean cachedSwitch = false;
     private static int limitGrade = 0;
     public static String launcherIconUri = "";
-    public static CheckinMultiDiamondSwitch.Response checkinSwitchResponse = null;
+    public static final String defaultPrefsName = "prefs";
+    public static List<LiveListModel> liveList = null;
+    public static List<LiveListModel> liveListFollow = null;
+    public static List<LiveListModel> watchLiveList = null;
+    public static List<LiveListModel> cacheFloatWindowLiveList = null;
+    /**
+     * The followed live the feed is waiting to enter; null while none is pending.
+     */
+    public static LiveListModel pendingLiveModel = null;
+    public static int exitWatchCount = 0;
+    public static List<LiveListModel> cachedListData = null;
+    public static Parcelable cachedListState = null;
+    public static boolean cachedFlagP = false;
+    public static int homePageRankFlag = 0;
+    public static boolean isAllowGreet = false;
+    public static boolean isNewUserLogin = false;
+    public static int unusedIntG = 0;
+    public static long myTopNum = 0L;
+    public static long beforeGap = 0L;
+    /**
+     * The last verification code sent for a new user's password, as "thirdId_millis".
+     */
+    public static String verifyCodeSendRecord = "";
+    public static CheckinMultiDiamondSwitch.Response checkinMultiDiamondSwitch = null;
     public static boolean resetFlag = false;
     /**
      * Tri-state: -1 means not read yet, 1 means guest, 0 means not guest.
@@ -403,7 +427,7 @@ public class UserConfigs {
         getPrefs(prefsName).edit().putBoolean("LiveStartGuideFlag" + getUserId(), showOnStartLive).apply();
     }
 
-    public static long getConfigInfoTime() {
+    public static long getConfigVersion() {
         return getLongPref("config_info");
     }
 
@@ -985,7 +1009,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getString("selLangStr" + getUserId(), "");
     }
 
-    public static boolean isRealNameAuthed() {
+    public static boolean isAuthenticated() {
         return getProfileModel().getUserRealNameAuth() == 1;
     }
 
@@ -1243,7 +1267,7 @@ public class UserConfigs {
         return AppConfig4.appContext.getSharedPreferences(name, 4);
     }
 
-    public static boolean hasPublishRight() {
+    public static boolean isPublishRight() {
         return prefs().getBoolean("publishRight" + getUserId(), false);
     }
 
@@ -1415,7 +1439,7 @@ public class UserConfigs {
         return getUserGender() == 2;
     }
 
-    public static boolean isManorHomeSwitch() {
+    public static boolean isManorEnabled() {
         String manorSwitch = getPrefs(prefsName).getString("manorSwitch", "");
         if (TextUtils.isEmpty(manorSwitch)) {
             return false;
@@ -1471,7 +1495,7 @@ public class UserConfigs {
      * Returns the stored language only when it appears in LocaleUtils.SUPPORTED_LANGUAGES.
      * Otherwise it returns "auto".
      */
-    public static String getLanguageCode() {
+    public static String getLanguage() {
         try {
             String localeSetting = getPrefs(prefsName).getString("language", "auto");
             for (String code : LocaleUtils.SUPPORTED_LANGUAGES) {
@@ -1543,7 +1567,7 @@ public class UserConfigs {
      * Replaces every cached login field from the model and persists the same values. The editor is
      * applied first, and the helper setters that follow write their own keys.
      */
-    public static void saveLoginProfile(ProfileModel model) {
+    public static void saveProfileModel(ProfileModel model) {
         if (model == null) {
             return;
         }
@@ -1685,7 +1709,7 @@ public class UserConfigs {
 
     /**
      * Rejects a model with uid 0, or one with both the country code and the username empty. Unlike
-     * saveLoginProfile, it does not touch the id, token or password. It returns true even when an
+     * saveProfileModel, it does not touch the id, token or password. It returns true even when an
      * exception is caught midway.
      */
     public static boolean updateProfile(ProfileModel model) {
@@ -1869,7 +1893,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("payLimitSwitch" + getUserId(), false);
     }
 
-    public static boolean isNeedAuth() {
+    public static boolean needAuth() {
         return getPrefs(prefsName).getBoolean("needAuth" + getUserId(), false);
     }
 
@@ -2582,7 +2606,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("registerUserSevenDayOpen" + getUserId(), false);
     }
 
-    public static void setFamilyId(long value) {
+    public static void cachedFamilyId(long value) {
         getPrefs(prefsName).edit().putLong("family_id", value).apply();
     }
 
@@ -3051,7 +3075,7 @@ public class UserConfigs {
         needRefresh = true;
         mainGameBadgeCache = -1L;
         groupInfo = null;
-        checkinSwitchResponse = null;
+        checkinMultiDiamondSwitch = null;
         resetFlag = false;
         liveSpeakOverride = false;
         attentionOverride = false;
@@ -3093,7 +3117,7 @@ public class UserConfigs {
         return prefs().getBoolean("isDiscoverMultiLiveSwitchOpen", false);
     }
 
-    public static boolean isForbidFlag() {
+    public static boolean isDisabled() {
         return forbidFlag;
     }
 
@@ -3537,7 +3561,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("pk_punish_icon_click_hint", true);
     }
 
-    public static boolean isUpliveCodeStatusNormal() {
+    public static boolean isUpliveCodeActive() {
         if (upliveCodeStatus == -1) {
             return prefs().getInt("upliveCodeStatus", 0) == 0;
         }
@@ -3548,7 +3572,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("isFirstEnterMain" + uid, true);
     }
 
-    public static boolean isTaskNew() {
+    public static boolean hasNewTask() {
         return getPrefs(prefsName).getBoolean("taskNew" + getUserId(), true);
     }
 
@@ -3759,7 +3783,7 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("LiveRoomSpeakSwitchState" + getUserId(), true);
     }
 
-    public static boolean isPkShow() {
+    public static boolean isGetPkShow() {
         return prefs().getBoolean("getPkShow", false);
     }
 
@@ -4266,5 +4290,174 @@ public class UserConfigs {
 
     public static boolean isSpecialUid(long uid) {
         return 10001L == uid || 10004L == uid || 10005L == uid;
+    }
+
+    public static boolean isSelf(Long uid) {
+        return uid != null && uid == getUserId();
+    }
+
+    /**
+     * A friend may be sent private messages; others get a greeting.
+     */
+    public static boolean canPrivateMessage(long uid) {
+        return getFriendUidsString().contains("," + uid + ",");
+    }
+
+    /**
+     * Friends and the official accounts.
+     */
+    public static boolean isLimitedUid(long uid) {
+        return isSpecialUid(uid) || canPrivateMessage(uid);
+    }
+
+    /**
+     * Chat with a user on the paid list is a companion chat.
+     */
+    public static boolean isCompanionUid(long uid) {
+        return payingUidList != null && payingUidList.contains(uid);
+    }
+
+    public static boolean isSignUp() {
+        return getProfileModel() != null && getProfileModel().isSignUP();
+    }
+
+    public static boolean isFirstStartLive() {
+        return !isHasEverLive();
+    }
+
+    public static boolean isShowGame() {
+        return !isGameAuditOn();
+    }
+
+    public static boolean isGameLabelSwitchOn() {
+        return liveCountCache > 0;
+    }
+
+    public static void onDiamondPackageRefresh() {
+        prefs().edit().putBoolean("DiamondPackageShowSwitch" + getUserId(), true).apply();
+    }
+
+    public static boolean isFromRegister() {
+        return getPrefs(prefsName).getBoolean("fromRegister" + getUserId(), false);
+    }
+
+    public static void setFromRegister(boolean value) {
+        getPrefs(prefsName).edit().putBoolean("fromRegister" + getUserId(), value).apply();
+    }
+
+    public static long getLastLiveTime() {
+        return getPrefs(prefsName).getLong("lastLiveTime" + getUserId(), 0L);
+    }
+
+    public static int getInviteFriendDays() {
+        return getPrefs(prefsName).getInt("inviteFriendDays", 0);
+    }
+
+    public static void setLiveCount(long count) {
+        getPrefs(prefsName).edit().putLong("liveCount" + getUserId(), count).apply();
+    }
+
+    public static void setPlainBriefShowIndex(int index) {
+        getPrefs(prefsName).edit().putInt("plainBriefShowIndex" + getUserId(), index).apply();
+    }
+
+    public static long getGameTabNoticeEndTime() {
+        return getPrefs(prefsName).getLong("gameTabNoticeEndTime" + getUserId(), -1L);
+    }
+
+    public static boolean isGameTabNoticeOn() {
+        return getPrefs(prefsName).getBoolean("gameTabNotice" + getUserId(), false);
+    }
+
+    public static int getAuthAgeLimit() {
+        return getPrefs(prefsName).getInt("authAgeLimit", 18);
+    }
+
+    public static boolean isAuthDisabled() {
+        return getPrefs(prefsName).getBoolean("authDisabled", false);
+    }
+
+    public static boolean needFaceVerify() {
+        return getPrefs(prefsName).getBoolean("faceVerify" + getUserId(), false);
+    }
+
+    public static boolean isReviewMode() {
+        return getPrefs(prefsName).getBoolean("reviewMode", false);
+    }
+
+    public static boolean isGuideFinished() {
+        return getPrefs(prefsName).getBoolean("guideFinished" + getUserId(), false);
+    }
+
+    public static boolean isJumpBlocked() {
+        return getPrefs(prefsName).getBoolean("jumpBlocked" + getUserId(), false);
+    }
+
+    public static boolean isActivityEnabled() {
+        return getPrefs(prefsName).getBoolean("activitySwitch" + getUserId(), false);
+    }
+
+    public static boolean isActivityRewardOpen() {
+        return getPrefs(prefsName).getBoolean("activityRewardSwitch" + getUserId(), false);
+    }
+
+    public static boolean isAddFriendEnabled() {
+        return getPrefs(prefsName).getBoolean("addFriendSwitch" + getUserId(), false);
+    }
+
+    public static boolean isAdvertEnabled() {
+        return getPrefs(prefsName).getBoolean("advertSwitch" + getUserId(), true);
+    }
+
+    public static boolean isBannerEnabled() {
+        return getPrefs(prefsName).getBoolean("bannerSwitch" + getUserId(), true);
+    }
+
+    public static boolean isCompetitionEnabled() {
+        return getPrefs(prefsName).getBoolean("competitionSwitch" + getUserId(), false);
+    }
+
+    public static boolean isAnchorSignEnabled() {
+        return getPrefs(prefsName).getBoolean("anchorSignSwitch" + getUserId(), false);
+    }
+
+    public static boolean isAnchorSigned() {
+        return getPrefs(prefsName).getBoolean("anchorSigned" + getUserId(), false);
+    }
+
+    public static boolean isCustomPermissionDialogEnabled() {
+        return getPrefs(prefsName).getBoolean("customPermissionDialog", false);
+    }
+
+    public static boolean isDeviceSupported() {
+        return getPrefs(prefsName).getBoolean("deviceSupported", true);
+    }
+
+    public static boolean isLiveSwitchOn() {
+        return getPrefs(prefsName).getBoolean("liveSwitch" + getUserId(), true);
+    }
+
+    public static boolean isLiveBlocked() {
+        return getPrefs(prefsName).getBoolean("liveBlocked" + getUserId(), false);
+    }
+
+    public static boolean isLiveLimited() {
+        return getPrefs(prefsName).getBoolean("liveLimited" + getUserId(), false);
+    }
+
+    public static boolean isLiveLimitActive() {
+        return getPrefs(prefsName).getBoolean("liveLimitActive" + getUserId(), false);
+    }
+
+    public static boolean isPurchaseCheckEnabled() {
+        return getPrefs(prefsName).getBoolean("purchaseCheck" + getUserId(), false);
+    }
+
+    public static boolean isPkRankEnabled() {
+        return getPrefs(prefsName).getBoolean("pkRankSwitch" + getUserId(), false);
+    }
+
+    public static boolean isPushJumpEnabled() {
+        return getPrefs(prefsName).getBoolean("pushJump", true);
     }
 }

@@ -21,7 +21,7 @@ public class VideoConfig {
         if (AppConfig5.isVideoDisabled()) {
             return 0;
         }
-        return UserConfigs.getGlobalPrefs().getInt("DynamicPosition", 1);
+        return UserConfigs.prefs().getInt("DynamicPosition", 1);
     }
 
     /**
@@ -85,7 +85,7 @@ public class VideoConfig {
      * it is on disk.
      */
     public static void setDynamicPosition(int position) {
-        UserConfigs.getGlobalPrefs().edit().putInt("DynamicPosition", position).apply();
+        UserConfigs.prefs().edit().putInt("DynamicPosition", position).apply();
     }
 
     public static void setFirstOpenWithoutWifi(boolean isFirstOpenTimeWithOutWifi) {

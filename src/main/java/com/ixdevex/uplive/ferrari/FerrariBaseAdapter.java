@@ -155,7 +155,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
             MallMountInfo.MountInfo mountInfo = ferrari.mountInfo;
             // The first-visit flag is cleared before the tip is shown, so it appears at most once
             // even if the row is bound again.
-            if (position == maxTipContentNum && (mountInfo.getPayType() == 1 || ferrari.mountInfo.getPayType() == 3) && UserConfigs.isFirstEnterFerrari()) {
+            if (position == maxTipContentNum && (mountInfo.getPayType() == 1 || ferrari.mountInfo.getPayType() == 3) && UserConfigs.isFirstEnterFerrariMall()) {
                 // 只提示一次，之后不再视为第一次进入
                 UserConfigs.setFirstEnterFerrariMall(false);
                 // 在第二个数据项上显示动画播放提示

@@ -421,7 +421,7 @@ public class BaseChatModel {
 
             if (type != 0) {
                 baseChatModel.setType(type);
-            } else if (baseChatModel.getChatType() == 0 && (UserConfigs.isCompanionUid(chatWithUid) || UserConfigs.isCompanionUid(UserConfigs.getUid()))) {
+            } else if (baseChatModel.getChatType() == 0 && (UserConfigs.isCompanionUid(chatWithUid) || UserConfigs.isCompanionUid(UserConfigs.getUserId()))) {
                 baseChatModel.setType(14);
             } else {
                 // Otherwise uid 10005 gets 9, other one-to-one chats 7, and group or multi chats
@@ -435,7 +435,7 @@ public class BaseChatModel {
             // Send and receive times come from two separate clock reads and can differ by a
             // millisecond.
             baseChatModel.setReceiveTime(System.currentTimeMillis());
-            baseChatModel.setSid(UserConfigs.getUid());
+            baseChatModel.setSid(UserConfigs.getUserId());
 
             if (sendResult == 1) {
                 baseChatModel.setSendResult(sendResult);

@@ -53,7 +53,7 @@ public class FeedAdapter extends RecyclerAdapter<FeedItem> {
             try {
                 // A switch value of 0 shows the location; any other value hides it. Any exception
                 // leaves the previous value unchanged.
-                if (UserConfigs.G2().getProfileSettingsModel().getLocationShowSwitch() == 0) {
+                if (UserConfigs.getProfileModel().getProfileSettingsModel().getLocationShowSwitch() == 0) {
                     showLocation = true;
                 } else {
                     showLocation = false;

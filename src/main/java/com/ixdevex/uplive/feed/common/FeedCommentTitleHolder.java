@@ -27,7 +27,7 @@ public class FeedCommentTitleHolder extends FeedBaseHolder {
     public void setDatas(@NonNull FeedItem feed) {
         super.setDatas(feed);
         // In youth mode the count is hidden instead of being formatted.
-        if(UserConfigs.needYouthMode()){
+        if(UserConfigs.shouldShowYouthMode()){
             commentCountView.setVisibility(View.GONE);
         }else {
             commentCountView.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ class WallPaperBuyDialog(private val paperModel: WallPaperModel, manager: BaseDi
 
     override fun bindView(view: View) {
         view.findViewById<TextView>(R.id.productNameTv).text = paperModel.name//标题
-        view.findViewById<TextView>(R.id.diamondLeftTv).text = (UserConfigs.diamond.toString())//钻石余量
+        view.findViewById<TextView>(R.id.diamondLeftTv).text = (UserConfigs.getDiamond().toString())//钻石余量
 
         view.findViewById<RecyclerView>(R.id.priceConfigRv).let {
             it.layoutManager = GridLayoutManager(manager.context, 3)
@@ -93,7 +93,7 @@ class WallPaperBuyDialog(private val paperModel: WallPaperModel, manager: BaseDi
         // After a recharge the balance label is re-read from UserConfigs, since it was only set
         // once in bindView.
         if (event.action == "RECHARGE_SUCCESS") {//充值成功
-            val diamond = UserConfigs.diamond.toString()
+            val diamond = UserConfigs.getDiamond().toString()
             view?.findViewById<TextView>(R.id.diamondLeftTv)?.text = diamond
             Logger5.d("LiveWallPaper", "Recharge Success---->$diamond")
         }

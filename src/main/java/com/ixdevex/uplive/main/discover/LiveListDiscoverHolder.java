@@ -186,11 +186,11 @@ public class LiveListDiscoverHolder extends RecyclerHolder<LiveListModel> implem
         switch (v.getId()) {
             default: {
                 // Tapping your own room does nothing.
-                if (model != null && model.getUid() != UserConfigs.getUid()) {
+                if (model != null && model.getUid() != UserConfigs.getUserId()) {
 
                     //Vip 限制
                     String vipLimit = model.getVipLimit();
-                    int userVipGrade = UserConfigs.getVipGrade();
+                    int userVipGrade = UserConfigs.getUserVipGrade();
                     // A grade of -1 skips the VIP check. The limit must be a numeric string;
                     // anything else throws NumberFormatException from the click handler.
                     if (!TextUtils.isEmpty(vipLimit) && manager instanceof BaseFeedFragmentPresenter && userVipGrade != -1 && userVipGrade < Integer.parseInt(vipLimit)) {

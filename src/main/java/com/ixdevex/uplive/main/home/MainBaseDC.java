@@ -510,7 +510,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                     && !LocaleUtils.getCurrentLocale().getLanguage().contains("ar")) {
                 presenter.createConfirmDialog(R.string.hint, R.string.switch_language_to_ar, R.string.ok, R.string.cancel,
                         this::onSwitchToArabic, this::onRegisterConfirm);
-            } else if (UserConfigs.isNewUser2() && CountryHelper.isSouthAsia()) {
+            } else if (UserConfigs.isRegisteredWithinDay() && CountryHelper.isSouthAsia()) {
                 showLanguageDialog();
             } else if (CountryHelper.isMalaysia()) {
                 Dialog dialog = presenter.createConfirmDialog(0, R.string.malaysia_select_country,

@@ -812,7 +812,7 @@ public class ProfileModel extends ResponseBaseModel implements Parcelable {
     }
 
     public boolean canShowThisUserLive() {
-        return UserConfigs.isLiveRestricted(countryCode);
+        return UserConfigs.isLiveRoomAllowed(countryCode);
     }
 
 

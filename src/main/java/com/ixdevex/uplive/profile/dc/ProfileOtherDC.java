@@ -503,7 +503,7 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     private void openMedalPage() {
         trackMedalEnter();
-        if (profileModel != null && UserConfigs.getUid() != profileModel.getUidLong()) {
+        if (profileModel != null && UserConfigs.getUserId() != profileModel.getUidLong()) {
             MedalOtherMainActivity.Companion.start(manager.getActivity(), profileModel);
         } else {
             MedalMainActivity.Companion.start(manager.getActivity(), null, null, null);
@@ -514,10 +514,10 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (LoginFlowHelper.needLogin(manager.getActivity())) {
             return;
         }
-        int admin = UserConfigs.getUserProfile().getAdmin();
+        int admin = UserConfigs.getProfileModel().getAdmin();
         int blackRemove = com.live.uparty.R.string.black_remove;
         if (admin == 1) {
-            if (UserConfigs.getUid() != profileModel.getUidLong()) {
+            if (UserConfigs.getUserId() != profileModel.getUidLong()) {
                 // Follow type 4 offers removing the block instead of adding one. Admins (admin ==
                 // 1) also get the forbid entry, and only other users' profiles get the report
                 // entry.
@@ -527,7 +527,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 menuItems = new Integer[]{profileModel.getFollowType() != 4 ? com.live.uparty.R.string.black_add : blackRemove,
                         com.live.uparty.R.string.live_forbiden};
             }
-        } else if (UserConfigs.getUid() != profileModel.getUidLong()) {
+        } else if (UserConfigs.getUserId() != profileModel.getUidLong()) {
             menuItems = new Integer[]{profileModel.getFollowType() != 4 ? com.live.uparty.R.string.black_add : blackRemove,
                     com.live.uparty.R.string.profile_report};
         } else {
@@ -616,7 +616,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             if (userId > 0L) {
                 fragments.add(FeedListFragment.newInstance(new FeedConfig(userId, false)));
             } else {
-                fragments.add(FeedListFragment.newInstance(new FeedConfig(UserConfigs.getUid(), false)));
+                fragments.add(FeedListFragment.newInstance(new FeedConfig(UserConfigs.getUserId(), false)));
             }
             if (isPrivateMode) {
                 contentView.findViewById(com.live.uparty.R.id.rlDynamic).setVisibility(View.GONE);
@@ -715,7 +715,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     private void onBannerShow(ProfileModel model, BannerLayout.Banner banner) {
         // Audit status is shown only on the viewer's own profile. Status 1 shows "auditing",
         // status 2 shows "failed", and 0 keeps it hidden.
-        if (userId == UserConfigs.getUid() && AppUtils.isNotEmpty(model.avatars)) {
+        if (userId == UserConfigs.getUserId() && AppUtils.isNotEmpty(model.avatars)) {
             banner.getCustomView().findViewById(com.live.uparty.R.id.tvStatus).setVisibility(View.GONE);
             for (ProfileInfoOuterClass.UserAvatarInfo info : model.avatars) {
                 if (info.getUrl().equals(banner.getBannerImageUrl()) && info.getIdentityStatus() != 0) {
@@ -748,7 +748,7 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     public void trackMedalEnter() {
         long profileUid = userId;
-        long currentUid = UserConfigs.getUid();
+        long currentUid = UserConfigs.getUserId();
         Integer other = 2;
         if (profileUid == currentUid) {
             // Own profile tracks value 1 with extra 2. Another user's profile tracks value 2.
@@ -813,7 +813,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 seeMoreFerrariView = contentView.findViewById(com.live.uparty.R.id.seeMoreFerrari);
                 ferrariRecycler = (RecyclerView) contentView.findViewById(com.live.uparty.R.id.recyclerFerrari);
                 TextView ferrariLabel = (TextView) contentView.findViewById(com.live.uparty.R.id.txtFerrariLabel);
-                if (userId == UserConfigs.getUid()) {
+                if (userId == UserConfigs.getUserId()) {
                     ferrariLabel.setText(com.live.uparty.R.string.profile_ferrari);
                 }
                 ferrariRecycler.setLayoutManager(new WrapContentGridLayoutManager(manager.getActivity(), 2) {
@@ -907,7 +907,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         giftAnimPlayer = new GiftAnimPlayer(manager, rootLayout, contentView);
         // Review mode must be known before initPager, which passes it on and hides the dynamic
         // tab.
-        isPrivateMode = UserConfigs.isReviewMode("");
+        isPrivateMode = UserConfigs.shouldRestrict("");
         initPager();
         initData();
         // Let the pager fill the space below the title and tab bars.
@@ -1009,7 +1009,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         setAvatarUrl(ImageUrlUtils.withSize(model.getAvatar(), "_600_600"));
         // The live badge appears for another user's chat room. The "autoRoom" intent extra enters
         // that room at once.
-        if (model.getChatroomid() > 0L && model.getUidLong() != UserConfigs.getUid()) {
+        if (model.getChatroomid() > 0L && model.getUidLong() != UserConfigs.getUserId()) {
             liveFlagView.setController(Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131625599"))
                     .setAutoPlayAnimations(true).build());
             liveFlagView.setVisibility(View.VISIBLE);
@@ -1039,7 +1039,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         } catch (Exception e) {
             Logger5.error(e);
         }
-        if (model.getUidLong() == UserConfigs.getUid()) {
+        if (model.getUidLong() == UserConfigs.getUserId()) {
             focusLayout.setVisibility(View.GONE);
             messageLayout.setVisibility(View.GONE);
             moreButton.setImageResource(com.live.uparty.R.mipmap.profile_edit);
@@ -1055,8 +1055,8 @@ public class ProfileOtherDC extends BaseFragment3 {
             publishIcon.setVisibility(View.VISIBLE);
         } else {
             focusLayout.setVisibility(View.VISIBLE);
-            UserConfigs.applyCountryVisibility(focusLayout, model.getCountryCode());
-            if (!UserConfigs.isChatEnabled(model.getCountryCode())) {
+            UserConfigs.hideViewIfRestricted(focusLayout, model.getCountryCode());
+            if (!UserConfigs.isChatSwitchAllowed(model.getCountryCode())) {
                 messageLayout.setVisibility(View.GONE);
             } else {
                 messageLayout.setVisibility(View.VISIBLE);
@@ -1105,7 +1105,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (!TextUtils.isEmpty(model.getSignature().trim())) {
             signText.setText(model.getSignature());
             signText.setVisibility(View.VISIBLE);
-        } else if (model.getUidLong() == UserConfigs.getUid()) {
+        } else if (model.getUidLong() == UserConfigs.getUserId()) {
             signText.setText(com.live.uparty.R.string.sign_default_own);
             signText.setVisibility(View.VISIBLE);
         } else {
@@ -1265,7 +1265,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     this.manager.getActivity().onBackPressed();
                     break;
                 case com.live.uparty.R.id.ivMore:
-                    if (UserConfigs.getUid() == profileModel.getUidLong()) {
+                    if (UserConfigs.getUserId() == profileModel.getUidLong()) {
                         ActivityNavigator.startActivityFromContext(this.manager.getActivity(), ProfileEditActivity.class);
                         Tracker.INSTANCE.trackAction("action_person_edit");
                         return;
@@ -1487,16 +1487,16 @@ public class ProfileOtherDC extends BaseFragment3 {
         super.onResume();
         // Own profile only: name, gender, grade and signature are refreshed from the local user
         // config after returning, for example from the edit screen.
-        if (UserConfigs.getUid() == userId && profileModel != null) {
-            setAvatarUrl(ImageUrlUtils.withSize(UserConfigs.getAvatar(), "_600_600"));
-            nameText.setText(UserConfigs.getUsername());
-            if (UserConfigs.getGender() == 2) {
+        if (UserConfigs.getUserId() == userId && profileModel != null) {
+            setAvatarUrl(ImageUrlUtils.withSize(UserConfigs.getUserAvatar(), "_600_600"));
+            nameText.setText(UserConfigs.getUserName());
+            if (UserConfigs.getUserGender() == 2) {
                 genderIcon.setImageDrawable(context.getResources().getDrawable(com.live.uparty.R.mipmap.live_sex_woman));
             } else {
                 genderIcon.setImageDrawable(context.getResources().getDrawable(com.live.uparty.R.mipmap.live_sex_man));
             }
             genderIcon.setVisibility(View.VISIBLE);
-            levelBadge.setGrade(UserConfigs.getUserProfile().getGrade());
+            levelBadge.setGrade(UserConfigs.getProfileModel().getGrade());
             String signature = UserConfigs.getSignature().trim();
             if (!TextUtils.isEmpty(signature)) {
                 signText.setText(signature);
@@ -1514,7 +1514,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 upNumText.setVisibility(View.GONE);
                 upLineText.setVisibility(View.GONE);
             }
-            profileStats.setUsername(UserConfigs.getUsername());
+            profileStats.setUsername(UserConfigs.getUserName());
             String upText = upNumText.getText().toString();
             String upliveCode = profileModel != null ? profileModel.getUpliveCode() : "";
             profileStats.setUpliveInfo(upText, upliveCode, profileModel != null ? profileModel.getGender() : 0);
@@ -1540,12 +1540,12 @@ public class ProfileOtherDC extends BaseFragment3 {
                     if (isMine) {
                         // From 1 marks the user's own purchase and 2 marks a gift for someone
                         // else. Record gifts always use 2.
-                        showDiamondDialog(new DiamondDialogArgs(true, currentGift.getPrice(), UserConfigs.getUid()), this.manager, 1);
+                        showDiamondDialog(new DiamondDialogArgs(true, currentGift.getPrice(), UserConfigs.getUserId()), this.manager, 1);
                     } else {
-                        showDiamondDialog(new DiamondDialogArgs(true, currentGift.getPrice(), UserConfigs.getUid()), this.manager, 2);
+                        showDiamondDialog(new DiamondDialogArgs(true, currentGift.getPrice(), UserConfigs.getUserId()), this.manager, 2);
                     }
                 } else if (recordGift != null) {
-                    showDiamondDialog(new DiamondDialogArgs(true, recordGift.getPrice(), UserConfigs.getUid()), this.manager, 2);
+                    showDiamondDialog(new DiamondDialogArgs(true, recordGift.getPrice(), UserConfigs.getUserId()), this.manager, 2);
                 }
             } else if (ResultResponse.Code.SC_SYSTEM_ERROR == result.getCode()) {
                 manager.sendMessage(manager.obtainMessage(1030, result));
@@ -1554,7 +1554,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == result.getCode()) {
                 AppNavigator.openWebUrl(this.manager.getActivity(), APIConfigs.getGiftoPageUrl());
             } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == result.getCode()) {
-                manager.showMessage(StringFormatter.format(manager.getString(com.live.uparty.R.string.gift_for_vip_x), UserConfigs.getVipLevelName()), true);
+                manager.showMessage(StringFormatter.format(manager.getString(com.live.uparty.R.string.gift_for_vip_x), UserConfigs.getUserVipGrade()), true);
             } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == result.getCode()) {
                 this.manager.showTip(com.live.uparty.R.string.gifto_can_not_receive);
             } else if (ResultResponse.Code.SC_MALL_GIFT_NOT_ALLOW == result.getCode()) {
@@ -1578,7 +1578,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
                         recordGift.getGiftName()), userId, recordGift.getGifId(), isMine);
             }
-            UserConfigs.updateBalance(result.getBalance());
+            UserConfigs.setDiamond(result.getBalance());
         }
     }
 
@@ -1716,8 +1716,8 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     public void onEvent(AvatarChangedEvent event) {
         // Only the viewer's own profile reloads its avatars from the local config.
-        if (profileModel.getUid().longValue() == UserConfigs.getUid()) {
-            profileModel.avatars = UserConfigs.getAvatars();
+        if (profileModel.getUid().longValue() == UserConfigs.getUserId()) {
+            profileModel.avatars = UserConfigs.getUserAvatars();
             initAvatarBanner(profileModel);
         }
     }

@@ -195,7 +195,7 @@ public abstract class ChatItemHolder extends ChatBaseHolder implements View.OnCl
             @Override
             public void onClick(View v) {
                 // Opening the profile is skipped for users whose profile is hidden.
-                if (!UserConfigs.isProfileHidden(model.getSid())) {
+                if (!UserConfigs.isSpecialUid(model.getSid())) {
                     AppNavigator.openProfileById(v.getContext(), model.getSid());
                 }
             }

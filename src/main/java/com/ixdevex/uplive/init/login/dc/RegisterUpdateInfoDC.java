@@ -342,7 +342,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
      */
 
     private void trackRegisterShown() {
-        if (UserConfigs.isNewUser2()) {
+        if (UserConfigs.isRegisteredWithinDay()) {
             AnalyticsTracker.onEvent("e_reg_data_shown");
         }
     }
