@@ -10,7 +10,7 @@ import com.ixdevex.uplive.proto.MallGiftGuardWithGradeListInfo;
 /**
  * 赠送 守护menu 内嵌 守护grade 展示内容
  */
-public class GiftGuardPanel extends BaseDialogView {
+public class GuardianListManager extends BaseDialogView {
 
     private GuardianListFragment contentView;
     private GuardianBuyPresenter presenter;
@@ -19,7 +19,7 @@ public class GiftGuardPanel extends BaseDialogView {
      * The list is requested at once. The blank dialog stays until one of the reply messages below
      * arrives.
      */
-    public GiftGuardPanel(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup root) {
+    public GuardianListManager(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup root) {
         super(baseFragment, inflater, root);
         contentView = new GuardianListFragment(this, inflater, root);
         setCallback(contentView);

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  * Exchange screen. The blank dialog is shown before each load or exchange request, and each result
  * message dismisses it.
  */
-public class UcoinExchangeDelegate extends BaseDialogView {
+public class ExchangeListManager extends BaseDialogView {
 
     private UcoinExchangeView view;
 
@@ -22,7 +22,7 @@ public class UcoinExchangeDelegate extends BaseDialogView {
 
     private String ucoinValue;
 
-    public UcoinExchangeDelegate(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
+    public ExchangeListManager(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
         super(baseFragment, inflater, container);
 
         view = new UcoinExchangeView(this, inflater, container);

@@ -8,13 +8,13 @@ import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.model.mall.WithdrawStatusModel;
 import com.live.uparty.R;
 
-public class WithdrawPage extends BaseDialogView {
+public class WithdrawHost extends BaseDialogView {
 
     private WithdrawView withdrawView;
 
     private WithdrawPresenter presenter;
 
-    public WithdrawPage(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
+    public WithdrawHost(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
         super(f, inflater, container);
         withdrawView = new WithdrawView(this, inflater, container);
         presenter = new WithdrawPresenter(this);

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-public class FollowListFragment extends BaseDialogView {
+public class FocusPresenter extends BaseDialogView {
 
     private long uid;
     private boolean hasToolBar;
@@ -18,7 +18,7 @@ public class FollowListFragment extends BaseDialogView {
     private UserRelationPresenter followPresenter;
     private JsonObject params;
 
-    public FollowListFragment(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, JsonObject params) {
+    public FocusPresenter(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, JsonObject params) {
         super(fragment, inflater, container);
         this.params = params;
         contentPresenter = new FollowListPresenter(this, inflater, container, params);
@@ -43,7 +43,7 @@ public class FollowListFragment extends BaseDialogView {
      * and listener are used, the view starts without a toolbar, and hasToolBar keeps its earlier
      * value.
      */
-    public void onUserChanged(FansActionListener listener, long uid) {
+    public void bindUser(FansActionListener listener, long uid) {
         if (uid == 0) {
             readIntentExtras();
         } else {
@@ -53,7 +53,7 @@ public class FollowListFragment extends BaseDialogView {
         }
     }
 
-    public void refreshFollowList(boolean loadData) {
+    public void refreshList(boolean loadData) {
         // Loads page 1 when forced, or when this is the current user's own list shown with a
         // toolbar.
         if (loadData || (uid == UserConfigs.getUserId() && hasToolBar)) {
@@ -63,7 +63,7 @@ public class FollowListFragment extends BaseDialogView {
         }
     }
 
-    public void sendRefreshMessage() {
+    public void refreshBlocked() {
         // Only the current user's own list reacts to a refresh request.
         if (uid == UserConfigs.getUserId()) {
             sendEmptyMessage(102);
@@ -110,7 +110,7 @@ public class FollowListFragment extends BaseDialogView {
      * Loads for the given uid without storing it, so later refreshes and paging still use
      * this.uid.
      */
-    public void onRefreshUid(long uid) {
+    public void updateUid(long uid) {
         contentPresenter.clearList();
         showLoading();
         followPresenter.loadFollowing(1, uid, false);

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 
-public class WithdrawRecordsManager extends BaseDialogView {
+public class WithdrawRecordsHost extends BaseDialogView {
 
     private WithdrawPresenter pageLoader;
     private WithdrawRecordsFragment contentView;
 
-    public WithdrawRecordsManager(BaseFragment fragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public WithdrawRecordsHost(BaseFragment fragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(fragment, layoutInflater, viewGroup);
 
         // The fragment is created first because setCallback and the first load use it.

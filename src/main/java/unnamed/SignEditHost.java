@@ -17,14 +17,14 @@ import org.greenrobot.eventbus.EventBus;
  * Signature editor. Message 10014 saves, 10013 carries the save result, and
  * MAX_SIGNATURE_REQUEST_CODE asks whether to save before leaving.
  */
-public class SignatureEditDelegate extends BaseDialogView {
+public class SignEditHost extends BaseDialogView {
 
     public static final int MAX_SIGNATURE_REQUEST_CODE = 1000;
     private static final int MSG_FINISH = 10005;
 
     private SignatureEditView view;
     private UserRelationPresenter presenter;
-    public SignatureEditDelegate(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
+    public SignEditHost(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
         super(baseFragment, inflater, container);
         view = new SignatureEditView(this, inflater, container);
         setCallback(view);

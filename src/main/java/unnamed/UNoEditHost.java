@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  * 更新Up Live code
  */
 
-public class UpliveCodeEditFragment extends BaseDialogView {
+public class UNoEditHost extends BaseDialogView {
     public final static int WHAT_CONFIRM_EXIT = 1000;
     private final static int WHAT_FINISH_AND_OPEN_WEB = 1005;
 
@@ -32,7 +32,7 @@ public class UpliveCodeEditFragment extends BaseDialogView {
      * (result on 10013) and a direct code update (results on 10004/10005), and all flow control
      * runs through handleMessage.
      */
-    public UpliveCodeEditFragment(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
+    public UNoEditHost(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
         super(baseFragment, inflater, container);
         editView = new EditCodeView(this, inflater, container);
         setCallback(editView);
