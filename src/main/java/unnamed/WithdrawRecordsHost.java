@@ -9,13 +9,13 @@ import com.ixdevex.base.BaseFragment;
 public class WithdrawRecordsHost extends BaseDialogView {
 
     private WithdrawPresenter pageLoader;
-    private WithdrawRecordsFragment contentView;
+    private WithdrawRecordsPage contentView;
 
     public WithdrawRecordsHost(BaseFragment fragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(fragment, layoutInflater, viewGroup);
 
         // The fragment is created first because setCallback and the first load use it.
-        contentView = new WithdrawRecordsFragment(this, layoutInflater, viewGroup);
+        contentView = new WithdrawRecordsPage(this, layoutInflater, viewGroup);
         pageLoader = new WithdrawPresenter(this);
 
         setCallback(contentView);

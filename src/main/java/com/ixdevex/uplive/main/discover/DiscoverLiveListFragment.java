@@ -39,15 +39,14 @@ public class DiscoverLiveListFragment extends BaseLiveListFragment {
     public void onFragmentShown() {
         super.onFragmentShown();
         if (presenter != null) {
-            ((DiscoverLiveListPresenter) presenter).onShown();
+            ((DiscoverLiveListPresenter) presenter).stopLoading();
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Runs the shown-hook on stop, so the presenter's onShown also fires when the fragment
-        // stops.
+        // Runs the hidden hook on stop too, so the presenter stops its scheduled reload.
         onFragmentShown();
     }
 

@@ -28,8 +28,8 @@ public class SelectTopicFragment extends BaseUpFragment {
         // The presenter is created in onCreateView, which runs before this callback, so it is
         // non-null here.
         SelectTopicView view = (SelectTopicView) presenter.getPageView();
-        // Loads the topic list with query type 102, the same value VideoTopicListFragment uses.
-        view.loadData(102);
+        // A pull to refresh sends 102, which reloads the topics.
+        view.setRefreshListener(102);
     }
 
     @Nullable

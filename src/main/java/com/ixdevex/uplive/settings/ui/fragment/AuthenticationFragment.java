@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.ixdevex.uplive.base.BaseUpFragment;
 
-import unnamed.AuthenticationPresenter;
-
 /**
  * 实名认证
  */
@@ -20,7 +18,7 @@ public class AuthenticationFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The presenter owns the page; this fragment only returns the page's root view.
-        presenter = new AuthenticationPresenter(this, inflater, container);
+        presenter = new unnamed.AuthenticationFragment(this, inflater, container);
         return presenter.getPage().getRootView();
     }
 }

@@ -20,7 +20,7 @@ import com.live.uparty.R;
  * bind mode, or to the BindAccountFragment view. Most branches that finish a request close the
  * blank dialog.
  */
-public class PhoneBindFragment extends BaseDialogView {
+public class BindAccountPresenter extends BaseDialogView {
     private PhoneBindPresenter presenter;
     private ProfileCache loginHelper = new ProfileCache(this);
     private BindAccountFragment view;
@@ -28,15 +28,15 @@ public class PhoneBindFragment extends BaseDialogView {
     /**
      * Static accessor that lets the anonymous login callback reach this instance's helper.
      */
-    public static ProfileCache getLoginHelper(PhoneBindFragment fragment) {
+    public static ProfileCache getLoginHelper(BindAccountPresenter fragment) {
         return fragment.loginHelper;
     }
 
-    public static void trackBindSuccess(PhoneBindFragment fragment) {
+    public static void trackBindSuccess(BindAccountPresenter fragment) {
         fragment.trackBindFromSetting();
     }
 
-    public PhoneBindFragment(BaseFragment baseFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public BindAccountPresenter(BaseFragment baseFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(baseFragment, layoutInflater, viewGroup);
         // Bind mode is set before the check below starts, so the helper behaves as a binder from
         // its first request.
@@ -72,7 +72,7 @@ public class PhoneBindFragment extends BaseDialogView {
             public void onSwitchToSms() {
                 dismissDialog();
                 ActivityNavigator.startActivityFromContext(getBaseActivity(), BindMobileActivity.class);
-                trackBindSuccess(PhoneBindFragment.this);
+                trackBindSuccess(BindAccountPresenter.this);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class PhoneBindFragment extends BaseDialogView {
             public void onFallback() {
                 dismissDialog();
                 ActivityNavigator.startActivityFromContext(getBaseActivity(), BindMobileActivity.class);
-                trackBindSuccess(PhoneBindFragment.this);
+                trackBindSuccess(BindAccountPresenter.this);
             }
 
             @Override
@@ -112,11 +112,11 @@ public class PhoneBindFragment extends BaseDialogView {
                         .setPushToken(sp.getString("token", ""))
                         .setDeviceId(DeviceIdHelper.getDeviceId(context) != null ? DeviceIdHelper.getDeviceId(context) : "")
                         .setLocation(LbsManager2.getCachedLocation())
-                        .setOaid(getLoginHelper(PhoneBindFragment.this).nullToEmpty(AppConfig4.OAID_KEY))
-                        .setVaid(getLoginHelper(PhoneBindFragment.this).nullToEmpty(AppConfig4.VAID_KEY))
-                        .setAaid(getLoginHelper(PhoneBindFragment.this).nullToEmpty(AppConfig4.AAID_KEY))
+                        .setOaid(getLoginHelper(BindAccountPresenter.this).nullToEmpty(AppConfig4.OAID_KEY))
+                        .setVaid(getLoginHelper(BindAccountPresenter.this).nullToEmpty(AppConfig4.VAID_KEY))
+                        .setAaid(getLoginHelper(BindAccountPresenter.this).nullToEmpty(AppConfig4.AAID_KEY))
                         .build();
-                getLoginHelper(PhoneBindFragment.this).registerThirdParty(param, PP_SHARE_CHANNEL.SMS, false);
+                getLoginHelper(BindAccountPresenter.this).registerThirdParty(param, PP_SHARE_CHANNEL.SMS, false);
             }
         });
         if (shouldShowGuide) {

@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Maps one-click follow message codes to presenter calls and view updates.
  */
-public class OneClickFollowHandler extends BaseDialogView {
+public class OneClickFollowPresenter extends BaseDialogView {
 
     private OneClickFollowDC followDelegate;
     private FollowUserPresenter followPresenter;
 
-    public OneClickFollowHandler(BaseFragment delegate, LayoutInflater inflater, ViewGroup parent) {
+    public OneClickFollowPresenter(BaseFragment delegate, LayoutInflater inflater, ViewGroup parent) {
         super(delegate, inflater, parent);
         followDelegate = new OneClickFollowDC(this, inflater, parent);
         followPresenter = new FollowUserPresenter(this);

@@ -35,7 +35,7 @@ import java.util.List;
  * Dynamic main tab page: a row of custom tab views above a ViewPager, both driven by the ordered
  * tabTypes list (0 focus, 1 square, 2 reward when those switches are on).
  */
-public class MainDynamicFragment2 extends HotLiveListFragment2 implements MainTabPage {
+public class MainDynamicDelegate extends HotLiveListFragment2 implements MainTabPage {
 
     private LinearLayout tabLayout;
     private List<Integer> tabTypes;
@@ -47,7 +47,7 @@ public class MainDynamicFragment2 extends HotLiveListFragment2 implements MainTa
     private boolean liveTabShown = false;
     public int selectedTab = 0;
 
-    public MainDynamicFragment2(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater,
+    public MainDynamicDelegate(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater,
                                 ViewGroup container) {
         super(baseDialogView, inflater, container);
 
@@ -335,13 +335,13 @@ public class MainDynamicFragment2 extends HotLiveListFragment2 implements MainTa
     }
 
     @Override
-    public void onResume2() {
+    public void onTabResume() {
         int pos = viewPager.getCurrentItem();
         trackTabExposure(pos, "onResume");
     }
 
     @Override
-    public void onStop() {
+    public void onTabStop() {
         int pos = viewPager.getCurrentItem();
         trackTabExposure(pos, "onStop");
     }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 动态消息 消息页面
  */
-public class FeedNotificationPage extends BaseDialogView {
+public class FeedMessagePresenter extends BaseDialogView {
     public static final int MSG_RELOAD = 3000;
     private DynamicMessagePresenter badge;
     private FeedMessageDC feedMessageDc;
@@ -26,7 +26,7 @@ public class FeedNotificationPage extends BaseDialogView {
      * Event-bus registration here is paired with unregistration in releaseResources(). The badge
      * refresh also runs at both points, on the shared executor.
      */
-    public FeedNotificationPage(BaseFragment context, LayoutInflater inflater, ViewGroup parentView, MessageListParam param) {
+    public FeedMessagePresenter(BaseFragment context, LayoutInflater inflater, ViewGroup parentView, MessageListParam param) {
         super(context, inflater, parentView);
         badge = new DynamicMessagePresenter(this);
         feedMessageDc = new FeedMessageDC(this, inflater, parentView, param);

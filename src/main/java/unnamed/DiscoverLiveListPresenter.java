@@ -20,7 +20,7 @@ import java.util.Random;
  * Drives the discover feed through message codes: it keeps the last loaded list in liveList2 and,
  * after each success or failure, schedules another first-page load (10122) after refreshInterval.
  */
-public class LiveListDiscoverHandler extends BaseFeedFragmentPresenter {
+public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
 
     private LiveListDiscoverView view;
     private FeedListPresenter presenter;
@@ -28,7 +28,7 @@ public class LiveListDiscoverHandler extends BaseFeedFragmentPresenter {
     private long lastLoadTime; //应用切回前台刷新判断用，不要太频繁，1分钟
     private long refreshInterval = 60 * 1000; //刷新间隔
     private boolean firstLoad = true; //是否第一次加载数据
-    public LiveListDiscoverHandler(BaseFragment baseActivity, LayoutInflater layoutInflater, ViewGroup layoutId) {
+    public DiscoverLiveListPresenter(BaseFragment baseActivity, LayoutInflater layoutInflater, ViewGroup layoutId) {
         super(baseActivity, layoutInflater, layoutId);
         view = new LiveListDiscoverView(this, layoutInflater, layoutId);
         presenter = new FeedListPresenter(this);

@@ -19,7 +19,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WithdrawRecordsFragment extends BaseFragment3 {
+public class WithdrawRecordsPage extends BaseFragment3 {
 
     private UpToolBar toolBar;
     private TextView moneyText;
@@ -60,7 +60,7 @@ public class WithdrawRecordsFragment extends BaseFragment3 {
         }
     };
 
-    public WithdrawRecordsFragment(@NonNull BaseDialogView dialogView, @NonNull LayoutInflater inflater, ViewGroup parent) {
+    public WithdrawRecordsPage(@NonNull BaseDialogView dialogView, @NonNull LayoutInflater inflater, ViewGroup parent) {
         super(dialogView, inflater, parent);
         inflateLayout(R.layout.fragment_withdraw_records, inflater, parent);
     }

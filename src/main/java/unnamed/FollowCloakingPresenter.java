@@ -12,7 +12,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
-public class FollowCloakingFragment extends BaseDialogView {
+public class FollowCloakingPresenter extends BaseDialogView {
 
     public FollowCloakingView cloakingView;
     public UserRelationPresenter followPresenter;
@@ -21,7 +21,7 @@ public class FollowCloakingFragment extends BaseDialogView {
      * Loads page 1 of the current user's follow list at once and registers on the event bus;
      * releaseResources must run to unregister.
      */
-    public FollowCloakingFragment(BaseFragment ctx, LayoutInflater inflater, ViewGroup parent) {
+    public FollowCloakingPresenter(BaseFragment ctx, LayoutInflater inflater, ViewGroup parent) {
         super(ctx, inflater, parent);
         cloakingView = new FollowCloakingView(this, inflater, parent);
         callback = cloakingView;

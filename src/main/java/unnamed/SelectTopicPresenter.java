@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 
-public class FollowListPresenter2 extends BaseDialogView {
-    private AddTopicFragment contentView;
+public class SelectTopicPresenter extends BaseDialogView {
+    private SelectTopicView contentView;
     private TabLoader dataLoader;
 
-    public FollowListPresenter2(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
+    public SelectTopicPresenter(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
         super(f, inflater, container);
-        contentView = new AddTopicFragment(this, inflater, container);
+        contentView = new SelectTopicView(this, inflater, container);
         setCallback(contentView);
         dataLoader = new TabLoader(this);
 

@@ -20,7 +20,7 @@ import java.util.List;
  * 添加话题页面
  */
 
-public class AddTopicFragment extends BaseFragment3 {
+public class SelectTopicView extends BaseFragment3 {
 
     private TopicSelectAdapter adapter;
 
@@ -29,7 +29,7 @@ public class AddTopicFragment extends BaseFragment3 {
     private EmptyStateView statusView;
     private SwipeRefreshLayout refreshLayout;
 
-    public AddTopicFragment(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater, ViewGroup group) {
+    public SelectTopicView(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater, ViewGroup group) {
         super(baseDialogView, inflater, group);
 
         inflateLayout(R.layout.common_list_refresh, inflater, group);

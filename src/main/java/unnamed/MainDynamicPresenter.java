@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ixdevex.base.BaseFragment;
+
+public class MainDynamicPresenter extends BaseFeedFragmentPresenter {
+    private MainDynamicDelegate content;
+
+    public MainDynamicPresenter(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
+        super(f, inflater, container);
+
+        // The single MainDynamicDelegate is both the content view and a delegate. setContentVisible
+        // only forwards to its scrollToTop.
+        content = new MainDynamicDelegate(this, inflater, container);
+        addDelegate(content);
+    }
+
+    @Override
+    public AvatarView getContentView() {
+        return content;
+    }
+
+    public void setContentVisible(boolean b){
+        content.scrollToTop(b);
+    }
+}
