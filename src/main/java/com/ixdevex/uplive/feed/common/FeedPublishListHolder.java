@@ -25,7 +25,7 @@ import unnamed.AppUtils;
 import unnamed.BaseDialogView;
 import unnamed.DisplayUtils;
 import unnamed.FeedItem;
-import unnamed.FeedPublisher;
+import unnamed.FeedPublishManager;
 import unnamed.ImageUrlUtils;
 
 /**
@@ -171,7 +171,7 @@ public class FeedPublishListHolder extends FeedBaseHolder {
                             manager.showToast(R.string.net_error);
                             AnalyticsTracker.onEvent("Publish_failed_tips_exposure");
                         } else {
-                            FeedPublisher.post(model);
+                            FeedPublishManager.getInstance().enqueue(model);
                         }
                         break;
                     case R.id.ivRemove:

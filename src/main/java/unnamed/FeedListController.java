@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Function: Dynamic module controller
  */
-public class FeedPublisher extends BaseDialogView implements FeedPublishManager.PublishListener {
+public class FeedListController extends BaseDialogView implements FeedPublishManager.PublishListener {
 
     /**
      * Message codes handled in handleMessage. handleMessage also uses the bare literals 10000,
@@ -82,7 +82,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
      * Builds the view, then the presenter, and starts the first load. The view must exist first
      * because the square request reads feedView.getFilterModel().
      */
-    public FeedPublisher(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup containerView,
+    public FeedListController(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup containerView,
                          FeedConfig feedConfig, FeedPublishLocalModel localModel) {
         super(baseFragment, inflater, containerView);
         this.feedConfig = feedConfig;
@@ -176,7 +176,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         }
     }
 
-    public void onCommentEvent(CommentCountEvent event) {
+    public void onCommentCount(CommentCountEvent event) {
         if (feedView != null) {
             feedView.updateCommentCount(event);
         }
@@ -185,13 +185,13 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
     /**
      * Forwards a DeleteFeedEvent to the list's delete handling.
      */
-    public void onLikeEvent(DeleteFeedEvent event) {
+    public void onDeleteFeed(DeleteFeedEvent event) {
         if (feedView != null) {
             feedView.onDeleteResult(event);
         }
     }
 
-    public void onFollowEvent(ClickLikeResult event) {
+    public void onClickLike(ClickLikeResult event) {
         if (feedView != null)
             feedView.onLikeResult(event);
     }
@@ -200,14 +200,14 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
      * Rebuilds the top item on a background thread. This is skipped when there is no view. The
      * publish callbacks always pass null here.
      */
-    public void clearPublishProgress(final FeedPublishSuccessEvent2 vl) {
+    public void onPublishSuccess(final FeedPublishSuccessEvent2 vl) {
         if (feedView != null) {
 
             TaskExecutor.getInstance().backgroundExecutor().execute(() -> fetchAndBindWithVl(vl));
         }
     }
 
-    public void onShareEvent(DynamicAddResponse response) {
+    public void onDynamicAdd(DynamicAddResponse response) {
         if (feedView != null) {
             feedView.onPublishResult(response);
         }
@@ -406,7 +406,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         }
     }
 
-    public void onFilterChanged(DynamicNotExistEvent event) {
+    public void onDynamicNotExist(DynamicNotExistEvent event) {
         if(feedView!= null && event!= null) {
             feedView.removeFeedById(event.getDynamicId());
         }
@@ -456,7 +456,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         post(new Runnable() {
             @Override
             public void run() {
-                clearPublishProgress(null);
+                onPublishSuccess(null);
                 DynamicAddResponse response = task.getResponse();
 
                 // Only for square feeds: the published item is built locally from the request and
@@ -505,7 +505,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
                 if (task.getShareChannel() > 0 && task.getShareChannel() <= 13
                         && response.getResponse().getReviewStatus() == 0) {
                     if (shareHelper == null) {
-                        shareHelper = new DynamicPublisher(FeedPublisher.this);
+                        shareHelper = new DynamicPublisher(FeedListController.this);
                     }
 
                     shareHelper.shareDynamicByIndex(response.getResponse().getRid(), task.getShareChannel(), response.getResponse().getDynamicShareInfo(), "", task.getCoverUrl(), task.getDynamicType() ==1?"" : task.getResourceUrl());
@@ -519,7 +519,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         post(new Runnable() {
             @Override
             public void run() {
-                clearPublishProgress(null);
+                onPublishSuccess(null);
                 if (error == null) {
                     showToast(R.string.feed_publish_error);
                 } else if (error instanceof DynamicUploadThread.VideoNotExistException) {
@@ -537,7 +537,7 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         post(new Runnable() {
             @Override
             public void run() {
-                clearPublishProgress(null);
+                onPublishSuccess(null);
                 showToast(R.string.feed_publish_failure);
 
                 AnalyticsTracker.onEvent("Publish_failed_tips_exposure");
@@ -560,25 +560,25 @@ public class FeedPublisher extends BaseDialogView implements FeedPublishManager.
         post(new Runnable() {
             @Override
             public void run() {
-                clearPublishProgress(null);
+                onPublishSuccess(null);
             }
         });
     }
 
 
-    public void onReportEvent(DynamicShareResponse response) {
+    public void onDynamicShare(DynamicShareResponse response) {
         if (feedView != null) {
             feedView.onShareResult(response);
         }
     }
 
-    public void onVideoEvent(FollowStateEvent event) {
+    public void onFollowState(FollowStateEvent event) {
         if (feedView != null) {
             feedView.onFollowStatusChanged(event);
         }
     }
 
-    public void onProfileEvent(ShareDialogEvent event) {
+    public void onShareDialog(ShareDialogEvent event) {
         feedView.onShareDialogEvent(event);
     }
 }
