@@ -44,7 +44,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RegisterMobileFragment2 extends BaseFragment3 implements View.OnClickListener {
+public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListener {
 
     private String thirdIdExtra;
     private String countryCodeExtra;
@@ -60,7 +60,7 @@ public class RegisterMobileFragment2 extends BaseFragment3 implements View.OnCli
     private AppCompatCheckBox agreementCheckBox;
     private LinearLayout agreementLayout;
 
-    public RegisterMobileFragment2(@NonNull BaseDialogView host, @NonNull LayoutInflater inflater,
+    public RegisterMobileDC(@NonNull BaseDialogView host, @NonNull LayoutInflater inflater,
                                    ViewGroup container) {
         super(host, inflater, container);
         inflateLayout(R.layout.fragment_register_mobile, inflater, container);

@@ -12,15 +12,15 @@ import com.live.uparty.R;
 /**
  * Login screen presenter. Codes it does not handle fall through to LoginPresenter.handleMessage.
  */
-public class LoginFragment extends LoginPresenter {
+public class RegisterMobilePresenter extends LoginPresenter {
 
-    private RegisterMobileFragment2 loginView2;
+    private RegisterMobileDC loginView2;
 
     private AccountBindPresenter smsPresenter;
 
-    public LoginFragment(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
+    public RegisterMobilePresenter(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
         super(baseFragment, inflater, container);
-        loginView2 = new RegisterMobileFragment2(this, inflater, container);
+        loginView2 = new RegisterMobileDC(this, inflater, container);
         smsPresenter = new AccountBindPresenter(this);
         this.registerView(loginView2);
     }
@@ -108,7 +108,7 @@ public class LoginFragment extends LoginPresenter {
     /**
      * Static accessor for the view held by a given fragment.
      */
-    public static RegisterMobileFragment2 getLoginView(LoginFragment loginFragment) {
+    public static RegisterMobileDC getLoginView(RegisterMobilePresenter loginFragment) {
         return loginFragment.loginView2;
     }
 }

@@ -15,16 +15,16 @@ import com.live.uparty.R;
  * Dialog view that maps presenter result codes to calls on the phone form delegate, including an
  * account cancellation prompt.
  */
-public class CancelAccountHandler extends BaseDialogView {
+public class RegisterMobileResetPasswordPresenter extends BaseDialogView {
 
     private PhoneRegisterFragment cancelDelegate;
     private AccountBindPresenter findPasswordPresenter;
     private AccountRepository cancelRequester;
 
-    public CancelAccountHandler(BaseFragment delegate, LayoutInflater inflater, ViewGroup parent) {
+    public RegisterMobileResetPasswordPresenter(BaseFragment delegate, LayoutInflater inflater, ViewGroup parent) {
         super(delegate, inflater, parent);
 
-        cancelDelegate = new PhoneRegisterFragment(CancelAccountHandler.this, inflater, parent);
+        cancelDelegate = new PhoneRegisterFragment(RegisterMobileResetPasswordPresenter.this, inflater, parent);
         findPasswordPresenter = new AccountBindPresenter(this);
         setCallback(cancelDelegate);
     }
@@ -53,7 +53,7 @@ public class CancelAccountHandler extends BaseDialogView {
                 break;
             case 200001:
             case 200014:
-                cancelDelegate.resetSmsButton();
+                cancelDelegate.resetSendCodeButton();
                 showMessage(msg.arg1);
                 break;
             case 10006:
@@ -95,7 +95,7 @@ public class CancelAccountHandler extends BaseDialogView {
                 break;
             case 10002:
                 dismissDialog();
-                cancelDelegate.showErrorState();
+                cancelDelegate.onLoginSuccess();
                 break;
         }
     }
@@ -110,7 +110,7 @@ public class CancelAccountHandler extends BaseDialogView {
      */
     private void requestAccountCancel(ProfileModel model, DialogInterface dialogInterface, int which) {
         if (cancelRequester == null) {
-            cancelRequester = new AccountRepositoryImpl(getBaseActivity());
+            cancelRequester = new AccountRepository(getBaseActivity());
         }
         showBlankDialog();
         // Both callbacks go through post() before touching the UI, and each dismisses the blank

@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class ProfileEditFragment
+public class ProfileEditView
         extends BaseFragment3 {
 
     private UpToolBar toolBar;
@@ -75,7 +75,7 @@ public class ProfileEditFragment
 
     private String birthText = "";
 
-    public ProfileEditFragment(BaseDialogView host,LayoutInflater in, ViewGroup parent) {
+    public ProfileEditView(BaseDialogView host,LayoutInflater in, ViewGroup parent) {
 
         super(host,in,parent);
         inflateLayout(R.layout.fragment_profile_edit, in, parent);
@@ -254,7 +254,7 @@ public class ProfileEditFragment
             okTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ProfileEditFragment.this.bindMobileDialog.dismiss();
+                    ProfileEditView.this.bindMobileDialog.dismiss();
                     ActivityNavigator.startActivityFromContext(context, BindMobileActivity.class);
                 }
             });
