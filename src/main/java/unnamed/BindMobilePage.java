@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for binding a mobile number to the current account, with an optional password and an
  * editable or picker-only country code depending on FeatureGate.
  */
-public class BindMobileFragment extends RegisterMobileFragment {
+public class BindMobilePage extends RegisterMobileFragment {
     private CountryPresenter.Country countryModel;
 
     private boolean passwordRequired = true;
@@ -51,7 +51,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
 
     private View addView;
 
-    public BindMobileFragment(@NonNull BaseDialogView dialogView, @NonNull LayoutInflater inflater,
+    public BindMobilePage(@NonNull BaseDialogView dialogView, @NonNull LayoutInflater inflater,
                               ViewGroup rootView) {
         super(dialogView, inflater, rootView);
     }
