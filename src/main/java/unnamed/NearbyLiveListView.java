@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.annotation.Nullable;
 
-public class NearbyLiveListFragment extends BaseLiveFragment3 implements View.OnClickListener {
+public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClickListener {
 
     private boolean locationEnabled = true;
     private TextView openLocationView;
@@ -38,7 +38,7 @@ public class NearbyLiveListFragment extends BaseLiveFragment3 implements View.On
 
     private RoomPageInfo roomPageInfo;
 
-    public NearbyLiveListFragment(@NonNull BaseDialogView dialogFactory, @NonNull LayoutInflater layoutInflater, ViewGroup convertView) {
+    public NearbyLiveListView(@NonNull BaseDialogView dialogFactory, @NonNull LayoutInflater layoutInflater, ViewGroup convertView) {
         super(dialogFactory, layoutInflater, convertView, null);
     }
 
