@@ -169,15 +169,15 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
     }
 
     @Override
-    public void createPresenter(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // createView builds a presenter too if this was skipped, so both paths end with exactly
+    public void initPresenter(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // createContentView builds a presenter too if this was skipped, so both paths end with exactly
         // one presenter.
         presenter = new ProfilePresenter(this, inflater, container);
     }
 
     @Nullable
     @Override
-    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (presenter == null) {
             presenter = new ProfilePresenter(this,inflater, container);
         }
