@@ -999,6 +999,14 @@ public class APIConfigs {
         return "https://m.streamhubapps.example" + "/app-login/telegram.html";
     }
 
+    /**
+     * The app's Instagram login page, on the host of the Telegram one: it is opened in the web view
+     * to sign in, and it is the redirect_uri of the token exchange, which must match it.
+     */
+    public static String getQgDomainUrl() {
+        return "https://m.streamhubapps.example/app-login/instagram.html";
+    }
+
     public static String getUpGameOpenUrl() {
         return serviceUrl + "/game/upGame/config/open";
     }
