@@ -15,6 +15,8 @@ import os, re, subprocess, sys, glob, tempfile, shutil, fcntl
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
 LIST = 'build/out-of-build.txt'
+# new classes (not of the first commit) that wait for first-commit files still out of the build
+PENDING = 'build/pending-new.txt'
 OPEN_GROUP = '# does not compile yet: errors in the file or in what it uses'
 SRC = 'src/main/java'
 
@@ -104,11 +106,13 @@ def main():
     firsts = first_commit_files()
     all_src = set(sh(['bash', '-c', f'find {SRC} -name "*.java" -o -name "*.kt"']).stdout.split())
     listed_before = set(p for _, fs in groups for p in fs)
-    fixed = sorted(p for p in all_src if p not in firsts)
+    pending = set(l.strip() for l in open(PENDING) if l.strip() and not l.startswith('#')) if os.path.exists(PENDING) else set()
+    pending &= all_src
+    fixed = sorted(p for p in all_src if p not in firsts and p not in pending)
     fixed += sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('stubs/**/*.kt', recursive=True))
     gen = sorted(glob.glob('target/generated-sources/r/**/*.java', recursive=True) +
                  glob.glob('target/generated-sources/protobuf/java/**/*.java', recursive=True))
-    cand = set(p for p in all_src if p in firsts and p not in kept)
+    cand = set(p for p in all_src if (p in firsts and p not in kept) or p in pending)
     work = tempfile.mkdtemp(prefix='fixpoint-')
     kcp = ':'.join(glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/*.jar')) +
                    glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar')) +
@@ -160,6 +164,7 @@ def main():
     for p in sorted(show):
         print(f'--- {p}:', *(allerrs.get(p) or ['(no errors seen)']), sep='\n')
     out = sorted(p for p in all_src if p in firsts and p not in kept and p not in cand)
+    still_pending = sorted(pending - cand)
     regress = sorted(p for p in out if p not in listed_before)
     joined = sorted(p for p in listed_before if p in cand)
     print(f'{len(cand)} of {len(firsts)} first-commit files compile; {len(out)} do not; {len(kept)} kept out for a reason')
@@ -173,6 +178,11 @@ def main():
         groups = [g for g in groups if g[0] != OPEN_GROUP]
         groups.append([OPEN_GROUP, out])
         write_list(groups)
+        with open(PENDING, 'w') as f:
+            f.write('# New classes that use first-commit files still out of the build: out of the build with them until\n'
+                    '# they compile (build/fixpoint.py moves each in as soon as it does).\n')
+            f.write(''.join(p + '\n' for p in still_pending))
+    print(f'pending new classes: {len(pending)} listed, {len(pending) - len(still_pending)} compile now')
     shutil.rmtree(work, ignore_errors=True)
 
 
