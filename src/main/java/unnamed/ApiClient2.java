@@ -28,8 +28,8 @@ import okhttp3.ResponseBody;
  * code ends or blocks the session (logged in elsewhere, forbidden, frozen, token mismatch, no bound
  * mobile) is also posted as a LogoutEvent with the request's URL. A failed call, an HTTP error
  * status or a reply that cannot be read or parsed reaches the error callback, also on the main
- * thread. Each request is tagged (a context by its toString()), and cancelByTag drops
- * the requests of a tag: nothing is delivered for them.
+ * thread. Each request is tagged (a context by its toString()), and cancelByTag drops the requests
+ * of a tag: nothing is delivered for them.
  */
 public final class ApiClient2 {
     private static final MediaType PROTOBUF = MediaType.parse("application/x-protobuf");
