@@ -117,6 +117,7 @@ public final class ApiClient2 {
             case SC_MALL_USER_FROZEN:
             case SC_ACCOUNT_HAVE_NO_BIND_MOBILE:
                 LogoutEvent event = new LogoutEvent();
+                event.setCode(result.getCode());
                 event.setResult(result);
                 event.setUrl(url);
                 EventBusUtils.post(event);

@@ -4,12 +4,13 @@ import com.ixdevex.uplive.proto.ResultResponse;
 
 /**
  * The server ended the session: the user was kicked out, logged in elsewhere or is forbidden; url
- * is the request that found it and result the server's reply to it.
+ * is the request that found it, code and result the reply that said so.
  */
 public class LogoutEvent {
     private boolean kickedOut;
     private boolean forbidden;
     private String url;
+    private ResultResponse.Code code;
     private ResultResponse.Result result;
 
     public LogoutEvent() {
@@ -39,18 +40,19 @@ public class LogoutEvent {
         this.url = url;
     }
 
+    public ResultResponse.Code getCode() {
+        return code;
+    }
+
+    public void setCode(ResultResponse.Code code) {
+        this.code = code;
+    }
+
     public ResultResponse.Result getResult() {
         return result;
     }
 
     public void setResult(ResultResponse.Result result) {
         this.result = result;
-    }
-
-    /**
-     * The reply's code, or null for an event that carries no reply.
-     */
-    public ResultResponse.Code getCode() {
-        return result == null ? null : result.getCode();
     }
 }
