@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Makes the app's toasts; the caller shows them. With the flag set the toast sits in the middle of
  * the screen.
  */
-public final class ToastUtils {
+public class ToastUtils {
 
-    private ToastUtils() {
+    protected ToastUtils() {
     }
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
