@@ -6916,7 +6916,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                 // Likes from users in countries that are not allowed are dropped entirely,
                 // including the message 1010 sent below.
-                if (!AppConfig.isUserCountryAllowed(userRequest.getUserInfo())) {
+                if (!LiveRoomUtils.isUserCountryAllowed(userRequest.getUserInfo())) {
                     Logger.d(logTag, "handleMsgHeart can not show text userRequest = " + userRequest + " ,getUserInfo = " + userRequest.getUserInfo());
                     continue;
                 }
@@ -7000,7 +7000,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Constant.UserInfo userInfo = msg.getUserInfo();
         // Messages from allowed countries are always shown. Other messages are hidden only when
         // shareConfig is enabled and the type is not on the exempt list below.
-        boolean canShow = AppConfig.isUserCountryAllowed(userInfo);
+        boolean canShow = LiveRoomUtils.isUserCountryAllowed(userInfo);
         if (canShow) {
             if (AppConfig5.isDebug()) {
                 Logger.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());

@@ -474,7 +474,7 @@ public class LiveStartManager extends BaseDialogView {
         RoomAnchorLiveStart.Request.Builder builder = RoomAnchorLiveStart.Request.newBuilder();
         builder.setRoomId(roomInfo.getRoomId());
         builder.setContinueFlag(RoomAnchorLiveStart.ContinueFlag.CONTINUE);
-        AppConfig.addLiveTypeIds(builder);
+        LiveRoomUtils.addLiveTypeIds(builder);
         // Restart mode always sends the MAKEFRIEND model.
         builder.setLiveModel(isRestartAllowed() ? LiveModelOuterClass.LiveModel.MAKEFRIEND : roomInfo.getRequestLiveModel());
         StreamStartRequest request = new StreamStartRequest(builder.build(), false);

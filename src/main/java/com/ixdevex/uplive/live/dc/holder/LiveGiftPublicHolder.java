@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.AppConfig;
+import unnamed.LiveRoomUtils;
 import unnamed.AppConfig5;
 import unnamed.Analytics;
 import unnamed.Analytics2;
@@ -2836,14 +2836,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (giftModel instanceof GiftTag) {
             GiftTag tag = (GiftTag) giftModel;
             tag.refreshDownloadState();
-            if (!AppConfig.hasPermission(getManager()) && AppConfig5.isPermissionCheckEnabled()) {
+            if (!LiveRoomUtils.isStoragePermissionGranted(getManager()) && AppConfig5.isPermissionCheckEnabled()) {
                 if (permissionHintDialog == null) {
                     permissionHintDialog = new PermissionHintDialog(getManager());
                 }
                 permissionHintDialog.show(new PermissionHintDialog.PermissionHintListener() {
                     @Override
                     public void onConfirm(@NotNull PermissionHintDialog.PermissionHintResult result) {
-                        AppConfig.requestPermission(getManager(), 202, true);
+                        LiveRoomUtils.requestStoragePermission(getManager(), 202, true);
                     }
 
                     @Override
