@@ -48,6 +48,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.List;
@@ -202,6 +203,10 @@ public class AppUtils {
             return false;
         }
         return true;
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return items != null && !items.isEmpty();
     }
 
     public static boolean isRtlLayout(Context context) {

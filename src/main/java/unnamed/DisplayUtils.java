@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.live.uparty.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -149,6 +150,25 @@ public class DisplayUtils {
 
     public static boolean useExtendedHearts() {
         return AppConfig4.deviceLevel > AppConfig4.middleDeviceLevel;
+    }
+
+    /**
+     * The mark of a user's gender: 2 is female, any other value male.
+     */
+    public static int getGenderIcon(int gender) {
+        return gender == 2 ? R.drawable.hot_gender_girl : R.drawable.hot_gender_boy;
+    }
+
+    public static int getGenderIconRes(int gender) {
+        return getGenderIcon(gender);
+    }
+
+    public static int getGenderResId(int gender) {
+        return getGenderIcon(gender);
+    }
+
+    public static int getGenderRes(int gender) {
+        return getGenderIcon(gender);
     }
 
     // device and network
