@@ -16,11 +16,11 @@ import com.live.uparty.R;
  * view through the result codes below.
  */
 public class WithdrawPresenter extends BasePresenter {
-    private FragmentHost view;
+    private BaseDialogView view;
 
     private DiamondExchangeApi api;
 
-    public WithdrawPresenter(FragmentHost view) {
+    public WithdrawPresenter(BaseDialogView view) {
         super(view);
         this.view = view;
         api = new ProfileApi(view.context);
@@ -148,7 +148,7 @@ public class WithdrawPresenter extends BasePresenter {
     }
 
     /**
-     * Refreshes every wallet field in UserSession from one status response; the field-to-getter
+     * Refreshes every wallet field in UserConfigs from one status response; the field-to-getter
      * pairing must stay as it is because the view reads these values.
      */
     public void loadWithdrawStatus() {
