@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * editable or picker-only country code depending on FeatureGate.
  */
 public class BindMobileFragment extends RegisterMobileFragment {
-    private CountryPresenter.Country countryModel;
+    private CountryPickerFragment.Country countryModel;
 
     private boolean passwordRequired = true;
 
@@ -68,7 +68,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
     public void initView() {
         // Starts with an empty code and number -1; later steps treat -1 and an empty code as "no
         // country chosen yet".
-        countryModel = new CountryPresenter.Country("", "", -1);
+        countryModel = new CountryPickerFragment.Country("", "", -1);
 
         fromGuest = host.getBaseActivity().getIntent().getBooleanExtra("isFromGuest", false);
         fromRegister = host.getBaseActivity().getIntent().getBooleanExtra("isFromRegister", false);
@@ -258,7 +258,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
      * the string resource, and countryModel keeps number -1.
      */
     private void loadDefaultCountry() {
-        CountryPresenter.Country country = CountryUtils.getDefaultCountry(host.getBaseActivity());
+        CountryPickerFragment.Country country = CountryHelper.getSimCountry(host.getBaseActivity());
         if (null != country) {
             countryModel.copyFrom(country);
             setCountryCodeText(country.getNumber());
@@ -435,7 +435,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
      * Copies the fields into the existing model rather than replacing it, so the instance set up
      * in initView stays the one in use.
      */
-    public void setCountryModel(CountryPresenter.Country country) {
+    public void setCountryModel(CountryPickerFragment.Country country) {
         countryModel.copyFrom(country);
         setCountryCodeText(country.getNumber());
     }
@@ -496,7 +496,7 @@ public class BindMobileFragment extends RegisterMobileFragment {
                 }
 
                 if (TextUtils.isEmpty(countryModel.getCode())) {
-                    CountryPresenter.Country targetCountry = CountryUtils.findCountry(dialogFactory, countryModel.getNumber());
+                    CountryPickerFragment.Country targetCountry = CountryHelper.findCountry(dialogFactory, countryModel.getNumber());
                     if (targetCountry == null) {
                         showErrorRes(R.string.country_number_not_support);
                         return;

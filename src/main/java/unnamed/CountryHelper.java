@@ -240,6 +240,11 @@ public class CountryHelper {
         return !TextUtils.isEmpty(UserConfigs.getCountryCode()) && UserConfigs.getCountryCode().contains("MA");
     }
 
+    /** Whether a country code is the user's own country. */
+    public static boolean isSameCountry(String code) {
+        return !TextUtils.isEmpty(code) && code.equalsIgnoreCase(UserConfigs.getCountryCode());
+    }
+
     public static boolean isTaiwan() {
         return !TextUtils.isEmpty(UserConfigs.getCountryCode()) && "TW".contains(UserConfigs.getCountryCode());
     }

@@ -15,7 +15,7 @@ public class CountryPickerFragment extends BaseDialogView {
 
     public final static int REQUEST_COUNTRY_SELECT = 1001;
 
-    private List<CountryModel> countries;
+    private List<Country> countries;
 
     public SearchCountryView presenter;
 
@@ -30,7 +30,7 @@ public class CountryPickerFragment extends BaseDialogView {
         return presenter;
     }
 
-    public List<CountryModel> getCountries() {
+    public List<Country> getCountries() {
         // An empty list is treated like null and rebuilt on the next call.
         if(countries == null || countries.size()==0){
             countries = new ArrayList<>();
@@ -59,7 +59,7 @@ public class CountryPickerFragment extends BaseDialogView {
                     s = countryList[i].split("_");
                 }
 
-                CountryModel c = new CountryModel(CountryHelper.getCountryName(s[0],getBaseActivity()), s[0], Integer.parseInt(s[1]), CountryHelper.isMiddleEastCountry(s[0]));
+                Country c = new Country(CountryHelper.getCountryName(s[0],getBaseActivity()), s[0], Integer.parseInt(s[1]), CountryHelper.isMiddleEastCountry(s[0]));
                 c.setSectionKey(key);
                 countries.add(c);
             }
@@ -71,23 +71,23 @@ public class CountryPickerFragment extends BaseDialogView {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case REQUEST_COUNTRY_SELECT:
-                // Only a CountryModel payload is posted; other payloads leave the picker open.
-                if (msg.obj != null && msg.obj instanceof CountryModel){
-                    EventBusHelper.post((CountryModel) msg.obj);
+                // Only a Country payload is posted; other payloads leave the picker open.
+                if (msg.obj != null && msg.obj instanceof Country){
+                    EventBusHelper.post((Country) msg.obj);
                     context.finish();
                 }
                 break;
         }
     }
 
-    public static class CountryModel extends SearchItem{
+    public static class Country extends SearchItem{
         private String name;
         private String code;
         private int number;
         private boolean isAR;
 
 
-        public CountryModel(String name, String code, int number) {
+        public Country(String name, String code, int number) {
             this.name = name;
             this.code = code;
             this.number = number;
@@ -95,7 +95,7 @@ public class CountryPickerFragment extends BaseDialogView {
             setSearchKey(name+"+"+number);
         }
 
-        public CountryModel(String name, String code, int number, boolean isAR) {
+        public Country(String name, String code, int number, boolean isAR) {
             this.name = name;
             this.code = code;
             this.number = number;
@@ -106,7 +106,7 @@ public class CountryPickerFragment extends BaseDialogView {
         /**
          * Copies name, code and number only; isAR and the search key keep their old values.
          */
-        public void copyFrom(CountryModel countryModel) {
+        public void copyFrom(Country countryModel) {
             this.number = countryModel.number;
             this.code = countryModel.code;
             this.name = countryModel.name;

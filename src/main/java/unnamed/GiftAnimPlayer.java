@@ -302,7 +302,7 @@ public class GiftAnimPlayer {
 
     }
 
-    private void playGiftAnimation(long id, LiveSeat seat, int number, boolean gifto, GiftAnimationModel giftModel) {
+    private void playGiftAnimation(long id, LiveSeat seat, int number, boolean gifto, GiftModel giftModel) {
         // This is only used in log lines. The sender uid shows as 0 when the seat has no user
         // info.
         String check = " giftId "
@@ -483,9 +483,9 @@ public class GiftAnimPlayer {
         }
         // When the model is returned at once it is handled immediately. A result delivered through
         // the listener is posted to the context's thread before it is handled.
-        GiftAnimationModel curGiftModel = giftLoader.getSingleGiftInfo(id, new GiftEngine.GiftInfoListener() {
+        GiftModel curGiftModel = giftLoader.getSingleGiftInfo(id, new GiftEngine.GiftInfoListener() {
             @Override
-            public void onGiftInfo(GiftAnimationModel gift) {
+            public void onGiftInfo(GiftModel gift) {
                 context.post(new Runnable() {
                     @Override
                     public void run() {
@@ -499,16 +499,16 @@ public class GiftAnimPlayer {
         }
     }
 
-    public void onGiftLoaded(GiftAnimationModel giftModel, long id, long profileGiftId, String userIcon, String userName, int userGrade, boolean isSender) {
+    public void onGiftLoaded(GiftModel giftModel, long id, long profileGiftId, String userIcon, String userName, int userGrade, boolean isSender) {
         if (giftModel != null) {
             // Category 12 gifts go through the downloadable animation path behind a loading
             // dialog. All other gifts are shown through the combo holder.
-            if (giftModel.giftCategory == 12) {
+            if (giftModel.category == 12) {
                 buildDialog.setOnDialogOneListener(giftId -> onGiftPlayed(giftId));
                 // An already showing loading dialog is reused rather than stacked.
                 // setCancelable(false) keeps it on screen until it is dismissed from code.
                 if (dialog == null || !dialog.isShowing()) {
-                    dialog = buildDialog.buildOnGiftSeasonLoadingDialog(context, id, giftModel.getDialogText());
+                    dialog = buildDialog.buildOnGiftSeasonLoadingDialog(context, id, giftModel.getDescription());
                     dialog.setCancelable(false);
                 }
                 playGiftForUser(profileGiftId, giftModel, userIcon, userName, userGrade);
@@ -526,11 +526,11 @@ public class GiftAnimPlayer {
         }
     }
 
-    private void sendGiftWithDefaults(long giftId, GiftAnimationModel giftModel) {
+    private void sendGiftWithDefaults(long giftId, GiftModel giftModel) {
         sendGiftRequest(giftId, 0, giftModel, true, "", "", 0);
     }
 
-    private void sendGiftRequest(long profileGiftId, long entityIdAsReceiver, GiftAnimationModel giftModel, boolean isSelfSend, String userIcon, String userName, int userGrade) {
+    private void sendGiftRequest(long profileGiftId, long entityIdAsReceiver, GiftModel giftModel, boolean isSelfSend, String userIcon, String userName, int userGrade) {
         Logger5.d(TAG, "giftLianGift =profileGiftId==" + profileGiftId);
         context.sendMessage(context.obtainMessage(100011, false));
         GiftAnimationSource model;
@@ -614,7 +614,7 @@ public class GiftAnimPlayer {
         }
     }
 
-    public void onGiftLoadedForWall(GiftAnimationModel giftModel,
+    public void onGiftLoadedForWall(GiftModel giftModel,
                                     String userName,
                                     long giftId2,
                                     boolean isSender,
@@ -624,7 +624,7 @@ public class GiftAnimPlayer {
         if (giftModel != null) {
             // This follows the same split as onGiftLoaded, but the loading dialog's callback shows
             // the thanks or success dialog instead of only reporting that the gift was played.
-            if (giftModel.giftCategory == 12) {
+            if (giftModel.category == 12) {
                 buildDialog.setOnDialogOneListener(giftId -> showThanksAfterAnim(isSender, userName, giftModel, giftId));
                 if (dialog == null || !dialog.isShowing()) {
                     dialog = buildDialog.buildOnGiftSeasonLoadingDialog(context, profileGiftId, messageText);
@@ -674,9 +674,9 @@ public class GiftAnimPlayer {
         if (giftLoader == null) {
             giftLoader = new GiftEngine(context);
         }
-        GiftAnimationModel giftModel = giftLoader.getSingleGiftInfo(profileGiftId, new GiftEngine.GiftInfoListener() {
+        GiftModel giftModel = giftLoader.getSingleGiftInfo(profileGiftId, new GiftEngine.GiftInfoListener() {
             @Override
-            public void onGiftInfo(GiftAnimationModel giftModel) {
+            public void onGiftInfo(GiftModel giftModel) {
                 context.post(() -> onGiftLoadedForWall(giftModel, senderNameParam, giftId2, isSender, profileGiftId, messageText, giftName));
             }
         });
@@ -692,7 +692,7 @@ public class GiftAnimPlayer {
      * once.
      */
     private void playGiftForUser(Long giftId,
-                                 GiftAnimationModel giftModel,
+                                 GiftModel giftModel,
                                  String givingUserIcon,
                                  String givingUserName,
                                  int vipGrade) {
@@ -707,7 +707,7 @@ public class GiftAnimPlayer {
     /**
      * The current user is shown as the sender, and the gift is played once.
      */
-    private void playSelfGift(Long giftId, GiftAnimationModel giftModel) {
+    private void playSelfGift(Long giftId, GiftModel giftModel) {
         playGiftAnimation(giftId,
                 new LiveSeat(UserConfigs.getUserName(),
                         UserConfigs.getUserAvatar(),
@@ -747,7 +747,7 @@ public class GiftAnimPlayer {
         thanksDialog.buildOnGiftSeasonThanksDialog(context, anchorName, giftId, true, "").setCancelable(false);
     }
 
-    private void showThanksAfterAnim(boolean isSender, String userName, GiftAnimationModel giftModel, long giftId) {
+    private void showThanksAfterAnim(boolean isSender, String userName, GiftModel giftModel, long giftId) {
         // This marks the gift as finished under the same narrowed int key that playGiftFromUrl
         // checks, so a playback still waiting to start for this gift is skipped.
         animClearMap.put((int) giftId, true);

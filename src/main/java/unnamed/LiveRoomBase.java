@@ -6561,7 +6561,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
                 // The loudspeaker is shown unless country limiting is on and the speaker's country
                 // differs from the user's.
-                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryUtils.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
+                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
                     handleLoudSpeak(roomConfig.getLoudSpeak());
                 }
             }

@@ -183,7 +183,7 @@ public class LiveStartManager extends BaseDialogView {
                     // SD bitrate is 750*1024*4/5 = 614400 bps. For Morocco it is 500*1024 = 512000
                     // bps.
                     int bitRate = 750 * 1024 * 4 / 5;
-                    if (CountryUtils.isMorocco()) {
+                    if (CountryHelper.isMorocco()) {
                         bitRate = 500 * 1024;
                     }
                     streamParams.setVideoBitRate(bitRate);

@@ -15,18 +15,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.CountryUtils;
+import unnamed.CountryHelper;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 
 /**
- * Label row that builds a fixed set of seven language chips only when CountryUtils reports South
+ * Label row that builds a fixed set of seven language chips only when CountryHelper reports South
  * Asia; elsewhere it stays empty.
  */
 public final class HotLanguageLabelLayout extends AutoNewLineLayout implements View.OnClickListener {
     public HotLanguageLabelLayout(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        if (CountryUtils.isSouthAsia()) {
+        if (CountryHelper.isSouthAsia()) {
             initLabels();
         }
     }

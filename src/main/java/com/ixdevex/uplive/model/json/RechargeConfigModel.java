@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.ixdevex.uplive.model.ResponseBaseModel;
 
-import unnamed.RechargeInfo;
+import unnamed.PayInfo;
 
 /**
  * Parcelable recharge option that also carries the ResponseBaseModel fields.
@@ -133,13 +133,13 @@ public class RechargeConfigModel extends ResponseBaseModel implements Parcelable
     /**
      * info and label are declared here but are not part of the parcel.
      */
-    private RechargeInfo info;
+    private PayInfo info;
 
-    public RechargeInfo getInfo() {
+    public PayInfo getInfo() {
         return info;
     }
 
-    public void setInfo(RechargeInfo info) {
+    public void setInfo(PayInfo info) {
         this.info = info;
     }
 

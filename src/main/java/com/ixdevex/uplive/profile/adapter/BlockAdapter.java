@@ -32,7 +32,7 @@ public class BlockAdapter extends RecyclerAdapter<FollowUserModel> implements Sl
      * 1. Any open menu is closed before the rebind.
      */
     public void setBlockMode(boolean on) {
-        blockState.value = (on ? 0 : 1);
+        blockState.mode = (on ? 0 : 1);
         if (slidingButton != null) {
             slidingButton.closeMenu();
         }

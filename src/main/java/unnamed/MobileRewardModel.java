@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A reward for binding a mobile number: its id, the grade it needs and how many it gives.
+ */
+public class MobileRewardModel {
+    private int rewardId;
+    private int requiredGrade;
+    private int rewardCount;
+
+    public int getRewardId() {
+        return rewardId;
+    }
+
+    public int getRequiredGrade() {
+        return requiredGrade;
+    }
+
+    public int getRewardCount() {
+        return rewardCount;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A family on the family hot ranking: its id, avatar, name, description and hot value.
+ */
+public class TopHostInfoModel {
+    private long familyId;
+    private String avatar;
+    private String familyName;
+    private String description;
+    private long hotValue;
+
+    public long getFamilyId() {
+        return familyId;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getFamilyName() {
+        return familyName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public long getHotValue() {
+        return hotValue;
+    }
+}
