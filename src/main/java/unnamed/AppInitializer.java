@@ -69,8 +69,8 @@ public class AppInitializer {
 
             ErrorReporter.instance.init();
 
-            ActivityTracker.createNotificationChannel(AppConfig4.appContext, "com.live.uparty", AppConfig4.appContext.getString(R.string.channelName),
-                    AppConfig4.appContext.getString(R.string.channelDes));
+            NotificationBuilder.createChannel(AppConfig4.appContext, "com.live.uparty", AppConfig4.appContext.getString(R.string.channelName),
+                    AppConfig4.appContext.getString(R.string.channelDes), "");
 
 
             //set language
@@ -102,7 +102,7 @@ public class AppInitializer {
 
         LogBridge.instance.mark("UserCenter_initOnApp_3");
 
-        FrescoHelper.init(AppConfig4.appContext);
+        FrescoHelper.initFresco(AppConfig4.appContext);
 
         LogBridge.instance.mark("UserCenter_initOnApp_3");
 
@@ -148,7 +148,7 @@ public class AppInitializer {
         LogBridge.instance.mark("UserCenter_initOnApp_7");
 
         //media pic component
-        MediaPicker.register(new MediaPickerCallback());
+        MediaPicker.setCallback(new GalleryAnalyticsListener());
 
         LogBridge.instance.mark("UserCenter_initOnApp_7");
     }
@@ -301,9 +301,9 @@ public class AppInitializer {
             DatabaseManager.getDaoSessionFor(context);
             AppConfig4.imConnected = true;
             PushNotificationSender.init(context);
-            MsgPuller.getInstance().start(context);
+            MsgPuller.getInstance().start(context, false);
 
-            new FriendsRepository(context).syncFriends(null, null);
+            new FriendsRepository(context).refresh(null, null);
             ErrorReporter.instance.flush();
         } catch (Exception e) {
             Logger5.logError(e);
@@ -390,8 +390,8 @@ public class AppInitializer {
         DatabaseManager.release();
         UserConfigs.setProfileModel(null);
         UserConfigs.resetPrefsAndState();
-        ActivityTracker.release(context);
-        PushManager.getInstance(context).reset();
+        NotificationBuilder.cancelAll(context);
+        PushManager.getInstance(context).clear();
         AppConfig4.loginRequired = true;
         AppConfig4.profileCleared = true;
         AppConfig4.forceLogout = false;
@@ -427,9 +427,9 @@ public class AppInitializer {
         APIConfigs.setEnvironment(environment);
         AppConfig4.memoryCache.clear();
 
-        ActivityTracker.release(context);
+        NotificationBuilder.cancelAll(context);
 
-        PushManager.getInstance(context).reset();
+        PushManager.getInstance(context).clear();
         AppConfig4.resetState();
         SdkCleanup.instance.release();
     }

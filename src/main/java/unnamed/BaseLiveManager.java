@@ -1306,7 +1306,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // The player is restarted through message 3010 only when the helper reports that this
             // status needs it for the current room. This check runs even when no tip string
             // applies.
-            if (LivePlayerDelegate.Companion.needRestart(this.liveRoomView.getCurrentRoomId(), i)) {
+            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getCurrentRoomId(), i)) {
                 sendEmptyMessage(3010);
             }
             StringBuilder sb = new StringBuilder();

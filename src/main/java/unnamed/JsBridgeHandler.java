@@ -231,7 +231,7 @@ public class JsBridgeHandler {
                         if (resultData.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             AppConfig4.loggedIn = true;
                             MsgPuller.getInstance().start(context, false);
-                            new FriendsRepository(context).refreshFriends(null, null);
+                            new FriendsRepository(context).refresh(null, null);
                             JsonObject result = new JsonObject();
                             putCommonParams(result, context);
                             String jsCallback = jsonObject.get("jsCallback").getAsString();

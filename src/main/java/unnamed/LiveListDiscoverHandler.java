@@ -215,11 +215,11 @@ public class LiveListDiscoverHandler extends BaseFeedFragmentPresenter {
 
     @Override
     public boolean isMatchAllowed() {
-        // An exception in the readiness check is logged and falls through to the base rule; a
-        // not-ready result always denies.
+        // An exception in the check is logged and falls through to the base rule; while the
+        // floating window plays a room, matching is denied.
         if (AppConfig5.needsReadyCheck()) {
             try {
-                if (!AppUpdateManager.Companion.getInstance().isReady()) {
+                if (AppUpdateManager.Companion.getInstance().isShowing()) {
                     return false;
                 }
             }catch (Exception e){

@@ -937,7 +937,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                     JsonParser parser = new JsonParser();
                     JsonObject o = parser.parse(tempModel.getLiveMsg()).getAsJsonObject();
                     String chat = o.get("0").getAsString();
-                    LivePlayerDelegate.instance.handleLiveMsg(chat);
+                    LivePlayerDelegate.INSTANCE.handleLiveMsg(chat);
                 } catch (Exception e) {
                 }
             }

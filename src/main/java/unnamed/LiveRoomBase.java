@@ -6301,7 +6301,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             createMountHolder().onFollow(rtn.getUid());
             getRoomController().onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getSource() == FollowSource.SEE_ACTION.getValue()) {
-                LivePlayerDelegate.instance.onSeeActionFollowed();
+                LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
             }
 

@@ -590,6 +590,10 @@ public class LiveRoomUtils {
      */
     public static List<LiveItem> pendingLiveItems = new ArrayList<>();
     /**
+     * The room the floating window shows after its watch screen closed; null when none.
+     */
+    public static LiveListModel floatWindowInfo;
+    /**
      * 默认直播类型
      */
     public static int defaultLiveType = 40;

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
@@ -49,6 +51,8 @@ public class NotificationBuilder {
     private static String silentChannelId = "silient_channelid";
     private static Context appContext;
     private boolean sound = true;
+    private String subText;
+    private String imageUrl;
 
     /**
      * A null context keeps the application context stored by an earlier instance.
@@ -177,7 +181,29 @@ public class NotificationBuilder {
         }
     };
 
+    /**
+     * With a picture url, the picture is loaded first and shown expanded; a picture that fails to
+     * load leaves the notification without it.
+     */
     public void show() {
+        if (TextUtils.isEmpty(imageUrl) || appContext == null) {
+            post(null);
+            return;
+        }
+        FrescoHelper.loadBitmap(appContext, Uri.parse(imageUrl), new FrescoHelper.BitmapCallback() {
+            @Override
+            public void onBitmapLoaded(Bitmap bitmap) {
+                post(bitmap);
+            }
+
+            @Override
+            public void onFailure() {
+                post(null);
+            }
+        });
+    }
+
+    private void post(Bitmap picture) {
         try {
             // The offset is added before the cast, so ids outside int range wrap.
             // cancelNotification must get the same id to remove this notification.
@@ -248,6 +274,12 @@ public class NotificationBuilder {
                 builder.setSmallIcon(smallIcon).setLargeIcon(largeIcon);
             }
             builder.setPriority(Notification.PRIORITY_DEFAULT);
+            if (subText != null) {
+                builder.setSubText(subText);
+            }
+            if (picture != null) {
+                builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(picture));
+            }
             if (deleteIntent != null) {
                 builder.setDeleteIntent(deleteIntent);
             }
@@ -354,6 +386,16 @@ public class NotificationBuilder {
 
     public NotificationBuilder setTitle(String title) {
         this.title = title;
+        return this;
+    }
+
+    public NotificationBuilder setSubText(String subText) {
+        this.subText = subText;
+        return this;
+    }
+
+    public NotificationBuilder setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
         return this;
     }
 

@@ -78,7 +78,7 @@ public final class PushClickHandler {
         }
         Long value2;
         if (extras != null) {
-            value2 = extras.getLong(NotificationDeleteReceiver.NOTIFICATION_DELETE_ID, 0L);
+            value2 = extras.getLong(NotificationDeleteReceiver.EXTRA_NOTIFICATION_DELETE_ID, 0L);
         }
         else {
             value2 = null;
@@ -88,7 +88,7 @@ public final class PushClickHandler {
             sb.append("notification_delete_id,receiver=");
             sb.append(value2);
             Logger5.logMessage(sb.toString());
-            PushManager.getInstance(context).cancelNotification(value2);
+            PushManager.getInstance(context).removeById(value2);
         }
     }
     

@@ -22,6 +22,10 @@ public class PushManager {
     private HandlerThread notificationThread;
     private Handler notificationHandler;
     private static PushManager instance;
+    /**
+     * Receives the tokens and messages of every push channel; PushNotificationSender sets it.
+     */
+    public static PushListener listener;
     private Object lock = new Object();
 
     private PushManager(Context context) {
@@ -54,7 +58,7 @@ public class PushManager {
             for(int i = 0;i<size;i++){
                 try {
                     PushNotificationData data = pendingNotices.get(i);
-                    Logger5.d("通知更新="+data.pushId+",Thread="+Thread.currentThread().getName());
+                    Logger5.d("通知更新="+data.id+",Thread="+Thread.currentThread().getName());
                     data.isUpdate = true;
                     PushNotificationSender.showNotification(context,data);
                 }catch (Exception e){
@@ -77,7 +81,7 @@ public class PushManager {
     }
 
     /**
-     * Removes only the first entry with a matching pushId. Enqueue keeps pushIds unique, so there
+     * Removes only the first entry with a matching id. Enqueue keeps ids unique, so there
      * is at most one.
      */
     public void removeById(long msgId){
@@ -90,7 +94,7 @@ public class PushManager {
                 int size = pendingNotices.size();
                 for(int i=0;i<size;i++){
                     PushNotificationData data = pendingNotices.get(i);
-                    if(data.pushId == msgId){
+                    if(data.id == msgId){
                         removeIndex = i;
                         break;
                     }
@@ -105,7 +109,7 @@ public class PushManager {
     }
 
     /**
-     * Only notices with keepRefreshing are queued; others are ignored. A pushId that is already
+     * Only notices with keepRefreshing are queued; others are ignored. An id that is already
      * queued is not added again, and new notices go to the front.
      */
     public void enqueue(PushNotificationData data) {
@@ -119,7 +123,7 @@ public class PushManager {
                     int size = pendingNotices.size();
                     for(int i=0;i<size;i++){
                         PushNotificationData existed = pendingNotices.get(i);
-                        if(existed.pushId == data.pushId){
+                        if(existed.id == data.id){
                             uniqueIndex = i;
                             break;
                         }
@@ -129,7 +133,7 @@ public class PushManager {
                         try {
                             StringBuilder sb = new StringBuilder();
                             for(PushNotificationData data1:pendingNotices){
-                               sb.append("pushid="+data1.pushId+",,title="+data1.title+",content="+data1.content);
+                               sb.append("pushid="+data1.id+",,title="+data1.title+",content="+data1.text);
                             }
                             Logger5.d("now data="+sb.toString());
                         }catch (Exception e){

@@ -364,8 +364,8 @@ public class ShareDialog3 implements View.OnClickListener {
             }
         }
         requestPermissionsAndOpen(REQUEST_PHOTO_ALBUM, maxSelectNum);
-        AppUpdateManager.instance.get().dismiss();
-        LivePlayerDelegate.instance.stopPlayback();
+        AppUpdateManager.Companion.getInstance().dismiss();
+        LivePlayerDelegate.INSTANCE.stop();
     }
 
     /**
@@ -383,8 +383,8 @@ public class ShareDialog3 implements View.OnClickListener {
             }
         }
         requestPermissionsAndOpen(REQUEST_VIDEO_ALBUM, 1);
-        AppUpdateManager.instance.get().dismiss();
-        LivePlayerDelegate.instance.stopPlayback();
+        AppUpdateManager.Companion.getInstance().dismiss();
+        LivePlayerDelegate.INSTANCE.stop();
     }
 
     @Override
@@ -433,8 +433,8 @@ public class ShareDialog3 implements View.OnClickListener {
             }
         }
         checkCameraPermissionAndCapture();
-        AppUpdateManager.instance.get().dismiss();
-        LivePlayerDelegate.instance.stopPlayback();
+        AppUpdateManager.Companion.getInstance().dismiss();
+        LivePlayerDelegate.INSTANCE.stop();
     }
 
     /**

@@ -76,7 +76,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityTracker;
+import unnamed.NotificationBuilder;
 import unnamed.LocaleUtils;
 import unnamed.FriendsRepository;
 import unnamed.AppUtils;
@@ -425,8 +425,8 @@ public class BaseUpActivity extends BaseActivity {
 
     public void checkFloatingPlayer() {
         String activityName = this.getClass().getSimpleName();
-        boolean isEmpty = LiveRoomUtils.floatingRoom.isEmpty();
-        boolean playing = !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getPlayingUrl());
+        boolean isEmpty = LiveRoomUtils.floatWindowInfo == null;
+        boolean playing = !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCurrentUrl());
         Logger.debug("checkFloatingWindow", activityName + ".check.isEmpty=" + isEmpty + "，playing=" + playing);
         // A non-empty floating room refreshes the floating view; otherwise an orphaned player is
         // released.
@@ -448,7 +448,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             Logger.debug("checkFloatingWindow", this.getClass().getSimpleName() + ".check.closePlayer=" + closePlayer);
             if (closePlayer) {
-                LivePlayerDelegate.INSTANCE.release();
+                LivePlayerDelegate.INSTANCE.stop();
             }
         }
     }
@@ -1031,14 +1031,14 @@ public class BaseUpActivity extends BaseActivity {
 
                 // The player and the update view are released as soon as the dialog shows, not on
                 // dismiss.
-                LivePlayerDelegate.INSTANCE.release();
+                LivePlayerDelegate.INSTANCE.stop();
                 AppUpdateManager.Companion.getInstance().dismiss();
             } else if (event.getCode() == ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH) {
                 openLink(URI.create(event.getUrl()).getPath());
 
             } else if (event.getCode() == ResultResponse.Code.SC_MALL_USER_FROZEN) {
                 showAccountFrozenDialog(event);
-                LivePlayerDelegate.INSTANCE.release();
+                LivePlayerDelegate.INSTANCE.stop();
                 AppUpdateManager.Companion.getInstance().dismiss();
             } else if (event.getCode() == ResultResponse.Code.SC_ACCOUNT_HAVE_NO_BIND_MOBILE) {
                 //当前在编辑资料页面不弹出绑定手机号弹窗
@@ -1204,7 +1204,7 @@ public class BaseUpActivity extends BaseActivity {
             mobStarted = false;
             onBackgroundEnter();
             if (AppUpdateManager.Companion.getInstance().isShowing()) {
-                LiveListModel liveListModel = LiveRoomUtils.floatingRoom.getLiveListModel();
+                LiveListModel liveListModel = LiveRoomUtils.floatWindowInfo;
                 Logger.debug(tag, "onStop isFloatWindowShowing liveListModel = " + liveListModel);
                 // The ongoing notification is only posted when a floating room with a nonzero room
                 // id exists while the app leaves the foreground.
@@ -1214,9 +1214,9 @@ public class BaseUpActivity extends BaseActivity {
                     liveListModel.setPosition(-1);
                     PushNotificationData notification = new PushNotificationData();
                     notification.title = StringFormatter.format(getString(R.string.live_push_title), liveListModel.getUsername());
-                    notification.content = getString(R.string.live_push_content);
-                    notification.vibrate = false;
-                    notification.avatarUrl = liveListModel.getAvatar();
+                    notification.text = getString(R.string.live_push_content);
+                    notification.isSilent = true;
+                    notification.avatar = liveListModel.getAvatar();
                     notification.ongoing = true;
                     notification.intent = AppNavigator.buildJumpLiveWatchIntent(BaseUpActivity.this, liveListModel.getUid(), liveListModel.getRoomId());
                     PushNotificationSender.showNotification(AppConfig.appContext, notification);
@@ -1278,7 +1278,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             PushNotificationData notification = new PushNotificationData();
             notification.title = getString(R.string.hint);
-            notification.content = pushInfo.getContent();
+            notification.text = pushInfo.getContent();
             notification.intent = intent;
             notification.extra = pushInfo.getExtra();
             // With an image the notification is posted from the load callback, and it is still
@@ -1289,7 +1289,7 @@ public class BaseUpActivity extends BaseActivity {
                 FrescoHelper.loadBitmap(BaseUpActivity.this, pushInfo.getImageUrl(), new FrescoHelper.BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap) {
-                        notification.largeIcon = bitmap;
+                        notification.icon = bitmap;
                         PushNotificationSender.showNotification(AppConfig.appContext, notification);
                     }
 
@@ -1310,7 +1310,8 @@ public class BaseUpActivity extends BaseActivity {
         try {
             Logger.debug("push", "showNotification.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
 
-            ActivityTracker.with(this.getApplicationContext()).setTitle(TextUtils.isEmpty(pushDialogModel.getTitle()) ? getString(R.string.app_name) : pushDialogModel.getTitle()).setContent(pushDialogModel.getContent()).setSubText(pushDialogModel.getSubText()).setIntent(pushDialogModel.getAction().getIntent(this, pushDialogModel.getSourceType(), pushDialogModel.getPushChi())).setVisibility(1).setImageUrl(pushDialogModel.getImageUrl()).setSmallIcon(this.getNotificationSmallIcon()).setLargeIcon(((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher)).getBitmap()).setAutoCancel(true).setPriority(0).show();
+            // The builder always posts at public visibility and default priority.
+            NotificationBuilder.create(this.getApplicationContext()).setTitle(TextUtils.isEmpty(pushDialogModel.getTitle()) ? getString(R.string.app_name) : pushDialogModel.getTitle()).setText(pushDialogModel.getContent()).setSubText(pushDialogModel.getSubText()).setContentIntent2(pushDialogModel.getAction().getIntent(this, pushDialogModel.getSourceType(), pushDialogModel.getPushChi())).setImageUrl(pushDialogModel.getImageUrl()).setSmallIcon(this.getNotificationSmallIcon()).setLargeIcon2(((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher)).getBitmap()).setAutoCancel2(true).show();
         } catch (Exception e) {
             Logger.error(e);
         }

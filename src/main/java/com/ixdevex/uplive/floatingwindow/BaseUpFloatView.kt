@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.floatingwindow
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,7 @@ import com.ixdevex.uplive.UPApplication
 import com.ixdevex.uplive.live.ui.LiveWatchActivity
 import com.ixdevex.uplive.model.db.LiveListModel
 import com.ixdevex.uplive.webview.WebViewGameActivity
-import unnamed.ActivityTracker
+import unnamed.AppConfig4
 import unnamed.AppUtils
 import unnamed.ChatRoom
 import unnamed.CrListener
@@ -75,7 +76,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
      */
     open fun jumpToLiveRoom() {
         try {
-            val model = LiveRoomUtils.heartHolder.getFloatLiveModel()
+            val model = LiveRoomUtils.floatWindowInfo
             val logCrListener = crListener.toString()
 
             //退出Cr的房间
@@ -88,8 +89,8 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             }
             crListener = null
 
-            val intent = Intent(ActivityTracker.getTopActivity(), LiveWatchActivity::class.java)
-            val roomInfoData = LiveRoomUtils.heartHolder.getFloatLiveModel()
+            val intent = Intent(AppConfig4.getTopActivity<Activity>(), LiveWatchActivity::class.java)
+            val roomInfoData = LiveRoomUtils.floatWindowInfo
             if (roomInfoData != null) {
                 try {
                     if (AppUtils.isListNotEmpty(UserConfigs.cacheFloatWindowLiveList)) {
@@ -111,7 +112,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                 }
                 intent.putExtra("roominfo", roomInfoData)
                 intent.putExtra("isFromWindow", true)
-                val activity = ActivityTracker.getTopActivity()
+                val activity = AppConfig4.getTopActivity<Activity>()
                 // When a web game is on top, its own roominfo and game model are copied in.
                 // putExtras runs after the first putExtra, so this roominfo replaces the floating
                 // model's.
@@ -123,7 +124,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                     intent.putExtras(bundle)
                 }
 
-                ActivityTracker.getTopActivity()?.startActivity(intent)
+                AppConfig4.getTopActivity<Activity>()?.startActivity(intent)
             }
 
         } catch (e: Exception) {
@@ -187,7 +188,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                     /**
                      * 跳转直播间
                      */
-                    val model = LiveRoomUtils.heartHolder.getFloatLiveModel()
+                    val model = LiveRoomUtils.floatWindowInfo
                     // No jump happens when the floating model's uid is the current user's own id.
                     // A null model still goes on to jumpToLiveRoom, which does nothing without a
                     // model.

@@ -31,13 +31,13 @@ public final class ErrorListener implements IMediaPlayer.OnErrorListener {
                 LivePlayerDelegate.INSTANCE.getCompleteMax() + " dataSource =" + mediaPlayer.getDataSource());
         // Only this specific error code pair, with a known completion URL and retry budget left,
         // is retried; every other error is final.
-        if (i == -10000 && j == -1094995529 && !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCompletionUrl()
+        if (i == -10000 && j == -1094995529 && !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCurrentUrl()
         ) && LivePlayerDelegate.INSTANCE.getCompleteMax() > 0) {
             // The failure will also fire a completion; this flag makes that completion skip its
             // own retry.
             LivePlayerDelegate.INSTANCE.setIgnoreOnceComplete(true);
             LivePlayerDelegate.INSTANCE.setCompleteMax(LivePlayerDelegate.INSTANCE.getCompleteMax() - 1);
-            String url = LivePlayerDelegate.INSTANCE.getCompletionUrl();
+            String url = LivePlayerDelegate.INSTANCE.getCurrentUrl();
             TaskExecutor.getInstance().execute(new RetryRunnable(url), 100);
         } else {
             LivePlayerDelegate.INSTANCE.setPlaying(false);

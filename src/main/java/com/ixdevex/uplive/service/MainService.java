@@ -84,7 +84,7 @@ public class MainService extends Service implements NetworkEngine.Callback {
             String action = intent.getAction();
             if (Intent.ACTION_SCREEN_ON.equals(action)) { // 开屏
                 Logger.d(TAG, "屏幕亮起");
-                MsgPuller.getInstance().onScreenOn(context);
+                MsgPuller.getInstance().pull(context, false);
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) { // 锁屏
             }
         }

@@ -98,8 +98,8 @@ public class SplashActivity extends BaseUpActivity {
 
     @Override
     public void checkFloatingPlayer() {
-        LivePlayerDelegate.Companion.closeFloatingPlayer();
-        AppUpdateManager.Companion.getInstance().checkUpdate();
+        LivePlayerDelegate.INSTANCE.closeFloatingPlayer();
+        AppUpdateManager.Companion.getInstance().dismiss();
     }
 
     @Override

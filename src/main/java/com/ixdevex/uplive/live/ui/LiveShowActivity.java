@@ -489,8 +489,8 @@ public class LiveShowActivity extends BaseLiveActivity {
 
     @Override
     public void releasePlayers() {
-        LivePlayerDelegate.instance.release();
-        AppUpdateManager.instance.getInstance().release();
+        LivePlayerDelegate.INSTANCE.stop();
+        AppUpdateManager.Companion.getInstance().release();
     }
 
     public void restoreRoomSound() {

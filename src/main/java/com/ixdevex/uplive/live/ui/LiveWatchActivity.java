@@ -280,14 +280,14 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 liveListModel.setPosition(-1);
                 PushNotificationData data = new PushNotificationData();
                 data.title = StringFormatter.format(getString(R.string.live_push_title), liveListModel.getUsername());
-                data.content = getString(R.string.live_push_content);
-                data.playSound = false;
+                data.text = getString(R.string.live_push_content);
+                data.isSilent = true;
                 data.avatar = liveListModel.getAvatar();
-                data.showLargeIcon = true;
+                data.isLargeIcon = true;
                 data.intent = AppNavigator.buildJumpLiveWatchIntent(this, liveListModel.getUid(),
                         liveListModel.getRoomId());
                 if (data.intent != null) {
-                    PushNotificationSender.show(AppConfig4.appContext, data);
+                    PushNotificationSender.showNotification(AppConfig4.appContext, data);
                 }
             }
         }

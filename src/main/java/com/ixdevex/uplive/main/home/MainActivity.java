@@ -46,7 +46,7 @@ import unnamed.TipDialogHelper;
 import unnamed.PushNotifier;
 import unnamed.FeedPublishManager;
 import unnamed.ChatMessageSender;
-import unnamed.PushManager;
+import unnamed.NotificationBuilder;
 import unnamed.LogoutEvent;
 import unnamed.DialogFactory;
 import unnamed.LivePermissionEvent;
@@ -267,7 +267,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         AppConfig4.pendingTarget = null;
         try {
             ActivityTracker.track(this.getApplicationContext());
-            PushManager.getInstance(this.getApplicationContext()).clearNotifications();
+            NotificationBuilder.cancelAll(this.getApplicationContext());
 
         } catch (Exception e) {
             Logger5.logException(e);
@@ -486,7 +486,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                     String action = intent.getAction();
                     if (Intent.ACTION_SCREEN_ON.equals(action)) {
                         Logger5.d(logTag, "\u5c4f\u5e55\u4eae\u8d77");
-                        MsgPuller.getInstance().pull(context);
+                        MsgPuller.getInstance().pull(context, false);
                     } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                     }
                 }

@@ -1185,7 +1185,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
 
     @Override
     public void releaseResources() {
-        ClipBoardHandler.instance.release();
+        ClipBoardHandler.INSTANCE.reset();
         if (checkInSound != null) {
             checkInSound.release();
             checkInSound = null;

@@ -85,8 +85,8 @@ public class RecordActivity extends BaseSimpleActivity<RecordFragment> {
     public void checkFloatingPlayer() {
         // 停止播放器
         LivePlayerDelegate.INSTANCE.stop();
-        // 取消版本更新
-        AppUpdateManager.Companion.getInstance().cancel();
+        // 关闭悬浮窗
+        AppUpdateManager.Companion.getInstance().dismiss();
     }
 
     /**

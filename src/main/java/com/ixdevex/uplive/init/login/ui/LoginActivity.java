@@ -117,8 +117,8 @@ public class LoginActivity extends BaseUpActivity {
     @Override
     public void checkFloatingPlayer() {
         // Neither the floating player nor the update window is left over the login screen.
-        LivePlayerDelegate.instance.closeFloatingPlayer();
-        AppUpdateManager.Companion.getInstance().dismissFloatingWindow();
+        LivePlayerDelegate.INSTANCE.closeFloatingPlayer();
+        AppUpdateManager.Companion.getInstance().dismiss();
     }
 
     @Override
