@@ -40,4 +40,17 @@ public final class ActivityTracker {
     private static NotificationManager manager(Context context) {
         return (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
     }
+
+    /**
+     * The main screen reports each return to it to the analytics SDK's visit tracking, which is
+     * not in the tree: nothing is recorded.
+     */
+    public static void track(Context context) {
+    }
+
+    /**
+     * The chat screen reports each resume, like track.
+     */
+    public static void trackResume(Activity activity) {
+    }
 }

@@ -69,8 +69,8 @@ public class AppInitializer {
 
             ErrorReporter.instance.init();
 
-            NotificationBuilder.createChannel(AppConfig4.appContext, "com.live.uparty", AppConfig4.appContext.getString(R.string.channelName),
-                    AppConfig4.appContext.getString(R.string.channelDes), "");
+            ActivityTracker.createNotificationChannel(AppConfig4.appContext, "com.live.uparty", AppConfig4.appContext.getString(R.string.channelName),
+                    AppConfig4.appContext.getString(R.string.channelDes));
 
 
             //set language
@@ -390,7 +390,7 @@ public class AppInitializer {
         DatabaseManager.release();
         UserConfigs.setProfileModel(null);
         UserConfigs.resetPrefsAndState();
-        NotificationBuilder.cancelAll(context);
+        ActivityTracker.release(context);
         PushManager.getInstance(context).clear();
         AppConfig4.loginRequired = true;
         AppConfig4.profileCleared = true;
@@ -427,7 +427,7 @@ public class AppInitializer {
         APIConfigs.setEnvironment(environment);
         AppConfig4.memoryCache.clear();
 
-        NotificationBuilder.cancelAll(context);
+        ActivityTracker.release(context);
 
         PushManager.getInstance(context).clear();
         AppConfig4.resetState();

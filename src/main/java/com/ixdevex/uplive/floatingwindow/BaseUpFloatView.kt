@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.floatingwindow
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +13,7 @@ import com.ixdevex.uplive.UPApplication
 import com.ixdevex.uplive.live.ui.LiveWatchActivity
 import com.ixdevex.uplive.model.db.LiveListModel
 import com.ixdevex.uplive.webview.WebViewGameActivity
-import unnamed.AppConfig4
+import unnamed.ActivityTracker
 import unnamed.AppUtils
 import unnamed.ChatRoom
 import unnamed.CrListener
@@ -89,7 +88,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             }
             crListener = null
 
-            val intent = Intent(AppConfig4.getTopActivity<Activity>(), LiveWatchActivity::class.java)
+            val intent = Intent(ActivityTracker.getTopActivity(), LiveWatchActivity::class.java)
             val roomInfoData = LiveRoomUtils.floatWindowInfo
             if (roomInfoData != null) {
                 try {
@@ -112,7 +111,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                 }
                 intent.putExtra("roominfo", roomInfoData)
                 intent.putExtra("isFromWindow", true)
-                val activity = AppConfig4.getTopActivity<Activity>()
+                val activity = ActivityTracker.getTopActivity()
                 // When a web game is on top, its own roominfo and game model are copied in.
                 // putExtras runs after the first putExtra, so this roominfo replaces the floating
                 // model's.
@@ -124,7 +123,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                     intent.putExtras(bundle)
                 }
 
-                AppConfig4.getTopActivity<Activity>()?.startActivity(intent)
+                ActivityTracker.getTopActivity()?.startActivity(intent)
             }
 
         } catch (e: Exception) {
