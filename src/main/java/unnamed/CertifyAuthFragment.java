@@ -59,7 +59,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                 }
             });
         } else {
-            if (UserConfigs.isRealNameAuthed()) {
+            if (UserConfigs.isAuthenticated()) {
                 post(new Runnable() {
                     @Override
                     public void run() {

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -541,5 +544,50 @@ public class DialogFactory {
    */
   public AlertDialog showTitledDialog(String title, String message) {
     return showDialog(title, message, null, null);
+  }
+
+  /**
+   * Built like showMessageDialog, but returned unshown.
+   */
+  public AlertDialog createMessageDialog(String title, String msg, boolean cancel) {
+    return createConfirmDialog(title, msg, cancel ? "" : getStringOrNull(R.string.cancel),
+        getStringOrNull(R.string.ok), null, null);
+  }
+
+  /**
+   * Returned unshown. A null or empty button text leaves that button out.
+   */
+  public AlertDialog createConfirmDialog(String title, String msg, String negativeText,
+      String positiveText, DialogInterface.OnClickListener negativeListener,
+      DialogInterface.OnClickListener positiveListener) {
+    return new AlertDialog.Builder(context, R.style.dialog).setTitle(title).setMessage(msg)
+        .setNegativeButton(negativeText, negativeListener)
+        .setPositiveButton(positiveText, positiveListener).create();
+  }
+
+  public AlertDialog createConfirmDialog(int title, int msg, int negativeText, int positiveText,
+      DialogInterface.OnClickListener negativeListener,
+      DialogInterface.OnClickListener positiveListener) {
+    return createConfirmDialog(getStringOrNull(title), getStringOrNull(msg),
+        getStringOrNull(negativeText), getStringOrNull(positiveText), negativeListener,
+        positiveListener);
+  }
+
+  /**
+   * Explains a refused permission; the positive button opens the app's system settings, where it
+   * can be granted.
+   */
+  public AlertDialog showPermissionDialog(String msg) {
+    return showDialogWithListeners(null, msg, getStringOrNull(R.string.cancel),
+        getStringOrNull(R.string.privacy_settings_go_settings), null,
+        new DialogInterface.OnClickListener() {
+          @Override
+          public void onClick(DialogInterface dialog, int which) {
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+          }
+        });
   }
 }

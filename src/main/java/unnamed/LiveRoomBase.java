@@ -7278,7 +7278,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         currentGift = null;
                         bottomHolder2.refreshGiftPanel();
                     } else if (category != 17) {
-                        UserConfigs.saveGiftRoomId(getRoomId());
+                        UserConfigs.setLiveRoomGiftStatusToday(getRoomId());
                         bottomHolder2.refreshGiftPanel();
                     }
                 }
@@ -7319,7 +7319,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // while anchor info is known.
                     if (authorInfo != null && buyResult.getResponse() != null && !buyResult.getResponse().isRenewal()) {
                         DanmuSender.send(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
-                                UserConfigs.getAnchorUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
+                                UserConfigs.getUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
                     bottomHolder2.onCustomGift(buyResult);

@@ -45,7 +45,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         super(pageContext);
         liveApi = new RoomApiImpl(pageContext.subscriptionHook);
         mallApi = new ProfileApi(pageContext.subscriptionHook);
-        this.lastTime = UserConfigs.getConfigInfoTime();
+        this.lastTime = UserConfigs.getConfigVersion();
     }
 
     /**

@@ -438,7 +438,7 @@ public class LiveStartManager extends BaseDialogView {
                 showBlankDialog();
                 sendEmptyMessage(2053);
                 Logger.info("checkAllowCreate request prepare");
-            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isRealNameAuthed() || allowCreate)) {
+            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isAuthenticated() || allowCreate)) {
                 startLive();
             }
         } else if (AppConfig5.isRestrictedMode()) {

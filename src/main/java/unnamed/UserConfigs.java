@@ -4304,6 +4304,7 @@ public class UserConfigs {
 
     public static boolean isBindPasswordRequired() {
         return getPrefs(prefsName).getBoolean("bindPasswordRequired" + getUserId(), false);
+    }
 
     public static boolean isSelf(Long uid) {
         return uid != null && uid == getUserId();
