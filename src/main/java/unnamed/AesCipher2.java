@@ -24,17 +24,17 @@ public class AesCipher2 {
 			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(pKey.getBytes(), "AES"), zeroIV);
 			return cipher.doFinal(content);
 		} catch (NoSuchAlgorithmException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (NoSuchPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidKeyException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (IllegalBlockSizeException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (BadPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidAlgorithmParameterException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		}
 
 		return null;
@@ -47,17 +47,17 @@ public class AesCipher2 {
 			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(pKey, "AES"), zeroIV);
 			return cipher.doFinal(content);
 		} catch (NoSuchAlgorithmException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (NoSuchPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidKeyException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (IllegalBlockSizeException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (BadPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidAlgorithmParameterException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		}
 
 		return null;
@@ -72,17 +72,17 @@ public class AesCipher2 {
 			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(pKey.getBytes(), "AES"), zeroIV);
 			return cipher.doFinal(content.getBytes());
 		} catch (NoSuchAlgorithmException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (NoSuchPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidKeyException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (IllegalBlockSizeException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (BadPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidAlgorithmParameterException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		}
 
 		return null;
@@ -95,17 +95,17 @@ public class AesCipher2 {
 			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(pKey, "AES"), zeroIV);
 			return cipher.doFinal(content);
 		} catch (NoSuchAlgorithmException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (NoSuchPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidKeyException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (IllegalBlockSizeException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (BadPaddingException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		} catch (InvalidAlgorithmParameterException e) {
-			LogHelper.error(e.toString());
+			Logger5.error(e.toString());
 		}
 
 		return null;

@@ -757,7 +757,7 @@ public class AppNavigator extends ActivityNavigator {
         // While this user's own live show is active, watching another room is refused with a
         // toast.
         if (LiveRoomUtils.isLiveShowActive()) {
-            ToastHelper.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
             return;
         }
         // This resets audio mode on the caller's model object itself, not on a copy.
@@ -773,7 +773,7 @@ public class AppNavigator extends ActivityNavigator {
             return;
         }
         if (LiveRoomUtils.isLiveShowActive()) {
-            ToastHelper.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
             return;
         }
         liveListModel.setAudioMode(false);
@@ -799,7 +799,7 @@ public class AppNavigator extends ActivityNavigator {
             return null;
         }
         if (LiveRoomUtils.isLiveShowActive()) {
-            ToastHelper.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
             return null;
         }
         liveListModel.setAudioMode(false);
@@ -822,7 +822,7 @@ public class AppNavigator extends ActivityNavigator {
             return;
         }
         if (LiveRoomUtils.isLiveShowActive()) {
-            ToastHelper.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.is_living_hint, Toast.LENGTH_SHORT).show();
             return;
         }
         roomInfo.setAudioMode(false);

@@ -49,7 +49,7 @@ public class BioTaskManager extends ItemQueue {
         if (elem == null || this.tasks == null) {
             return;
         }
-        LogHelper.info(elem.getClass().getCanonicalName());
+        Logger5.info(elem.getClass().getCanonicalName());
         this.tasks.add(elem);
     }
 

@@ -65,7 +65,7 @@ public class HashUtils {
             // characters, not 40.
             encodedString = toHexStringSkipFirst(buf);
         } catch (NoSuchAlgorithmException e) {
-            LogHelper.error(e.toString());
+            Logger5.error(e.toString());
         }
 
         return encodedString;

@@ -35,7 +35,7 @@ public final class HexUtil {
             result = bytesToHex(str.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             result = EMPTY_STRING;
-            LogHelper.error(TAG, "byte array 2 hex string exception : " + e.getMessage());
+            Logger5.error(TAG, "byte array 2 hex string exception : " + e.getMessage());
         }
 
         return result;
@@ -94,7 +94,7 @@ public final class HexUtil {
             }
         } catch (UnsupportedEncodingException | NumberFormatException e) {
             // On a bad digit the array is returned as filled so far, with the rest left 0.
-            LogHelper.error(TAG, "hex string 2 byte array exception : " + e.getMessage());
+            Logger5.error(TAG, "hex string 2 byte array exception : " + e.getMessage());
         }
 
         return result;

@@ -594,6 +594,14 @@ public class LiveRoomUtils {
      */
     public static LiveListModel floatWindowInfo;
     /**
+     * Level-ups waiting to be shown, oldest first; a screen in front shows and removes them.
+     */
+    public static List<LevelUpEvent> levelUpEvents = new ArrayList<>();
+    /**
+     * The room a screen opened from a room offers to go back to; null when none.
+     */
+    public static AuthorInfo backRoom;
+    /**
      * 默认直播类型
      */
     public static int defaultLiveType = 40;

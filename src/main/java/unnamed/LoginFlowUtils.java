@@ -82,7 +82,7 @@ public class LoginFlowUtils {
         }
         String uri = data.toString();
         if (AppConfig.isDebug() && uri.contains("null")) {
-            ToastHelper.makeText(context, "deep link params error: " + uri, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, "deep link params error: " + uri, Toast.LENGTH_LONG).show();
         }
         switch (data.getAuthority()) {
             case "p":
@@ -95,7 +95,7 @@ public class LoginFlowUtils {
                 String ouid = data.getQueryParameter("u");
                 String rid = data.getQueryParameter("r");
                 if (!TextUtils.isEmpty(ouid) && TextUtils.isDigitsOnly(ouid) && !TextUtils.isEmpty(rid) && TextUtils.isDigitsOnly(rid)) {
-                    LiveWatchActivity.v0(context, rid, ouid);
+                    LiveWatchActivity.launchRoom(context, rid, ouid);
                 }
                 break;
             case "c":
@@ -140,13 +140,13 @@ public class LoginFlowUtils {
             case "profile":
                 String shareuid = data.getQueryParameter("uid");
                 if (!TextUtils.isEmpty(shareuid) && TextUtils.isDigitsOnly(shareuid)) {
-                    AppNavigator.openProfile(context, Long.parseLong(shareuid));
+                    AppNavigator.openProfileById(context, Long.parseLong(shareuid));
                     return true;
                 }
 
                 break;
             case "webview":  //根据url加载页面
-                AppNavigator.openWebView(context, data.getQueryParameter("url"));
+                AppNavigator.openWebUrl(context, data.getQueryParameter("url"));
                 return true;
             case "gamecenter":
                 ActivityLauncher.launch(context, GameActivity.class);
@@ -161,7 +161,7 @@ public class LoginFlowUtils {
 
     public static boolean handleHttpDeepLink(Context context, Uri data) {
         try {
-            LogHelper.debug("deepLink.http", data.getPath());
+            Logger5.debug("deepLink.http", data.getPath());
             if (data.getPath().contains("/uppro/index.html")) {
                 String uri = UserConfigs.cropUri.toString();
                 String params = uri.substring(uri.indexOf("/living/")).replace("/living/", "");
@@ -178,7 +178,7 @@ public class LoginFlowUtils {
             }
 
         } catch (Exception e) {
-            LogHelper.error(e);
+            Logger5.error(e);
         }
         return false;
     }
@@ -186,11 +186,11 @@ public class LoginFlowUtils {
     public static void jumpByLauncherIcon(Context context) {
         try {
             if (!TextUtils.isEmpty(UserConfigs.launcherIconUri)) {
-                LogHelper.info("jumpByLauncherIcon getLauncherIconClick getIntent getData：=" + UserConfigs.launcherIconUri);
+                Logger5.info("jumpByLauncherIcon getLauncherIconClick getIntent getData：=" + UserConfigs.launcherIconUri);
                 if ("launcher://icon_start_checkinActivity".equals(UserConfigs.launcherIconUri)) {
                     ActivityLauncher.launch(context, CheckinActivity.class);
                 } else if ("launcher://icon_start_NotificationCenterActivity".equals(UserConfigs.launcherIconUri)) {
-                    AppRouter.instance.openNotificationCenter(context);
+                    AppNavigator.openNotificationCenter(context);
 
                 } else if ("launcher://icon_start_FocusActivity".equals(UserConfigs.launcherIconUri)) {
                     Bundle bundle = new Bundle();
@@ -202,7 +202,7 @@ public class LoginFlowUtils {
             }
 
         } catch (Exception e) {
-            LogHelper.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -229,7 +229,7 @@ public class LoginFlowUtils {
     }
 
     private void checkProfileInfo() {
-        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
+        Logger5.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + AppUtils.isListEmpty(UserConfigs.getUserAvatars()));
         boolean enterMain = false;
         if (TextUtils.isEmpty(UserConfigs.getCountryCode())) {
             saveCountry();
@@ -237,7 +237,7 @@ public class LoginFlowUtils {
             enterMain = true;
         }
 
-        if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
+        if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
             goUpdateInfo();
         } else {
             if (enterMain) {
@@ -278,7 +278,7 @@ public class LoginFlowUtils {
                     }
                 }
             } catch (Exception e) {
-                LogHelper.error(e);
+                Logger5.error(e);
             }
 
 
@@ -324,7 +324,7 @@ public class LoginFlowUtils {
                 if (json != null) {
                     country = json.get("country").getAsString();
                 }
-                if ((TextUtils.isEmpty(AppState.language) || AppState.language.equals("zh-CN")) && (!TextUtils.isEmpty(country)) && country.equals(view.getStringOrEmpty(R.string.china))) {
+                if ((TextUtils.isEmpty(AppConfig4.language) || AppConfig4.language.equals("zh-CN")) && (!TextUtils.isEmpty(country)) && country.equals(view.getStringOrEmpty(R.string.china))) {
                     checkProfileFlow();
                     return;
                 }
@@ -332,7 +332,7 @@ public class LoginFlowUtils {
 
             goUploadCountry(country);
         } catch (Exception e) {
-            if ((TextUtils.isEmpty(AppState.language) || AppState.language.equals("zh-CN")) && (TextUtils.isEmpty(country) || country.equals(view.getStringOrEmpty(R.string.china)))) {
+            if ((TextUtils.isEmpty(AppConfig4.language) || AppConfig4.language.equals("zh-CN")) && (TextUtils.isEmpty(country) || country.equals(view.getStringOrEmpty(R.string.china)))) {
                 checkProfileFlow();
                 return;
             }
@@ -347,7 +347,7 @@ public class LoginFlowUtils {
         if (context == null) {
             return;
         }
-        LogHelper.info("againToken from = " + from);
+        Logger5.info("againToken from = " + from);
 
         new AccountRepository(context).autoLoginWithCallback(new ResponseCallbacks.ResponseCallback<ProfileModel>() {
             @Override
@@ -357,28 +357,28 @@ public class LoginFlowUtils {
                         return;
                     }
                     if (resp.getCode() == (ResultResponse.Code.SC_SUCCESS)) {
-                        AppState.tokenValid = true;
+                        AppConfig4.tokenValid = true;
                         MsgPuller.getInstance().pull(context, false);  //做个自动登录 重新拉下
                         new FriendsRepository(context).refresh(null, null);
 
                         EventDispatcher.post(new TokenSuccessEvent());
                     } else {
                         StatTracker.saveModelTask.report(false, "againToken " + from); //针对token 失效
-                        if (CommonUtils.isListNotEmpty(AppState.activityStack) && AppState.activityStack.get(AppState.activityStack.size() - 1) instanceof SplashActivity) {
+                        if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) instanceof SplashActivity) {
                             return;
                         }
 
-                        if (CommonUtils.isListNotEmpty(AppState.activityStack) && AppState.activityStack.get(AppState.activityStack.size() - 1) instanceof LoginActivity) {
+                        if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) instanceof LoginActivity) {
                             return;
                         }
 
                         Bundle bundle = new Bundle();
                         bundle.putInt("loginerror", resp.getCode().getNumber());
                         AppNavigator.startActivityClearTop(context, LoginActivity.class, bundle);
-                        AppSession.getInstance().logout(context);
+                        AppInitializer.getInstance().logout(context);
                     }
                 } catch (Exception e) {
-                    LogHelper.error(e);
+                    Logger5.error(e);
                 }
 
             }
@@ -398,9 +398,9 @@ public class LoginFlowUtils {
     }
 
     private void finishLoginActivities(boolean end) {
-        if (AppState.activityStack != null && (end || AppState.activityStack.size() > 1)) {
+        if (AppConfig4.activities != null && (end || AppConfig4.activities.size() > 1)) {
             List<android.app.Activity> list = new ArrayList<>();
-            list.addAll(AppState.activityStack);
+            list.addAll(AppConfig4.activities);
             for (int i = 0; i < list.size(); i++) {
                 Class cls = list.get(i).getClass();
                 if (cls == LoginActivity.class || cls == GuestLoginActivity.class || cls == BindMobileActivity.class || cls == RegisterEmailBackPasswordActivity.class || cls == RegisterEmailValidateActivity.class || cls == RegisterMailActivity.class || cls == RegisterMobileActivity.class || cls == RegisterMobileEditPasswordActivity.class || cls == RegisterMobileResetPasswordActivity.class) {
@@ -423,9 +423,9 @@ public class LoginFlowUtils {
     }
 
     private void finishOtherActivities() {
-        if (AppState.activityStack != null && AppState.activityStack.size() > 1) {
+        if (AppConfig4.activities != null && AppConfig4.activities.size() > 1) {
             List<android.app.Activity> list = new ArrayList<>();
-            list.addAll(AppState.activityStack);
+            list.addAll(AppConfig4.activities);
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getClass() != view.getBaseActivity().getClass()) {
                     list.get(i).finish();
@@ -618,7 +618,7 @@ public class LoginFlowUtils {
     private static ChannelItem huaweiItem(Context context, boolean fromLogin) {
 
         int smal_res_id = getResourceId(context, "hw_logo_normal", "mipmap");
-        int text_res_id = (TextUtils.isEmpty(AppState.language) || !AppState.language.contains("zh-")) ? getResourceId(context, "login_hw_button_en", "string") : getResourceId(context, "login_hw_button", "string");
+        int text_res_id = (TextUtils.isEmpty(AppConfig4.language) || !AppConfig4.language.contains("zh-")) ? getResourceId(context, "login_hw_button_en", "string") : getResourceId(context, "login_hw_button", "string");
         ChannelItem huaweiItem = new ChannelItem(PP_SHARE_CHANNEL.OTHER1, smal_res_id, "hw", 18);
         huaweiItem.setTitle(text_res_id <= 0 ? "" : context.getString(text_res_id)).setColor(fromLogin ? R.color.color_red_1 : R.color.white);
         huaweiItem.setBigIcon(fromLogin ? getResourceId(context, "hw_logo_white", "mipmap") : smal_res_id);
@@ -631,20 +631,20 @@ public class LoginFlowUtils {
         try {
             return context.getResources().getIdentifier(name, type, context.getPackageName());
         } catch (Exception e) {
-            LogHelper.error(e);
+            Logger5.error(e);
         }
         return 0;
     }
 
 
     private void routeAfterLogin() {
-        LogHelper.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + CommonUtils.isListEmpty(UserConfigs.getUserAvatars()));
+        Logger5.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + AppUtils.isListEmpty(UserConfigs.getUserAvatars()));
 
         if (UserConfigs.cachedFlagB && CountryHelper.isChinaRegion()) {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 boolean needShowBind = UserConfigs.isMasterS();
                 if (AppConfig.isForceBindMobile() || needShowBind) {
-                    LogHelper.debug("LoginFlowUtils", "needShowBind " + needShowBind);
+                    Logger5.debug("LoginFlowUtils", "needShowBind " + needShowBind);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromRegister", true);
                     bundle.putString("data", view.getBaseActivity().getIntent().getStringExtra("data"));
@@ -658,7 +658,7 @@ public class LoginFlowUtils {
         } else if (UserConfigs.isLoggedInMode() && CountryHelper.isChinaRegion()) {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 boolean needShowBind = UserConfigs.isMasterS();
-                LogHelper.debug("LoginFlowUtils", "needShowBind " + needShowBind);
+                Logger5.debug("LoginFlowUtils", "needShowBind " + needShowBind);
                 if (AppConfig.isForceBindMobile() || needShowBind) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromRegister", true);
@@ -674,7 +674,7 @@ public class LoginFlowUtils {
 
         if (TextUtils.isEmpty(UserConfigs.getCountryCode())) {
             detectCountryByLocation();
-        } else if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && CommonUtils.isListEmpty(UserConfigs.getUserAvatars())) {
+        } else if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
             goUpdateInfo();
         } else if (UserConfigs.cachedFlagB || (fromRegister && UserConfigs.getProfileModel().isFromGuest())) {
             Bundle bundle = new Bundle();
@@ -698,7 +698,7 @@ public class LoginFlowUtils {
 
 
     public void startLoginFlow() {
-        if (AppConfig.isArabic() || !AppState.loginRouteEnabled) {
+        if (AppConfig.isArabic() || !AppConfig4.loginRouteEnabled) {
             checkProfileInfo();
         } else {
             routeAfterLogin();
@@ -742,7 +742,7 @@ public class LoginFlowUtils {
 
             final Dialog dialog = new Dialog(view.activity, R.style.dialog_trans);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            double width = CommonUtils.getDisplayWidth(view.activity);
+            double width = DisplayUtils.getDisplayWidth(view.activity);
             width = width * 0.8;
 
             dialog.setContentView(root, new ViewGroup.LayoutParams((int) width, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -770,7 +770,7 @@ public class LoginFlowUtils {
                 dialog.show();
             }
         } catch (Exception e) {
-            LogHelper.error(e);
+            Logger5.error(e);
         }
     }
 

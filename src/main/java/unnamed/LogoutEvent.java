@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.ixdevex.uplive.proto.ResultResponse;
+
 /**
  * The server ended the session: the user was kicked out, logged in elsewhere or is forbidden; url
- * is the request that found it.
+ * is the request that found it, code and result the reply that said so.
  */
 public class LogoutEvent {
     private boolean kickedOut;
     private boolean forbidden;
     private String url;
+    private ResultResponse.Code code;
+    private ResultResponse.Result result;
 
     public LogoutEvent() {
     }
@@ -34,5 +38,21 @@ public class LogoutEvent {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public ResultResponse.Code getCode() {
+        return code;
+    }
+
+    public void setCode(ResultResponse.Code code) {
+        this.code = code;
+    }
+
+    public ResultResponse.Result getResult() {
+        return result;
+    }
+
+    public void setResult(ResultResponse.Result result) {
+        this.result = result;
     }
 }

@@ -134,6 +134,10 @@ public class MainManager extends BaseDialogView {
     private SimpleDraweeView splashView;//欢迎图片
     private TextView skipView;
     public static boolean splashShown = false;
+    /**
+     * Set when the user picks another language, so each screen applies it on its next resume.
+     */
+    public static boolean localeChanged = false;
     private boolean splashCanceled;
     private int splashCountdownMs;
     private Runnable skipRunnable;

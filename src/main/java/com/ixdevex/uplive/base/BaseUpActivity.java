@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -187,32 +188,32 @@ public class BaseUpActivity extends BaseActivity {
      * which may be null, and showTaskDialog's catch absorbs the null show.
      */
     private Dialog createTaskDialog() {
-        if (LiveRoomUtils.taskReward != null) {
+        if (LiveRoomUtils.taskManor != null) {
             View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_task_manor, null);
-            ((TextView) dialogView.findViewById(R.id.tvTitle)).setText(LiveRoomUtils.taskReward.getTitleText());
-            ((TextView) dialogView.findViewById(R.id.tvDes)).setText(LiveRoomUtils.taskReward.getRewardText());
+            ((TextView) dialogView.findViewById(R.id.tvTitle)).setText(LiveRoomUtils.taskManor.getTitleText());
+            ((TextView) dialogView.findViewById(R.id.tvDes)).setText(LiveRoomUtils.taskManor.getRewardText());
 
             TextView tvOk = (TextView) dialogView.findViewById(R.id.tvOk);
-            tvOk.setText(LiveRoomUtils.taskReward.getBtnText());
+            tvOk.setText(LiveRoomUtils.taskManor.getBtnText());
 
             SimpleDraweeView ivIcon = (SimpleDraweeView) dialogView.findViewById(R.id.ivIcon);
             ImageView ivClose = (ImageView) dialogView.findViewById(R.id.ivClose);
             // The default icon stays when the reward has no icon url.
             ivIcon.setImageResource(R.mipmap.game_reward);
-            if (!TextUtils.isEmpty(LiveRoomUtils.taskReward.getRewardIcon())) {
-                ivIcon.setImageURI(LiveRoomUtils.taskReward.getRewardIcon());
+            if (!TextUtils.isEmpty(LiveRoomUtils.taskManor.getRewardIcon())) {
+                ivIcon.setImageURI(LiveRoomUtils.taskManor.getRewardIcon());
             }
 
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColors(new int[] {Color.parseColor("#FFFFD277"), Color.parseColor("#FFFFBB2E"), Color.parseColor("#FFFFD16F")});
 
             gradientDrawable.setCornerRadius(DensityUtil.dp2px(this, 36f));
-            taskDialog = DialogFactory.createCustomDialog(dialogView, this);
+            taskDialog = DialogFactory.createWidthDialog(dialogView, this);
             taskDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     // Dismissing consumes the global task reward, so the dialog is not rebuilt.
-                    LiveRoomUtils.taskReward = null;
+                    LiveRoomUtils.taskManor = null;
                 }
             });
             ivClose.setOnClickListener(v -> onTaskDialogClose(v));
@@ -256,8 +257,8 @@ public class BaseUpActivity extends BaseActivity {
         try {
             // If the reward was already cleared the null access is caught and the dialog is still
             // dismissed.
-            if (!TextUtils.isEmpty(LiveRoomUtils.taskReward.getBtnLink())) {
-                AppNavigator.openWebUrl(this, LiveRoomUtils.taskReward.getBtnLink());
+            if (!TextUtils.isEmpty(LiveRoomUtils.taskManor.getBtnLink())) {
+                AppNavigator.openWebUrl(this, LiveRoomUtils.taskManor.getBtnLink());
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -280,7 +281,7 @@ public class BaseUpActivity extends BaseActivity {
         try {
             boolean canShowLevelUpPop = isUiActive();
             Logger.debug(tag, "showLevelUpEventIfNeed canShowLevelUpPop =  " + canShowLevelUpPop);
-            if (AppUtils.isNotEmpty(LiveRoomUtils.levelUpEvents)) {
+            if (AppUtils.isListNotEmpty(LiveRoomUtils.levelUpEvents)) {
                 if (!canShowLevelUpPop) {
                     return;
                 }
@@ -383,7 +384,7 @@ public class BaseUpActivity extends BaseActivity {
 
         // Reward popups are barred on live, chat, gift-records, login, register and splash
         // screens, and only offered while resumed.
-        boolean canSHoW = AppUtils.isNotEmpty(LiveRoomUtils.rewards) && !(BaseUpActivity.this instanceof LiveShowActivity) &&
+        boolean canSHoW = AppUtils.isListNotEmpty(LiveRoomUtils.taskRewardList) && !(BaseUpActivity.this instanceof LiveShowActivity) &&
                 !(BaseUpActivity.this instanceof LiveWatchActivity) && !(BaseUpActivity.this instanceof OneClickFollowActivity) &&
                 !(BaseUpActivity.this instanceof RegisterMobileActivity) && !(BaseUpActivity.this instanceof LoginActivity) &&
                 !(BaseUpActivity.this instanceof RegisterEmailBackPasswordActivity) && !(BaseUpActivity.this instanceof RegisterEmailValidateActivity) &&
@@ -394,7 +395,7 @@ public class BaseUpActivity extends BaseActivity {
         try {
             // Also barred while any live screen is anywhere in the activity list; the list is
             // copied before iterating.
-            if (canSHoW && AppUtils.isNotEmpty(AppConfig.activities)) {
+            if (canSHoW && AppUtils.isListNotEmpty(AppConfig.activities)) {
                 ArrayList<Activity> activities = new ArrayList<>(AppConfig.activities);
                 for (Activity activity : activities) {
                     if (activity instanceof LiveShowActivity) {
@@ -414,7 +415,7 @@ public class BaseUpActivity extends BaseActivity {
      * The task dialog also waits until no reward popup is showing.
      */
     public boolean canShowTaskDialog() {
-        return LiveRoomUtils.taskReward != null && !(BaseUpActivity.this instanceof LiveShowActivity) &&
+        return LiveRoomUtils.taskManor != null && !(BaseUpActivity.this instanceof LiveShowActivity) &&
                 !(BaseUpActivity.this instanceof LiveWatchActivity) && !(BaseUpActivity.this instanceof OneClickFollowActivity) &&
                 !(BaseUpActivity.this instanceof RegisterMobileActivity) && !(BaseUpActivity.this instanceof LoginActivity) &&
                 !(BaseUpActivity.this instanceof RegisterEmailBackPasswordActivity) && !(BaseUpActivity.this instanceof RegisterEmailValidateActivity) &&
@@ -524,7 +525,7 @@ public class BaseUpActivity extends BaseActivity {
     public void attachBaseContext(Context newBase) {
         // The locale wrapper is only applied on API 24 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            super.attachBaseContext(LocaleUtils.wrapContext(newBase));
+            super.attachBaseContext(LocaleUtils.createLocalizedContext(newBase));
         } else {
             super.attachBaseContext(newBase);
         }
@@ -838,7 +839,7 @@ public class BaseUpActivity extends BaseActivity {
         //直接注册所有需要加EventBus的父类
         EventBusUtils.register(this);
         try {
-            LoginFlowHelper.init(this);
+            LoginFlowHelper.handleDeepLink(this);
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -855,7 +856,7 @@ public class BaseUpActivity extends BaseActivity {
             Logger.debug(tag, "oncreate push data parse error = " + e);
         }
         LifecycleTracker.INSTANCE.onCreate(this);
-        PushClickHandler.INSTANCE.handle(this, getIntent());
+        PushClickHandler.INSTANCE.handleNotificationClick(this, getIntent());
     }
 
     @Override
@@ -909,7 +910,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             // Only the activity last added to the shared list handles this event, so one broadcast
             // refreshes friends once rather than once per live activity.
-            if (AppUtils.isNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
 
@@ -928,7 +929,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             // Only the activity last added to the shared list reacts, so a logout event opens one
             // dialog rather than one per activity on the stack.
-            if (AppUtils.isNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
 
@@ -968,7 +969,7 @@ public class BaseUpActivity extends BaseActivity {
                                     // When the explain carries a reason type, str is replaced with
                                     // that reason's text; otherwise the default reason text is
                                     // kept.
-                                    str = getString(AppUtils.getForbiddenReasonRes(this, forbiddenReasonType.getNumber()));
+                                    str = getString(AppUtils.getForbiddenContentRes(this, forbiddenReasonType.getNumber()));
                                 }
 
                             }
@@ -1000,7 +1001,7 @@ public class BaseUpActivity extends BaseActivity {
                         forbiddenString = forbiddenString.replace("(", "").replace("（", "").replace(")", "").replace("）", "");
                         // expireTime is in seconds; times 1000 gives milliseconds, so 1700000000
                         // becomes 1700000000000.
-                        forbiddenString = StringFormatter.format(forbiddenString, "", str, TimeUtil.formatDateTime(this, expireTime * 1000L));
+                        forbiddenString = StringFormatter.format(forbiddenString, "", str, TimeUtil.formatDateTimeSeconds(expireTime * 1000L));
                     } else {
                         forbiddenString = getString(R.string.login_forbidden);
                         forbiddenString = forbiddenString.replace("(", "").replace("（", "").replace(")", "").replace("）", "");
@@ -1070,7 +1071,7 @@ public class BaseUpActivity extends BaseActivity {
             // On new intents the push-click handler only runs for live watch; onCreate runs it for
             // every activity.
             if (BaseUpActivity.this instanceof LiveWatchActivity) {
-                PushClickHandler.INSTANCE.handle(this, intent);
+                PushClickHandler.INSTANCE.handleNotificationClick(this, intent);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1162,7 +1163,7 @@ public class BaseUpActivity extends BaseActivity {
         LifecycleTracker.INSTANCE.onResume(this);
         showLevelUpPop();
 
-        PushNotifier.INSTANCE.onResume(this);
+        PushNotifier.INSTANCE.cancelLiveNotification(this);
         try {
             // A jump event held back during the new-user guide on MainActivity is replayed on
             // resume and then cleared.
@@ -1286,7 +1287,7 @@ public class BaseUpActivity extends BaseActivity {
             if (TextUtils.isEmpty(pushInfo.getImageUrl())) {
                 PushNotificationSender.showNotification(AppConfig.appContext, notification);
             } else {
-                FrescoHelper.loadBitmap(BaseUpActivity.this, pushInfo.getImageUrl(), new FrescoHelper.BitmapCallback() {
+                FrescoHelper.loadBitmap(BaseUpActivity.this, Uri.parse(pushInfo.getImageUrl()), new FrescoHelper.BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap) {
                         notification.icon = bitmap;
@@ -1319,7 +1320,7 @@ public class BaseUpActivity extends BaseActivity {
 
     public void showRewardTakeDialog(boolean delay) {
         if (canShowRewardTake()) {
-            Logger.info("showRewardTakeDialog rewards size " + LiveRoomUtils.rewards.size() + " current " + BaseUpActivity.this);
+            Logger.info("showRewardTakeDialog rewards size " + LiveRoomUtils.taskRewardList.size() + " current " + BaseUpActivity.this);
             if (delay) {
                 // Uses a new handler rather than the shared one, so onDestroy does not cancel this
                 // post; the recheck inside covers pauses.
@@ -1497,7 +1498,7 @@ public class BaseUpActivity extends BaseActivity {
 
     public void openLink(String path) {
 
-        LoginFlowUtils.handleTokenMismatch(BaseUpActivity.this, path);
+        LoginFlowUtils.reauthToken(BaseUpActivity.this, path);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1663,7 +1664,7 @@ public class BaseUpActivity extends BaseActivity {
     public void onEvent(LuckyGiftEvent event) {
 
         try {
-            if (AppUtils.isNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
             // Expired or non-positive expiry times are ignored.
@@ -1686,7 +1687,7 @@ public class BaseUpActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FirstRechargeAlertEvent event) {
         try {
-            if (AppUtils.isNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
             Logger.debug(tag, "BaseUpActivity EventBus onEvent FirstRechargeAlertEvent is run");

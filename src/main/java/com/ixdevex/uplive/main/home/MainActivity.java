@@ -226,7 +226,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                 // as already shown so it is not replayed on return; finish() is used only if the
                 // move fails.
                 if (this.moveTaskToBack(true)) {
-                    MainManager.isSplashShown = true;
+                    MainManager.splashShown = true;
                 } else {
                     finish();
                 }
