@@ -400,8 +400,8 @@ public class AppInitializer {
     public void clearAllCaches(Context context) {
         final DownloadManager downloadManager = DownloadManager.instance;
         downloadManager.clearAll();
-        GiftAnimationResource.Companion.release();
-        final StorageUtils storageUtils = StorageUtils.instance;
+        GiftAnimationResource.Companion.clearCaches();
+        final StorageUtils storageUtils = StorageUtils.INSTANCE;
         storageUtils.clearStorageDirs(context);
 
         File gameCacheDir = new File(context.getCacheDir(), "game");

@@ -1597,7 +1597,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             } else {
                 registerInfo.setUserLabels(new ArrayList<>());
             }
-            registerInfo.setLabelHighest(roomInfoModel.getLabelHighest());
+            registerInfo.setLabelHighest(roomInfoModel.getDressingFlag());
             if (UserConfigs.getProfileModel() != null && UserConfigs.getProfileModel().getProfileSettingsModel() != null) {
                 registerInfo.setShowHighText(UserConfigs.getProfileModel().getProfileSettingsModel().getHighLevelText() == 1);
             }

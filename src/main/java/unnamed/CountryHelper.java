@@ -262,5 +262,32 @@ public class CountryHelper {
         return CountryHelper.isChinaRegion() && CountryHelper.isChinaOrUnset() && UserConfigs.isLoggedInMode() && !UserConfigs.isLoginRestricted() && UserConfigs.isLoggedInMode();
     }
 
+    /**
+     * The account's region is mainland China (by its mapped country where the server gave one).
+     */
+    public static boolean isDomesticRegion() {
+        return isChinaOrUnset();
+    }
 
+    /**
+     * The user picked the app's language, so it is no longer offered.
+     */
+    public static boolean isLanguageLocked() {
+        return !TextUtils.isEmpty(UserConfigs.getSelectLanguage());
+    }
+
+    /**
+     * Content from the user's own region is never restricted.
+     */
+    public static boolean isExemptCountry(String code) {
+        return isChinaCode(code);
+    }
+
+    /**
+     * A domestic build allows login in the domestic region, and while the account has no country
+     * yet; the other builds everywhere.
+     */
+    public static boolean isLoginAllowedRegion() {
+        return !AppConfig5.isDomesticFlavor() || TextUtils.isEmpty(UserConfigs.getCountryCode()) || isDomesticRegion();
+    }
 }

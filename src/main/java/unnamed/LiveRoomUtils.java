@@ -1360,7 +1360,7 @@ public class LiveRoomUtils {
      */
     public static boolean isLiveAllowed(String countryCode) {
         if (LiveRoomUtils.isLiveFeatureEnabled() && !TextUtils.isEmpty(countryCode)) {
-            return CountryHelper.isCountryAllowed(countryCode);
+            return UserConfigs.isLiveRoomAllowed(countryCode);
         } else {
             return true;
         }
@@ -1378,7 +1378,7 @@ public class LiveRoomUtils {
      */
     public static boolean isUserCountryAllowed(Constant.UserInfo info) {
         if (LiveRoomUtils.isLiveFeatureEnabled() && info != null && !TextUtils.isEmpty(info.getCountryCode())) {
-            return CountryHelper.isCountryAllowed(info.getCountryCode());
+            return UserConfigs.isLiveRoomAllowed(info.getCountryCode());
         } else {
             return true;
         }
@@ -1828,7 +1828,7 @@ public class LiveRoomUtils {
         if (UserConfigs.isLiveBlocked()) {
             return false;
         }
-        if (!CountryHelper.isCountryCheckEnabled()) {
+        if (!CountryHelper.isDomesticRegion()) {
             return false;
         }
         if (UserConfigs.isLiveLimited()

@@ -512,7 +512,7 @@ public class LiveWatchManager extends BaseLiveManager {
             watchView.setAuthorInfo(new AuthorInfo(liveListModel));
             roomController.setAuthorInfo(new AuthorInfo(liveListModel));
             try {
-                boolean isAr = CountryHelper.isArabic(UserConfigs.getCountryCode());
+                boolean isAr = CountryHelper.isMiddleEastCountry(UserConfigs.getCountryCode());
                 LogUtils.d(logTag, "setLiveListModel isAr = " + isAr);
                 //开启禁止录屏
                 if (liveListModel.isPrivateLiveFlag() || liveListModel.getFee() > 0 || isAr) {

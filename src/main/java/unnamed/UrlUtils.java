@@ -122,4 +122,15 @@ public final class UrlUtils {
             }
         }
     }
+
+    /**
+     * A stored path (an uploaded avatar, say) as a url on the file host; an empty value, or one that
+     * is a url already, stays as it is.
+     */
+    public static String getFullUrl(String path) {
+        if (path == null || path.isEmpty() || path.contains("://")) {
+            return path;
+        }
+        return BuildConfig6.UPLOAD_URL + (path.startsWith("/") ? "" : "/") + path;
+    }
 }

@@ -295,24 +295,24 @@ public class UserConfigs {
                 .setUType(Constant.UserType.NORMAL)
                 .setFixedAvartarFramInfo(!TextUtils.isEmpty(getProfileModel().getFixedAvatarFrameInfo()) ? getProfileModel().getFixedAvatarFrameInfo() : "");
         // Fans and ext info are serialized with Gson and set only when the room provides them.
-        if (roomInfoModel != null && roomInfoModel.getFansInfo() != null) {
-            defaultUserGrade.setFansInfo(new Gson().toJson(roomInfoModel.getFansInfo()));
+        if (roomInfoModel != null && roomInfoModel.getFansGroupInfo() != null) {
+            defaultUserGrade.setFansInfo(new Gson().toJson(roomInfoModel.getFansGroupInfo()));
         }
         List<String> labels = null;
         if (getProfileModel() != null) {
             labels = getProfileModel().getLabelList();
         }
         if (roomInfoModel != null) {
-            if (AppUtils.isListNotEmpty(roomInfoModel.getLabelList())) {
-                labels = roomInfoModel.getLabelList();
+            if (AppUtils.isListNotEmpty(roomInfoModel.getUserLabels())) {
+                labels = roomInfoModel.getUserLabels();
             }
-            defaultUserGrade.setLabelHighest(roomInfoModel.getLabelHighest());
+            defaultUserGrade.setLabelHighest(roomInfoModel.getDressingFlag());
         }
         // The builder always receives a list, so an empty or absent label list becomes an empty
         // ArrayList rather than null.
         defaultUserGrade.addAllUserLabels(AppUtils.isListEmpty(labels) ? new ArrayList<String>() : labels);
-        if (roomInfoModel != null && roomInfoModel.getExtInfo() != null) {
-            defaultUserGrade.setExtInfo(new Gson().toJson(roomInfoModel.getExtInfo()));
+        if (roomInfoModel != null && roomInfoModel.getUserInfoExtraInfo() != null) {
+            defaultUserGrade.setExtInfo(new Gson().toJson(roomInfoModel.getUserInfoExtraInfo()));
         }
         return defaultUserGrade;
     }
@@ -848,7 +848,7 @@ public class UserConfigs {
      * The counter resets to 1 on any day other than the day of the last update.
      */
     public static int getCreateGroupIndex() {
-        if (TimeUtil.isToday(prefs().getLong("createGroupIndexUpdateTime", 0L))) {
+        if (TimeUtil.isSameDay(prefs().getLong("createGroupIndexUpdateTime", 0L))) {
             return prefs().getInt("createGroupIndex", 1);
         }
         return 1;
@@ -875,7 +875,7 @@ public class UserConfigs {
      */
     public static String getVipUserUidsString() {
         try {
-            List<VipUserInfo> vipList = DatabaseManager.getSession(UPApplication.instance.getContext()).getVipUserInfoDao().loadAll();
+            List<VipUserInfo> vipList = DatabaseManager.getDaoSessionFor(UPApplication.instance.getContext()).getVipUserInfoDao().loadAll();
             if (AppUtils.isListEmpty(vipList)) {
                 return "";
             }
@@ -1492,13 +1492,13 @@ public class UserConfigs {
     }
 
     /**
-     * Returns the stored language only when it appears in LocaleUtils.SUPPORTED_LANGUAGES.
+     * Returns the stored language only when it appears in LocaleUtils.SUPPORTED_LANGUAGE_CODES.
      * Otherwise it returns "auto".
      */
     public static String getLanguage() {
         try {
             String localeSetting = getPrefs(prefsName).getString("language", "auto");
-            for (String code : LocaleUtils.SUPPORTED_LANGUAGES) {
+            for (String code : LocaleUtils.SUPPORTED_LANGUAGE_CODES) {
                 if (code.equals(localeSetting)) {
                     return code;
                 }
@@ -1586,7 +1586,7 @@ public class UserConfigs {
         long noBill = 0L;
         // A missing balance model caches the bill as 0, not -1, so getBill does not fall back to
         // preferences.
-        billCache = balance == null ? 0L : model.getModel().getBill();
+        billCache = balance == null ? 0L : model.getModel().getPoints();
         upliveCodeStatus = model.getUpliveCodeStatus();
         officialAuthCache = model.getOfficialAuth();
         showNewsCache = model.isShowNews();
@@ -1606,7 +1606,7 @@ public class UserConfigs {
         editor.putInt("officialAuth", model.getOfficialAuth());
         editor.putBoolean("showNews", model.isShowNews());
         editor.putInt("member", model.getMemberShip());
-        editor.putLong("bill", model.getModel() != null ? model.getModel().getBill() : noBill);
+        editor.putLong("bill", model.getModel() != null ? model.getModel().getPoints() : noBill);
         boolean noSource = TextUtils.isEmpty(model.getSources());
         editor.putString("bindSource", noSource ? "" : model.getSources());
         editor.apply();
@@ -1616,7 +1616,7 @@ public class UserConfigs {
         }
         setUserName(model.getUsername() != null ? model.getUsername() : "");
         if (model.getModel() != null) {
-            setInBill(model.getModel().getInBill());
+            setInBill(model.getModel().getIncome());
         }
         // setCountryCode runs after setProfileModel, but both use the userId field assigned above,
         // so the per-user keys are written for the new user.
@@ -1695,7 +1695,7 @@ public class UserConfigs {
     }
 
     public static void markStoragePermissHintForShow() {
-        putBooleanNoUser("storage_permiss_hint_for_show" + TimeUtil.formatDay(System.currentTimeMillis()), Boolean.TRUE);
+        putBooleanNoUser("storage_permiss_hint_for_show" + TimeUtil.formatDateCompact(System.currentTimeMillis()), Boolean.TRUE);
     }
 
     public static void setMainDialogCheckSwitch(boolean value) {
@@ -1734,7 +1734,7 @@ public class UserConfigs {
             followTotal = model.getFollowTotal();
             fanTotal = model.getFanTotal();
             feedTotal = model.getDynamicCount();
-            billCache = model.getModel() == null ? 0L : model.getModel().getBill();
+            billCache = model.getModel() == null ? 0L : model.getModel().getPoints();
             officialAuthCache = model.getOfficialAuth();
             showNewsCache = model.isShowNews();
             memberLevel = model.getMemberShip();
@@ -1749,7 +1749,7 @@ public class UserConfigs {
             editor.putInt("officialAuth", model.getOfficialAuth());
             editor.putBoolean("showNews", model.isShowNews());
             editor.putInt("member", model.getMemberShip());
-            editor.putLong("bill", model.getModel() != null ? model.getModel().getBill() : noBill);
+            editor.putLong("bill", model.getModel() != null ? model.getModel().getPoints() : noBill);
             editor.apply();
             String avatar = model.getAvatar();
             setUserAvatar(avatar == null ? "" : model.getAvatar());
@@ -1758,7 +1758,7 @@ public class UserConfigs {
             }
             setUserName(model.getUsername() != null ? model.getUsername() : "");
             if (model.getModel() != null) {
-                setInBill(model.getModel().getInBill());
+                setInBill(model.getModel().getIncome());
             }
             setProfileModel(model);
             setCountryCode(model.getCountryCode());
@@ -1796,7 +1796,7 @@ public class UserConfigs {
     }
 
     public static boolean hasStoragePermissHintForShow() {
-        return readBooleanNoUser("storage_permiss_hint_for_show" + TimeUtil.formatDay(System.currentTimeMillis()), Boolean.FALSE);
+        return readBooleanNoUser("storage_permiss_hint_for_show" + TimeUtil.formatDateCompact(System.currentTimeMillis()), Boolean.FALSE);
     }
 
     public static boolean isNewUser() {
@@ -1825,7 +1825,7 @@ public class UserConfigs {
     }
 
     public static void markStoragePermissReceive() {
-        putBooleanNoUser("storage_permiss_hint_receive" + TimeUtil.formatDay(System.currentTimeMillis()), Boolean.TRUE);
+        putBooleanNoUser("storage_permiss_hint_receive" + TimeUtil.formatDateCompact(System.currentTimeMillis()), Boolean.TRUE);
     }
 
     public static void setFirstRechargeNewDialog(int value) {
@@ -1886,7 +1886,7 @@ public class UserConfigs {
     }
 
     public static boolean hasStoragePermissReceive() {
-        return readBooleanNoUser("storage_permiss_hint_receive" + TimeUtil.formatDay(System.currentTimeMillis()), Boolean.FALSE);
+        return readBooleanNoUser("storage_permiss_hint_receive" + TimeUtil.formatDateCompact(System.currentTimeMillis()), Boolean.FALSE);
     }
 
     public static boolean isPayLimit() {
@@ -2295,9 +2295,9 @@ public class UserConfigs {
         UserNearbyGet.Request request;
         try {
             JsonNode jsonNode = new JsonNode(config);
-            int gender = jsonNode.has("gender") ? jsonNode.getInt("gender") : 0;
+            int gender = jsonNode.hasKey("gender") ? jsonNode.getInt("gender") : 0;
             int isOnline = 2;
-            if (jsonNode.has("isOnline")) {
+            if (jsonNode.hasKey("isOnline")) {
                 int stored = jsonNode.getInt("isOnline");
                 if (stored != 0) {
                     isOnline = stored;
@@ -2305,10 +2305,10 @@ public class UserConfigs {
             }
             UserNearbyGet.Request parsed = UserNearbyGet.Request.newBuilder().setGender(gender).setIsOnline(isOnline).build();
             Logger5.info("NearbyNewConfig =  parse=" + parsed.getGender() + "," + parsed.getIsOnline());
-            request = parsed.toBuilder().setLocation(LocationHelper.getLocation()).build();
+            request = parsed.toBuilder().setLocation(LbsManager2.getCachedLocation()).build();
         } catch (Exception e) {
             Logger5.info("NearbyNewConfig =  \u9519\u8bef=" + e.toString());
-            request = UserNearbyGet.Request.newBuilder().setGender(0).setIsOnline(0).setLocation(LocationHelper.getLocation()).build();
+            request = UserNearbyGet.Request.newBuilder().setGender(0).setIsOnline(0).setLocation(LbsManager2.getCachedLocation()).build();
         }
         return request;
     }
@@ -2696,11 +2696,11 @@ public class UserConfigs {
                         long diff = systemTime2 - registerTime;
                         if (diff == 86400000L) {
                             if (!UserConfigs.isRegisterSecondDayOpen()) {
-                                AnalyticsTracker.trackSecondDayOpen();
+                                AnalyticsTracker.trackOneDayRetention();
                                 UserConfigs.setRegisterSecondDayOpen(true);
                             }
                         } else if (diff == 518400000L && !UserConfigs.isRegisterSevenDayOpen()) {
-                            AnalyticsTracker.trackSeventhDayOpen();
+                            AnalyticsTracker.trackSevenDayRetention();
                             UserConfigs.setRegisterSevenDayOpen(true);
                         }
                     } catch (Exception e) {
@@ -2874,11 +2874,11 @@ public class UserConfigs {
         try {
             Logger5.info("UserConfigs.resetSwitchModel");
             if (Looper.myLooper() != Looper.getMainLooper()) {
-                bindMobileSwitch = DatabaseManager.getConfigSession().getBindMobileSwitchModelDao().load(getCountryCode());
+                bindMobileSwitch = DatabaseManager.getDefaultDaoSession().getBindMobileSwitchModelDao().load(getCountryCode());
             } else {
                 TaskExecutor.getInstance().getExecutor().execute(() -> {
                     try {
-                        bindMobileSwitch = DatabaseManager.getConfigSession().getBindMobileSwitchModelDao().load(getCountryCode());
+                        bindMobileSwitch = DatabaseManager.getDefaultDaoSession().getBindMobileSwitchModelDao().load(getCountryCode());
                     } catch (Exception e1) {
                         Logger5.error(e1);
                     }
@@ -3084,7 +3084,7 @@ public class UserConfigs {
 
     public static String getFriendUidsString() {
         try {
-            List<FriendListModel> friendList = DatabaseManager.getSession(UPApplication.instance.getContext()).getFriendListModelDao().loadAll();
+            List<FriendListModel> friendList = DatabaseManager.getDaoSessionFor(UPApplication.instance.getContext()).getFriendListModelDao().loadAll();
             if (AppUtils.isListEmpty(friendList)) {
                 return "";
             }
@@ -3699,7 +3699,7 @@ public class UserConfigs {
             if (resources == null) {
                 pkResources = new SparseArray<>();
                 try {
-                    PkResourceModel model = DatabaseManager.getDefaultSession().getPkResourceModelDao().load((long) key);
+                    PkResourceModel model = DatabaseManager.getDefaultDaoSession().getPkResourceModelDao().load((long) key);
                     if (model != null) {
                         pkResources.put(key, model);
                         return model;
@@ -3713,7 +3713,7 @@ public class UserConfigs {
                     return model;
                 }
                 try {
-                    PkResourceModel loaded = DatabaseManager.getDefaultSession().getPkResourceModelDao().load((long) key);
+                    PkResourceModel loaded = DatabaseManager.getDefaultDaoSession().getPkResourceModelDao().load((long) key);
                     if (loaded != null) {
                         pkResources.put(key, loaded);
                         return loaded;
@@ -4126,7 +4126,7 @@ public class UserConfigs {
             if (guardianConfigs == null) {
                 guardianConfigs = new SparseArray<>();
             }
-            List<GuardianResourceConfigs> configs = DatabaseManager.getDefaultSession().getGuardianResourceConfigsDao().loadAll();
+            List<GuardianResourceConfigs> configs = DatabaseManager.getDefaultDaoSession().getGuardianResourceConfigsDao().loadAll();
             if (AppUtils.isListNotEmpty(configs)) {
                 for (GuardianResourceConfigs config : configs) {
                     guardianConfigs.put(config.getGuardLevel().intValue(), config);

@@ -154,7 +154,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         UserConfigs.increaseSelLang();
         // The check is skipped in debug builds only.
         if (!AppConfig5.isDebugMode()) {
-            So.check(this);
+            So.b(this);
         }
         UserConfigs.checkRegisterDateAsync();
     }
