@@ -1306,7 +1306,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // The player is restarted through message 3010 only when the helper reports that this
             // status needs it for the current room. This check runs even when no tip string
             // applies.
-            if (LivePlayerDelegate.Companion.needRestart(this.liveRoomView.getCurrentRoomId(), i)) {
+            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getCurrentRoomId(), i)) {
                 sendEmptyMessage(3010);
             }
             StringBuilder sb = new StringBuilder();
@@ -1597,7 +1597,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             } else {
                 registerInfo.setUserLabels(new ArrayList<>());
             }
-            registerInfo.setLabelHighest(roomInfoModel.getLabelHighest());
+            registerInfo.setLabelHighest(roomInfoModel.getDressingFlag());
             if (UserConfigs.getProfileModel() != null && UserConfigs.getProfileModel().getProfileSettingsModel() != null) {
                 registerInfo.setShowHighText(UserConfigs.getProfileModel().getProfileSettingsModel().getHighLevelText() == 1);
             }

@@ -590,6 +590,18 @@ public class LiveRoomUtils {
      */
     public static List<LiveItem> pendingLiveItems = new ArrayList<>();
     /**
+     * The room the floating window shows after its watch screen closed; null when none.
+     */
+    public static LiveListModel floatWindowInfo;
+    /**
+     * Level-ups waiting to be shown, oldest first; a screen in front shows and removes them.
+     */
+    public static List<LevelUpEvent> levelUpEvents = new ArrayList<>();
+    /**
+     * The room a screen opened from a room offers to go back to; null when none.
+     */
+    public static AuthorInfo backRoom;
+    /**
      * 默认直播类型
      */
     public static int defaultLiveType = 40;
@@ -1348,7 +1360,7 @@ public class LiveRoomUtils {
      */
     public static boolean isLiveAllowed(String countryCode) {
         if (LiveRoomUtils.isLiveFeatureEnabled() && !TextUtils.isEmpty(countryCode)) {
-            return CountryHelper.isCountryAllowed(countryCode);
+            return UserConfigs.isLiveRoomAllowed(countryCode);
         } else {
             return true;
         }
@@ -1366,7 +1378,7 @@ public class LiveRoomUtils {
      */
     public static boolean isUserCountryAllowed(Constant.UserInfo info) {
         if (LiveRoomUtils.isLiveFeatureEnabled() && info != null && !TextUtils.isEmpty(info.getCountryCode())) {
-            return CountryHelper.isCountryAllowed(info.getCountryCode());
+            return UserConfigs.isLiveRoomAllowed(info.getCountryCode());
         } else {
             return true;
         }
@@ -1816,7 +1828,7 @@ public class LiveRoomUtils {
         if (UserConfigs.isLiveBlocked()) {
             return false;
         }
-        if (!CountryHelper.isCountryCheckEnabled()) {
+        if (!CountryHelper.isDomesticRegion()) {
             return false;
         }
         if (UserConfigs.isLiveLimited()
