@@ -30,16 +30,15 @@ public class BlackListFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BlackListDelegate) presenter.getDelegate()).startLoading(102);
+        ((BlackListDelegate) presenter.getDelegate()).setRefreshListener(102);
         EventBusHelper.register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBlockEvent(BlockedEvent event) {
         if (presenter == null) return;
-        // Both BlockedEvent and FollowUserEvent trigger the same dispatchPause call on the
-        // presenter.
-        presenter.dispatchPause();
+        // Both BlockedEvent and FollowUserEvent reload the list.
+        presenter.sendEmptyMessage(102);
     }
 
     @Nullable
@@ -58,7 +57,7 @@ public class BlackListFragment extends BaseUpFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FollowUserEvent event) {
         if (presenter == null) return;
-        presenter.dispatchPause();
+        presenter.sendEmptyMessage(102);
     }
 
 }

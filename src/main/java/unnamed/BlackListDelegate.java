@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * 黑名单列表
  */
-public class BlockedUserListPage extends FollowListPresenter {
+public class BlackListDelegate extends FollowListPresenter {
 
     /**
      * Starts true, so the first label shown is "remove".
      */
     private boolean editing = true;
 
-    public BlockedUserListPage(@NonNull BaseDialogView baseView, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public BlackListDelegate(@NonNull BaseDialogView baseView, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(baseView, inflater, container);
         initView(true);
     }
