@@ -118,6 +118,11 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         requestRankList(1002, 1)
     }
 
+    // asks the host for a page of the ranking (the page number in arg1)
+    private fun requestRankList(what: Int, pageNo: Int) {
+        manager.sendMessage(manager.obtainMessage(what, pageNo, 0))
+    }
+
     fun getRootLayout(): View {
         return view.findViewById(ViewIds.asyncPkRankRootView)
     }
