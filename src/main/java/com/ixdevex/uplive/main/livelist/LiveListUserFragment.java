@@ -47,10 +47,10 @@ public class LiveListUserFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // 102 is the list type passed to the page view; it can only be set once the view has been
+        // A pull to refresh sends 102; the listener can only be set once the view has been
         // created.
         if (presenter != null && presenter.getPageView() != null) {
-            ((UserListFragment) presenter.getPageView()).setListType(102);
+            ((UserListFragment) presenter.getPageView()).setRefreshListener(102);
         }
     }
 
@@ -74,7 +74,7 @@ public class LiveListUserFragment extends BaseUpFragment {
             }
         }
         if (shouldResume() && presenter != null && presenter.getPageView() != null) {
-            ((UserListFragment) presenter.getPageView()).onPageShown();
+            ((UserListFragment) presenter.getPageView()).trackLabelShown();
         }
     }
 
