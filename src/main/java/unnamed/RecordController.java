@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.functions.Consumer;
 
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-public class RecordFragment extends BaseFragment3 implements RecordListener, View.OnTouchListener, StickerManager.StickerListener {
+public class RecordController extends BaseFragment3 implements RecordListener, View.OnTouchListener, StickerManager.StickerListener {
 
     private static final int REQUEST_VIDEO_PICK = 1001;
 
@@ -111,7 +111,7 @@ public class RecordFragment extends BaseFragment3 implements RecordListener, Vie
     private boolean merging = false; // 多分片生成单个视频文件，防止重复提交
     private Toast toast;
 
-    public RecordFragment(@NonNull BasePage app, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public RecordController(@NonNull BasePage app, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(app, inflater, container);
         inflateLayout(R.layout.activity_record, inflater, container);
         stickerEnabled = BeautyPrefs.isStickerSupported(app.activity);
@@ -262,7 +262,7 @@ public class RecordFragment extends BaseFragment3 implements RecordListener, Vie
                 @Override
                 public void run() {
                     lightButton.setImageResource(R.mipmap.video_icon_flash_s);
-                    lightButton.setOnClickListener(RecordFragment.this);
+                    lightButton.setOnClickListener(RecordController.this);
                 }
             });
         } else {
@@ -723,7 +723,7 @@ public class RecordFragment extends BaseFragment3 implements RecordListener, Vie
         stickerList.setAdapter(stickerAdapter);
 
         stickerManager = new StickerManager(AppContext);
-        stickerManager.setListener(RecordFragment.this);
+        stickerManager.setListener(RecordController.this);
 
         progressContainer = (ViewGroup) context.findViewById(R.id.flProgress);
         progressBar = (ProgressBar) context.findViewById(R.id.progress);
