@@ -30,7 +30,7 @@ import java.util.Map;
  * Lists albums, one row per album showing its first photo. checkStoragePermission sends message
  * 104 when storage access is already granted.
  */
-public class PhotoAlbumFragment extends BaseFragment3 {
+public class PhotoAlbumListHolder extends BaseFragment3 {
 
     private UpToolBar toolBar;
 
@@ -52,7 +52,7 @@ public class PhotoAlbumFragment extends BaseFragment3 {
      */
     public boolean permissionRequested = true;
 
-    public PhotoAlbumFragment(BaseDialogView dialogView, LayoutInflater inflater, ViewGroup container) {
+    public PhotoAlbumListHolder(BaseDialogView dialogView, LayoutInflater inflater, ViewGroup container) {
         super(dialogView, inflater, container);
         inflateLayout(R.layout.common_list_norefresh_toolbar, inflater, container);
     }
@@ -115,6 +115,13 @@ public class PhotoAlbumFragment extends BaseFragment3 {
         } else {
             appContext.sendEmptyMessage(104);
         }
+    }
+
+    /**
+     * Loads the albums again, asking for the storage permission first where it is missing.
+     */
+    public void reloadData() {
+        checkStoragePermission();
     }
 
     public void setAlbums(Map<String, List<PhotoModel>> albums) {
