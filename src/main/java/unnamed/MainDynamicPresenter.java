@@ -11,7 +11,7 @@ public class MainDynamicPresenter extends BaseFeedFragmentPresenter {
     public MainDynamicPresenter(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
         super(f, inflater, container);
 
-        // The single MainDynamicDelegate is both the content view and a delegate. setContentVisible
+        // The single MainDynamicDelegate is both the content view and a delegate. setPanelFlag
         // only forwards to its scrollToTop.
         content = new MainDynamicDelegate(this, inflater, container);
         addDelegate(content);
@@ -22,7 +22,7 @@ public class MainDynamicPresenter extends BaseFeedFragmentPresenter {
         return content;
     }
 
-    public void setContentVisible(boolean b){
+    public void setPanelFlag(boolean b){
         content.scrollToTop(b);
     }
 }

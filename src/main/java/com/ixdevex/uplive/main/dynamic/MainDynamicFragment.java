@@ -145,7 +145,7 @@ public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
     }
 
     public void setContentVisible(boolean visible) {
-        dynamicPresenter.setContentVisible(visible);
+        dynamicPresenter.setPanelFlag(visible);
     }
 
     @Override
