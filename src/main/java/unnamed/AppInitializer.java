@@ -102,7 +102,7 @@ public class AppInitializer {
 
         LogBridge.instance.mark("UserCenter_initOnApp_3");
 
-        FrescoHelper.init(AppConfig4.appContext);
+        FrescoHelper.initFresco(AppConfig4.appContext);
 
         LogBridge.instance.mark("UserCenter_initOnApp_3");
 
@@ -148,7 +148,7 @@ public class AppInitializer {
         LogBridge.instance.mark("UserCenter_initOnApp_7");
 
         //media pic component
-        MediaPicker.register(new MediaPickerCallback());
+        MediaPicker.setCallback(new GalleryAnalyticsListener());
 
         LogBridge.instance.mark("UserCenter_initOnApp_7");
     }
@@ -301,9 +301,9 @@ public class AppInitializer {
             DatabaseManager.getDaoSessionFor(context);
             AppConfig4.imConnected = true;
             PushNotificationSender.init(context);
-            MsgPuller.getInstance().start(context);
+            MsgPuller.getInstance().start(context, false);
 
-            new FriendsRepository(context).syncFriends(null, null);
+            new FriendsRepository(context).refresh(null, null);
             ErrorReporter.instance.flush();
         } catch (Exception e) {
             Logger5.logError(e);
@@ -391,7 +391,7 @@ public class AppInitializer {
         UserConfigs.setProfileModel(null);
         UserConfigs.resetPrefsAndState();
         ActivityTracker.release(context);
-        PushManager.getInstance(context).reset();
+        PushManager.getInstance(context).clear();
         AppConfig4.loginRequired = true;
         AppConfig4.profileCleared = true;
         AppConfig4.forceLogout = false;
@@ -400,8 +400,8 @@ public class AppInitializer {
     public void clearAllCaches(Context context) {
         final DownloadManager downloadManager = DownloadManager.instance;
         downloadManager.clearAll();
-        GiftAnimationResource.Companion.release();
-        final StorageUtils storageUtils = StorageUtils.instance;
+        GiftAnimationResource.Companion.clearCaches();
+        final StorageUtils storageUtils = StorageUtils.INSTANCE;
         storageUtils.clearStorageDirs(context);
 
         File gameCacheDir = new File(context.getCacheDir(), "game");
@@ -429,7 +429,7 @@ public class AppInitializer {
 
         ActivityTracker.release(context);
 
-        PushManager.getInstance(context).reset();
+        PushManager.getInstance(context).clear();
         AppConfig4.resetState();
         SdkCleanup.instance.release();
     }

@@ -75,7 +75,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
      */
     open fun jumpToLiveRoom() {
         try {
-            val model = LiveRoomUtils.heartHolder.getFloatLiveModel()
+            val model = LiveRoomUtils.floatWindowInfo
             val logCrListener = crListener.toString()
 
             //退出Cr的房间
@@ -89,7 +89,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             crListener = null
 
             val intent = Intent(ActivityTracker.getTopActivity(), LiveWatchActivity::class.java)
-            val roomInfoData = LiveRoomUtils.heartHolder.getFloatLiveModel()
+            val roomInfoData = LiveRoomUtils.floatWindowInfo
             if (roomInfoData != null) {
                 try {
                     if (AppUtils.isListNotEmpty(UserConfigs.cacheFloatWindowLiveList)) {
@@ -187,7 +187,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                     /**
                      * 跳转直播间
                      */
-                    val model = LiveRoomUtils.heartHolder.getFloatLiveModel()
+                    val model = LiveRoomUtils.floatWindowInfo
                     // No jump happens when the floating model's uid is the current user's own id.
                     // A null model still goes on to jumpToLiveRoom, which does nothing without a
                     // model.
