@@ -741,7 +741,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     @Override
-    public void onItemChanged(int position, ChatItem item) {
+    public void onItemChanged(int position, GiftTabLabel item) {
 
     }
 

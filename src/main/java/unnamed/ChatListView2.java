@@ -9,7 +9,7 @@ public interface ChatListView2 extends BaseChatView{
 
     boolean canSelect(GiftModel message);
 
-    void onItemChanged(int dataPosition, ChatItem item);
+    void onItemChanged(int dataPosition, GiftTabLabel item);
 
     void onMessageDeleted(GiftModel GiftModel);
 

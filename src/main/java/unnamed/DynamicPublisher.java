@@ -230,17 +230,17 @@ public class DynamicPublisher extends BasePresenter {
                 TextUtils.isEmpty(info.getDesc()) ? ((BaseDialogView) view).getStringOrEmpty(R.string.live_hint_share) : info.getDesc(),
                 shareLink, shareImageUrl, params, null, new ShareCallback() {
                     @Override
-                    public void onShareError(PP_SHARE_CHANNEL share_channel, Throwable throwable) {
+                    public void onError(PP_SHARE_CHANNEL share_channel, Throwable throwable) {
                         sendEmptyMessage(SHARE_ERROR);
                     }
 
                     @Override
-                    public void onShareCancel(PP_SHARE_CHANNEL share_channel) {
+                    public void onCancel(PP_SHARE_CHANNEL share_channel) {
                         sendEmptyMessage(SHARE_CANCEL);
                     }
 
                     @Override
-                    public void onShareSuccess(PP_SHARE_CHANNEL share_channel) {
+                    public void onSuccess(PP_SHARE_CHANNEL share_channel) {
                         sendEmptyMessage(SHARE_SUCCESS);
                         // Only a successful share is recorded on the server. Error and cancel just
                         // notify the view.

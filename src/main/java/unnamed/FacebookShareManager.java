@@ -215,10 +215,10 @@ public class FacebookShareManager extends ShareHandler {
                                             loginResult.getAccessToken().getUserId());
                                 }
                             } else {
-                                UserInfoModel userInfo = new UserInfoModel();
+                                UserInfo2 userInfo = new UserInfo2();
                                 userInfo.setUserId(loginResult.getAccessToken().getUserId());
                                 userInfo.setToken(loginResult.getAccessToken().getToken());
-                                callback.onSuccess(PP_SHARE_CHANNEL.FACEBOOK, userInfo);
+                                callback.onComplete(PP_SHARE_CHANNEL.FACEBOOK, userInfo);
                             }
                         } else {
                             if (callback != null)
@@ -276,7 +276,7 @@ public class FacebookShareManager extends ShareHandler {
                                final String accessUserJson,
                                final String userId,
                                final String profileJson) {
-        UserInfoModel mUserInfo = new UserInfoModel();
+        UserInfo2 mUserInfo = new UserInfo2();
         mUserInfo.setName(profile.getName() == null ? "" : profile.getName());
         // Avatar URIs are requested at 100x100 and 720x720 pixels; gender is always set to 0.
         mUserInfo.setSmallAvatar(profile.getProfilePictureUri(100, 100).toString());
@@ -286,7 +286,7 @@ public class FacebookShareManager extends ShareHandler {
         mUserInfo.setToken(userToken);
         mUserInfo.setAccessUserJson(accessUserJson);
         mUserInfo.setProfileJson(profileJson);
-        callback.onSuccess(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
+        callback.onComplete(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
     }
 
     private int loginRequestCode() {
@@ -304,11 +304,11 @@ public class FacebookShareManager extends ShareHandler {
                 // Without reset, the raw "me" JSON is returned as is; with reset, the profile
                 // fetch follows and carries that JSON along.
                 if (!reset) {
-                    UserInfoModel mUserInfo = new UserInfoModel();
+                    UserInfo2 mUserInfo = new UserInfo2();
                     mUserInfo.setUserId(userId);
                     mUserInfo.setToken(userToken);
                     mUserInfo.setAccessUserJson(userInfo != null ? userInfo.toString() : "");
-                    callback.onSuccess(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
+                    callback.onComplete(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
                 } else {
                     notifyProfileResult(FacebookShareManager.this, userToken, callback, userInfo != null ? userInfo.toString() : "", userId);
                 }
@@ -320,10 +320,10 @@ public class FacebookShareManager extends ShareHandler {
                 // A failed "me" request still reports success with the id and token, so login
                 // never fails on this step.
                 if (!reset) {
-                    UserInfoModel mUserInfo = new UserInfoModel();
+                    UserInfo2 mUserInfo = new UserInfo2();
                     mUserInfo.setUserId(userId);
                     mUserInfo.setToken(userToken);
-                    callback.onSuccess(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
+                    callback.onComplete(PP_SHARE_CHANNEL.FACEBOOK, mUserInfo);
                 } else {
                     notifyProfileResult(FacebookShareManager.this, userToken, callback, "", userId);
                 }

@@ -332,12 +332,12 @@ public class GiftEngine extends BaseGiftPresenter {
         List<MallGiftLabelListSimple.GiftLabel> labelList = giftSimpleResponse.getLabelsList();
         //设置礼物名称开关
         response.setShowGiftName(giftSimpleResponse.getGiftNameSwitch() == 1);
-        List<ChatItem> pGiftLabelList = new ArrayList<>();
+        List<GiftTabLabel> pGiftLabelList = new ArrayList<>();
         for (MallGiftLabelListSimple.GiftLabel lb : labelList) {
             List<GiftModel> labelGiftModelList = new ArrayList<>();
             Logger5.d(logTag, "parseGiftSimpleResponse getGiftLabelList response GiftLabel id " + lb
                     .getLabelId() + " url " + lb.getUrl() + " name " + lb.getName() + " gift count " + lb.getGiftIdsCount() + " isDbCache = " + isDbCache);
-            ChatItem giftItem = new ChatItem();
+            GiftTabLabel giftItem = new GiftTabLabel();
             giftItem.setLabelId(lb.getLabelId());
             giftItem.setName(lb.getName());
             giftItem.setGiftModels(labelGiftModelList);
@@ -774,7 +774,7 @@ public class GiftEngine extends BaseGiftPresenter {
                 "size = " + globalGiftModelsMap.size() + ",hasSetGiftListData = " + hasSetGiftListData);
         if (labelGiftResponse != null && !AppUtils.isListEmpty(labelGiftResponse.getLabels()) && !hasSetGiftListData) {
             if (AppUtils.isListNotEmpty(labelGiftResponse.getLabels()) && labelGiftResponse.getNumberModels() != null && !globalGiftModelsMap.isEmpty()) {
-                for (ChatItem labelVo : labelGiftResponse.getLabels()) {
+                for (GiftTabLabel labelVo : labelGiftResponse.getLabels()) {
                     // Each label's gift list is rebuilt from its id list. Ids missing from the
                     // global map are skipped, and the order follows getGiftIds.
                     labelVo.setGiftModels(new ArrayList<>());
@@ -809,7 +809,7 @@ public class GiftEngine extends BaseGiftPresenter {
                             if (AppUtils.isListNotEmpty(labelGiftResponse.getLabels())) {
                                 needLoadAllCount++;
                                 boolean out = false;
-                                for (ChatItem labelGiftListModel : labelGiftResponse.getLabels()) {
+                                for (GiftTabLabel labelGiftListModel : labelGiftResponse.getLabels()) {
                                     if (AppUtils.isListNotEmpty(labelGiftListModel.getGiftIds())) {
                                         // The long key is narrowed to int to match the Integer id
                                         // lists. An id outside the int range would not match.

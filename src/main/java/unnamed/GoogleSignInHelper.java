@@ -152,7 +152,7 @@ public class GoogleSignInHelper extends ThirdPartyLogin {
                 Logger.d("LoginResult.email=", email);
 
                 if (listener != null) {
-                    UserInfoModel userInfoModel = new UserInfoModel();
+                    UserInfo2 userInfoModel = new UserInfo2();
                     userInfoModel.setThirdId(account.getId());
                     userInfoModel.setThirdToken(account.getIdToken());
                     // The server auth code goes in the extension field and the email in detail.

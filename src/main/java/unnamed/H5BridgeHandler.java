@@ -690,7 +690,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 }
 
                 @Override
-                public void onFailure(PP_SHARE_CHANNEL channel, Throwable ex) {
+                public void onError(PP_SHARE_CHANNEL channel, Throwable ex) {
                     fragment.evalCallback(cb, "\'{\"success\":0}\'");
                 }
 
@@ -735,7 +735,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void shareToChannel(PP_SHARE_CHANNEL channel, JsonObject platform, ShareCallback shareCallback) {
         if (platform == null || TextUtils.isEmpty(platform.toString())) {
-            shareCallback.onFailure(channel, new Throwable("not support"));
+            shareCallback.onError(channel, new Throwable("not support"));
         } else {
             String title = TextUtils.isEmpty(platform.get("title").getAsString()) ? dialogView.getStringOrEmpty(R.string.app_name)
                     : platform.get("title").getAsString();
@@ -768,7 +768,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     imageUrl, "", shareCallback);
             return;
         }
-        shareCallback.onFailure(channel, new Throwable("not support"));
+        shareCallback.onError(channel, new Throwable("not support"));
     }
 
     public void shareToPlatforms(BaseFragment2 fragment, String params) {

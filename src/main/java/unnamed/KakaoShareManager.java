@@ -63,14 +63,14 @@ public class KakaoShareManager extends ShareHandler {
                             // listener can be null after clearSession, so every report to it is
                             // guarded.
                             if (listener != null)
-                                listener.onFailure(PP_SHARE_CHANNEL.KAKAO, responseData.getException());
+                                listener.onError(PP_SHARE_CHANNEL.KAKAO, responseData.getException());
                         }
 
                         @Override
                         public void onSessionClosed(ErrorResult responseData) {
                             Logger5.debug("PPKakao.UserInfo.onSessionClosed", responseData.getErrorMessage());
                             if (listener != null)
-                                listener.onFailure(PP_SHARE_CHANNEL.KAKAO, responseData.getException());
+                                listener.onError(PP_SHARE_CHANNEL.KAKAO, responseData.getException());
                         }
 
                         @Override
@@ -80,7 +80,7 @@ public class KakaoShareManager extends ShareHandler {
                             if (userProfile == null) {
                                 Logger5.log("PPKakao.UserProfile cannot null");
                                 if (listener != null)
-                                    listener.onFailure(PP_SHARE_CHANNEL.KAKAO, new Exception("userProfile cannot null"));
+                                    listener.onError(PP_SHARE_CHANNEL.KAKAO, new Exception("userProfile cannot null"));
                                 return;
                             }
                             Logger5.debug("PPKakao.UserProfile", userProfile.toString());
@@ -114,7 +114,7 @@ public class KakaoShareManager extends ShareHandler {
                                     userInfo.setName("");
                                     userInfo.setGender(0);
                                 }
-                                listener.onSuccess(PP_SHARE_CHANNEL.KAKAO, userInfo);
+                                listener.onComplete(PP_SHARE_CHANNEL.KAKAO, userInfo);
                             }
                         }
                     });
@@ -125,7 +125,7 @@ public class KakaoShareManager extends ShareHandler {
             // A null exception is dropped, and the listener hears nothing.
             if (exception != null) {
                 Logger5.debug("PPKakao.onSessionOpenFailed", exception.getMessage());
-                if (listener != null) listener.onFailure(PP_SHARE_CHANNEL.KAKAO, exception);
+                if (listener != null) listener.onError(PP_SHARE_CHANNEL.KAKAO, exception);
             }
         }
     }
@@ -179,7 +179,7 @@ public class KakaoShareManager extends ShareHandler {
             Session.getCurrentSession().open(AuthType.KAKAO_LOGIN_ALL, activity);
         } catch (Exception e) {
             if (listener != null)
-                listener.onFailure(PP_SHARE_CHANNEL.KAKAO, e);
+                listener.onError(PP_SHARE_CHANNEL.KAKAO, e);
             Logger5.debug("PPKakao", e.getMessage());
         }
     }
@@ -382,7 +382,7 @@ public class KakaoShareManager extends ShareHandler {
                     if (extra == null) {
                         Logger5.debug("PPKakao.Share.Default", "target url cannot null");
                         if (callback != null)
-                            callback.onFailure(PP_SHARE_CHANNEL.KAKAO, new Throwable("targetUrl cannot null"));
+                            callback.onError(PP_SHARE_CHANNEL.KAKAO, new Throwable("targetUrl cannot null"));
                         return;
                     }
                     KakaoLinkService.getInstance().sendDefault(getActivity(), getExtra(), new ResponseCallback<KakaoLinkResponse>() {
@@ -391,7 +391,7 @@ public class KakaoShareManager extends ShareHandler {
                         public void onFailure(ErrorResult responseData) {
                             Logger5.debug("PPKakao.Share.Default", responseData.toString());
                             if (callback != null)
-                                callback.onFailure(PP_SHARE_CHANNEL.KAKAO, new Throwable(responseData.toString()));
+                                callback.onError(PP_SHARE_CHANNEL.KAKAO, new Throwable(responseData.toString()));
                         }
 
                         @Override

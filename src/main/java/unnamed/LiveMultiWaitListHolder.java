@@ -161,10 +161,10 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
         LinearLayoutManager manager = new LinearLayoutManager(getManager().getBaseActivity());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         previewItems = new ArrayList<>();
-        previewItems.add(videoItem = new BottomItemModel(R.string.live_type_video, R.mipmap.live_type_video, typeVideo));
-        previewItems.add(voiceItem = new BottomItemModel(R.string.live_voice, R.mipmap.preview_live_voice, typeVoice));
-        previewItems.add(beautyItem = new BottomItemModel(R.string.live_more_beauty, R.mipmap.preview_beauty, typeBeauty));
-        previewItems.add(new BottomItemModel(R.string.live_more_turn, R.mipmap.live_camera, typeTurnTable));
+        previewItems.add(videoItem = new BottomItemModel(typeVideo, R.string.live_type_video, R.mipmap.live_type_video));
+        previewItems.add(voiceItem = new BottomItemModel(typeVoice, R.string.live_voice, R.mipmap.preview_live_voice));
+        previewItems.add(beautyItem = new BottomItemModel(typeBeauty, R.string.live_more_beauty, R.mipmap.preview_beauty));
+        previewItems.add(new BottomItemModel(typeTurnTable, R.string.live_more_turn, R.mipmap.live_camera));
         previewAdapter = new PopItemAdapter(previewItems, getManager(), previewListener);
         previewRecycler.setLayoutManager(manager);
         previewRecycler.setAdapter(previewAdapter);

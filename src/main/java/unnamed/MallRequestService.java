@@ -583,7 +583,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
     }
     /**
-     * Wraps every returned gift in one ChatItem of the store type with an empty label. The amount
+     * Wraps every returned gift in one GiftTabLabel of the store type with an empty label. The amount
      * configs become LiveNumberModel entries for the quantity picker.
      */
     private Object parseGiftList(Object obj) {
@@ -599,9 +599,9 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         MallGiftList.Response giftListResponse1 = response.unpack(MallGiftList.Response.class);
                         List<MallGiftList.GiftInfo> infos = giftListResponse1.getGiftsList();
                         LogUtils.debug("gift_list", "show gift list response size " + giftListResponse1.getGiftsCount() + " send button " + giftListResponse1.getSendButtonKg());
-                        List<ChatItem> items = new ArrayList<>(1);
-                        ChatItem chatItem = new ChatItem();
-                        chatItem.setTypeId(ChatItem.TYPE_STORE);
+                        List<GiftTabLabel> items = new ArrayList<>(1);
+                        GiftTabLabel chatItem = new GiftTabLabel();
+                        chatItem.setTypeId(GiftTabLabel.TYPE_STORE);
                         chatItem.setTitle(context.getString(R.string.gift_type_store));
                         chatItem.setLabel("");
 
@@ -640,7 +640,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
     /**
      * Gifto lists succeed on GIFTO_MALL_REQUEST_SUCCESS, not SC_SUCCESS. Every gift is flagged as
-     * Gifto. Unlike parseGiftList, the ChatItem has no type, title or label set.
+     * Gifto. Unlike parseGiftList, the GiftTabLabel has no type, title or label set.
      */
     private Object parseGiftoGiftList(Object obj) {
         try {
@@ -654,8 +654,8 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     if (response.is(GiftoMallGiftList.Response.class)) {
                         GiftoMallGiftList.Response giftListResponse1 = response.unpack(GiftoMallGiftList.Response.class);
                         List<GiftoMallGiftList.GiftInfo> infos = giftListResponse1.getGiftsList();
-                        List<ChatItem> items = new ArrayList<>(1);
-                        ChatItem chatItem = new ChatItem();
+                        List<GiftTabLabel> items = new ArrayList<>(1);
+                        GiftTabLabel chatItem = new GiftTabLabel();
 
                         for (GiftoMallGiftList.GiftInfo giftInfo : infos) {
                             GiftModel gift = convertGiftoGiftInfo(giftInfo);

@@ -459,7 +459,7 @@ public class ProfileCache extends BasePresenter {
             // result path and the catch block clear it.
             PPThirdUtils.authorize(view.activity, channelType, listener = new ShareCallback2() {
                 @Override
-                public void onAuthError(PP_SHARE_CHANNEL channel, Throwable e) {
+                public void onError(PP_SHARE_CHANNEL channel, Throwable e) {
                     if (e != null)
                         Logger.info(e.getMessage());
                     notifyResult(CODE_THIRD_PARTY_ERROR);
@@ -467,13 +467,13 @@ public class ProfileCache extends BasePresenter {
                 }
 
                 @Override
-                public void onAuthCancel(PP_SHARE_CHANNEL channel) {
+                public void onCancel(PP_SHARE_CHANNEL channel) {
                     view.dismissDialog();
                     listener = null;
                 }
 
                 @Override
-                public void onAuthComplete(PP_SHARE_CHANNEL channel, UserInfo2 userInfo) {
+                public void onComplete(PP_SHARE_CHANNEL channel, UserInfo2 userInfo) {
                     // Both the third-party id and the token are required, otherwise the result is
                     // 10000 and no request is built.
                     if (userInfo != null && !TextUtils.isEmpty(userInfo.getThirdId()) && !TextUtils.isEmpty(userInfo.getThirdToken())) {

@@ -275,7 +275,7 @@ public class QqLoginHelper extends ThirdPartyLogin {
             @Override
             public void onComplete(Object response) {
                 Logger5.event("PPThird.QQ.Share.Success");
-                callback.onComplete(PP_SHARE_CHANNEL.QQ);
+                callback.onSuccess(PP_SHARE_CHANNEL.QQ);
             }
 
             @Override

@@ -58,7 +58,7 @@ public class SharePopup2 extends BaseHolder implements View.OnClickListener {
             }
             H5BridgeHandler.shareResponse(getManager(), channel, liveShareResponse, shareType, new ShareCallback() {
                 @Override
-                public void onFailure(PP_SHARE_CHANNEL channel, /*平台*/ Throwable throwable) {
+                public void onError(PP_SHARE_CHANNEL channel, /*平台*/ Throwable throwable) {
                     Logger5.log("分享失败: " + channel);
                     throwable.printStackTrace();
 

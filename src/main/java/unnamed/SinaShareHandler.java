@@ -370,7 +370,7 @@ public class SinaShareHandler extends ShareHandler {
                 int errCode = data.getIntExtra("error_code", 0);
                 if (errCode == 0) {
                     if (SinaShareHandler.this.shareListener != null) {
-                        SinaShareHandler.this.shareListener.onComplete(PP_SHARE_CHANNEL.SINA);
+                        SinaShareHandler.this.shareListener.onSuccess(PP_SHARE_CHANNEL.SINA);
                     }
                 } else if (errCode == 1) {
                     if (shareListener != null) {

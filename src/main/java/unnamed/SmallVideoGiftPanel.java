@@ -427,7 +427,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
     }
 
     @Override
-    public void onItemChanged(int i, ChatItem chatItem) {
+    public void onItemChanged(int i, GiftTabLabel chatItem) {
 
     }
 

@@ -311,7 +311,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
                     shareContent.getTitle(), shareContent.getDescription(), shareUrl, topic.getNewUrl(),
                     imageUrl, new ShareCallback() {
                         @Override
-                        public void onShareSuccess(PP_SHARE_CHANNEL channel) {
+                        public void onSuccess(PP_SHARE_CHANNEL channel) {
                             manager.showToast(R.string.share_success);
 
                             // The share popup is closed only on success, so the user can pick
@@ -322,12 +322,12 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
                         }
 
                         @Override
-                        public void onShareError(PP_SHARE_CHANNEL channel, Throwable e) {
+                        public void onError(PP_SHARE_CHANNEL channel, Throwable e) {
                             manager.showToast(R.string.live_share_error);
                         }
 
                         @Override
-                        public void onShareCancel(PP_SHARE_CHANNEL channel) {
+                        public void onCancel(PP_SHARE_CHANNEL channel) {
 
                         }
                     });

@@ -362,7 +362,7 @@ public class TwitterShare extends ShareHandler {
             public void onFailure(final TwitterException exception) {
                 Logger5.error("PPThird.Twitter", exception.getMessage());
                 if (callback != null) {
-                    callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, exception);
+                    callback.onError(PP_SHARE_CHANNEL.TWITTER, exception);
                 }
             }
 
@@ -371,14 +371,14 @@ public class TwitterShare extends ShareHandler {
                 if (pair2 == null) {
                     Logger5.error("PPThird.Twitter", "UserInfo cannot be null");
                     if (callback != null) {
-                        callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("UserInfo cannot be null"));
+                        callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("UserInfo cannot be null"));
                     }
                     return;
                 }
                 userInfo.setAvatarUrl(pair2.value.profileImageUrl);
                 userInfo.setGender(0);
                 if (callback != null) {
-                    callback.onLoginSuccess(PP_SHARE_CHANNEL.TWITTER, userInfo);
+                    callback.onComplete(PP_SHARE_CHANNEL.TWITTER, userInfo);
                 }
             }
         });
@@ -406,7 +406,7 @@ public class TwitterShare extends ShareHandler {
         if (!initTwitterCore()) {
             Logger5.error("PPThird.Twitter", "TwitterCore init Error");
             if (callback != null) {
-                callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterCore init Error"));
+                callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterCore init Error"));
             }
             return;
         }
@@ -420,7 +420,7 @@ public class TwitterShare extends ShareHandler {
                 public void onFailure(final TwitterException exception) {
                     Logger5.error("PPThird.Twitter", exception.getMessage());
                     if (callback != null) {
-                        callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, exception);
+                        callback.onError(PP_SHARE_CHANNEL.TWITTER, exception);
                     }
                 }
 
@@ -430,7 +430,7 @@ public class TwitterShare extends ShareHandler {
                         if (pair2 == null || pair2.value == null || pair2.value.getAuthToken() == null) {
                             Logger5.error("PPThird.Twitter", "TwitterSession cannot be null");
                             if (callback != null) {
-                                callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterSession cannot be null"));
+                                callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterSession cannot be null"));
                             }
                             return;
                         }
@@ -447,12 +447,12 @@ public class TwitterShare extends ShareHandler {
                             // Unlike the other branches this callback is not null-checked; if it
                             // is null, the catch below handles the exception, and the error
                             // callback is then skipped too.
-                            callback.onLoginSuccess(PP_SHARE_CHANNEL.TWITTER, userInfo);
+                            callback.onComplete(PP_SHARE_CHANNEL.TWITTER, userInfo);
                         }
                     } catch (Exception e) {
                         Logger5.error("PPThird.Twitter", e.getMessage());
                         if (callback != null) {
-                            callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, new Exception("Login error"));
+                            callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("Login error"));
                         }
                     }
                 }
@@ -460,7 +460,7 @@ public class TwitterShare extends ShareHandler {
         } catch (Exception e) {
             Logger5.error("PPThird.Twitter", e.getMessage());
             if (callback != null) {
-                callback.onLoginError(PP_SHARE_CHANNEL.TWITTER, e);
+                callback.onError(PP_SHARE_CHANNEL.TWITTER, e);
             }
         }
     }
@@ -521,12 +521,12 @@ public class TwitterShare extends ShareHandler {
                 String result = extras.getString("result");
                 if (!TextUtils.isEmpty(result)) {
                     if (result.equals("success")) {
-                        callback.onShareSuccess(PP_SHARE_CHANNEL.TWITTER);
+                        callback.onSuccess(PP_SHARE_CHANNEL.TWITTER);
                     } else if (result.equals("cancel")) {
-                        callback.onShareCancel(PP_SHARE_CHANNEL.TWITTER);
+                        callback.onCancel(PP_SHARE_CHANNEL.TWITTER);
                     } else if (result.equals("error")) {
                         // Uses "unknown_error" when no error_message extra is present.
-                        callback.onShareError(PP_SHARE_CHANNEL.TWITTER, new Throwable(TextUtils.isEmpty(extras.getString("error_message")) ? "unknown_error" : extras.getString("error_message")));
+                        callback.onError(PP_SHARE_CHANNEL.TWITTER, new Throwable(TextUtils.isEmpty(extras.getString("error_message")) ? "unknown_error" : extras.getString("error_message")));
                     }
                 }
             }

@@ -127,4 +127,89 @@ public class UserInfo2{
                 ", detail=" + detail +
                 '}';
     }
+
+    /*
+     * The platforms' login helpers fill the same record under their own names: the user id (uid,
+     * userId) is the third id, the access token the third token, Twitter's token secret and
+     * Facebook's access JSON the extension, Facebook's profile JSON the detail; the name and the
+     * small and large avatars likewise. WeChat also reports its open and union ids.
+     */
+    private String openId;
+    private String unionId;
+
+    public void setUserId(String userId) {
+        this.thirdId = userId;
+    }
+
+    public String getUid() {
+        return thirdId;
+    }
+
+    public void setUid(String uid) {
+        this.thirdId = uid;
+    }
+
+    public void setToken(String token) {
+        this.thirdToken = token;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.thirdToken = accessToken;
+    }
+
+    public void setTokenSecret(String tokenSecret) {
+        this.extension = tokenSecret;
+    }
+
+    public void setAccessUserJson(String accessUserJson) {
+        this.extension = accessUserJson;
+    }
+
+    public void setProfileJson(String profileJson) {
+        this.detail = profileJson;
+    }
+
+    public String getUserName() {
+        return name;
+    }
+
+    public void setUserName(String userName) {
+        this.name = userName;
+    }
+
+    public void setNickname(String nickname) {
+        this.name = nickname;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatar = avatarUrl;
+    }
+
+    public void setSmallAvatar(String smallAvatar) {
+        this.avatar = smallAvatar;
+    }
+
+    public void setLargeAvatar(String largeAvatar) {
+        this.avatarHd = largeAvatar;
+    }
+
+    public void setLargeAvatarUrl(String largeAvatarUrl) {
+        this.avatarHd = largeAvatarUrl;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public String getUnionId() {
+        return unionId;
+    }
+
+    public void setUnionId(String unionId) {
+        this.unionId = unionId;
+    }
 }

@@ -247,7 +247,7 @@ public class WeixinLoginShare  extends ShareHandler  {
                             @Override
                             public void run() {
                                 if (loginListener != null) {
-                                    loginListener.onSuccess(PP_SHARE_CHANNEL.WEIXIN, userInfo);
+                                    loginListener.onComplete(PP_SHARE_CHANNEL.WEIXIN, userInfo);
                                     loginListener = null;
                                 }
                             }
@@ -272,7 +272,7 @@ public class WeixinLoginShare  extends ShareHandler  {
                             @Override
                             public void run() {
                                 if (loginListener != null) {
-                                    loginListener.onSuccess(PP_SHARE_CHANNEL.WEIXIN, userInfo);
+                                    loginListener.onComplete(PP_SHARE_CHANNEL.WEIXIN, userInfo);
                                     loginListener = null;
                                 }
                             }

@@ -46,7 +46,7 @@ public class WithdrawPresenter extends BasePresenter {
      * Binds the authorised account's open and union ids for withdrawals; the blank dialog shown
      * here is left for the result handler to close.
      */
-    private void bindAccount(final UserInfoModel userInfo) {
+    private void bindAccount(final UserInfo2 userInfo) {
         view.showBlankDialog();
         MallWithdrawBind.Request request = MallWithdrawBind.Request.newBuilder()
                 .setOpenid(userInfo.getOpenId())
@@ -88,7 +88,7 @@ public class WithdrawPresenter extends BasePresenter {
             }
 
             @Override
-            public void onSuccess(PP_SHARE_CHANNEL channel, UserInfoModel response) {
+            public void onComplete(PP_SHARE_CHANNEL channel, UserInfo2 response) {
                 // Both ids are required for binding; if either is missing the bind request is
                 // never sent.
                 if (response == null || response.getOpenId() == null || response.getUnionId() == null) {
