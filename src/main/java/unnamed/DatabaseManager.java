@@ -15,7 +15,7 @@ public class DatabaseManager {
 	public static void release(){
 		UserConfigs.setBlockedUidList("");
 		UserConfigs.clearVipUidList();
-		ChatDB.getInstance(UPApplication.instance.getContext()).clearInstance();
+		ChatManager.getInstance(UPApplication.instance.getContext()).clearInstance();
 		// The cached manager is closed before the field is cleared, so the next session request
 		// creates a new one.
 		if(daoMaster != null) {

@@ -74,7 +74,7 @@ public final class InteractionSettingFragment extends BaseFragment3 {
                         TaskExecutor.getInstance().execute(new Runnable() {
                             @Override
                             public final void run() {
-                                Iterable iterable = ChatDB.getInstance(manager.context).queryChatList();
+                                Iterable iterable = ChatManager.getInstance(manager.context).queryChatList();
                                 Collection arrayList = new ArrayList();
                                 Iterator it = iterable.iterator();
                                 while (it.hasNext()) {
@@ -86,7 +86,7 @@ public final class InteractionSettingFragment extends BaseFragment3 {
                                 Iterator it2 = ((ArrayList) arrayList).iterator();
                                 while (it2.hasNext()) {
                                     ChatListModel chatListModel = (ChatListModel) it2.next();
-                                    ChatDB chatDB = ChatDB.getInstance(manager.context);
+                                    ChatManager chatDB = ChatManager.getInstance(manager.context);
                                     chatDB.deleteSingleChat(chatListModel.getChatWithId());
                                 }
                                 EventBusHelper.post(new ChatListEvent());

@@ -1375,7 +1375,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 try {
                                     LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                                     if (orderId.contains("GPA")) {
-                                        OrderInfoEntity orderInfoEntity = new OrderInfoEntity();
+                                        OrderInfo orderInfoEntity = new OrderInfo();
                                         orderInfoEntity.setOrderId(request.getOrderId());
                                         orderInfoEntity.setReceipt(request.getReceipt());
                                         DatabaseManager.getDaoSession().getOrderInfoDao().insertInTx(orderInfoEntity);
@@ -1401,7 +1401,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                         String orderId = dataJson.get("orderId").getAsString();
                                         LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                                         if (orderId.contains("GPA")) {
-                                            OrderInfoEntity orderInfoEntity = new OrderInfoEntity();
+                                            OrderInfo orderInfoEntity = new OrderInfo();
                                             orderInfoEntity.setOrderId(request.getOrderId());
                                             orderInfoEntity.setReceipt(request.getReceipt());
                                             DatabaseManager.getDaoSession().getOrderInfoDao().insertInTx(orderInfoEntity);
@@ -1456,7 +1456,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     try {
                         LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                         if (orderId.contains("GPA")) {
-                            OrderInfoEntity orderInfoEntity = new OrderInfoEntity();
+                            OrderInfo orderInfoEntity = new OrderInfo();
                             orderInfoEntity.setOrderId(request.getOrderId());
                             orderInfoEntity.setReceipt(request.getReceipt());
                             DatabaseManager.getDaoSession().getOrderInfoDao().insertInTx(orderInfoEntity);

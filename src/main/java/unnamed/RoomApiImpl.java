@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.greendao.AbstractDao;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -517,7 +518,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
         JsonObject chatLimitObject;
         List<ConfiginfoGet.LowLevelLimit> limits = response.getLowLevelLimitList();
         List<RoomChatLimitByLevel> levelLimitList = new ArrayList<>();
-        EntityDao limitByLevelDao = DatabaseManager.getDaoSessionFor(context).getRoomChatLimitByLevelDao();
+        AbstractDao limitByLevelDao = DatabaseManager.getDaoSessionFor(context).getRoomChatLimitByLevelDao();
         // The table is cleared before the entries are parsed. An entry with an extend that is not
         // a JSON object, or one missing "level" or "interval", throws out of this method after the
         // clear, so the table is left empty.
@@ -630,7 +631,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
         try {
             List<ConfiginfoGet.HighLevelText> texts = response.getHighLevelTextsList();
             List<RoomEnterTextByLevel> levelByLevelList = new ArrayList<>();
-            EntityDao enterTextByLevelDao = DatabaseManager.getDaoSessionFor(context).getRoomEnterTextByLevelDao();
+            AbstractDao enterTextByLevelDao = DatabaseManager.getDaoSessionFor(context).getRoomEnterTextByLevelDao();
             // The table is cleared first. Entries are then rebuilt, and missing "level" or
             // "animation" keys default to 0.
             enterTextByLevelDao.deleteAll();
@@ -788,7 +789,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      */
     public void saveRedPacketConfig(ConfiginfoGet.Response response) {
         try {
-            EntityDao liveRedpacInfoDao = DatabaseManager.getDaoSessionFor(context).getLiveRedpacInfoDao();
+            AbstractDao liveRedpacInfoDao = DatabaseManager.getDaoSessionFor(context).getLiveRedpacInfoDao();
             // The table is cleared before the check, so it holds at most one red packet row.
             liveRedpacInfoDao.deleteAll();
             if (response.getRedPackey() != null) {
@@ -939,7 +940,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      */
     public void saveSoundEffects(ConfiginfoGet.Response response) {
         Logger5.info("parse soundEffect size = " + response.getSoundEffectCount());
-        EntityDao audioMixModelDao = DatabaseManager.getDaoSessionFor(context).getAudioMixModelDao();
+        AbstractDao audioMixModelDao = DatabaseManager.getDaoSessionFor(context).getAudioMixModelDao();
         List<AudioMixModel> audioMixModels = new ArrayList<>();
         for (ConfiginfoGet.SoundEffect soundEffect : response.getSoundEffectList()) {
             AudioMixModel model = new AudioMixModel();
@@ -960,7 +961,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
     public void saveMinSpeakGrade(ConfiginfoGet.Response response) {
         try {
             int minSpeakGrade = response.getMinSpeakGrade();
-            EntityDao liveSpeakLimitDao = DatabaseManager.getDaoSessionFor(context).getLiveSpeakLimitDao();
+            AbstractDao liveSpeakLimitDao = DatabaseManager.getDaoSessionFor(context).getLiveSpeakLimitDao();
             // The table is cleared, then one row is written, so it holds only the latest minimum
             // speak grade.
             liveSpeakLimitDao.deleteAll();
@@ -975,7 +976,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      */
     public void saveSystemAnnouncements(ConfiginfoGet.Response response) {
         List<SystemAnnouncement> systemAnnouncements = new ArrayList<>();
-        EntityDao systemAnnouncementDao = DatabaseManager.getDaoSessionFor(context).getSystemAnnouncementDao();
+        AbstractDao systemAnnouncementDao = DatabaseManager.getDaoSessionFor(context).getSystemAnnouncementDao();
         // Announcements replace the whole table. An empty list leaves it empty.
         systemAnnouncementDao.deleteAll();
         SystemAnnouncement announcementModel;

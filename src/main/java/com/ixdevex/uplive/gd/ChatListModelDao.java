@@ -280,7 +280,7 @@ public class ChatListModelDao extends AbstractDao<ChatListModel, Long> {
             builder.append(',');
             // Needs the DaoSession from the two-argument constructor. With the one-argument
             // constructor daoSession is null, and this line throws a NullPointerException.
-            SqlUtils.c(builder, "T0", daoSession.getUserInfoDao().getAllColumns());
+            SqlUtils.appendColumns(builder, "T0", daoSession.getUserInfoDao().getAllColumns());
             builder.append(" FROM CHAT_LIST_MODEL T");
             // LEFT JOIN keeps chat rows whose chatWithId matches no user row; the joined columns
             // then come back as NULL. The index on chatWithId created with the table serves this

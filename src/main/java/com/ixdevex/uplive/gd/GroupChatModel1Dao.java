@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel1;
 
-import unnamed.EntityDao;
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
@@ -14,7 +14,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "GROUP_CHAT_MODEL1".
  */
-public class GroupChatModel1Dao extends EntityDao<GroupChatModel1, Long> {
+public class GroupChatModel1Dao extends AbstractDao<GroupChatModel1, Long> {
 
     public static final String TABLENAME = "GROUP_CHAT_MODEL1";
 

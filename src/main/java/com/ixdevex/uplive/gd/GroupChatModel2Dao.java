@@ -219,28 +219,28 @@ public class GroupChatModel2Dao extends AbstractDao<GroupChatModel2, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.d(2, entity.getMType());
-        stmt.d(3, entity.getType());
-        stmt.d(4, entity.getMFormat());
-        stmt.d(5, entity.getRid());
-        stmt.d(6, entity.getSid());
-        stmt.d(7, entity.getReceiveTime());
+        stmt.bindLong(2, entity.getMType());
+        stmt.bindLong(3, entity.getType());
+        stmt.bindLong(4, entity.getMFormat());
+        stmt.bindLong(5, entity.getRid());
+        stmt.bindLong(6, entity.getSid());
+        stmt.bindLong(7, entity.getReceiveTime());
  
         byte[] body = entity.getBody();
         if (body != null) {
             stmt.bindBlob(8, body);
         }
-        stmt.d(9, entity.getReadFlag());
+        stmt.bindLong(9, entity.getReadFlag());
  
         String msgid = entity.getMsgid();
         if (msgid != null) {
             stmt.bindString(10, msgid);
         }
-        stmt.d(11, entity.getSendTime());
-        stmt.d(12, entity.getMsgVersion());
-        stmt.d(13, entity.getSubVersion());
-        stmt.d(14, entity.getSendResult());
-        stmt.d(15, entity.getGid());
+        stmt.bindLong(11, entity.getSendTime());
+        stmt.bindLong(12, entity.getMsgVersion());
+        stmt.bindLong(13, entity.getSubVersion());
+        stmt.bindLong(14, entity.getSendResult());
+        stmt.bindLong(15, entity.getGid());
  
         String str1 = entity.getStr1();
         if (str1 != null) {
@@ -291,8 +291,8 @@ public class GroupChatModel2Dao extends AbstractDao<GroupChatModel2, Long> {
         if (str10 != null) {
             stmt.bindString(25, str10);
         }
-        stmt.d(26, entity.getL1());
-        stmt.d(27, entity.getL2());
+        stmt.bindLong(26, entity.getL1());
+        stmt.bindLong(27, entity.getL2());
     }
 
     @Override

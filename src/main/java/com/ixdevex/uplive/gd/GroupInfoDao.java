@@ -51,13 +51,12 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
         public final static Property Avatars = new Property(8, String.class, "avatars", false, "AVATARS");
         public final static Property MsgOnoff = new Property(9, int.class, "msgOnoff", false, "msgOnoff");
         /**
-         * groupType, announcement and groupAvatar are stored in columns m1..m3. Only M4's field
-         * name matches its column, m4, and that match ignores case.
+         * groupType, announcement, groupAvatar and extraInfo are stored in columns m1..m4.
          */
         public final static Property GroupType = new Property(10, String.class, "groupType", false, "m1");
         public final static Property Announcement = new Property(11, String.class, "announcement", false, "m2");
         public final static Property GroupAvatar = new Property(12, String.class, "groupAvatar", false, "m3");
-        public final static Property M4 = new Property(13, String.class, "M4", false, "m4");
+        public final static Property M4 = new Property(13, String.class, "extraInfo", false, "m4");
     }
 
     /**
@@ -143,7 +142,7 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
             stmt.bindString(13, groupAvatar);
         }
  
-        String m4 = entity.getM4();
+        String m4 = entity.getExtraInfo();
         if (m4 != null) {
             stmt.bindString(14, m4);
         }
@@ -190,7 +189,7 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
             stmt.bindString(13, groupAvatar);
         }
  
-        String m4 = entity.getM4();
+        String m4 = entity.getExtraInfo();
         if (m4 != null) {
             stmt.bindString(14, m4);
         }
@@ -241,7 +240,7 @@ public class GroupInfoDao extends AbstractDao<GroupInfo, Long> {
         entity.setGroupType(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
         entity.setAnnouncement(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
         entity.setGroupAvatar(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
-        entity.setM4(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setExtraInfo(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
      }
     
     /** @inheritdoc */

@@ -1,0 +1,113 @@
+package com.ixdevex.uplive.gd;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.ixdevex.uplive.chat.model.FriendListModel;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/**
+ * Maps FriendListModel rows to the FRIEND_LIST_MODEL table, keyed by uid.
+ */
+public class FriendListModelDao extends AbstractDao<FriendListModel, Long> {
+
+    public static final String TABLENAME = "FRIEND_LIST_MODEL";
+
+    /**
+     * Properties of entity FriendListModel.
+     */
+    public static class Properties {
+        public final static Property Uid = new Property(0, Long.class, "uid", true, "_id");
+    }
+
+    public FriendListModelDao(DaoConfig config) {
+        super(config);
+    }
+
+    public FriendListModelDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"FRIEND_LIST_MODEL\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY );"); // 0: uid
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"FRIEND_LIST_MODEL\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, FriendListModel entity) {
+        stmt.clearBindings();
+        Long uid = entity.getUid();
+        if (uid != null) {
+            stmt.bindLong(1, uid);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, FriendListModel entity) {
+        stmt.clearBindings();
+        Long uid = entity.getUid();
+        if (uid != null) {
+            stmt.bindLong(1, uid);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public FriendListModel readEntity(Cursor cursor, int offset) {
+        FriendListModel entity = new FriendListModel();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, FriendListModel entity, int offset) {
+        entity.setUid(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(FriendListModel entity, long rowId) {
+        entity.setUid(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(FriendListModel entity) {
+        if (entity != null) {
+            return entity.getUid();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(FriendListModel entity) {
+        return entity.getUid() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}
