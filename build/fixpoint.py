@@ -163,7 +163,7 @@ def main():
         cand -= set(bad)
     for p in sorted(show):
         print(f'--- {p}:', *(allerrs.get(p) or ['(no errors seen)']), sep='\n')
-    out = sorted(p for p in all_src if p in firsts and p not in kept and p not in cand)
+    out = sorted(p for p in all_src if p in firsts and p not in kept and p not in cand and p not in pending)
     still_pending = sorted(pending - cand)
     regress = sorted(p for p in out if p not in listed_before)
     joined = sorted(p for p in listed_before if p in cand)

@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.init.login.ui;
+
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.init.login.ui.fragment.RegisterMobileFragment;
+
+/**
+ * Mobile registration screen. Back goes to the fragment first: it may show the channel dialog
+ * instead of leaving.
+ */
+public class RegisterMobileActivity extends BaseSimpleActivity<RegisterMobileFragment> {
+
+    @Override
+    public RegisterMobileFragment createFragment() {
+        return RegisterMobileFragment.newInstance();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fragment != null && fragment.onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+}
