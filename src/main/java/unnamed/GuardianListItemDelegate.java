@@ -21,7 +21,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GuardianListFragment2 extends BaseFragment3 {
+public class GuardianListItemDelegate extends BaseFragment3 {
 
     private VSwipRefreshLayout refreshLayout;
     private TextView emptyMessageView;
@@ -34,7 +34,7 @@ public class GuardianListFragment2 extends BaseFragment3 {
     private boolean hasLoaded = false;
     private GuardianConfigs guardianConfigs;
 
-    public GuardianListFragment2(@NonNull BaseDialogView manager, @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, GuardianConfigs guardianConfigs) {
+    public GuardianListItemDelegate(@NonNull BaseDialogView manager, @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, GuardianConfigs guardianConfigs) {
         super(manager, layoutInflater, viewGroup);
         this.guardianConfigs = guardianConfigs;
         // The layout is inflated in the constructor; view lookups wait for onViewsReady.
@@ -110,11 +110,11 @@ public class GuardianListFragment2 extends BaseFragment3 {
     /**
      * Static accessors used by the anonymous listener and runnable below.
      */
-    public static BaseDialogView getHost(GuardianListFragment2 gu) {
+    public static BaseDialogView getHost(GuardianListItemDelegate gu) {
         return gu.manager;
     }
 
-    public static VSwipRefreshLayout getRefreshLayout(GuardianListFragment2 gu) {
+    public static VSwipRefreshLayout getRefreshLayout(GuardianListItemDelegate gu) {
         return gu.refreshLayout;
     }
 
@@ -149,7 +149,7 @@ public class GuardianListFragment2 extends BaseFragment3 {
         refreshLayout.post(new Runnable() {
             @Override
             public void run() {
-                getRefreshLayout(GuardianListFragment2.this).setRefreshing(refreshing);
+                getRefreshLayout(GuardianListItemDelegate.this).setRefreshing(refreshing);
             }
         });
     }
@@ -160,9 +160,9 @@ public class GuardianListFragment2 extends BaseFragment3 {
             public void onRefresh() {
                 // Acts only if the layout reports it is refreshing. The message is then sent once
                 // per pull.
-                if (getRefreshLayout(GuardianListFragment2.this).isRefreshing()) {
+                if (getRefreshLayout(GuardianListItemDelegate.this).isRefreshing()) {
                     setRefreshing(true);
-                    getHost(GuardianListFragment2.this).sendEmptyMessage(message);
+                    getHost(GuardianListItemDelegate.this).sendEmptyMessage(message);
                 }
             }
         });
