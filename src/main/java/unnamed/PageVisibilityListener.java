@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A main-screen page told when it is ready to be shown.
+ */
+public interface PageVisibilityListener {
+
+    void onPageReady();
+}
