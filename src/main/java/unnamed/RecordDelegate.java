@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ixdevex.base.BaseFragment;
+
+/**
+ * The video recorder: the RecordController page records, picks and previews the clip itself.
+ */
+public class RecordDelegate extends BaseDialogView {
+
+    public RecordDelegate(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+        super(fragment, inflater, container);
+        setCallback(new RecordController(this, inflater, container));
+    }
+}
