@@ -32,15 +32,18 @@ public class GuardianListItemManager extends BaseDialogView {
                 guardPresenter.fetchGuardGradeList(UserConfigs.getUserId());
                 break;
             case GuardianBuyPresenter.EVENT_GUARD_GRADE_OK:
+            case GuardianBuyPresenter.EVENT_GUARD_GRADE_EMPTY:
                 page.setRefreshing(false);
                 MallGiftGuardWithGradeListInfo.Response response = (MallGiftGuardWithGradeListInfo.Response) msg.obj;
+                if (response == null) {
+                    break;
+                }
                 if (configs != null && configs.isHadPrivilege()) {
                     page.showGuards(response.getMyGuardList());
                 } else {
                     page.showHosts(response.getMyHostList());
                 }
                 break;
-            case GuardianBuyPresenter.EVENT_GUARD_GRADE_EMPTY:
             case 10000:
                 page.setRefreshing(false);
                 break;
