@@ -1,0 +1,180 @@
+// Stands in for the app's back end: sign-in. Visitors register by device; accounts are mobile numbers
+// that register with an SMS code and log in with their password; every sign-in opens a session whose
+// token the app sends back. The SMS gateway sends nothing: the code stays in the server
+// (BackendServer.sentSmsCode) and is printed to its log. Other third-party accounts (email, social
+// sign-in, one-key tokens) would need the provider to verify them, so they are refused.
+package backend;
+
+import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.ResultResponse.Result;
+import com.ixdevex.uplive.proto.SmsSendCode;
+import com.ixdevex.uplive.proto.ThirdCheckRegister;
+import com.ixdevex.uplive.proto.ThirdPartyCheck;
+import com.ixdevex.uplive.proto.Type;
+import com.ixdevex.uplive.proto.UserAppStart;
+import com.ixdevex.uplive.proto.UserLogin;
+import com.ixdevex.uplive.proto.UserSetPassword;
+import com.ixdevex.uplive.proto.VisitorRegister;
+import com.ixdevex.uplive.proto.VisitorUpdate;
+import com.google.protobuf.Empty;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+
+final class AccountEndpoints {
+    private AccountEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        server.route("/safe/visitor/register", VisitorRegister.Request.parser(), false, (call, request) -> {
+            Store.User user = null;
+            if (!request.getDeviceId().isEmpty()) {
+                for (Store.User u : store.users.values()) {
+                    if (request.getDeviceId().equals(u.deviceId)) {
+                        if (!u.visitor) {
+                            // This device's guest has become an account: it signs in as that account.
+                            return fail(Code.SC_NEED_REGISTER);
+                        }
+                        user = u;
+                    }
+                }
+            }
+            boolean created = user == null;
+            if (created) {
+                user = store.newUser(true);
+                user.deviceId = request.getDeviceId();
+            }
+            if (!request.getCountryCode().isEmpty()) {
+                user.countryCode = request.getCountryCode();
+            }
+            user.language = request.getSelectLanguage();
+            user.location = request.getLocation();
+            store.openSession(user);
+            return ok(VisitorRegister.Response.newBuilder()
+                    .setNewRegisterUser(created)
+                    .setProfile(UserEndpoints.profile(store, user, user))
+                    .build());
+        });
+        server.route("/safe/user/login", UserLogin.Request.parser(), false, (call, request) -> {
+            Store.User user;
+            String password;
+            if (request.getLoginType() == 1) {
+                user = store.users.get(request.getUid());
+                password = user == null ? null : user.secret;
+            } else {
+                String key = accountKey(request.getBindType(), request.getThirdId());
+                Long uid = store.accounts.get(key);
+                user = uid == null ? null : store.users.get(uid);
+                password = store.accountPasswords.get(key);
+            }
+            if (user == null || password == null || password.isEmpty() || !password.equals(request.getPassword())) {
+                return fail(Code.SC_ACCOUNT_USER_OR_PASSWORD_ERROR);
+            }
+            store.openSession(user);
+            return ok(UserLogin.Response.newBuilder().setProfile(UserEndpoints.profile(store, user, user)).build());
+        });
+        server.route("/service/sms/send/code", SmsSendCode.Request.parser(), false, (call, request) -> {
+            String mobile = request.getMobilePhone();
+            if (mobile.isEmpty()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            boolean bound = store.accounts.containsKey(accountKey(Type.BindType.MOBILE_PHONE, mobile));
+            if ("bindMobile".equals(request.getModule()) && bound) {
+                return fail(Code.SC_ACCOUNT_MOBILE_PHONE_ALLREADY_BIND);
+            }
+            if ("findPassword".equals(request.getModule()) && !bound) {
+                return fail(Code.SC_SMS_VERIFY_CODE_NOMOBILE);
+            }
+            String code = store.randomDigits(6);
+            store.smsCodes.put(request.getModule() + ":" + mobile, code);
+            System.out.println("backend stand-in SMS to +" + request.getCountryCode() + " " + mobile + " (" + request.getModule() + "): " + code);
+            return ok();
+        });
+        server.route("/safe/third/party/check", ThirdPartyCheck.Request.parser(), false, (call, request) ->
+                store.accounts.containsKey(accountKey(request.getBindType(), request.getThirdId()))
+                        ? fail(Code.SC_THIRD_PARTY_ALREADY_BIND) : ok());
+        server.route("/safe/third/check/register", ThirdCheckRegister.Request.parser(), false, (call, request) -> {
+            if (request.getBindType() != Type.BindType.MOBILE_PHONE || request.getMobilePhone().isEmpty()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            String mobile = request.getMobilePhone();
+            boolean bind = request.getBind() == 1;
+            Code codeCheck = useSmsCode(store, bind ? "bindMobile" : "register", mobile, request.getSmsCode());
+            if (codeCheck != Code.SC_SUCCESS) {
+                return fail(codeCheck);
+            }
+            String key = accountKey(Type.BindType.MOBILE_PHONE, mobile);
+            Long existing = store.accounts.get(key);
+            Store.User user;
+            if (bind) {
+                if (call.user == null) {
+                    return fail(Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
+                }
+                if (existing != null) {
+                    return fail(Code.SC_THIRD_PARTY_ALREADY_BIND);
+                }
+                user = call.user;
+            } else {
+                user = existing == null ? store.newUser(false) : store.users.get(existing);
+            }
+            boolean created = existing == null && !bind;
+            if (existing == null) {
+                user.visitor = false;
+                user.mobile = mobile;
+                if (!request.getCountryCode().isEmpty() && user.countryCode.isEmpty()) {
+                    user.countryCode = request.getCountryCode();
+                }
+                if (request.getGender() != 0 && user.gender == 0) {
+                    user.gender = request.getGender();
+                }
+                store.accounts.put(key, user.uid);
+            }
+            if (!request.getPassword().isEmpty()) {
+                store.accountPasswords.put(key, request.getPassword());
+            }
+            store.openSession(user);
+            return ok(ThirdCheckRegister.Response.newBuilder()
+                    .setProfile(UserEndpoints.profile(store, user, user))
+                    .setIsFirstLogin(created)
+                    .build());
+        });
+        server.route("/safe/user/set/password", UserSetPassword.Request.parser(), false, (call, request) -> {
+            String key = accountKey(request.getBindType(), request.getThirdId());
+            if (!store.accounts.containsKey(key)) {
+                return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            Code codeCheck = useSmsCode(store, "findPassword", request.getThirdId(), request.getVerifyCode());
+            if (codeCheck != Code.SC_SUCCESS) {
+                return fail(codeCheck);
+            }
+            store.accountPasswords.put(key, request.getPassword());
+            return ok();
+        });
+        server.route("/safe/account/status", Empty.parser(), true, (call, request) -> ok());
+        server.route("/safe/visitor/update", VisitorUpdate.Request.parser(), true, (call, request) -> {
+            if (!request.getLanguage().isEmpty()) {
+                call.user.language = request.getLanguage();
+            }
+            return ok();
+        });
+        server.route("/service/user/app/start", UserAppStart.Request.parser(), true, (call, request) -> ok());
+    }
+
+    static String accountKey(Type.BindType bindType, String thirdId) {
+        return bindType.getNumber() + ":" + thirdId;
+    }
+
+    /** Checks a code against the last one sent for the module and mobile; a matching code is used up. */
+    private static Code useSmsCode(Store store, String module, String mobile, String code) {
+        String sent = store.smsCodes.get(module + ":" + mobile);
+        if (sent == null) {
+            return Code.SC_SMS_VERIFY_CODE_FAIL;
+        }
+        if (!sent.equals(code)) {
+            return Code.SC_SMS_VERIFY_CODE_NOTMATCH;
+        }
+        store.smsCodes.remove(module + ":" + mobile);
+        return Code.SC_SUCCESS;
+    }
+}

@@ -1,0 +1,193 @@
+// Stands in for the app's back end, which can't be had: a local HTTP server that answers the app's API the
+// way the app's client (ApiClient2) talks to it. A request is a POST of a protobuf request message's bytes
+// (a GET or an empty body when the app sends none) to the path that APIConfigs builds, with the session in
+// the "userToken" header; the reply is a ResultResponse.Result with the code, a message and the response
+// message in its Any. The endpoints do the real work on in-memory state (Store). A path that no endpoint
+// serves gets HTTP 404.
+package backend;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.ixdevex.uplive.proto.ResultResponse;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    /** The system property that com.ixdevex.uplive.common.APIConfigs reads for its base URL. */
+    public static final String BASE_PROPERTY = "uplive.api.base";
+
+    interface Endpoint<R extends Message> {
+        ResultResponse.Result handle(Call call, R request);
+    }
+
+    /** One request as an endpoint sees it: the caller's session, if any. */
+    static final class Call {
+        final String token;
+        final Store.User user;
+
+        Call(String token, Store.User user) {
+            this.token = token;
+            this.user = user;
+        }
+    }
+
+    private static final class Route {
+        final Parser<? extends Message> parser;
+        final boolean signedIn;
+        final Endpoint<Message> endpoint;
+
+        @SuppressWarnings("unchecked")
+        Route(Parser<? extends Message> parser, boolean signedIn, Endpoint<? extends Message> endpoint) {
+            this.parser = parser;
+            this.signedIn = signedIn;
+            this.endpoint = (Endpoint<Message>) endpoint;
+        }
+    }
+
+    private static BackendServer local;
+
+    final Store store = new Store();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final HttpServer http;
+    private final ExecutorService executor;
+
+    private BackendServer(InetSocketAddress address) throws IOException {
+        AccountEndpoints.register(this);
+        ConfigEndpoints.register(this);
+        UserEndpoints.register(this);
+        LiveEndpoints.register(this);
+        http = HttpServer.create(address, 0);
+        http.createContext("/", this::exchange);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.start();
+    }
+
+    /** Starts a server on the given port of every interface (0 picks a free one). */
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(new InetSocketAddress(port));
+    }
+
+    /**
+     * The server for tests and runners in this JVM: started once on a free port of the loopback address,
+     * with uplive.api.base set to it. Call it before anything loads APIConfigs, whose static initializer
+     * reads the property once.
+     */
+    public static synchronized BackendServer startLocal() throws IOException {
+        if (local == null) {
+            local = new BackendServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+            System.setProperty(BASE_PROPERTY, local.baseUrl());
+        }
+        return local;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = start(port);
+        System.out.println("Back-end stand-in listening; start the app with -D" + BASE_PROPERTY + "=" + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The last code the SMS gateway of this stand-in "sent" to a mobile for a module (register, findPassword...). */
+    public String sentSmsCode(String module, String mobile) {
+        synchronized (store) {
+            return store.smsCodes.get(module + ":" + mobile);
+        }
+    }
+
+    <R extends Message> void route(String path, Parser<R> parser, boolean signedIn, Endpoint<R> endpoint) {
+        routes.put(path, new Route(parser, signedIn, endpoint));
+    }
+
+    static ResultResponse.Result ok(Message response) {
+        return ResultResponse.Result.newBuilder().setCode(ResultResponse.Code.SC_SUCCESS).setData(Any.pack(response)).build();
+    }
+
+    static ResultResponse.Result ok() {
+        return ResultResponse.Result.newBuilder().setCode(ResultResponse.Code.SC_SUCCESS).build();
+    }
+
+    static ResultResponse.Result fail(ResultResponse.Code code) {
+        return ResultResponse.Result.newBuilder().setCode(code).setMsg(code.name()).build();
+    }
+
+    static ResultResponse.Result fail(ResultResponse.Code code, Message data) {
+        return fail(code).toBuilder().setData(Any.pack(data)).build();
+    }
+
+    private void exchange(HttpExchange exchange) throws IOException {
+        try {
+            Route route = routes.get(exchange.getRequestURI().getPath());
+            if (route == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] body = readAll(exchange.getRequestBody());
+            ResultResponse.Result result;
+            try {
+                Message request = route.parser.parseFrom(body);
+                String token = exchange.getRequestHeaders().getFirst("userToken");
+                synchronized (store) {
+                    Store.User user = store.session(token);
+                    if (route.signedIn && user == null) {
+                        result = fail(token != null && store.replacedTokens.contains(token)
+                                ? ResultResponse.Code.SC_LOGINED_IN_OTHER_DEVICE
+                                : ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
+                    } else {
+                        result = route.endpoint.handle(new Call(token, user), request);
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                result = fail(ResultResponse.Code.SC_PARAMETER_INVALID);
+            }
+            byte[] reply = result.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+            exchange.sendResponseHeaders(200, reply.length == 0 ? -1 : reply.length);
+            if (reply.length > 0) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(reply);
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,193 @@
+// Stands in for the app's back end: the state of the local stand-in server (users, sessions, follows,
+// rooms, balances), kept in memory for as long as the server runs.
+package backend;
+
+import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Store {
+    /** A session lasts a week; the app re-logs in with the uid and the stored password after that. */
+    static final long TOKEN_SECONDS = 7L * 24 * 3600;
+
+    static final class User {
+        long uid;
+        boolean visitor;
+        String deviceId = "";
+        /** The password the app stores and sends back with login type 1. */
+        String secret;
+        String token = "";
+        long tokenExpiry;
+        String username = "";
+        String avatar = "";
+        List<ProfileInfoOuterClass.UserAvatarInfo> avatars = new ArrayList<>();
+        int gender;
+        String signature = "";
+        String countryCode = "";
+        String location = "";
+        String language = "";
+        String setting = "";
+        String upliveCode;
+        long birthday;
+        int height;
+        String industry = "";
+        String hauntOften = "";
+        String mobile = "";
+        long registrationTime;
+        long diamond;
+        long bill;
+        long outDiamond;
+    }
+
+    static final class Room {
+        long roomId;
+        long anchorUid;
+        String title = "";
+        String notice = "";
+        int liveModel;
+        boolean live;
+        long startTime;
+        long userRoomHisId;
+        boolean everLive;
+        final Set<Long> audience = new LinkedHashSet<>();
+        final Set<Long> viewers = new LinkedHashSet<>();
+        int fansAtStart;
+        long incomeAtStart;
+    }
+
+    final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<String, User> sessions = new HashMap<>();
+    /** Tokens that a later login replaced: a request with one gets "logged in on another device". */
+    final Set<String> replacedTokens = new LinkedHashSet<>();
+    /** "bindType:thirdId" of a mobile or other account to its uid, and that account's password. */
+    final Map<String, Long> accounts = new HashMap<>();
+    final Map<String, String> accountPasswords = new HashMap<>();
+    /** uid to the uids it follows, in the order followed. */
+    final Map<Long, Set<Long>> following = new HashMap<>();
+    final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** "module:mobile" to the last code sent. */
+    final Map<String, String> smsCodes = new HashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+    private long nextUid = 10000001L;
+    private long nextRoomId = 60000001L;
+    private long nextHisId = 1L;
+
+    static long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    User newUser(boolean visitor) {
+        User user = new User();
+        user.uid = nextUid++;
+        user.visitor = visitor;
+        user.secret = randomHex(16);
+        user.upliveCode = String.valueOf(user.uid);
+        user.username = (visitor ? "Guest" : "User") + user.uid;
+        user.registrationTime = now();
+        users.put(user.uid, user);
+        return user;
+    }
+
+    /** Opens a new session for the user; the token of the session before it stops working. */
+    String openSession(User user) {
+        if (!user.token.isEmpty()) {
+            sessions.remove(user.token);
+            replacedTokens.add(user.token);
+        }
+        user.token = randomHex(24);
+        user.tokenExpiry = now() + TOKEN_SECONDS;
+        sessions.put(user.token, user);
+        return user.token;
+    }
+
+    User session(String token) {
+        User user = token == null ? null : sessions.get(token);
+        if (user == null || user.tokenExpiry <= now()) {
+            return null;
+        }
+        return user;
+    }
+
+    String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    String randomDigits(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            sb.append(random.nextInt(10));
+        }
+        return sb.toString();
+    }
+
+    Set<Long> followingOf(long uid) {
+        return following.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+    }
+
+    boolean follows(long uid, long target) {
+        Set<Long> set = following.get(uid);
+        return set != null && set.contains(target);
+    }
+
+    /** The app's follow type from the viewer to the target: 1 following, 2 followed by, 3 both, 0 none. */
+    int followType(long viewer, long target) {
+        boolean out = follows(viewer, target);
+        boolean in = follows(target, viewer);
+        return out && in ? 3 : out ? 1 : in ? 2 : 0;
+    }
+
+    List<Long> fansOf(long uid) {
+        List<Long> fans = new ArrayList<>();
+        for (Map.Entry<Long, Set<Long>> e : following.entrySet()) {
+            if (e.getValue().contains(uid)) {
+                fans.add(e.getKey());
+            }
+        }
+        return fans;
+    }
+
+    Room roomOfAnchor(long anchorUid) {
+        for (Room room : rooms.values()) {
+            if (room.anchorUid == anchorUid) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    Room createRoom(long anchorUid) {
+        Room room = new Room();
+        room.roomId = nextRoomId++;
+        room.anchorUid = anchorUid;
+        rooms.put(room.roomId, room);
+        return room;
+    }
+
+    long nextHistoryId() {
+        return nextHisId++;
+    }
+
+    List<Room> liveRooms() {
+        List<Room> live = new ArrayList<>();
+        for (Room room : rooms.values()) {
+            if (room.live) {
+                live.add(room);
+            }
+        }
+        return live;
+    }
+}
