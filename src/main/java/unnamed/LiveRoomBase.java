@@ -6301,7 +6301,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             createMountHolder().onFollow(rtn.getUid());
             getRoomController().onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getSource() == FollowSource.SEE_ACTION.getValue()) {
-                LivePlayerDelegate.instance.onSeeActionFollowed();
+                LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
             }
 
@@ -6561,7 +6561,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
                 // The loudspeaker is shown unless country limiting is on and the speaker's country
                 // differs from the user's.
-                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryUtils.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
+                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
                     handleLoudSpeak(roomConfig.getLoudSpeak());
                 }
             }
@@ -6916,7 +6916,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                 // Likes from users in countries that are not allowed are dropped entirely,
                 // including the message 1010 sent below.
-                if (!AppConfig.isUserCountryAllowed(userRequest.getUserInfo())) {
+                if (!LiveRoomUtils.isUserCountryAllowed(userRequest.getUserInfo())) {
                     Logger.d(logTag, "handleMsgHeart can not show text userRequest = " + userRequest + " ,getUserInfo = " + userRequest.getUserInfo());
                     continue;
                 }
@@ -7000,7 +7000,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Constant.UserInfo userInfo = msg.getUserInfo();
         // Messages from allowed countries are always shown. Other messages are hidden only when
         // shareConfig is enabled and the type is not on the exempt list below.
-        boolean canShow = AppConfig.isUserCountryAllowed(userInfo);
+        boolean canShow = LiveRoomUtils.isUserCountryAllowed(userInfo);
         if (canShow) {
             if (AppConfig5.isDebug()) {
                 Logger.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());
@@ -7278,7 +7278,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         currentGift = null;
                         bottomHolder2.refreshGiftPanel();
                     } else if (category != 17) {
-                        UserConfigs.saveGiftRoomId(getRoomId());
+                        UserConfigs.setLiveRoomGiftStatusToday(getRoomId());
                         bottomHolder2.refreshGiftPanel();
                     }
                 }
@@ -7319,7 +7319,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // while anchor info is known.
                     if (authorInfo != null && buyResult.getResponse() != null && !buyResult.getResponse().isRenewal()) {
                         DanmuSender.send(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
-                                UserConfigs.getAnchorUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
+                                UserConfigs.getUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
                     bottomHolder2.onCustomGift(buyResult);

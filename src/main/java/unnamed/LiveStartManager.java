@@ -183,7 +183,7 @@ public class LiveStartManager extends BaseDialogView {
                     // SD bitrate is 750*1024*4/5 = 614400 bps. For Morocco it is 500*1024 = 512000
                     // bps.
                     int bitRate = 750 * 1024 * 4 / 5;
-                    if (CountryUtils.isMorocco()) {
+                    if (CountryHelper.isMorocco()) {
                         bitRate = 500 * 1024;
                     }
                     streamParams.setVideoBitRate(bitRate);
@@ -438,7 +438,7 @@ public class LiveStartManager extends BaseDialogView {
                 showBlankDialog();
                 sendEmptyMessage(2053);
                 Logger.info("checkAllowCreate request prepare");
-            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isRealNameAuthed() || allowCreate)) {
+            } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isAuthenticated() || allowCreate)) {
                 startLive();
             }
         } else if (AppConfig5.isRestrictedMode()) {
@@ -474,7 +474,7 @@ public class LiveStartManager extends BaseDialogView {
         RoomAnchorLiveStart.Request.Builder builder = RoomAnchorLiveStart.Request.newBuilder();
         builder.setRoomId(roomInfo.getRoomId());
         builder.setContinueFlag(RoomAnchorLiveStart.ContinueFlag.CONTINUE);
-        AppConfig.addLiveTypeIds(builder);
+        LiveRoomUtils.addLiveTypeIds(builder);
         // Restart mode always sends the MAKEFRIEND model.
         builder.setLiveModel(isRestartAllowed() ? LiveModelOuterClass.LiveModel.MAKEFRIEND : roomInfo.getRequestLiveModel());
         StreamStartRequest request = new StreamStartRequest(builder.build(), false);

@@ -148,7 +148,7 @@ public class WithdrawPresenter extends BasePresenter {
     }
 
     /**
-     * Refreshes every wallet field in UserSession from one status response; the field-to-getter
+     * Refreshes every wallet field in UserConfigs from one status response; the field-to-getter
      * pairing must stay as it is because the view reads these values.
      */
     public void loadWithdrawStatus() {
