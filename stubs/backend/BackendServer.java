@@ -69,6 +69,8 @@ public final class BackendServer {
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
         LiveEndpoints.register(this);
+        MallEndpoints.register(this);
+        FeedEndpoints.register(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::exchange);
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -117,6 +119,13 @@ public final class BackendServer {
     public String sentSmsCode(String module, String mobile) {
         synchronized (store) {
             return store.smsCodes.get(module + ":" + mobile);
+        }
+    }
+
+    /** Puts diamonds in an account, as a test's own call: the billing endpoints never sell any. */
+    public void credit(long uid, long diamonds) {
+        synchronized (store) {
+            store.users.get(uid).diamond += diamonds;
         }
     }
 

@@ -2,6 +2,7 @@
 // rooms, balances), kept in memory for as long as the server runs.
 package backend;
 
+import com.ixdevex.uplive.proto.DynamicContentOuterClass;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
 
 import java.security.SecureRandom;
@@ -62,6 +63,15 @@ final class Store {
         long incomeAtStart;
     }
 
+    static final class Post {
+        long rid;
+        long uid;
+        int dynamicType;
+        long createTime;
+        DynamicContentOuterClass.DynamicContent content;
+        final Set<Long> likes = new LinkedHashSet<>();
+    }
+
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     /** Tokens that a later login replaced: a request with one gets "logged in on another device". */
@@ -72,6 +82,8 @@ final class Store {
     /** uid to the uids it follows, in the order followed. */
     final Map<Long, Set<Long>> following = new HashMap<>();
     final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The feed's posts by id, oldest first. */
+    final Map<Long, Post> posts = new LinkedHashMap<>();
     /** "module:mobile" to the last code sent. */
     final Map<String, String> smsCodes = new HashMap<>();
 
@@ -79,6 +91,7 @@ final class Store {
     private long nextUid = 10000001L;
     private long nextRoomId = 60000001L;
     private long nextHisId = 1L;
+    private long nextPostId = 1L;
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
@@ -175,6 +188,10 @@ final class Store {
         room.anchorUid = anchorUid;
         rooms.put(room.roomId, room);
         return room;
+    }
+
+    long nextPostId() {
+        return nextPostId++;
     }
 
     long nextHistoryId() {

@@ -1,0 +1,115 @@
+// Stands in for the app's back end: the feed of posts ("dynamics"). A post is kept with its author, text
+// and media URLs; lists run newest first, twenty at a time, each page continuing below the last id of the
+// page before; likes are counted per user.
+package backend;
+
+import com.ixdevex.uplive.proto.DynamicAdd;
+import com.ixdevex.uplive.proto.DynamicClickLike;
+import com.ixdevex.uplive.proto.DynamicDelete;
+import com.ixdevex.uplive.proto.DynamicDetail;
+import com.ixdevex.uplive.proto.DynamicInfoOuterClass.DynamicInfo;
+import com.ixdevex.uplive.proto.DynamicList;
+import com.ixdevex.uplive.proto.DynamicUserInfoOuterClass.DynamicUserInfo;
+import com.ixdevex.uplive.proto.ResultResponse.Code;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+
+final class FeedEndpoints {
+    private static final int PAGE_SIZE = 20;
+
+    private FeedEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        server.route("/dynamic/dynamic/add", DynamicAdd.Request.parser(), true, (call, request) -> {
+            if (request.getDynamicContent().getText().isEmpty() && request.getDynamicContent().getResourceUrlsCount() == 0) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            Store.Post post = new Store.Post();
+            post.rid = store.nextPostId();
+            post.uid = call.user.uid;
+            post.dynamicType = request.getDynamicType();
+            post.createTime = Store.now();
+            post.content = request.getDynamicContent();
+            store.posts.put(post.rid, post);
+            return ok(DynamicAdd.Response.newBuilder()
+                    .setRid(post.rid)
+                    .setDynamicId(post.rid)
+                    .setCreateTime((int) post.createTime)
+                    .build());
+        });
+        server.route("/dynamic/dynamic/list", DynamicList.Request.parser(), true, (call, request) -> {
+            List<Store.Post> matching = new ArrayList<>();
+            for (Store.Post post : store.posts.values()) {
+                if (request.getVuid() == 0 || post.uid == request.getVuid()) {
+                    matching.add(0, post);
+                }
+            }
+            DynamicList.Response.Builder response = DynamicList.Response.newBuilder().setTotalCount(matching.size());
+            for (Store.Post post : matching) {
+                if (response.getDynamicInfosCount() == PAGE_SIZE) {
+                    break;
+                }
+                if (request.getLastRid() == 0 || post.rid < request.getLastRid()) {
+                    response.addDynamicInfos(info(store, post, call.user)).setLastRid(post.rid);
+                }
+            }
+            return ok(response.build());
+        });
+        server.route("/dynamic/dynamic/detail", DynamicDetail.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid() != 0 ? request.getRid() : request.getDynamicId());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            return ok(DynamicDetail.Response.newBuilder().setDynamicInfo(info(store, post, call.user)).build());
+        });
+        server.route("/dynamic/dynamic/delete", DynamicDelete.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid() != 0 ? request.getRid() : request.getDynamicId());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            if (post.uid != call.user.uid) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            store.posts.remove(post.rid);
+            return ok();
+        });
+        server.route("/dynamic/dynamic/click/like", DynamicClickLike.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            boolean liked = post.likes.add(call.user.uid);
+            if (!liked) {
+                post.likes.remove(call.user.uid);
+            }
+            return ok(DynamicClickLike.Response.newBuilder().setLiked(liked).setLikeNum(post.likes.size()).build());
+        });
+    }
+
+    private static DynamicInfo info(Store store, Store.Post post, Store.User viewer) {
+        Store.User author = store.users.get(post.uid);
+        return DynamicInfo.newBuilder()
+                .setRid(post.rid)
+                .setDynamicId(post.rid)
+                .setDynamicType(post.dynamicType)
+                .setUserInfo(DynamicUserInfo.newBuilder()
+                        .setUid(author.uid)
+                        .setUserName(author.username)
+                        .setAvatar(author.avatar)
+                        .setGender(author.gender)
+                        .setCountryCode(author.countryCode))
+                .setContent(post.content)
+                .setLiked(post.likes.contains(viewer.uid))
+                .setLikeNum(post.likes.size())
+                .setCreateTime((int) post.createTime)
+                .setUpdateTime((int) post.createTime)
+                .setFollowStatus(store.followType(viewer.uid, author.uid))
+                .build();
+    }
+}

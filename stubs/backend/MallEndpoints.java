@@ -1,0 +1,100 @@
+// Stands in for the app's back end: the gift catalogue, gift sending with its diamond bookkeeping (the
+// sender pays the price, the receiver earns the host share), and payment. Payment is billing: an order is
+// made and stays unpaid, and no purchase receipt validates, so no diamonds are ever sold here; only a
+// test's own call (BackendServer.credit) puts diamonds in an account.
+package backend;
+
+import com.ixdevex.uplive.proto.MallGiftList;
+import com.ixdevex.uplive.proto.MallGiftSend;
+import com.ixdevex.uplive.proto.MallPayOrder;
+import com.ixdevex.uplive.proto.MallPayValidate;
+import com.ixdevex.uplive.proto.ReceiveGiftOuterClass.ReceiveGift;
+import com.ixdevex.uplive.proto.ResultResponse.Code;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+
+final class MallEndpoints {
+    /** The stand-in's catalogue: id, name, price in diamonds, the receiver's share. */
+    private static final List<MallGiftList.GiftInfo> GIFTS = Arrays.asList(
+            gift(1, "Rose", 1, 1),
+            gift(2, "Heart", 10, 8),
+            gift(3, "Crown", 100, 80));
+
+    private MallEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        Set<String> transactions = new HashSet<>();
+        server.route("/mall/mall/gift/list", MallGiftList.Request.parser(), false, (call, request) ->
+                ok(MallGiftList.Response.newBuilder().addAllGifts(GIFTS).build()));
+        server.route("/mall/mall/gift/send", MallGiftSend.Request.parser(), true, (call, request) -> {
+            MallGiftList.GiftInfo gift = null;
+            for (MallGiftList.GiftInfo g : GIFTS) {
+                if (g.getGiftId() == request.getGiftId()) {
+                    gift = g;
+                }
+            }
+            Store.User receiver = store.users.get(request.getRid());
+            int amount = Math.max(request.getAmount(), 1);
+            if (gift == null) {
+                return fail(Code.SC_MALL_GOODS_NOT_EXIST);
+            }
+            if (receiver == null) {
+                return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            if (receiver.uid == call.user.uid) {
+                return fail(Code.SC_MALL_NOT_SEND_TO_ONESELF);
+            }
+            if (transactions.contains(request.getTransactionId())) {
+                return fail(Code.SC_MALL_TRANSACTION_REPEATED);
+            }
+            long price = (long) gift.getPrice() * amount;
+            if (call.user.diamond < price) {
+                return fail(Code.SC_MALL_MONEY_NOT_ENOUGH);
+            }
+            if (!request.getTransactionId().isEmpty()) {
+                transactions.add(request.getTransactionId());
+            }
+            call.user.diamond -= price;
+            receiver.outDiamond += (long) gift.getHostBill() * amount;
+            return ok(MallGiftSend.Response.newBuilder()
+                    .setDiamond(call.user.diamond)
+                    .setHostAccBill(receiver.outDiamond)
+                    .setComboTimes(request.getComboTimes())
+                    .setReceiveGiftId(gift.getGiftId())
+                    .addReceiveGifts(ReceiveGift.newBuilder().setGiftId(gift.getGiftId()).setAmount(amount))
+                    .build());
+        });
+        // An order is made and stays unpaid; nothing here ever marks one paid.
+        BackendServer.Endpoint<MallPayOrder.Request> order = (call, request) -> {
+            String orderId = "order-" + store.randomHex(8);
+            return ok(MallPayOrder.Response.newBuilder()
+                    .setIConfig(orderId)
+                    .setOrderInfo(MallPayOrder.OrderInfo.newBuilder().setOrderId(orderId))
+                    .build());
+        };
+        server.route("/mall/mall/pay/order", MallPayOrder.Request.parser(), true, order);
+        server.route("/mall/mall/pay/order/sub", MallPayOrder.Request.parser(), true, order);
+        server.route("/mall/mall/fans/order/sub", MallPayOrder.Request.parser(), true, order);
+        server.route("/mall/mall/pay/validate", MallPayValidate.Request.parser(), true, (call, request) ->
+                fail(Code.SC_MALL_IAB_VALIDATE_FAIL));
+    }
+
+    private static MallGiftList.GiftInfo gift(int id, String name, int price, int hostBill) {
+        return MallGiftList.GiftInfo.newBuilder()
+                .setGiftId(id)
+                .setName(name)
+                .setPrice(price)
+                .setHostBill(hostBill)
+                .setCanCombo(true)
+                .setOnLined(true)
+                .build();
+    }
+}
