@@ -2,8 +2,8 @@
 // way the app's client (ApiClient2) talks to it. A request is a POST of a protobuf request message's bytes
 // (a GET or an empty body when the app sends none) to the path that APIConfigs builds, with the session in
 // the "userToken" header; the reply is a ResultResponse.Result with the code, a message and the response
-// message in its Any. The endpoints do the real work on in-memory state (Store). A path that no endpoint
-// serves gets HTTP 404.
+// message in its Any. The endpoints do the real work on in-memory state (Store). The upload host is served
+// too (UploadEndpoints). A path that no endpoint serves gets HTTP 404.
 package backend;
 
 import com.google.protobuf.Any;
@@ -14,9 +14,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -72,7 +70,10 @@ public final class BackendServer {
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
         http = HttpServer.create(address, 0);
+        UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
+        http.createContext("/upload/", uploads::upload);
+        http.createContext("/files/", uploads::file);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -156,7 +157,7 @@ public final class BackendServer {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = UploadEndpoints.readAll(exchange.getRequestBody());
             ResultResponse.Result result;
             try {
                 Message request = route.parser.parseFrom(body);
@@ -188,15 +189,5 @@ public final class BackendServer {
         } finally {
             exchange.close();
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

@@ -1,0 +1,116 @@
+// Stands in for the app's upload host: a signed-in user's multipart upload (the file in the part "uFile")
+// is kept in memory and answered as the app's Uploader reads it, {"code":"N000000","data":{"url":...}};
+// the URL serves the file back, so avatars and feed pictures load from this server.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+final class UploadEndpoints {
+    private final BackendServer server;
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    UploadEndpoints(BackendServer server) {
+        this.server = server;
+    }
+
+    /** POST /upload/image, /upload/file or /upload/vedio. */
+    void upload(HttpExchange exchange) throws IOException {
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        byte[] body = readAll(exchange.getRequestBody());
+        byte[] file = at < 0 ? null : filePart(body, contentType.substring(at + "boundary=".length()));
+        String name;
+        synchronized (server.store) {
+            if (server.store.session(exchange.getRequestHeaders().getFirst("userToken")) == null) {
+                send(exchange, 401, "text/plain", new byte[0]);
+                return;
+            }
+            if (file == null) {
+                send(exchange, 400, "text/plain", new byte[0]);
+                return;
+            }
+            name = server.store.randomHex(12);
+            files.put(name, file);
+        }
+        String json = "{\"code\":\"N000000\",\"data\":{\"url\":\"" + server.baseUrl() + "/files/" + name + "\"}}";
+        send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET /files/NAME. */
+    void file(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (server.store) {
+            file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        }
+        if (file == null) {
+            send(exchange, 404, "text/plain", new byte[0]);
+        } else {
+            send(exchange, 200, "application/octet-stream", file);
+        }
+    }
+
+    /** The content of the part named "uFile" of a multipart body, or null. */
+    private static byte[] filePart(byte[] body, String boundary) {
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] name = "name=\"uFile\"".getBytes(StandardCharsets.ISO_8859_1);
+        byte[] headersEnd = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+        int part = indexOf(body, delimiter, 0);
+        while (part >= 0) {
+            int next = indexOf(body, delimiter, part + delimiter.length);
+            int contentStart = indexOf(body, headersEnd, part);
+            if (next < 0 || contentStart < 0 || contentStart > next) {
+                return null;
+            }
+            int nameAt = indexOf(body, name, part);
+            if (nameAt >= 0 && nameAt < contentStart) {
+                // The part's content ends with the CRLF before the next delimiter.
+                return Arrays.copyOfRange(body, contentStart + headersEnd.length, next - 2);
+            }
+            part = next;
+        }
+        return null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] data) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+        if (data.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(data);
+            }
+        }
+        exchange.close();
+    }
+}
