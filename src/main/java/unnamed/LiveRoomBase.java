@@ -6619,8 +6619,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger.d("pkmsg", "网络恢复 request pkInfo");
                 requestPkInfo("NetworkStatusChange");
             } else {
-                if (this.host instanceof LivePresenter && roomInfo != null) {
-                    ((LivePresenter) this.host).onConnectStatus(!roomInfo.isNewProtoSwitch() ? 1 : 0);
+                if (this.host instanceof BaseLiveManager && roomInfo != null) {
+                    ((BaseLiveManager) this.host).onConnectStatus(!roomInfo.isNewProtoSwitch() ? 1 : 0);
                 }
             }
         }

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 主播端直播间管理
  */
-public class LiveShowManager extends LivePresenter {
+public class LiveShowManager extends BaseLiveManager {
     public RoomInfoModel roomInfo5;//主播创建的直播间信息
     private Runnable pendingRunnable;
     private String logTag = "LiveShowManager";

@@ -11,12 +11,12 @@ import com.ixdevex.uplive.chat.model.event.UserInfoUpdateEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseDialogView;
+import unnamed.BaseLiveManager;
 import unnamed.ChatRefreshEvent;
 import unnamed.CompleteEvent;
 import unnamed.EventBusUtils;
 import unnamed.GiftSendEvent;
 import unnamed.LiveRoomEvent;
-import unnamed.LivePresenter;
 import unnamed.MountUserInfoEvent;
 import unnamed.RechargeEvent;
 import unnamed.UserConfigs;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class BaseLiveFragment extends BaseUpFragment {
 
-    public LivePresenter liveHandler;
+    public BaseLiveManager liveHandler;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class BaseLiveFragment extends BaseUpFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RechargeEvent event) {
-        // liveHandler stays null unless the presenter is a LivePresenter. In that case this
+        // liveHandler stays null unless the presenter is a BaseLiveManager. In that case this
         // handler and the LiveRoomEvent handler do nothing.
         if (liveHandler == null) {
             return;
@@ -122,8 +122,8 @@ public class BaseLiveFragment extends BaseUpFragment {
     public void setPresenter(BaseDialogView presenter) {
         super.setPresenter(presenter);
         // A presenter of any other type leaves liveHandler at its previous value.
-        if (presenter instanceof LivePresenter) {
-            liveHandler = (LivePresenter) presenter;
+        if (presenter instanceof BaseLiveManager) {
+            liveHandler = (BaseLiveManager) presenter;
         }
 
     }
