@@ -148,12 +148,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public BalloonMainDialog balloonDialog;
     public boolean enabled;
     private long lastGiftTime;
-    private SimpleDraweeView avatarView;
     private FerrariPriceLayout ferrariPriceLayout;
-    public LiveRoomHelper roomHelper;
     public List<BaseLiveHolder> holders;
-    public LiveRoomDelegate roomDelegate;
-    public LiveTaskHelper taskHelper;
     public LiveMsgModel liveMsg;
     public PermissionHintDialog fightStatusHolder;
     public PkStatus lastPkStatus;
@@ -162,25 +158,20 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public ViewGroup conferenceContainer;
     private CircleProgressView progressView;
     public ConstraintLayout rootLayout;
-    private GiftModel selectedGift;
     public boolean ready;
     public VideoProcessor cameraCapture;
     public GLSurfaceView glSurfaceView;
-    private LiveManager liveManager;
     private BeautifyConfigModel beautifyConfig;
     public LiveBottomHolder bottomHolder2;
     private String cameraPosition;
     private LiveAnimationHolder animationHelper;
     public LivePkHolder pkHolder;
-    private LiveInfoHolder infoHolder;
     public PkStatus currentPk;
-    private View maskView;
     private RedPacketController redPacketController;
-    private LongSparseArray<GiftModel> giftCache;
-    private final List<GiftModel> giftList;
-    private final LongSparseArray<GiftModel> giftMap;
-    private final List<GiftModel> extraGiftList;
-    private final List<MallMountInfo.MountInfo> mountInfoList;
+    private LongSparseArray<GiftModel> giftCache = new LongSparseArray<>();
+    private final List<GiftModel> giftList = new ArrayList<>();
+    private final LongSparseArray<GiftModel> giftMap = new LongSparseArray<>();
+    private final List<MallMountInfo.MountInfo> mountInfoList = new ArrayList<>();
     public boolean blankClickFlag;
     public boolean backPressed;
     private int pendingCount;
@@ -188,12 +179,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean isDestroyed;
     public boolean initialized;
     public boolean released;
-    public int roomStatus;
     private List<ConnectorSystem.TopThree> topThreeList;
     public String logTag;
-    private final long createTime;
-    private String extraText;
-    public long enterTime;
     private long currentConferenceUid;
     //是否是当前用户直播
     public boolean isAnchor;
@@ -204,7 +191,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public BottomPanelHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
-    private LiveLayerHolder layerHolder;
     public ChatListView footballHolder;
     public GiftManager giftManager;
     public Map<String, Long> enterRecordMap;
@@ -215,29 +201,21 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public RoomInfoModel roomInfo;
     public LiveMsgModel lastFightMsg;
-    public LiveActivityHolder activityHolder;
     private SharedPreferences prefs;
     private PreferenceStore bubbleHolder2;
     private LiveRedpacInfo redpacInfo;
-    public LiveWebHolder webHolder;
     private List<DownloadRequest> disposables;
     public LiveMultiWaitListHolder giftAnimHolder;
     private GiftModel currentGift;
     public boolean giftVoiceOn;
     public LiveTopHolder topHolder;
-    private LiveEffectHolder effectHolder;
     public LiveChatHolder chatHolder;
-    private String goBannerUrl;
     private View overlayView;
     private LiveRedPackHolder bannerMsgHolder;
-    public final String anchorName;
-    private final List<GiftModel> enterUserList;
-    public final LongSparseArray<ConferenceWindow> conferenceWindows;
+    private final List<GiftModel> enterUserList = new ArrayList<>();
+    public final LongSparseArray<ConferenceWindow> conferenceWindows = new LongSparseArray<>();
     public boolean guardianMode;
     private LiveEventHandler eventHandler;
-    public final String roomKey;
-    private final long batchPayReqestDelay;
-    private final long encryptRequestDelay;
     public long lastActivityTime;
     private boolean flag;
     private SimpleDraweeView backgroundView;
@@ -249,8 +227,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public ViewGroup bottomContainer;
     private View emptyView;
     private PopupWindow popupWindow;
-    private final String fightTag;
-    private final long anchorId;
 
     public AuthorInfo authorInfo;
     private String delayHintType;
@@ -259,7 +235,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private GuestPresenter guestPresenter;
 
     private EnterRoomHolder bannerController;
-    private LuckyTreasureHolder luckyTreasureHolder;
     private LoudSpeakerWidget bubbleHolder;
     private GuardianPanel extraPanel;
 
@@ -271,18 +246,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private Runnable delayedHideTask;
     public ChatController chatController;
     public LiveWebViewDialog webViewDialog;
-    private int roomSeatIndex;
-    private IndicatorHolder indicatorHolder;
     public boolean audioCaptureEnabled;
-    private LiveGiftController giftController;
     private PkRankPage ticketHolder;
     public List<String> handledMsgIds;
-    public WebViewController webViewController;
-    public AudioProcessor audioProcessor;
     public GiftManager giftUtil;
     public PkPanel pkPanel;
     public ConnectorUser.UserFight fight;
-    public CrossRoomCoordinator crossRoomCoordinator;
     public MessageQueue messageQueue;
     public ChatController conference;
     public VideoProcessor camera;
@@ -295,31 +264,22 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public final String tag;   //坐骑列表
     public boolean active;
     public boolean loaded;
-    public List<Runnable> pendingRunnables;
+    public List<Runnable> pendingRunnables = new ArrayList<>();
     public int displayFlag;
-    private final String pageKey;
-    private final long startDelay;
     private Runnable checkRunnable;
     public long authorUid;
     public LiveLinkMicHolder linkMicHolder;
     public GuardianPanel guardianPanel;
-    private LiveNoticeHolder noticeHolder;
     public LiveDreamGiftHolder dreamGiftHolder;
-    public LivePopupHelper popupHelper;
-    public LiveMsgModel lastMessage;
-    private SimpleDraweeView coverView;
-    private List<Integer> cachedIds;
     private LiveCaptureHolder animationController;
     private LiveCaptureHolder captureHolder;
     private int cameraId;
     public int videoMode;
     public LiveFrameLayout liveFrame;
     public FrameLayout containerLayout;
-    public LiveStatusHolder statusHolder;
     public LiveMsgModel pendingMessage;
     public LiveMsgHolder msgHolder;
     private String sticker;
-    private final long lastSyncTime;
     public int maxSeatCount;
 
     private RoomState roomState;
@@ -327,47 +287,36 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public AudienceController audienceController;
     private CoinHolder coinHolder;
     private RocketHolder rocketHolder;
-    public Map<String, Long> timeMap;
-    public LiveMsgModel currentMsg;
     private SharedPreferences preferences;
-    private SimpleDraweeView iconView;
     public FrameLayout container;
-    public LiveActionHandler actionHandler;
     public LiveStateListener stateListener;
-    private final String configKey;
-    private final String cacheKey;
-    private final long syncInterval;
-    private final long maxDelay;
-    private int displayMode;
-    private final long enterTime2;
     public long anchorId2;
 
     public long accumulatedTime;
     public boolean balloonGameOn;
     public boolean isBackgroundMode;
     private FerrariPriceLayout ferrariPriceView;
-    private TextView tipView;
     private Runnable autoHideTask;
-    private LiveBannerHolder bannerHolder;
-    private LiveWishHolder wishHolder;
     private TextView noticeText;
     public LiveGiftHolder giftHolder;
     public AnchorRemindDC bottomHolder;
-    private PreferenceStore preferenceStore;
     private SimpleDraweeView voiceAnimView;
     private View voiceAnimLayout;
     public boolean hasConsumed;
     private LivePopupHolder popupHolder;
     public LiveMicHolder micHolder;
-    private LiveRedPackHolder redPackHolder;
     private LiveGiftPanelHolder giftPanelHolder;
-    private int layoutMode;
     private VoiceAnimSwitch voiceAnimSwitch;
-    private final String sourceTag;
-    private final String pageTag;
-    public long liveStartTime;
-    public long lastActionTime;
     public boolean isAutoEnter;
+
+    /**
+     * isAnchor tells the anchor's room (the broadcast side) from the audience's.
+     */
+    public LiveRoomBase(BaseDialogView host, LayoutInflater inflater, ViewGroup parent, boolean isAnchor) {
+        super(host, inflater, parent);
+        this.isAnchor = isAnchor;
+        this.logTag = getClass().getSimpleName();
+    }
 
     public abstract long getRoomId2();
 

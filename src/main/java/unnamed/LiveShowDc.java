@@ -55,7 +55,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 直播间dc
  */
-public class LiveShowDc extends BaseLiveDc
+public class LiveShowDc extends LiveRoomBase
         implements StreamCallback, ConferenceCallback, AudioMixCallback, StreamLogCallback, TranslateCallback {
     public StreamParamsModel streamParams;
     public VoiceStreamer voiceStreamer;
