@@ -11,7 +11,7 @@ import com.ixdevex.base.BaseActivity;
  */
 public class ActivityHandler extends BaseDialogView {
     @Override // unnamed.BaseDialogView
-    public AvatarView createAvatarView() {
+    public BaseFragment3 createAvatarView() {
         // Always null, so callers of createAvatarView must tolerate a missing avatar view.
         return null;
     }

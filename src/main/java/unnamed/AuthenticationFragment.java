@@ -120,7 +120,7 @@ public class AuthenticationFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getCallback() {
+    public BaseFragment3 getCallback() {
         return this.callback;
     }
 }

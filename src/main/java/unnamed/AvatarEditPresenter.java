@@ -152,7 +152,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
     }
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return pickerView;
     }
 

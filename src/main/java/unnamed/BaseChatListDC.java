@@ -105,7 +105,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
     }
 
     @Override
-    public AvatarView getChildDC() {
+    public BaseFragment3 getChildDC() {
         // The child view also becomes the callback, so the two stay the same object.
         this.callback = chatDC;
         return chatDC;

@@ -243,7 +243,7 @@ public class BaseFeedFragmentPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getAvatarView() {
+    public BaseFragment3 getAvatarView() {
         return null;
     }
 

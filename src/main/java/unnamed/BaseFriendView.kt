@@ -36,7 +36,7 @@ abstract class BaseFriendView(fragment: BaseFragment, inflater: LayoutInflater, 
         callback = dc
     }
 
-    override fun presenter(): AvatarView {
+    override fun presenter(): BaseFragment3 {
         return dc
     }
 

@@ -1452,7 +1452,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getAvatarView() {
+    public BaseFragment3 getAvatarView() {
         return this.callback;
     }
 

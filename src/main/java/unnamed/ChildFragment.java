@@ -16,7 +16,7 @@ public class ChildFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getPresenter() {
+    public BaseFragment3 getPresenter() {
         return callback;
     }
 

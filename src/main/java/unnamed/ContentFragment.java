@@ -19,7 +19,7 @@ public class ContentFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return contentView;
     }
 

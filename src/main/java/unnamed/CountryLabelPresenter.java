@@ -117,7 +117,7 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return labelAdapter;
     }
 

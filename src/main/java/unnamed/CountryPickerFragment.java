@@ -26,7 +26,7 @@ public class CountryPickerFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getPresenter() {
+    public BaseFragment3 getPresenter() {
         return presenter;
     }
 

@@ -24,7 +24,7 @@ public class DataLoadFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return dataView;
     }
 

@@ -124,7 +124,7 @@ public class DiamondRechargePage extends BaseDialogView {
 	}
 
 	@Override
-	public AvatarView getView() {
+	public BaseFragment3 getView() {
 		return payView;
 	}
 

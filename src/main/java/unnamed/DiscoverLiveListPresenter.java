@@ -79,7 +79,7 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return view;
     }
 

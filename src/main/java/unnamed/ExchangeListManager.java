@@ -34,7 +34,7 @@ public class ExchangeListManager extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getAvatarView() {
+    public BaseFragment3 getAvatarView() {
         return view;
     }
 

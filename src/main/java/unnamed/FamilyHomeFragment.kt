@@ -325,7 +325,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
         })
     }
 
-    override fun getDataController(): AvatarView {
+    override fun getDataController(): BaseFragment3 {
         return callback
     }
 

@@ -27,7 +27,7 @@ public class FeedCache extends BaseDialogView {
 
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return this.feedView;
     }
 

@@ -218,7 +218,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
     }
 
     @Override
-    public AvatarView getRecyclerAdapter() {
+    public BaseFragment3 getRecyclerAdapter() {
         // Besides returning the view, this sets contentView as a side effect.
         return contentView = feedView;
     }

@@ -40,7 +40,7 @@ public class FeedMessagePresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getCallback() {
+    public BaseFragment3 getCallback() {
         return callback;
     }
 

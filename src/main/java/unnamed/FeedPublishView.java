@@ -101,7 +101,7 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
     }
 
     @Override
-    public AvatarView getPresenter() {
+    public BaseFragment3 getPresenter() {
         return contentView;
     }
 

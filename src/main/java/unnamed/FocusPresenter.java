@@ -33,7 +33,7 @@ public class FocusPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getViewDelegate() {
+    public BaseFragment3 getViewDelegate() {
         return contentPresenter;
     }
 

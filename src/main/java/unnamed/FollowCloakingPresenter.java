@@ -33,7 +33,7 @@ public class FollowCloakingPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return callback;
     }
 

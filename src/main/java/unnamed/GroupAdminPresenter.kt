@@ -29,7 +29,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
         groupEditEngine = GroupEditEngine(this)
     }
 
-    override fun getDataController(): AvatarView? {
+    override fun getDataController(): BaseFragment3? {
         return adminEditDc
     }
     /**

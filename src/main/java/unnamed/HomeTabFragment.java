@@ -20,7 +20,7 @@ public class HomeTabFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContent() {
+    public BaseFragment3 getContent() {
         return liveListView;
     }
 

@@ -624,7 +624,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     @Override
-    public AvatarView getWatchViewer() {
+    public BaseFragment3 getWatchViewer() {
         return watchView;
     }
 

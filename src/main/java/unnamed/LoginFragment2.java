@@ -35,7 +35,7 @@ public class LoginFragment2 extends BaseFragmentManager {
     }
 
     @Override
-    public AvatarView getDelegate() {
+    public BaseFragment3 getDelegate() {
         return this.loginView;
     }
 

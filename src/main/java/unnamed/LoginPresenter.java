@@ -41,7 +41,7 @@ public class LoginPresenter extends BaseDialogView {
     private AccountApi accountCanceller = null;
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         // This is null when the presenter was built with the activity-only constructor.
         return this.loginView;
     }

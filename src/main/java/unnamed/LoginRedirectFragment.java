@@ -33,7 +33,7 @@ public class LoginRedirectFragment extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return videoView;
     }
 

@@ -18,7 +18,7 @@ public class MainDynamicPresenter extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return content;
     }
 

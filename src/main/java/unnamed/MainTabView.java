@@ -22,7 +22,7 @@ public class MainTabView extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return view;
     }
 

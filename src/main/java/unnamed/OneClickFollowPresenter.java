@@ -25,7 +25,7 @@ public class OneClickFollowPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getDelegate() {
+    public BaseFragment3 getDelegate() {
         return followDelegate;
     }
 

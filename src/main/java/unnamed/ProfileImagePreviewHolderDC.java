@@ -28,7 +28,7 @@ public class ProfileImagePreviewHolderDC extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getChildDC() {
+    public BaseFragment3 getChildDC() {
         return imagePreviewDC;
     }
 

@@ -130,7 +130,7 @@ public class QrScanPresenter extends BaseDialogView {
         }
 
         @Override
-        public AvatarView getCallback() {
+        public BaseFragment3 getCallback() {
             return callback;
         }
 

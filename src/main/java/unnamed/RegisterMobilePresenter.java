@@ -26,7 +26,7 @@ public class RegisterMobilePresenter extends LoginPresenter {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return loginView2;
     }
 

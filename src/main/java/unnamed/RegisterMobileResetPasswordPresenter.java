@@ -101,7 +101,7 @@ public class RegisterMobileResetPasswordPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getDelegate() {
+    public BaseFragment3 getDelegate() {
         return cancelDelegate;
     }
 

@@ -28,7 +28,7 @@ public class RewardChargeHandler extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getAvatarView() {
+    public BaseFragment3 getAvatarView() {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class SelectTopicPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getPageView() {
+    public BaseFragment3 getPageView() {
         return contentView;
     }
 

@@ -32,7 +32,7 @@ public class SignEditHost extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getAvatarView() {
+    public BaseFragment3 getAvatarView() {
         return view;
     }
 

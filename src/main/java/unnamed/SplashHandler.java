@@ -26,7 +26,7 @@ public class SplashHandler extends BaseDialogView {
     }
 
     @Override
-    public AvatarView createPresenterView() {
+    public BaseFragment3 createPresenterView() {
         return null;
     }
 

@@ -37,7 +37,7 @@ public class SplashManager extends BaseDialogView {
     private Runnable autoRedirect;
 
     @Override
-    public AvatarView createPresenter() {
+    public BaseFragment3 createPresenter() {
         return null;
     }
 

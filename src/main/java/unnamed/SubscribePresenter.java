@@ -42,7 +42,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
 
     @Override
     @NonNull
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         SubscribeView view = this.dc;
         return view;
     }

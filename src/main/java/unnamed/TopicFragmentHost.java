@@ -24,7 +24,7 @@ public class TopicFragmentHost extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return callback;
     }
 }

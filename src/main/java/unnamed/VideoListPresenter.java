@@ -72,7 +72,7 @@ public class VideoListPresenter extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getContentView() {
+    public BaseFragment3 getContentView() {
         return listView;
     }
 

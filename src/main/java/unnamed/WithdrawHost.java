@@ -22,7 +22,7 @@ public class WithdrawHost extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getView() {
+    public BaseFragment3 getView() {
         return withdrawView;
     }
 

@@ -39,7 +39,7 @@ public class WithdrawRecordsHost extends BaseDialogView {
     }
 
     @Override
-    public AvatarView getRootView() {
+    public BaseFragment3 getRootView() {
         return contentView;
     }
 

@@ -26,7 +26,7 @@ import unnamed.BaseLiveFragment3;
 import unnamed.LiveListUpdateEvent;
 import unnamed.LivePermissionEvent;
 import unnamed.Logger5;
-import unnamed.AvatarView;
+import unnamed.BaseFragment3;
 import androidx.annotation.NonNull;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -157,7 +157,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
         if (presenter != null && pos == 1) {
             ((CountryLabelPresenter) presenter).clearListState();
 
-            AvatarView view = presenter.getView();
+            BaseFragment3 view = presenter.getView();
             if (view != null) {
                 ((HotCountryLiveListFragment2) view).onLoadFinished();
             }
