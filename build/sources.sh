@@ -5,7 +5,7 @@ set -e
 cd "$(dirname "$0")/.."
 src=src/main/java; dst=target/app-src
 rm -rf "$dst"; mkdir -p "$dst"
-cat build/out-of-build.txt build/pending-new.txt 2>/dev/null | grep -v '^\s*\(#\|$\)' | sed 's/\s*$//' | sort -u > target/out-of-build.sorted
+{ cat build/out-of-build.txt; echo; cat build/pending-new.txt 2>/dev/null; } | grep -v '^\s*\(#\|$\)' | sed 's/\s*$//' | sort -u > target/out-of-build.sorted
 (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | sed "s|^|$src/|" | sort \
   | comm -23 - target/out-of-build.sorted > target/in-build.txt
 while read -r f; do
