@@ -105,7 +105,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
     }
 
     @Override
-    public AvatarView getChildDC() {
+    public BaseFragment3 getChildDC() {
         // The child view also becomes the callback, so the two stay the same object.
         this.callback = chatDC;
         return chatDC;
@@ -228,7 +228,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
                     chatDC.resumePresenter();
                     break;
                 case MSG_SET_PHOTO_TAG_32:
-                    ExpressionModel expression = (ExpressionModel) msg.obj;
+                    EmojiModel expression = (EmojiModel) msg.obj;
                     chatDC.sendExpression(expression);
                     break;
                 case MSG_SET_PHOTO_TAG_33:
@@ -236,7 +236,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
                     chatDC.sendAudio(audioModel);
                     break;
                 case MSG_SET_PHOTO_TAG_25:
-                    chatDC.getPresenter().updatePhotos((List) msg.obj);
+                    chatDC.getPresenter().addPhotos((List) msg.obj);
                     break;
                 case MSG_SET_PHOTO_TAG_24:
                     chatPollHelper.refresh();
@@ -311,7 +311,7 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PicUpdateEvent event) {
+    public void onEvent(PicUploadEvent event) {
         chatDC.updatePicMessage(event);
     }
 
@@ -345,8 +345,8 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
 
         chatModel.onPicSelected(resultEvent);
 
-        chatDC.getPresenter().getPanel().collapse();
-        chatDC.getPresenter().refreshInput();
+        chatDC.getPresenter().getPicPanel().clearSelection();
+        chatDC.getPresenter().updateSendButton();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

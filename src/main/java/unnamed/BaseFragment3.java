@@ -22,6 +22,7 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     public BaseDialogView dialogView;
     public BaseDialogView host;
     public BaseDialogView pageContext;
+    public BaseDialogView fragmentHost;
     // the host's activity
     public Context context;
     public Context dialogFactory;
@@ -39,6 +40,7 @@ public abstract class BaseFragment3 implements View.OnClickListener {
         this.dialogView = host;
         this.host = host;
         this.pageContext = host;
+        this.fragmentHost = host;
         this.context = host.getBaseActivity();
         this.dialogFactory = this.context;
         this.inflater = inflater != null ? inflater : LayoutInflater.from(this.context);

@@ -77,6 +77,18 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
+    public BaseFragment3 getChildDC() {
+        return getPage();
+    }
+
+    public BaseFragment3 getContentView() {
+        return getPage();
+    }
+
+    public BaseFragment3 getBaseDC() {
+        return getPage();
+    }
+
     /**
      * The view popups of this page anchor to.
      */

@@ -173,11 +173,11 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     public void addPhotos(List<PhotoModel> photos) {
-        picPanel.addPhotos(photos);
+        picPanel.setPhotos(photos);
     }
 
     public void addPicPaths(List<String> picPaths) {
-        picPanel.addPicPaths(picPaths);
+        picPanel.markSelected(picPaths);
         updateSendButton();
     }
 
@@ -260,9 +260,9 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     public void onPicSelectionDone() {
-        // Selection is cleared and the panel hidden only when pictures are waiting; otherwise the
-        // panel stays as it is.
-        if (picPanel.hasPendingPics()) {
+        // The chosen pictures are sent (which clears the selection) and the panel hidden only when
+        // pictures are waiting; otherwise the panel stays as it is.
+        if (picPanel.hasSelected()) {
             clearPicSelection();
             hideBottomPanel();
         }
@@ -287,7 +287,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
         try {
             showPanel();
             chatDc.onExtraInit();
-            picPanel.collapse();
+            picPanel.clearSelection();
             resetTabHolder(R.id.tvGift);
             onTabSwitched(R.id.tvGift);
             switchTagPage(giftTag);
@@ -566,7 +566,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     public void clearPicChoices() {
-        picPanel.resetChoices();
+        picPanel.clearSelection();
     }
 
     public void setGiftPack(GiftSendModel giftPack) {
@@ -659,7 +659,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
         // Tab ids are tv* values, so this comparison with an ll* id always holds and the picture
         // panel is collapsed on every tab selection.
         if (id != R.id.llPic) {
-            picPanel.collapse();
+            picPanel.clearSelection();
         }
         resetTabHolder(id);
         onTabSwitched(id);
@@ -714,7 +714,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     public void clearPicSelection() {
-        picPanel.clearSelection();
+        picPanel.sendSelected();
     }
 
     public void setSendButton(Button sendButton) {

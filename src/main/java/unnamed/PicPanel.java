@@ -112,7 +112,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
             List<PhotoItem> models = new ArrayList<>();
             for (PhotoModel photo : photos) {
                 if (photo.isCover()) {
-                    PhotoItem model = new PhotoItem(photo, chatDC.getChatWithUid(), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getDefaultMType());
+                    PhotoItem model = new PhotoItem(photo, chatDC.getChatWithUid(), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getMType());
                     Logger5.log("sendSelectedPic ChatPicSendModel = " + model);
                     models.add(model);
                 }
@@ -174,7 +174,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.llOpenAlbum:
                 PhotoSelector photoHelper = new PhotoSelector();
-                Config config = AppNavigator.buildSendPhotoConfig(chatDC.getChatWithUid(), photoHelper.selectedPaths(photos), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getDefaultMType());
+                Config config = AppNavigator.buildSendPhotoConfig(chatDC.getChatWithUid(), photoHelper.selectedPaths(photos), chatDC.getMsgType(), chatDC.getSessionType(), chatDC.getMType());
                 AppNavigator.openPhotoAlbum(config, getManager().getBaseActivity());
                 break;
         }

@@ -172,7 +172,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
                 (chatDC as SingleChatDC).presenter.setGtoBalance(message.obj as GiftoMallBalanceInfo.Response)
             }
             2071 -> {
-                (chatModel as ChatRoomPresenter).loadGifts()
+                (chatModel as ChatRoomPresenter).loadGiftLabels()
             }
             2035 -> {
                 (chatDC as SingleChatDC).onPackGiftsLoaded(message.obj as PackListResponse);
@@ -182,11 +182,11 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
             }
             1013 -> {
                 showBlankDialog()
-                (chatModel as ChatRoomPresenter).dispatchEvent(message.obj as LiveGiftRequest);
+                (chatModel as ChatRoomPresenter).dispatchEvent(message.obj as GiftRequest);
             }
             1014 -> {
                 dismissDialog()
-                (chatDC as SingleChatDC).onGiftSent(message.obj as LiveGiftRequest)
+                (chatDC as SingleChatDC).onGiftSent(message.obj as GiftRequest)
             }
             38 -> {
                 showBlankDialog()

@@ -19,7 +19,7 @@ import unnamed.EventBusUtils;
 import unnamed.AudioPlayerManager;
 import unnamed.AudioPlayer2;
 import unnamed.GroupChatDelegate;
-import unnamed.AvatarView;
+import unnamed.BaseFragment3;
 import unnamed.SingleChatPresenter;
 
 public class ChatFragment extends ChatBaseFragment {
@@ -75,7 +75,7 @@ public class ChatFragment extends ChatBaseFragment {
         // If neither key is present, presenter2 is still null at this point.
         presenter2.setMessageListParam(param);
         EventBusUtils.register(presenter2);
-        AvatarView childDC = presenter2.getChildDC();
+        BaseFragment3 childDC = presenter2.getChildDC();
         // Falls back to an empty layout when the presenter has no child view.
         return childDC != null ? childDC.getContentView() : inflater.inflate(R.layout.empty_view, parent, false);
     }

@@ -59,7 +59,7 @@ import unnamed.AnimationListener2;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.BadgeCounter;
-import unnamed.BaseDC;
+import unnamed.BaseFragment3;
 import unnamed.BaseDialogView;
 import unnamed.ChatBottomPanel;
 import unnamed.ChatHelper;
@@ -94,7 +94,7 @@ import org.greenrobot.eventbus.Subscribe;
  * step, and routes send, receive, paging and delete events. Subclasses supply the peer uid,
  * message type and session type, and may veto sends.
  */
-public abstract class ChatBaseDC extends BaseDC implements TextWatcher, ResizeLayout.OnResizeListener, SwipeRefreshLayout.OnRefreshListener, AnimationListener2 {
+public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, ResizeLayout.OnResizeListener, SwipeRefreshLayout.OnRefreshListener, AnimationListener2 {
     public static final int MAX_TEXT_LENGTH = 1500;
     /**
      * Static, so words collected by one chat screen are still flushed by a later one. The list is
@@ -139,7 +139,7 @@ public abstract class ChatBaseDC extends BaseDC implements TextWatcher, ResizeLa
     public ChatBottomPanel chatPresenter;
 
     public ChatBaseDC(@NonNull BaseDialogView host, @NonNull LayoutInflater inflater, ViewGroup parent, MessageListParam listParam) {
-        super(host, inflater, parent, listParam);
+        super(host, inflater, parent);
         this.sensitiveCheckEnabled = true;
         this.logTag = "ChatBaseDC";
         this.singleChatSent = false;
@@ -510,7 +510,7 @@ public abstract class ChatBaseDC extends BaseDC implements TextWatcher, ResizeLa
         this.onBeforeAddMessage(bem);
         TaskExecutor.getInstance().execute(new Runnable() {
             public void run() {
-                ChatManager.getInstance(ChatBaseDC.this.appContext).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
+                ChatManager.getInstance(ChatBaseDC.this.context).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
                 EventBusHelper.post(new BadgeEvent());
             }
         });
@@ -547,7 +547,7 @@ public abstract class ChatBaseDC extends BaseDC implements TextWatcher, ResizeLa
         this.refreshLayout.setRefreshing(false);
         TaskExecutor.getInstance().execute(new Runnable() {
             public void run() {
-                ChatManager.getInstance(ChatBaseDC.this.appContext).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
+                ChatManager.getInstance(ChatBaseDC.this.context).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
                 EventBusHelper.post(new BadgeEvent());
             }
         });
@@ -1074,7 +1074,7 @@ public abstract class ChatBaseDC extends BaseDC implements TextWatcher, ResizeLa
 
         chatModel.setSendResult(100);
         if (doSend) {
-            ChatMessageSender.sendAndSave(this.appContext.getApplicationContext(), chatModel);
+            ChatMessageSender.sendAndSave(this.context.getApplicationContext(), chatModel);
         }
 
         this.adapter.notifyDataSetChanged();
