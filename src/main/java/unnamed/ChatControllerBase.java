@@ -107,7 +107,7 @@ public abstract class ChatControllerBase<T extends BaseChatModel> {
         if (AppUtils.isListEmpty(words)) {
             return;
         }
-        IMSensitiveWords.Request request = IMSensitiveWords.Request.newBuilder().addAllWords(words).build();
+        IMSensitiveWords.WordsReport request = IMSensitiveWords.WordsReport.newBuilder().addAllWords(words).build();
         ApiClient2.send(view.getBaseActivity(), request, APIConfigs.getSensitiveWordsImUrl(), null, null, null);
     }
 
