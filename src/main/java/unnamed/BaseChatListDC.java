@@ -358,9 +358,9 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
         if (event.chatWithUid == chatDC.getChatWithUid()) {
             // A newer chat with the same partner finishes this host, unless the host is a live
             // activity.
-            if (!(SubscriptionHook instanceof BaseLiveActivity)) {
-                Logger5.log("ChatActivityCreateEvent close context = " + SubscriptionHook);
-                SubscriptionHook.finish();
+            if (!(getBaseActivity() instanceof BaseLiveActivity)) {
+                Logger5.log("ChatActivityCreateEvent close context = " + getBaseActivity());
+                getBaseActivity().finish();
             }
         }
     }

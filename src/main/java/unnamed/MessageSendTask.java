@@ -20,7 +20,7 @@ public class MessageSendTask implements Runnable {
         try {
             // Cached messages are already stored, so only new ones are saved.
             if (!model.isCacheMessage())
-                ChatManager.getInstance(unnamed.SubscriptionHook).saveMessage(model);
+                ChatManager.getInstance(chatList.getBaseActivity()).saveMessage(model);
 
             // User info is loaded by sid only when the message lacks it.
             if (null == model.getUserInfo())

@@ -62,7 +62,6 @@ import unnamed.BadgeCounter;
 import unnamed.BaseFragment3;
 import unnamed.BaseDialogView;
 import unnamed.ChatBottomPanel;
-import unnamed.ChatHelper;
 import unnamed.ChatManager;
 import unnamed.ChatMessageSender;
 import unnamed.ChatroomEvent;
@@ -118,7 +117,6 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     private ResizeLayout mainLayout;
     private WrapContentLinearLayoutManager layoutManager;
     public UpToolBar toolBar;
-    public ChatHelper chatHelper;
     public ViewGroup bottomLayout;
     public ViewGroup chatIncludeBottom;
     public View notFriendHint;
