@@ -164,7 +164,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
             broadcastList.clear();
         }
         FeedPublicRechargeList.Request request = FeedPublicRechargeList.Request.newBuilder().setPage(page).setPageSize(200).build();
-        feedRepository.requestPublicRechargeList(broadcastList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getPublicRechargeList(broadcastList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
 
@@ -194,7 +194,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
         // An empty country code is sent as "CN".
         FeedVoiceList.Request request = FeedVoiceList.Request.newBuilder().setPage(page).setCountry(TextUtils.isEmpty(UserConfigs.getCountryCode()) ? "CN" : UserConfigs.getCountryCode()).setPageSize(200).build();
-        feedRepository.requestVoiceList(voiceList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getVoiceList(voiceList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
 
@@ -221,7 +221,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         }
 
         FeedLatestNewList.Request request = FeedLatestNewList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build();
-        feedRepository.requestLatestNewList(latestNewsList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getLatestNewList(latestNewsList, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -277,7 +277,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 } catch (Exception error) {
                     Logger5.warn(error.getMessage());
                 }
-                feedRepository.requestHayaHotList(
+                feedRepository.getHayaHotList(
                         model,
                         filter,
                         FeedHayaHotList
@@ -315,7 +315,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     .setIsLanguageLable(isLanguageLabel)
                     .setPage(page)
                     .setPageSize(200).build();
-            feedRepository.requestLabelList(model, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+            feedRepository.getLabelList(model, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
                 @Override
                 public void onResponse(HotLiveListData result) {
 
@@ -343,7 +343,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
     public void requestLatestCountries() {
 
-        feedRepository.requestLatestCountryList(FeedLatestCountryList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<FeedLatestCountryList.Response>() {
+        feedRepository.getLatestCountryList(FeedLatestCountryList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<FeedLatestCountryList.Response>() {
             @Override
             public void onResponse(FeedLatestCountryList.Response result) {
                 if (result != null && !AppUtils.isListEmpty(result.getCountryIConsList())) {
@@ -365,7 +365,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         // The server never receives a page below 1; the raw page is still passed to the repository
         // and echoed in the messages.
         FeedFollowList.Request request = FeedFollowList.Request.newBuilder().setPage(Math.max(page, 1)).setPageSize(pageSize).build();
-        feedRepository.requestFollowList(page, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getFollowList(page, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
                 // Page -1 is a background query for followed anchors who are online. It posts
@@ -470,7 +470,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     .build();
             // If setting up the shared list failed, a throwaway list is passed so the request
             // still goes out.
-            feedRepository.requestMergeList(filter, hasMergeList ? mergeList : new ArrayList<>(), request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+            feedRepository.getMergeList(filter, hasMergeList ? mergeList : new ArrayList<>(), request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
                 @Override
                 public void onResponse(HotLiveListData result) {
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -514,7 +514,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                         .setLng(lng)
                         .setCountryCode(country)
                         .build();
-                feedRepository.requestHayaCountryList(request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+                feedRepository.getHayaCountryList(request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
                     @Override
                     public void onResponse(HotLiveListData result) {
                         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -540,7 +540,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     .setType(type)
                     .setCountry(country)
                     .build();
-            feedRepository.requestCountryLiveList(isLanguageLabel, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+            feedRepository.getCountryLiveList(isLanguageLabel, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
                 @Override
                 public void onResponse(HotLiveListData result) {
 
@@ -690,7 +690,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     public void requestLocalHotList(final int page, int pageSize) {
 
         LocalHotList.Request request = LocalHotList.Request.newBuilder().setPage(page).setPageSize(pageSize).build();
-        feedRepository.requestLocalHotList(request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getLocalHotList(request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -712,7 +712,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
     public void requestNearList(final int page, double lat, double lng, LabelFilter filter) {
         FeedNearList.Request request = FeedNearList.Request.newBuilder().setLat(lat).setLng(lng).setPage(page).setPageSize(200).build();
-        feedRepository.requestNearList(filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getNearList(filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -913,7 +913,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
             result.setNewPosition(0);
             result.setLabelPosition(0);
             result.setOffset(0);
-            feedRepository.buildFeedList(result.getSourceList(), result, 1, null, filter, 1);
+            feedRepository.fillPartyList(result.getSourceList(), result, 1, null, filter, 1);
             sendMessage(MSG_FEED_CACHE_READY, result);
         } catch (Exception err) {
             Logger5.error(err);
@@ -921,7 +921,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     }
 
     public void requestRookieBriefs() {
-        feedRepository.requestRookieBriefList(new ResponseCallbacks.ResponseCallback<FeedRookieBriefList.Response>() {
+        feedRepository.getRookieBriefList(new ResponseCallbacks.ResponseCallback<FeedRookieBriefList.Response>() {
             @Override
             public void onResponse(FeedRookieBriefList.Response result) {
                 // A null response sends nothing, and there is no error callback.
@@ -934,7 +934,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
     public void requestPotentialRank() {
         Logger5.debug("PotentialRank","get PotentialRank data");
-        feedRepository.requestPlainBriefList(new ResponseCallbacks.ResponseCallback<FeedPlainBriefList.Response>() {
+        feedRepository.getPlainBriefList(new ResponseCallbacks.ResponseCallback<FeedPlainBriefList.Response>() {
             @Override
             public void onResponse(FeedPlainBriefList.Response result) {
                 if (result != null) {
@@ -951,7 +951,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
         // The server always gets a page size of 300; the pageSize parameter is not used.
         FeedHotList.Request request = FeedHotList.Request.newBuilder().setPage(page).setPageSize(300).setCountryCode(UserConfigs.getCountryCode()).build();
-        feedRepository.requestHotList(type, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
+        feedRepository.getHotList(type, filter, request, new ResponseCallbacks.ResponseCallback<HotLiveListData>() {
             @Override
             public void onResponse(HotLiveListData result) {
                 LogBridge.INSTANCE.trace("request_hot");
@@ -1130,7 +1130,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     }
 
     public void requestLiveTopBanner() {
-        feedRepository.requestRecommendFilter(new ResponseCallbacks.ResponseCallback<RecommendFilterResult>() {
+        feedRepository.getRecommendsFiltered(new ResponseCallbacks.ResponseCallback<RecommendFilterResult>() {
             @Override
             public void onResponse(RecommendFilterResult result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -1197,7 +1197,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
             }
         }
 
-        feedRepository.requestPartyList(null, tt, page, filter,
+        feedRepository.fetchPartyList(null, tt, page, filter,
                 FeedPartyList
                         .Request
                         .newBuilder()
@@ -1248,7 +1248,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
         FeedActivityBannerList.Request request = FeedActivityBannerList.Request.newBuilder()
                 .setCountryCode(UserConfigs.getCountryCode()).build();
-        feedRepository.requestActivityBanners(request, new ResponseCallbacks.ResponseCallback<List<ActivityBanner>>() {
+        feedRepository.getActivityBanners(request, new ResponseCallbacks.ResponseCallback<List<ActivityBanner>>() {
             @Override
             public void onResponse(List<ActivityBanner> result) {
                 if (result == null || result.size() == 0) {
@@ -1378,7 +1378,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         // A null or empty id list sends no request and no message. On error, MSG_SOCIAL_MESSAGES
         // is sent with no payload.
         if (roomIds != null && roomIds.size() > 0) {
-            feedRepository.requestMultiliveChat(MultiliveChat.Request.newBuilder().addAllRoomIds(roomIds).build(), new ResponseCallbacks.ResponseCallback<HashMap<Long, List<SocialHotMessage>>>() {
+            feedRepository.getMultiliveChat(MultiliveChat.Request.newBuilder().addAllRoomIds(roomIds).build(), new ResponseCallbacks.ResponseCallback<HashMap<Long, List<SocialHotMessage>>>() {
                 @Override
                 public void onResponse(HashMap<Long, List<SocialHotMessage>> result) {
                     sendMessage(MSG_SOCIAL_MESSAGES, result);
@@ -1399,7 +1399,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
 
     public void requestNoticeText() {
 
-        feedRepository.requestNoticeText(new ResponseCallbacks.ResponseCallback<String>() {
+        feedRepository.getDelayRedPacketLives(new ResponseCallbacks.ResponseCallback<String>() {
             @Override
             public void onResponse(String result) {
                 // An empty notice text sends nothing.

@@ -44,115 +44,115 @@ public interface LiveListApi {
     /**
      * This method has no ErrorCallback parameter.
      */
-    void fetchPlainBriefList(ResponseCallbacks.ResponseCallback<FeedPlainBriefList.Response> responseCallback);
+    void getPlainBriefList(ResponseCallbacks.ResponseCallback<FeedPlainBriefList.Response> responseCallback);
 
     /**
      * This method has no ErrorCallback parameter.
      */
-    void fetchRecommendBriefs(ResponseCallbacks.ResponseCallback<RecommendFilterResult> responseCallback);
+    void getRecommendsFiltered(ResponseCallbacks.ResponseCallback<RecommendFilterResult> responseCallback);
 
-    void fetchAllConfigs(ResponseCallbacks.ResponseCallback<HeartInfo> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHeartInfoList(ResponseCallbacks.ResponseCallback<HeartInfo> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchStarlightChallengeConf(StarlightChallengeConf.Request request, ResponseCallbacks.ResponseCallback<StarlightChallengeConf.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getStarlightChallengeConf(StarlightChallengeConf.Request request, ResponseCallbacks.ResponseCallback<StarlightChallengeConf.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void sendHeartTouchGift(ActivityHeartTouchSendGift.Request request, ResponseCallbacks.ResponseCallback<HeartGiftModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void sendHeartGift(ActivityHeartTouchSendGift.Request request, ResponseCallbacks.ResponseCallback<HeartGiftModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a list of ids next to the request, unlike fetchHayaHotList, which takes a language
      * label model.
      */
-    void fetchHayaHotListByIds(List<Long> list, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHayaHotList(List<Long> list, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * This method has no ErrorCallback parameter.
      */
-    void fetchRookieBriefList(ResponseCallbacks.ResponseCallback<FeedRookieBriefList.Response> responseCallback);
+    void getRookieBriefList(ResponseCallbacks.ResponseCallback<FeedRookieBriefList.Response> responseCallback);
 
-    void fetchRoomRecommendList(FeedRoomRecommendList.Request request, ResponseCallbacks.ResponseCallback<AnnouncementModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getRoomRecommendList(FeedRoomRecommendList.Request request, ResponseCallbacks.ResponseCallback<AnnouncementModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a list of ids next to the request and returns its result as HotLiveListData.
      */
-    void fetchLatestNewList(List<Long> list, FeedLatestNewList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getLatestNewList(List<Long> list, FeedLatestNewList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchMultipleLiveList(FeedMultipleLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getMultipleLiveList(FeedMultipleLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a response that has already been received, not a request. It has no callback, so
      * nothing comes back through a ResponseCallback.
      */
-    void notifyPartyListResponse(FeedPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter, int i2);
+    void fillPartyList(FeedPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter, int i2);
 
     /**
      * Same shape as notifyPartyListResponse, but without the trailing int.
      */
-    void notifyHayaPartyListResponse(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter);
+    void fillHayaPartyList(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter);
 
-    void fetchFirstRechargeTreasureBox(ResponseCallbacks.ResponseCallback<MallFirstRechargeTreasureBoxOpen.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getFirstRechargeBoxOpen(ResponseCallbacks.ResponseCallback<MallFirstRechargeTreasureBoxOpen.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void searchNearbyUsers(UserSearchNearby.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void searchNearby(UserSearchNearby.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Several list calls share LabelFilter and HotLiveListData, so all of them deliver one list
      * type.
      */
-    void fetchHotList(int i, LabelFilter labelFilter2, FeedHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHotList(int i, LabelFilter labelFilter2, FeedHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchVoiceList(List<Long> list, FeedVoiceList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getVoiceList(List<Long> list, FeedVoiceList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * The only list call that takes a list of strings next to the request.
      */
-    void fetchMergeList(LabelFilter labelFilter, List<String> list, FeedMergeList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getMergeList(LabelFilter labelFilter, List<String> list, FeedMergeList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchLabelList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter, FeedLableList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getLabelList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter, FeedLableList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchUserFeeds(UserFeedList.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getUserFeedList(UserFeedList.Request request, ResponseCallbacks.ResponseCallback<List<FollowUserModel>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchLatestCountryList(FeedLatestCountryList.Request request, ResponseCallbacks.ResponseCallback<FeedLatestCountryList.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getLatestCountryList(FeedLatestCountryList.Request request, ResponseCallbacks.ResponseCallback<FeedLatestCountryList.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchCountryLiveList(boolean z, LabelFilter labelFilter2, CountryLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getCountryLiveList(boolean z, LabelFilter labelFilter2, CountryLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a map, a HotLiveListData and an int in the same order as notifyPartyListResponse, plus
      * a request and callbacks.
      */
-    void fetchPartyFeed(Map<Long, Integer> map, HotLiveListData hotLiveListData, int i, LabelFilter labelFilter2, FeedPartyList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void fetchPartyList(Map<Long, Integer> map, HotLiveListData hotLiveListData, int i, LabelFilter labelFilter2, FeedPartyList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * This method has no ErrorCallback parameter.
      */
-    void fetchString(ResponseCallbacks.ResponseCallback<String> responseCallback);
+    void getDelayRedPacketLives(ResponseCallbacks.ResponseCallback<String> responseCallback);
 
     /**
      * Keyed by a single long, not by a request object.
      */
-    void fetchFeedItem(long j, ResponseCallbacks.ResponseCallback<FirstRechargeBox> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getFirstRechargeBoxShow(long j, ResponseCallbacks.ResponseCallback<FirstRechargeBox> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchHayaHotList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter2, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHayaSocialList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter2, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchHayaCountryList(FeedHayaCountryList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHayaCountryList(FeedHayaCountryList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * The result maps each long key to a list of messages.
      */
-    void fetchMultiliveChatMessages(MultiliveChat.Request request, ResponseCallbacks.ResponseCallback<HashMap<Long, List<SocialHotMessage>>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getMultiliveChat(MultiliveChat.Request request, ResponseCallbacks.ResponseCallback<HashMap<Long, List<SocialHotMessage>>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchHostSuggest(RankingHostSuggest.Request request, ResponseCallbacks.ResponseCallback<RankingResult> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getRankingHostSuggest(RankingHostSuggest.Request request, ResponseCallbacks.ResponseCallback<RankingResult> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchActivityBanners(FeedActivityBannerList.Request request, ResponseCallbacks.ResponseCallback<List<ActivityBanner>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getActivityBanners(FeedActivityBannerList.Request request, ResponseCallbacks.ResponseCallback<List<ActivityBanner>> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * Takes a list of ids next to the request and returns its result as HotLiveListData.
      */
-    void fetchPublicRechargeList(List<Long> list, FeedPublicRechargeList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getPublicRechargeList(List<Long> list, FeedPublicRechargeList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * The leading int comes before the request, as in fetchHotList.
      */
-    void fetchFollowList(int i, FeedFollowList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getFollowList(int i, FeedFollowList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchNearList(LabelFilter labelFilter2, FeedNearList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getNearList(LabelFilter labelFilter2, FeedNearList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void fetchLocalHotList(LocalHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getLocalHotList(LocalHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 }

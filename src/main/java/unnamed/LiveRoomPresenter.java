@@ -248,7 +248,7 @@ public class LiveRoomPresenter extends BaseLiveEngine {
     }
 
     public void loadTreasureBoxOpen() {
-        roomService3.openFirstRechargeTreasureBox(response -> postTreasureBoxOpen(response), error -> {
+        roomService3.getFirstRechargeBoxOpen(response -> postTreasureBoxOpen(response), error -> {
         });
     }
 
@@ -260,7 +260,7 @@ public class LiveRoomPresenter extends BaseLiveEngine {
 
     public void loadFirstRechargeShow(long anchorUid) {
         Logger5.debug("FirstRechargeShow", "LiveWatchEngine getMallFirstChargeShow is run");
-        roomService3.getFirstRechargeShow(anchorUid, response -> postFirstRechargeShow(response), error -> {
+        roomService3.getFirstRechargeBoxShow(anchorUid, response -> postFirstRechargeShow(response), error -> {
         });
     }
 
