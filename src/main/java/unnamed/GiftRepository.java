@@ -1,22 +1,45 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.TextUtils;
+import androidx.annotation.NonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.ResponseBaseModel;
+import com.ixdevex.uplive.model.db.GiftCacheModel;
+import com.ixdevex.uplive.model.db.GiftDbInfo;
+import com.ixdevex.uplive.model.db.LiveNumberModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.model.json.BannerModel;
+import com.ixdevex.uplive.model.json.RechargeConfigModel;
+import com.ixdevex.uplive.model.mall.CON_TYPE;
 import com.ixdevex.uplive.model.mall.ExchangeDiamondConfigModel;
 import com.ixdevex.uplive.model.mall.ExchangeDiamondResultModel;
 import com.ixdevex.uplive.model.mall.MallFirstRechargeShowResponse;
 import com.ixdevex.uplive.model.mall.MallOrderModel;
+import com.ixdevex.uplive.model.mall.WithdrawRecordModel;
 import com.ixdevex.uplive.model.mall.WithdrawStatusModel;
+import com.ixdevex.uplive.model.user.BaseUserModel;
+import com.ixdevex.uplive.proto.Activity;
 import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneReward;
 import com.ixdevex.uplive.proto.ActivityRechargeQuestInfo;
 import com.ixdevex.uplive.proto.ActivityRechargeQuestSubmit;
 import com.ixdevex.uplive.proto.ActivityRechargeSevenDaySubmit;
 import com.ixdevex.uplive.proto.ActivityRechargeTurntable;
+import com.ixdevex.uplive.proto.BannerInfoOuterClass;
+import com.ixdevex.uplive.proto.BaseUserInfoOuterClass;
 import com.ixdevex.uplive.proto.CheckDiamonds;
+import com.ixdevex.uplive.proto.MallBannerInfo;
+import com.ixdevex.uplive.proto.MallBillExchangeDiamondConfig;
 import com.ixdevex.uplive.proto.MallBillExchangeDiamondExchange;
 import com.ixdevex.uplive.proto.MallBillExchangeDiamondResult;
 import com.ixdevex.uplive.proto.MallEmojiList;
 import com.ixdevex.uplive.proto.MallEmojiSend;
+import com.ixdevex.uplive.proto.MallGiftAll;
 import com.ixdevex.uplive.proto.MallGiftGuard;
 import com.ixdevex.uplive.proto.MallGiftLabelListSimple;
 import com.ixdevex.uplive.proto.MallGiftList;
@@ -28,12 +51,14 @@ import com.ixdevex.uplive.proto.MallMountBuy;
 import com.ixdevex.uplive.proto.MallMountGarageList;
 import com.ixdevex.uplive.proto.MallMountGarageStatus;
 import com.ixdevex.uplive.proto.MallMountGuardStatus;
+import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.proto.MallMountList;
 import com.ixdevex.uplive.proto.MallMountMallIndex;
 import com.ixdevex.uplive.proto.MallMultiGiftBatchSend;
 import com.ixdevex.uplive.proto.MallMultiGiftSend;
 import com.ixdevex.uplive.proto.MallPayOrder;
 import com.ixdevex.uplive.proto.MallPayValidate;
+import com.ixdevex.uplive.proto.MallPropUseInfo;
 import com.ixdevex.uplive.proto.MallRechargePage;
 import com.ixdevex.uplive.proto.MallSubConfig;
 import com.ixdevex.uplive.proto.MallTranslateAction;
@@ -42,21 +67,34 @@ import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.MallWithdrawBind;
 import com.ixdevex.uplive.proto.MallWithdrawExecute;
 import com.ixdevex.uplive.proto.MallWithdrawResult;
+import com.ixdevex.uplive.proto.MallWithdrawStatus;
 import com.ixdevex.uplive.proto.MallWithdrawSummary;
 import com.ixdevex.uplive.proto.MallWxEntrustValidate;
+import com.ixdevex.uplive.proto.PackGiftResultOuterClass;
 import com.ixdevex.uplive.proto.PackGiftSend;
 import com.ixdevex.uplive.proto.PackGiftSendResult;
+import com.ixdevex.uplive.proto.PackGridOuterClass;
+import com.ixdevex.uplive.proto.PackInfoExpire;
+import com.ixdevex.uplive.proto.PackInfoValid;
+import com.ixdevex.uplive.proto.PackMultiGiftBatchSend;
+import com.ixdevex.uplive.proto.PackPropGridOuterClass;
 import com.ixdevex.uplive.proto.PackPropUse;
+import com.ixdevex.uplive.proto.ReceiveGiftOuterClass;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.WithdrawStatusOuterClass;
 import com.ixdevex.uplive.proto.gift.GiftoMallBalanceInfo;
 import com.ixdevex.uplive.proto.gift.GiftoMallGiftList;
 import com.ixdevex.uplive.proto.gift.GiftoMallGiftRoomSend;
 import com.ixdevex.uplive.proto.gift.GiftoMallGiftSend;
-
+import com.live.uparty.R;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import unnamed.ResponseCallbacks.ErrorCallback;
 import unnamed.ResponseCallbacks.ResponseCallback;
-
-import java.util.List;
+import unnamed.ResponseCallbacks.ResponseParser;
 
 /**
  * 商城、礼物相关 Repository
@@ -64,397 +102,192 @@ import java.util.List;
 public interface GiftRepository {
 
     // 发送背包礼物
-    void sendPackGift(
-        PackGiftSend.Request request,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void sendPackGift(PackGiftSend.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 发送礼物订单
-    void sendGiftOrder(
-        GiftSendModel sendModel,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void sendPackMultiGift(GiftSendModel giftSend, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 背包礼物发送结果
-    void sendPackGiftResult(
-        PackGiftSendResult.Request request,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void getPackGiftSendResult(PackGiftSendResult.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 发送小视频模式礼物
-    void sendSmallVideoGift(
-        MallGiftSmallVideoSend.Request request,
-        ResponseCallback<WalletInfo> success,
-        ErrorCallback error
-    );
+    void sendSmallVideoGift(MallGiftSmallVideoSend.Request request, ResponseCallbacks.ResponseCallback<WalletInfo> callback, ErrorCallback errorCallback);
 
     // 查询礼物守护信息
-    void getGiftGuard(
-        MallGiftGuard.Request request,
-        ResponseCallback<GiftGuardResponse> success,
-        ErrorCallback error
-    );
+    void getGiftGuard(MallGiftGuard.Request request, ResponseCallbacks.ResponseCallback<GiftGuardModel> callback, ErrorCallback errorCallback);
 
     // 礼物发送结果
-    void sendGiftResult(
-        MallGiftSendResult.Request request,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void getGiftSendResult(MallGiftSendResult.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 使用背包道具
-    void usePackProp(
-        PackPropUse.Request request,
-        ResponseCallback<PropUseResponse> success,
-        ErrorCallback error
-    );
+    void usePackProp(PackPropUse.Request request, ResponseCallbacks.ResponseCallback<PropUseResponse> callback, ErrorCallback errorCallback);
 
     // --------------------------------- 礼物接口 ---------------------------------
 
     // 发送礼物
-    void sendGift(
-        MallGiftSend.Request request,
-        ResponseCallback<ResponseBaseModel> success,
-        ErrorCallback error
-    );
+    void sendGift(MallGiftSend.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ErrorCallback errorCallback);
 
     // 发送表情
-    void sendEmoji(
-        MallEmojiSend.Request request,
-        ResponseCallback<MallEmojiSend.Response> success,
-        ErrorCallback error
-    );
+    void sendEmoji(MallEmojiSend.Request request, ResponseCallbacks.ResponseCallback<MallEmojiSend.Response> callback, ErrorCallback errorCallback);
 
     // 翻译
-    void translate(
-        MallTranslateAction.Request request,
-        ResponseCallback<TranslateResponse> success,
-        ErrorCallback error
-    );
+    void getTranslateAction(MallTranslateAction.Request request, ResponseCallbacks.ResponseCallback<TranslateActionResponse> callback, ErrorCallback errorCallback);
 
     // ---------------------------- 礼物 ---------------------------------
 
     // 获取礼物标签列表
-    void getGiftLabels(
-        MallGiftLabelListSimple.Request request,
-        ResponseCallback<GiftListResponse> success,
-        ErrorCallback error
-    );
+    void getGiftLabelList(MallGiftLabelListSimple.Request request, ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback);
 
     // 获取礼物列表
-    void getGiftCategories(
-        ResponseCallback<GiftListResponse> success,
-        ErrorCallback error
-    );
+    void getGiftAllList(ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback);
 
     // 获取表情列表
-    void getEmojiList(
-        MallEmojiList.Request request,
-        ResponseCallback<MallEmojiList.Response> success,
-        ErrorCallback error
-    );
+    void getEmojiList(MallEmojiList.Request request, ResponseCallbacks.ResponseCallback<MallEmojiList.Response> callback, ErrorCallback errorCallback);
 
     // 获取礼物列表
-    void getGiftListByType(
-        MallGiftList.Request request,
-        ResponseCallback<GiftListResponse> success,
-        ErrorCallback error
-    );
+    void getGiftList(MallGiftList.Request request, ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback);
 
     /**
      * 获取主播礼物列表
      */
-    void getGiftListHost(
-        MallGiftListHost.Request request,
-        ResponseCallback<GiftListHostResponse> success,
-        ErrorCallback error
-    );
+    void getHostGiftList(MallGiftListHost.Request request, ResponseCallback<HostGiftListResponse> callback, ErrorCallback errorCallback);
 
     // 获取余额信息
-    void getDiamondBalance(
-        long userId,
-        ResponseCallback<BalanceResponse> success,
-        ErrorCallback error
-    );
+    void getLiveGiftPackBanner(long roomId, ResponseCallbacks.ResponseCallback<GiftPackBannerResponse> callback, ErrorCallback errorCallback);
 
     // 查询钻石
-    void queryDiamonds(
-        ResponseCallback<CheckDiamonds.QueryResponse> success,
-        ErrorCallback error
-    );
+    void getCheckDiamondsQuery(ResponseCallback<CheckDiamonds.QueryResponse> callback, ErrorCallback errorCallback);
 
     // 获取坐骑商城首页
-    void getMountIndex(
-        ResponseCallback<MallMountMallIndex.Response> success,
-        ErrorCallback error
-    );
+    void getMountMallIndex(ResponseCallbacks.ResponseCallback<MallMountMallIndex.Response> callback, ErrorCallback errorCallback);
 
     // 获取坐骑列表
-    void getMountList(
-        ResponseCallback<MallMountList.Response> success,
-        ErrorCallback error
-    );
+    void getMountList(ResponseCallbacks.ResponseCallback<MallMountList.Response> callback, ErrorCallback errorCallback);
 
     // 校验余额
-    void checkDiamonds(
-        ResponseCallback<CheckDiamonds.Response> success,
-        ErrorCallback error
-    );
+    void getCheckDiamonds(ResponseCallback<CheckDiamonds.Response> callback, ErrorCallback errorCallback);
 
     // 购买坐骑
-    void buyMount(
-        MallMountBuy.Request request,
-        @j85 MountPurchaseResult result,
-        ResponseCallback<MountPurchaseResult> success,
-        ErrorCallback error
-    );
+    void buyMount(MallMountBuy.Request request, MountBuyResponse response, ResponseCallbacks.ResponseCallback<MountBuyResponse> callback, ErrorCallback errorCallback);
 
     // 坐骑车库状态
-    void getMountGarageStatus(
-        MallMountGarageStatus.Request request,
-        @j85 MountGarageStatus status,
-        ResponseCallback<MountGarageStatus> success,
-        ErrorCallback error
-    );
+    void getMountGarageStatus(MallMountGarageStatus.Request request, MountGarageStatusResponse garageStatusResponse, ResponseCallbacks.ResponseCallback<MountGarageStatusResponse> callback, ErrorCallback errorCallback);
 
     // 下单支付
-    void payOrder(
-        MallPayOrder.Request request,
-        ResponseCallback<MallOrderModel> success,
-        ErrorCallback error
-    );
+    void payOrder(MallPayOrder.Request request, ResponseCallbacks.ResponseCallback<MallOrderModel> callback, ErrorCallback errorCallback);
 
     // 校验支付
-    void validatePay(
-        MallPayValidate.Request request,
-        ResponseCallback success,
-        ErrorCallback error
-    );
+    void validatePay(MallPayValidate.Request request, ResponseCallbacks.ResponseCallback callback, ErrorCallback errorCallback);
 
     // 校验微信委托代扣
-    void validateWxEntrust(
-        MallWxEntrustValidate.Request request,
-        ResponseCallback<MallWxEntrustValidate.Response> success,
-        ErrorCallback error
-    );
+    void validateWxEntrust(MallWxEntrustValidate.Request request, ResponseCallbacks.ResponseCallback<MallWxEntrustValidate.Response> callback, ErrorCallback errorCallback);
 
     /**
      * Garage list lookup. It takes no request object, and the parsed MallMountGarageList.Response
      * goes to the success callback.
      */
-    void getMountGarageList(
-        ResponseCallback<MallMountGarageList.Response> success,
-        ErrorCallback error
-    );
+    void getMountGarageList(ResponseCallbacks.ResponseCallback<MallMountGarageList.Response> callback, ErrorCallback errorCallback);
 
     // ------------------------------ WITHDRAW（取款）接口 ------------------------------
 
     // 查询提现结果
-    void getWithdrawResult(
-        MallWithdrawResult.Request request,
-        ResponseCallback<WithdrawStatusModel> success,
-        ErrorCallback error
-    );
+    void getWithdrawResult(MallWithdrawResult.Request request, ResponseCallback<WithdrawStatusModel> callback, ErrorCallback errorCallback);
 
     // 查询提现状态
-    void getWithdrawStatus(
-        ResponseCallback<WithdrawStatusModel> success,
-        ErrorCallback error
-    );
+    void getWithdrawStatus(ResponseCallbacks.ResponseCallback<WithdrawStatusModel> callback, ErrorCallback errorCallback);
 
     // 获取提现概要
-    void getWithdrawSummary(
-        MallWithdrawSummary.Request request,
-        ResponseCallback<WithdrawRecordPage> success,
-        ErrorCallback error
-    );
+    void getWithdrawSummary(MallWithdrawSummary.Request request, ResponseCallbacks.ResponseCallback<WithdrawRecordPage> callback, ErrorCallback errorCallback);
 
     // 绑定账户信息
-    void bindWithdraw(
-        MallWithdrawBind.Request request,
-        ResponseCallback<ResponseBaseModel> success,
-        ErrorCallback error
-    );
+    void bindWithdraw(MallWithdrawBind.Request request, ResponseCallback<ResponseBaseModel> callback, ErrorCallback errorCallback);
 
     // 提现申请
-    void executeWithdraw(
-        MallWithdrawExecute.Request request,
-        ResponseCallback<WithdrawStatusModel> success,
-        ErrorCallback error
-    );
+    void executeWithdraw(MallWithdrawExecute.Request request, ResponseCallbacks.ResponseCallback<WithdrawStatusModel> callback, ErrorCallback errorCallback);
 
     // ------------------------------ DIAMOND_EXCHANGE（兑换钻石）接口 ------------------------------
 
     // 兑换结果查询
-    void getDiamondExchangeResult(
-        MallBillExchangeDiamondResult.Request request,
-        ResponseCallback<ExchangeDiamondResultModel> success,
-        ErrorCallback error
-    );
+    void getExchangeDiamondResult(MallBillExchangeDiamondResult.Request request, ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel> callback, ErrorCallback errorCallback);
 
     // 执行兑换
-    void exchangeDiamonds(
-        MallBillExchangeDiamondExchange.Request request,
-        ResponseCallback<ExchangeDiamondResultModel> success,
-        ErrorCallback error
-    );
+    void exchangeDiamond(MallBillExchangeDiamondExchange.Request request, ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel> callback, ErrorCallback errorCallback);
 
     /**
      * Takes no request argument. It shares PackListResponse with getBillActivities, so callers can
      * render both results with the same code.
      */
-    void getMallActivities(
-        ResponseCallback<PackListResponse> success,
-        ErrorCallback error
-    );
+    void getValidPackGiftList(ResponseCallback<PackListResponse> callback, ErrorCallback errorCallback);
 
     /**
      * Same response type as getMallActivities, and it also takes no request argument. Only the
      * endpoint behind the implementation differs.
      */
-    void getBillActivities(
-        ResponseCallback<PackListResponse> success,
-        ErrorCallback error
-    );
+    void getPackExpireList(ResponseCallback<PackListResponse> callback, ErrorCallback errorCallback);
 
     // 订阅配置
-    void getSubConfig(
-        MallSubConfig.Request request,
-        ResponseCallback<MallSubConfig.Response> success,
-        ErrorCallback error
-    );
+    void getSubConfig(MallSubConfig.Request request, ResponseCallback<MallSubConfig.Response> callback, ErrorCallback errorCallback);
 
     // 查询用户坐骑车库列表
-    void getUserMountGarage(
-        MallUserMountGarageList.Request request,
-        ResponseCallback<MallUserMountGarageList.Response> success,
-        ErrorCallback error
-    );
+    void getUserMountGarageList(MallUserMountGarageList.Request request, ResponseCallback<MallUserMountGarageList.Response> callback, ErrorCallback errorCallback);
 
     // 查询用户首充展示
-    void getFirstRechargeShow(
-        MallUserFirstRechargeShow.Request request,
-        ResponseCallback<MallFirstRechargeShowResponse> success,
-        ErrorCallback error
-    );
+    void getFirstRechargeShow(MallUserFirstRechargeShow.Request request, ResponseCallbacks.ResponseCallback<MallFirstRechargeShowResponse> callback, ErrorCallback errorCallback);
 
     // 获取坐骑守护状态
-    void getMountGuardStatus(
-        MallMountGuardStatus.Request request,
-        ResponseCallback<MallMountGuardStatus.Response> success,
-        ErrorCallback error
-    );
+    void getMountGuardStatus(MallMountGuardStatus.Request request, ResponseCallback<MallMountGuardStatus.Response> callback, ErrorCallback errorCallback);
 
     // 获取绑定手机信息
-    void getBindPhoneInfo(
-        ActivityBindphoneInfo.Request request,
-        ResponseCallback<BindPhoneInfoResponse> success,
-        ErrorCallback error
-    );
+    void getBindphoneInfo(ActivityBindphoneInfo.Request request, ResponseCallbacks.ResponseCallback<BindphoneRewardResponse> callback, ErrorCallback errorCallback);
 
     // 获取绑定手机奖励
-    void getBindPhoneReward(
-        ActivityBindphoneReward.Request request,
-        ResponseCallback<ResultResponse.Code> success,
-        ErrorCallback error
-    );
+    void claimBindphoneReward(ActivityBindphoneReward.Request request, ResponseCallback<ResultResponse.Code> callback, ErrorCallback errorCallback);
 
     // 获取充值页面
-    void getRechargePage(
-        boolean silent,
-        MallRechargePage.Request request,
-        ResponseCallback<RechargePageResponse> success,
-        ErrorCallback error
-    );
+    void getRechargePage(boolean anchor,MallRechargePage.Request request, ResponseCallbacks.ResponseCallback<RechargePageResponse> callback, ErrorCallback errorCallback);
 
     // 获取充值转盘
-    void getRechargeTurntable(
-        ActivityRechargeTurntable.Request request,
-        ResponseCallback<ActivityRechargeTurntable.Response> success,
-        ErrorCallback error
-    );
+    void getRechargeTurntable(ActivityRechargeTurntable.Request request, ResponseCallbacks.ResponseCallback<ActivityRechargeTurntable.Response> callback, ErrorCallback errorCallback);
 
     // 提交七日充值
-    void submitSevenDayRecharge(
-        ActivityRechargeSevenDaySubmit.Request request,
-        ResponseCallback<RechargeSevenDayResponse> success,
-        ErrorCallback error
-    );
+    void submitSevenDayRecharge(ActivityRechargeSevenDaySubmit.Request request, ResponseCallback<RechargeSevenDayResponse> callback, ErrorCallback errorCallback);
 
     // 获取充值任务
-    void getRechargeQuestInfo(
-        ActivityRechargeQuestInfo.Request request,
-        ResponseCallback<ActivityRechargeQuestInfo.Response> success,
-        ErrorCallback error
-    );
+    void getRechargeQuestInfo(ActivityRechargeQuestInfo.Request request, ResponseCallbacks.ResponseCallback<ActivityRechargeQuestInfo.Response> callback, ErrorCallback errorCallback);
 
     // 提交充值任务
-    void submitRechargeQuest(
-        ActivityRechargeQuestSubmit.Request request,
-        ResponseCallback<RechargeQuestResponse> success,
-        ErrorCallback error
-    );
+    void submitRechargeQuest(ActivityRechargeQuestSubmit.Request request, ResponseCallback<RechargeQuestResponse> callback, ErrorCallback errorCallback);
 
     // 获取 Gifto 余额
-    void getGiftoBalance(
-        GiftoMallBalanceInfo.Request request,
-        ResponseCallback<GiftoMallBalanceInfo.Response> success,
-        ErrorCallback error
-    );
+    void getGiftoBalance(GiftoMallBalanceInfo.Request request, ResponseCallbacks.ResponseCallback<GiftoMallBalanceInfo.Response> callback, ErrorCallback errorCallback);
 
     // 获取 Gifto 礼物列表
-    void getGiftoGiftList(
-        GiftoMallGiftList.Request request,
-        ResponseCallback<GiftListResponse> success,
-        ErrorCallback error
-    );
+    void getGiftoGiftList(GiftoMallGiftList.Request request, ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback);
 
     // 发送 Gifto 礼物
-    void sendGiftoMallGift(
-        GiftoMallGiftSend.Request request,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void sendGiftoGift(GiftoMallGiftSend.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 发送礼物
-    void sendGiftToUser(
-        MallGiftSend.Request request,
-        String userId,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void submitGiftSend(MallGiftSend.Request request, String url, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 发送 Gifto 房间礼物
-    void sendGiftToRoom(
-        GiftoMallGiftRoomSend.Request request,
-        ResponseCallback<GiftBuyResult> success,
-        ErrorCallback error
-    );
+    void sendGiftoRoomGift(GiftoMallGiftRoomSend.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     // 获取兑换配置
-    void getExchangeConfigs(
-        ResponseCallback<List<ExchangeDiamondConfigModel>> success,
-        ErrorCallback error
-    );
+    void getExchangeConfigs(ResponseCallback<List<ExchangeDiamondConfigModel>> callback, ErrorCallback errorCallback);
 
     /**
      * Takes no request argument. The result arrives as UserPropListResponse, not a mall-specific
      * model, so callers must read it with that type.
      */
-    void getMallPage(
-        ResponseCallback<UserPropListResponse> success,
-        ErrorCallback error
-    );
+    void getPropUseInfo(ResponseCallback<PropUseListResponse> callback, ErrorCallback errorCallback);
 
     // 多礼物发送相关接口
-    void sendMultiGift(MallMultiGiftSend.Request request, ResponseCallback<GiftBuyResult> success, ErrorCallback error);
+    void sendMultiGift(MallMultiGiftSend.Request request, ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 
     /**
      * Batch counterpart of sendMultiGift. It reports the same GiftBuyResult type, so both can
      * share one success handler.
      */
-    void sendMultiGiftBatch(MallMultiGiftBatchSend.Request request, ResponseCallback<GiftBuyResult> success, ErrorCallback error);
+    void sendMultiGiftBatch(MallMultiGiftBatchSend.Request request, ResponseCallbacks.ResponseCallback<GiftBuyResult> callback, ErrorCallback errorCallback);
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/ixdevex/uplive/proto/account/UserBriefInfoGet$UserBriefInfo;", "c", "oa2$a", "Loa2$a;", "handler",
         "Landroid/content/Context;", "Landroid/content/Context;", "h", "()Landroid/content/Context;", "mContext",
         "<init>", "(Landroid/content/Context;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
-public final class GiftRepository2 implements GiftRepository {
+public final class GiftRepository2 {
 
     @NonNull
     private final Context mContext;
@@ -79,7 +79,6 @@ public final class GiftRepository2 implements GiftRepository {
         model.setSend(info.getIsSend());
     }
 
-    @Override
     public void a(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftMallModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftRecordList.Request rpcRequest = MallGiftRecordList.Request.newBuilder().setUid(userId).build();
@@ -133,7 +132,6 @@ public final class GiftRepository2 implements GiftRepository {
         });
     }
 
-    @Override
     public void b(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftCurrentModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftCurrentList.Request rpcRequest = MallGiftCurrentList.Request.newBuilder().setUid(userId).build();
@@ -201,7 +199,6 @@ public final class GiftRepository2 implements GiftRepository {
         });
     }
 
-    @Override
     public void c(long userId, @NonNull final ResponseCallbacks.ResponseCallback<List<UserBriefInfoGet.UserBriefInfo>> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserBriefInfoGet.Request rpcRequest = UserBriefInfoGet.Request.newBuilder().addUid(userId).build();
