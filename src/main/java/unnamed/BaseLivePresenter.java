@@ -321,7 +321,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      * asked for. 4050 is also posted when the response is null.
      */
     public void loadUserPropList(final int type) {
-        packService.getUserPropList(
+        packService.getPropUseInfo(
                 new ResponseCallbacks.ResponseCallback<UserPropListResponse>() {
                     @Override
                     public void onResponse(UserPropListResponse response) {
@@ -812,7 +812,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      * dashes, for example "12-3-45-1700000000000", so repeating the same use gives a new id.
      */
     public void usePropItem(final PropUseRequest request) {
-        packService.useProp(
+        packService.usePackProp(
                 PackPropUse.Request.newBuilder()
                         .setGridId(request.getGridId())
                         .setPropId(request.getPropId())

@@ -43,7 +43,7 @@ public class DiamondExchangePresenter extends BasePresenter {
                 .setTransactionId(transactionId)
                 .setConfigId(configId)
                 .build();
-        api.requestDiamondExchange(request, new ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel>() {
+        api.exchangeDiamond(request, new ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel>() {
             @Override
             public void onResponse(ExchangeDiamondResultModel result) {
                 // A null result is reported as a generic exchange failure, not as a network error.
@@ -79,7 +79,7 @@ public class DiamondExchangePresenter extends BasePresenter {
         MallBillExchangeDiamondResult.Request request = MallBillExchangeDiamondResult.Request.newBuilder()
                 .setTransactionId(transactionId)
                 .build();
-        api.requestExchangeResult(request, new ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel>() {
+        api.getExchangeDiamondResult(request, new ResponseCallbacks.ResponseCallback<ExchangeDiamondResultModel>() {
             @Override
             public void onResponse(ExchangeDiamondResultModel result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -102,7 +102,7 @@ public class DiamondExchangePresenter extends BasePresenter {
      * 加载兑换钻石配置信息
      */
     public void loadExchangeConfigs() {
-        api.requestExchangeConfigs(new ResponseCallbacks.ResponseCallback<List<ExchangeDiamondConfigModel>>() {
+        api.getExchangeConfigs(new ResponseCallbacks.ResponseCallback<List<ExchangeDiamondConfigModel>>() {
             @Override
             public void onResponse(List<ExchangeDiamondConfigModel> response) {
                 // A null list counts as failure, but an empty list is still posted as loaded.

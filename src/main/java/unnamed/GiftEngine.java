@@ -202,7 +202,7 @@ public class GiftEngine extends BaseGiftPresenter {
             Logger5.d(logTag, "getGiftALlList 本地数据已超过半小时有效期,调用接口更新");
 
             final boolean finalDbRefreshed = dbRefreshed;
-            dataRepository.getGiftList(response -> {
+            dataRepository.getGiftAllList(response -> {
                 onGiftAllResponse(finalDbRefreshed, response);
             }, new RequestErrorListener(engineHandler, "getGiftList") {
                 @Override
@@ -523,7 +523,7 @@ public class GiftEngine extends BaseGiftPresenter {
      * 请求金币礼物校验
      */
     public void requestGiftBuyVerify() {
-        dataRepository.getGiftBuyVerify(null, responseBaseModel -> {
+        dataRepository.sendGift(null, responseBaseModel -> {
             onGiftBuyVerifyResponse(responseBaseModel);
         }, new RequestErrorListener(engineHandler, "getGiftBuyVerfy"));
     }
@@ -633,7 +633,7 @@ public class GiftEngine extends BaseGiftPresenter {
      * 请求背包数据
      */
     public void requestPackGifts() {
-        dataRepository.getPackGiftList(response -> onPackGiftResponse(response), new RequestErrorListener(engineHandler,
+        dataRepository.getValidPackGiftList(response -> onPackGiftResponse(response), new RequestErrorListener(engineHandler,
                 "getPackGiftList"));
     }
 
@@ -853,7 +853,7 @@ public class GiftEngine extends BaseGiftPresenter {
             /**
              * 多人礼物购买
              */
-            dataRepository.getGiftBuyForMultiLive(giftSendModel.getMultiLiveRequest(),
+            dataRepository.sendMultiGift(giftSendModel.getMultiLiveRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuyForMultiLive"));
 
@@ -861,22 +861,22 @@ public class GiftEngine extends BaseGiftPresenter {
             /**
              * 多人礼物购买
              */
-            dataRepository.getGiftBuyForMultiLiveList(giftSendModel.getMultiLiveListRequest(),
+            dataRepository.sendMultiGiftBatch(giftSendModel.getMultiLiveListRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuyForMultiLive"));
         } else if (giftSendModel.getGiftoSendRequest() != null) {
-            dataRepository.giftoGiftSend(giftSendModel.getGiftoSendRequest(),
+            dataRepository.sendGiftoRoomGift(giftSendModel.getGiftoSendRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "giftoGiftSend"));
         } else if (giftSendModel.getPackMultiGiftBatchRequest() != null) {
             Logger5.d(logTag, "buyGift getPackMultiGiftBatchRequest = " + giftSendModel.getPackMultiGiftBatchRequest());
-            dataRepository.packMultiGiftBatch(giftSendModel,
+            dataRepository.sendPackMultiGift(giftSendModel,
                     rppsonse, new RequestErrorListener(engineHandler, "packMultiGiftBatch"));
         } else if (giftSendModel.getGiftSource() == 0) {
             /**
              * 购买礼物
              */
-            dataRepository.getGiftBuy(giftSendModel.getGiftBuyRequest(),
+            dataRepository.submitGiftSend(giftSendModel.getGiftBuyRequest(),
                     giftSendModel.getSendScene() == 1 ? APIConfigs.getSendImGiftUrl() : APIConfigs.getGiftSendUrl(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuy"));
@@ -884,7 +884,7 @@ public class GiftEngine extends BaseGiftPresenter {
             /**
              * 背包购买
              */
-            dataRepository.getPackBuy(giftSendModel.getPackBuyRequest(),
+            dataRepository.sendPackGift(giftSendModel.getPackBuyRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getPackBuy"));
         } else {
@@ -896,7 +896,7 @@ public class GiftEngine extends BaseGiftPresenter {
      * 购买视频单独接口
      */
     public void buyGiftForVideo(GiftSendModel giftSendModel) {
-        dataRepository.buyGiftForVideo(giftSendModel.getVideoBuyRequest(),
+        dataRepository.sendSmallVideoGift(giftSendModel.getVideoBuyRequest(),
                 response -> onBuyForVideoResponse(giftSendModel, response),
                 new RequestErrorListener(engineHandler, "buyGiftForVideo"));
     }

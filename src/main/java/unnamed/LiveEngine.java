@@ -287,9 +287,9 @@ public class LiveEngine extends BaseLiveEngine {
         // A sender uid of 0 selects the plain gift result call; any other value selects the pack
         // result call with the pack request.
         if (model.getSenderUid() == 0) {
-            this.giftApi.getGiftBuyResult(model.getSendType(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getGiftBuyResult"));
+            this.giftApi.getGiftSendResult(model.getSendType(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getGiftBuyResult"));
         } else {
-            this.giftApi.getPackBuyResult(model.getPackSendResultRequest(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getPackBuyResult"));
+            this.giftApi.getPackGiftSendResult(model.getPackSendResultRequest(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getPackBuyResult"));
         }
     }
 
@@ -670,7 +670,7 @@ public class LiveEngine extends BaseLiveEngine {
                 Logger5.debug("giftBuy", "LiveEngine 购买成功 现在数量 " + result.getCount() + " 返回的数量 " + result.getCount());
             }
         };
-        this.giftApi.getGiftBuy(model.getMallSendRequest(), APIConfigs.getGiftSendUrl(), responseCallback, new RequestErrorListener(this.messageHandler, "getGiftBuy"));
+        this.giftApi.submitGiftSend(model.getMallSendRequest(), APIConfigs.getGiftSendUrl(), responseCallback, new RequestErrorListener(this.messageHandler, "getGiftBuy"));
     }
 
     public void requestMountList() {
@@ -690,7 +690,7 @@ public class LiveEngine extends BaseLiveEngine {
 
     public void requestGuardInfo(long auid) {
         MallGiftGuard.Request r = MallGiftGuard.Request.newBuilder().setUid(auid).build();
-        this.giftApi.getGuardInfo(r, new ResponseCallbacks.ResponseCallback<GuardInfo>() {
+        this.giftApi.getGiftGuard(r, new ResponseCallbacks.ResponseCallback<GuardInfo>() {
             @Override
             public void onResponse(GuardInfo guardInfo) {
                 if (guardInfo != null) {
@@ -713,7 +713,7 @@ public class LiveEngine extends BaseLiveEngine {
     }
 
     public void requestGiftPopBanner(long id) {
-        this.giftApi.getGiftPopBannerInfo(id, new ResponseCallbacks.ResponseCallback<GiftPopBannerInfo>() {
+        this.giftApi.getLiveGiftPackBanner(id, new ResponseCallbacks.ResponseCallback<GiftPopBannerInfo>() {
             @Override
             public void onResponse(GiftPopBannerInfo response) {
                 LiveEngine.this.dispatchGiftPopBanner(response);
@@ -728,7 +728,7 @@ public class LiveEngine extends BaseLiveEngine {
 
     public void requestTranslation(MallTranslateAction.Request request) {
         Logger5.debug("live_translate", "translate action optyle " + request.getOpType());
-        this.giftApi.translateAction(request, new ResponseCallbacks.ResponseCallback<TranslateResponse>() {
+        this.giftApi.getTranslateAction(request, new ResponseCallbacks.ResponseCallback<TranslateResponse>() {
             @Override
             public void onResponse(TranslateResponse response) {
                 LiveEngine.this.sendMessageWhat(2018, response);

@@ -59,7 +59,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
          MallPayOrder.Request request = MallPayOrder.Request.newBuilder().setPurpose(purpose).setChannel(channel).setTuid(tUid).setProductId(productId).setPageId(1).setRewardType(rewardType).setRewardConfigId(rewardConfigId).build();
          GiftRepository dao = this.mDao;
          if (dao != null) {
-            dao.createPayOrder(request, new ResponseCallbacks.ResponseCallback<MallOrderModel>() {
+            dao.payOrder(request, new ResponseCallbacks.ResponseCallback<MallOrderModel>() {
                @Override
                public final void onResponse(MallOrderModel model) {
                   if (model == null) {
