@@ -38,7 +38,7 @@ public class AttentionFragment extends BaseDialogView {
     }
 
     @Override
-    public Presenter getContentView() {
+    public BaseFragment3 getContentView() {
         return this.userListView;
     }
 

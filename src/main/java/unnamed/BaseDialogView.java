@@ -431,11 +431,23 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
     }
 
     public void dispatchResume() {
+        onResume();
+    }
+
+    public void dispatchPause() {
+        onPause();
+    }
+
+    /**
+     * The host resumed: hands it to the callback. A page that overrides this calls super when its
+     * view side should resume too.
+     */
+    public void onResume() {
         if (null != callback)
             callback.handleResume();
     }
 
-    public void dispatchPause() {
+    public void onPause() {
         if (null != callback)
             callback.handlePause();
     }

@@ -21,6 +21,7 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     public BaseDialogView AppContext;
     public BaseDialogView dialogView;
     public BaseDialogView host;
+    public BaseDialogView presenter;
     public BaseDialogView pageContext;
     // the host's activity
     public Context context;
@@ -38,6 +39,7 @@ public abstract class BaseFragment3 implements View.OnClickListener {
         this.AppContext = host;
         this.dialogView = host;
         this.host = host;
+        this.presenter = host;
         this.pageContext = host;
         this.context = host.getBaseActivity();
         this.dialogFactory = this.context;
@@ -113,10 +115,14 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     // view set-up: initViews runs the set-up hook under each name the subclasses override
 
     public void initViews() {
+        bindViews();
         initView();
         setupViews();
         setUpViews();
         onInitView();
+    }
+
+    public void bindViews() {
     }
 
     public void initView() {
@@ -143,10 +149,12 @@ public abstract class BaseFragment3 implements View.OnClickListener {
 
     public void handleResume() {
         onResume();
+        onShow();
     }
 
     public void handlePause() {
         onPause();
+        onHide();
     }
 
     public void handleConfigurationChanged(Configuration configuration) {
@@ -163,6 +171,15 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     }
 
     public void onResume() {
+    }
+
+    /**
+     * The page came on screen (its host resumed); onHide is the opposite.
+     */
+    public void onShow() {
+    }
+
+    public void onHide() {
     }
 
     public void onPause() {

@@ -21,6 +21,7 @@ import com.ixdevex.base.BaseFragment;
  */
 public abstract class BasePage extends Handler {
     public BaseActivity activity;
+    public BaseActivity baseActivity;
     public BaseFragment fragment;
     public Context context;
     public LayoutInflater inflater;
@@ -29,6 +30,7 @@ public abstract class BasePage extends Handler {
     public BasePage(BaseActivity activity) {
         super(Looper.getMainLooper());
         this.activity = activity;
+        this.baseActivity = activity;
         this.context = activity;
         this.inflater = LayoutInflater.from(activity);
     }
@@ -37,6 +39,7 @@ public abstract class BasePage extends Handler {
         super(Looper.getMainLooper());
         this.fragment = fragment;
         this.activity = (BaseActivity) fragment.getActivity();
+        this.baseActivity = activity;
         this.context = activity;
         this.inflater = inflater;
         this.container = container;
@@ -74,6 +77,46 @@ public abstract class BasePage extends Handler {
     }
 
     public BaseFragment3 getRoom() {
+        return getPage();
+    }
+
+    public BaseFragment3 getContentView() {
+        return getPage();
+    }
+
+    public BaseFragment3 getPresenter() {
+        return getPage();
+    }
+
+    public BaseFragment3 getAvatarView() {
+        return getPage();
+    }
+
+    public BaseFragment3 getCallback() {
+        return getPage();
+    }
+
+    public BaseFragment3 getViewDelegate() {
+        return getPage();
+    }
+
+    public BaseFragment3 getChildDC() {
+        return getPage();
+    }
+
+    public BaseFragment3 getDataController() {
+        return getPage();
+    }
+
+    public BaseFragment3 getMainDC() {
+        return getPage();
+    }
+
+    public BaseFragment3 getContent() {
+        return getPage();
+    }
+
+    public BaseFragment3 getRoomDC() {
         return getPage();
     }
 

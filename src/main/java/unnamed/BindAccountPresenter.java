@@ -133,7 +133,7 @@ public class BindAccountPresenter extends BaseDialogView {
      * Returns the view field, not the presenter field.
      */
     @Override
-    public Presenter getPresenter() {
+    public BaseFragment3 getPresenter() {
         return view;
     }
 

@@ -125,7 +125,7 @@ public class CertifyAuthFragment extends BaseDialogView {
     }
 
     @Override
-    public Presenter getPresenter() {
+    public BaseFragment3 getPresenter() {
         return callback;
     }
 

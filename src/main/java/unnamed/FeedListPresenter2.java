@@ -42,7 +42,7 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public Presenter getViewDelegate() {
+    public BaseFragment3 getViewDelegate() {
         return listView;
     }
 

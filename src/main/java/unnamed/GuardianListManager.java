@@ -29,7 +29,7 @@ public class GuardianListManager extends BaseDialogView {
     }
 
     @Override
-    public ViewDelegate getContentView() {
+    public BaseFragment3 getContentView() {
         return contentView;
     }
 

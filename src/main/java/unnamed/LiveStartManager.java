@@ -423,7 +423,7 @@ public class LiveStartManager extends BaseDialogView {
     }
 
     @Override
-    public Presenter getRoomDC() {
+    public BaseFragment3 getRoomDC() {
         return liveStartDC;
     }
 

@@ -1018,7 +1018,7 @@ public class MainManager extends BaseDialogView {
     }
 
     @Override
-    public Presenter getDataController() {
+    public BaseFragment3 getDataController() {
         return homeController;
     }
 

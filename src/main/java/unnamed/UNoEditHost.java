@@ -62,7 +62,7 @@ public class UNoEditHost extends BaseDialogView {
     }
 
     @Override
-    public Presenter getContentView() {
+    public BaseFragment3 getContentView() {
         return editView;
     }
 

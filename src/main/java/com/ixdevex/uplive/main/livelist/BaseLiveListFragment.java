@@ -39,9 +39,9 @@ public class BaseLiveListFragment extends PlaceFragment {
         try {
             // Works only when the delegate is a HotLiveListFragment2; for other delegates this
             // does nothing.
-            if (manager != null && manager.getDelegate() != null && manager.getDelegate() instanceof HotLiveListFragment2) {
-                ((HotLiveListFragment2) manager.getDelegate()).notifyListChanged();
-                ((HotLiveListFragment2) manager.getDelegate()).syncScrollLoad();
+            if (presenter != null && presenter.getDelegate() != null && presenter.getDelegate() instanceof HotLiveListFragment2) {
+                ((HotLiveListFragment2) presenter.getDelegate()).notifyListChanged();
+                ((HotLiveListFragment2) presenter.getDelegate()).syncScrollLoad();
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -49,10 +49,10 @@ public class BaseLiveListFragment extends PlaceFragment {
     }
 
     public void sendRefreshMessage() {
-        if (manager != null && shouldResume()) {
+        if (presenter != null && shouldResume()) {
             // Message 102 is sent only while the fragment is showing, so a hidden page does not
             // refresh.
-            manager.sendEmptyMessage(102);
+            presenter.sendEmptyMessage(102);
         }
     }
 
@@ -84,13 +84,13 @@ public class BaseLiveListFragment extends PlaceFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserRemovedEvent event) {
         try {
-            if (manager == null) {
+            if (presenter == null) {
                 return;
             }
-            if (!(manager instanceof BaseFeedFragmentPresenter)) {
+            if (!(presenter instanceof BaseFeedFragmentPresenter)) {
                 return;
             }
-            ((BaseFeedFragmentPresenter) manager).onUserRemoved(event);
+            ((BaseFeedFragmentPresenter) presenter).onUserRemoved(event);
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -99,12 +99,12 @@ public class BaseLiveListFragment extends PlaceFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventRefreshAdapter(PopupEvent event) {
         try {
-            if (manager == null || manager.getDelegate() == null || !(manager.getDelegate() instanceof HotLiveListFragment2)) {
+            if (presenter == null || presenter.getDelegate() == null || !(presenter.getDelegate() instanceof HotLiveListFragment2)) {
                 return;
             }
             // Only popup events of type 1 refresh the list.
             if (1 == event.getType()) {
-                ((HotLiveListFragment2) manager.getDelegate()).notifyListChanged();
+                ((HotLiveListFragment2) presenter.getDelegate()).notifyListChanged();
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -128,10 +128,10 @@ public class BaseLiveListFragment extends PlaceFragment {
      * throws here.
      */
     public void setLiveVisible(boolean isLive) {
-        if (manager == null) {
+        if (presenter == null) {
             return;
         }
-        ((HotLiveListFragment2) manager.getDelegate()).scrollToTop(isLive);
+        ((HotLiveListFragment2) presenter.getDelegate()).scrollToTop(isLive);
     }
 
     public int getDefaultTab() {

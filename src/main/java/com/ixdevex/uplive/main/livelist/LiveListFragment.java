@@ -34,10 +34,10 @@ public class LiveListFragment extends SocialLiveListFragment {
     }
 
     public void reloadItems() {
-        if (manager == null) {
+        if (presenter == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).onScrolledToTop();
+        ((MainLiveListFragment) presenter.getDelegate()).onScrolledToTop();
     }
 
     @Override
@@ -57,77 +57,77 @@ public class LiveListFragment extends SocialLiveListFragment {
     @Override
     @Nullable
     public void onCreateEx(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // onCreateContentView creates the manager again, so whichever runs last decides which
-        // manager is kept.
-        manager = new MainLiveListManager(this, inflater, container);
+        // onCreateContentView creates the presenter again, so whichever runs last decides which
+        // presenter is kept.
+        presenter = new MainLiveListManager(this, inflater, container);
     }
 
     @Override
     public View onCreateContentView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        manager = new MainLiveListManager(this, inflater, container);
-        View view = manager.getDelegate().getContentView();
+        presenter = new MainLiveListManager(this, inflater, container);
+        View view = presenter.getDelegate().getContentView();
         return view;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CancelSignal event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
+        ((MainLiveListFragment) presenter.getDelegate()).refreshViewState();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ViewStateEvent event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).refreshViewState();
+        ((MainLiveListFragment) presenter.getDelegate()).refreshViewState();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateMessageBadge(BadgeEvent event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+        ((MainLiveListFragment) presenter.getDelegate()).refreshBadge();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateMessageBadge(BadgeUpdateEvent event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+        ((MainLiveListFragment) presenter.getDelegate()).refreshBadge();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoadMoreEvent event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
         // Only type 1 load-more events are handled; others are ignored.
         if (event.getType() == 1) {
-            ((MainLiveListFragment) manager.getDelegate()).handleLoadMore(event.getValue());
+            ((MainLiveListFragment) presenter.getDelegate()).handleLoadMore(event.getValue());
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUpdateFriendRequestBadge(FriendApplyEvent event) {
-        if (manager == null || manager.getDelegate() == null) {
+        if (presenter == null || presenter.getDelegate() == null) {
             return;
         }
-        ((MainLiveListFragment) manager.getDelegate()).refreshBadge();
+        ((MainLiveListFragment) presenter.getDelegate()).refreshBadge();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // The manager is paused when the page becomes visible again, not when it becomes hidden.
-        if (hidden || manager == null) {
+        // The presenter is paused when the page becomes visible again, not when it becomes hidden.
+        if (hidden || presenter == null) {
             return;
         }
-        manager.dispatchPause();
+        presenter.dispatchPause();
     }
 
     @Override
