@@ -35,7 +35,7 @@ public class LiveMessageSender {
      */
     public static void sendCakeTakeResult(BaseDialogView host, LiveCakeTakeModel cakeResult, Constant.UserInfo userInfo) {
         try {
-            ChatMessage message = new ChatMessage();
+            LiveMsgModel message = new LiveMsgModel();
             message.setType(45);
             message.setProtoMessage(ConnectorSystem.SystemNotice.newBuilder()
                     .setSnType(53)
@@ -45,7 +45,7 @@ public class LiveMessageSender {
                     .setUserInfo(userInfo)
                     .build());
             message.setEnabled(false);
-            // Every method in this class hands the built ChatMessage to the host with what 1017;
+            // Every method in this class hands the built LiveMsgModel to the host with what 1017;
             // the host decides how to show it.
             host.sendMessage(host.obtainMessage(1017, message));
             // Runs after the post, so a null cakeResult or userInfo fails in toJson or toString
@@ -69,7 +69,7 @@ public class LiveMessageSender {
                                        .setContent(isSingleWhite ? trans : NotificationSetup.replaceText(trans)).build();
         ConnectionManager.getInstance().send(1, userPopUp);
 
-        ChatMessage msg = new ChatMessage(30);
+        LiveMsgModel msg = new LiveMsgModel(30);
         msg.setProtoMessage(userPopUp);
         msg.setEnabled(false);
         msg.setMessage(Message.GMessage.newBuilder()
@@ -94,7 +94,7 @@ public class LiveMessageSender {
                 .setContent(message)
                 .setUserInfo(userInfo)
                 .build();
-        ChatMessage msg = new ChatMessage(1001);
+        LiveMsgModel msg = new LiveMsgModel(1001);
         msg.setProtoMessage(ConnectorUser.UserResponse.newBuilder()
                 .addUReq(request)
                 .build());
@@ -114,7 +114,7 @@ public class LiveMessageSender {
      */
     public static void sendRedpack(BaseDialogView host, GiftRequest giftRequest, Constant.UserInfo userInfo) {
         if (giftRequest.getResponse() != null) {
-            ChatMessage message = new ChatMessage();
+            LiveMsgModel message = new LiveMsgModel();
             message.setEnabled(false);
             // Special red packets take precedence over lighten records; when both lists are empty
             // the message goes out with no proto and type unset.
@@ -169,7 +169,7 @@ public class LiveMessageSender {
                 .setSbType(2)
                 .setContent(new StringBuilder().append("<name>").append(UserConfigs.getUserName()).append(" : </name> ").append(content).toString())
                 .build();
-        ChatMessage sysMessage = new ChatMessage(6);
+        LiveMsgModel sysMessage = new LiveMsgModel(6);
         sysMessage.setProtoMessage(sysyemBroadcast);
         sysMessage.setEnabled(false);
         sysMessage.setMessage(Message.GMessage.newBuilder()
@@ -189,7 +189,7 @@ public class LiveMessageSender {
      */
     public static void sendRedpackNotice(BaseDialogView host, NoticeData noticeData, Constant.UserInfo userInfo) {
         try {
-            ChatMessage message = new ChatMessage();
+            LiveMsgModel message = new LiveMsgModel();
             if (noticeData.getNotice().getTarget().getCategory() == NoticeType.INSTANCE.getAnniversaryCategory()) {
                 message.setType(45);
                 message.setProtoMessage(ConnectorSystem.SystemNotice.newBuilder()
@@ -253,7 +253,7 @@ public class LiveMessageSender {
 
     public static void sendUserBroadcast(BaseDialogView host, @NonNull ConnectorUser.UserBroadcast userBroadcast, Constant.UserInfo userInfo1) {
         ConnectionManager.getInstance().send(10, userBroadcast);
-        ChatMessage msg = new ChatMessage(5);
+        LiveMsgModel msg = new LiveMsgModel(5);
         msg.setProtoMessage(userBroadcast);
         msg.setEnabled(false);
         // The content slot holds a random int from 0 to 5 rather than text.
@@ -275,7 +275,7 @@ public class LiveMessageSender {
                 .build();
         ConnectionManager.getInstance().send(13, 0x00, userId, user1v1);
 
-        ChatMessage message = new ChatMessage(29);
+        LiveMsgModel message = new LiveMsgModel(29);
         Message.GMessage gMessage = Message.GMessage.newBuilder()
                 .setUserInfo(userInfo)
                 .setRId(userId)
@@ -336,7 +336,7 @@ public class LiveMessageSender {
         }
         ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.newBuilder().setTranslationType(0).addAllUMultiLangContent(langContents).build();
         ConnectionManager.getInstance().send(13, userMultiLang);
-        ChatMessage multiLangMessage = new ChatMessage(35);
+        LiveMsgModel multiLangMessage = new LiveMsgModel(35);
         multiLangMessage.setProtoMessage(userMultiLang);
         multiLangMessage.setEnabled(false);
         multiLangMessage.setMessage(Message.GMessage.newBuilder()
@@ -351,7 +351,7 @@ public class LiveMessageSender {
     public static void sendMultiLangQuery(BaseDialogView host, Constant.UserInfo userInfo) {
         ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.newBuilder().setTranslationType(4).build();
         ConnectionManager.getInstance().send(13, userMultiLang);
-        ChatMessage multiLangMessage = new ChatMessage(35);
+        LiveMsgModel multiLangMessage = new LiveMsgModel(35);
         multiLangMessage.setProtoMessage(userMultiLang);
         multiLangMessage.setEnabled(false);
         multiLangMessage.setMessage(Message.GMessage.newBuilder()
@@ -366,7 +366,7 @@ public class LiveMessageSender {
     }
 
     public static void sendRequestMessage(BaseDialogView host, Constant.UserInfo userInfo, ConnectorUser.UserRequest request, int msgType, String msgCont, boolean visibleFlag) {
-        ChatMessage msg = new ChatMessage(msgType);
+        LiveMsgModel msg = new LiveMsgModel(msgType);
         msg.setVisible(visibleFlag);
         msg.setProtoMessage(ConnectorUser.UserResponse.newBuilder().addUReq(request).build());
         msg.setContent(msgCont);
@@ -378,7 +378,7 @@ public class LiveMessageSender {
     }
 
     public static void sendEmptyBroadcast(String trans, BaseDialogView host) {
-        ChatMessage message = new ChatMessage(12);
+        LiveMsgModel message = new LiveMsgModel(12);
         message.setProtoMessage(ConnectorSystem.SystemBroadcast.newBuilder().build());
         // The text travels as an OptionItem in the content slot; the broadcast proto itself is
         // left empty.

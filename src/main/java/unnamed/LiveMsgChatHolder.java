@@ -88,7 +88,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override
-    public void bind(ChatMessage message) {
+    public void bind(LiveMsgModel message) {
         // Kept so buildContentText can render type 17 broadcasts; a non-broadcast message leaves
         // the previous value in place.
         if (message.getMessage() instanceof ConnectorSystem.SystemBroadcast) {

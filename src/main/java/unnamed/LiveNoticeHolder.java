@@ -28,7 +28,7 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
     }
 
     @Override
-    public void bindMessage(ChatMessage message) {
+    public void bindMessage(LiveMsgModel message) {
         // notice is kept from the last SystemNotice bound; other proto types leave the earlier
         // value in place.
         if(message!=null && message.getProtoMessage() instanceof ConnectorSystem.SystemNotice){

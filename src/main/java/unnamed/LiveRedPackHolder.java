@@ -187,7 +187,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         void onOkClick();
     }
 
-    public void showBlessingCardMessage(ChatMessage msg) {
+    public void showBlessingCardMessage(LiveMsgModel msg) {
         initBlessingCard();
         blessingCardView.showMessage(msg);
         playBlessCardAnimation();
@@ -735,7 +735,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         refreshIconVisibility(false);
     }
 
-    public void removeNoticeRedPack(ChatMessage message) {
+    public void removeNoticeRedPack(LiveMsgModel message) {
         if (message != null && message.getProtoMessage() != null) {
 
             if (message.getProtoMessage() instanceof ConnectorSystem.SystemNotice) {
@@ -756,7 +756,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     }
 
-    public void handleRedPackMessage(final ChatMessage chatMessage, boolean isSystem) {
+    public void handleRedPackMessage(final LiveMsgModel chatMessage, boolean isSystem) {
         Logger.debug(logTag, "收到红包消息 " + (!chatMessage.enabled ? "本地构造消息" : "聊天室下发消息"));
 
         if (chatMessage.getProtoMessage() instanceof ConnectorUser.UserGift) {
@@ -795,7 +795,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     }
 
-    public void handleNewRedPackMessage(final ChatMessage chatMessage, boolean isSystem) {
+    public void handleNewRedPackMessage(final LiveMsgModel chatMessage, boolean isSystem) {
         Logger.debug(logTag, "handleNewRedPackMessage");
         if (chatMessage.getProtoMessage() instanceof UserRedpacketMsg.UserRedpacket) {
             UserRedpacketMsg.UserRedpacket userGift = (UserRedpacketMsg.UserRedpacket) chatMessage.getProtoMessage();
@@ -1228,7 +1228,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
     }
 
-    private void handleNewRedPackList(ChatMessage chatMessage, List<LiveUserInfo> redPackList, UserRedpacketMsg.UserRedpacket userGift, int type, boolean isSystem) {
+    private void handleNewRedPackList(LiveMsgModel chatMessage, List<LiveUserInfo> redPackList, UserRedpacketMsg.UserRedpacket userGift, int type, boolean isSystem) {
 
         if (AppUtils.isListNotEmpty(userGift.getRedPacketsList())) {
             boolean alreadyHas = false;
@@ -1323,7 +1323,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         return NoticeType.instance.isValidType(type);
     }
 
-    private void handleUserNotice(ChatMessage chatMessage) {
+    private void handleUserNotice(LiveMsgModel chatMessage) {
         try {
             ConnectorUser.UserNotice userGift = (ConnectorUser.UserNotice) chatMessage.getProtoMessage();
             if (!TextUtils.isEmpty(userGift.getExtJson())) {

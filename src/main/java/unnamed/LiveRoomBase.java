@@ -6853,7 +6853,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return bottomHolder;
     }
 
-    public void handleHeartMsg(ChatMessage msg) {
+    public void handleHeartMsg(LiveMsgModel msg) {
         ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getMessage();
         if (AppUtils.isListNotEmpty(userLikeResponse.getULikeReqList())) {
             for (ConnectorUser.UserLikeRequest userRequest : userLikeResponse.getULikeReqList()) {
@@ -6874,7 +6874,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // holding just this one request, so the bottom holder sees one user per message.
                 if (userRequest.getIsFirst()) {
                     Logger.d(logTag, "handleMsgHeart like msg getUserInfo " + userRequest.getUserInfo());
-                    ChatMessage msgF = msg.copyWithUser(userRequest.getUserInfo());
+                    LiveMsgModel msgF = msg.copyWithUser(userRequest.getUserInfo());
                     applyMessageFilter(msgF);
                     msgF.setProtoMessage(userLikeResponse.newBuilderForType().addULikeReq(userRequest).build());
                     bottomHolder2.onReceiveMsgFull(msgF);
@@ -6945,7 +6945,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public boolean canShowMsg(ChatMessage msg) {
+    public boolean canShowMsg(LiveMsgModel msg) {
         Constant.UserInfo userInfo = msg.getUserInfo();
         // Messages from allowed countries are always shown. Other messages are hidden only when
         // shareConfig is enabled and the type is not on the exempt list below.
@@ -7011,7 +7011,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         bottomHolder2.onGiftListResponse(giftListResponse);
     }
 
-    public void handlePokemonFight(ChatMessage msg) {
+    public void handlePokemonFight(LiveMsgModel msg) {
         if (!PokemonSwitch.isOpen()) { return; }
         ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getMessage();
         if (userFightNew == null) { return; }
@@ -7428,7 +7428,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         getRoomController().getPkController().setPkIndex(pkType);
     }
 
-    public void onGiftMessage2(ChatMessage firstMessage) {
+    public void onGiftMessage2(LiveMsgModel firstMessage) {
     }
 
     public long getPkRemainTime() {
@@ -7454,7 +7454,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.enterRecordMap.clear();
     }
 
-    public void onReceiveTextMessage(ChatMessage chatModel) {
+    public void onReceiveTextMessage(LiveMsgModel chatModel) {
         // chatModel is dereferenced here before the null checks that follow, so a null message
         // throws rather than being ignored.
         Logger5.debug("chatroom", "onReceiveMsg livetxt_msg " + chatModel.getMessage().getMsgId() + " isInWhiteList== " + chatModel.isRecalled());
@@ -7499,7 +7499,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onRoomTitleChanged(String newTitle) {
     }
 
-    public void onGiftMessage(ChatMessage chatModel) {
+    public void onGiftMessage(LiveMsgModel chatModel) {
     }
     public void onGiftResponse(GiftListResponse giftList2) {
         // Caching and the number update happen only on a successful, non-empty list; failed or
@@ -7530,14 +7530,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.isAutoEnter = b;
     }
 
-    public void onMessageRemoved(ChatMessage chatModel) {
+    public void onMessageRemoved(LiveMsgModel chatModel) {
     }
-    public void sendRoomMessage(ChatMessage chatMessage) {
+    public void sendRoomMessage(LiveMsgModel chatMessage) {
         bottomHolder2.onReceiveTranslate(chatMessage);
     }
 
 
-    public void onMessageAdded(ChatMessage chatModel) {
+    public void onMessageAdded(LiveMsgModel chatModel) {
     }
 
     /**
@@ -7545,7 +7545,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * user's entrance has been shown recently. chatMD is dereferenced before userInfo is checked,
      * so both must be non-null.
      */
-    public synchronized void onUserLogin(ConnectorSystem.SystemUser systemUser, ChatMessage chatMD, Constant.UserInfo userInfo) {
+    public synchronized void onUserLogin(ConnectorSystem.SystemUser systemUser, LiveMsgModel chatMD, Constant.UserInfo userInfo) {
         boolean hasEnterEffect = false;
         String userName = chatMD.getUserNameById(userInfo.getUId());
         // Reconnects are skipped entirely, so a user whose connection drops and comes back gets no

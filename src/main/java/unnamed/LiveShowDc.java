@@ -1339,7 +1339,7 @@ public class LiveShowDc extends LiveRoomBase
         ConnectorUser.UserBroadcast build = ConnectorUser.UserBroadcast.newBuilder().build();
         // The function button sends type 11 with chat type 27; the other path sends 12 with 28.
         ConnectionManager.getInstance().send(isFuncitonBtn ? 11 : 12, build);
-        ChatMessage chatMessage = new ChatMessage(isFuncitonBtn ? 27 : 28);
+        LiveMsgModel chatMessage = new LiveMsgModel(isFuncitonBtn ? 27 : 28);
         chatMessage.setBody(build);
         chatMessage.setShowInList(false);
         chatMessage.setText(buildLeaveText(isFuncitonBtn));
@@ -1369,7 +1369,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleMultiLiveMsg(ChatMessage msg) {
+    public void handleMultiLiveMsg(LiveMsgModel msg) {
         super.handleMultiLiveMsg(msg);
         ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getBody();
         if (isMultiLiveRoom()) {
@@ -1393,7 +1393,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleMulti1v1Msg(ChatMessage msg) {
+    public void handleMulti1v1Msg(LiveMsgModel msg) {
         // This shares lastSendTime with handleMultiLiveMsg, so a 1v1 message and a multi-live
         // message that carry the same send time count as duplicates of each other, and the second
         // one is dropped.
@@ -1407,7 +1407,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleUserMsg(ChatMessage msg) {
+    public void handleUserMsg(LiveMsgModel msg) {
         if (UserConfigs.isAnchorTranslateAuth()) {
             Constant.UserInfo info = msg.getUserInfo();
             if (msg.getBody() instanceof ConnectorUser.UserResponse) {
@@ -1428,7 +1428,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleTranslateMsg(ChatMessage msg) {
+    public void handleTranslateMsg(LiveMsgModel msg) {
         super.handleTranslateMsg(msg);
         if (msg != null && msg.getBody() != null) {
             try {
@@ -1490,7 +1490,7 @@ public class LiveShowDc extends LiveRoomBase
 
     }
 
-    public void dealMultiLiveMsg(int type, String content, Constant.UserInfo userInfo, Constant.UserInfo rUserInfo, ChatMessage chatMessage) {
+    public void dealMultiLiveMsg(int type, String content, Constant.UserInfo userInfo, Constant.UserInfo rUserInfo, LiveMsgModel chatMessage) {
         Logger5.d(logTag2, "dealMultiLiveMsg multilive type = " + type + " ,userInfo = " + userInfo +
                 " ,rUserInfo = " + rUserInfo + " ,content = " + content);
         switch (type) {
@@ -1988,7 +1988,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handlePkMsg(ChatMessage msg) {
+    public void handlePkMsg(LiveMsgModel msg) {
         super.handlePkMsg(msg);
         msgHandler.onPkMsg(msg, isConferenceWindowShowing());
         try {
@@ -2206,7 +2206,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleMsgForceOutSystem(ChatMessage msg) {
+    public void handleMsgForceOutSystem(LiveMsgModel msg) {
         super.handleMsgForceOutSystem(msg);
         if (msg.getBody() != null && msg.getBody() instanceof ConnectorSystem.SystemNotice) {
             ConnectorSystem.SystemNotice notice = (ConnectorSystem.SystemNotice) msg.getBody();
@@ -2266,7 +2266,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public synchronized void onUserEnter(ConnectorSystem.SystemUser user, ChatMessage msg, Constant.UserInfo info) {
+    public synchronized void onUserEnter(ConnectorSystem.SystemUser user, LiveMsgModel msg, Constant.UserInfo info) {
         super.onUserEnter(user, msg, info);
         // Auto-invite only runs in a multi-live room when autoInvite is on, never during a PK, and
         // never for robots, guests, anchors, users already on a seat or users who are
@@ -2332,7 +2332,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void handleMultiLive1v1Msg(ChatMessage msg) {
+    public void handleMultiLive1v1Msg(LiveMsgModel msg) {
         super.handleMultiLive1v1Msg(msg);
         try {
             // Messages are deduplicated by message id before they are parsed, so a seat-lock or
