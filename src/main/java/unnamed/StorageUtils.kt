@@ -93,7 +93,7 @@ object StorageUtils {
         val PENGPENG_CACHE = PENGPENG_DIR + "cache" + File.separator
         @JvmField
         val PENGPENG_RESOURCE_ENVIRONMENT =
-                PENGPENG_RESOURCE + APIConfigs.environment.toString().toLowerCase() + File.separator
+                PENGPENG_RESOURCE + APIConfigs.environment.toString().lowercase() + File.separator
         @JvmField
         val PENGPENG_GIFT_DIR_EXTERNAL =
                 PENGPENG_RESOURCE_ENVIRONMENT + "gift" + File.separator
@@ -243,7 +243,7 @@ object StorageUtils {
         PENGPENG_DIR = if (isAndroidPOrLater()) SDCARD_PATH + File.separator else Configs.PENGPENG_DIR
         PENGPENG_VISIBLE_DIR = if (isAndroidPOrLater()) SDCARD_PATH + File.separator else Configs.PENGPENG_VISIBLE_DIR
         PENGPENG_RESOURCE = PENGPENG_DIR + "resources" + File.separator
-        PENGPENG_RESOURCE_ENVIRONMENT = PENGPENG_RESOURCE + APIConfigs.environment.toString().toLowerCase() + File.separator
+        PENGPENG_RESOURCE_ENVIRONMENT = PENGPENG_RESOURCE + APIConfigs.environment.toString().lowercase() + File.separator
         // Below P the cache folder comes from Configs, which matches PENGPENG_DIR + "cache"
         // because PENGPENG_DIR is also the Configs value there.
         PENGPENG_CACHE = if (isAndroidPOrLater()) PENGPENG_DIR + "cache" + File.separator else Configs.PENGPENG_CACHE
