@@ -80,20 +80,14 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
-<<<<<<< HEAD
-    public BaseFragment3 getChildDC() {
-        return getPage();
-    }
-
-=======
->>>>>>> profile
     public BaseFragment3 getContentView() {
         return getPage();
     }
 
-<<<<<<< HEAD
     public BaseFragment3 getBaseDC() {
-=======
+        return getPage();
+    }
+
     public BaseFragment3 getPresenter() {
         return getPage();
     }
@@ -127,7 +121,6 @@ public abstract class BasePage extends Handler {
     }
 
     public BaseFragment3 getRoomDC() {
->>>>>>> profile
         return getPage();
     }
 
