@@ -108,6 +108,8 @@ def main():
     listed_before = set(p for _, fs in groups for p in fs)
     pending = set(l.strip() for l in open(PENDING) if l.strip() and not l.startswith('#')) if os.path.exists(PENDING) else set()
     pending &= all_src
+    # the list holds first-commit files only, some under names that git's rename detection misses
+    firsts |= listed_before & all_src
     fixed = sorted(p for p in all_src if p not in firsts and p not in pending)
     fixed += sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('stubs/**/*.kt', recursive=True))
     gen = sorted(glob.glob('target/generated-sources/r/**/*.java', recursive=True) +
@@ -151,6 +153,8 @@ def main():
                 sys.exit('javac failed without file errors:\n' + (r.stdout + r.stderr)[-4000:])
         for p, e in bad.items():
             allerrs.setdefault(p, e)
+        with open('target/fixpoint-errors.txt', 'a' if round_ > 1 else 'w') as f:
+            f.write(f'### round {round_}\n' + ''.join('\n'.join(e) + '\n' for e in bad.values()))
         nfixed = [p for p in bad if p not in cand]
         if nfixed:
             print('errors in files that must compile (new classes, stubs, generated):')
