@@ -679,7 +679,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                         // Every recommended item uses view type 8, which is how
                                         // the list shows them as recommendations.
                                         item.viewType = 8;
-                                        item.recommend = data.getContentsList().get(i);
+                                        item.recommendInfo = data.getContentsList().get(i);
                                         items.add(item);
                                     }
                                     section.setItems(items);

@@ -1190,7 +1190,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                 if (AppUtils.isListNotEmpty(models)) {
                     FeedItem pub = new FeedItem();
                     pub.viewType = 9;
-                    pub.publishModels = models;
+                    pub.publishList = models;
                     items.add(0, pub);
                 }
                 items.add(createFooterItem());
@@ -1206,8 +1206,8 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             if (AppUtils.isListNotEmpty(models)) {
                 if (config.getUserId() == 0 || (config.getUserId() == UserConfigs.getUserId() && config.isOpen()) || config.getSourceType() == 2) {
                     if (items.get(0).viewType == 9) {
-                        items.get(0).publishModels.clear();
-                        items.get(0).publishModels.addAll(models);
+                        items.get(0).publishList.clear();
+                        items.get(0).publishList.addAll(models);
                     }
                 }
             }
@@ -1223,12 +1223,12 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             // A null item removes the publish header; otherwise its models are replaced and only
             // row 0 is redrawn.
             if (items.size() > 0 && items.get(0).viewType == 9) {
-                items.get(0).publishModels.clear();
+                items.get(0).publishList.clear();
                 if (null == item) {
                     items.remove(0);
                     feedAdapter.updateLocationSwitch();
                 } else {
-                    items.get(0).publishModels.addAll(item.publishModels);
+                    items.get(0).publishList.addAll(item.publishList);
                     feedAdapter.notifyItemChanged(0);
                 }
             } else {

@@ -420,7 +420,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     //按标签筛选
     public void filterByLabel(LabelDetailInfo labelDetail) {
         dismissPopup();
-        labelParam.setTypeValue(labelDetail.getTypeValue());
+        labelParam.setType(labelDetail.getTypeValue());
         labelParam.setLabel(labelDetail.getLabel());
         if (filteredList == null) filteredList = new ArrayList<>();
         if (topList == null) topList = new ArrayList<>();

@@ -1011,12 +1011,12 @@ public class ProfileOwnFragment extends BaseFragment3 {
             if (response == null || AppUtils.isEmpty(response.getItems())) return;
 
             List<RankItem> list = response.getItems();
-            rank1Holder.bind(list.get(0).getProfile().getAvatar(), list.get(0).getProfile().getOfficialAuth());
+            rank1Holder.bind(list.get(0).getHost().getAvatar(), list.get(0).getHost().getOfficialAuth());
 
             if (list.size() == 1) return;
-            rank2Holder.bind(list.get(1).getProfile().getAvatar(), list.get(1).getProfile().getOfficialAuth());
+            rank2Holder.bind(list.get(1).getHost().getAvatar(), list.get(1).getHost().getOfficialAuth());
             if (list.size() == 2) return;
-            rank3Holder.bind(list.get(2).getProfile().getAvatar(), list.get(2).getProfile().getOfficialAuth());
+            rank3Holder.bind(list.get(2).getHost().getAvatar(), list.get(2).getHost().getOfficialAuth());
 
         } catch (Exception e) {
             Logger.error(e.toString());

@@ -179,7 +179,7 @@ public class RankPageFragment extends RankDetailPage {
                     rootView.findViewById(R.id.layoutDeadTime).setVisibility(View.VISIBLE);
                     // The hourly rank's countdown comes from the first item, so that item's
                     // countdown must not be null.
-                    startCountDown(rankItems.get(0).getCountdown().getSecondsLeft());
+                    startCountDown(rankItems.get(0).getHost().getSecondsLeft());
                 }
             }
             if (rankItems.size() >= 2) {

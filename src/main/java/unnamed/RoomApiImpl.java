@@ -334,7 +334,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
                 params.setPublishUrl(object.get("livePublishURL").getAsString());
             }
             if (object.has("httpFlvPlayUrl")) {
-                params.setFlvPlayUrl(object.get("httpFlvPlayUrl").getAsString());
+                params.setHttpFlvPlayUrl(object.get("httpFlvPlayUrl").getAsString());
             }
         }
         // "mixSwitch" is read for both mixed and normal elements. In an array, the last element

@@ -31,7 +31,7 @@ public class FeedCommentTitleHolder extends FeedBaseHolder {
             commentCountView.setVisibility(View.GONE);
         }else {
             commentCountView.setVisibility(View.VISIBLE);
-            commentCountView.setText(AppUtils.formatCountDecimal(feed.info.commentNum));
+            commentCountView.setText(AppUtils.formatCountDecimal(feed.feedInfo.commentNum));
         }
     }
 }

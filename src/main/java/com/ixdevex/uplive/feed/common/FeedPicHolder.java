@@ -51,7 +51,7 @@ public class FeedPicHolder extends FeedGeneralHolder {
                 if (feed == null) {
             return;
         }
-        FeedInfoModel feedInfoModel = feed.info;
+        FeedInfoModel feedInfoModel = feed.feedInfo;
         if (feedInfoModel != null) {
             FeedContentModel contentModel = feedInfoModel.getContent();
             long createTime = feedInfoModel.getCreateTime();

@@ -69,9 +69,9 @@ public class FeedPublishListHolder extends FeedBaseHolder {
         super.setDatas(feed);
         // An empty or missing publishes list clears the rows, so entries from a recycled holder
         // never remain.
-        if (AppUtils.isListNotEmpty(feed.publishes)) {
+        if (AppUtils.isListNotEmpty(feed.publishList)) {
             publishList.clear();
-            publishList.addAll(feed.publishes);
+            publishList.addAll(feed.publishList);
             adapter.notifyDataSetChanged();
         } else {
             publishList.clear();

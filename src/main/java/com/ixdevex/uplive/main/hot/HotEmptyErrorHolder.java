@@ -46,7 +46,7 @@ public class HotEmptyErrorHolder extends RecyclerHolder<LiveListModel> implement
         super.setDatas(datas);
         // A non-default label, or a type value above 0, means a filtered list was empty, and that
         // takes priority over the network-error text.
-        if (emptyState != null && (emptyState.getTypeValue() > 0 || !emptyState.isDefaultLabel())) {
+        if (emptyState != null && (emptyState.getType() > 0 || !emptyState.isDefaultLabel())) {
             descriptionText.setText(R.string.hot_label_live_empty);
         } else if (netError) {
             descriptionText.setText(R.string.net_error_refresh);
@@ -64,7 +64,7 @@ public class HotEmptyErrorHolder extends RecyclerHolder<LiveListModel> implement
         descriptionText = itemView.findViewById(R.id.txtDes);
         // emptyState is always null when the constructor runs initView, so this first branch only
         // takes effect if initView is called again later.
-        if (emptyState != null && emptyState.getTypeValue() > 0) {
+        if (emptyState != null && emptyState.getType() > 0) {
             descriptionText.setText(R.string.hot_label_live_empty);
         } else if (netError) {
             descriptionText.setText(R.string.net_error_refresh);

@@ -26,7 +26,7 @@ public class HotLiveListLabelListHolder extends BaseLiveListLabelListHolder<Labe
         if (labelDetailInfo instanceof LabelDetailInfo) {
             LabelDetailInfo detailInfo = (LabelDetailInfo) labelDetailInfo;
             scrollState.setLabel(detailInfo.getLabel());
-            scrollState.setTypeValue(detailInfo.getTypeValue());
+            scrollState.setType(detailInfo.getTypeValue());
             // The offset is written back unchanged; the label, type value and index stored next to
             // it are what change.
             scrollState.setScrollOffset(scrollState.getScrollOffset());
@@ -60,6 +60,6 @@ public class HotLiveListLabelListHolder extends BaseLiveListLabelListHolder<Labe
         // An item counts as selected if it matches the single selected label, or if the filter's
         // multi-label set contains it.
         return (scrollState.getLabel().equals(item.getLabel())
-                && scrollState.getTypeValue() == item.getTypeValue()) || (scrollState.containsLabel(item.getTypeValue(), item.getLabel(), false));
+                && scrollState.getType() == item.getTypeValue()) || (scrollState.containsLabel(item.getTypeValue(), item.getLabel(), false));
     }
 }

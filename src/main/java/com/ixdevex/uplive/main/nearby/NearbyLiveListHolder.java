@@ -88,8 +88,8 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
             for (int i = 0; i < m.getLabelModels().size(); i++) {
                 // With a HOST filter, the first label that differs from the filtered value is
                 // shown; otherwise the first label is always shown.
-                if (labelFilter != null && labelFilter.getLabelType() > 0 && labelFilter.getLabelType() == LabelDetailInfoOuterClass.LabelDetailInfo.Type.HOST.getNumber()) {
-                    if (!labelFilter.getLabelValue().equals(m.getLabelModels().get(i).getLabelValue())) {
+                if (labelFilter != null && labelFilter.getType() > 0 && labelFilter.getType() == LabelDetailInfoOuterClass.LabelDetailInfo.Type.HOST.getNumber()) {
+                    if (!labelFilter.getLabel().equals(m.getLabelModels().get(i).getLabelValue())) {
                         labelView.setTag(m.getLabelModels().get(i));
                         labelView.setText(m.getLabelModels().get(i).getLabelName());
                         labelView.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.uplive.base.adapter.WrapperAdapter;
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder;
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder;
 import com.ixdevex.uplive.medal.MedalMainActivity;
 import com.ixdevex.uplive.medal.adapter.item.MedalListItem;
 import com.ixdevex.uplive.proto.activity.ActivityMedalInfoOuterClass;

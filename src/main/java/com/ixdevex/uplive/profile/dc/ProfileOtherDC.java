@@ -962,15 +962,15 @@ public class ProfileOtherDC extends BaseFragment3 {
         // all three unbound.
         if (ranking != null && !AppUtils.isEmpty(ranking.getRankList())) {
             List<RankItem> items = ranking.getRankList();
-            firstHolder.bind(items.get(0).getUserInfo().getAvatar(), items.get(0).getUserInfo().getOfficialAuth());
+            firstHolder.bind(items.get(0).getHost().getAvatar(), items.get(0).getHost().getOfficialAuth());
             if (items.size() == 1) {
                 return;
             }
-            secondHolder.bind(items.get(1).getUserInfo().getAvatar(), items.get(1).getUserInfo().getOfficialAuth());
+            secondHolder.bind(items.get(1).getHost().getAvatar(), items.get(1).getHost().getOfficialAuth());
             if (items.size() == 2) {
                 return;
             }
-            thirdHolder.bind(items.get(2).getUserInfo().getAvatar(), items.get(2).getUserInfo().getOfficialAuth());
+            thirdHolder.bind(items.get(2).getHost().getAvatar(), items.get(2).getHost().getOfficialAuth());
         }
     }
 

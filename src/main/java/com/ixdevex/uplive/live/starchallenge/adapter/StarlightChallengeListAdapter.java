@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.uplive.base.adapter.WrapperAdapter;
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder;
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder;
 import com.ixdevex.uplive.live.starchallenge.adapter.item.StarlightBottomRuleListItem;
 import com.ixdevex.uplive.live.starchallenge.adapter.item.StarlightDayListItem;
 import com.ixdevex.uplive.live.starchallenge.adapter.item.StarlightRewardListItem;

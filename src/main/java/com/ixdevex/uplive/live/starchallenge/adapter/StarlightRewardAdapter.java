@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.base.adapter.WrapperAdapter;
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder;
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder;
 import com.ixdevex.uplive.live.starchallenge.data.enums.GiftRewardEnum;
 import com.ixdevex.uplive.proto.activity.StarlightChallenge;
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -53,7 +53,7 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
         // Every bind restarts the countdown from the item's secondsLeft, cancelling any earlier
         // timer.
         if (isCountdownEnabled()) {
-            startCountDown(item.getCountdown().getSecondsLeft());
+            startCountDown(item.getHost().getSecondsLeft());
         }
         super.setDatas(item, position);
     }

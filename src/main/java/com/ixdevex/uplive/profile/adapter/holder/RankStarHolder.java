@@ -31,7 +31,7 @@ public class RankStarHolder extends RankDefaultHolder {
     @Override
     public String getDescription(RankItem rankItem, int position) {
         String string = manager.getStringOrEmpty(R.string.rank_receive_gift);
-        String value = DisplayUtils.formatMoney(rankItem.getGift().getMoneyAmount());
+        String value = DisplayUtils.formatMoney(rankItem.getHost().getMoneyAmount());
         return StringFormatter.format(string, value);
     }
 
@@ -63,7 +63,7 @@ public class RankStarHolder extends RankDefaultHolder {
             deadTimeLayout.setVisibility(View.GONE);
         }
 
-        giftImage.setImageURI(item.getGift().getGiftLargePicURL());
+        giftImage.setImageURI(item.getHost().getGiftLargePicURL());
 
 
         itemView.setOnClickListener(new View.OnClickListener() {
@@ -71,8 +71,8 @@ public class RankStarHolder extends RankDefaultHolder {
             public void onClick(View v) {
                 // Writes the gift's id and image URL into the shared rankType before opening the
                 // list, so every later click on any row of this holder changes that same model.
-                rankType.setId(item.getGift().getGiftId());
-                rankType.setLabel(item.getGift().getGiftLargePicURL());
+                rankType.setId(item.getHost().getGiftId());
+                rankType.setLabel(item.getHost().getGiftLargePicURL());
                 AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), RankListActivity.class, "rankTypeModel", rankType);
             }
         });

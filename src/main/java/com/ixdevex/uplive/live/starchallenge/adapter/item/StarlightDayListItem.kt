@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder
 import com.ixdevex.uplive.base.helper.recyclerView.RecycleViewItemDecoration
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightDayAdapter
 import com.ixdevex.uplive.proto.activity.StarlightChallenge

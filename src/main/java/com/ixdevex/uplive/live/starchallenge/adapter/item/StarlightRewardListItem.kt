@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightChallengeListAdapter
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightRewardAdapter
 import com.ixdevex.uplive.proto.ResultResponse

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.base.adapter.WrapperAdapter
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder
 import com.ixdevex.uplive.base.helper.recyclerView.RecycleViewItemDecoration
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightStarAdapter
 import com.ixdevex.uplive.proto.activity.StarlightChallenge

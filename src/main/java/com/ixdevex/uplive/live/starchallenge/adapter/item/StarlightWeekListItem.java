@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder;
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder;
 import com.ixdevex.uplive.proto.activity.StarlightChallenge;
 import com.live.uparty.R;
 

@@ -1,0 +1,4 @@
+package com.ixdevex.pplive.stream.filter;
+
+public class BeautifyConfigModel {
+}

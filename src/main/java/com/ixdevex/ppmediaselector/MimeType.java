@@ -1,0 +1,4 @@
+package com.ixdevex.ppmediaselector;
+
+public class MimeType {
+}

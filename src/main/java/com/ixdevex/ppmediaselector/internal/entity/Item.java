@@ -1,0 +1,4 @@
+package com.ixdevex.ppmediaselector.internal.entity;
+
+public class Item {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.chat.model;
+
+public class UserInfoResponse {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.family.model;
+
+public class FamilyModel {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.live.dc.holder;
+
+public class LiveWebViewDialog {
+}

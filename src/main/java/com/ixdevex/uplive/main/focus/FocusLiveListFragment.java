@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.main.focus;
+
+public class FocusLiveListFragment {
+}

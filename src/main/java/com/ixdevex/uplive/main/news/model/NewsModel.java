@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.main.news.model;
+
+public class NewsModel {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.main.social;
+
+public class SocialLiveListFragment {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.model.json;
+
+public class ConferenceInviteRequest {
+}

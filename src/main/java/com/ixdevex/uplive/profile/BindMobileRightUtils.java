@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.profile;
+
+public class BindMobileRightUtils {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.profile.giftmall.model;
+
+public class GiftRecordModel {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.profile.ui;
+
+public class MysteryUserDialog {
+}

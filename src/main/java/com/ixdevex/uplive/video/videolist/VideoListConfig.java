@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.video.videolist;
+
+public class VideoListConfig {
+}

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.widget;
+
+public class OfficialAuthNewView {
+}
