@@ -760,7 +760,7 @@ public class GiftEngine extends BaseGiftPresenter {
         }
 
         Logger5.d("giftBuy", "LiveEngine 购买成功 现在数量 " + gbr
-                .getAmount() + " 返回的数量 " + gbr.getAmount());
+                .getSendAmount() + " 返回的数量 " + gbr.getSendAmount());
         engineHandler.sendMessage(engineHandler.obtainMessage(1014, giftSendModel));
     }
 

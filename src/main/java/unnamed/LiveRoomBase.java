@@ -7143,7 +7143,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return roomInfo != null && roomInfo.getRoomMode() == 1;
     }
 
-    public void handleGiftBuyResponse(GiftBuyResult buyResult, boolean resend) {
+    public void handleGiftBuyResponse(GiftSendModel buyResult, boolean resend) {
         if (buyResult != null && buyResult.getResponse() != null) {
             // Both SC_SUCCESS and GIFTO_MALL_REQUEST_SUCCESS count as success. Every other code
             // goes to its own error branch, and codes not listed are ignored.
@@ -7236,7 +7236,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     onBarrageSuccess();
                 }
                 hasConsumed = true;
-                topHolder.updateContribution(buyResult.getResponse().getContribution(), "onGiftBuy");
+                topHolder.updateContribution(buyResult.getResponse().getHostAccBill(), "onGiftBuy");
                 onGiftSent(buyResult);
                 bottomHolder2.onGiftBuySuccess();
                 // For pack gifts, the send amount from the server overwrites the local one before

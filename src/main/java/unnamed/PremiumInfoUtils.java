@@ -6,7 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.ixdevex.uplive.live.model.LabelInfoModel;
 import com.ixdevex.uplive.live.model.PermissionInfoModel;
+import com.ixdevex.uplive.model.db.LabelConfigInfo;
+import com.ixdevex.uplive.model.db.PermissionConfigInfo;
 import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.LabelInfoOuterClass;
 import com.ixdevex.uplive.proto.PermissionInfoOuterClass;
 
 import java.util.ArrayList;
@@ -14,7 +17,8 @@ import java.util.List;
 
 /**
  * Reads the premium (member) info that profiles carry as a string: the UserPremiumInfo message as JSON
- * ({"type": n}) or the bare type; 0 is no member. Also fills a ProfileModel from the profile responses.
+ * ({"type": n}) or the bare type; 0 is no member. Also fills a ProfileModel from the profile responses,
+ * and stores the label and permission names of the room config.
  */
 public class PremiumInfoUtils {
 
@@ -127,5 +131,29 @@ public class PremiumInfoUtils {
             target.setRecoveryTime(info.getRecoveryTime());
             target.setKeepTime(info.getKeepTime());
         }
+    }
+
+    /** Replaces the stored label config with the labels the room config names. */
+    public void setLabels(List<LabelInfoOuterClass.LabelInfo> labels) {
+        List<LabelConfigInfo> configs = new ArrayList<>();
+        for (LabelInfoOuterClass.LabelInfo label : labels) {
+            LabelConfigInfo config = new LabelConfigInfo();
+            config.setLabel(label.getLabel());
+            configs.add(config);
+        }
+        DatabaseManager.getDaoSession().getLabelConfigInfoDao().deleteAll();
+        DatabaseManager.getDaoSession().getLabelConfigInfoDao().insertInTx(configs);
+    }
+
+    /** Replaces the stored permission config with the permissions the room config names. */
+    public void setPermissions(List<PermissionInfoOuterClass.PermissionInfo> permissions) {
+        List<PermissionConfigInfo> configs = new ArrayList<>();
+        for (PermissionInfoOuterClass.PermissionInfo permission : permissions) {
+            PermissionConfigInfo config = new PermissionConfigInfo();
+            config.setPermission(permission.getPermission());
+            configs.add(config);
+        }
+        DatabaseManager.getDaoSession().getPermissionConfigInfoDao().deleteAll();
+        DatabaseManager.getDaoSession().getPermissionConfigInfoDao().insertInTx(configs);
     }
 }

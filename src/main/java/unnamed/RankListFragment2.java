@@ -906,7 +906,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
             } else if (response.getFansGroupInfo() != null) {
                 if (fansGroupLayout != null) {
                     RankItem item = new RankItem();
-                    item.setInfo(response.getFansGroupInfo());
+                    item.setFansHostInfo(response.getFansGroupInfo());
                     fansGroupHolder.setItem(item);
 
                     fansGroupHolder.setDatas(item, response.getFansGroupInfo().getRankNo() - 1);
