@@ -1,4 +1,67 @@
 package unnamed;
 
+import com.ixdevex.uplive.live.model.RoomInfoModel;
+import com.ixdevex.uplive.model.db.LiveListModel;
+
+/**
+ * The host of the room being watched, taken from the list entry that opened it or from the room info.
+ */
 public class AuthorInfo {
+
+    private final long uid;
+    private final long roomId;
+    private final long rid;
+    private final String userName;
+    private final String avatar;
+    private final String roomTitle;
+    private final boolean voiceMode;
+
+    public AuthorInfo(LiveListModel model) {
+        this.uid = model.getUid();
+        this.roomId = model.getRoomId() == null ? 0 : model.getRoomId();
+        this.rid = model.getUserRoomHisId();
+        this.userName = model.getUsername();
+        this.avatar = model.getAvatar();
+        this.roomTitle = model.getRoomTitle();
+        this.voiceMode = model.isVoiceFlag();
+    }
+
+    public AuthorInfo(RoomInfoModel model) {
+        this.uid = model.getUid();
+        this.roomId = model.getRoomId();
+        this.rid = model.getUserRoomHisId();
+        this.userName = null;
+        this.avatar = null;
+        this.roomTitle = model.getRoomTitle();
+        this.voiceMode = model.isVoiceLive();
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public long getRoomId() {
+        return roomId;
+    }
+
+    /** The room history id of this broadcast. */
+    public long getRid() {
+        return rid;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getRoomTitle() {
+        return roomTitle;
+    }
+
+    public boolean isVoiceMode() {
+        return voiceMode;
+    }
 }

@@ -111,8 +111,8 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                     ferrariDialog = new FerrariAnimationHolder(manager, rootView);
                 }
                 LiveSeat ownLiveSeat = new LiveSeat();
-                ownLiveSeat.setVipGrade(UserConfigs.getUserVipGrade());
-                ownLiveSeat.setAvatarUrl(ImageUrlUtils.appendSuffix(UserConfigs.getUserAvatar(), "_100_100"));
+                ownLiveSeat.setVip(UserConfigs.getUserVipGrade());
+                ownLiveSeat.setUserIcon(ImageUrlUtils.appendSuffix(UserConfigs.getUserAvatar(), "_100_100"));
                 ownLiveSeat.setUserName(UserConfigs.getUserName());
                 MountUserInfoEvent event = new MountUserInfoEvent(ownLiveSeat, StringFormatter.format(manager.getBaseActivity().getString(R.string.ferrari_into), mount.getName()));
                 ferrariDialog.startAnimation(event);

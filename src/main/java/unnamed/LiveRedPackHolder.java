@@ -1927,7 +1927,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             // The follow prompt inside the pop is hidden when the anchor is already followed.
             anniversaryPop.setVisibility(getRoomState().getLiveRoom().getAnchor().isFollowed() ? View.GONE : View.VISIBLE);
             anniversaryPop.setBox(minBox);
-            anniversaryPop.setUid(getAuthor().getId());
+            anniversaryPop.setUid(getAuthor().getUid());
             anniversaryPop.show();
 
         } catch (Exception e) {

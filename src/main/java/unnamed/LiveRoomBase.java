@@ -768,7 +768,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         String webpInfo = " giftId " + giftModel.getGiftId() +
                 " name " + giftModel.getGiftName() +
                 " showName " + giftName +
-                " sendUid " + (sender.getSendUser() != null ? sender.getSendUser().getUId() : 0L) +
+                " sendUid " + (sender.getUserInfo() != null ? sender.getUserInfo().getUId() : 0L) +
                 " receive id " + sender.getReceiveId();
         if (!isShowOtherViews() && !isPkActive()) {
             Logger5.debug(logTag, "playWebpAnimation 观众端清屏礼物不加入队列 webpInfo = " + webpInfo);
@@ -2551,7 +2551,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             boolean added = false;
             boolean canShow2;
             for (ConnectorSystem.SystemUser user : broadcast.getSystemUsersList()) {
-                if (authorInfo != null && authorInfo.getUserId() == user.getUserInfo().getUId()) {
+                if (authorInfo != null && authorInfo.getUid() == user.getUserInfo().getUId()) {
                     continue;
                 }
                 canShow2 = true;
@@ -2586,7 +2586,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // The login callback runs only for type 15. When the message is enabled, the
                 // current user is excluded; when it is disabled, the current user is not excluded.
                 // The author is excluded, and nothing runs if authorInfo is null.
-                if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUserId()) {
+                if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
                     onUserLogin(user, liveMsgModel, userInfo);
                 }
                 // Disabled messages skip the top user list, but the logout and login callbacks
@@ -6905,7 +6905,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // top-user strip and type 1 feeds the contribution rank holder. Other types are ignored.
         if (roomUserListResult.getMeta().getType() == 0) {
 
-            List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getAnchorId() : 0);
+            List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getUid() : 0);
             Logger.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
             topHolder.setTopUsers(list);
             topHolder.refreshTopList();
@@ -7214,7 +7214,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 }
             } else {
-                if (authorInfo != null && authorInfo.getAnchorId() != buyResult.getReceiverId()) {
+                if (authorInfo != null && authorInfo.getUid() != buyResult.getReceiverId()) {
                     Analytics.onEvent("chatroom_sendgift_others_success");
                 }
                 GiftModel gift = buyResult.giftModel;

@@ -103,7 +103,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
             Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-            adapterItem.bindView(context, baseViewHolder, adapterItem.getData());
+            adapterItem.bind(context, baseViewHolder, adapterItem.getData());
         }
     }
 

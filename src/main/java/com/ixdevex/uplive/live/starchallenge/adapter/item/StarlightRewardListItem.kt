@@ -54,7 +54,7 @@ class StarlightRewardListItem(
         } ?: false
     }
 
-    override fun bindView(context: Context, holder: ViewHolder, item: Any) {
+    override fun bind(context: Context, holder: ViewHolder, item: Any) {
         val rewardRequest = RewardRequest(context)
         (item as? StarlightChallenge.Response)?.apply {
             // 累计奖励固定文案,不固定文案为累计任务的第 ? 颗星星奖励

@@ -111,7 +111,7 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
 
 
     @Override
-    public void bindData(@NonNull Context context, @NonNull ViewHolder holder, @NonNull Object item) {
+    public void bind(@NonNull Context context, @NonNull ViewHolder holder, @NonNull Object item) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
