@@ -245,7 +245,7 @@ public class BuildDialog {
         if (BindMobileRightUtils.needBindMobile(manager, 7)) {
             return;
         }
-        Tracker.instance.track(new AnalyticsEventBuilder().setAction("action_giftwall_click_send").setParam(String.valueOf(infoModel.getId())));
+        Tracker.instance.track(new AnalyticsEventBuilder().setAction("action_giftwall_click_send").setParam(String.valueOf(infoModel.getGifId())));
         if (UserConfigs.getDiamond() >= infoModel.getPrice()) {
             manager.sendMessage(manager.obtainMessage(100003, infoModel));
         } else {
@@ -458,7 +458,7 @@ public class BuildDialog {
         TextView mPriceText = mBrightDialog.findViewById(R.id.bright_gift_price_text);
         // With a null model the icon, prices and send action keep whatever the last call set.
         if (null != infoModel) {
-            String iconUrl = infoModel.getUrl();
+            String iconUrl = infoModel.getGiftUrl();
             if (!TextUtils.isEmpty(iconUrl)) {
                 mIcon.setImageURI(iconUrl);
             }
@@ -525,10 +525,10 @@ public class BuildDialog {
         long giftPrice = 0;
         String giftUrl = "";
         if (infoModel != null) {
-            if (!TextUtils.isEmpty(infoModel.getName())) {
-                mTitle.setText(infoModel.getName());
+            if (!TextUtils.isEmpty(infoModel.getGiftName())) {
+                mTitle.setText(infoModel.getGiftName());
             }
-            giftUrl = infoModel.getUrl();
+            giftUrl = infoModel.getGiftUrl();
             giftPrice = infoModel.getPrice();
         } else if (recordModel != null) {
             if (!TextUtils.isEmpty(recordModel.getGiftName())) {
@@ -622,7 +622,7 @@ public class BuildDialog {
      */
     public Dialog buildOnGiftSeasonLoadingDialog(BaseDialogView manager, GiftCurrentInfoModel infoModel) {
         if (infoModel != null) {
-            return buildOnGiftSeasonLoadingDialog(manager, infoModel.getId(), infoModel.getUrl());
+            return buildOnGiftSeasonLoadingDialog(manager, infoModel.getGifId(), infoModel.getGiftUrl());
         } else {
             return null;
         }

@@ -1564,7 +1564,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             GiftAnimPlayer player = giftAnimPlayer;
             if (player != null) {
                 if (currentGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, currentGift.getGiftId(), currentGift.getGiftUrl(), currentGift.getGiftName());
+                    player.playGift(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
                 } else if (recordGift != null) {
                     player.playGift(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
                 }
@@ -1572,7 +1572,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             if (currentGift != null && result != null) {
                 String format = isMine ? getString(com.live.uparty.R.string.gift_season_mine_your_gift)
                         : getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift);
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGiftId(), isMine);
+                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
             } else if (recordGift != null && result != null) {
                 ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(),
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
@@ -1628,7 +1628,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (giftManager == null) {
             giftManager = new GiftEngine(manager);
         }
-        GiftModel gift = giftManager.getGift(currentGift.getGiftId(), new GiftEngine.GiftCallback() {
+        GiftModel gift = giftManager.getGift(currentGift.getGifId(), new GiftEngine.GiftCallback() {
             @Override
             public void onGiftLoaded(GiftModel loaded) {
                 manager.post(new Runnable() {

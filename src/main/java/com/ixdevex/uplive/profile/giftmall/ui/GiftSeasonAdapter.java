@@ -138,7 +138,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
         }
 
         public void bind(GiftCurrentInfoModel info,int position){
-            String icon = info.getIconUrl();
+            String icon = info.getGiftUrl();
             if(!TextUtils.isEmpty(icon))iconView.setImageURI(icon);
 
             int textColorID;
