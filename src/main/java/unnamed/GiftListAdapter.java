@@ -407,8 +407,8 @@ public class GiftListAdapter extends BaseAdapter {
                     anim2.setRepeatMode(2);
                     anim2.setRepeatCount(-1);
                     set.playTogether(new Animator[]{anim1, anim2});
-                    this.animationPlayer.setAnimatorSet(set);
-                    this.animationPlayer.addListener(new Animator.AnimatorListener() {
+                    this.animationPlayer.add(set);
+                    this.animationPlayer.setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                         }

@@ -307,7 +307,7 @@ public final class PkBattleAnimator {
    public final void stopAnimation() {
       AnimatorQueue queue = this.player;
       if (queue != null) {
-         queue.cancel();
+         queue.stop();
       }
 
       AnimatorSet set = this.currentAnimator;
@@ -465,7 +465,7 @@ public final class PkBattleAnimator {
       AnimatorQueue queue = new AnimatorQueue();
       this.player = queue;
       if (queue != null) {
-         queue.enqueue(showSet, holdSet, hideSet);
+         queue.add(showSet, holdSet, hideSet);
       }
 
       queue = this.player;

@@ -895,7 +895,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
         // settle from 1.2 to 1.1, then a 500 ms fade-out from 1.1 to 1.7. Each stage starts at the
         // scale the previous one ended on, so changing one end value means changing the next start
         // value too.
-        animatorQueue.playSequentially(subAnimatorSet, createLikeEnterAnimator(), createLikeExitAnimator());
+        animatorQueue.add(subAnimatorSet, createLikeEnterAnimator(), createLikeExitAnimator());
         animatorQueue.setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
