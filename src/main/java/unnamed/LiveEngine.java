@@ -241,6 +241,7 @@ public class LiveEngine extends BaseLiveEngine {
                 if (info != null) {
                     Message m = LiveEngine.this.messageHandler.obtainMessage(2031, info);
                     m.arg1 = position;
+                    info.setIndex(position);
                     LiveEngine.this.messageHandler.sendMessage(m);
                 } else {
                     LiveEngine.this.messageHandler.showToast(R.string.net_error);

@@ -138,7 +138,7 @@ public class RankListFragment extends BaseLiveHolder {
         }
         // Without an author, the list keeps its last id and data.
         if (author != null) {
-            rankType.setId(author.getId());
+            rankType.setId(author.getUid());
             if (rankListView != null) {
                 rankListView.refreshData();
             }

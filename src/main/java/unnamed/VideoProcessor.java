@@ -529,7 +529,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
     }
 
     public void setBeautifyConfig(BeautifyConfigModel beautifyConfig) {
-        this.beautifyEnabled = beautifyConfig.beautifyEnabled;
+        this.beautifyEnabled = beautifyConfig.a;
         this.beautifyConfig = beautifyConfig;
         faceProcessor.setBeautifyConfig(beautifyConfig);
         beautyProcessor.setConfig(beautifyConfig);

@@ -52,7 +52,7 @@ public class VipInfoHolder extends BaseHolder {
     }
 
     public void bindData(VipInfo vipInfo) {
-        if(vipInfo.getGrade() == 0){
+        if(vipInfo.getVipGrade() == 0){
             bindVipIntro(vipInfo);
             infoLayout.setVisibility(View.GONE);
             introLayout.setVisibility(View.VISIBLE);
@@ -65,7 +65,7 @@ public class VipInfoHolder extends BaseHolder {
     }
 
     private void bindVipIntro(VipInfo vipInfo){
-        long total = vipInfo.getUpgradeAmount();
+        long total = vipInfo.getNextGradeCount();
         if(total <= 0){
             // A zero or negative target falls back to 10000 so the division below cannot divide by
             // zero.
@@ -73,14 +73,14 @@ public class VipInfoHolder extends BaseHolder {
         }
         // Percent of the target, for example 2500 recharged of 10000 gives 25; the text still
         // shows the raw target.
-        progressBar0.setProgress((int)(vipInfo.getMonthRecharge() * 100L / total));
+        progressBar0.setProgress((int)(vipInfo.getRechargeCount() * 100L / total));
         String cmrText = StringFormatter.format(getManager().getStringOrEmpty(R.string.vip_month_recharge)
-                , vipInfo.getMonthRecharge() + "/" + vipInfo.getUpgradeAmount());
+                , vipInfo.getRechargeCount() + "/" + vipInfo.getNextGradeCount());
         monthRecharge0Text.setText(cmrText);
     }
 
     private void bindVipInfo(VipInfo vipInfo) {
-        gradeText.setText(String.valueOf("VIP" + vipInfo.getGrade()));
+        gradeText.setText(String.valueOf("VIP" + vipInfo.getVipGrade()));
         long expireTime = vipInfo.getExpireTime();
         String expireText = StringFormatter.format(getManager().getStringOrEmpty(R.string.vip_expire_time), formatDate(expireTime));
         this.expireText.setText(expireText);
@@ -88,21 +88,21 @@ public class VipInfoHolder extends BaseHolder {
 
         // Keep status 1 means the grade is not yet kept, so the bar runs from the grade below to
         // the current grade against the keep amount.
-        if (vipInfo.getKeepStatus() == 1) {
+        if (vipInfo.getGradeStatus() == 1) {
             //未达到保级条件
             String title = getManager().getStringOrEmpty(R.string.vip_next_level) + "<font color=\"#FFBA00\">"+getManager().getStringOrEmpty(R.string.vip_status_not_keeped) + "</font>";
             statusTitleText.setText(Html.fromHtml(title));
             // At grade 1 this shows "VIP. 0".
-            this.minGradeText.setText(String.valueOf("VIP. "+(vipInfo.getGrade()-1)));
-            this.maxGradeText.setText(String.valueOf("VIP. "+vipInfo.getGrade()));
-            long keep = vipInfo.getKeepAmount();
+            this.minGradeText.setText(String.valueOf("VIP. "+(vipInfo.getVipGrade()-1)));
+            this.maxGradeText.setText(String.valueOf("VIP. "+vipInfo.getVipGrade()));
+            long keep = vipInfo.getKeepGradeCount();
             if(keep <= 0){
                 keep = 10000;
             }
             // Multiplying by 100L first keeps integer precision: 3000 of 12000 gives 25, not 0.
-            progressBar.setProgress((int)(vipInfo.getMonthRecharge() * 100L / keep));
+            progressBar.setProgress((int)(vipInfo.getRechargeCount() * 100L / keep));
             String cmrText = StringFormatter.format(getManager().getStringOrEmpty(R.string.vip_month_recharge)
-                    , vipInfo.getMonthRecharge()+"/"+vipInfo.getKeepAmount());
+                    , vipInfo.getRechargeCount()+"/"+vipInfo.getKeepGradeCount());
             this.maxGradeText.setVisibility(View.VISIBLE);
             this.monthRechargeText.setText(cmrText);
 
@@ -110,25 +110,25 @@ public class VipInfoHolder extends BaseHolder {
             //达到保级条件
             String title = getManager().getStringOrEmpty(R.string.vip_next_upgrading) + "<font color=\"#0fd000\">"+getManager().getStringOrEmpty(R.string.vip_status_keeped) + "</font>";
             statusTitleText.setText(Html.fromHtml(title));
-            this.minGradeText.setText(String.valueOf("VIP. "+vipInfo.getGrade()));
-            this.maxGradeText.setText(String.valueOf("VIP. "+(vipInfo.getGrade()+1)));
+            this.minGradeText.setText(String.valueOf("VIP. "+vipInfo.getVipGrade()));
+            this.maxGradeText.setText(String.valueOf("VIP. "+(vipInfo.getVipGrade()+1)));
             String cmrText = StringFormatter.format(getManager().getStringOrEmpty(R.string.vip_month_recharge)
-                    , vipInfo.getMonthRecharge());
+                    , vipInfo.getRechargeCount());
             // At the top grade there is no next level, so the upper label is hidden and the bar is
             // full.
-            if(vipInfo.getMaxGrade() == vipInfo.getGrade()){
+            if(vipInfo.getMaxVipGrade() == vipInfo.getVipGrade()){
                 //已是最高等级 进度条为100
                 this.maxGradeText.setVisibility(View.GONE);
                 progressBar.setProgress(100);
             }else{
                 //未达到最高等级
-                cmrText += "/"+vipInfo.getUpgradeAmount();
+                cmrText += "/"+vipInfo.getNextGradeCount();
                 this.maxGradeText.setVisibility(View.VISIBLE);
-                long up = vipInfo.getUpgradeAmount();
+                long up = vipInfo.getNextGradeCount();
                 if(up <= 0){
                     up = 10000;
                 }
-                progressBar.setProgress((int)(vipInfo.getMonthRecharge() * 100L / up));
+                progressBar.setProgress((int)(vipInfo.getRechargeCount() * 100L / up));
             }
 
             this.monthRechargeText.setText(cmrText);

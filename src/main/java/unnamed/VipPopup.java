@@ -89,7 +89,7 @@ public class VipPopup extends LiveRoomHolder implements View.OnClickListener {
         vipInfo = info;
 
         // Level 0 gets the introduction title; any other level gets the member title.
-        if (info.getVipLevel() == 0) {
+        if (info.getVipGrade() == 0) {
             titleView.setText(R.string.vip_vip_intro);
         } else {
             titleView.setText(R.string.vip_my_vip);

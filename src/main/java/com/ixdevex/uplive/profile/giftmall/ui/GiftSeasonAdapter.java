@@ -99,7 +99,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
             // Clicks are ignored while the adapter is disabled and on the row whose animation is
             // already selected, so one row cannot start a second animation.
             if (!enabled||selectedPosition==position) return;
-            Tracker.SaveModelTask.sendEvent(new AnalyticsEventBuilder().setAction("action_giftwall_click_detail").setLabel(String.valueOf(model.getGiftId())));
+            Tracker.SaveModelTask.sendEvent(new AnalyticsEventBuilder().setAction("action_giftwall_click_detail").setLabel(String.valueOf(model.getGifId())));
             // A count of zero or less means the gift is not lit yet, so the lighting dialog opens
             // instead of the detail message.
             if (model.getCount()<=0){
@@ -165,7 +165,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
             if (info.getCount()>99999){
                 info.setCount(99999);
             }
-            if(!TextUtils.isEmpty(info.getName()))nameText.setText(info.getName());
+            if(!TextUtils.isEmpty(info.getGiftName()))nameText.setText(info.getGiftName());
             countText.setText("x"+info.getCount());
 
             // The listener captures the position and model from this bind, so a stale row keeps
