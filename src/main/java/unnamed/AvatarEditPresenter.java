@@ -88,14 +88,14 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
         try {
             if (ResultResponse.Code.SC_SUCCESS == response.code) {
 
-                Logger5.c("头像返回=" + response.b);
+                Logger5.c("头像返回=" + response.avatars);
                 avatarSaved = true;
 
                 // If the server returns no avatar list, the list that was sent is stored instead.
-                if (response.b == null) {
-                    response.b = list;
+                if (response.avatars == null) {
+                    response.avatars = list;
                 }
-                UserConfigs.setUserAvatars(response.b);
+                UserConfigs.setUserAvatars(response.avatars);
                 AvatarEditEvent avatarEditEvent=new AvatarEditEvent();
                 avatarEditEvent.b("AVATAR_EDIT_EVENT");
                 EventBus.getDefault().post(avatarEditEvent);

@@ -143,7 +143,7 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
     @Override
     public int getLongLinkIdentifyCheckBuffer(final ByteArrayOutputStream identifyReqBuf, final ByteArrayOutputStream extension, final ByteArrayOutputStream hashCodeBuffer, final int[] reqRespCmdId) {
         Logger.debug("PPCR","getLongLinkIdentifyCheckBuffer");
-        this.crListener.onLoginStateChanged(0);
+        this.crListener.onStatus(0);
         this.loggedOn = false;
         // Both request and response command IDs are 2, the same cmd_id that req2Buf encodes with
         // REQUEST_KEY.
@@ -181,11 +181,11 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             // receives something.
             if (response != null) {
                 try {
-                    this.crListener.onIdentifyResponse(Codec.getInstance().decode(response, CodecKeys.RESPONSE_KEY));
+                    this.crListener.onLogin(Codec.getInstance().decode(response, CodecKeys.RESPONSE_KEY));
                 }
                 catch (Exception ex) {
                     Logger.error(ex);
-                    this.crListener.onIdentifyResponse(response);
+                    this.crListener.onLogin(response);
                 }
             }
             boolean identified = false;
@@ -197,7 +197,7 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
                 if (Integer.parseInt(s) == 1) {
                     identified = true;
                     this.loggedOn = true;
-                    this.crListener.onLoginStateChanged(1);
+                    this.crListener.onStatus(1);
                     return identified;
                 }
                 StnLogic.clearTask();
@@ -248,13 +248,13 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             if (this.crListener != null) {
                 // A push is decoded with RESPONSE_KEY; if decoding fails, the raw bytes are
                 // delivered instead.
-                this.crListener.onPushMessage(cmdId, Codec.getInstance().decode(response, CodecKeys.RESPONSE_KEY));
+                this.crListener.onReceive(cmdId, Codec.getInstance().decode(response, CodecKeys.RESPONSE_KEY));
             }
         }
         catch (Exception ex) {
             try {
                 Logger.error(ex);
-                this.crListener.onPushMessage(cmdId, response);
+                this.crListener.onReceive(cmdId, response);
             }
             catch (Exception ex2) {
                 Logger.error(ex2);
