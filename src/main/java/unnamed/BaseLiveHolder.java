@@ -530,7 +530,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public boolean isPking() {
         if (pkState != null) {
-            return pkState.isPking();
+            return pkState.isRunning();
         } else if (liveListModel != null) {
             return liveListModel.isPking();
         }
@@ -674,7 +674,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
      */
     public boolean canSendRedpack() {
         if (isPking() && pkState != null) {
-            if (pkState.getPkTime() > 0 && pkState.getPkTime() <= 30 * 1000) {
+            if (pkState.getRemainingTime() > 0 && pkState.getRemainingTime() <= 30 * 1000) {
                 getManager().showToast(R.string.redpack_in_pk_hint);
                 return false;
             }

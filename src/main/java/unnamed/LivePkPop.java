@@ -156,7 +156,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
      */
     private void showFinishPkDialog() {
         finishPkDialog = getManager().createConfirmDialog(R.string.hint,
-                pkStatus != null && pkStatus.isMatchPk()
+                pkStatus != null && pkStatus.isMatchMode()
                         ? R.string.live_finish_pk_hint_match : R.string.live_finish_pk_hint_invite,
                 R.string.cancel, R.string.ok,
                 null, new DialogInterface.OnClickListener() {

@@ -758,7 +758,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
     private boolean isHostOnMic() {
         if (isPking() && pkState != null && profile != null) {
-            return (pkState.getHostUid() == profile.getUidLong());
+            return (pkState.getSelfUid() == profile.getUidLong());
         }
 
         return false;
@@ -775,7 +775,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
     private boolean isProfileOnMic() {
         try {
-            return isPking() && profile.getUidLong() == pkState.getHostUid();
+            return isPking() && profile.getUidLong() == pkState.getSelfUid();
         } catch (Exception e) {
             e.printStackTrace();
         }

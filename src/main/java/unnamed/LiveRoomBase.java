@@ -259,7 +259,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public int countdownSeconds;
     private boolean blankClickPending;
     public LiveProfilePopup gameHolder;
-    public LivePkStatus currentLivePkStatus;
+    public PkStatus currentLivePkStatus;
     private TreasureInfo treasureInfo;
     public final String tag;   //坐骑列表
     public boolean active;
@@ -338,10 +338,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         try {
             if (root.get(String.valueOf(getAuthorUid2())) != null) {
-                ownerStatus.putResult(getAuthorUid2(), gson.fromJson(root.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
+                ownerStatus.setPkResult(getAuthorUid2(), gson.fromJson(root.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
             }
             if (root.get(String.valueOf(ownerStatus.getOpponentId())) != null) {
-                ownerStatus.putResult(ownerStatus.getOpponentId(), gson.fromJson(root.get(String.valueOf(ownerStatus.getOpponentId())).toString(), LivePkResult.class));
+                ownerStatus.setPkResult(ownerStatus.getOpponentId(), gson.fromJson(root.get(String.valueOf(ownerStatus.getOpponentId())).toString(), LivePkResult.class));
             }
             if (root.get("hasPunish") != null) {
                 ownerStatus.setHasPunish(root.get("hasPunish").getAsBoolean());
@@ -398,10 +398,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // before finishPk() is reached.
             JsonObject object = new JsonParser().parse(content).getAsJsonObject();
             if (object.has(String.valueOf(getAuthorUid2()))) {
-                currentPk.putResult(getAuthorUid2(), gson.fromJson(object.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
+                currentPk.setPkResult(getAuthorUid2(), gson.fromJson(object.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
             }
             if (object.has(String.valueOf(currentPk.getOpponentId()))) {
-                currentPk.putResult(currentPk.getOpponentId(), gson.fromJson(object.get(String.valueOf(currentPk.getOpponentId())).toString(), LivePkResult.class));
+                currentPk.setPkResult(currentPk.getOpponentId(), gson.fromJson(object.get(String.valueOf(currentPk.getOpponentId())).toString(), LivePkResult.class));
             }
             liveMsg.putExtra(16, currentPk.buildStatusText(dialogView));
             liveMsg.setWrappedExtra(currentPk);
@@ -532,7 +532,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The revenge preparation countdown is only overwritten when the key is present. A message
         // without it keeps the previous value.
         if (pkJson.has("revengePreparationLeftTime")) {
-            currentPk.setRevengePrepareLeftTime(pkJson.get("revengePreparationLeftTime").getAsLong());
+            currentPk.setRevengePreparationLeftTime(pkJson.get("revengePreparationLeftTime").getAsLong());
         }
         String currentName = currentPk.getNameOf(currentPk.getCurrentUid());
         // The opponent is whichever side is not the current uid. If the current uid is our own
@@ -3646,7 +3646,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     JsonObject jsonObject = jsonParser.parse(mulMsg.getContent()).getAsJsonObject();
                     if (jsonObject != null && jsonObject.get("pkUuid") != null) {
                         String pkUuid = jsonObject.get("pkUuid").getAsString();
-                        if (currentLivePkStatus != null && !TextUtils.isEmpty(pkUuid) && !TextUtils.equals(pkUuid, currentLivePkStatus.getPkUuid())) {
+                        if (currentLivePkStatus != null && !TextUtils.isEmpty(pkUuid) && !TextUtils.equals(pkUuid, currentLivePkStatus.getPkId())) {
                             Logger5.d(LivePkHolder.Companion.getTag(), "非法pk消息,不处理 \n" + mulMsg.getContent() + " type "
                                     + mulMsg.getType());
                             return;
@@ -3735,7 +3735,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             case 60:    // PK结束
                 handlePkFightFinish(msgModel);
                 if (currentLivePkStatus != null) {
-                    currentLivePkStatus.setPkRunning(false);
+                    currentLivePkStatus.setRunning(false);
                 }
                 type = "pk阶段结束";
                 break;
@@ -4311,7 +4311,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     Logger5.d("pkmsg", "onPkInfoGetResponse 接口返回正在pk startPK " + needStartPk);
                     // The server PK state is applied only when it belongs to this room's author. A
                     // running PK for some other anchor is ignored.
-                    if (pkStatus.getAnchorUid() == getAuthorUid2()) {
+                    if (pkStatus.getSelfUid() == getAuthorUid2()) {
                         currentPk = pkStatus;
                         updatePkView();
                         if (needStartPk) {

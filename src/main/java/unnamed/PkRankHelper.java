@@ -40,16 +40,16 @@ public final class PkRankHelper {
           JsonObject rankData = element.getAsJsonObject();
 
 
-          if (rankData.has(String.valueOf(pkStatus.getCurrentAuthorUid()))) {
-            element = rankData.get(String.valueOf(pkStatus.getCurrentAuthorUid()));
+          if (rankData.has(String.valueOf(pkStatus.getSelfUid()))) {
+            element = rankData.get(String.valueOf(pkStatus.getSelfUid()));
             JsonArray authorRanks = element.getAsJsonArray();
             if (authorRanks.size() > 0) {
               authorRankJson = authorRanks.toString();
             }
           }
 
-          if (rankData.has(String.valueOf(pkStatus.getPkWithUid()))) {
-            JsonElement pkWithElement = rankData.get(String.valueOf(pkStatus.getPkWithUid()));
+          if (rankData.has(String.valueOf(pkStatus.getOpponentId()))) {
+            JsonElement pkWithElement = rankData.get(String.valueOf(pkStatus.getOpponentId()));
             JsonArray pkWithRanks = pkWithElement.getAsJsonArray();
             if (pkWithRanks.size() > 0) {
               pkWithRankJson = pkWithRanks.toString();

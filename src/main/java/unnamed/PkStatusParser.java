@@ -78,9 +78,9 @@ public final class PkStatusParser {
                 pkStatus.setPkResult(authorUid, authorResult);
             }
             // When pkStatus's uid equals authorUid, the same entry is parsed and stored twice.
-            if (jsonObject.get(String.valueOf(pkStatus.getUid())) != null) {
-                long uid = pkStatus.getUid();
-                LivePkResult uidResult = gson.fromJson(jsonObject.get(String.valueOf(pkStatus.getUid())).toString(), LivePkResult.class);
+            if (jsonObject.get(String.valueOf(pkStatus.getOpponentId())) != null) {
+                long uid = pkStatus.getOpponentId();
+                LivePkResult uidResult = gson.fromJson(jsonObject.get(String.valueOf(pkStatus.getOpponentId())).toString(), LivePkResult.class);
                 pkStatus.setPkResult(uid, uidResult);
             }
             if (jsonObject.get("hasPunish") != null) {
@@ -117,21 +117,21 @@ public final class PkStatusParser {
                 return;
             }
             // Stores authorUid, not currentRoomId, as the current room id.
-            pkStatus.setCurrentRoomId(authorUid);
+            pkStatus.setSelfUid(authorUid);
             JsonParser jsonParser = new JsonParser();
             Gson gson = new Gson();
             JsonObject jsonObject = jsonParser.parse(content).getAsJsonObject();
             if (jsonObject.has("pkUuid")) {
                 JsonElement jsonElement = jsonObject.get("pkUuid");
-                pkStatus.setPkUuid(jsonElement.getAsString());
+                pkStatus.setPkId(jsonElement.getAsString());
             }
             if (jsonObject.has("pkLeftTime")) {
                 JsonElement jsonElement = jsonObject.get("pkLeftTime");
-                pkStatus.setPkLeftTime(jsonElement.getAsLong());
+                pkStatus.setRemainingTime(jsonElement.getAsLong());
             }
             if (jsonObject.has("pkModel")) {
                 JsonElement jsonElement = jsonObject.get("pkModel");
-                pkStatus.setPkModel(jsonElement.getAsInt());
+                pkStatus.setPkType(jsonElement.getAsInt());
             }
             PkUserInfo hostInfo = null;
             if (jsonObject.has("hostInfo")) {
@@ -159,9 +159,9 @@ public final class PkStatusParser {
                 pkStatus.refreshState();
                 // Uses the zHostInfo from the message, which is the author's own info when the two
                 // were swapped above.
-                pkStatus.setOpponentUid(zHostInfo.getUid());
+                pkStatus.setOpponentId(zHostInfo.getUid());
             }
-            // Runs after the host swap. It depends on pkStatus.getUid(), which this method never
+            // Runs after the host swap. It depends on pkStatus.getOpponentId(), which this method never
             // sets.
             parseResultData(authorUid, jsonObject, pkStatus);
             PkRankHelper.INSTANCE.updateRankLists(jsonObject, pkStatus);
