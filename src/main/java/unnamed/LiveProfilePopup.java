@@ -936,7 +936,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                             mWebView.setTransparent(true);
                             mWebView.setAlpha(1.f);
                             mWebView.setFullScreen(true);
-                            mWebView.setRatio(1.0);
+                            mWebView.setHeightRatio(1.0);
                             room.showWebBridge(mWebView);
                         } else {
                             AppNavigator.openWebUrlTransparent(getManager().getBaseActivity(), str);
