@@ -307,7 +307,7 @@ public class CropController implements View.OnClickListener
         }
     }
 
-    @ApiLevel(21)
+    @RequiresApi(21)
     private void setStatusBarColor2(@ColorInt int color) {
         // Setting the status bar color needs API 21 or newer.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -100,7 +100,7 @@ public class CropIntentBuilder {
     /**
      * The context sets the target class; the fragment receives the result.
      */
-    @ApiLevel(11)
+    @RequiresApi(11)
     public void start(@NonNull Context context, @NonNull Fragment fragment, int requestCode) {
         fragment.startActivityForResult(getIntent(context), requestCode);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Appends the inputs one after another into a single MP4, copying samples without re-encoding.
  */
-@ApiLevel(18)
+@RequiresApi(18)
 public class VideoMerger {
     private static final String TAG = "VideoCombinator";
     private List<String> inputPaths;

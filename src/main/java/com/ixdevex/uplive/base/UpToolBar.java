@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.ixdevex.base.BaseActivity;
 import com.live.uparty.R;
 
-import unnamed.ApiLevel;
+import androidx.annotation.RequiresApi;
 import unnamed.KeyboardUtils;
 import unnamed.Logger5;
 
@@ -117,7 +117,7 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
         });
     }
 
-    @ApiLevel(21)
+    @RequiresApi(21)
     public void setElevation2(float f) {
         // This is the framework action bar, not the support one set in bindToolbar, so it is often
         // null here.

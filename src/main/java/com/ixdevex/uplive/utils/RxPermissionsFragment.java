@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ApiLevel;
+import androidx.annotation.RequiresApi;
 import unnamed.Permission;
 import unnamed.EventSubject;
 import unnamed.Logger5;
@@ -34,7 +34,7 @@ public class RxPermissionsFragment extends Fragment {
     /**
      * Returns true if the permission is already granted.
      */
-    @ApiLevel(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     public boolean isGranted(String permission) {
         return getActivity().checkSelfPermission(permission)
                 == PackageManager.PERMISSION_GRANTED;
@@ -43,7 +43,7 @@ public class RxPermissionsFragment extends Fragment {
     /**
      * Returns true if the permission has been revoked by policy.
      */
-    @ApiLevel(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     public boolean isRevoked(String permission) {
         return getActivity().getPackageManager()
                 .isPermissionRevokedByPolicy(permission, getActivity().getPackageName());
@@ -73,13 +73,13 @@ public class RxPermissionsFragment extends Fragment {
         setRetainInstance(true);
     }
 
-    @ApiLevel(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     public void requestPermissionsFromFragment(@NonNull String[] permissions) {
         requestPermissions(permissions, REQUEST_CODE);
     }
 
     @Override
-    @ApiLevel(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.ApiLevel;
+import androidx.annotation.RequiresApi;
 import unnamed.ActivityResultListener;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRationaleHelper;
@@ -307,7 +307,7 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
         }
     }
 
-    @ApiLevel(23)
+    @RequiresApi(23)
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
