@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.RequiresApi;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
