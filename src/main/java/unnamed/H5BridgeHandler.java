@@ -1891,7 +1891,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             e.printStackTrace();
         }
 
-        if (BindMobileRightUtils.checkBindRight(dialogView.getBaseActivity(), 4)) {
+        if (BindMobileRightUtils.checkRight(dialogView.getBaseActivity(), 4)) {
             return;
         }
         AppNavigator.openLiveShow(dialogView.getBaseActivity(),

@@ -102,7 +102,7 @@ public class ShareDialog3 implements View.OnClickListener {
      */
     private boolean isPublishRestricted() {
         // 检查是否已绑定手机
-        return !BindMobileRightUtils.checkBindRight(host,BindMobileRightUtils.BindMobileRight.DYNAMIC_PUBLISH, true);
+        return !BindMobileRightUtils.checkRight(host,BindMobileRightUtils.BindMobileRight.DYNAMIC_PUBLISH, true);
     }
 
     private PopupWindow popupWindow;
@@ -502,7 +502,7 @@ public class ShareDialog3 implements View.OnClickListener {
      */
     public void openPublishActivity(){
         try {
-            if (BindMobileRightUtils.tryBindMobile(host, 0)) {
+            if (BindMobileRightUtils.needBindMobile(host, 0)) {
                 return;
             }
         } catch (Exception ex) {
