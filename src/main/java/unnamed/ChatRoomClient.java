@@ -308,11 +308,11 @@ public class ChatRoomClient {
             startHeartbeat();
             channelMessage.setCmd(11);
             channelMessage.setBody(response);
-            listener.onMessage(config, channelMessage);
+            listener.onReceive(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_TOKEN_INVALID) {
             channelMessage.setCmd(21);
             channelMessage.setBody(response);
-            listener.onMessageFailed(config, channelMessage);
+            listener.onError(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_CONNECTOR_CHEANGED) {
             config.setSessionId(response.getIp());
             config.setPlatform(response.getPort());
@@ -322,21 +322,21 @@ public class ChatRoomClient {
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.ERROR_M1) {//无效的M1
             channelMessage.setCmd(22);
             channelMessage.setBody(response);
-            listener.onMessageFailed(config, channelMessage);
+            listener.onError(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ROOM_NOT_EXIST) {//连接的房间已经不存在
             channelMessage.setCmd(24);
             channelMessage.setBody(response);
-            listener.onMessageFailed(config, channelMessage);
+            listener.onError(config, channelMessage);
             logout(true);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ANCHOR_EXIST) {//房间内存在主播
             channelMessage.setCmd(25);
             channelMessage.setBody(response);
-            listener.onMessageFailed(config, channelMessage);
+            listener.onError(config, channelMessage);
             logout(true);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ANCHOR_NOT_EXIST) {//房间内不存在主播
             channelMessage.setCmd(26);
             channelMessage.setBody(response);
-            listener.onMessageFailed(config, channelMessage);
+            listener.onError(config, channelMessage);
             logout(true);
         }
     }
@@ -344,7 +344,7 @@ public class ChatRoomClient {
     private void handleQaNotice(ChannelMessage channelMessage) {
         try {
             channelMessage.setCmd(53);
-            listener.onMessage(config, channelMessage);
+            listener.onReceive(config, channelMessage);
             Logger5.debug(logTag, "handleQANotice " + channelMessage.getMessage());
         } catch (Exception e) {
             Logger5.error(e);
@@ -354,7 +354,7 @@ public class ChatRoomClient {
     private void handleActiveNotice(ChannelMessage channelMessage) {
         try {
             channelMessage.setCmd(57);
-            listener.onMessage(config, channelMessage);
+            listener.onReceive(config, channelMessage);
             Logger5.debug(logTag, "handleActiveNotice LIVE_MSG_INTERACTIVE_NOTICE" + channelMessage.getMessage());
         } catch (Exception e) {
             Logger5.error(e);
@@ -369,7 +369,7 @@ public class ChatRoomClient {
                     ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.parseFrom(bytes);
                     channelMessage.setCmd(43);
                     channelMessage.setBody(user1v1);
-                    listener.onMessage(config, channelMessage);
+                    listener.onReceive(config, channelMessage);
                     Logger5.debug(logTag, "user:1v1-MULTI_LIVE:" + channelMessage.getMessage().getUserInfo().getUserName());
                 } catch (Exception e) {
                     Logger5.error(e);
@@ -381,7 +381,7 @@ public class ChatRoomClient {
     private void handleContainSync(ChannelMessage channelMessage) {
         try {
             channelMessage.setCmd(48);
-            listener.onMessage(config, channelMessage);
+            listener.onReceive(config, channelMessage);
             Logger5.debug(logTag, "CONTAIN_SYNC_VALUE" + channelMessage.getMessage().getUserInfo().getUserName());
         } catch (Exception e) {
             Logger5.error(e);
@@ -395,7 +395,7 @@ public class ChatRoomClient {
                     ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.parseFrom(bytes);
                     channelMessage.setCmd(29);
                     channelMessage.setBody(user1v1);
-                    listener.onMessage(config, channelMessage);
+                    listener.onReceive(config, channelMessage);
                     Logger5.debug(logTag, "user:1v1-text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 } catch (Exception e) {
                     Logger5.error(e);
@@ -407,7 +407,7 @@ public class ChatRoomClient {
     private void handleSystem1v1(ChannelMessage channelMessage) {
         try {
             channelMessage.setCmd(59);
-            listener.onMessage(config, channelMessage);
+            listener.onReceive(config, channelMessage);
             Logger5.debug(logTag, "handleSystem1v1Msg " + channelMessage.getMessage());
         } catch (Exception e) {
             Logger5.error(e);
@@ -421,7 +421,7 @@ public class ChatRoomClient {
             case 18:
                 channelMessage.setCmd(20);
                 channelMessage.setBody(msg);
-                listener.onMessageFailed(config, channelMessage);
+                listener.onError(config, channelMessage);
                 break;
         }
     }
@@ -438,7 +438,7 @@ public class ChatRoomClient {
                 channelMessage.setCmd(39);
                 channelMessage.setBody(outUser);
                 Logger5.debug(logTag, "out:FORCED_OUT : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 logout(true);
                 break;
             case 4:
@@ -447,7 +447,7 @@ public class ChatRoomClient {
                 channelMessage.setCmd(42);
                 channelMessage.setBody(outUser1);
                 Logger5.debug(logTag, "out:ANCHOR_OUT : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessageFailed(config, channelMessage);
+                listener.onError(config, channelMessage);
                 logout(true);
                 break;
         }
@@ -459,7 +459,7 @@ public class ChatRoomClient {
                 ConnectorUser.UserResponse response = ConnectorUser.UserResponse.parseFrom(bytes);
                 channelMessage.setCmd(0);
                 channelMessage.setBody(response);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
 
@@ -467,14 +467,14 @@ public class ChatRoomClient {
                 ConnectorUser.UserPopUp userPopUp = ConnectorUser.UserPopUp.parseFrom(bytes);
                 channelMessage.setCmd(30);
                 channelMessage.setBody(userPopUp);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:pop-text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
             case 9:
                 ConnectorUser.UserLikeResponse userLikeResponse = ConnectorUser.UserLikeResponse.parseFrom(bytes);
                 channelMessage.setCmd(3);
                 channelMessage.setBody(userLikeResponse);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:broadcast:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
             case 6:
@@ -490,7 +490,7 @@ public class ChatRoomClient {
                 ConnectorUser.UserGift userGift = ConnectorUser.UserGift.parseFrom(bytes);
                 channelMessage.setCmd(1);
                 channelMessage.setBody(userGift);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:gift:" + channelMessage.getMessage().getUserInfo().getUserName() + "-" + userGift.getGiftName());
                 break;
             case 10:
@@ -508,21 +508,21 @@ public class ChatRoomClient {
                 channelMessage.setCmd(35);
                 channelMessage.setBody(userMultiLang);
                 Logger5.debug(logTag, "UserNewType:MULTI_LANG_VOICE_NEW:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 38:
                 UserRedpacketMsg.UserRedpacket userRedpacket = UserRedpacketMsg.UserRedpacket.parseFrom(bytes);
                 channelMessage.setCmd(49);
                 channelMessage.setBody(userRedpacket);
                 Logger5.debug(logTag, "User:USER_RED_PACKET" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 39:
                 UserRedpacketMsg.UserRedpacket userRedpacket1 = UserRedpacketMsg.UserRedpacket.parseFrom(bytes);
                 channelMessage.setCmd(50);
                 channelMessage.setBody(userRedpacket1);
                 Logger5.debug(logTag, "User:COMMON_RED_PACKET" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 33:
                 handleUserBroadcast(46, channelMessage, bytes);
@@ -532,13 +532,13 @@ public class ChatRoomClient {
                 channelMessage.setCmd(33);
                 channelMessage.setBody(userFight);
                 Logger5.debug(logTag, "UserNewType:FIGHT:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 3:
                 ConnectorUser.UserGetOnlineResponse userGetOnlineResponse = ConnectorUser.UserGetOnlineResponse.parseFrom(bytes);
                 channelMessage.setCmd(7);
                 channelMessage.setBody(userGetOnlineResponse);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:online:" + userGetOnlineResponse.getUGetOnlineReq().getStart() + ":" + userGetOnlineResponse.getUGetOnlineReq().getEnd());
                 break;
             case 32:
@@ -546,41 +546,41 @@ public class ChatRoomClient {
                 channelMessage.setCmd(44);
                 channelMessage.setBody(userGiftToUser);
                 Logger5.debug(logTag, "User:GIFT_TO_USER" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 20:
                 ConnectorUser.UserNotice userNotice = ConnectorUser.UserNotice.parseFrom(bytes);
                 channelMessage.setCmd(40);
                 channelMessage.setBody(userNotice);
                 Logger5.debug(logTag, "UserNewType:NOTICE:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 48:
                 ConnectorUser.ExpressionMsg expressionMsg = ConnectorUser.ExpressionMsg.parseFrom(bytes);
                 channelMessage.setCmd(52);
                 channelMessage.setBody(expressionMsg);
                 Logger5.debug(logTag, "User:EXPRESSION_MSG" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 49:
                 ConnectorUser.UserBroadcast userBroadcast604 = ConnectorUser.UserBroadcast.parseFrom(bytes);
                 channelMessage.setCmd(54);
                 channelMessage.setBody(userBroadcast604);
                 Logger5.debug(logTag, "User:LIVE_MSG_MULTI_ROOM_FOLLOW_MSG" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 56:
                 ConnectorUser.RoomUserSyncResponse syncResponse = ConnectorUser.RoomUserSyncResponse.parseFrom(bytes);
                 channelMessage.setCmd(61);
                 channelMessage.setBody(syncResponse);
                 Logger5.debug(logTag, "User:LIVE_MSG_ROOM_USER_SYNC" + mtype + " ,syncResponse = " + syncResponse);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 55:
                 ConnectorUser.UserGift userGiftGold = ConnectorUser.UserGift.parseFrom(bytes);
                 channelMessage.setCmd(60);
                 channelMessage.setBody(userGiftGold);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 Logger5.debug(logTag, "user:gift_gold:" + channelMessage.getMessage().getUserInfo().getUserName() + "-" + userGiftGold.getGiftName() + ",userGiftGold = " + userGiftGold);
                 break;
         }
@@ -593,7 +593,7 @@ public class ChatRoomClient {
                 channelMessage.setCmd(6);
                 channelMessage.setBody(response);
                 Logger5.debug(logTag, "system:broadcast: " + mtype);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
 
             // Both mTypes map to the same cmd 6 with the same body. The loop after the listener
@@ -608,7 +608,7 @@ public class ChatRoomClient {
                     channelMessage.setCmd(6);
                     channelMessage.setBody(_response);
                 }
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 try {
                     List<ConnectorSystem.SystemUser> userInfoList = _response.getSystemUsersList();
                     if (AndroidUtils.isListNotEmpty(userInfoList)) {
@@ -632,7 +632,7 @@ public class ChatRoomClient {
                 channelMessage.setCmd(34);
                 channelMessage.setBody(guardNotice);
                 Logger5.debug(logTag, "UserNewType:GUARD" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 20:
                 ConnectorSystem.SystemNotice systemNotice = ConnectorSystem.SystemNotice.parseFrom(bytes);
@@ -644,31 +644,31 @@ public class ChatRoomClient {
                         channelMessage.setCmd(37);
                         channelMessage.setBody(systemNotice);
                         Logger5.debug(logTag, "system:ADD_USER_LABEL" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                        listener.onMessage(config, channelMessage);
+                        listener.onReceive(config, channelMessage);
                         break;
                     default:
                         channelMessage.setCmd(45);
                         channelMessage.setBody(systemNotice);
                         Logger5.debug(logTag, "system:SYSTEM_NOTICE" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                        listener.onMessage(config, channelMessage);
+                        listener.onReceive(config, channelMessage);
                         break;
                     case 1:
                         channelMessage.setCmd(36);
                         channelMessage.setBody(systemNotice);
                         Logger5.debug(logTag, "UserNewType:REDPACKET_BEST" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                        listener.onMessage(config, channelMessage);
+                        listener.onReceive(config, channelMessage);
                         break;
                     case 4:
                         channelMessage.setCmd(41);
                         channelMessage.setBody(systemNotice);
                         Logger5.debug(logTag, "system:FORCED_OUT" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                        listener.onMessage(config, channelMessage);
+                        listener.onReceive(config, channelMessage);
                         break;
                     case 3:
                         channelMessage.setCmd(38);
                         channelMessage.setBody(systemNotice);
                         Logger5.debug(logTag, "system:REMOVE_USER_LABEL" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
-                        listener.onMessage(config, channelMessage);
+                        listener.onReceive(config, channelMessage);
                         break;
                 }
                 break;
@@ -678,35 +678,35 @@ public class ChatRoomClient {
                 channelMessage.setCmd(47);
                 channelMessage.setBody(multiliveMsg);
                 Logger5.debug(logTag, "system:MultiliveMsg: " + mtype);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 41:// 贴纸等系统消息的通知.
                 ConnectorSystem.StickerMsg stickerMsg = ConnectorSystem.StickerMsg.parseFrom(bytes);
                 channelMessage.setCmd(51);
                 channelMessage.setBody(stickerMsg);
                 Logger5.debug(logTag, "system:LIVE_MSG_STICKER_MSG: " + mtype);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 54://游戏中奖的消息
                 ConnectorSystem.GameWinningMsg gameWinningMsg = ConnectorSystem.GameWinningMsg.parseFrom(bytes);
                 channelMessage.setCmd(58);
                 channelMessage.setBody(gameWinningMsg);
                 Logger5.debug(logTag, "system:GAME_WINNING_NOTICE_VALUE: gameWinningMsg = " + gameWinningMsg);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 50://月榜前三的通知
                 ConnectorSystem.TopThreeMsg topThreeMsg = ConnectorSystem.TopThreeMsg.parseFrom(bytes);
                 channelMessage.setCmd(55);
                 channelMessage.setBody(topThreeMsg);
                 Logger5.debug(logTag, "system:LIVE_MSG_MONTH_RANK_TOP_UPDATE: " + mtype + " topThreeMsg " + topThreeMsg);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
             case 51://粉丝团消息
                 ConnectorSystem.FansGroupMsg fansGroupMsg = ConnectorSystem.FansGroupMsg.parseFrom(bytes);
                 channelMessage.setCmd(56);
                 channelMessage.setBody(fansGroupMsg);
                 Logger5.debug(logTag, "system:FANS_GROUP_MSG_VALUE: " + mtype + " FansGroupMsg " + fansGroupMsg);
-                listener.onMessage(config, channelMessage);
+                listener.onReceive(config, channelMessage);
                 break;
         }
     }
@@ -719,7 +719,7 @@ public class ChatRoomClient {
         ConnectorUser.UserBroadcast userBroadcast = ConnectorUser.UserBroadcast.parseFrom(bytes);
         channelMessage.setCmd(mtype);
         channelMessage.setBody(userBroadcast);
-        listener.onMessage(config, channelMessage);
+        listener.onReceive(config, channelMessage);
         Logger5.debug(logTag, "user:broadcast:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
     }
 
@@ -798,7 +798,7 @@ public class ChatRoomClient {
 
     private void notifyListenerStatus(int status) {
         if (null != listener) {
-            listener.onStatus(status);
+            listener.onStatusChanged(status);
         }
     }
 

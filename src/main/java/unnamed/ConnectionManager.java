@@ -74,7 +74,7 @@ public class ConnectionManager {
                 public void onStatus(int i) {
                     Logger5.d(tag, "onStatus i:" + i);
                     if (crListener != null) {
-                        crListener.onStatus(i);
+                        crListener.onStatusChanged(i);
                     }
                 }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
 /**
- * Hears a chat room connection: its status, the registration state, each message (and control
- * message) with the room it came from, messages that failed to send, and the connection stats.
+ * Hears a chat room connection: the session once registered, each message with the room it came from,
+ * messages the room reports as failed, and the connection status. The registration state and the
+ * connection stats are optional.
  */
 public interface CrListener {
 
-    void onStatus(int status);
+    void onSession(ChatRoomSession session);
 
-    void onStateChanged(int state);
+    void onReceive(RoomAuthInfo room, ChannelMessage message);
 
-    void onMessage(RoomAuthInfo room, ChannelMessage message);
+    void onError(RoomAuthInfo room, ChannelMessage message);
 
-    void onControlMessage(RoomAuthInfo room, ChannelMessage message);
+    void onStatusChanged(int status);
 
-    void onMessageFailed(RoomAuthInfo room, ChannelMessage message);
+    default void onStateChanged(int state) {
+    }
 
-    void onUpload(UploadInfo info);
+    default void onUpload(UploadInfo info) {
+    }
 }

@@ -36,7 +36,7 @@ public class MessageReader {
         try {
             msg.setType(57);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             Logger5.d(this.logTag, "handleActiveNotice LIVE_MSG_INTERACTIVE_NOTICE" + msg.getMessage());
         } catch (Exception e) {
@@ -56,7 +56,7 @@ public class MessageReader {
                 msg.setType(20);
                 msg.setData(commandMsg);
                 if (this.listener != null) {
-                    this.listener.onControlMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public class MessageReader {
         try {
             msg.setType(53);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             Logger5.d(this.logTag, "handleQANotice " + msg.getMessage());
         } catch (Exception e) {
@@ -91,13 +91,13 @@ public class MessageReader {
             msg.setType(11);
             msg.setData(registerResponse);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (rr == PresenceRegister.RegisterResponse.RegisterResult.FAIL_TOKEN_INVALID) {
             msg.setType(21);
             msg.setData(registerResponse);
             if (this.listener != null) {
-                this.listener.onControlMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (rr == PresenceRegister.RegisterResponse.RegisterResult.FAIL_CONNECTOR_CHEANGED) {
             this.connector.setSessionId(registerResponse.getIp());
@@ -107,13 +107,13 @@ public class MessageReader {
                 msg.setType(22);
                 msg.setData(registerResponse);
                 if (this.listener != null) {
-                    this.listener.onControlMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             } else if (rr == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ROOM_NOT_EXIST) {
                 msg.setType(24);
                 msg.setData(registerResponse);
                 if (this.listener != null) {
-                    this.listener.onControlMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 // Closed is set after the listener runs, so a listener still sees the connection
                 // as open while it handles this code.
@@ -122,14 +122,14 @@ public class MessageReader {
                 msg.setType(25);
                 msg.setData(registerResponse);
                 if (this.listener != null) {
-                    this.listener.onControlMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 ConnectionManager.getInstance().setClosed(true);
             } else if (rr == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ANCHOR_NOT_EXIST) {
                 msg.setType(26);
                 msg.setData(registerResponse);
                 if (this.listener != null) {
-                    this.listener.onControlMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 ConnectionManager.getInstance().setClosed(true);
             }
@@ -140,7 +140,7 @@ public class MessageReader {
         try {
             msg.setType(59);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             Logger5.d(this.logTag, "handleSystem1v1Msg " + msg.getMessage());
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public class MessageReader {
             // message.
             Logger5.d(this.logTag, "UserNewType:GUARD" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (mType == 20) {
             ConnectorSystem.SystemNotice systemNotice2 = ConnectorSystem.SystemNotice.parseFrom(bodyBS);
@@ -176,35 +176,35 @@ public class MessageReader {
                 msg.setData(systemNotice2);
                 Logger5.d(this.logTag, "UserNewType:REDPACKET_BEST" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             } else if (snType == 2) {
                 msg.setType(37);
                 msg.setData(systemNotice2);
                 Logger5.d(this.logTag, "system:ADD_USER_LABEL" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             } else if (snType == 3) {
                 msg.setType(38);
                 msg.setData(systemNotice2);
                 Logger5.d(this.logTag, "system:REMOVE_USER_LABEL" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             } else if (snType == 4) {
                 msg.setType(41);
                 msg.setData(systemNotice2);
                 Logger5.d(this.logTag, "system:FORCED_OUT" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             } else {
                 msg.setType(45);
                 msg.setData(systemNotice2);
                 Logger5.d(this.logTag, "system:SYSTEM_NOTICE" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
             }
         } else if (mType == 17) {
@@ -215,7 +215,7 @@ public class MessageReader {
             msg.setData(systemBroadcast);
             Logger5.d(this.logTag, "system:broadcast: " + mType);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (mType == 35) {
             ConnectorSystem.MultiliveMsg multiliveMsg = ConnectorSystem.MultiliveMsg.parseFrom(bodyBS);
@@ -223,7 +223,7 @@ public class MessageReader {
             msg.setData(multiliveMsg);
             Logger5.d(this.logTag, "system:MultiliveMsg: " + mType);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (mType == 41) {
             ConnectorSystem.StickerMsg stickerMsg = ConnectorSystem.StickerMsg.parseFrom(bodyBS);
@@ -231,14 +231,14 @@ public class MessageReader {
             msg.setData(stickerMsg);
             Logger5.d(this.logTag, "system:LIVE_MSG_STICKER_MSG: " + mType);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         } else if (mType == 15 || mType == 16) {
             ConnectorSystem.SystemUserBroadcast systemUserBroadcast = ConnectorSystem.SystemUserBroadcast.parseFrom(bodyBS);
             msg.setType(6);
             msg.setData(systemUserBroadcast);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             // This block only logs each system user; its own catch keeps a logging failure from
             // affecting the listener call already made above.
@@ -270,7 +270,7 @@ public class MessageReader {
                         msg.setData(gameWinningMsg);
                         Logger5.d(this.logTag, "system:GAME_WINNING_NOTICE_VALUE: gameWinningMsg = " + gameWinningMsg);
                         if (this.listener != null) {
-                            this.listener.onMessage(this.connector, msg);
+                            this.listener.onReceive(this.connector, msg);
                             return;
                         }
                         return;
@@ -282,7 +282,7 @@ public class MessageReader {
                 msg.setData(fansGroupMsg);
                 Logger5.d(this.logTag, "system:FANS_GROUP_MSG_VALUE: " + mType + " FansGroupMsg " + fansGroupMsg);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -292,7 +292,7 @@ public class MessageReader {
             msg.setData(topThreeMsg);
             Logger5.d(this.logTag, "system:LIVE_MSG_MONTH_RANK_TOP_UPDATE: " + mType + " topThreeMsg " + topThreeMsg);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
         }
     }
@@ -308,7 +308,7 @@ public class MessageReader {
                 msg.setType(29);
                 msg.setData(text);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:1v1-text:" + msg.getMessage().getUserInfo().getUserName());
             } catch (Exception e) {
@@ -328,7 +328,7 @@ public class MessageReader {
                 msg.setType(0);
                 msg.setData(text);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 // Here the listener is called before logging, so a logging failure still leaves
                 // the message delivered; in the cases that log first, a logging failure stops
@@ -340,7 +340,7 @@ public class MessageReader {
                 msg.setType(30);
                 msg.setData(userPopUp);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:pop-text:" + msg.getMessage().getUserInfo().getUserName());
                 return;
@@ -349,7 +349,7 @@ public class MessageReader {
                 msg.setType(1);
                 msg.setData(gift);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:gift:" + msg.getMessage().getUserInfo().getUserName() + "-" + gift.getGiftName());
                 return;
@@ -358,7 +358,7 @@ public class MessageReader {
                 msg.setType(7);
                 msg.setData(response);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:online:" + response.getUGetOnlineReq().getStart() + ":" + response.getUGetOnlineReq().getEnd());
                 return;
@@ -368,7 +368,7 @@ public class MessageReader {
                 msg.setData(fight);
                 Logger5.d(this.logTag, "UserNewType:FIGHT:" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -386,7 +386,7 @@ public class MessageReader {
                 msg.setType(3);
                 msg.setData(response2);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:broadcast:" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 return;
@@ -405,7 +405,7 @@ public class MessageReader {
                 msg.setData(multiLang);
                 Logger5.d(this.logTag, "UserNewType:MULTI_LANG_VOICE_NEW:" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -415,7 +415,7 @@ public class MessageReader {
                 msg.setData(userNotice);
                 Logger5.d(this.logTag, "UserNewType:NOTICE:" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -425,7 +425,7 @@ public class MessageReader {
                 msg.setData(userGiftToUser);
                 Logger5.d(this.logTag, "User:GIFT_TO_USER" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -438,7 +438,7 @@ public class MessageReader {
                 msg.setData(userRedpacket);
                 Logger5.d(this.logTag, "User:USER_RED_PACKET" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -450,7 +450,7 @@ public class MessageReader {
                 msg.setData(userRedpacket2);
                 Logger5.d(this.logTag, "User:COMMON_RED_PACKET" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -460,7 +460,7 @@ public class MessageReader {
                 msg.setData(expressionMsg);
                 Logger5.d(this.logTag, "User:EXPRESSION_MSG" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -470,7 +470,7 @@ public class MessageReader {
                 msg.setData(multiRoomFollowMsg);
                 Logger5.d(this.logTag, "User:LIVE_MSG_MULTI_ROOM_FOLLOW_MSG" + mType + " : " + msg.getMessage().getUserInfo().getUserName());
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                     return;
                 }
                 return;
@@ -481,7 +481,7 @@ public class MessageReader {
                 // Unlike the other cases, sub types 55 and 56 call the listener without a null
                 // check, so a null listener throws here and the exception is only logged by
                 // onMessage.
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
                 Logger5.d(this.logTag, "user:gift_gold:" + msg.getMessage().getUserInfo().getUserName() + "-" + userGiftGold.getGiftName() + ",userGiftGold = " + userGiftGold);
                 return;
             case 56:
@@ -489,7 +489,7 @@ public class MessageReader {
                 msg.setType(61);
                 msg.setData(roomUserSyncResponse);
                 Logger5.d(this.logTag, "User:LIVE_MSG_ROOM_USER_SYNC " + mType + " ,syncResponse = " + roomUserSyncResponse);
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
                 return;
             default:
                 return;
@@ -506,7 +506,7 @@ public class MessageReader {
                 msg.setType(43);
                 msg.setData(multiliveMsg);
                 if (this.listener != null) {
-                    this.listener.onMessage(this.connector, msg);
+                    this.listener.onReceive(this.connector, msg);
                 }
                 Logger5.d(this.logTag, "user:1v1-MULTI_LIVE:" + msg.getMessage().getUserInfo().getUserName());
             } catch (Exception e) {
@@ -524,7 +524,7 @@ public class MessageReader {
         msg.setType(realType);
         msg.setData(userBroadcast);
         if (this.listener != null) {
-            this.listener.onMessage(this.connector, msg);
+            this.listener.onReceive(this.connector, msg);
         }
         Logger5.d(this.logTag, "user:broadcast:" + realType + " : " + msg.getMessage().getUserInfo().getUserName());
     }
@@ -533,7 +533,7 @@ public class MessageReader {
         try {
             msg.setType(48);
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             Logger5.d(this.logTag, "CONTAIN_SYNC_VALUE" + msg.getMessage().getUserInfo().getUserName());
         } catch (Exception e) {
@@ -554,7 +554,7 @@ public class MessageReader {
             msg.setData(outUser);
             Logger5.d(this.logTag, "out:FORCED_OUT : " + msg.getMessage().getUserInfo().getUserName());
             if (this.listener != null) {
-                this.listener.onMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             // Closed is set before disconnecting, presumably so the disconnect is treated as final
             // and not retried; the order keeps the flag set when disconnect runs.
@@ -566,7 +566,7 @@ public class MessageReader {
             msg.setData(outUser);
             Logger5.d(this.logTag, "out:ANCHOR_OUT : " + msg.getMessage().getUserInfo().getUserName());
             if (this.listener != null) {
-                this.listener.onControlMessage(this.connector, msg);
+                this.listener.onReceive(this.connector, msg);
             }
             ConnectionManager.getInstance().setClosed(true);
             ChatRoomManager.getInstance().disconnect();

@@ -208,7 +208,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
     public void addGiftCount(long giftId) {
         if (models!=null && models.size()>0){
             for (int i = 0; i < models.size(); i++) {
-                if (giftId==models.get(i).getGiftId()){
+                if (giftId==models.get(i).getGifId()){
                     models.get(i).setCount(models.get(i).getCount()+1);
                     notifyItemChanged(i);
                     break;
@@ -224,7 +224,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
     public void selectItem(long id) {
         if (models!=null && models.size()>0){
             for (int i = 0; i < models.size(); i++) {
-                if (id==models.get(i).getGiftId()){
+                if (id==models.get(i).getGifId()){
                     selectedPosition=i;
                     notifyItemChanged(i);
                     break;
