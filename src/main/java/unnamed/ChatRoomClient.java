@@ -811,7 +811,7 @@ public class ChatRoomClient {
                 .setUId(this.userInfo.getUid())
                 .setUType(getProtoUserType())
                 .setUserName(this.userInfo.getUserName())
-                .setUserGrade(this.userInfo.getUserGrade())
+                .setUserGrade(this.userInfo.getGrade())
                 .setOfficialAuth(this.userInfo.getOfficialAuth())
                 .setQualityAuth(this.userInfo.getQualityAuth())
                 .setUserIcon(this.userInfo.getUserIcon())
@@ -824,7 +824,7 @@ public class ChatRoomClient {
 
         PresenceRegister.RegisterRequest registerRequest = PresenceRegister.RegisterRequest.newBuilder()
                 .setM1(config.getM1())
-                .setUserToken(this.userInfo.getUserToken())
+                .setUserToken(this.userInfo.getToken())
                 .setIsReconn(isReconnect)
                 .setCountryCode(this.userInfo.getCountryCode())
                 .setAppVersion(this.userInfo.getAppVersion())

@@ -110,10 +110,10 @@ public final class BalloonBallRankDC extends BaseFragment3 {
             ((SimpleDraweeView) view.findViewById(R.id.curAvatarSd)).setImageURI(ImageUrlUtils.getSizedUrl(curMemberModel.getAvatar(), "_100_100"));
 
 
-            if (TextUtils.isEmpty(curMemberModel.getUserName())) {
-                curMemberModel.setUserName(UserConfigs.getUserName());
+            if (TextUtils.isEmpty(curMemberModel.getNickName())) {
+                curMemberModel.setNickName(UserConfigs.getUserName());
             }
-            ((TextView) view.findViewById(R.id.curUserNameTv)).setText(curMemberModel.getUserName());
+            ((TextView) view.findViewById(R.id.curUserNameTv)).setText(curMemberModel.getNickName());
 
 
             // Gender, grade and VIP grade treat 0 as missing and fall back to the logged-in user's
@@ -128,10 +128,10 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                 curMemberModel.setGrade(UserConfigs.getProfileModel().getGrade());
             }
             new LevelBadgeView(view).setSmallLevel(curMemberModel.getGrade());
-            if (curMemberModel.getVipGrade() == 0) {
-                curMemberModel.setVipGrade(UserConfigs.getUserVipGrade());
+            if (curMemberModel.getVipLevel() == 0) {
+                curMemberModel.setVipLevel(UserConfigs.getUserVipGrade());
             }
-            new VipBadgeView(view).setVipGrade(curMemberModel.getVipGrade());
+            new VipBadgeView(view).setVipGrade(curMemberModel.getVipLevel());
 
 
             // A zero or negative count hides both the gift icon and the "xN" text. The icon is
@@ -144,9 +144,9 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                 view.findViewById(R.id.giftCountTv).setVisibility(View.VISIBLE);
                 ((TextView) view.findViewById(R.id.giftCountTv)).setText("x" + curMemberModel.getGiftCount());
 
-                if (!TextUtils.isEmpty(curMemberModel.getGiftIcon())) {
+                if (!TextUtils.isEmpty(curMemberModel.getGiftUrl())) {
 
-                    ((SimpleDraweeView) view.findViewById(R.id.giftIconSd)).setImageURI(curMemberModel.getGiftIcon());
+                    ((SimpleDraweeView) view.findViewById(R.id.giftIconSd)).setImageURI(curMemberModel.getGiftUrl());
                 }
             }
         } catch (Exception e) {
@@ -325,7 +325,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
 
                 final SimpleDraweeView liveAniSd = itemView.findViewById(R.id.liveAniSd);
                 // 正在直播的用戶點擊進入其直播間，否則打開其個人資料
-                if (memberModel.getRoomId() != 0 && memberModel.getUid() != 0 && memberModel.getLiveStatus() == 1) {
+                if (memberModel.getRoomId() != 0 && memberModel.getUid() != 0 && memberModel.isLiving()) {
                     // Plays an animated resource as the "live" indicator. Auto-play is needed for
                     // it to animate.
                     final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
@@ -362,12 +362,12 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                     });
                 }
 
-                ((TextView) itemView.findViewById(R.id.userNameTv)).setText(memberModel.getUserName());
+                ((TextView) itemView.findViewById(R.id.userNameTv)).setText(memberModel.getNickName());
                 ((ImageView) itemView.findViewById(R.id.genderIv)).setImageResource(DisplayUtils.getGenderIcon(memberModel.getGender()));
                 new LevelBadgeView(itemView).setSmallLevel(memberModel.getGrade());
-                new VipBadgeView(itemView).setVipGrade(memberModel.getVipGrade());
+                new VipBadgeView(itemView).setVipGrade(memberModel.getVipLevel());
 
-                ((SimpleDraweeView) itemView.findViewById(R.id.giftSd)).setImageURI(memberModel.getGiftIcon());
+                ((SimpleDraweeView) itemView.findViewById(R.id.giftSd)).setImageURI(memberModel.getGiftUrl());
                 // As in the current-member row, a count of 0 or less hides the "xN" badge.
                 final TextView txtBadge = itemView.findViewById(R.id.txtBadge);
                 if (memberModel.getGiftCount() <= 0) {

@@ -299,13 +299,13 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     this.setCoverBorderColor(R.color.transparent);
                 }
 
-                if (!TextUtils.isEmpty(roomModel.getCoverUrl())) {
+                if (!TextUtils.isEmpty(roomModel.getAvatar())) {
                     view = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                    ((SimpleDraweeView)view.findViewById(R.id.roomCoverSd)).setImageURI(ImageUrlUtils.getSizedUrl(roomModel.getCoverUrl(), "_100_100"));
+                    ((SimpleDraweeView)view.findViewById(R.id.roomCoverSd)).setImageURI(ImageUrlUtils.getSizedUrl(roomModel.getAvatar(), "_100_100"));
                 }
 
-                if (roomModel.getRoomId() != 0L && roomModel.getUid() != 0L && roomModel.getLiveStatus() == 1) {
+                if (roomModel.getRoomId() != 0L && roomModel.getUid() != 0L && roomModel.isLiving()) {
                     controller = Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131625599")).setAutoPlayAnimations(true).build();
                     Intrinsics.checkNotNullExpressionValue(controller, "Fresco.newDraweeControll\u2026                 .build()");
                     view = this.itemView;
@@ -354,11 +354,11 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 TextView roomNameTv = (TextView)view.findViewById(R.id.roomNameTv);
                 Intrinsics.checkNotNullExpressionValue(roomNameTv, "itemView.roomNameTv");
-                roomNameTv.setText(roomModel.getRoomName());
+                roomNameTv.setText(roomModel.getNickName());
                 view = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                ((SimpleDraweeView)view.findViewById(R.id.avatarSd)).setImageURI(roomModel.getAvatarUrl());
-                if (roomModel.getBadgeCount() <= 0) {
+                ((SimpleDraweeView)view.findViewById(R.id.avatarSd)).setImageURI(roomModel.getAvatar());
+                if (roomModel.getGiftCount() <= 0) {
                     view = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     TextView badgeTv = (TextView)view.findViewById(R.id.txtBadge);
@@ -376,7 +376,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     Intrinsics.checkNotNullExpressionValue(badgeTv, "itemView.txtBadge");
                     StringBuilder badgeText = new StringBuilder();
                     badgeText.append('x');
-                    badgeText.append(roomModel.getBadgeCount());
+                    badgeText.append(roomModel.getGiftCount());
                     badgeTv.setText(badgeText.toString());
                 }
 
