@@ -657,14 +657,14 @@ public class GiftListAdapter extends BaseAdapter {
                 this.stackCount.setText("X" + pack.getCount());
                 this.packTime.setVisibility(View.VISIBLE);
                 try {
-                    if (!TextUtils.isEmpty(pack.getIconUrl())) {
+                    if (!TextUtils.isEmpty(pack.getIcon())) {
                         // Unlike the gift path, the pack icon is always reloaded here, and only
                         // the cover image is guarded by its tag.
-                        this.giftImage.setImageURI(Uri.parse(pack.getIconUrl()));
-                        this.giftImage.setTag(pack.getIconUrl());
-                        if (this.giftCoverImage.getTag() == null || !this.giftCoverImage.getTag().equals(pack.getIconUrl())) {
-                            this.giftCoverImage.setImageURI(Uri.parse(pack.getIconUrl()));
-                            this.giftCoverImage.setTag(pack.getIconUrl());
+                        this.giftImage.setImageURI(Uri.parse(pack.getIcon()));
+                        this.giftImage.setTag(pack.getIcon());
+                        if (this.giftCoverImage.getTag() == null || !this.giftCoverImage.getTag().equals(pack.getIcon())) {
+                            this.giftCoverImage.setImageURI(Uri.parse(pack.getIcon()));
+                            this.giftCoverImage.setTag(pack.getIcon());
                         }
                     }
                 } catch (Exception e) {
