@@ -1,4 +1,9 @@
 package unnamed;
 
-public class OnShareSelectedListener {
+/**
+ * Hears which share channel the user picked.
+ */
+public interface OnShareSelectedListener {
+
+    void onShareSelected(ShareModel model);
 }
