@@ -731,7 +731,7 @@ public class ShareDialogController extends LiveRoomHolder implements View.OnClic
     }
 
     @Override
-    public void onShareItemClick(ShareModel shareModel) {
+    public void onShareSelected(ShareModel shareModel) {
         currentShareModel = shareModel;
         AnalyticsTracker.trackEventWithValue("chatroom_live_share", shareModel.getAnalyticsKey());
         if (isReplay) {

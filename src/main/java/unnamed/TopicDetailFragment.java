@@ -477,7 +477,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
     }
 
     @Override
-    public void onShareRequested(ShareModel shareRequest) {
+    public void onShareSelected(ShareModel shareRequest) {
         this.shareRequest = shareRequest;
 
         // Check if the last shared data is same
