@@ -711,7 +711,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     private void ensureBindMobileSwitchModel() {
         if (TextUtils.isEmpty(UserConfigs.getUserPhone()) && !TextUtils.isEmpty(UserConfigs.getCountryCode())) {
-            BaseDao bindMobileSwitchModelDao = DatabaseManager.getDaoSessionFor(dialogView.getActivity()).getBindMobileSwitchModelDao();
+            AbstractDao bindMobileSwitchModelDao = DatabaseManager.getDaoSessionFor(dialogView.getActivity()).getBindMobileSwitchModelDao();
             BindMobileSwitchModel bindMobileSwitchModel = (BindMobileSwitchModel) bindMobileSwitchModelDao.load(UserConfigs.getCountryCode());
             if (bindMobileSwitchModel == null) {
                 bindMobileSwitchModel = new BindMobileSwitchModel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.greendao.AbstractDao;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -230,7 +231,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     // still applied.
                     try {
                       //将标签存入本地
-                      BaseDao modelsDao = DatabaseManager.getDaoSession().getLanguageLabelModelsDao();
+                      AbstractDao modelsDao = DatabaseManager.getDaoSession().getLanguageLabelModelsDao();
                       // All stored labels are cleared before any insert. Label types with an empty
                       // list are therefore removed rather than kept from an earlier response.
                       modelsDao.deleteAll();
@@ -575,7 +576,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                 // it was.
                 if (AppUtils.isListNotEmpty(response.getUidList())) {
                   WhiteListManager.getInstance().setUidList(context, response.getUidList());
-                  BaseDao abstractDao = null;
+                  AbstractDao abstractDao = null;
                   if (DaoManager.getInstance(context).getDaoSession() != null) {
                     abstractDao = DaoManager.getInstance(context).getDaoSession().getChatWordWhiteListDao();
                     // When no DAO is available, the manager still gets the new list but nothing is

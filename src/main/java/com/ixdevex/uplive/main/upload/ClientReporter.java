@@ -21,7 +21,7 @@ import unnamed.ReportConfig;
 import unnamed.AppConfig;
 import unnamed.ReportService;
 import unnamed.ReportServiceImpl;
-import unnamed.BaseDao;
+import org.greenrobot.greendao.AbstractDao;
 import unnamed.Logger;
 import unnamed.UserConfigs;
 import unnamed.CryptoUtil;
@@ -413,7 +413,7 @@ public final class ClientReporter {
                 }
                 reportModelDao = clientReportModelDao;
             }
-            BaseDao modelDao = reportModelDao;
+            AbstractDao modelDao = reportModelDao;
             if (modelDao != null) {
                 rowId = modelDao.insert(request);
             }
@@ -545,7 +545,7 @@ public final class ClientReporter {
                         reportModelDao = clientReportModelDao;
                     }
                     try {
-                        BaseDao countDao = reportModelDao;
+                        AbstractDao countDao = reportModelDao;
                         long count;
                         if (countDao != null) {
                             count = countDao.count();
@@ -564,7 +564,7 @@ public final class ClientReporter {
                     } catch (Exception e) {
                         Logger.logException(e);
                     }
-                    BaseDao queryDao = reportModelDao;
+                    AbstractDao queryDao = reportModelDao;
                     if (queryDao != null) {
                         QueryBuilder query = queryDao.queryBuilder();
                         if (query != null) {

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import java.util.List;
 
 import unnamed.AppConfig;
-import unnamed.BaseDao;
+import org.greenrobot.greendao.AbstractDao;
 import unnamed.DatabaseHelper;
 import unnamed.Logger;
 import unnamed.RequestCallbacks;
@@ -35,7 +35,7 @@ public final class DeleteCallback<T> implements RequestCallbacks.ResultListener<
                     reporter.dao = clientReportModelDao;
                 }
 
-                BaseDao dao = reporter.dao;
+                AbstractDao dao = reporter.dao;
                 if (dao != null) {
                     dao.deleteInTx(this.reports);
                 }
