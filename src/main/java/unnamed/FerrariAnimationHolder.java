@@ -173,24 +173,24 @@ public class FerrariAnimationHolder extends BaseLiveHolder {
     private void bindEvent(MountUserInfoEvent event) {
         // Only the avatar and name are set outside the try block; frame failures fall back to the
         // default frame below.
-        avatar.setImageURI(event.getUser().getAvatarUrl());
+        avatar.setImageURI(event.getUser().getUserIcon());
         try {
-            gradeTag.setGrade(event.getUser().getGrade());
+            gradeTag.setGrade(event.getUser().getVip());
             //加载头像框
             if (!TextUtils.isEmpty(event.getUser().getFrameUrl())) {
-                avatarFrame.setAvatarFrame(event.getUser().getGrade(), event.getUser().getFrameUrl());
+                avatarFrame.setAvatarFrame(event.getUser().getVip(), event.getUser().getFrameUrl());
             } else {
                 // Used when the user has no direct frame URL.
-                avatarFrame.setAvatarFrame(event.getUser().getGrade(), event.getUser().getFrameInfo().getFixedAvartarFramInfo());
+                avatarFrame.setAvatarFrame(event.getUser().getVip(), event.getUser().getUserInfo().getFixedAvartarFramInfo());
             }
         } catch (Exception e) {
             Logger5.error(e);
             //加载默认毛光头像框
-            avatarFrame.showDefaultFrame(event.getUser().getGrade());
+            avatarFrame.showDefaultFrame(event.getUser().getVip());
         }
         avatarFrame.setFrameVisibility(View.VISIBLE);
 
-        nameText.setText(event.getUser().getNickname());
+        nameText.setText(event.getUser().getUserName());
         contentText.setText(event.getContent());
     }
 

@@ -17,6 +17,7 @@ public class LiveSeat {
     private long receiveId;
     private String message;
     private boolean showCount = true;
+    private String frameUrl;
 
     public LiveSeat() {
     }
@@ -104,5 +105,14 @@ public class LiveSeat {
 
     public void setShowCount(boolean showCount) {
         this.showCount = showCount;
+    }
+
+    /** The avatar frame to draw, when known directly. */
+    public String getFrameUrl() {
+        return frameUrl;
+    }
+
+    public void setFrameUrl(String frameUrl) {
+        this.frameUrl = frameUrl;
     }
 }
