@@ -107,12 +107,8 @@ public class LiveSeat {
         this.showCount = showCount;
     }
 
-    /** The avatar frame to draw, when known directly. */
+    /** The avatar frame to draw when known directly (none yet: the frame comes from the user info). */
     public String getFrameUrl() {
         return frameUrl;
-    }
-
-    public void setFrameUrl(String frameUrl) {
-        this.frameUrl = frameUrl;
     }
 }
