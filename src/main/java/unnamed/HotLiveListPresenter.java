@@ -557,22 +557,22 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         try {
             // The model is removed from the view even when hotData is null; the lists are pruned
             // only when they exist.
-            listView.removeLiveModel(event.getLiveModel());
+            listView.removeLiveModel(event.getModel());
             if (hotData == null) {
                 return;
             }
 
             if (hotData.getHotList() != null) {
-                hotData.getHotList().remove(event.getLiveModel());
+                hotData.getHotList().remove(event.getModel());
             }
             if (hotData.getRecommendList() != null) {
-                hotData.getRecommendList().remove(event.getLiveModel());
+                hotData.getRecommendList().remove(event.getModel());
             }
             if (hotData.getNewList() != null) {
-                hotData.getNewList().remove(event.getLiveModel());
+                hotData.getNewList().remove(event.getModel());
             }
             if (hotData.getExtraList() != null) {
-                hotData.getExtraList().remove(event.getLiveModel());
+                hotData.getExtraList().remove(event.getModel());
             }
         } catch (Exception e) {
             LogUtil.error(e);
