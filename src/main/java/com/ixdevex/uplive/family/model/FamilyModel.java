@@ -1,4 +1,0 @@
-package com.ixdevex.uplive.family.model;
-
-public class FamilyModel {
-}

@@ -1,4 +1,0 @@
-package com.ixdevex.uplive.live.dc.holder;
-
-public class LiveWebViewDialog {
-}

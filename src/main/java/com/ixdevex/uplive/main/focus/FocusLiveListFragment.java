@@ -1,4 +1,0 @@
-package com.ixdevex.uplive.main.focus;
-
-public class FocusLiveListFragment {
-}

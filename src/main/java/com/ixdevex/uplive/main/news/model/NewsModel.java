@@ -1,4 +1,0 @@
-package com.ixdevex.uplive.main.news.model;
-
-public class NewsModel {
-}

@@ -1,4 +1,0 @@
-package com.ixdevex.uplive.main.social;
-
-public class SocialLiveListFragment {
-}
