@@ -37,7 +37,7 @@ public class EmptyStateView {
     }
 
     public EmptyStateView(View rootView, BaseDialogView dialog) {
-        this.context = unnamed.SubscriptionHook;
+        this.context = dialog.getContext();
         this.rootView = rootView;
         bindViews();
     }

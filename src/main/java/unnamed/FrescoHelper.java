@@ -279,7 +279,7 @@ public class FrescoHelper {
                         getFailedExceptionNames().add(error.getClass().getName());
 
                         String api = "FrescoLoad" + error.getClass().getSimpleName();
-                        Throwable throwable = ReportThrowableFactory.create(finalContext, api, (request != null ? request.getSourceUri() : "empty uri") + " " + error.toString(), "onRequestFailure");
+                        Throwable throwable = ExceptionFactory.create(finalContext, api, (request != null ? request.getSourceUri() : "empty uri") + " " + error.toString(), "onRequestFailure");
 
                         ErrorReporter.INSTANCE.report(throwable);
                     } catch (Exception e) {

@@ -147,14 +147,14 @@ public class LbsManager implements LocationListener {
         reportLocationIfNeed(location);
     }
 
-    private void onProfileReported(ProfileResponse profileResponse, Location location) {
+    private void onProfileReported(AvatarResponse profileResponse, Location location) {
         LbsManager2.lastLocation = profileResponse.getLocationInfo();
         Logger.d(TAG, "startRequestLbs response " + location.toString() + " report response = " + profileResponse.code + "  profileResponseModel getLocationInfo()" + profileResponse.getLocationInfo());
         EventDispatcher.post(new LocationUpdateTask(profileResponse.getLocationInfo()));
         this.hasReportSuccess = true;
     }
 
-    private void handleProfileResponse(final Location location, final ProfileResponse profileResponse) {
+    private void handleProfileResponse(final Location location, final AvatarResponse profileResponse) {
         if (profileResponse != null) {
             TaskExecutor.getInstance().execute(() -> onProfileReported(profileResponse, location));
         }
@@ -215,7 +215,7 @@ public class LbsManager implements LocationListener {
                         UserConfigs.getPrefs(UserConfigs.prefsName).edit().putString("lbs", jsonObject.toString()).apply();
                         Logger.d(TAG, "LbsManager.isSubmit : " + LbsManager2.isSubmit);
                         if (LbsManager2.isSubmit) {
-                            new UserApi(this.mContext).setProfile(ProfileSet.Request.newBuilder().setLocation(jsonObject.toString()).build(),
+                            new UserApiImpl(this.mContext).setProfile(ProfileSet.Request.newBuilder().setLocation(jsonObject.toString()).build(),
                                     profileResponse -> handleProfileResponse(location, profileResponse), null);
                         }
                     } catch (Exception e) {

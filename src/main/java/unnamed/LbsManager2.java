@@ -33,9 +33,11 @@ public class LbsManager2 {
     public static int defaultInterval = 30 * 60 * 1000;
     public static float distanceFilter = 1000;// 定位距离过滤器
 
-    public static boolean submitLocation = true;
+    public static boolean isSubmit = true;
 
-    private static LbsManagerUtils locationHelper;
+    public static boolean lbsDnsSwitch;
+
+    private static LbsManager locationHelper;
 
 
     /**
@@ -100,7 +102,7 @@ public class LbsManager2 {
                 return;
             }
             LogUtils.d(TAG, "startRequestLbs interval = " + interval + ",isSubmit = " + isSubmit + ",hasStartRequestLbs = " + hasStartRequestLbs + " ,context = " + context);
-            submitLocation = isSubmit;
+            LbsManager2.isSubmit = isSubmit;
             lastContext = context.toString();
             // Already running with a known location: the cached value is re-posted and no new
             // request is made.
@@ -113,10 +115,10 @@ public class LbsManager2 {
             }
 
             if (locationHelper == null) {
-                locationHelper = new LbsManagerUtils();
+                locationHelper = new LbsManager();
             }
-            LogUtils.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnable(context));
-            if (locationHelper.isLocationEnable(context)) {
+            LogUtils.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnabled(context));
+            if (locationHelper.isLocationEnabled(context)) {
                 locationHelper.start(context, interval, distanceFilter, null);
 
                 // Set only when location is enabled, so a later call retries if it was off.
