@@ -99,7 +99,7 @@ public class PkInfoViewHolder extends PkHistoryHolder {
                 getItemView().findViewById(R.id.llRankList).setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            AppLogger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 

@@ -19,7 +19,7 @@ import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 import com.live.uparty.R;
 
 import unnamed.AnalyticsEventBuilder;
-import unnamed.AppLogger;
+import unnamed.Logger5;
 import unnamed.BaseDialogView;
 import unnamed.CheckinPresenter;
 import unnamed.Tracker;
@@ -77,7 +77,7 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
                         .setAction(3));
                 dismissAllowingStateLoss();
             } catch (Exception e) {
-                AppLogger.logException(e);
+                Logger5.logException(e);
             }
 
         }
@@ -92,7 +92,7 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
 
     @Override
     public @NonNull Dialog onCreateDialog(Bundle savedInstanceState) {
-        AppLogger.log("onCreateDialog");
+        Logger5.log("onCreateDialog");
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Android requires requestFeature before any content is added. The content view is only
         // attached later from onCreateView.
@@ -121,7 +121,7 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
                 presenter.releaseResources();
             }
         } catch (Exception e) {
-            AppLogger.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.tabs.TabLayout;
 import com.live.uparty.R;
 
-import unnamed.AppLogger;
+import unnamed.Logger5;
 import unnamed.ErrorReporter;
 
 /**
@@ -81,7 +81,7 @@ public class NotificationCenterTabLayout extends TabLayout {
                     ((TextView) tab.getCustomView().findViewById(android.R.id.text1)).setTypeface(Typeface.DEFAULT_BOLD);
             }
         } catch (Exception e) {
-            AppLogger.logError(e.toString());
+            Logger5.logError(e.toString());
             ErrorReporter.instance.report(e);
         }
 
@@ -217,7 +217,7 @@ public class NotificationCenterTabLayout extends TabLayout {
                     view.setScaleY(1.176f);
                 }
             } catch (Exception e) {
-                AppLogger.logError(e.toString());
+                Logger5.logError(e.toString());
                 ErrorReporter.instance.report(e);
             }
         }
@@ -252,7 +252,7 @@ public class NotificationCenterTabLayout extends TabLayout {
                     view.setScaleY(1f);
                 }
             } catch (Exception e) {
-                AppLogger.logError(e.toString());
+                Logger5.logError(e.toString());
                 ErrorReporter.instance.report(e);
             }
         }

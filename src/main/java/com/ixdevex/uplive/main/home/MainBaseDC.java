@@ -71,7 +71,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppConfig4;
 import unnamed.AppConfig5;
 import unnamed.AppEventBus;
-import unnamed.AppLogger;
+import unnamed.Logger5;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.BadgeCounter;
@@ -238,13 +238,13 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             // position. A position of 0 or an empty page list leaves the pager where it is.
             if (UserConfigs.isSpecialMode() && presenter.getBaseActivity().getIntent().hasExtra("push_jump_main_position")) {
                 int pos = presenter.getBaseActivity().getIntent().getIntExtra("push_jump_main_position", 0);
-                AppLogger.info("main push jump position=" + pos);
+                Logger5.info("main push jump position=" + pos);
                 List<Integer> tags = pageAdapter.getPageTypes();
                 if (AppUtils.isListEmpty(tags)) {
-                    AppLogger.info("main push jump tags=null");
+                    Logger5.info("main push jump tags=null");
                     return;
                 }
-                AppLogger.info("main push jump tags=" + tags.toString() + ",size=" + tags.size());
+                Logger5.info("main push jump tags=" + tags.toString() + ",size=" + tags.size());
                 if (pos == 0) {
                     return;
                 }
@@ -257,7 +257,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 } else if (pos >= 106 && pos <= 108) {
                     tabIndex = AppUtils.indexOfInt(2, tags);
                 }
-                AppLogger.info("main push jump poiTabIndex=" + tabIndex);
+                Logger5.info("main push jump poiTabIndex=" + tabIndex);
                 // An index of 0 leaves the pager alone, because the first page is already showing
                 // at startup.
                 if (tabIndex != 0) {
@@ -265,7 +265,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -303,7 +303,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 event.getType();
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
 
     }
@@ -382,10 +382,10 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                     dialog.show();
                 }
             } catch (Exception e) {
-                AppLogger.error(e);
+                Logger5.error(e);
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -491,7 +491,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             labelId = presenter.getBaseActivity().getResources().getIdentifier("label_" + label.replace("-", "_"), "string",
                     presenter.getBaseActivity().getPackageName());
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
         if (labelId > 0) {
             return getStringRes(labelId);
@@ -523,7 +523,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 dialog.setCancelable(false);
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
         // Runs after the try block, so the bind-mobile switch is refreshed even if building a
         // dialog throws.
@@ -582,7 +582,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 fromPush = true;
             }
         } catch (Exception e) {
-            AppLogger.info(e.toString());
+            Logger5.info(e.toString());
         }
     }
 
@@ -617,7 +617,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                             presenter.postDelayed(this, 10000L);
                         }
                     } catch (Exception e) {
-                        AppLogger.error(e);
+                        Logger5.error(e);
                     }
                 }
             }, 1000L);
@@ -636,7 +636,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             bg.setFillColor(colors);
             bg.setCornerRadius(DensityUtil.dpToPx(presenter.getBaseActivity(), 10));
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
         recordTipsView = tipsView.findViewById(R.id.layoutRecordTips);
         try {
@@ -650,7 +650,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 }
             });
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
 
         // The popup wraps its content and is anchored to the bottom of the root view.
@@ -712,7 +712,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 AppNavigator.openLiveWatch(presenter.getBaseActivity(), UserConfigs.liveListFollow.get(index));
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -773,11 +773,11 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                         txtMessage.append(getStringRes(R.string.main_privacy_message2));
                         txtMessage.setMovementMethod(LinkMovementMethod.getInstance());
                     } catch (Exception e) {
-                        AppLogger.error(e);
+                        Logger5.error(e);
                     }
                     txtOk.setOnClickListener(this::onPrivacyAgree);
                 } catch (Exception e) {
-                    AppLogger.error(e);
+                    Logger5.error(e);
                     // If the dialog cannot be built, it is not shown. privacyDialog stays
                     // assigned, so later calls try to show that instance.
                     return;
@@ -787,7 +787,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 privacyDialog.show();
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -822,7 +822,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 }
                 return;
             }
-            AppLogger.debug("pkmsg", "showPkRestartDialog level " + newLevel + " levelIcon " + newLevelIcon + " rewardJson " + rewardStr);
+            Logger5.debug("pkmsg", "showPkRestartDialog level " + newLevel + " levelIcon " + newLevelIcon + " rewardJson " + rewardStr);
             if (pkRestartDialog != null) {
                 return;
             }
@@ -879,11 +879,11 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                         rvReward.setAdapter(new PKRewardAdapter(rewards, presenter, 0, 0));
                         // isReward is set only when the reward list parsed and is non-empty.
                         isReward = true;
-                        AppLogger.debug("pkmsg", "showPkRestartDialog level show rewards success ");
+                        Logger5.debug("pkmsg", "showPkRestartDialog level show rewards success ");
                     }
                 }
             } catch (Exception e) {
-                AppLogger.error(e);
+                Logger5.error(e);
             }
             // With no rewards, the button opens the PK rank history and the close button is shown.
             // With rewards, the close button is hidden, so the reward button is the way forward.
@@ -904,7 +904,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             pkRestartDialog.show();
             pkRestartDialog.setOnDismissListener(this::onPkRestartDismiss);
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -927,7 +927,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
 
     public void showFirstRechargePackage(View.OnClickListener onConfirmClick, DialogInterface.OnDismissListener dismissListener) {
         try {
-            AppLogger.info("Main.Dialog.showFirstRechargePackage");
+            Logger5.info("Main.Dialog.showFirstRechargePackage");
             if (presenter.activity == null || presenter.activity.isFinishing()) {
                 return;
             }
@@ -950,7 +950,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -995,7 +995,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
 
     private void trackTabEvent(int tab, String status) {
         try {
-            AppLogger.log("首页标签,tab=" + tab + ",state=" + status);
+            Logger5.log("首页标签,tab=" + tab + ",state=" + status);
             if (tab == 0) {
                 if (AppConfig5.isSocialVersion()) {
                     Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social").setValue(status));
@@ -1027,7 +1027,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1050,7 +1050,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             if (presenter.activity == null || presenter.activity.isFinishing()) {
                 return;
             }
-            AppLogger.info("Main.Dialog.inviteFriendDialog");
+            Logger5.info("Main.Dialog.inviteFriendDialog");
             if (inviteDialog == null) {
                 View v = LayoutInflater.from(context).inflate(R.layout.dialog_invite_friend, null, false);
                 inviteDialog = new Dialog(context, R.style.dialog_trans);
@@ -1068,7 +1068,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                     ImageView ivAvatar = (ImageView) v.findViewById(R.id.ivAvatar2);
                     ivAvatar.setImageResource(DisplayUtils.getDefaultAvatarRes());
                 } catch (Exception e) {
-                    AppLogger.error(e);
+                    Logger5.error(e);
                     return;
                 }
             }
@@ -1076,7 +1076,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 inviteDialog.show();
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1120,7 +1120,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 return true;
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
         return false;
     }
@@ -1250,7 +1250,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             }
             scheduleBadgeUpdate();
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1295,7 +1295,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             bottomContainer.setVisibility(View.VISIBLE);
             viewPager.setVisibility(View.VISIBLE);
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 }

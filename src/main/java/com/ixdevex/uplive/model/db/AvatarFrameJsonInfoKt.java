@@ -2,7 +2,7 @@ package com.ixdevex.uplive.model.db;
 
 import com.google.gson.Gson;
 
-import unnamed.AppLogger;
+import unnamed.Logger5;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Metadata;
@@ -17,7 +17,7 @@ public final class AvatarFrameJsonInfoKt {
         try {
             obj = (AvatarFrameJsonInfo) new Gson().fromJson(toAvatarFrameJsonInfo, AvatarFrameJsonInfo.class);
         } catch (Exception e) {
-            AppLogger.logError(e);
+            Logger5.logError(e);
         }
         return obj;
     }
