@@ -77,6 +77,26 @@ public class EmptyStateView {
         }
     }
 
+    public void hide() {
+        hideError();
+    }
+
+    public void hideEmpty() {
+        hideError();
+    }
+
+    public void showError() {
+        showNetError();
+    }
+
+    public void showPlaceholder() {
+        showEmpty();
+    }
+
+    public EmptyStateView setEmptyText(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
     public EmptyStateView setDescClickListener(View.OnClickListener onClickListener) {
         try {
             descView.setOnClickListener(onClickListener);
