@@ -57,6 +57,11 @@ public class WatchHistoryAdapter extends RecyclerView.Adapter<WatchHistoryViewHo
         notifyDataSetChanged();
     }
 
+    public void addItems(List<RoomNormalIntoHistory.IntoHistoryInfo> items) {
+        histories.addAll(items);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         if(histories==null) return 0;

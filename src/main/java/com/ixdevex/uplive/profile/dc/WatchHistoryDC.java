@@ -42,7 +42,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
     private boolean loading;
     private int page;
 
-    public WatchHistoryDC(@NonNull BasePage host, @NonNull LayoutInflater inflater, ViewGroup viewGroup) {
+    public WatchHistoryDC(@NonNull BaseDialogView host, @NonNull LayoutInflater inflater, ViewGroup viewGroup) {
         super(host, inflater, viewGroup);
         inflateView(R.layout.profile_watch_history, inflater, viewGroup);
     }
@@ -120,8 +120,8 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
     }
 
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onViewClick(View view) {
+        super.onViewClick(view);
         if (view.getId() == R.id.tv_right) {
             host.createConfirmDialog(
                     0,
@@ -171,7 +171,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
         // After a clear the counter starts at 1, not 0, so a following scroll load asks for page
         // 1.
         page = 1;
-        adapter.clear();
+        adapter.clearItems();
         toolBar.getRightView().setEnabled(false);
         toolBar.getRightView().setTextColor(host.getColor2(R.color.txt_black_9));
         emptyView.showEmpty();

@@ -60,7 +60,7 @@ public class WatchHistoryViewHolder extends RecyclerView.ViewHolder {
     public void bind(RoomNormalIntoHistory.IntoHistoryInfo info) {
         // Loads an "_80_80" sized variant of the avatar, while the tag keeps the unmodified URL.
         avatarView.setImageURI(Uri.parse(ImageUrlUtils.appendSuffix(info.getAvatar(), "_80_80")));
-        authView.setAuthInfo(info.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
+        authView.setAuth(info.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
         this.avatarView.setTag(info.getAvatar());
         this.nameText.setText(info.getUsername());
         this.signatureText.setText(TextUtils.isEmpty(info.getSignature()) ? manager.getStringOrEmpty(R.string.sign_default_other) : info.getSignature());
