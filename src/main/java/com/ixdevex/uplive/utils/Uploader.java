@@ -243,17 +243,17 @@ public class Uploader implements Runnable {
                 // data 统一 key:url value:url#sz=1233
                 if ((uploadType == UploadType.IMAGE || uploadType == UploadType.IMAGE_BIG)
                     && "N000000".equals(result.getString("code"))) {
-                    JsonNode data = result.getJsonNode("data");
+                    JsonNode data = result.getJsonObject("data");
 
-                    if (data != null && data.has("url")) {
+                    if (data != null && data.hasKey("url")) {
                         String url2 = data.getString("url");
                         if (url2 != null) {
                             // Appends the uploaded file's byte length, e.g. a 2048 byte file turns
                             // "url" into "url#sz=2048".
                             url2 = url2 + "#sz=" + fileLength;
                             data.put("url", url2);
-                            // Writes the edited data back into the result as a JSON string.
-                            result.put("data", data.toJson());
+                            // Writes the edited data back into the result.
+                            result.put("data", data.getJson());
                         }
                     }
                 }
