@@ -14,17 +14,17 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.DeviceIdUtil;
-import unnamed.DatabaseHelper;
-import unnamed.OrderInfo;
-import unnamed.ListUtil;
+import unnamed.DaoManager;
+import unnamed.PayInfo;
 import unnamed.ReportConfig;
 import unnamed.AppConfig;
-import unnamed.ReportService;
+import unnamed.AppEventReporter;
 import unnamed.ReportServiceImpl;
-import unnamed.BaseDao;
 import unnamed.Logger;
 import unnamed.UserConfigs;
+import unnamed.AppUtils;
 import unnamed.CryptoUtil;
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
@@ -32,12 +32,12 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public final class ClientReporter {
     
-    private static ReportService dao;
-    private static ClientReportModelDao reportModelDao;
+    private static AppEventReporter dao;
+    static ClientReportModelDao reportModelDao;
     private static ClientReporter.RechargeRewardsFrom rechargeRewardsFrom;
     private static ReportAppEvent.Request.Builder loginErrorBuilder;
     public static final ClientReporter INSTANCE = new ClientReporter();
-    private static String TAG = "UpClientReporter";
+    static String TAG = "UpClientReporter";
     private static String payFirstRecharge = "action_payfrom_shouchong";
     private static String payProfile = "action_payfrom_myucoin";
     private static String payMember = "action_payfrom_member";
@@ -122,9 +122,9 @@ public final class ClientReporter {
             return;
         }
         Logger.d(TAG, "report request " + request);
-        ReportService service = dao;
+        AppEventReporter service = dao;
         if (service != null) {
-            service.reportAppEvent(request, new ReportResultCallback<>(record));
+            service.report(request, new DeleteCallback<>(record));
         }
     }
     
@@ -148,7 +148,7 @@ public final class ClientReporter {
             Logger.logException(e);
         }
         request.setSmd(AppConfig.getSmd());
-        request.setUid(UserConfigs.getUserId());
+        request.setUid(String.valueOf(UserConfigs.getUserId()));
         request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("event_time").setValue(String.valueOf(eventTime))
                 .build());
         if (!TextUtils.isEmpty(AppConfig.oaid)) {
@@ -188,7 +188,7 @@ public final class ClientReporter {
     
     public final void reportAvatarSuccess(int count) {
         reportRequest$default(this, ReportAppEvent.EventInfo.newBuilder().setEventId(action_avatar_success)
-                .addValues(ReportAppEvent.EventValue.newBuilder().setKey("uid").setValue(UserConfigs.getUserId()))
+                .addValues(ReportAppEvent.EventValue.newBuilder().setKey("uid").setValue(String.valueOf(UserConfigs.getUserId())))
                 .addValues(ReportAppEvent.EventValue.newBuilder().setKey("count").setValue(String.valueOf(count))), null, 2,
                 null);
     }
@@ -244,7 +244,7 @@ public final class ClientReporter {
             map.put("source", String.valueOf(source));
             map.put("currency", liveDiamondModel.getCurrency().toString());
             map.put("money", String.valueOf(liveDiamondModel.getMoney()));
-            OrderInfo info = liveDiamondModel.getInfo();
+            PayInfo info = liveDiamondModel.getInfo();
             map.put("orderId", info.getOrderId());
             reportEventMap(eventId, map);
         } catch (Exception e) {
@@ -403,7 +403,7 @@ public final class ClientReporter {
         try {
             Long rowId = null;
             if (reportModelDao == null) {
-                DatabaseHelper helper = DatabaseHelper.getInstance(AppConfig.context);
+                DaoManager helper = DaoManager.getInstance(AppConfig.context);
                 DaoSession session;
                 ClientReportModelDao clientReportModelDao;
                 if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -413,7 +413,7 @@ public final class ClientReporter {
                 }
                 reportModelDao = clientReportModelDao;
             }
-            BaseDao modelDao = reportModelDao;
+            AbstractDao modelDao = reportModelDao;
             if (modelDao != null) {
                 rowId = modelDao.insert(request);
             }
@@ -445,7 +445,7 @@ public final class ClientReporter {
                 if (currentBuilder != null) {
                     currentBuilder.addEventInfos(event.build());
                 }
-                new Thread(LoginErrorReportTask.INSTANCE).start();
+                new Thread(ReportTask.INSTANCE).start();
             } else {
                 ReportAppEvent.EventInfo.Builder event = ReportAppEvent.EventInfo.newBuilder();
                 event.setEventId("login_error");
@@ -534,7 +534,7 @@ public final class ClientReporter {
                     Logger.d(TAG, "report local data");
                     List<ClientReportModel> localModels = null;
                     if (reportModelDao == null) {
-                        DatabaseHelper helper = DatabaseHelper.getInstance(AppConfig.context);
+                        DaoManager helper = DaoManager.getInstance(AppConfig.context);
                         DaoSession session;
                         ClientReportModelDao clientReportModelDao;
                         if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -545,7 +545,7 @@ public final class ClientReporter {
                         reportModelDao = clientReportModelDao;
                     }
                     try {
-                        BaseDao countDao = reportModelDao;
+                        AbstractDao countDao = reportModelDao;
                         long count;
                         if (countDao != null) {
                             count = countDao.count();
@@ -564,7 +564,7 @@ public final class ClientReporter {
                     } catch (Exception e) {
                         Logger.logException(e);
                     }
-                    BaseDao queryDao = reportModelDao;
+                    AbstractDao queryDao = reportModelDao;
                     if (queryDao != null) {
                         QueryBuilder query = queryDao.queryBuilder();
                         if (query != null) {
@@ -574,7 +574,7 @@ public final class ClientReporter {
                             }
                         }
                     }
-                    if (ListUtil.isNotEmpty(localModels)) {
+                    if (AppUtils.isListNotEmpty(localModels)) {
                         models.addAll(localModels);
                         for (ClientReportModel model : models) {
                             ReportAppEvent.EventInfo.Builder info = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.Companion.decode(model.reportData))
@@ -593,7 +593,7 @@ public final class ClientReporter {
                                 Logger.logException(e);
                             }
                             info.setSmd(AppConfig.getSmd());
-                            info.setUid(UserConfigs.getUserId());
+                            info.setUid(String.valueOf(UserConfigs.getUserId()));
                             requestBuilder.addEventInfos(info.build());
                         }
                     }

@@ -7,24 +7,24 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import java.util.List;
 
 import unnamed.AppConfig;
-import unnamed.BaseDao;
-import unnamed.DatabaseHelper;
+import org.greenrobot.greendao.AbstractDao;
+import unnamed.DaoManager;
 import unnamed.Logger;
-import unnamed.RequestCallbacks;
+import unnamed.ResponseCallbacks;
 import kotlin.Metadata;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0004\u001a\u00020\u00032\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\u0000H\n¢\u0006\u0004\b\u0004\u0010\u0005"}, d2 = {"Lcom/ixdevex/uplive/proto/ResultResponse$Code;", "kotlin.jvm.PlatformType", "it", "Lk45;", "b", "(Lcom/ixdevex/uplive/proto/ResultResponse$Code;)V"}, k = 3, mv = {1, 4, 0})
-public final class DeleteCallback<T> implements RequestCallbacks.ResultListener<ResultResponse.Code> {
+public final class DeleteCallback<T> implements ResponseCallbacks.ResponseCallback<ResultResponse.Code> {
     public final List reports;
 
     @Override
-    public final void onResult(ResultResponse.Code code) {
+    public final void onResponse(ResultResponse.Code code) {
         if (code != null && code == ResultResponse.Code.SC_SUCCESS && this.reports != null) {
             try {
                 ClientReporter reporter = ClientReporter.INSTANCE;
                 // 首次使用时从数据库会话中取得 dao
-                if (reporter.dao == null) {
-                    DatabaseHelper helper = DatabaseHelper.getInstance(AppConfig.context);
+                if (reporter.reportModelDao == null) {
+                    DaoManager helper = DaoManager.getInstance(AppConfig.context);
                     DaoSession session;
                     ClientReportModelDao clientReportModelDao;
                     if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -32,10 +32,10 @@ public final class DeleteCallback<T> implements RequestCallbacks.ResultListener<
                     } else {
                         clientReportModelDao = null;
                     }
-                    reporter.dao = clientReportModelDao;
+                    reporter.reportModelDao = clientReportModelDao;
                 }
 
-                BaseDao dao = reporter.dao;
+                AbstractDao dao = reporter.reportModelDao;
                 if (dao != null) {
                     dao.deleteInTx(this.reports);
                 }

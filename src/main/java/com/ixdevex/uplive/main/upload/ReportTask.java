@@ -16,7 +16,7 @@ public final class ReportTask implements Runnable {
             if (builder != null) {
                 ReportAppEvent.Request request = builder.build();
                 if (request != null) {
-                    ClientReporter.report$default(ClientReporter.INSTANCE, request, null, 2, null);
+                    ClientReporter.sendRequest$default(ClientReporter.INSTANCE, request, null, 2, null);
                     ClientReporter.INSTANCE.setLoginErrorBuilder(null);
                 }
             }
