@@ -1,5 +1,10 @@
 package unnamed;
 
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+
 public class PinyinHelper {
   /**
    * Returns the first reading only, or null when the lookup throws or yields nothing; exceptions
@@ -8,11 +13,11 @@ public class PinyinHelper {
   public static String charToPinyin(char c) {
     String[] pinyins = null;
     try {
-      DisplaySettings displaySettings = new DisplaySettings();
-      displaySettings.setSecondary(SecondaryMode.STANDARD);
-      displaySettings.setPrimary(PrimaryMode.CHARACTER);
-      displaySettings.setTertiary(TertiaryMode.STANDARD);
-      pinyins = PinyinLookup.lookup(c, displaySettings);
+      HanyuPinyinOutputFormat displaySettings = new HanyuPinyinOutputFormat();
+      displaySettings.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+      displaySettings.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
+      displaySettings.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+      pinyins = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c, displaySettings);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -33,10 +38,10 @@ public class PinyinHelper {
       char[] chineseStringChar = chineseContent.toCharArray();
       String[] pinyinChar = new String[chineseStringChar.length];
 
-      DisplaySettings displaySettings = new DisplaySettings();
-      displaySettings.setSecondary(SecondaryMode.STANDARD);
-      displaySettings.setTertiary(TertiaryMode.STANDARD);
-      displaySettings.setPrimary(PrimaryMode.TEXT);
+      HanyuPinyinOutputFormat displaySettings = new HanyuPinyinOutputFormat();
+      displaySettings.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+      displaySettings.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+      displaySettings.setVCharType(HanyuPinyinVCharType.WITH_V);
 
       for (char aChineseStringChar : chineseStringChar) {
         // Only U+4E00 to U+9FA5 is converted; other characters, including surrogate halves, pass
@@ -44,7 +49,7 @@ public class PinyinHelper {
         if (Character.toString(aChineseStringChar).matches("[\\u4E00-\\u9FA5]+")) {
             // A failed lookup here ends the loop, so the method returns only what was built before
             // that character.
-            result = result + PinyinLookup.lookup(aChineseStringChar, displaySettings)[0];
+            result = result + net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(aChineseStringChar, displaySettings)[0];
 
         } else {
           // non-Chinese characters are kept as they are
@@ -63,7 +68,7 @@ public class PinyinHelper {
     for (int i = 0; i < text.length(); i++) {
       char character = text.charAt(i);
       try {
-        String [] pinyinArr = PinyinLookup.lookupDefault(character);
+        String [] pinyinArr = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(character);
         if (pinyinArr != null) {
           // One output character per input character: the first letter of the first reading.
           result += pinyinArr[0].charAt(0);

@@ -249,7 +249,7 @@ public class UserInfo implements Parcelable {
                 setPingin(PinyinHelper.toPinyin(getUserName()));
             }
             if (TextUtils.isEmpty(getPinginHeader())) {
-                setPinginHeader(PinyinHelper.toPinyinHeader(getUserName()));
+                setPinginHeader(PinyinHelper.toPinyinInitials(getUserName()));
             }
         }
     }
