@@ -40,7 +40,7 @@ public final class StatusResponseCallback<T> implements ResponseCallbacks.Respon
                                 // Each type is deleted separately; a failure on one is logged and
                                 // the rest still run.
                                 try {
-                                    DaoSession session = DbConfigs.getDaoSession();
+                                    DaoSession session = DatabaseManager.getDaoSession();
                                     Intrinsics.checkNotNullExpressionValue(session, "DbConfigs.getDaoSession()");
                                     Intrinsics.checkNotNullExpressionValue(it, "it");
                                     // Rows are matched on the bind type's numeric value, so stored

@@ -57,7 +57,7 @@ public class FerrariFragment extends BaseUpFragment {
                 // Only the key-up event is handled; the presenter's delegate is cast to
                 // GradeListView, so that must be its type.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP){
-                    return ((GradeListView) getPresenter(FerrariFragment.this).getDelegate()).onBackKey();
+                    return ((GradeListView) getPresenter(FerrariFragment.this).getDelegate()).hidePreview();
                 }
                 return false;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.base.BaseUpFragment;
+import com.ixdevex.uplive.chat.contracts.friendslists.FriendListFragment;
 
 import java.util.HashMap;
 
@@ -17,7 +18,7 @@ public final class ContractsActivity extends BaseSimpleActivity<BaseUpFragment> 
     @Override
     @NonNull
     public BaseUpFragment createFragment() {
-        return new ContractsFragment();
+        return FriendListFragment.Companion.getInstance();
     }
 
     public void clearViewCache() {

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.profile.ferrari;
 import android.view.View;
 
 import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.ferrari.FerrariFragment;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public final class FerrariActivity extends BaseSimpleActivity<FerrariFragment> {
     @Override
     @NotNull
     public FerrariFragment createFragment() {
-        return FerrariFragment.Companion.create();
+        return FerrariFragment.newInstance(false);
     }
 
     public void _$_clearFindViewByIdCache() {
