@@ -70,8 +70,8 @@ public class UNoEditHost extends BaseDialogView {
     public void handleMessage(Message msg) {
         // Code and mode are read once per message, so the success branches store whatever the view
         // holds when the reply arrives, not what was sent.
-        String code = editView.getCode();
-        int editMode = editView.getEditMode();
+        String code = editView.getInputText();
+        int editMode = editView.getStartMode();
         switch (msg.what) {
             case WHAT_CONFIRM_EXIT:
                 // Cancel clears the changed flag and leaves without saving; OK routes into the
@@ -79,7 +79,7 @@ public class UNoEditHost extends BaseDialogView {
                 createConfirmDialog(R.string.query_is_save_change, 0, R.string.cancel, R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                EditCodeView.codeChanged = false;
+                                EditCodeView.contentChanged = false;
                                 getBaseActivity().finish();
                             }
                         },
@@ -161,7 +161,7 @@ public class UNoEditHost extends BaseDialogView {
                     if (updateResponse.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         // Clearing the flag first keeps the later finish from asking again about
                         // unsaved changes.
-                        editView.codeChanged = false;
+                        EditCodeView.contentChanged = false;
                         UserConfigs.setUpLiveCode(code);
                         UserConfigs.setUpliveCodeStatus(1);
                         UserConfigs.getProfileModel().setUpliveCode(code);

@@ -28,6 +28,6 @@ public class NetDiagFragment extends BaseUpFragment {
         super.onDestroy();
         // Presenter is assumed set by onCreateView; release frees its resources when the fragment
         // goes.
-        presenter.release();
+        ((NetDiagPresenter) presenter).release();
     }
 }

@@ -30,7 +30,7 @@ public class UNoEditFragment extends BaseUpFragment {
         }else {
             // This also reads a static hasChanges flag. When it is true, message 1000 is sent and
             // the back press is consumed; otherwise the back press continues normally.
-            if (EditCodeView.hasChanges){
+            if (EditCodeView.contentChanged){
                 presenter.sendEmptyMessage(1000);
                 return true;
             }
