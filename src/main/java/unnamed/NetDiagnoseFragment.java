@@ -51,14 +51,14 @@ public class NetDiagnoseFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        new UpToolBar(_rootView, AppContext.getActivity()).setTitleRes(R.string.user_network_diagnosis);
-        scrollView = _rootView.findViewById(R.id.layoutScroll);
-        traceText = _rootView.findViewById(com.facebook.R.id.text);
-        resultText = _rootView .findViewById(R.id.txtResultShow);
-        netButton = _rootView.findViewById(R.id.btn);
-        pushButton = _rootView.findViewById(R.id.btn1);
-        flvButton = _rootView.findViewById(R.id.btn2);
-        tcpButton = _rootView.findViewById(R.id.btn3);
+        new UpToolBar(rootView, AppContext.getActivity()).setTitleRes(R.string.user_network_diagnosis);
+        scrollView = rootView.findViewById(R.id.layoutScroll);
+        traceText = rootView.findViewById(com.facebook.R.id.text);
+        resultText = rootView.findViewById(R.id.txtResultShow);
+        netButton = rootView.findViewById(R.id.btn);
+        pushButton = rootView.findViewById(R.id.btn1);
+        flvButton = rootView.findViewById(R.id.btn2);
+        tcpButton = rootView.findViewById(R.id.btn3);
         netButton.setEnabled(false);
         pushButton.setEnabled(false);
         flvButton.setEnabled(true);
@@ -77,7 +77,6 @@ public class NetDiagnoseFragment extends BaseFragment3 {
         startDiagnosis(host);
     }
 
-    @Override
     public void stopDiagnosis() {
         if (diagnoser != null) {
             diagnoser.stopNetDialogsis();
