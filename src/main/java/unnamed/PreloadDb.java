@@ -31,7 +31,7 @@ public class PreloadDb {
     public static void copyAssetToCache(Context context) {
         // The copy runs on the pool, so callers return before the file exists and must not assume
         // it is ready.
-        ThreadPoolManager.getInstance().execute(() -> {
+        TaskExecutor.getInstance().execute(() -> {
             InputStream assetInput = null;
             FileOutputStream cacheFos = null;
             try {
@@ -138,8 +138,8 @@ public class PreloadDb {
                 SendsiveUpdateTimeDao.createTable(daoMaster.getDatabase(), true);
                 LiveSensitiveWordDao.createTable(daoMaster.getDatabase(), true);
 
-                SendsiveUpdateTime preloadSendsiveTime = (SendsiveUpdateTime) currentSendsiveUpdateTimeDao.queryBuilder().u(1).M(SendsiveUpdateTimeDao.Properties.Region.b("base")).e().u();
-                SendsiveUpdateTime cacheSendsiveTime = (SendsiveUpdateTime) cacheSendsiveUpdateTimeDao.queryBuilder().u(1).M(SendsiveUpdateTimeDao.Properties.Region.b("base")).e().u();
+                SendsiveUpdateTime preloadSendsiveTime = (SendsiveUpdateTime) currentSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
+                SendsiveUpdateTime cacheSendsiveTime = (SendsiveUpdateTime) cacheSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
 
                 // The merge happens only when the copy has a base timestamp that is newer than the
                 // current one, or the current one has none. Equal timestamps skip it.
@@ -147,17 +147,17 @@ public class PreloadDb {
                     if (preloadSendsiveTime != null) {
                         Logger5.d(tag, " preload time " + preloadSendsiveTime.getLast_time() + " cache time  " + cacheSendsiveTime.getLast_time());
                     }
-                    List<?> presendInWords = currentLiveSensitiveWordDao.queryBuilder().M(LiveSensitiveWordDao.Properties.Iden.b(0)).v();
+                    List<?> presendInWords = currentLiveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(0)).list();
                     Logger5.d(tag, "preload 更新前 基础库 词条 为 " + presendInWords.size() + "条");
 
-                    List<?> pre2sendInWords = cacheLiveSensitiveWordDao.queryBuilder().M(LiveSensitiveWordDao.Properties.Iden.b(0)).v();
+                    List<?> pre2sendInWords = cacheLiveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(0)).list();
                     Logger5.d(tag, "cache 更新前 基础库 词条 为 " + pre2sendInWords.size() + "条");
 
                     // Only rows with Iden 0 are merged. insertOrReplace overwrites rows with
                     // matching keys and leaves all other current rows in place.
                     currentLiveSensitiveWordDao.insertOrReplaceInTx(cacheLiveSensitiveWordDao.queryBuilder()
-                            .M(LiveSensitiveWordDao.Properties.Iden.b(0)).v());
-                    List<?> afterInWords = currentLiveSensitiveWordDao.queryBuilder().M(LiveSensitiveWordDao.Properties.Iden.b(0)).v();
+                            .where(LiveSensitiveWordDao.Properties.Iden.eq(0)).list());
+                    List<?> afterInWords = currentLiveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(0)).list();
 
                     Logger5.d(tag, "敏感词存储完成 目前库里的数量为 " + afterInWords.size() + "条");
 
