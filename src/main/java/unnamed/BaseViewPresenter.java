@@ -16,12 +16,12 @@ public abstract class BaseViewPresenter extends BaseLiveHolder implements SpeakC
     }
 
     @Override
-    public void onUpdate(BaseAnimController animController) {
+    public void onSpeakReset(BaseAnimController animController) {
 
     }
 
     @Override
-    public void onEvent(BaseAnimController animController) {
+    public void onSpeakFinished(BaseAnimController animController) {
 
     }
 
