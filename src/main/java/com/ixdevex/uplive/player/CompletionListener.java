@@ -29,7 +29,7 @@ public final class CompletionListener implements IMediaPlayer.OnCompletionListen
             // becomes an error event.
             if (url != null && LivePlayerDelegate.INSTANCE.getCompleteMax() > 0) {
                 LivePlayerDelegate.INSTANCE.setCompleteMax(LivePlayerDelegate.INSTANCE.getCompleteMax() - 1);
-                TaskExecutor.getInstance().execute(new Runnable() {
+                TaskExecutor.getInstance().executeDelayed(new Runnable() {
 
                     @Override
                     public final void run() {

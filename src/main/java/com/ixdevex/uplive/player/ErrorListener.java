@@ -38,7 +38,7 @@ public final class ErrorListener implements IMediaPlayer.OnErrorListener {
             LivePlayerDelegate.INSTANCE.setIgnoreOnceComplete(true);
             LivePlayerDelegate.INSTANCE.setCompleteMax(LivePlayerDelegate.INSTANCE.getCompleteMax() - 1);
             String url = LivePlayerDelegate.INSTANCE.getCurrentUrl();
-            TaskExecutor.getInstance().execute(new RetryRunnable(url), 100);
+            TaskExecutor.getInstance().executeDelayed(new RetryRunnable(url), 100);
         } else {
             LivePlayerDelegate.INSTANCE.setPlaying(false);
             LivePlayerDelegate.INSTANCE.setErrorState(true);
