@@ -26,9 +26,9 @@ public class FocusPresenter extends BaseDialogView {
     }
 
     private void readIntentExtras() {
-        hasToolBar = this.rootView.getIntent().getBooleanExtra("hasToolBar", false);
+        hasToolBar = getBaseActivity().getIntent().getBooleanExtra("hasToolBar", false);
         // Falls back to the current user's id when the intent carries no uid.
-        uid = this.rootView.getIntent().getLongExtra("uid", UserConfigs.getUserId());
+        uid = getBaseActivity().getIntent().getLongExtra("uid", UserConfigs.getUserId());
         contentPresenter.initView(hasToolBar);
     }
 

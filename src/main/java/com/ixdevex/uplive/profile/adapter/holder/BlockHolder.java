@@ -65,7 +65,7 @@ public class BlockHolder extends FocusHolder implements View.OnClickListener {
     }
 
     @Override
-    public void setItemClick(FollowUserModel model) {
+    public void setItemClickListener(FollowUserModel model) {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class BlockHolder extends FocusHolder implements View.OnClickListener {
     }
 
     @Override
-    public void updateCloakingBadge(FollowUserModel model) {
+    public void updateCloakingIcon(FollowUserModel model) {
 
     }
 
