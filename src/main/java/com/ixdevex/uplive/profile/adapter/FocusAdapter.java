@@ -42,7 +42,7 @@ public class FocusAdapter extends RecyclerAdapter<FollowUserModel> {
             if (AppUtils.isListNotEmpty(payloads)) {
                 FollowUserModel pl = (FollowUserModel) datas.get(position);
                 FocusHolder focusHolder = (FocusHolder) holder;
-                focusHolder.updateFollowIcon(pl);
+                focusHolder.updateHideState(pl);
             } else {
                 super.onBindViewHolder(holder, position, payloads);
             }
@@ -66,8 +66,8 @@ public class FocusAdapter extends RecyclerAdapter<FollowUserModel> {
     @Override
     public RecyclerHolder getViewHolder(ViewGroup parent, int viewType) {
         FocusHolder holder = new FocusHolder(manager, View.inflate(parent.getContext(), R.layout.item_focus_list, null),extraInfo);
-        holder.setCallback(headerListener);
-        holder.setDataListener(itemListener);
+        holder.setFansActionListener(headerListener);
+        holder.setAnalyticsEvent(itemListener);
         return holder;
     }
 
