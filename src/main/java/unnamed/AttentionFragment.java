@@ -75,7 +75,7 @@ public class AttentionFragment extends BaseDialogView {
         int what = message.what;
         boolean hasMore = false;
         if (what == 102) {
-            this.userListView.setRefreshing6(true);
+            this.userListView.setRefreshing(true);
             this.userListView.hideLoading();
             this.followModel.loadFans(1, this.uid, false);
         } else if (what == 103) {
@@ -84,7 +84,7 @@ public class AttentionFragment extends BaseDialogView {
             this.followModel.loadFans(((Integer) message.obj).intValue(), this.uid, true);
         } else if (what == 10018) {
             dismissDialog();
-            this.userListView.setRefreshing6(false);
+            this.userListView.setRefreshing(false);
             List list = (List) message.obj;
             FansListPage fansListPage = this.userListView;
             // An arg1 of 1 means more pages are available. Any other value ends paging.
@@ -136,7 +136,7 @@ public class AttentionFragment extends BaseDialogView {
             } else {
                 // On a load error the refreshing flag is set to true rather than false, and the
                 // error view is shown.
-                this.userListView.setRefreshing6(true);
+                this.userListView.setRefreshing(true);
                 dismissDialog();
                 this.userListView.showError();
             }
