@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.ixdevex.uplive.widget.bubbleview.Utils;
+import unnamed.DisplayUtils;
 import com.live.uparty.R;
 
 import unnamed.KeyboardUtils;
@@ -19,7 +19,7 @@ import unnamed.Logger5;
  * when isPassword is false.
  */
 public class PwdEditText extends AppCompatEditText {
-    private final int PWD_SPACING = Utils.dp2px(15);//密码圆点间的距离
+    private final int PWD_SPACING = DisplayUtils.dp2px(15);//密码圆点间的距离
     private Paint mRectPaint, mPwdPaint, mPwdPaintText;
     private int mWidth, mHeight;
     private int mInputLength;
@@ -66,7 +66,7 @@ public class PwdEditText extends AppCompatEditText {
         //setStyle(Paint.Style.STROKE)：空心的
         mRectPaint.setStyle(Paint.Style.STROKE);
         mRectPaint.setColor(mRectColor);
-        mRectPaint.setStrokeWidth(Utils.dp2px(2));
+        mRectPaint.setStrokeWidth(DisplayUtils.dp2px(2));
         mRectPaint.setAntiAlias(true);
     }
 
