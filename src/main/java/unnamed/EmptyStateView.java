@@ -37,7 +37,7 @@ public class EmptyStateView {
     }
 
     public EmptyStateView(View rootView, BaseDialogView dialog) {
-        this.context = unnamed.SubscriptionHook;
+        this.context = dialog.getContext();
         this.rootView = rootView;
         bindViews();
     }
@@ -75,6 +75,26 @@ public class EmptyStateView {
         if (layoutError != null) {
             layoutError.setVisibility(View.GONE);
         }
+    }
+
+    public void hide() {
+        hideError();
+    }
+
+    public void hideEmpty() {
+        hideError();
+    }
+
+    public void showError() {
+        showNetError();
+    }
+
+    public void showPlaceholder() {
+        showEmpty();
+    }
+
+    public EmptyStateView setEmptyText(int resourceId) {
+        return setEmptyTextRes(resourceId);
     }
 
     public EmptyStateView setDescClickListener(View.OnClickListener onClickListener) {
