@@ -386,9 +386,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             qualityBuffer.append("Model: ");
             qualityBuffer.append(Build.MODEL);
             qualityBuffer.append("\n");
-            if (this.fpsMonitor != null) {
+            if (this.videoProcessor != null) {
                 qualityBuffer.append("Preview FPS: ");
-                qualityBuffer.append(this.fpsMonitor.getPreviewFps());
+                qualityBuffer.append(FpsMonitor.getInstance().getFps());
                 qualityBuffer.append("\n");
             }
         }
@@ -399,8 +399,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     public ConferenceStats getConferenceStats() {
         ConferenceStats stats = new ConferenceStats();
         stats.cdnUrl = streamParams.getCdnUrl();
-        if (this.soundLevelListener != null) {
-            stats.soundLevel = soundLevelListener.level;
+        if (zegoLiveRoom != null) {
+            stats.soundLevel = zegoLiveRoom.getCaptureSoundLevel();
         }
         return stats;
     }
@@ -1815,7 +1815,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         super.setVideoProcessor(videoProcessor);
         Logger.d(TAG, "setVideoProcessor." + videoProcessor);
         if (videoProcessor != null) {
-            fpsMonitor.setTextureListener(this);
+            videoProcessor.setTextureCallback(this::onTextureProcessed);
             streamInfo.videoState = 1;
             zegoLiveRoom.updateStreamExtraInfo(generateStreamExtraInfo());
             if (gestureCallback != null) {
