@@ -84,6 +84,10 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
+    public BaseFragment3 getController() {
+        return getPage();
+    }
+
     public BaseFragment3 getBaseDC() {
         return getPage();
     }

@@ -124,7 +124,7 @@ public class RecordActivity extends BaseSimpleActivity<RecordFragment> {
                     @Override
                     public void accept(Boolean granted) {
                         if (!granted) {
-                            new DialogFactory(RecordActivity.this).showMessage(StringFormatter.format(RecordActivity.this.getString(R.string.permission), RecordActivity.this.getString(R.string.app_name)));
+                            new DialogFactory(RecordActivity.this).showMessageText(StringFormatter.format(RecordActivity.this.getString(R.string.permission), RecordActivity.this.getString(R.string.app_name)));
                             finish();
                         }
                     }
