@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * with multi-live messages and server responses, and tracks whether the current user has a pending
  * request.
  */
-public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnClickListener, ViewStub.OnInflateListener, LiveFrameLayout.Listener {
+public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnClickListener, ViewStub.OnInflateListener, LiveFrameLayout.Listener {
     private PopupWindow previewPop;
     private RecyclerView previewRecycler;
     private LinearLayout previewContent;
@@ -184,7 +184,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
         // A non-null waitContainer marks the views as bound, so this block runs at most once per
         // inflation.
         if (waitContainer == null) {
-            if (isMultiLiveEnabled()) {
+            if (isMultiLiveRoom()) {
                 // The views live inside a ViewStub. Until onInflate stores inflatedView, there is
                 // nothing to look up.
                 if (inflatedView != null) {
@@ -396,7 +396,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
         if (waitContainer == null) {
             return;
         }
-        if (isMultiLiveEnabled()) {
+        if (isMultiLiveRoom()) {
             LogUtil.debug(logTag, "showOrHideWaitContainer isPking " + isPking() + " isShowingGiftPop " + isLinkMicOn());
             // The entry is hidden during PK, during a link-mic session, while content is hidden,
             // or while the room reports busy.
@@ -413,7 +413,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
             return;
         }
         updateWaitContainerVisibility();
-        if (isMultiLiveEnabled()) {
+        if (isMultiLiveRoom()) {
             // This always writes the count format, which can override the apply label set by
             // refreshWaitNum until that method runs again.
             waitNumText.setText(StringFormatter.format(getManager().getStringOrEmpty(R.string.multi_wait_num_format), waitList.size()));
@@ -505,7 +505,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
         if (waitContainer != null) {
             // Touches reach this holder as blank-area clicks from the root layout, so the hit test
             // on the container stands in for a click listener.
-            if (isMultiLiveEnabled() && LiveRoomUtils.isTouchInsideView(waitContainer, x, y, getManager())) {
+            if (isMultiLiveRoom() && LiveRoomUtils.isTouchInsideView(waitContainer, x, y, getManager())) {
                 onMultiIconClick();
                 LogUtil.debug(logTag, "onBlankClick onMultiIconClick " + buildDebugInfo());
                 return true;
@@ -628,7 +628,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
         waitListPop = null;
         // Leaves the queue on the server before the local list is cleared, because
         // sendLeaveWaitList looks up the apply id in that list.
-        if (isRequesting && isMultiLiveEnabled()) {
+        if (isRequesting && isMultiLiveRoom()) {
             sendLeaveWaitList();
         }
         try {
@@ -1058,7 +1058,7 @@ public class LiveMultiWaitListHolder extends LiveRoomHolder implements View.OnCl
     public void onMultiWaitListResponse(ConferenceListResponse conferenceArrangementModels) {
         LogUtil.debug(logTag, "onMultiWaitListResponse conferenceArrangementModels " + conferenceArrangementModels + " ,isRequesting = " + isRequesting);
         if (conferenceArrangementModels != null && conferenceArrangementModels.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            if (isMultiLiveEnabled()) {
+            if (isMultiLiveRoom()) {
                 // The server list replaces the local one in place, so the adapter keeps its
                 // reference. The outer null check means the new list is created only when the
                 // dialog was never built, and that list has no adapter.
