@@ -65,7 +65,7 @@ public class FerrariAnimationHolder extends BaseLiveHolder {
     public int getOffScreenX() {
         // Screen width plus 200 pixels, so a view placed here is fully hidden; on a 1080 wide
         // activity this is 1280.
-        return AppUtils.getActivityWidth(getManager().getContext()) + 200;
+        return AppUtils.getActivityWidth(getManager().getBaseActivity()) + 200;
     }
 
     public int getTargetX() {
