@@ -55,7 +55,7 @@ public class WithdrawRecordsHost extends BaseDialogView {
             case MessageCodes.DIALOG_RECORD:// 数据绑定
 
                 dismissDialog();
-                contentView.setRefreshing8(false);
+                contentView.setRefreshing(false);
                 // arg1 equal to 1 becomes true; every result case also closes the dialog and stops
                 // refreshing.
                 contentView.onRecordsLoaded((WithdrawRecordPage) msg.obj, msg.arg1 == 1);
@@ -63,23 +63,23 @@ public class WithdrawRecordsHost extends BaseDialogView {
             case MessageCodes.REQUEST_NET_ERROR:// 请求接口错误
 
                 dismissDialog();
-                contentView.setRefreshing8(false);
+                contentView.setRefreshing(false);
                 contentView.showError();
                 break;
             case MessageCodes.RECYCLERVIEW_NO_MORE:// 加载无更多数据
 
                 dismissDialog();
-                contentView.setRefreshing8(false);
+                contentView.setRefreshing(false);
                 contentView.showNoMore();
                 break;
 
             // Codes not listed are ignored.
             case MessageCodes.MSG_PULL_DATE:
-                contentView.setRefreshing8(true);
+                contentView.setRefreshing(true);
                 pageLoader.loadSummary(1, false);
                 break;
             case MessageCodes.MSG_DROP_DATE:
-                contentView.setRefreshing8(true);
+                contentView.setRefreshing(true);
                 // Load-more carries the page number in msg.obj as an Integer; any other type fails
                 // the cast.
                 pageLoader.loadSummary((Integer) msg.obj, true);
