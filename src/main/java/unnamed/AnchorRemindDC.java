@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows a countdown reminder over the carousel for an anchor coming online or going offline,
  * driven by server JSON and a 1-second self-posting tick.
  */
-public class AnchorRemindDC extends LiveRoomHolder implements Runnable, Handler.Callback {
+public class AnchorRemindDC extends BaseLiveHolder implements Runnable, Handler.Callback {
 
     public static final String TAG = "liveHouse";
     private final int STATE_NONE = -1;

@@ -18,7 +18,7 @@ import com.live.uparty.R;
  * Holder for the end-of-live screen: end panel, avatar, background and share items. Views are only
  * bound in initEndViews, so every field may be null until initViews runs.
  */
-public class LiveEndPage extends LiveRoomHolder implements View.OnClickListener {
+public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener {
     public SimpleDraweeView background;
     public SimpleDraweeView avatarView;
     public long roomId;

@@ -36,7 +36,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveEngine extends BaseLiveEngine {
+public class LiveEngine extends BaseLivePresenter {
     public RoomInfoEvent roomInfo;
     public ChatService profileApi;
     public RoomListApi roomListApi;

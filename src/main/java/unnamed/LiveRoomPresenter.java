@@ -27,7 +27,7 @@ import java.util.List;
  * Room-level requests; every callback reports back through postEvent or messageHandler message
  * codes rather than return values.
  */
-public class LiveRoomPresenter extends BaseLiveEngine {
+public class LiveRoomPresenter extends BaseLivePresenter {
     private LiveListApi roomService3;
     /**
      * Defaults to one minute until enterRoom or a play-url response replaces it; a negative value

@@ -335,7 +335,7 @@ public class LiveShowDc extends LiveRoomBase
      * at once.
      */
     private void startLiveTimeCountDown() {
-        Logger5.d(logTag2, "startLiveTimeCountDown livetime=" + currentUserRoomInfo.getLiveTime() + ",isMultiLiveRoom = " + isMultiLiveRoom() + ",isVoiceLive=" + isVoiceLive());
+        Logger5.d(logTag2, "startLiveTimeCountDown livetime=" + roomInfo.getLiveTime() + ",isMultiLiveRoom = " + isMultiLiveRoom() + ",isVoiceLive=" + isVoiceLive());
 
         // With the live time switch off, no timer is created and the time view is left as it is.
         if (!UserConfigs.isLiveCountDown()) {
@@ -351,7 +351,7 @@ public class LiveShowDc extends LiveRoomBase
             liveTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    currentUserRoomInfo.tickLiveTime();
+                    roomInfo.tickLiveTime();
                     appContext.post(new Runnable() {
                         @Override
                         public void run() {
@@ -360,7 +360,7 @@ public class LiveShowDc extends LiveRoomBase
                                 public void run() {
                                     try {
                                         String liveTime = StringFormatter.format(appContext.getString(R.string.live_time_format),
-                                                TimeUtil.formatDuration(currentUserRoomInfo.getLiveTime()));
+                                                TimeUtil.formatDuration(roomInfo.getLiveTime()));
                                         TaskExecutor.getInstance().runOnMain(appContext.getTaskTag(), new Runnable() {
                                             @Override
                                             public void run() {
@@ -414,14 +414,14 @@ public class LiveShowDc extends LiveRoomBase
                     // room URL.
                     roomBgUrl = "res:///2131625792";
                 } else {
-                    roomBgUrl = currentUserRoomInfo != null ? currentUserRoomInfo.getMultiLiveRoomBgUrl() : "";
+                    roomBgUrl = roomInfo != null ? roomInfo.getMultiLiveRoomBgUrl() : "";
                 }
                 Logger5.d(logTag2, "setBg roomBgUrl = " + roomBgUrl);
                 loadRoomBg(roomBgUrl);
             } else if (isPking()) {
                 bgImage.setVisibility(View.VISIBLE);
                 bgImage.setImageURI(Uri.parse("res:///2131625792"));
-            } else if (currentUserRoomInfo != null && currentUserRoomInfo.isVoiceLive()) {
+            } else if (roomInfo != null && roomInfo.isVoiceLive()) {
                 bgImage.setVisibility(View.VISIBLE);
                 bgImage.setImageURI(Uri.parse(ImageUrlUtils.appendSize(UserConfigs.getUserAvatar(), "_600_600")));
             } else {
@@ -468,7 +468,7 @@ public class LiveShowDc extends LiveRoomBase
                 if (!appContext.getActivity().isFinishing()) {
                     checkTranslateTimeout();
                     if (!isMultiLiveRoom()) {
-                        boolean isWealthLayout = (currentUserRoomInfo != null && currentUserRoomInfo.isWealthLayout());
+                        boolean isWealthLayout = (roomInfo != null && roomInfo.isWealthLayout());
                         DisplayUtils.showHostSpeed(appContext.getActivity(), hostSpeedView, hostSpeedLayout, isWealthLayout);
                     }
                     appContext.postDelayed(this, 3000);
@@ -684,19 +684,19 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void stopPkStreaming() {
         super.stopPkStreaming();
-        Logger5.d("conference", "stopPKStreaming pkZegoParams " + pkZegoParams + " currentUserRoomInfo " + currentUserRoomInfo);
+        Logger5.d("conference", "stopPKStreaming pkZegoParams " + pkZegoParams + " currentUserRoomInfo " + roomInfo);
         if (pkZegoParams != null && streamParams != null) {
             // This line calls getZegoParams on currentUserRoomInfo before the null check on line
             // 660 runs.
-            Logger5.d("conference", "stopPKStreaming pkZegoParams pk channel name" + pkZegoParams.getChannelName() + " current channel name" + (currentUserRoomInfo.getZegoParams() != null ? currentUserRoomInfo.getZegoParams().getChannelName() : ""));
+            Logger5.d("conference", "stopPKStreaming pkZegoParams pk channel name" + pkZegoParams.getChannelName() + " current channel name" + (roomInfo.getZegoParams() != null ? roomInfo.getZegoParams().getChannelName() : ""));
             streamParams.setConferenceVideoBitRate(streamParams.getVideoBitRate());
             streamParams.setConferenceVideoResolution(streamParams.getResolution());
-            Class<?> currentLiveType = currentUserRoomInfo.getZegoParams() != null ? ZegoStreamController.getStreamerClass(currentUserRoomInfo.getZegoParams().getLiveType()) : null;
+            Class<?> currentLiveType = roomInfo.getZegoParams() != null ? ZegoStreamController.getStreamerClass(roomInfo.getZegoParams().getLiveType()) : null;
             Class<?> pkLiveType = ZegoStreamController.getStreamerClass(pkZegoParams.getLiveType());
             Logger5.d("conference", "stopPKStreaming pkZegoParams " + currentLiveType + " pkLiveType " + pkLiveType);
             // If the room's own streamer class differs from the one used for the PK, the streamer
             // is rebuilt with the room's live type; otherwise it only leaves the PK channel.
-            if (currentUserRoomInfo != null && currentUserRoomInfo.getZegoParams() != null && currentLiveType != pkLiveType) {//推流类型不一样，需要重新推流
+            if (roomInfo != null && roomInfo.getZegoParams() != null && currentLiveType != pkLiveType) {//推流类型不一样，需要重新推流
                 Logger5.d("conference", "stopPKStreaming startStreaming");
                 appContext.post(new Runnable() {
                     @Override
@@ -707,8 +707,8 @@ public class LiveShowDc extends LiveRoomBase
                             streamer = null;
                         }
                         streamContainer.removeAllViews();
-                        streamParams.setLiveType(currentUserRoomInfo.getZegoParams().getLiveType());
-                        startStreaming(streamParams, currentUserRoomInfo.getZegoParams());
+                        streamParams.setLiveType(roomInfo.getZegoParams().getLiveType());
+                        startStreaming(streamParams, roomInfo.getZegoParams());
                     }
                 });
             } else {//推流类型一样
@@ -847,8 +847,8 @@ public class LiveShowDc extends LiveRoomBase
         appContext.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (conference != null && currentUserRoomInfo.getZegoParams() != null) {
-                    conference.startConference(currentUserRoomInfo.getZegoParams());
+                if (conference != null && roomInfo.getZegoParams() != null) {
+                    conference.startConference(roomInfo.getZegoParams());
                 }
             }
         }, 2000);
@@ -1208,7 +1208,7 @@ public class LiveShowDc extends LiveRoomBase
         // When the PK needs a different streamer class, the current streamer is destroyed and
         // rebuilt on the UI thread before startPk. With the same class, the existing streamer
         // joins the PK directly and the anchor is added to the conference as a user again.
-        if (currentUserRoomInfo != null && currentUserRoomInfo.getZegoParams() != null && ZegoStreamController.getStreamerClass(currentUserRoomInfo.getZegoParams().getLiveType()) != ZegoStreamController.getStreamerClass(pkParams.getLiveType())) {
+        if (roomInfo != null && roomInfo.getZegoParams() != null && ZegoStreamController.getStreamerClass(roomInfo.getZegoParams().getLiveType()) != ZegoStreamController.getStreamerClass(pkParams.getLiveType())) {
             appContext.activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -1269,10 +1269,10 @@ public class LiveShowDc extends LiveRoomBase
             }
 
             //检查视频房、语音房
-            Logger5.d("Stream", "isVoiceLive=" + currentUserRoomInfo.isVoiceLive());
+            Logger5.d("Stream", "isVoiceLive=" + roomInfo.isVoiceLive());
             // Video rooms start face detection; voice rooms have no camera, so the anchor is added
             // directly as a conference user with no view.
-            if (!currentUserRoomInfo.isVoiceLive()) {
+            if (!roomInfo.isVoiceLive()) {
                 startDetect();
             } else {
                 onUserJoin((int) UserConfigs.getUserId(), null);
@@ -1321,15 +1321,15 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void leaveOrBack(boolean isFuncitonBtn) {
-        Logger5.d(logTag2, "leaveOrBack currentUserRoomInfo = " + currentUserRoomInfo);
-        if (currentUserRoomInfo == null) {
+        Logger5.d(logTag2, "leaveOrBack currentUserRoomInfo = " + roomInfo);
+        if (roomInfo == null) {
             return;
         }
         if (roomState != null && roomState.isClosed()) {
             return;
         }
 
-        if (currentUserRoomInfo != null && currentUserRoomInfo.isLeaveDisabled()) {
+        if (roomInfo != null && roomInfo.isLeaveDisabled()) {
             return;
         }
 
@@ -1814,7 +1814,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void joinConference(final ZegoParams params) {
         Logger5.d("Stream", "joinConference.zegoParams=" + params);
-        currentUserRoomInfo.setZegoParams(params);
+        roomInfo.setZegoParams(params);
         this.appContext.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1828,7 +1828,7 @@ public class LiveShowDc extends LiveRoomBase
                             streamer.onDestroy();
                             streamContainer.removeAllViews();
 
-                            streamParams.setLiveType(currentUserRoomInfo.getLiveType());
+                            streamParams.setLiveType(roomInfo.getLiveType());
                             startStreaming(streamParams, params);
                         }
                     }
@@ -1857,24 +1857,24 @@ public class LiveShowDc extends LiveRoomBase
     public void reAuthConference(final ZegoParams zegoParams) {
         Logger5.d(logTag2, "reAuthConference.isPking=" + isPking()
                 + ",conference=" + conference +
-                ",currentUserRoomInfo=" + currentUserRoomInfo + ",zegoParams=" + zegoParams);
+                ",currentUserRoomInfo=" + roomInfo + ",zegoParams=" + zegoParams);
         // A positive reauth time is moved onto the room info and cleared on the passed params, so
         // it is stored in one place only.
         if (zegoParams.getReAuthTime() > 0) {
-            currentUserRoomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
-        if (currentUserRoomInfo.getZegoParams() == null) {
-            currentUserRoomInfo.setZegoParams(zegoParams);
+        if (roomInfo.getZegoParams() == null) {
+            roomInfo.setZegoParams(zegoParams);
         } else {
             // When params already exist, only the token and the channel key are replaced; every
             // other field of the current params is kept.
-            currentUserRoomInfo.getZegoParams().setToken(zegoParams.getToken());
-            currentUserRoomInfo.getZegoParams().setChannelKey(zegoParams.getChannelKey());
+            roomInfo.getZegoParams().setToken(zegoParams.getToken());
+            roomInfo.getZegoParams().setChannelKey(zegoParams.getChannelKey());
         }
 
         if (conference != null) {
-            conference.reAuth(currentUserRoomInfo.getZegoParams());
+            conference.reAuth(roomInfo.getZegoParams());
         }
     }
 
@@ -1885,7 +1885,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void setMultiLiveRoomBg() {
-        showRoomBg(currentUserRoomInfo != null ? currentUserRoomInfo.getMultiLiveRoomBgUrl() : "");
+        showRoomBg(roomInfo != null ? roomInfo.getMultiLiveRoomBgUrl() : "");
     }
 
     public void showRoomBg(String url) {
@@ -1920,23 +1920,23 @@ public class LiveShowDc extends LiveRoomBase
     public void renewConferenceParams(final ZegoParams zegoParams) {
         Logger5.d(logTag2, "renewConferenceParams.isPking=" + isPking()
                 + ",conference=" + conference +
-                ",currentUserRoomInfo=" + currentUserRoomInfo + ",zegoParams=" + zegoParams);
+                ",currentUserRoomInfo=" + roomInfo + ",zegoParams=" + zegoParams);
         if (zegoParams.getReAuthTime() > 0) {
-            currentUserRoomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
-        if (currentUserRoomInfo.getZegoParams() == null) {
-            currentUserRoomInfo.setZegoParams(zegoParams);
+        if (roomInfo.getZegoParams() == null) {
+            roomInfo.setZegoParams(zegoParams);
         } else {
-            currentUserRoomInfo.getZegoParams().setToken(zegoParams.getToken());
-            currentUserRoomInfo.getZegoParams().setChannelKey(zegoParams.getChannelKey());
+            roomInfo.getZegoParams().setToken(zegoParams.getToken());
+            roomInfo.getZegoParams().setChannelKey(zegoParams.getChannelKey());
         }
 
 
         // During a PK the new credentials are stored but not pushed to the conference.
         if (!isPking()) {
             if (conference != null) {
-                conference.updateConference(currentUserRoomInfo.getZegoParams());
+                conference.updateConference(roomInfo.getZegoParams());
             }
         }
     }
@@ -2047,9 +2047,9 @@ public class LiveShowDc extends LiveRoomBase
 
     public void onLiveStartSuccess(ShowParams params) {
         Logger5.d(logTag2, "onLiveStartSuccess event = " + params);
-        currentUserRoomInfo = params.getRoomInfoModel();
+        roomInfo = params.getRoomInfoModel();
         // Room type 3 sends message 4168 right after the room info is replaced.
-        if (currentUserRoomInfo.getRoomType() == 3) {
+        if (roomInfo.getRoomType() == 3) {
             appContext.sendEmptyMessage(4168);
         }
         //公告
@@ -2098,7 +2098,7 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (getRoomHolder() != null) {
-            getRoomHolder().onRoomStarted(currentUserRoomInfo.getGameInfo(), "onLiveStartSuccess");
+            getRoomHolder().onRoomStarted(roomInfo.getGameInfo(), "onLiveStartSuccess");
         }
 
         //请求存储权限
@@ -2158,10 +2158,10 @@ public class LiveShowDc extends LiveRoomBase
         Logger5.d(logTag2, "obstag onObsUrlResponse response = " + info);
         if (info != null) {
             if (info.getUrl() != null && info.getRequest() != null && info.getRequest().getType() == ObsRequestType.OBS.getValue()) {
-                if (currentUserRoomInfo != null) {
-                    currentUserRoomInfo.setObsUrl(info.getUrl());
-                    currentUserRoomInfo.updateFee(appContext, currentUserRoomInfo.getFee());
-                    Logger5.d(logTag2, "obstag onObsUrlResponse currentUserRoomInfo  = " + currentUserRoomInfo);
+                if (roomInfo != null) {
+                    roomInfo.setObsUrl(info.getUrl());
+                    roomInfo.updateFee(appContext, roomInfo.getFee());
+                    Logger5.d(logTag2, "obstag onObsUrlResponse currentUserRoomInfo  = " + roomInfo);
                 }
             }
         }

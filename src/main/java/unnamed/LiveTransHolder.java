@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 直播间的翻译窗口
  */
-public class LiveTransHolder extends LiveRoomHolder implements View.OnClickListener {
+public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListener {
 
     private TextView translateResultView;
     private LinearLayout closeTransLayout;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Server results are posted to the message handler under fixed message codes.
  */
-public class RoomAnchorPresenter extends BaseLiveEngine {
+public class RoomAnchorPresenter extends BaseLivePresenter {
     public LiveApi roomService2;
 
     public RoomAnchorPresenter(BaseDialogView messageHandler) {
