@@ -79,7 +79,7 @@ import unnamed.GiftPanelData;
 import unnamed.GiftRequest;
 import unnamed.GiftResourceLoader;
 import unnamed.GiftTabLabel;
-import unnamed.GiftTag;
+import unnamed.GiftAnimationResource;
 import unnamed.LiveGiftPanel;
 import unnamed.Logger;
 import unnamed.LoginFlowHelper;
@@ -655,8 +655,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (model == null) {
             return;
         }
-        if (model instanceof GiftTag) {
-            ((GiftTag) model).refreshDownloadState();
+        if (model instanceof GiftAnimationResource) {
+            ((GiftAnimationResource) model).updateCacheStateIfNeeded();
             Logger.d(logTag, "setGiftWebpDownloaded \u627e\u5230 \u5e76\u66f4\u65b0 giftModel = " + model.toString());
         }
         if (pagerAdapter == null) {
@@ -673,8 +673,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     for (int j = 0; j < label.getGifts().size(); j++) {
                         GiftModel item = label.getGifts().get(j);
                         if (item.getId() == model.getId()) {
-                            if (item instanceof GiftTag) {
-                                ((GiftTag) item).refreshDownloadState();
+                            if (item instanceof GiftAnimationResource) {
+                                ((GiftAnimationResource) item).updateCacheStateIfNeeded();
                             }
                             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvGifts);
                             if (recyclerView != null) {
@@ -683,7 +683,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                                     int itemPosition = -1;
                                     for (int k = 0; k < adapter.getData().size(); k++) {
                                         Object data = adapter.getData().get(k);
-                                        if (data instanceof GiftTag ? ((GiftTag) data).getId() == model.getId()
+                                        if (data instanceof GiftAnimationResource ? ((GiftAnimationResource) data).getId() == model.getId()
                                                 : data instanceof PackGiftItem && ((PackGiftItem) data).getGiftId() == model.getId()) {
                                             itemPosition = k;
                                             break;
@@ -1591,12 +1591,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             Logger.d(logTag, "setGiftWebpDownloaded giftDownloadCompleteEvent = " + event.getGiftId());
             if (event.isGiftoGift()) {
                 GiftModel model = giftoGiftCache.get(event.getGiftId());
-                if (model instanceof GiftTag) {
-                    GiftTag tag = (GiftTag) model;
-                    tag.refreshDownloadState();
+                if (model instanceof GiftAnimationResource) {
+                    GiftAnimationResource tag = (GiftAnimationResource) model;
+                    tag.updateCacheStateIfNeeded();
                     Logger.d(logTag,
                             "setGiftWebpDownloaded \u627e\u5230 \u5e76\u66f4\u65b0 id " + model.getId() + " is in cache "
-                            + tag.isCached() + " couldAnimShow=" + tag.canShowAnim());
+                            + tag.isWebpGiftInCache() + " couldAnimShow=" + tag.getCouldAnimShow());
                 }
             } else {
                 refreshSingleGift(giftsById.get(event.getGiftId()));
@@ -2827,15 +2827,15 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     /**
      * Checks run in a fixed order, and the first failure shows its own prompt and returns false.
-     * The order is: permission and animation resources for GiftTag gifts, decor support, VIP level
+     * The order is: permission and animation resources for GiftAnimationResource gifts, decor support, VIP level
      * (skipped for pack gifts), free gift readiness, guard level (skipped when sending to others,
      * or when guardLevel is -1), and the all-only rule in multi-mic mode.
      */
     public boolean canSendGift(GiftModel giftModel, int giftType) {
         Logger.d(logTag, "canSendGift giftModel = " + giftModel + " ,giftType = " + giftType);
-        if (giftModel instanceof GiftTag) {
-            GiftTag tag = (GiftTag) giftModel;
-            tag.refreshDownloadState();
+        if (giftModel instanceof GiftAnimationResource) {
+            GiftAnimationResource tag = (GiftAnimationResource) giftModel;
+            tag.updateCacheStateIfNeeded();
             if (!LiveRoomUtils.isStoragePermissionGranted(getManager()) && AppConfig5.isPermissionCheckEnabled()) {
                 if (permissionHintDialog == null) {
                     permissionHintDialog = new PermissionHintDialog(getManager());
@@ -2854,7 +2854,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             // When the animation is not yet ready, a download is started and the gift cell is
             // refreshed. The send still fails, so the user taps again once the download is done.
             // If no download could start, a limit message is shown.
-            if (!tag.canShowAnim()) {
+            if (!tag.getCouldAnimShow()) {
                 if (ResourceCheck.INSTANCE.startDownload(tag)) {
                     refreshSingleGift(tag);
                     return false;
