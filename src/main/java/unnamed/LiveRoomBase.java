@@ -337,8 +337,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Gson gson = new Gson();
 
         try {
-            if (root.get(String.valueOf(getAuthorUid2())) != null) {
-                ownerStatus.putResult(getAuthorUid2(), gson.fromJson(root.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
+            if (root.get(String.valueOf(getAuthorUid())) != null) {
+                ownerStatus.putResult(getAuthorUid(), gson.fromJson(root.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
             }
             if (root.get(String.valueOf(ownerStatus.getOpponentId())) != null) {
                 ownerStatus.putResult(ownerStatus.getOpponentId(), gson.fromJson(root.get(String.valueOf(ownerStatus.getOpponentId())).toString(), LivePkResult.class));
@@ -365,7 +365,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     // 主播开启翻译时，语言不同的观众消息默认展开
     private void addToChatHistory(LiveMsgModel liveMsgModel) {
 
-        if (UserConfigs.isAnchorTranslateAuth() && getAuthorUid2() == UserConfigs.getUserId() && liveMsgModel != null && liveMsgModel.getUserInfo2() != null) {
+        if (UserConfigs.isAnchorTranslateAuth() && getAuthorUid() == UserConfigs.getUserId() && liveMsgModel != null && liveMsgModel.getUserInfo2() != null) {
             Constant.UserInfo info = liveMsgModel.getUserInfo2();
             if (info.getUId() == UserConfigs.getUserId()) {
                 return;
@@ -397,8 +397,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The content must be a JSON object. A non-object or malformed string throws here,
             // before finishPk() is reached.
             JsonObject object = new JsonParser().parse(content).getAsJsonObject();
-            if (object.has(String.valueOf(getAuthorUid2()))) {
-                currentPk.putResult(getAuthorUid2(), gson.fromJson(object.get(String.valueOf(getAuthorUid2())).toString(), LivePkResult.class));
+            if (object.has(String.valueOf(getAuthorUid()))) {
+                currentPk.putResult(getAuthorUid(), gson.fromJson(object.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
             }
             if (object.has(String.valueOf(currentPk.getOpponentId()))) {
                 currentPk.putResult(currentPk.getOpponentId(), gson.fromJson(object.get(String.valueOf(currentPk.getOpponentId())).toString(), LivePkResult.class));
@@ -565,7 +565,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     private void showRevengePrepareFail() {
         String strRes;
-        if (currentPk.getCurrentUid() == getAuthorUid2()) {
+        if (currentPk.getCurrentUid() == getAuthorUid()) {
             strRes = dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_prepare_fail_msg);
         } else {
             strRes = dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_prepare_enemy_fail_msg);
@@ -1065,11 +1065,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 }, 2000L);
                             }
                             else if (report == 16) {
-                                Logger5.d("officialMessage", "msg roomId " + model.getMessage().getMsgId() + " current RoomId " + getRoomId3());
+                                Logger5.d("officialMessage", "msg roomId " + model.getMessage().getMsgId() + " current RoomId " + getRoomId());
                                 // Notices for another room are dropped before any parsing. The
                                 // message still reaches this point for every room, so the log
                                 // above records both ids.
-                                if (model.getMessage().getRoomId() != getRoomId3()) {
+                                if (model.getMessage().getRoomId() != getRoomId()) {
                                     return;
                                 }
                                 if (!TextUtils.isEmpty(systemNotice.getExtJson())) {
@@ -1183,14 +1183,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                                             // PK notices only drive PK state outside multi-live
                                                             // rooms; in a multi-live room they just hide the mic
                                                             // tip.
-                                                            if (!isMultiLiveRoom2()) {
+                                                            if (!isMultiLiveRoom()) {
                                                                 createPkFightInfo().handlePkNotice(model, systemNotice);
                                                                 return;
                                                             }
                                                             hideMicTip();
                                                             return;
                                                         case 53:
-                                                            if (!isMultiLiveRoom2()) {
+                                                            if (!isMultiLiveRoom()) {
                                                                 createPkFightInfo().handlePkEndNotice(model, systemNotice);
                                                                 return;
                                                             }
@@ -1273,7 +1273,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 ex.printStackTrace();
             }
         }
-        Logger5.d(this.logTag, "onGiftResponse isMultiLiveRoom = " + isMultiLiveRoom2() + " smallGiftCount = " + smallGiftCount + " ,webGiftCount = " + webGiftCount + " ,notOnlineNeedLoadWebGiftCount = " + notOnlineNeedLoadWebGiftCount + " ,decorGiftCount=" + decorGiftCount);
+        Logger5.d(this.logTag, "onGiftResponse isMultiLiveRoom = " + isMultiLiveRoom() + " smallGiftCount = " + smallGiftCount + " ,webGiftCount = " + webGiftCount + " ,notOnlineNeedLoadWebGiftCount = " + notOnlineNeedLoadWebGiftCount + " ,decorGiftCount=" + decorGiftCount);
     }
 
     // Inserts a batch of dummy chat list entries for testing.
@@ -1477,7 +1477,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleUserLeaveConference(int i) {
         // In multi-live rooms, leaving only updates the two holders; conference windows are not
         // touched.
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             this.chatWindowHolder.removeUser(i);
             this.giftAnimHolder.removeUser(i);
         } else {
@@ -1487,7 +1487,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // Windows are keyed by uid as long, so the int uid is widened before each lookup.
             ConferenceWindow remove = this.conferenceWindows.get((long) i);
             if (remove != null) {
-                long authorUid2 = getAuthorUid2();
+                long authorUid2 = getAuthorUid();
                 // If the leaving user occupies the main window, a remaining window is moved back
                 // into the main view first. When the current user leaves, that is the author's
                 // window; when someone else leaves, it is the current user's window.
@@ -1879,7 +1879,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         ConnectorUser.ExpressionMsg expressionMsg = (ConnectorUser.ExpressionMsg) liveMsgModel.getProtoMessage();
         // An expression can go to both the multi-room chat window and the PK panel; the two checks
         // are independent. In a multi room it is also added to the chat list.
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             chatWindowHolder.applyExpression(liveMsgModel.getMessage().getUserInfo().getUId(), expressionMsg);
             bottomHolder2.onReceiveMsgFull(liveMsgModel);
         }
@@ -2162,7 +2162,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (TextUtils.isEmpty(extendsBody)) {
             return;
         }
-        Logger5.d(logTag, "handleH5ActiveMsg extendsBody " + extendsBody + " AuthorUid " + getAuthorUid2() + " RoomId " + getRoomId3());
+        Logger5.d(logTag, "handleH5ActiveMsg extendsBody " + extendsBody + " AuthorUid " + getAuthorUid() + " RoomId " + getRoomId());
 
         JsonParser jsonParser = new JsonParser();
         JsonObject jsonObject = jsonParser.parse(extendsBody).getAsJsonObject();
@@ -2250,7 +2250,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (itemView != null) {
             cw.setContentView(itemView);
         }
-        final long authorUid = getAuthorUid2();
+        final long authorUid = getAuthorUid();
         // The kick-out button shows only when kicking is allowed and the window does not belong to
         // the room author, so the author's own window never offers it.
         cw.setIsShowKickOutBtn(canKickOut() && (uid != authorUid));
@@ -2375,7 +2375,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Logger5.debug(logTag, "handleLuckGiftPrizeMsg json " + notice.getExtJson() + ",userInfo = " + df.getUserInfo2());
         // A message with no inner message is not room-checked and is handled as if it were for
         // this room.
-        if (df.getMessage() != null && df.getMessage().getRoomId() != getRoomId3()) {
+        if (df.getMessage() != null && df.getMessage().getRoomId() != getRoomId()) {
             Logger5.debug(logTag, "handleLuckGiftPrizeMsg not same room return");
             return;
         }
@@ -2462,8 +2462,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean isMessageFiltered(final LiveMsgModel df) {
         return df.getMessage() == null
                 || df.getMessage().getRoomId() == 0
-                || getRoomId3() == 0
-                || getRoomId3() == df.getMessage().getRoomId();
+                || getRoomId() == 0
+                || getRoomId() == df.getMessage().getRoomId();
     }
 
     /**
@@ -2808,7 +2808,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Gift id 2005 is dropped before any display or diamond update.
         if (2005 == userGiftToUser.getGiftId()) return;
 
-        if (isBalloonDialogShown() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid2()) {
+        if (isBalloonDialogShown() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid()) {
             Logger5.debug(logTag, "handleMsgGiftUserToUser giftAmount :=" + userGiftToUser.getGiftAmount() + " money: =" + userGiftToUser.getMoney());
             if (userGiftToUser.getGiftAmount() > 0 && userGiftToUser.getMoney() > 0) {
                 // Stores a per-gift price using integer division, for example money 100 over
@@ -2999,7 +2999,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     break;
                 case 6:
                     // Balloon broadcasts are ignored in multi-live rooms.
-                    if (!isMultiLiveRoom2())
+                    if (!isMultiLiveRoom())
                         balloonHolder.onBalloonBroadcast(systemBroadcast);
                     break;
                 case 8:
@@ -3009,7 +3009,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     showCommonText(LiveRoomUtils.getBroadcastContent(systemBroadcast), "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
                     break;
                 case 12:
-                    boolean isMultiLiveRoom = isMultiLiveRoom2();
+                    boolean isMultiLiveRoom = isMultiLiveRoom();
                     Logger5.debug("liveStackCake", "handleMsgSystem 叠蛋糕活动系统消息 systemBroadcast-->" + systemBroadcast + " ,isMultiLiveRoom-->" + isMultiLiveRoom);
                     if (!isMultiLiveRoom) {
                         String content = LiveRoomUtils.getBroadcastContent(systemBroadcast);
@@ -3018,7 +3018,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     break;
                 case 11:
                     String extJson = systemBroadcast.getExtJson();
-                    boolean isMultiLiveRoom1 = isMultiLiveRoom2();
+                    boolean isMultiLiveRoom1 = isMultiLiveRoom();
                     StringBuilder logBuilder = new StringBuilder();
                     // The log is built across every branch so that a single line records why the
                     // marquee was or was not shown.
@@ -3129,7 +3129,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // below assumes the proto is always a MultiliveMsg.
         handlePkMessage(msgModel);
 
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             chatWindowHolder.onMultiLiveMsg(msgModel);
             giftAnimHolder.onMultiLiveMsg(msgModel);
             bottomHolder2.setMultiList(chatWindowHolder.getModels());
@@ -3433,7 +3433,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             } else {
                 currentGift = null;
                 // 根据上次点击时间判断是否显示
-                long dt = UserConfigs.getLiveRoomGiftStatus(getRoomId3());
+                long dt = UserConfigs.getLiveRoomGiftStatus(getRoomId());
                 // dt is compared with today's yyyyMMdd times 10, so a stored value of 0 or
                 // anything up to that bound shows the animation again. For example, on a date
                 // written 20240115 the bound is 202401150, and any dt at or below it qualifies.
@@ -3463,7 +3463,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         AppContext.sendMessage(AppContext.obtainMessage(4021, PkInfoGet.Request
                 .newBuilder()
                 .setZuid(getAuthorUid())
-                .setZroomId(getRoomId3())
+                .setZroomId(getRoomId())
                 .build()));
     }
 
@@ -3542,9 +3542,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (!TextUtils.isEmpty(newwindow) && "1".equals(newwindow)) {
                 // The author uid goes into setStartTime and the room id into setDuration, which is
                 // the order these setters expect here.
-                AppNavigator.showLiveWebDialog(AppContext, null, new WebViewModel().setUrl(url).setStartTime(getAuthorUid()).setDuration(getRoomId3()));
+                AppNavigator.showLiveWebDialog(AppContext, null, new WebViewModel().setUrl(url).setStartTime(getAuthorUid()).setDuration(getRoomId()));
             } else {
-                LiveWebViewDialog liveWebView = AppNavigator.showLiveWebDialog(AppContext, webViewDialog, new WebViewModel().setUrl(url).setStartTime(getAuthorUid()).setDuration(getRoomId3()));
+                LiveWebViewDialog liveWebView = AppNavigator.showLiveWebDialog(AppContext, webViewDialog, new WebViewModel().setUrl(url).setStartTime(getAuthorUid()).setDuration(getRoomId()));
                 if (null != liveWebView) {
                     webViewDialog = liveWebView;
                 }
@@ -3557,7 +3557,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public int getSeatIndex(int currentSeatIndex) {
         // Outside multi-live rooms the seat index is always 0.
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             return chatWindowHolder.getSeatIndexByUid(currentSeatIndex);
         }
         return 0;
@@ -3772,8 +3772,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void startCameraCapture() {
-        Logger5.log("startCameraCapture.isMultiLiveRoom()=" + isMultiLiveRoom2());
-        if (isMultiLiveRoom2()) {
+        Logger5.log("startCameraCapture.isMultiLiveRoom()=" + isMultiLiveRoom());
+        if (isMultiLiveRoom()) {
             // Resolution depends on the room type: multi-live seats use 240x320, rooms using
             // medium resolution use 480x720, and all others use 720x1280.
             startCapture(240, 320);
@@ -3795,7 +3795,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Room info takes priority. The author's room id is used only when it is positive, and 0 means
      * no room is known.
      */
-    public long getRoomId3() {
+    public long getRoomId() {
         if (roomInfo != null) {
             return roomInfo.getRoomId();
         }
@@ -3941,7 +3941,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Viewers take roomInfo's uid whenever roomInfo is set, even when it is 0. authorInfo is used
      * only with a positive uid. 0 means unknown.
      */
-    public long getAuthorUid2() {
+    public long getAuthorUid() {
         if (isAnchor) {
             return UserConfigs.getUserId();
         } else {
@@ -4117,14 +4117,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onLinkMicResponse(MultiListResponse response) {
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             chatWindowHolder.onMultiListResponse(response);
             giftAnimHolder.onMultiListResponse(response);
         }
     }
 
     public void onSeatChanged2(int uid) {
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             chatWindowHolder.removeUser(uid);
             giftAnimHolder.onSeatChanged(uid);
         }
@@ -4143,7 +4143,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         // Multi-user rooms send the wait list to the gift-anim holder. Other rooms update the
         // bottom wait list only when it is non-empty, so an empty response keeps the old list.
-        if (isMultiLiveRoom2()) {
+        if (isMultiLiveRoom()) {
             giftAnimHolder.onMultiWaitListResponse(response);
         } else {
             if (!AppUtils.isListEmpty(response.getUsers())) {
@@ -4159,9 +4159,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public String getAuthorDebugInfo() {
-        return " ,getAuthorUid = " + getAuthorUid2()
+        return " ,getAuthorUid = " + getAuthorUid()
                 + ",getAuthorUserName = " + getAuthorUserName()
-                + ",getRoomId =" + getRoomId3();
+                + ",getRoomId =" + getRoomId();
     }
 
     public String getRoomInfoString() {
@@ -4179,12 +4179,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void checkJumpToRoom(LiveListModel content) {
         // No jump happens for an empty room id or for the room already open.
-        if (content == null || content.getRoomIdlongValue() == 0 || content.getRoomIdlongValue() == getRoomId3()) {
+        if (content == null || content.getRoomIdlongValue() == 0 || content.getRoomIdlongValue() == getRoomId()) {
             return;
         }
         // No jump happens when the target belongs to this room's author or to the current user, or
         // when the current user is the anchor here.
-        if (content.getUid() == getAuthorUid2() || getAuthorUid2() == UserConfigs.getUserId() || content.getUid() == UserConfigs.getUserId()) {
+        if (content.getUid() == getAuthorUid() || getAuthorUid() == UserConfigs.getUserId() || content.getUid() == UserConfigs.getUserId()) {
             return;
         }
         if (content.isShouldShowHint()) {
@@ -4217,10 +4217,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (bottomHolder2 != null) {
             bottomHolder2.showMessageHint(uid, contentView);
         }
-        Logger5.d(logTag, "onUserJoin uid " + uid + " contentView " + contentView + " ispking " + isPkActive2() + " isvoice " + isVoiceRoom() + " isMultiLiveRoom " + isMultiLiveRoom2());
+        Logger5.d(logTag, "onUserJoin uid " + uid + " contentView " + contentView + " ispking " + isPkActive2() + " isvoice " + isVoiceRoom() + " isMultiLiveRoom " + isMultiLiveRoom());
         // The PK state is fetched again when someone other than the author joins and no PK is
         // active. A join of that kind can mean a PK began that this room has not yet heard about.
-        if (!isPkActive2() && uid != getAuthorUid2()) {
+        if (!isPkActive2() && uid != getAuthorUid()) {
             Logger5.d(LivePkHolder.Companion.getTag(), "有用户加入连麦,检查是否有连麦,拉取pkinfo接口");
             requestPkInfo("onUserJoin");
         }
@@ -4235,7 +4235,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     pkHolder.addUserView(uid, contentView);
                     Logger5.d(logTag, "onUserJoin isPking add to pkholder uid " + uid + getAuthorDebugInfo());
                 } else {
-                    if (LiveRoomBase.this.isMultiLiveRoom2()) {
+                    if (LiveRoomBase.this.isMultiLiveRoom()) {
                         LiveRoomBase.this.chatWindowHolder.onUserJoin(uid, contentView);
                         LiveRoomBase.this.giftAnimHolder.onUserJoin(uid, contentView);
                         Logger5.d(logTag, "onUserJoin 多人房 uid " + uid + getAuthorDebugInfo());
@@ -4311,7 +4311,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     Logger5.d("pkmsg", "onPkInfoGetResponse 接口返回正在pk startPK " + needStartPk);
                     // The server PK state is applied only when it belongs to this room's author. A
                     // running PK for some other anchor is ignored.
-                    if (pkStatus.getAnchorUid() == getAuthorUid2()) {
+                    if (pkStatus.getAnchorUid() == getAuthorUid()) {
                         currentPk = pkStatus;
                         updatePkView();
                         if (needStartPk) {
@@ -6131,7 +6131,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void postRoomTypeEvent(final int roomType) {
-        EventHelper.post(new DiamondDialogArgs(true, roomType, getAuthorUid2()));
+        EventHelper.post(new DiamondDialogArgs(true, roomType, getAuthorUid()));
     }
 
     public void updateTopThree(List<RoomListTopOuterClass.RoomListTop> tops) {
@@ -6164,7 +6164,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (pkInfo != null) {
             // Only PK info for this room is applied. A null pkInfo clears the PK display. The PK
             // panel is created lazily the first time and then registered with the holders.
-            if (pkInfo.getRoomId() == getRoomId3()) {
+            if (pkInfo.getRoomId() == getRoomId()) {
                 LiveLayoutState.currentPeriod = pkInfo.getCurrentPeriod();
                 refreshPanelState();
                 if (pkPanel == null) {
@@ -6257,7 +6257,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // When someone on a seat other than the anchor is followed in a multi room, the remark
             // name is broadcast as user message 49. It is also echoed locally as a disabled cmd 54
             // message. If the remark is empty, an empty string is sent.
-            if (isMultiLiveRoom2() && rtn.getUid() != getAuthorUid2() && chatWindowHolder.isSeatUsingUid(rtn.getUid())) {
+            if (isMultiLiveRoom() && rtn.getUid() != getAuthorUid() && chatWindowHolder.isSeatUsingUid(rtn.getUid())) {
                 ConnectorUser.UserBroadcast broadcast = ConnectorUser.UserBroadcast.newBuilder().setRName(TextUtils.isEmpty(rtn.getFollowInfo().getRemarkName()) ? "" : rtn.getFollowInfo().getRemarkName()).build();
                 ConnectionManager.getInstance().sendUserMessage(49, broadcast);
                 LiveMsgModel msg = new LiveMsgModel(54);
@@ -6529,7 +6529,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onStackCakeInfoResponse(LiveStackCakeModel stackCakeInfo) {
-        if (stackCakeInfo == null || isMultiLiveRoom2()) {
+        if (stackCakeInfo == null || isMultiLiveRoom()) {
             hideMicTip();
         } else {
             // Cake ids already recorded for this room are removed from the award list in place, so
@@ -6680,7 +6680,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         content.setRemote(true);
         content.setGiftType(response.getGiftType());
         content.setGiftoAmount(response.getGiftoAmount());
-        content.setAnchorUid(getAuthorUid2());
+        content.setAnchorUid(getAuthorUid());
         content.setAnchorName(getAuthorUserName());
         if (!TextUtils.isEmpty(response.getExtJson())) {
             // A bad extJson only loses sendType; the gift is still shown. Only JsonSyntaxException
@@ -6715,7 +6715,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleCakeTakeResponse(LiveCakeTakeResponse cakeTakeResponse) {
-        if (!isMultiLiveRoom2()) {
+        if (!isMultiLiveRoom()) {
             getCakeHolder().showCakeTake(cakeTakeResponse);
         } else {
             hideMicTip();
@@ -7139,7 +7139,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return 0L;
     }
 
-    public boolean isMultiLiveRoom2() {
+    public boolean isMultiLiveRoom() {
         return roomInfo != null && roomInfo.getRoomMode() == 1;
     }
 

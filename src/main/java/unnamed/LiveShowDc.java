@@ -335,7 +335,7 @@ public class LiveShowDc extends LiveRoomBase
      * at once.
      */
     private void startLiveTimeCountDown() {
-        Logger5.d(logTag2, "startLiveTimeCountDown livetime=" + roomInfo.getLiveTime() + ",isMultiLiveRoom = " + isMultiLiveRoom() + ",isVoiceLive=" + isVoiceLive());
+        Logger5.d(logTag2, "startLiveTimeCountDown livetime=" + roomInfo.getLiveTime() + ",isMultiLiveRoom = " + isMultiLiveRoom() + ",isVoiceLive=" + isVoiceRoom());
 
         // With the live time switch off, no timer is created and the time view is left as it is.
         if (!UserConfigs.isLiveCountDown()) {
@@ -498,7 +498,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void beginLive() {
         super.beginLive();
-        LiveRoomUtils.setVoiceLive(isVoiceLive() ? 1 : 0);
+        LiveRoomUtils.setVoiceLive(isVoiceRoom() ? 1 : 0);
         setRoomBg();
         appContext.removeCallbacks(checkPkRunnable);
         EventPoster.post(new LiveStartEvent());
@@ -1753,8 +1753,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void kickOutOtherUser() {
-        Logger5.d("conference", "kickOutOtherUser isVoiceLive " + isVoiceLive() + " isMuiltiliving " + isMultiLiveRoom());
-        if (isMultiLiveRoom() && isVoiceLive()) {
+        Logger5.d("conference", "kickOutOtherUser isVoiceLive " + isVoiceRoom() + " isMuiltiliving " + isMultiLiveRoom());
+        if (isMultiLiveRoom() && isVoiceRoom()) {
             List<LiveMultiModel> multiData = seatHolder.getMultiData();
             if (AppUtils.isNotEmpty(multiData)) {
                 for (LiveMultiModel model : multiData) {
@@ -2083,8 +2083,8 @@ public class LiveShowDc extends LiveRoomBase
                 new QuestInfoRequest(ActivityRechargeQuestInfo.Request.newBuilder()
                         .build(), false)));
 
-        // isVoiceLive() is passed for both arguments.
-        autoInvite = UserConfigs.isMultiAutoInvite(isVoiceLive(), isVoiceLive());
+        // isVoiceRoom() is passed for both arguments.
+        autoInvite = UserConfigs.isMultiAutoInvite(isVoiceRoom(), isVoiceRoom());
         startLiveTimeCountDown();
 
         appContext.sendEmptyMessage(4146);
@@ -2093,7 +2093,7 @@ public class LiveShowDc extends LiveRoomBase
 
         appContext.sendEmptyMessage(4181);
 
-        if (isVoiceLive() || isObsLive()) {
+        if (isVoiceRoom() || isObsLive()) {
             stopDetect();
         }
 
@@ -2111,7 +2111,7 @@ public class LiveShowDc extends LiveRoomBase
             appContext.postDelayed(storagePermRunnable, 60 * 1000);
         }
 
-        Logger5.d("LiveMultiLiveHolder", "onLiveStartSuccess " + autoInvite + " isVoiceLive " + isVoiceLive() + " ," +
+        Logger5.d("LiveMultiLiveHolder", "onLiveStartSuccess " + autoInvite + " isVoiceLive " + isVoiceRoom() + " ," +
                 "hasHintStorageFirst = " + hasHintFirst +
                 " ,isStoragePermissionGranted = " + isStoragePermiss + " ,islivehouse = " + isLiveHouse());
         if (!isLiveHouse()) {
