@@ -183,7 +183,7 @@ public class AnchorRemindDC extends BaseLiveHolder implements Runnable, Handler.
         //主播提醒层添加到大窗口内
         FrameLayout container = rootView.findViewById(R.id.carouselContainer);
         // Inflated with no parent and added to the container by hand.
-        anchorRemindView = View.inflate(getManager().SubscriptionHook, R.layout.livehouse_anchor_remind, null);
+        anchorRemindView = View.inflate(getManager().getBaseActivity(), R.layout.livehouse_anchor_remind, null);
         contentBgView = anchorRemindView.findViewById(R.id.contentBg);
         remindTextView = anchorRemindView.findViewById(R.id.remindTv);
         remindIconView = anchorRemindView.findViewById(R.id.remindIcon);

@@ -20,8 +20,8 @@ public class FootballGift extends GiftModel {
     private String type17Url;
     private String type17Md5;
     @Override
-    public void applyResourceInfo(MallGiftList.GiftResourceInfo info) {
-        super.applyResourceInfo(info);
+    public void parseResourceInfo(MallGiftList.GiftResourceInfo info) {
+        super.parseResourceInfo(info);
         switch (info.getType()) {
             case 12:
                 type12Url = info.getUrl();

@@ -62,11 +62,11 @@ public class LiveMessageSender {
      */
     public static void sendUserPopUp(String trans, BaseDialogView host, Constant.UserInfo sendUserInfo, long giftId, boolean sendToAll) {
         // Whitelisted users send the text unchanged; all others have it passed through
-        // NotificationSetup.replaceText first.
+        // NotificationSetup.maskSensitive first.
         isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
         ConnectorUser.UserPopUp userPopUp = ConnectorUser.UserPopUp.newBuilder()
                                        .setGiftId(giftId)
-                                       .setContent(isSingleWhite ? trans : NotificationSetup.replaceText(trans)).build();
+                                       .setContent(isSingleWhite ? trans : NotificationSetup.maskSensitive(trans)).build();
         ConnectionManager.getInstance().send(1, userPopUp);
 
         LiveMsgModel msg = new LiveMsgModel(30);
@@ -271,7 +271,7 @@ public class LiveMessageSender {
      */
     public static void send1v1Message(String msg, BaseDialogView host, long userId, String toUserName, Constant.UserInfo userInfo) {
         ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.newBuilder()
-                .setContent(NotificationSetup.replaceText(msg))
+                .setContent(NotificationSetup.maskSensitive(msg))
                 .build();
         ConnectionManager.getInstance().send(13, 0x00, userId, user1v1);
 
@@ -310,7 +310,7 @@ public class LiveMessageSender {
     public static void sendTextToAll(final String msg, final BaseDialogView host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
         isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
         Logger.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
-        String replacedText = isSingleWhite ? msg : NotificationSetup.replaceText(msg);
+        String replacedText = isSingleWhite ? msg : NotificationSetup.maskSensitive(msg);
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
                 .setContent(replacedText)
                 .setUserInfo(userInfo1)

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.GuardianListItemDelegate;
-import unnamed.GuardianListItemEvent;
+import unnamed.GuardianData;
 import unnamed.GuardianListItemManager;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -56,10 +56,10 @@ public class GuardianListItemFragment extends BaseUpFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GuardianListItemEvent event) {
+    public void onEvent(GuardianData event) {
         // Events that arrive before the view exists are dropped.
         if (null != presenter && null != presenter.getDelegate()) {
-            ((GuardianListItemDelegate) presenter.getDelegate()).handleEvent(event);
+            ((GuardianListItemDelegate) presenter.getDelegate()).onGuardianUpdated(event);
         }
     }
 
@@ -98,7 +98,7 @@ public class GuardianListItemFragment extends BaseUpFragment {
 
     public void reloadData() {
         if (null != presenter && null != presenter.getDelegate()) {
-            ((GuardianListItemDelegate) presenter.getDelegate()).reload();
+            ((GuardianListItemDelegate) presenter.getDelegate()).requestIfLoaded();
         }
     }
 

@@ -39,7 +39,7 @@ public class LiveLoudSpeak {
         if(systemBroadcast != null){
             sbType = systemBroadcast.getSbType();
             if(2 == systemBroadcast.getSbType()){
-                content = NotificationSetup.formatContent(LiveRoomUtils.getBroadcastContent(systemBroadcast));
+                content = NotificationSetup.maskSensitive(LiveRoomUtils.getBroadcastContent(systemBroadcast));
                 uid = systemBroadcast.getRAId();
                 roomId = systemBroadcast.getRRoomId();
             }else if(4 == systemBroadcast.getSbType()){

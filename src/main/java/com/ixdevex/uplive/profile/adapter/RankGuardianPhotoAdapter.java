@@ -61,7 +61,7 @@ public class RankGuardianPhotoAdapter extends RecyclerAdapter<RankingGuardWithGr
             // onClick reads the uid from the border tag, so this tag must be set on every bind
             // that gets past the early return.
             border.setTag(String.valueOf(data.getUid()));
-            GuardianResourceConfigs configs = UserConfigs.getGuardianConfigs(data.getGrade());
+            GuardianResourceConfigs configs = UserConfigs.getGuardianConfigs().get(data.getGrade());
             if (configs != null) {
                 border.setImageURI(configs.getGuardBorderMiddle());
             } else {

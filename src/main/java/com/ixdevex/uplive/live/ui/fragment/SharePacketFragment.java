@@ -34,6 +34,6 @@ public class SharePacketFragment extends BaseUpFragment {
         // ContentFragment here is the presenter type, not a Fragment subclass; the cast below
         // depends on this assignment.
         presenter = new ContentFragment(this, inflater, container);
-        return ((ContentFragment) presenter).getDc().getRootView();
+        return ((ContentFragment) presenter).getContentView().getRootView();
     }
 }
