@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Whether the exposure (the items shown) of a live list is being tracked; the shared instance
+ * reports page exposure events.
+ */
+public class ExposureTracker {
+    public static final ExposureTracker INSTANCE = new ExposureTracker(true);
+
+    private boolean active;
+
+    public ExposureTracker(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setExposureEnabled(boolean enabled) {
+        this.active = enabled;
+    }
+
+    /** Reports that the page of the event was shown, with the tag of where it was shown from. */
+    public void onPageEvent(String eventId, String tag) {
+        AnalyticsTracker.trackEventWithValue(eventId, tag);
+    }
+}
