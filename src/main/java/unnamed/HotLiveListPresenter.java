@@ -25,7 +25,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
 
     private HotListLoader loader;
     private HotLiveListView listView;
-    private HotListData hotData;
+    private HotLiveListData hotData;
 
     /**
      * Auto refresh period in milliseconds; 120000 is two minutes, used both to schedule message
@@ -162,7 +162,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
      * Only the first data set is applied; once hotData exists, later calls just clear the
      * refreshing indicator.
      */
-    public void applyHotData(HotListData hot, boolean refreshNow) {
+    public void applyHotData(HotLiveListData hot, boolean refreshNow) {
         LogUtil.trace("LiveListHot.Hot.refreshHot");
         if (hotData != null) {
             getListView().setRefreshingState(false);
@@ -298,7 +298,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 case 10127:
                     if (autoRefresh) {
                         listView.setRefreshingState(false);
-                        HotListData result = (HotListData) msg.obj;
+                        HotLiveListData result = (HotLiveListData) msg.obj;
                         if (result == null) {
                             listView.showLoadMoreState();
                         } else {
@@ -308,7 +308,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     }
                     break;
                 case 10145: {
-                    HotListData data = (HotListData) msg.obj;
+                    HotLiveListData data = (HotLiveListData) msg.obj;
                     if (hotData == null && data != null) {
                         hotData = data;
                         listView.bindData(data);
@@ -327,7 +327,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     }
                     break;
                 case 10090:
-                    HotListData live = (HotListData) msg.obj;
+                    HotLiveListData live = (HotLiveListData) msg.obj;
                     // A page 1 result replaces hotData and restarts the refresh timer. Other pages
                     // are bound only while paging, that is when autoRefresh is false.
                     if (live.getPage() == 1) {
@@ -354,7 +354,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                         }
                     } else if (!autoRefresh) {
                         getListView().setRefreshingState(false);
-                        live = (HotListData) msg.obj;
+                        live = (HotLiveListData) msg.obj;
                         getListView().bindData(live);
                     }
                     break;

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LiveEngine extends BaseLivePresenter {
-    public RoomInfoEvent roomInfo;
+    public AuthorInfo roomInfo;
     public ChatService profileApi;
     public RoomListApi roomListApi;
     public GameApi luckyGiftApi;
@@ -200,7 +200,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestUserList(final UserListParams request) {
-        RoomInfoEvent roomInfoEvent = this.roomInfo;
+        AuthorInfo roomInfoEvent = this.roomInfo;
         // Without room info no default request can be built, so the call is skipped.
         if (roomInfoEvent == null) {
             return;
@@ -222,7 +222,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestUserLabels(UserLabelList.Request request) {
-        RoomInfoEvent roomInfoEvent = this.roomInfo;
+        AuthorInfo roomInfoEvent = this.roomInfo;
         if (roomInfoEvent == null) {
             return;
         }
@@ -644,7 +644,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.liveController.stopLiveRoom();
     }
 
-    public void setRoomInfo(RoomInfoEvent model) {
+    public void setRoomInfo(AuthorInfo model) {
         this.roomInfo = model;
         // The seat manager gets the same room object, so both always see the same room.
         this.seatManager.setListener(model);

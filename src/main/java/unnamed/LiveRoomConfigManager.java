@@ -33,7 +33,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
 
     public DiamondExchangeApi mallApi;
 
-    public RoomInfoEvent listener;
+    public AuthorInfo listener;
 
     /**
      * Watermark sent as lastTime in every config request. It starts from the value stored in
@@ -161,7 +161,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         });
     }
 
-    public RoomInfoEvent getListener() {
+    public AuthorInfo getListener() {
         return listener;
     }
 
@@ -179,7 +179,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         AppTracker.trackEnterLive(context);
     }
 
-    public void setListener(RoomInfoEvent listener) {
+    public void setListener(AuthorInfo listener) {
         this.listener = listener;
     }
 }

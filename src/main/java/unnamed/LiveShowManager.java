@@ -92,7 +92,7 @@ public class LiveShowManager extends BaseLiveManager {
             AnalyticsTracker.trackRegionEvent(getActivity(), "chatroom_show");
             // bindRoomInfo has to run first: it sets roomInfo5, which initManagers and
             // onLiveStarted read. If an exception is thrown here, the remaining steps are skipped.
-            RoomInfoEvent authorInfo = bindRoomInfo(eventModel);
+            AuthorInfo authorInfo = bindRoomInfo(eventModel);
             initManagers(roomInfo5);
             onLiveStarted(authorInfo);
         } catch (Exception e) {
@@ -116,19 +116,19 @@ public class LiveShowManager extends BaseLiveManager {
      * uid开播room 主播信息
      */
     @NonNull
-    private RoomInfoEvent bindRoomInfo(RoomInfoModel eventModel) {
+    private AuthorInfo bindRoomInfo(RoomInfoModel eventModel) {
         // 记下房间原来的uid,再换成当前主播的uid
         originalUid = eventModel.getUid();
         roomInfo5 = eventModel;
         roomInfo5.setUid(UserConfigs.getUserId());
         roomInfo5.setUserType(Constant.UserType.ANCHOR);
-        RoomInfoEvent authorInfo = new RoomInfoEvent(roomInfo5);
+        AuthorInfo authorInfo = new AuthorInfo(roomInfo5);
         authorInfo.setUserName(UserConfigs.getUserName());
         authorInfo.setUserAvatar(UserConfigs.getUserAvatar());
         roomView.setAuthorInfo(authorInfo);
         // The controller gets its own event object, separate from authorInfo, and that copy has no
         // name or avatar set.
-        roomController.notifyRoomInfo(new RoomInfoEvent(roomInfo5));
+        roomController.notifyRoomInfo(new AuthorInfo(roomInfo5));
         return authorInfo;
     }
 
@@ -301,7 +301,7 @@ public class LiveShowManager extends BaseLiveManager {
     }
 
 
-    private void onLiveStarted(RoomInfoEvent user) {
+    private void onLiveStarted(AuthorInfo user) {
         super.resetState();
         roomController.enterRoom(true, getRoomId(), getAuthorUid());
         sendEmptyMessage(2032);
