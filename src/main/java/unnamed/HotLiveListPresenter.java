@@ -24,7 +24,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     public static boolean sDebugEnabled = false;
 
     private HotListLoader loader;
-    private HotLiveListView listView;
+    private LiveListHotFragment listView;
     private HotLiveListData hotData;
 
     /**
@@ -57,8 +57,8 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         });
     }
 
-    public HotLiveListView createListView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return new HotLiveListView(this, layoutInflater, viewGroup);
+    public LiveListHotFragment createListView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return new LiveListHotFragment(this, layoutInflater, viewGroup);
     }
 
     @Override
@@ -579,7 +579,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         }
     }
 
-    public HotLiveListView getListView() {
+    public LiveListHotFragment getListView() {
         return listView;
     }
 }
