@@ -38,14 +38,14 @@ public class GuardPriceAdapter extends BaseListAdapter<MallGuardConfig.guardPric
       // Recycled rows reuse the holder stored in the view tag, and every row is bound again on
       // each call.
       if (convertView == null) {
-         holder = new ViewHolder(this.dialogView);
+         holder = new ViewHolder((BaseDialogView) this.handler);
          view = holder.initContentView(parent);
          view.setTag(holder);
       } else {
          holder = (ViewHolder) convertView.getTag();
          view = convertView;
       }
-      holder.bind(this.dataList.get(position));
+      holder.bind(this.items.get(position));
       return view;
    }
 
@@ -53,8 +53,8 @@ public class GuardPriceAdapter extends BaseListAdapter<MallGuardConfig.guardPric
    public void notifyDataSetChanged() {
       // If nothing is selected, the first item becomes the selection. bind reads the selection
       // without a null check, so one must be set before rows are drawn.
-      if (AppUtils.isListNotEmpty(this.dataList) && this.selectedConfig == null) {
-         this.selectedConfig = this.dataList.get(0);
+      if (AppUtils.isListNotEmpty(this.items) && this.selectedConfig == null) {
+         this.selectedConfig = this.items.get(0);
       }
 
       super.notifyDataSetChanged();

@@ -519,7 +519,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void handlePkRevengeAccept(LiveMsgModel liveMsg) {
-        if (!isPkActive2()) {
+        if (!isPking()) {
             return;
         }
         currentPk.setPkReady(true);
@@ -1481,7 +1481,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             this.chatWindowHolder.removeUser(i);
             this.giftAnimHolder.removeUser(i);
         } else {
-            if (isPkActive2()) {
+            if (isPking()) {
                 this.pkHolder.removeUser(i);
             }
             // Windows are keyed by uid as long, so the int uid is widened before each lookup.
@@ -1838,10 +1838,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void requestPkInfo2(String msg) {
-        Logger5.d(LivePkHolder.Companion.getTag(), "requestPkInfoIfNotPking isPking " + isPkActive2() + " tag " + msg);
+        Logger5.d(LivePkHolder.Companion.getTag(), "requestPkInfoIfNotPking isPking " + isPking() + " tag " + msg);
         // A new PK info request is made only when no PK is active, which avoids refetching during
         // a running PK.
-        if (!isPkActive2()) {
+        if (!isPking()) {
             requestPkInfo("requestPkInfoIfNotPking");
         }
     }
@@ -1883,7 +1883,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             chatWindowHolder.applyExpression(liveMsgModel.getMessage().getUserInfo().getUId(), expressionMsg);
             bottomHolder2.onReceiveMsgFull(liveMsgModel);
         }
-        if (isPkActive2() && isVoiceRoom()) {
+        if (isPking() && isVoiceRoom()) {
             pkHolder.applyExpression(liveMsgModel.getMessage().getUserInfo().getUId(), expressionMsg);
         }
     }
@@ -3639,7 +3639,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // While a PK is active, a message whose JSON carries a different pkUuid from the current
         // PK is dropped, except type 50 (PK start), which brings a new uuid. A parse failure is
         // logged and the message is still processed.
-        if (isPkActive2() && !TextUtils.isEmpty(mulMsg.getContent())) {
+        if (isPking() && !TextUtils.isEmpty(mulMsg.getContent())) {
             try {
                 if (mulMsg.getType() != 50) {
                     JsonParser jsonParser = new JsonParser();
@@ -3751,7 +3751,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 break;
         }
         Logger5.d(LivePkHolder.Companion.getTag(), " pk消息类型 type " + mulMsg.getType() + "(" + type + ") \ncontent \n"+ mulMsg.getContent()
-                + " isPking " + isPkActive2() + " pkStatus " + currentLivePkStatus);
+                + " isPking " + isPking() + " pkStatus " + currentLivePkStatus);
         // This runs for every message that gets past the uuid check, including types not listed in
         // the switch.
         pkHolder.onPkMessage(msgModel);
@@ -4217,10 +4217,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (bottomHolder2 != null) {
             bottomHolder2.showMessageHint(uid, contentView);
         }
-        Logger5.d(logTag, "onUserJoin uid " + uid + " contentView " + contentView + " ispking " + isPkActive2() + " isvoice " + isVoiceRoom() + " isMultiLiveRoom " + isMultiLiveRoom());
+        Logger5.d(logTag, "onUserJoin uid " + uid + " contentView " + contentView + " ispking " + isPking() + " isvoice " + isVoiceRoom() + " isMultiLiveRoom " + isMultiLiveRoom());
         // The PK state is fetched again when someone other than the author joins and no PK is
         // active. A join of that kind can mean a PK began that this room has not yet heard about.
-        if (!isPkActive2() && uid != getAuthorUid()) {
+        if (!isPking() && uid != getAuthorUid()) {
             Logger5.d(LivePkHolder.Companion.getTag(), "有用户加入连麦,检查是否有连麦,拉取pkinfo接口");
             requestPkInfo("onUserJoin");
         }
@@ -4231,7 +4231,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                if (isPkActive2()) {
+                if (isPking()) {
                     pkHolder.addUserView(uid, contentView);
                     Logger5.d(logTag, "onUserJoin isPking add to pkholder uid " + uid + getAuthorDebugInfo());
                 } else {
@@ -4307,7 +4307,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (input) {
                     // A PK is started only when none is active locally, or when the server reports
                     // a different PK id. The same PK id only refreshes the view.
-                    needStartPk = !isPkActive2() || currentPk == null || !TextUtils.equals(currentPk.getPkId(), pkStatus.getPkId());
+                    needStartPk = !isPking() || currentPk == null || !TextUtils.equals(currentPk.getPkId(), pkStatus.getPkId());
                     Logger5.d("pkmsg", "onPkInfoGetResponse 接口返回正在pk startPK " + needStartPk);
                     // The server PK state is applied only when it belongs to this room's author. A
                     // running PK for some other anchor is ignored.
@@ -4333,14 +4333,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // If the server says no PK is running, any PK still active locally is stopped,
                     // so the local state matches the server.
                     setPkRunning(false);
-                    if (isPkActive2()) {
+                    if (isPking()) {
                         Logger5.d(virtualInfo.getTag(), "infoGetResponse 本地结束异常,关闭当前PK");
                         stopPk();
                     }
                 }
 
             } else {
-                if (isPkActive2()) {
+                if (isPking()) {
                     Logger5.d(virtualInfo.getTag(), "infoGetResponse pk已结束");
                     stopPk();
                 }
@@ -6053,7 +6053,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (giftId > 0) {
             final GiftModel giftModel = getGiftModel(giftId);
             if (giftModel != null) {
-                Constant.UserInfo userInfo = UserConfigs.getUserInfo(getRoomInfoModel());
+                Constant.UserInfo userInfo = UserConfigs.getUserInfo(getRoomInfo());
                 // The message is built for local display only. It is marked disabled and posted to
                 // the host handler as 1017. Its transaction id is the current time in
                 // milliseconds.
@@ -6263,7 +6263,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveMsgModel msg = new LiveMsgModel(54);
                 msg.setProtoMessage(broadcast);
                 msg.setEnabled(false);
-                msg.setUserInfo(UserConfigs.getUserInfo(getRoomInfoModel()));
+                msg.setUserInfo(UserConfigs.getUserInfo(getRoomInfo()));
                 host.sendMessage(host.obtainMessage(1017, msg));
             }
 
@@ -6889,6 +6889,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean isPkStarted() {
         return roomInfo != null ? roomInfo.isPkStarted() : false;
+    }
+
+    public boolean isPking() {
+        return roomInfo != null && roomInfo.isPking();
+    }
+
+    public boolean isLiveHouse() {
+        return roomInfo != null && roomInfo.isLiveHouse();
     }
 
     public void handleTopUserList(RoomUserListResult roomUserListResult) {
