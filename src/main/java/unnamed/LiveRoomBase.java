@@ -1369,7 +1369,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Logger5.d("Treasure", "treasureInfo" + info.toString());
         // The target gift must exist in the local gift list and be a FootballGift, or the notice
         // is dropped with a warning.
-        GiftModel gift = findGift(info.getTargetGiftId());
+        GiftModel gift = getGiftModel(info.getTargetGiftId());
         if (gift == null) {
             Logger5.warn("Treasure", "\u793c\u7269\u5217\u8868\u4e2d\u672a\u67e5\u5230\u6b64\u793c\u7269");
             return;
@@ -1382,8 +1382,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Child ids that are not in the gift list are skipped, so the event may carry fewer
         // children than the gift declares.
         for (Integer childGiftId : gift.getChildGiftIds()) {
-            if (findGift(childGiftId.intValue()) != null) {
-                childGifts.add(findGift(childGiftId.intValue()));
+            if (getGiftModel(childGiftId.intValue()) != null) {
+                childGifts.add(getGiftModel(childGiftId.intValue()));
             }
         }
         EventDispatcher.post(new TreasureEvent((FootballGift) gift, info.getTargetTransactionId(), info.getAction(), info.getTimeLeft(), childGifts,
@@ -5196,6 +5196,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             msgModel.setShowAvatar(false);
             bottomHolder2.addMessage(msgModel);
         }
+    }
+
+    public boolean isShowingKeyBoard() {
+        return giftManager.isKeyboardShowing();
     }
 
     public void hideKeyboard() {
