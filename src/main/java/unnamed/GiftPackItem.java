@@ -35,8 +35,21 @@ public class GiftPackItem extends ChatMessageItem {
     public static int TYPE_SECOND = 2;
     public static int TYPE_THIRD = 3;
 
+    /** Sort modes of the pack list: as the server lists it, by value, by expiry. */
+    public static final int SORT_DEFAULT = 0;
+    public static final int SORT_VALUE = 1;
+    public static final int SORT_EXPIRE = 2;
+
     public GiftModel getGiftModel() {
         return giftModel;
+    }
+
+    public GiftModel getGift() {
+        return giftModel;
+    }
+
+    public int getGiftId() {
+        return giftId;
     }
 
     public void setGiftId(int giftId) {
@@ -44,6 +57,10 @@ public class GiftPackItem extends ChatMessageItem {
     }
 
     public void setGiftModel(GiftModel giftModel) {
+        this.giftModel = giftModel;
+    }
+
+    public void setGift(GiftModel giftModel) {
         this.giftModel = giftModel;
     }
 

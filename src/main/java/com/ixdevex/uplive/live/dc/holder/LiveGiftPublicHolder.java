@@ -85,11 +85,11 @@ import unnamed.Logger;
 import unnamed.LoginFlowHelper;
 import unnamed.AppNavigator;
 import unnamed.NumberAdapter;
-import unnamed.PackGiftItem;
-import unnamed.PackItem;
+import unnamed.GiftPackItem;
+import unnamed.ChatMessageItem;
 import unnamed.PackResponse;
 import unnamed.PermissionHintDialog;
-import unnamed.ProPackItem;
+import unnamed.PropUseRequest;
 import unnamed.PropUseResponse;
 import unnamed.ResourceCheck;
 import unnamed.StringFormatUtils;
@@ -150,7 +150,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private int scene;
     private GiftModel freeGift;
     private LiveGiftPanel multiSendHelper;
-    private PackItem.SortComparator packComparator;
+    private ChatMessageItem.SortComparator packComparator;
     private LinearLayout luckyLayout;
     private LinearLayout luckyClickView;
     public Timer timer;
@@ -178,7 +178,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private final List<GiftTabLabel> sendToOtherList = new ArrayList<>();
     private List<GiftTabLabel> currentPages = labelResponseList;
     private final List packList = new ArrayList<>();
-    private final List<PackItem> packOtherList = new ArrayList<>();
+    private final List<ChatMessageItem> packOtherList = new ArrayList<>();
     private long packTimeMs = System.currentTimeMillis();
     private int mode = 0;
     private boolean packFlag = false;
@@ -252,8 +252,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     private void preloadPackGiftResources() {
         for (Object item : packList) {
-            if (item instanceof PackGiftItem) {
-                PackGiftItem packItem = (PackGiftItem) item;
+            if (item instanceof GiftPackItem) {
+                GiftPackItem packItem = (GiftPackItem) item;
                 if (!packItem.isExpired() && !packItem.isUsed()) {
                     GiftResourceLoader.INSTANCE.preload(giftsById.get(packItem.getGiftId()), true, true);
                 }
@@ -426,27 +426,27 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         } else if (item instanceof GiftModel) {
             onGiftClick(adapter, (GiftModel) item, position);
-        } else if (item instanceof PackItem) {
-            onPackListItemClick(adapter, (PackItem) adapter.getItem(position), position);
+        } else if (item instanceof ChatMessageItem) {
+            onPackListItemClick(adapter, (ChatMessageItem) adapter.getItem(position), position);
         }
     }
 
     private boolean handlePackSortChange(int index) {
         switch (index) {
             case 0:
-                packComparator.setSortMode(PackGiftItem.SORT_DEFAULT);
+                packComparator.setSortMode(GiftPackItem.SORT_DEFAULT);
                 Collections.sort(getActivePackList(), packComparator);
                 refreshPackPage();
                 packFilterView.setText(R.string.my_pack_sort_default);
                 break;
             case 1:
-                packComparator.setSortMode(PackGiftItem.SORT_VALUE);
+                packComparator.setSortMode(GiftPackItem.SORT_VALUE);
                 Collections.sort(getActivePackList(), packComparator);
                 refreshPackPage();
                 packFilterView.setText(R.string.my_pack_sort_value);
                 break;
             case 2:
-                packComparator.setSortMode(PackGiftItem.SORT_EXPIRE);
+                packComparator.setSortMode(GiftPackItem.SORT_EXPIRE);
                 Collections.sort(getActivePackList(), packComparator);
                 refreshPackPage();
                 packFilterView.setText(R.string.my_pack_sort_expire);
@@ -459,7 +459,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * The other-target list is used only when sending to someone other than the room author.
      * Sending to the author uses the full list.
      */
-    private List<PackItem> getActivePackList() {
+    private List<ChatMessageItem> getActivePackList() {
         return sendToOther && getRid() != getAuthorUid() ? packOtherList : packList;
     }
 
@@ -684,7 +684,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                                     for (int k = 0; k < adapter.getData().size(); k++) {
                                         Object data = adapter.getData().get(k);
                                         if (data instanceof GiftAnimationResource ? ((GiftAnimationResource) data).getId() == model.getId()
-                                                : data instanceof PackGiftItem && ((PackGiftItem) data).getGiftId() == model.getId()) {
+                                                : data instanceof GiftPackItem && ((GiftPackItem) data).getGiftId() == model.getId()) {
                                             itemPosition = k;
                                             break;
                                         }
@@ -748,10 +748,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     private void updatePackItemCount(String gridId, int count, long giftId) {
         for (Object item : packList) {
-            if (!(item instanceof PackItem)) {
+            if (!(item instanceof ChatMessageItem)) {
                 continue;
             }
-            PackItem packItem = (PackItem) item;
+            ChatMessageItem packItem = (ChatMessageItem) item;
             if (!TextUtils.equals(packItem.getGridId(), gridId)) {
                 continue;
             }
@@ -809,7 +809,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * meaning pack. Other items are refused in multi-mic mode without a single target, and the
      * number picker is disabled for them.
      */
-    private void onPackListItemClick(GiftAdapterNew adapter, @NonNull PackItem packItem, int position) {
+    private void onPackListItemClick(GiftAdapterNew adapter, @NonNull ChatMessageItem packItem, int position) {
         Logger.d(logTag, "onPackListItemClick packItem = " + packItem + ",position=  " + position);
         if (giftController != null) {
             giftController.onPackItemClick(packItem, position);
@@ -826,7 +826,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
 
-        if (packItem instanceof PackGiftItem) {
+        if (packItem instanceof GiftPackItem) {
             // 背包里普通礼物
             GiftModel giftModel = giftsById.get(packItem.getGiftId());
             // 礼物不存在
@@ -999,7 +999,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Removes the item from both pack lists and clears the pack selection. Sending is disabled and
      * the count falls back to 1. The empty state shows only when packList itself becomes empty.
      */
-    private void removePackItem(PackItem packItem) {
+    private void removePackItem(ChatMessageItem packItem) {
         packList.remove(packItem);
         packOtherList.remove(packItem);
         packSelectedIndex = -1;
@@ -1154,7 +1154,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private boolean hasPackGift(long giftId) {
         if (AppUtils.isListNotEmpty(packList)) {
             for (Object object : packList) {
-                if (object instanceof PackItem && ((PackItem) object).getGiftId() == giftId) {
+                if (object instanceof ChatMessageItem && ((ChatMessageItem) object).getGiftId() == giftId) {
                     return true;
                 }
             }
@@ -1225,7 +1225,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * is in the gifto cache. Otherwise the selection is cleared and sending is disabled. The
      * controller is told in both cases.
      */
-    public void onGiftSelected(GiftModel model, int giftType, PackItem packItem) {
+    public void onGiftSelected(GiftModel model, int giftType, ChatMessageItem packItem) {
         if (model == null) {
             return;
         }
@@ -1321,7 +1321,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             Iterator iterator = packList.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (item instanceof PackItem && ((PackItem) item).isUsed()) {
+                if (item instanceof ChatMessageItem && ((ChatMessageItem) item).isUsed()) {
                     iterator.remove();
                     refreshAllGiftItems(true);
                     getManager().sendEmptyMessage(2034);
@@ -1682,14 +1682,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 Iterator iterator = packList.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (item instanceof PackItem && ((PackItem) item).isExpired()) {
+                    if (item instanceof ChatMessageItem && ((ChatMessageItem) item).isExpired()) {
                         iterator.remove();
                         break;
                     }
                 }
             } else {
-                PackItem packItem = new PackGiftItem();
-                packItem.setStatus(PackItem.STATUS.expired());
+                ChatMessageItem packItem = new GiftPackItem();
+                packItem.setStatus(ChatMessageItem.STATUS.expired());
                 packList.add(packItem);
             }
             refreshAllGiftItems(true);
@@ -2032,10 +2032,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     /**
      * packSelectedIndex indexes whichever list is active. With sendToOther set it reads
-     * packOtherList. Otherwise it reads packList, where a non-PackItem entry such as a banner
+     * packOtherList. Otherwise it reads packList, where a non-ChatMessageItem entry such as a banner
      * yields null.
      */
-    public PackItem getSelectedPackModel() {
+    public ChatMessageItem getSelectedPackModel() {
         try {
             if (packSelectedIndex < 0) {
                 return null;
@@ -2046,8 +2046,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
             } else if (packSelectedIndex < packList.size()) {
                 Object object = packList.get(packSelectedIndex);
-                if (object instanceof PackItem) {
-                    return (PackItem) object;
+                if (object instanceof ChatMessageItem) {
+                    return (ChatMessageItem) object;
                 }
             }
         } catch (Exception e) {
@@ -2168,7 +2168,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * packOtherList holds the items that may also go to another target. keepLoadedState=true
      * leaves packLoaded untouched.
      */
-    public void setPackGiftModels(List<PackItem> list, boolean keepLoadedState) {
+    public void setPackGiftModels(List<ChatMessageItem> list, boolean keepLoadedState) {
         if (!keepLoadedState) {
             packLoaded = true;
         }
@@ -2180,8 +2180,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         } else {
             Logger.d(logTag, "setPackGiftModels size " + list.size());
             resetDefaultPackView();
-            for (PackItem packItem : list) {
-                if (packItem instanceof PackGiftItem) {
+            for (ChatMessageItem packItem : list) {
+                if (packItem instanceof GiftPackItem) {
                     // Expired and used gift items stay in packList without a gift model attached,
                     // so they still show in the grid.
                     if (packItem.isExpired()) {
@@ -2195,7 +2195,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     GiftModel giftModel = giftsById.get(packItem.getGiftId());
                     // A gift item whose id is not in giftsById is dropped from both lists.
                     if (giftModel != null) {
-                        ((PackGiftItem) packItem).setGift(giftModel);
+                        ((GiftPackItem) packItem).setGift(giftModel);
                         // In live mode every resolved item goes to packList. Only items whose gift
                         // supports sending to others, and allows it for a non-host audience, also
                         // go to packOtherList.
@@ -2224,7 +2224,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             try {
                 // Sorting uses a fresh comparator in default sort mode and replaces the one chosen
                 // in the sort dialog. A sort failure is logged and the lists stay in server order.
-                PackItem.SortComparator comparator = packComparator = new PackItem.SortComparator(giftsById);
+                ChatMessageItem.SortComparator comparator = packComparator = new ChatMessageItem.SortComparator(giftsById);
                 Collections.sort(packList, comparator);
                 Collections.sort(packOtherList, packComparator);
             } catch (Exception e) {
@@ -2256,8 +2256,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void removePackItemOfGift(GiftRequest request) {
         for (Object item : packList) {
-            if (item instanceof PackItem) {
-                PackItem packItem = (PackItem) item;
+            if (item instanceof ChatMessageItem) {
+                ChatMessageItem packItem = (ChatMessageItem) item;
                 if (request.getGiftId() == packItem.getGiftId()) {
                     removePackItem(packItem);
                     return;
@@ -2292,7 +2292,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         int currentMode = mode;
         if (currentMode == MODE_LIVE || currentMode == MODE_STORE) {
             (packFilterView = (TextView) rootView.findViewById(R.id.packFilter)).setOnClickListener(this);
-            packComparator = new PackItem.SortComparator(giftsById);
+            packComparator = new ChatMessageItem.SortComparator(giftsById);
         }
         GiftPagerAdapter adapter = pagerAdapter = new GiftPagerAdapter(getManager(), this);
         viewPager.setAdapter(adapter);
@@ -2462,8 +2462,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 LiveNumberModel item = (LiveNumberModel) parent.getAdapter().getItem(position);
                 if (packSelectedIndex >= 0 && packSelectedIndex < packList.size()) {
                     Object selected = packList.get(packSelectedIndex);
-                    if (selected instanceof PackItem) {
-                        PackItem packItem = (PackItem) selected;
+                    if (selected instanceof ChatMessageItem) {
+                        ChatMessageItem packItem = (ChatMessageItem) selected;
                         if (packItem.getAmount().intValue() < item.getAmount()) {
                             item = new LiveNumberModel();
                             item.setAmount(packItem.getAmount());
@@ -2917,12 +2917,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
             return;
         }
-        PackItem packItem = getSelectedPackModel();
+        ChatMessageItem packItem = getSelectedPackModel();
         Logger.d(logTag, "sendPackGift packModel = " + packItem + " ,selectedNumModel = " + selectedNumber + " ,getRid = " + getRid());
         if (packItem == null) {
             return;
         }
-        if (packItem instanceof PackGiftItem) {
+        if (packItem instanceof GiftPackItem) {
             GiftModel giftModel = giftsById.get(packItem.getGiftId());
             if (mode == MODE_LIVE && giftModel.getType() == 30) {
                 Analytics.INSTANCE.track("action_live_gift_lucky_giving");
@@ -2943,7 +2943,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 for (LiveMultiModel model : multiSendHelper.getSelectedMics()) {
                     rids.add(Long.valueOf(model.uid));
                 }
-                PackGiftItem packGiftItem = (PackGiftItem) packItem;
+                GiftPackItem packGiftItem = (GiftPackItem) packItem;
                 request.setPackBatchRequest(PackMultiGiftBatchSend.Request.newBuilder()
                         .addAllRids(rids)
                         .setRoomId((int) getRoomId())
@@ -2981,7 +2981,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 giftController.onRequest(request);
             }
             getManager().sendMessage(getManager().obtainMessage(1013, request));
-        } else if (packItem instanceof ProPackItem) {
+        } else if (packItem instanceof PropUseRequest) {
             getManager().sendMessage(getManager().obtainMessage(4051, packItem));
         }
     }
@@ -3120,8 +3120,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     public void checkSelectedPackExpired() {
         if (selectedGift != null && isPackGiftSelected() && AppUtils.isListNotEmpty(packList)) {
             for (Object item : packList) {
-                if (item instanceof PackItem) {
-                    PackItem packItem = (PackItem) item;
+                if (item instanceof ChatMessageItem) {
+                    ChatMessageItem packItem = (ChatMessageItem) item;
                     if (packItem.getGiftId() == selectedGift.getId()) {
                         if (packItem.isTimeout(packTimeMs) && isSendButtonEnabled()) {
                             setSendEnabled(false);
