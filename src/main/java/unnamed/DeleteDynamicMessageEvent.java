@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A message about feed post dynamicId was deleted.
+ * The user deleted the feed message about post id.
  */
 public class DeleteDynamicMessageEvent {
-    private long dynamicId;
+    public final long id;
 
     public DeleteDynamicMessageEvent(long dynamicId) {
-        this.dynamicId = dynamicId;
+        this.id = dynamicId;
     }
 }

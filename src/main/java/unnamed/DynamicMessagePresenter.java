@@ -16,7 +16,7 @@ public class DynamicMessagePresenter extends BasePresenter {
 
    public DynamicMessagePresenter(BasePage page) {
       super(page);
-      this.service = new DynamicMessageServiceImpl(page.subscriptionHook);
+      this.service = new DynamicMessageServiceImpl(subscriptionHook);
    }
 
    /**

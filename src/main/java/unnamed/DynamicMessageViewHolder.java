@@ -58,7 +58,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
   }
 
   @Override
-  public void bind(final DynamicMessageOuterClass.DynamicMessage data) {
+  public void bindMessage(final DynamicMessageOuterClass.DynamicMessage data) {
     this.message = data;
     final Context context = itemView.getContext();
     this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
         if (data.getReplyUserInfo() != null && data.getReplyUserInfo().getUid() != 0L) {
           String replyContent = context.getString(R.string.feed_reply_to_with_content);
           replyContent = replyContent.replace("%1$s", "<a href='" + data.getReplyUserInfo().getUid() + "'>%1$s</a>");
-          String text = StringFormatter.format(replyContent, data.getReplyUserInfo().getUserName(), TextFilter.maskSensitive(data.getCommentContent().getText()));
+          String text = StringFormatter.format(replyContent, data.getReplyUserInfo().getUserName(), NotificationSetup.maskSensitive(data.getCommentContent().getText()));
           Spanned result = Html.fromHtml(text);
           SpannableStringBuilder builder = new SpannableStringBuilder(result);
           URLSpan[] spans = builder.getSpans(0, text.length(), URLSpan.class);
@@ -97,7 +97,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
 
           this.contentView.setText(builder);
         } else {
-          this.contentView.setText(TextFilter.maskSensitive(data.getCommentContent().getText()));
+          this.contentView.setText(NotificationSetup.maskSensitive(data.getCommentContent().getText()));
         }
         break;
       case 4:

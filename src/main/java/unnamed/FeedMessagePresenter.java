@@ -81,7 +81,7 @@ public class FeedMessagePresenter extends BaseDialogView {
      * POSTING delivers on the thread that posted the delete event.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void onDeleteEvent(DeleteFeedEvent event) {
+    public void onDeleteEvent(DeleteDynamicMessageEvent event) {
         badge.deleteDynamic(event.id);
         feedMessageDc.removeMessage(event.id);
     }

@@ -50,6 +50,6 @@ public class FeedMessageFragment extends BaseUpFragment {
         }
         FeedMessagePresenter presenter = new FeedMessagePresenter(this, inflater, container, param);
         this.presenter = presenter;
-        return presenter.getHolder().getContentView();
+        return presenter.getDelegate().getContentView();
     }
 }

@@ -28,7 +28,7 @@ public class ChatVideoBaseHolder extends ChatGiftSendBaseHolder {
         if(m.getMessage() != null && m.getMessage() instanceof IMMsgContent.MsgGiftReward) {
             IMMsgContent.MsgGiftReward reward = (IMMsgContent.MsgGiftReward) m.getMessage();
             if(!TextUtils.isEmpty(reward.getRewardResourceUrl()))
-                resourceImage.setImageURI(Uri.parse(ImageUrlUtils.withSizeSuffix(reward.getRewardResourceUrl(), "_300_300")));
+                resourceImage.setImageURI(Uri.parse(ImageUrlUtils.getSizedUrl(reward.getRewardResourceUrl(), "_300_300")));
 
             try {
                 // Exceptions from formatting are logged only, keeping the old text.
@@ -37,6 +37,13 @@ public class ChatVideoBaseHolder extends ChatGiftSendBaseHolder {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Puts the content of an outgoing reward row in the outgoing bubble.
+     */
+    public void bindContent() {
+        contentParent.setBackgroundResource(whiteBackground ? R.drawable.im_chat_out_white_bg : R.mipmap.im_chat_out_bg);
     }
 
     public String resolveGiftName(Object tag, String defaultValue) {

@@ -22,8 +22,8 @@ public class ChatVideoRewardLeftHolder extends ChatVideoBaseHolder {
     @Override
     public void initView(View convertView) {
         super.initView(convertView);
-        rewardView.setVisibility(View.VISIBLE);
-        rewardView.setOnClickListener(new View.OnClickListener() {
+        thanksText.setVisibility(View.VISIBLE);
+        thanksText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Ignores taps until setDatas has stored a model whose message is a gift reward;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the playback settings (AudioPlayOption).
+ */
+public abstract class PlayOption {
+}
