@@ -168,7 +168,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
 
     public void resetGiftHolder() {
         if (giftHolder != null) {
-            giftHolder.refreshMoneyIfNeeded();
+            giftHolder.refreshBalance();
         }
     }
 
@@ -351,7 +351,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
             }
         }, 100);
         refreshVipBadge();
-        giftHolder.refreshMoneyIfNeeded();
+        giftHolder.refreshBalance();
     }
 
     public void onTabSwitched(int tabId) {
@@ -390,7 +390,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
             }
             if (tag.equals(giftTag)) {
                 getGiftHolder().getViewPager().setCurrentItem(0, false);
-                giftHolder.updateMoney();
+                giftHolder.updateBalanceView();
             } else if (tag.equals(packTag)) {
                 // The pack page is taken to be the last pager page, and gifto the second-to-last;
                 // with 3 pages, pack is index 2 and gifto index 1.

@@ -126,13 +126,13 @@ public class FeedMessageDC extends BaseFragment3 implements BackPressAware, Swip
     }
 
     /**
-     * In a live room the list is a fragment over the room and is removed; elsewhere it is its
+     * In a live room the list is a fragment over the room and is hidden, to be shown again later; elsewhere it is its
      * own screen and closes.
      */
     @Override
     public void handleBackPressed() {
         if (param != null && param.isFromLiveRoom() && host.fragment != null) {
-            host.fragment.getFragmentManager().beginTransaction().remove(host.fragment).commitAllowingStateLoss();
+            host.fragment.getFragmentManager().beginTransaction().hide(host.fragment).commitAllowingStateLoss();
         } else {
             host.getBaseActivity().finish();
         }

@@ -73,6 +73,7 @@ import unnamed.EmptyStateView;
 import unnamed.EventBusHelper;
 import unnamed.EventDispatcher;
 import unnamed.GiftModel;
+import unnamed.FeatureToggles;
 import unnamed.KeyboardUtils;
 import unnamed.Logger5;
 import unnamed.NotificationSetup;
@@ -159,12 +160,12 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
      * filtered text instead of the raw text. The input is always cleared afterwards.
      */
     private void sendTextMessage() {
-        this.isInWhiteList = WhiteListManager.getInstance().isWhiteListed(this.getChatWithUid());
+        this.isInWhiteList = WhiteListManager.getInstance().containsUid(this.getChatWithUid());
         boolean isSensitive = NotificationSetup.containsSensitive(this.inputEdit.getText().toString());
         Logger5.debug("ChatBaseDC", "user isInWhite == " + this.isInWhiteList + "  " + isSensitive);
         String msgText = this.inputEdit.getText().toString();
         if (!this.isInWhiteList) {
-            msgText = NotificationSetup.filterSensitive(this.inputEdit.getText().toString());
+            msgText = NotificationSetup.maskSensitive(this.inputEdit.getText().toString());
         }
 
         // collected sensitive words are reported at most once a minute
@@ -336,7 +337,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
      * skips the nothing-sent event.
      */
     public void reportSingleChatSend(int sendMode) {
-        if (RoomFlags.isEnabled() && this.getSingleChatTypeCode() != -1 && this instanceof SingleChatDC) {
+        if (FeatureToggles.isEnabled() && this.getSingleChatTypeCode() != -1 && this instanceof SingleChatDC) {
             this.singleChatSent = true;
             PPMobConstant constant = PPMobConstant.INSTANCE;
             if (constant.getSendMsgDistance() > 0.0D) {
@@ -508,7 +509,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         this.onBeforeAddMessage(bem);
         TaskExecutor.getInstance().execute(new Runnable() {
             public void run() {
-                ChatManager.getInstance(ChatBaseDC.this.context).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
+                ChatManager.getInstance(ChatBaseDC.this.context).clearChatListBadge(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
                 EventBusHelper.post(new BadgeEvent());
             }
         });
@@ -545,7 +546,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         this.refreshLayout.setRefreshing(false);
         TaskExecutor.getInstance().execute(new Runnable() {
             public void run() {
-                ChatManager.getInstance(ChatBaseDC.this.context).markChatRead(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
+                ChatManager.getInstance(ChatBaseDC.this.context).clearChatListBadge(ChatBaseDC.this.getChatWithUid(), ChatBaseDC.this.getMsgType());
                 EventBusHelper.post(new BadgeEvent());
             }
         });
@@ -721,9 +722,33 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
             Logger5.error(e);
         }
 
-        this.emptyView.bindContentView(this.refreshLayout);
-        this.emptyView.setEmptyText(R.string.chat_empty_hint);
+        this.emptyView.setExtraView(this.refreshLayout);
+        this.emptyView.setEmptyTextRes(R.string.chat_empty_hint);
         this.emptyView.setEmptyIcon(R.mipmap.error_empty);
+    }
+
+    /**
+     * The chat's own back button: the keyboard goes down and the chat closes.
+     */
+    public void hideHostSoft() {
+        hideSoftKeyboard();
+        close();
+    }
+
+    /**
+     * Over a live room (fromWhere 1) the chat fragment is hidden, to be shown again for the next
+     * chat; elsewhere the chat activity finishes.
+     */
+    public void close() {
+        if (messageListParam != null && messageListParam.fromWhere == 1 && fragmentHost.fragment != null) {
+            fragmentHost.fragment.getFragmentManager().beginTransaction().hide(fragmentHost.fragment).commitAllowingStateLoss();
+        } else {
+            fragmentHost.getActivity().finish();
+        }
+    }
+
+    public void setMessageListParam(MessageListParam messageListParam) {
+        this.messageListParam = messageListParam;
     }
 
     public void hideSoftKeyboard() {
@@ -759,12 +784,12 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     public void onDestroy() {
         super.onDestroy();
         if (this.chatPresenter != null) {
-            this.chatPresenter.getGiftHolder().release();
+            this.chatPresenter.getGiftHolder().releaseResources();
         }
 
         // Reports a visit in which no message was sent, under the same conditions as
         // reportSingleChatSend.
-        if (RoomFlags.isEnabled() && this.getSingleChatTypeCode() != -1 && !this.singleChatSent) {
+        if (FeatureToggles.isEnabled() && this.getSingleChatTypeCode() != -1 && !this.singleChatSent) {
             Tracker.INSTANCE.trackSendNothing("haya_single_chat_send_nothing", this.getSingleChatTypeCode());
         }
 
@@ -914,7 +939,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ProfileRefresh refresh) {
         if (this.chatPresenter != null && this.chatPresenter.getGiftHolder() != null) {
-            this.chatPresenter.getGiftHolder().updateDiamond(refresh.getDiamond());
+            this.chatPresenter.getGiftHolder().applyBalance(refresh.getDiamond());
         }
 
     }
