@@ -120,7 +120,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
             return;
         }
         showPanel();
-        chatDc.onExtraInit();
+        chatDc.scrollToBottom();
     }
 
     public void setPanelShown(boolean shown) {
@@ -225,12 +225,12 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
 
     public void setGiftTargetUser(UserInfo userInfo) {
         if (userInfo != null) {
-            giftHolder.setRid2(userInfo.getUid());
+            giftHolder.setRid(userInfo.getUid());
         }
     }
 
     private boolean isGiftReady() {
-        return giftHolder.canSendNow();
+        return giftHolder.hasSelection();
     }
 
     private boolean isCurrentTag(String tag) {
@@ -286,7 +286,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     public void onGiftTabClicked() {
         try {
             showPanel();
-            chatDc.onExtraInit();
+            chatDc.scrollToBottom();
             picPanel.clearSelection();
             resetTabHolder(R.id.tvGift);
             onTabSwitched(R.id.tvGift);
@@ -423,10 +423,10 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
      */
     public void sendGift() {
         // A shop gift takes priority over a pack item; if neither is selected nothing is sent.
-        if (giftHolder.hasSelectedGiftNotPack()) {
+        if (giftHolder.isStoreGiftSelected()) {
             AnalyticsTracker.logPlatformEvent(new AnalyticsEvent(getManager().getBaseActivity(), "e_fb_giving_present"));
-            giftHolder.onBuyClick();
-        } else if (giftHolder.isPackItemSelected()) {
+            giftHolder.buyGift();
+        } else if (giftHolder.isPackGiftSelected()) {
             giftHolder.sendPackGift();
         }
     }
@@ -447,7 +447,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     @Override
-    public void onTextStateChanged(boolean change) {
+    public void onSelectionChanged(boolean change) {
         updateSendButton();
     }
 
@@ -672,7 +672,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
 
     public void applyPackData(GiftListResponse respGiftActivity) {
         giftHolder.setActivityGifts(respGiftActivity.getActivityGifts());
-        giftHolder.mergeGiftMap(respGiftActivity.getGiftMap());
+        giftHolder.setGiftMap(respGiftActivity.getGiftMap());
         giftHolder.getViewPager().setSwipable(false);
         giftHolder.onGiftoGiftUpdate();
     }

@@ -89,7 +89,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     }
 
     private final void fetchGroupInfos(List<Long> gids) {
-        groupDao.getGroupInfos(gids, new ResponseCallbacks.ResponseCallback<List<GroupInfo>>() {
+        groupDao.fetchGroupInfos(gids, new ResponseCallbacks.ResponseCallback<List<GroupInfo>>() {
             @Override
             public final void onResponse(List<GroupInfo> groupInfos) {
                 TaskExecutor.getExecutor("im_thread_pool_name").execute(new Runnable() {
