@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.ChatModel;
@@ -243,7 +244,7 @@ public class ChatMessageSender {
         submitSendTask(new SendCallback(new MessageParser().parse(chatModel), chatModel, context));
     }
 
-    public static void submitSendTask(SendRequest request) {
+    public static void submitSendTask(SendTask request) {
         SendQueue.getInstance().enqueue(request);
     }
 
@@ -351,7 +352,7 @@ public class ChatMessageSender {
     }
 
     public static void sendLiveShareMessage(Context context, LiveShareResponse shareResponse, long uid, int chatType) {
-        sendMessageAndSave(context, shareResponse.getMessage(), shareResponse.getFormat(), uid, chatType);
+        sendMessageAndSave(context, shareResponse.buildMsgBubble(), IMConstant.MsgFormat.BUBBLE_VALUE, uid, chatType);
     }
 
     public static BaseChatModel sendMultiRidMessage(Context context, GeneratedMessageV3 message, int msgFormat, List<Long> uids, int type) {
@@ -392,7 +393,7 @@ public class ChatMessageSender {
     }
 
     public static BaseChatModel buildTextChatModel(Context context, String text, long uid, int type) {
-        return sendMessageAndSave(context, IMMsgContent.MsgText.newBuilder().setContent(NotificationSetup.format(text)).build(), 0, uid, type);
+        return sendMessageAndSave(context, IMMsgContent.MsgText.newBuilder().setContent(NotificationSetup.maskSensitive(text)).build(), 0, uid, type);
     }
 
     /**

@@ -68,10 +68,20 @@ public class MessageParser {
     }
 
     /**
-     * A group message carries the same contents as a 1:1 one, by its format.
+     * A group notice (invites, quits, owner and admin changes, dismissal, renaming...) carries a
+     * GroupNotice; any other group message the same contents as a 1:1 one, by its format.
      */
     public GeneratedMessageV3 parseGroupMessage(int mType, ByteString body, int format, long sid, boolean unread) throws InvalidProtocolBufferException {
+        if (isGroupNotice(mType)) {
+            return IMMsgContent.GroupNotice.parseFrom(body);
+        }
         return parseSingleMessage(body, format, sid, unread);
+    }
+
+    private static boolean isGroupNotice(int mType) {
+        return (mType >= IMConstant.MsgType.GROUP_NOTICE_INVITE_TO_INVITEE_VALUE && mType <= IMConstant.MsgType.GROUP_NOTICE_ADMIN_RELIEVE_TO_OTHERS_VALUE)
+                || (mType >= IMConstant.MsgType.GROUP_NOTICE_CREATE_SUCCESS_VALUE && mType <= IMConstant.MsgType.GROUP_NOTICE_INVITE_WAIT_CONFIRM_VALUE)
+                || mType == IMConstant.MsgType.GROUP_NOTICE_PARTY_VALUE;
     }
 
     /**
