@@ -245,6 +245,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                         // The variable name shadows no type but starts with an upper-case letter.
                         // It is the share result sent to the callback.
                         ShareContent2 Response = new ShareContent2();
+                        Response.setTopic(request);
                         Response.setCode(result.getCode());
                         if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             Any resultAny = result.getData();

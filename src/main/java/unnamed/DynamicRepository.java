@@ -162,6 +162,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                     if (null != o && o instanceof ResultResponse.Result) {
                         final ResultResponse.Result feedResults = (ResultResponse.Result) o;
                         ShareContent2 content2 = new ShareContent2();
+                        content2.setShareInfo(request);
                         content2.setCode(feedResults.getCode());
                         if (feedResults.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             Any any = feedResults.getData();

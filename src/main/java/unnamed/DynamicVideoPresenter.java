@@ -19,7 +19,7 @@ import java.util.List;
 public class DynamicVideoPresenter extends BasePresenter {
 
     private ChatService followService;
-    private VideoRepository videoService;
+    private DynamicFeedApi videoService;
 
     public DynamicVideoPresenter(BasePage b) {
         super(b);
@@ -63,9 +63,9 @@ public class DynamicVideoPresenter extends BasePresenter {
     }
 
     public void loadVideoRank(final MallGiftSmallVideoRank.Request request) {
-        videoService.fetchSmallVideoRank(request, new ResponseCallbacks.ResponseCallback<VideoRankResponse>() {
+        videoService.getSmallVideoRank(request, new ResponseCallbacks.ResponseCallback<GiftRankResponse>() {
             @Override
-            public void onResponse(VideoRankResponse response) {
+            public void onResponse(GiftRankResponse response) {
                 if (response != null) {
                     // The request and its page number are copied onto the response so the handler
                     // can tell which page arrived.

@@ -393,7 +393,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                 feedLoader.requestShareUrl(((DynamicGetShareUrl.Request) msg.obj));
                 break;
             case 20002:
-                feedView.performShare((ShareUrlResult) msg.obj);
+                feedView.performShare((ShareContent2) msg.obj);
                 break;
             case 20003:
                 showToast(R.string.live_share_error);

@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class FeedListPresenter extends BaseRequestPresenter {
+public class FeedListPresenter extends BasePresenter {
 
     public static final int MSG_HOT_RESULT = 10090; //requestHotList成功
     public static final int MSG_LIVE_DETAIL_REFRESH = 10114;
@@ -123,7 +123,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     private boolean isLanguageLabel = false;
     private int partyPage = -1;
 
-    public FeedListPresenter(PageContext pageContext) {
+    public FeedListPresenter(BasePage pageContext) {
         super(pageContext);
         feedRepository = new LiveListRepository(pageContext.context);
     }

@@ -33,7 +33,7 @@ import org.greenrobot.greendao.AbstractDao;
  * Issues feed, follow and draft requests and reports each outcome to the view as a numbered
  * message. Message 10000 is shared by the network-error path of several requests.
  */
-public class FeedListPresenter3 extends BasePresenter3 {
+public class FeedListPresenter3 extends BasePresenter {
 
     private FeedConfig config;
 

@@ -58,7 +58,7 @@ import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedPublishPage extends BaseDelegate {
+public class FeedPublishPage extends BaseFragment3 {
 
     private AlertDialog giveUpDialog;
     private ShareDialog3 mediaChooser;
@@ -102,7 +102,7 @@ public class FeedPublishPage extends BaseDelegate {
     private int imageHeight;
     private boolean imageSizeKnown = false;
 
-    public FeedPublishPage(@NonNull BasePage parent, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public FeedPublishPage(@NonNull BaseDialogView parent, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(parent, inflater, container);
         inflateContentView(R.layout.feed_publish, inflater, container);
     }

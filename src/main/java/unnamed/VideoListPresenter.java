@@ -169,7 +169,7 @@ public class VideoListPresenter extends BaseDialogView {
             case 101: {
                 // arg1 of 1 is passed as true.
                 listView.setRefreshing9(false);
-                listView.onVideosLoaded((ApiListResponse<FeedInfoModel>) msg.obj, msg.arg1 == 1);
+                listView.onVideosLoaded((FeedListResponse) msg.obj, msg.arg1 == 1);
                 break;
             }
             //接口调用失败

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DatabaseHolder;
-import unnamed.PublishResponse;
+import unnamed.DynamicAddResponse;
 import unnamed.TaskExecutor;
 
 /**
@@ -45,7 +45,7 @@ public class FeedPublishLocalModel implements Parcelable {
     private long progress;              //进度
     private boolean isWaiting;          //等待状态
 
-    private PublishResponse response;
+    private DynamicAddResponse response;
 
     public FeedPublishLocalModel() {
     }
@@ -134,7 +134,7 @@ public class FeedPublishLocalModel implements Parcelable {
         return resourceUrl = (jsonArray != null && jsonArray.size() > 0) ? jsonArray.get(0).getAsString() : "";
     }
 
-    public PublishResponse getResponse() {
+    public DynamicAddResponse getResponse() {
         return response;
     }
 
@@ -218,7 +218,7 @@ public class FeedPublishLocalModel implements Parcelable {
         this.resourceUrl = resourceUrl;
     }
 
-    public void setResponse(PublishResponse response) {
+    public void setResponse(DynamicAddResponse response) {
         this.response = response;
     }
 
