@@ -29,6 +29,14 @@ public class BasePresenter {
         return page.sendMessage(page.obtainMessage(what, obj));
     }
 
+    public boolean sendMessageWithArg(int what, int arg) {
+        return page.sendMessage(page.obtainMessage(what, arg, 0));
+    }
+
+    public boolean sendMessageWithArg(int what, Object obj, int arg) {
+        return page.sendMessage(page.obtainMessage(what, arg, 0, obj));
+    }
+
     public void notifyResult(int what) {
         sendEmptyMessage(what);
     }

@@ -672,7 +672,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                             Any any = feedResults.getData();
                             if (any.is(DynamicRecommendContent.Response.class)) {
                                 DynamicRecommendContent.Response data = any.unpack(DynamicRecommendContent.Response.class);
-                                section.setContents(data.getContentsList());
+                                section.setDynamicRecommends(data.getContentsList());
                                 if (AppUtils.isListNotEmpty(data.getContentsList())) {
                                     List<FeedItem> items = new ArrayList<>();
                                     for (int i = 0; i < data.getContentsList().size(); i++) {
@@ -680,10 +680,10 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                         // Every recommended item uses view type 8, which is how
                                         // the list shows them as recommendations.
                                         item.viewType = 8;
-                                        item.recommend = data.getContentsList().get(i);
+                                        item.recommendInfo = data.getContentsList().get(i);
                                         items.add(item);
                                     }
-                                    section.setItems(items);
+                                    section.setExtraItems(items);
                                 }
                             }
                         }

@@ -663,7 +663,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         // The section is kept even when it has no items; a zero count leaves the list as it is.
         extraSection = section;
-        if (section.getCount() == 0) return;
+        if (section.getItemCount() == 0) return;
 
         if (AppUtils.isListNotEmpty(items)) {
             // drop the trailing section header, section items and end marker
@@ -684,7 +684,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         FeedItem syncUser = new FeedItem();
         syncUser.viewType = 7;
         items.add(syncUser);
-        List<FeedItem> sectionItems = section.getItems();
+        List<FeedItem> sectionItems = section.getExtraItems();
         items.addAll(sectionItems);
         FeedItem end = FeedItem.createEndItem();
         items.add(end);
@@ -964,26 +964,26 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public int findIndexInCache(FeedInfoModel feedInfoModel) {
         try {
             if (AppUtils.isListNotEmpty(feedModels)) {
-                if (null == FeedCache.cachedFeeds) {
-                    FeedCache.cachedFeeds = new ArrayList<>();
+                if (null == FeedCache.feedInfos) {
+                    FeedCache.feedInfos = new ArrayList<>();
                 }
                 // The shared static cache is refilled from this page's models on each call and
                 // cleared when the feed is not found, so it only holds a list where the feed was
                 // found.
-                FeedCache.cachedFeeds.clear();
-                FeedCache.cachedFeeds.addAll(feedModels);
-                int index = FeedCache.cachedFeeds.indexOf(feedInfoModel);
+                FeedCache.feedInfos.clear();
+                FeedCache.feedInfos.addAll(feedModels);
+                int index = FeedCache.feedInfos.indexOf(feedInfoModel);
                 if (index > -1) {
                     return index;
                 } else {
-                    FeedCache.cachedFeeds.clear();
+                    FeedCache.feedInfos.clear();
                 }
-            } else if (AppUtils.isListNotEmpty(FeedCache.cachedFeeds)) {
-                FeedCache.cachedFeeds.clear();
+            } else if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
+                FeedCache.feedInfos.clear();
             }
         } catch (Exception e) {
-            if (AppUtils.isListNotEmpty(FeedCache.cachedFeeds)) {
-                FeedCache.cachedFeeds.clear();
+            if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
+                FeedCache.feedInfos.clear();
             }
             Logger5.error(e);
         }

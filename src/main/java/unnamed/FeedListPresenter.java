@@ -113,6 +113,7 @@ public class FeedListPresenter extends BasePresenter {
     public static final int MSG_ACTIVITY_BANNER = 10149;
     public static final int MSG_NEWS_SCROLL_RESULT = 10150;
     private LiveListApi feedRepository;
+    private ChatService followRequester;
     private AccountApi recommendRequester;
     private NewsApi newsRequester;
     private List<String> mergeList;
@@ -171,7 +172,7 @@ public class FeedListPresenter extends BasePresenter {
                 if (result == null) {
                     sendMessageWithArg(MSG_EMPTY_RESULT, page);
                 } else {
-                    sendPageMessage(MSG_DATA_LOADED, result, page);
+                    sendMessageWithArg(MSG_DATA_LOADED, result, page);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -201,7 +202,7 @@ public class FeedListPresenter extends BasePresenter {
                 if (result == null) {
                     sendMessageWithArg(MSG_EMPTY_RESULT, page);
                 } else {
-                    sendPageMessage(MSG_DATA_LOADED, result, page);
+                    sendMessageWithArg(MSG_DATA_LOADED, result, page);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -257,7 +258,7 @@ public class FeedListPresenter extends BasePresenter {
 
                 double lat = kDefaultLat;
                 double lng = kDefaultLng;
-                if (DisplayUtils.isLocationEnabled(AppContext.context)) {
+                if (DisplayUtils.isLocationEnabled(page.context)) {
                     String localsStr = LbsManager2.getLocationJson();
                     if (!TextUtils.isEmpty(localsStr)) {
                         // The location JSON must contain numeric "lat" and "lng". If parsing
@@ -294,7 +295,7 @@ public class FeedListPresenter extends BasePresenter {
                     public void onResponse(HotLiveListData result) {
 
                         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                            sendPageMessage(MSG_DATA_LOADED, result, page);
+                            sendMessageWithArg(MSG_DATA_LOADED, result, page);
                         } else {
                             sendMessageWithArg(MSG_EMPTY_RESULT, page);
                         }
@@ -320,7 +321,7 @@ public class FeedListPresenter extends BasePresenter {
                 public void onResponse(HotLiveListData result) {
 
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_DATA_LOADED, result, page);
+                        sendMessageWithArg(MSG_DATA_LOADED, result, page);
                     } else {
                         sendMessageWithArg(MSG_EMPTY_RESULT, page);
                     }
@@ -382,7 +383,7 @@ public class FeedListPresenter extends BasePresenter {
                     }
                 } else {
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -448,7 +449,7 @@ public class FeedListPresenter extends BasePresenter {
             double lng = LbsManager2.defaultLng;
             try {
                 //如果需要使用定位的
-                if (type == -11 && DisplayUtils.isLocationEnabled(AppContext.context)) {
+                if (type == -11 && DisplayUtils.isLocationEnabled(page.context)) {
                     String localsStr = LbsManager2.getLocationJson();
                     if (!TextUtils.isEmpty(localsStr)) {
                         JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
@@ -474,7 +475,7 @@ public class FeedListPresenter extends BasePresenter {
                 @Override
                 public void onResponse(HotLiveListData result) {
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -495,7 +496,7 @@ public class FeedListPresenter extends BasePresenter {
                 double lat = LbsManager2.defaultLat;
                 double lng = LbsManager2.defaultLng;
                 try {
-                    if (DisplayUtils.isLocationEnabled(AppContext.context)) {
+                    if (DisplayUtils.isLocationEnabled(page.context)) {
                         String localsStr = LbsManager2.getLocationJson();
                         if (!TextUtils.isEmpty(localsStr)) {
                             JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
@@ -518,7 +519,7 @@ public class FeedListPresenter extends BasePresenter {
                     @Override
                     public void onResponse(HotLiveListData result) {
                         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                            sendPageMessage(MSG_LIST_RESULT, result, page);
+                            sendMessageWithArg(MSG_LIST_RESULT, result, page);
                         } else {
                             sendMessageWithArg(MSG_LIST_ERROR, page);
                         }
@@ -545,7 +546,7 @@ public class FeedListPresenter extends BasePresenter {
                 public void onResponse(HotLiveListData result) {
 
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -694,7 +695,7 @@ public class FeedListPresenter extends BasePresenter {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    sendPageMessage(MSG_LOCAL_LIST_RESULT, result, page);
+                    sendMessageWithArg(MSG_LOCAL_LIST_RESULT, result, page);
                 } else {
                     sendMessageWithArg(MSG_LOCAL_LIST_ERROR, page);
                 }
@@ -716,7 +717,7 @@ public class FeedListPresenter extends BasePresenter {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    sendPageMessage(MSG_NEAR_RESULT, result, page);
+                    sendMessageWithArg(MSG_NEAR_RESULT, result, page);
                 } else {
                     sendMessageWithArg(MSG_NEAR_ERROR, page);
                 }
@@ -736,7 +737,7 @@ public class FeedListPresenter extends BasePresenter {
     private void loadLocalHotCache() {
         try {
             Logger5.info("getLocal hotlist");
-            GiftCacheModel cacheModel = CacheHelper.GiftCacheStore.load(100L, AppContext.context, UserConfigs.getCountryCode());
+            GiftCacheModel cacheModel = CacheHelper.GiftCacheStore.load(100L, page.context, UserConfigs.getCountryCode());
             Logger5.info("getLocal hotlist cacheModel = " + cacheModel);
             if (cacheModel != null && !TextUtils.isEmpty(cacheModel.getGiftResponse())) {
                 long timeDis = System.currentTimeMillis() - cacheModel.getUpdateTime();
@@ -1020,7 +1021,7 @@ public class FeedListPresenter extends BasePresenter {
     public void loadLocalHotAsync() {
         // The cache is parsed on the executor under this presenter's task tag, off the calling
         // thread.
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> loadLocalHotCache());
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> loadLocalHotCache());
     }
 
     public void loadHotLabelsAsync() {
@@ -1028,17 +1029,17 @@ public class FeedListPresenter extends BasePresenter {
     }
 
     public void processFeedAsync(HotLiveListData result, LabelFilter filter) {
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> processPendingFeed(result, filter));
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> processPendingFeed(result, filter));
     }
 
     public void handleFeedAsync(HotLiveListData result) {
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> handleFeedResult(result));
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> handleFeedResult(result));
     }
 
 
     public void markDelayRedPackets(HotLiveListData result, String str) {
         try {
-            TaskExecutor.getInstance().execute(getTaskTag(),
+            TaskExecutor.getInstance().execute(page.getTaskTag(),
                     () -> {
                         try {
                             if (result != null && !AppUtils.isListEmpty(result.getLiveList())) {
@@ -1074,7 +1075,7 @@ public class FeedListPresenter extends BasePresenter {
                 .setFuid(user.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.unfollow(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
@@ -1105,7 +1106,7 @@ public class FeedListPresenter extends BasePresenter {
         // silent.
         NewsScrollsList.Request request = NewsScrollsList.Request.newBuilder().setUid(UserConfigs.getUserId()).setCountry(UserConfigs.getCountryCode()).setPageSize(5).build();
         if (newsRequester == null) {
-            newsRequester = new NewsRepository(AppContext.context);
+            newsRequester = new NewsRepository(page.context);
         }
 
         newsRequester.requestNewsScrolls(request, new ResponseCallbacks.ResponseCallback<List<NewsModel>>() {
@@ -1148,7 +1149,7 @@ public class FeedListPresenter extends BasePresenter {
         RecommendedList.Request request = RecommendedList.Request.newBuilder().setLable(liveList.getLanguageLabelModel().getSecondaryType().getKey()).build();
 
         if (recommendRequester == null) {
-            recommendRequester = new AccountRepository(AppContext.context);
+            recommendRequester = new AccountRepository(page.context);
         }
 
         recommendRequester.getRecommendedUsers(request, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
@@ -1186,7 +1187,7 @@ public class FeedListPresenter extends BasePresenter {
         double lat = LbsManager2.defaultLat;
         double lng = LbsManager2.defaultLng;
 
-        if (DisplayUtils.isLocationEnabled(AppContext.context)) {
+        if (DisplayUtils.isLocationEnabled(page.context)) {
             String localsStr = LbsManager2.getLocationJson();
             if (!TextUtils.isEmpty(localsStr)) {
                 // Unlike the merge path, a malformed location JSON is not caught here and
@@ -1217,7 +1218,7 @@ public class FeedListPresenter extends BasePresenter {
                                 // Only a non-refresh load moves the offset forward, so a refresh
                                 // of the first page leaves pagination where it was.
                                 setPartyPageIndex(FeedListPresenter.this, result.getOffset());
-                                sendPageMessage(MSG_LIST_RESULT, result, page);
+                                sendMessageWithArg(MSG_LIST_RESULT, result, page);
                             }
 
                         } else {
@@ -1272,7 +1273,7 @@ public class FeedListPresenter extends BasePresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(uid).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
@@ -1306,7 +1307,7 @@ public class FeedListPresenter extends BasePresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(model.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
@@ -1340,7 +1341,7 @@ public class FeedListPresenter extends BasePresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(user.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override

@@ -36,10 +36,14 @@ import org.greenrobot.greendao.AbstractDao;
 public class FeedListPresenter3 extends BasePresenter {
 
     private FeedConfig config;
+    private final DynamicApi feedService;
+    private final ChatService userService;
 
     public FeedListPresenter3(BaseDialogView view, FeedConfig config) {
         super(view);
         this.config = config;
+        feedService = new DynamicRepository(view.getBaseActivity());
+        userService = new UserApiImpl(view.getBaseActivity());
     }
 
     /**
@@ -55,7 +59,7 @@ public class FeedListPresenter3 extends BasePresenter {
                     .setRegionCode(feedFilter.getRegionCode());
         }
         DynamicSquareList.Request request = builder.build();
-        feedService.getSquareList(request,
+        feedService.fetchSquareList(request,
                 (FeedListResponse response) -> {
                     if (response != null
                             && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -82,12 +86,12 @@ public class FeedListPresenter3 extends BasePresenter {
      */
     public void requestRecommendFeeds() {
 
-        feedService.getRecommendFeeds(new ResponseCallbacks.ResponseCallback<RecommendFeedResponse>() {
+        feedService.fetchRecommendContent(new ResponseCallbacks.ResponseCallback<FeedSection>() {
             @Override
-            public void onResponse(RecommendFeedResponse response) {
+            public void onResponse(FeedSection response) {
                 if (response != null
                         && response.getCode() == ResultResponse.Code.SC_SUCCESS
-                        && AppUtils.isListNotEmpty(response.getFeeds())) {
+                        && AppUtils.isListNotEmpty(response.getExtraItems())) {
                     sendMessage(26, response);
                 } else {
                     sendMessage(26, null);
@@ -102,7 +106,7 @@ public class FeedListPresenter3 extends BasePresenter {
     }
 
     public void requestRegionCodes() {
-        feedService.getRegionCodes(new ResponseCallbacks.ResponseCallback<DynamicSquareReginoCodeList.Response>() {
+        feedService.fetchRegionCodes(new ResponseCallbacks.ResponseCallback<DynamicSquareReginoCodeList.Response>() {
             @Override
             public void onResponse(DynamicSquareReginoCodeList.Response response) {
                 // At least two region codes are required. With zero or one, nothing is sent, and
@@ -225,7 +229,7 @@ public class FeedListPresenter3 extends BasePresenter {
         } catch (Exception e) {
             Logger5.logException(e);
         }
-        feedService.getFeedList(request, new ResponseCallbacks.ResponseCallback<FeedListResponse>() {
+        feedService.fetchDynamicList(request, new ResponseCallbacks.ResponseCallback<FeedListResponse>() {
 
             @Override
             public void onResponse(FeedListResponse response) {
@@ -319,7 +323,7 @@ public class FeedListPresenter3 extends BasePresenter {
     }
 
     public void reportFeed(DynamicReport.Request request) {
-        feedService.reportFeed(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
+        feedService.reportDynamic(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code response) {
                 if (response != null) {
@@ -346,7 +350,7 @@ public class FeedListPresenter3 extends BasePresenter {
                 .setRid(infoModel.getRid())
                 .setAb(TextUtils.isEmpty(infoModel.getM1()) ? "" : infoModel.getM1())
                 .build();
-        feedService.likeFeed(request, new ResponseCallbacks.ResponseCallback<ClickLikeResult>() {
+        feedService.clickLike(request, new ResponseCallbacks.ResponseCallback<ClickLikeResult>() {
             @Override
             public void onResponse(ClickLikeResult response) {
                 // The result is forwarded as is, even when null.
@@ -363,7 +367,7 @@ public class FeedListPresenter3 extends BasePresenter {
 
     public void requestRecommendUsers() {
         DynamicRecommendUsers.Request request = DynamicRecommendUsers.Request.newBuilder().build();
-        feedService.getRecommendUsers(request, new ResponseCallbacks.ResponseCallback<RecommendUsersResponse>() {
+        feedService.fetchRecommendUsers(request, new ResponseCallbacks.ResponseCallback<RecommendUsersResponse>() {
             @Override
             public void onResponse(RecommendUsersResponse response) {
                 // A null response sends nothing to the view.
@@ -380,7 +384,7 @@ public class FeedListPresenter3 extends BasePresenter {
     }
 
     public void shareFeed(DynamicShare.Request requestBuild) {
-        feedService.shareFeed(requestBuild, new ResponseCallbacks.ResponseCallback<DynamicShareResponse>() {
+        feedService.shareDynamic(requestBuild, new ResponseCallbacks.ResponseCallback<DynamicShareResponse>() {
             @Override
             public void onResponse(DynamicShareResponse response) {
                 sendMessage(24, response);
@@ -394,7 +398,7 @@ public class FeedListPresenter3 extends BasePresenter {
     }
 
     public void deleteFeed(DynamicDelete.Request request) {
-        feedService.deleteFeed(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
+        feedService.deleteDynamic(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code response) {
                 if (response != null) {
@@ -423,7 +427,7 @@ public class FeedListPresenter3 extends BasePresenter {
                 .setFuid(item.feedInfo.getUserInfo().getUid())
                 .build();
 
-        userService.followUser(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
+        userService.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
             public void onResponse(FollowUserModel response) {
                 if (response == null) {
@@ -458,7 +462,7 @@ public class FeedListPresenter3 extends BasePresenter {
                 .setFuid(infoModel.getUserInfo().getUid())
                 .build();
 
-        userService.followUser(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
+        userService.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
             public void onResponse(FollowUserModel response) {
 
@@ -498,7 +502,7 @@ public class FeedListPresenter3 extends BasePresenter {
                 .newBuilder()
                 .addAllFuids(userIds)
                 .build();
-        userService.followUsers(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        userService.multiAddFollow(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
                 // Any non-null response goes out as 7, whatever its code.

@@ -173,7 +173,7 @@ public class FeedPublishPage extends BaseFragment3 {
 
     private void setupImageList(List<FeedPublishImgModel> list) {
         imageAdapter = new FeedPublishImgAdapter(manager);
-        imageAdapter.setData(list);
+        imageAdapter.setImages(list);
         gridPhotoRecycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         gridPhotoRecycler.setAdapter(imageAdapter);
         photoCallback = new FeedPublishCallBack(imageAdapter, list);
@@ -507,41 +507,41 @@ public class FeedPublishPage extends BaseFragment3 {
      * by dragging since the upload started.
      */
     public void replaceUploadedImage(FeedPublishImgModel model, String newUrl) {
-        if (imageAdapter == null || !AppUtils.isNotEmpty(imageAdapter.getData())) {
+        if (imageAdapter == null || !AppUtils.isNotEmpty(imageAdapter.getImages())) {
             return;
         }
         int index = -1;
-        for (int i = 0; i < imageAdapter.getData().size(); i++) {
-            if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+        for (int i = 0; i < imageAdapter.getImages().size(); i++) {
+            if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                 index = i;
                 break;
             }
         }
 
         if (index != -1) {
-            imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.SUCCESS);
-            imageAdapter.getData().get(index).setUploadUrl(newUrl);
-            imageAdapter.setData(imageAdapter.getData());
+            imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.SUCCESS);
+            imageAdapter.getImages().get(index).setUploadUrl(newUrl);
+            imageAdapter.setImages(imageAdapter.getImages());
             imageAdapter.notifyItemChanged(index);
         }
     }
 
     public void markImageLost(FeedPublishImgModel model) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
             int index = -1;
-            for (int i = 0; i < imageAdapter.getData().size(); i++) {
-                if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+            for (int i = 0; i < imageAdapter.getImages().size(); i++) {
+                if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                     index = i;
                     break;
                 }
             }
             if (index != -1) {
-                imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.LOSE);
-                imageAdapter.getData().get(index).setUploadUrl("");
-                imageAdapter.setData(imageAdapter.getData());
+                imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.LOSE);
+                imageAdapter.getImages().get(index).setUploadUrl("");
+                imageAdapter.setImages(imageAdapter.getImages());
                 imageAdapter.notifyItemChanged(index);
             }
         } catch (Exception e) {
@@ -564,13 +564,13 @@ public class FeedPublishPage extends BaseFragment3 {
         if (imageAdapter == null) {
             showImageMode();
         }
-        List<FeedPublishImgModel> models = imageAdapter.getData();
+        List<FeedPublishImgModel> models = imageAdapter.getImages();
         for (String url : model.getResourceUrls()) {
             models.add(new FeedPublishImgModel(url, FeedPublishImgModel.Type.NONE));
         }
-        imageAdapter.setData(models);
+        imageAdapter.setImages(models);
         imageAdapter.notifyDataSetChanged();
-        for (FeedPublishImgModel item : imageAdapter.getData()) {
+        for (FeedPublishImgModel item : imageAdapter.getImages()) {
             if (item.getStatus() == FeedPublishImgModel.Type.NONE) {
                 manager.sendMessage(manager.obtainMessage(103, item));
             }
@@ -580,20 +580,20 @@ public class FeedPublishPage extends BaseFragment3 {
 
     public void markImageUploading(FeedPublishImgModel model) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
             int index = -1;
-            for (int i = 0; i < imageAdapter.getData().size(); i++) {
+            for (int i = 0; i < imageAdapter.getImages().size(); i++) {
 
-                if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+                if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                     index = i;
                     break;
                 }
             }
             if (index != -1) {
-                imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.UPLOAD);
-                imageAdapter.setData(imageAdapter.getData());
+                imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.UPLOAD);
+                imageAdapter.setImages(imageAdapter.getImages());
                 imageAdapter.notifyItemChanged(index);
             }
         } catch (Exception e) {
@@ -608,11 +608,11 @@ public class FeedPublishPage extends BaseFragment3 {
      */
     public void markImageComplete(int index) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
-            imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.COMPLETE);
-            imageAdapter.setData(imageAdapter.getData());
+            imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.COMPLETE);
+            imageAdapter.setImages(imageAdapter.getImages());
             imageAdapter.notifyItemChanged(index);
         } catch (Exception e) {
             Logger5.error(e);
@@ -845,7 +845,7 @@ public class FeedPublishPage extends BaseFragment3 {
     }
 
     public List<FeedPublishImgModel> getImageModels() {
-        return imageAdapter.getData();
+        return imageAdapter.getImages();
     }
 
 
@@ -891,8 +891,8 @@ public class FeedPublishPage extends BaseFragment3 {
             case R.id.ivLocalPhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
                 int selectmax = 0;
-                if (imageAdapter != null && AppUtils.isNotEmpty(imageAdapter.getData())) {
-                    selectmax = imageAdapter.getData().size();
+                if (imageAdapter != null && AppUtils.isNotEmpty(imageAdapter.getImages())) {
+                    selectmax = imageAdapter.getImages().size();
                 }
 
                 // Up to nine images in total. The picker is allowed only the slots that remain.
@@ -950,7 +950,7 @@ public class FeedPublishPage extends BaseFragment3 {
                 AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_release_click");
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
                 if (imageAdapter != null) {
-                    checkPublishable(imageAdapter.getData());
+                    checkPublishable(imageAdapter.getImages());
                 } else {
                     checkPublishable(null);
                 }
