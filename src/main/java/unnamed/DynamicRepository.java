@@ -162,6 +162,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                     if (null != o && o instanceof ResultResponse.Result) {
                         final ResultResponse.Result feedResults = (ResultResponse.Result) o;
                         ShareContent2 content2 = new ShareContent2();
+                        content2.setShareInfo(request);
                         content2.setCode(feedResults.getCode());
                         if (feedResults.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             Any any = feedResults.getData();
@@ -671,7 +672,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                             Any any = feedResults.getData();
                             if (any.is(DynamicRecommendContent.Response.class)) {
                                 DynamicRecommendContent.Response data = any.unpack(DynamicRecommendContent.Response.class);
-                                section.setContents(data.getContentsList());
+                                section.setDynamicRecommends(data.getContentsList());
                                 if (AppUtils.isListNotEmpty(data.getContentsList())) {
                                     List<FeedItem> items = new ArrayList<>();
                                     for (int i = 0; i < data.getContentsList().size(); i++) {
@@ -682,7 +683,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                         item.recommendInfo = data.getContentsList().get(i);
                                         items.add(item);
                                     }
-                                    section.setItems(items);
+                                    section.setExtraItems(items);
                                 }
                             }
                         }
