@@ -98,26 +98,26 @@ public class AccountBindPresenter extends BasePresenter {
             public void onResponse(ResponseBaseModel response) {
 
                 if (response == null) {
-                    notifyError(CODE_SEND_CODE_FAILED, R.string.send_vCode_fail);
+                    sendMessageWithArg(CODE_SEND_CODE_FAILED, R.string.send_vCode_fail);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
 
-                    notifyResultData(2001, response);
+                    sendMessage(2001, response);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SMS_VERIFY_CODE_NOMOBILE) {
-                    notifyError(CODE_MOBILE_NOT_EXIST, R.string.mobile_is_not_existed);
+                    sendMessageWithArg(CODE_MOBILE_NOT_EXIST, R.string.mobile_is_not_existed);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_ACCOUNT_MOBILE_PHONE_NO_BIND) {
-                    notifyError(CODE_SEND_CODE_FAILED, R.string.send_sms_code_not_support);
+                    sendMessageWithArg(CODE_SEND_CODE_FAILED, R.string.send_sms_code_not_support);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SMS_SEND_CODE_BEYOND_LIMIT) {
-                    notifyError(CODE_SEND_CODE_FAILED, R.string.send_sms_code_limit_max);
+                    sendMessageWithArg(CODE_SEND_CODE_FAILED, R.string.send_sms_code_limit_max);
 
                 } else if (isBindingMode && response.getCode() == ResultResponse.Code.SC_ACCOUNT_MOBILE_PHONE_ALLREADY_BIND) {
                     notifyResult(CODE_THIRD_ALREADY_BOUND);
 
                 } else {
-                    notifyError(CODE_SEND_CODE_FAILED, R.string.send_vCode_fail);
+                    sendMessageWithArg(CODE_SEND_CODE_FAILED, R.string.send_vCode_fail);
                 }
 
             }
@@ -160,25 +160,25 @@ public class AccountBindPresenter extends BasePresenter {
             public void onResponse(ResponseBaseModel response) {
 
                 if (response == null) {
-                    notifyError(CODE_PASSWORD_SET_FAILED, R.string.mobile_set_password_error);
+                    sendMessageWithArg(CODE_PASSWORD_SET_FAILED, R.string.mobile_set_password_error);
 
                 } else if(response.getCode()==ResultResponse.Code.SC_SMS_VERIFY_CODE_NOTMATCH){
-                    notifyError(CODE_PASSWORD_SET_FAILED,R.string.bind_mobile_sms_code_error);
+                    sendMessageWithArg(CODE_PASSWORD_SET_FAILED,R.string.bind_mobile_sms_code_error);
 
                 }else if(response.getCode()==ResultResponse.Code.SC_SMS_VERIFY_CODE_FAIL){
-                    notifyError(CODE_PASSWORD_SET_FAILED,R.string.bind_mobile_sms_code_error);
+                    sendMessageWithArg(CODE_PASSWORD_SET_FAILED,R.string.bind_mobile_sms_code_error);
 
                 }else if(response.getCode()==ResultResponse.Code.SC_ACCOUNT_USER_NOT_EXIST){
-                    notifyError(CODE_PASSWORD_SET_FAILED,R.string.mobile_not_exist);
+                    sendMessageWithArg(CODE_PASSWORD_SET_FAILED,R.string.mobile_not_exist);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     notifyResult(CODE_PASSWORD_SET_OK);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_ACCOUNT_CACEL_REPEATED_ING) {
-                    notifyResultData(CODE_ACCOUNT_CANCELING, response);
+                    sendMessage(CODE_ACCOUNT_CANCELING, response);
 
                 } else {
-                    notifyError(CODE_PASSWORD_SET_FAILED, R.string.mobile_set_password_error);
+                    sendMessageWithArg(CODE_PASSWORD_SET_FAILED, R.string.mobile_set_password_error);
 
                 }
 
@@ -225,19 +225,19 @@ public class AccountBindPresenter extends BasePresenter {
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SMS_VERIFY_CODE_NOMOBILE) {
 
-                    notifyError(CODE_SEND_CODE_FAILED, R.string.mobile_is_not_existed);
+                    sendMessageWithArg(CODE_SEND_CODE_FAILED, R.string.mobile_is_not_existed);
 
                 }else if (response.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
                     // The same server code maps to different results depending on mode: while
                     // binding it means the account is already taken, and otherwise
                     // CODE_THIRD_NOT_BOUND is sent with false.
-                    notifyResultData(isBindingMode ? CODE_THIRD_ALREADY_BOUND : CODE_THIRD_NOT_BOUND, false);
+                    sendMessage(isBindingMode ? CODE_THIRD_ALREADY_BOUND : CODE_THIRD_NOT_BOUND, false);
 
                 } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
 
                     // On success the data is true, which lets the view tell this case apart from
                     // the already-bound case above, which sends false.
-                    notifyResultData(CODE_THIRD_NOT_BOUND, true);
+                    sendMessage(CODE_THIRD_NOT_BOUND, true);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -328,7 +328,7 @@ public class AccountBindPresenter extends BasePresenter {
                         notifyResult(10009);
 
                     }else if(response.getCode()==ResultResponse.Code.SC_ACCOUNT_CACEL_REPEATED_ING){
-                        notifyResultData(200021,response);
+                        sendMessage(200021,response);
 
                     }else {
                         notifyResult(10006);
@@ -371,7 +371,7 @@ public class AccountBindPresenter extends BasePresenter {
                 // A String body is a failure here, unlike registerOrBind, which forwards it as
                 // data. Only a ProfileModel reaches the cast.
                 if (response == null || response instanceof String) {
-                    notifyError(10007, R.string.one_key_bind_error);
+                    sendMessageWithArg(10007, R.string.one_key_bind_error);
                 } else {
                     ProfileModel model = (ProfileModel) response;
                     if (model.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -383,7 +383,7 @@ public class AccountBindPresenter extends BasePresenter {
                         }
 
                         if (model.getUidLong() == 0L) {
-                            notifyError(10006, R.string.one_key_bind_error);
+                            sendMessageWithArg(10006, R.string.one_key_bind_error);
                             return;
                         }
 
@@ -427,15 +427,15 @@ public class AccountBindPresenter extends BasePresenter {
 
 
                     } else if (model.getCode() == ResultResponse.Code.SC_ACCOUTN_USER_FORBIDDEN) {
-                        notifyError(10009, R.string.one_key_bind_error);
+                        sendMessageWithArg(10009, R.string.one_key_bind_error);
 
                     } else {
                         // An already-bound account is a distinct result only in binding mode.
                         // Otherwise it falls through to the generic one-key error.
                         if (isBindingMode && model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
-                            notifyResultData(CODE_THIRD_ALREADY_BOUND, true);
+                            sendMessage(CODE_THIRD_ALREADY_BOUND, true);
                         } else {
-                            notifyError(10007, R.string.one_key_bind_error);
+                            sendMessageWithArg(10007, R.string.one_key_bind_error);
                         }
                     }
                 }
@@ -443,7 +443,7 @@ public class AccountBindPresenter extends BasePresenter {
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                notifyError(10000, R.string.one_key_bind_error);
+                sendMessageWithArg(10000, R.string.one_key_bind_error);
             }
         });
     }
@@ -458,7 +458,7 @@ public class AccountBindPresenter extends BasePresenter {
         // A password may be empty only in binding mode. An empty mobile number is always rejected
         // before any request is sent.
         if (TextUtils.isEmpty(mobile) || (TextUtils.isEmpty(password) && !isBindingMode)) {
-            notifyError(10006, R.string.lack_of_mobile_or_vCode);
+            sendMessageWithArg(10006, R.string.lack_of_mobile_or_vCode);
             return;
         }
 
@@ -469,7 +469,7 @@ public class AccountBindPresenter extends BasePresenter {
 
     public void registerWithEmail(String mail, String password) {
         if (TextUtils.isEmpty(password)) {
-            notifyError(10006, R.string.email_error_password_empty);
+            sendMessageWithArg(10006, R.string.email_error_password_empty);
             return;
         }
 
@@ -529,10 +529,10 @@ public class AccountBindPresenter extends BasePresenter {
                         notifyResult(10009);
 
                     } else if (response.getCode() == ResultResponse.Code.SC_EMAIL_VERIFY_INVALID) {
-                        notifyError(10006, R.string.email_validate_failed);
+                        sendMessageWithArg(10006, R.string.email_validate_failed);
 
                     } else if (response.getCode() == ResultResponse.Code.SC_EMAIL_SEND_OVER_LIMIT) {
-                        notifyError(10006, R.string.email_exceeded_times);
+                        sendMessageWithArg(10006, R.string.email_exceeded_times);
 
                     } else {
                         notifyResult(10007);
@@ -559,7 +559,7 @@ public class AccountBindPresenter extends BasePresenter {
             public void onResponse(ResponseBaseModel response) {
 
                 if (response == null) {
-                    notifyError(10006, R.string.email_send_error);
+                    sendMessageWithArg(10006, R.string.email_send_error);
 
                 } else {
 
@@ -571,13 +571,13 @@ public class AccountBindPresenter extends BasePresenter {
                         notifyResult(20012);
 
                     } else if (response.getCode() == ResultResponse.Code.SC_EMAIL_VERIFY_INVALID) {
-                        notifyError(10006, R.string.email_validate_failed);
+                        sendMessageWithArg(10006, R.string.email_validate_failed);
 
                     } else if (response.getCode() == ResultResponse.Code.SC_EMAIL_SEND_OVER_LIMIT) {
-                        notifyError(10006, R.string.email_exceeded_times);
+                        sendMessageWithArg(10006, R.string.email_exceeded_times);
 
                     } else {
-                        notifyError(10006, R.string.email_send_error);
+                        sendMessageWithArg(10006, R.string.email_send_error);
                     }
                 }
             }
@@ -615,17 +615,17 @@ public class AccountBindPresenter extends BasePresenter {
             @Override
             public void onResponse(Object response) {
                 if (response == null) {
-                    notifyError(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
+                    sendMessageWithArg(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
                 } else if (response instanceof String) {
-                    notifyResultData(20011, response);
+                    sendMessage(20011, response);
                 } else if (!(response instanceof ProfileModel)) {
-                    notifyError(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
+                    sendMessageWithArg(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
                 } else {
                     ProfileModel model = (ProfileModel) response;
                     if (model.getCode() == ResultResponse.Code.SC_SUCCESS) {
 
                         if (model.getUidLong() == 0L) {
-                            notifyError(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
+                            sendMessageWithArg(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
                             return;
                         }
                         //延迟清理用户信息,确保服务器端信息返回成功才清理
@@ -678,13 +678,13 @@ public class AccountBindPresenter extends BasePresenter {
                         notifyResult(10009);
 
                     } else if (model.getCode() == ResultResponse.Code.SC_SMS_VERIFY_CODE_FAIL) {
-                        notifyError(10006, R.string.bind_mobile_sms_code_error);
+                        sendMessageWithArg(10006, R.string.bind_mobile_sms_code_error);
 
                     } else if (model.getCode() == ResultResponse.Code.SC_EMAIL_NOT_VERIFY) {
-                        notifyResultData(20011, model.getCountryCode());
+                        sendMessage(20011, model.getCountryCode());
 
                     } else if (model.getCode() == ResultResponse.Code.SC_SMS_VERIFY_CODE_NOTMATCH) {
-                        notifyError(10006, R.string.bind_mobile_sms_code_error);
+                        sendMessageWithArg(10006, R.string.bind_mobile_sms_code_error);
 
                     } else if (model.getCode() == ResultResponse.Code.SC_ACCOUNT_USER_OR_PASSWORD_ERROR) {
                         // In binding mode a wrong user or password error is reported to the view
@@ -698,25 +698,25 @@ public class AccountBindPresenter extends BasePresenter {
                         notifyResult(20012);
 
                     } else if (model.getCode() == ResultResponse.Code.SC_EMAIL_VERIFY_INVALID) {
-                        notifyError(10006, R.string.email_validate_failed);
+                        sendMessageWithArg(10006, R.string.email_validate_failed);
 
                     } else if (model.getCode() == ResultResponse.Code.SC_EMAIL_SEND_OVER_LIMIT) {
-                        notifyError(10006, R.string.email_exceeded_times);
+                        sendMessageWithArg(10006, R.string.email_exceeded_times);
                     } else if (model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
                         notifyResult(CODE_THIRD_ALREADY_BOUND);
                     }else if(model.getCode() == ResultResponse.Code.SC_ACCOUNT_LIVE_CODE_EMAIL_WHITE){
 
-                        notifyError(10006, R.string.email_not_in_white_list);
+                        sendMessageWithArg(10006, R.string.email_not_in_white_list);
                     }else if(model.getCode()==ResultResponse.Code.SC_ACCOUNT_CACEL_REPEATED_ING){
                         // The shared ProfileModel is forwarded with its uid so that the view can
                         // handle the account that is being cancelled.
                         if (response instanceof ProfileModel) {
                             ((ProfileModel) response).setUid(model.getUid());
                         }
-                        notifyResultData(200021,response);
+                        sendMessage(200021,response);
                     }
                     else {
-                        notifyError(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
+                        sendMessageWithArg(10006, isBindingMode ? R.string.bind_error : R.string.login_error);
                     }
                 }
             }

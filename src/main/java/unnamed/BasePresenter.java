@@ -29,6 +29,17 @@ public class BasePresenter {
         return page.sendMessage(page.obtainMessage(what, obj));
     }
 
+    /**
+     * A message whose arg1 carries a number for the page (a string resource, a page, a flag).
+     */
+    public boolean sendMessageWithArg(int what, int arg1) {
+        return page.sendMessage(page.obtainMessage(what, arg1, 0));
+    }
+
+    public boolean sendMessageWithArg(int what, Object obj, int arg1) {
+        return page.sendMessage(page.obtainMessage(what, arg1, 0, obj));
+    }
+
     public void notifyResult(int what) {
         sendEmptyMessage(what);
     }

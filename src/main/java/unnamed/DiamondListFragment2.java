@@ -490,7 +490,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         // reload.
         payItems.clear();
         payTypeTabLayout.removeAllTabs();
-        List<RechargeGroup> groupList = response.getPayItemGroups();
+        List<RechargeChannelGroup> groupList = response.getPayItemGroups();
         // With no groups, both contact texts are hidden and no tabs are built.
         if (groupList == null || groupList.size() <= 0) { //无数据显示
             rechargeText.setVisibility(View.GONE);
@@ -505,22 +505,22 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         }
         int selectTabPosition = 0;
         for (int i = 0; groupList != null && i < groupList.size(); i++) {
-            RechargeGroup group = groupList.get(i);
+            RechargeChannelGroup group = groupList.get(i);
             // The default recharge config is the first config listed under group 0's own key.
             if (i == 0) {
                 try {
-                    Map<String, List<RechargeConfigModel>> itemsMap = group.getConfigMap();
+                    Map<String, List<RechargeConfigModel>> itemsMap = group.getRechargeConfigMap();
                     if (itemsMap == null) {
                         // A null map or an empty list for the first group returns from the whole
                         // method. No tabs, banner update or package refresh happen then.
                         return;
                     }
-                    String configk = group.getGroupKey();
+                    String configk = group.getGroupCode();
                     if (AppUtils.isListEmpty(itemsMap.get(configk))) {
                         return;
                     }
                     //默认选中第0页配置
-                    rechargeConfig = itemsMap.get(group.getGroupKey()).get(0);
+                    rechargeConfig = itemsMap.get(group.getGroupCode()).get(0);
                 } catch (Exception e) {
                     Logger5.logError(e);
                 }
@@ -530,7 +530,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             final DiamondRechargeView view = createPayItem(group);
             payItems.add(view);
             addPayTypeTab(group.getGroupName());
-            if (!TextUtils.isEmpty(selectedTabType) && selectedTabType.equals(group.getGroupKey())) {
+            if (!TextUtils.isEmpty(selectedTabType) && selectedTabType.equals(group.getGroupCode())) {
                 selectTabPosition = i;
             }
         }
@@ -569,7 +569,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
     /**
      * 创建支付明细View
      */
-    private DiamondRechargeView createPayItem(RechargeGroup item) {
+    private DiamondRechargeView createPayItem(RechargeChannelGroup item) {
         DiamondRechargeView rechargeView = new DiamondRechargeView(host, isMemberMode, payFromType);
         rechargeView.bindData(item, isMemberMode);
         return rechargeView;
@@ -739,11 +739,11 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         }
     }
 
-    public void handlePurchases(List<PurchaseRecord> purchaseRecords, int fromType) {
+    public void handlePurchases(List<PendingOrder> purchaseRecords, int fromType) {
         try {
             Logger5.logDebug("PPPay.DiamondListDC", "size " + purchaseRecords.size());
-            List<PurchaseRecord> handlePurchaseRecord = new ArrayList<>();
-            for (PurchaseRecord o : purchaseRecords) {
+            List<PendingOrder> handlePurchaseRecord = new ArrayList<>();
+            for (PendingOrder o : purchaseRecords) {
                 // Each record's data is JSON holding "purchase_data" and "data_signature", which
                 // are rebuilt into a billing Purchase to read its time. A malformed record reaches
                 // the outer catch and drops the whole batch.

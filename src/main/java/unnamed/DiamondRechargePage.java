@@ -397,7 +397,7 @@ public class DiamondRechargePage extends BaseDialogView {
 
 				case 100044:
 					Logger5.debug("PPPay.DiamondManager", "load by local");
-					payView.handlePurchases((List<Purchase>) msg.obj, msg.arg1);
+					payView.handlePurchases((List<PendingOrder>) msg.obj, msg.arg1);
 					return;
 
 				case 100045:

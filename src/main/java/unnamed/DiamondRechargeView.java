@@ -67,17 +67,17 @@ public class DiamondRechargeView extends BaseHolder {
         }
     }
 
-    public void bindData(final RechargeOptions model, boolean isNewStyle) {
+    public void bindData(final RechargeChannelGroup model, boolean isNewStyle) {
         adapter.setNewStyle(isNewStyle);
         // A pay-type selector header is shown only when there are at least two pay types.
         // Otherwise the default type's list is shown, and it must exist in the map, or addAll gets
         // null.
-        if (model.getPayTypes() != null && model.getPayTypes().size() > 1) {
-            showPayTypes(model.getPayTypes(), model.getPayTypeConfigs(), model.getPayTypeLabels());
+        if (model.getChannels() != null && model.getChannels().size() > 1) {
+            showPayTypes(model.getChannels(), model.getRechargeConfigMap(), model.getChannelNameMap());
         } else {
             this.configs.clear();
-            selectedKey = model.getDefaultPayType();
-            this.configs.addAll(model.getPayTypeConfigs().get(model.getDefaultPayType()));
+            selectedKey = model.getGroupCode();
+            this.configs.addAll(model.getRechargeConfigMap().get(model.getGroupCode()));
             adapter.notifyDataSetChanged();
         }
     }

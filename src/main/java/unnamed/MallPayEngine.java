@@ -63,39 +63,39 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                @Override
                public final void onResponse(MallOrderModel model) {
                   if (model == null) {
-                     MallPayEngine.this.sendEmpty(10025);
+                     MallPayEngine.this.sendEmptyMessage(10025);
                   } else if (model.getCode() == ResultResponse.Code.SC_SUCCESS) {
                      if (model.getPayType() == CON_TYPE.UNKNOW) {
-                        MallPayEngine.this.sendEmpty(10025);
+                        MallPayEngine.this.sendEmptyMessage(10025);
                      } else if (TextUtils.isEmpty(model.getProductId())) {
-                        MallPayEngine.this.sendEmpty(10025);
+                        MallPayEngine.this.sendEmptyMessage(10025);
                      } else {
                         model.setAmount(productId);
                         MallPayEngine.this.sendMessage(10024, model);
                      }
                   } else if (model.getCode() == ResultResponse.Code.SC_MALL_RECHARGE_REPEAT) {
-                     MallPayEngine.this.sendStringRes(10025, R.string.recharge_package_permission_lack);
+                     MallPayEngine.this.sendMessageWithArg(10025, R.string.recharge_package_permission_lack);
                   } else if (model.getCode() == ResultResponse.Code.SC_MALL_RECHARGE_REWARD_REPEAT) {
-                     MallPayEngine.this.sendStringRes(10025, R.string.recharge_package_permission_lack);
+                     MallPayEngine.this.sendMessageWithArg(10025, R.string.recharge_package_permission_lack);
                   } else if (model.getCode() == ResultResponse.Code.SC_MALL_RECHARGE_REWARD_INVALID) {
-                     MallPayEngine.this.sendStringRes(10025, R.string.recharge_package_invalid);
+                     MallPayEngine.this.sendMessageWithArg(10025, R.string.recharge_package_invalid);
                   } else if (model.getCode() == ResultResponse.Code.FANS_GROUP_MEMBER_UPPER_LIMIT) {
-                     MallPayEngine.this.sendStringRes(10025, R.string.fan_group_join_member_limit);
+                     MallPayEngine.this.sendMessageWithArg(10025, R.string.fan_group_join_member_limit);
                   } else if (model.getCode() == ResultResponse.Code.FANS_GROUP_PREMIUM_FOLLOW_LIMIT) {
-                     MallPayEngine.this.sendStringRes(10025, R.string.fans_group_follow_limit_count_member);
+                     MallPayEngine.this.sendMessageWithArg(10025, R.string.fans_group_follow_limit_count_member);
                   } else if (model.getCode() == ResultResponse.Code.FANS_GROUP_FOLLOW_LIMIT) {
-                     MallPayEngine.this.sendEmpty(100041);
+                     MallPayEngine.this.sendEmptyMessage(100041);
                   } else if (model.getCode() == ResultResponse.Code.SC_MALL_WX_ENTRUST_EXIST) {
-                     MallPayEngine.this.sendEmpty(10037);
+                     MallPayEngine.this.sendEmptyMessage(10037);
                   } else {
-                     MallPayEngine.this.sendEmpty(10025);
+                     MallPayEngine.this.sendEmptyMessage(10025);
                   }
 
                }
             }, new ResponseCallbacks.ErrorCallback() {
                @Override
                public final void onErrorResponse(Object error) {
-                  MallPayEngine.this.sendEmpty(10025);
+                  MallPayEngine.this.sendEmptyMessage(10025);
                }
             });
          }
@@ -246,9 +246,9 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       this.createOrder(channel, productId, 0, 0, 10, 0L);
    }
 
-   public final void subscribeFansGroup(@NotNull FansSubscription model) {
+   public final void subscribeFansGroup(@NotNull SubConfigJoinParams model) {
       Intrinsics.checkNotNullParameter(model, "model");
-      String channel = model.getChannel();
+      String channel = model.getChannels();
       MallFansSubConfig.SubConfig config = model.getSubConfig();
       int configId;
       if (config != null) {
@@ -257,7 +257,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
          configId = 0;
       }
 
-      this.createOrder(channel, configId, 0, 0, 1, model.getTUid());
+      this.createOrder(channel, configId, 0, 0, 1, model.getUserId());
    }
 
    public final void rechargeWithPurpose(@NotNull String channel, int productId, int purpose) {
@@ -335,14 +335,14 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                   if (!TextUtils.isEmpty(response.getStatus())) {
                      MallPayEngine.this.retryCountLimit = 5;
                      if (Intrinsics.areEqual(response.getStatus(), "ADD")) {
-                        MallPayEngine.this.sendEmpty(10033);
+                        MallPayEngine.this.sendEmptyMessage(10033);
                      } else if (Intrinsics.areEqual(response.getStatus(), "DELETE")) {
-                        MallPayEngine.this.sendEmpty(10034);
+                        MallPayEngine.this.sendEmptyMessage(10034);
                      } else if (Intrinsics.areEqual(response.getStatus(), "SC_SUCCESS")) {
                         MallPayEngine.this.sendMessage(10035, response);
                      }
                   } else {
-                     MallPayEngine.this.sendEmpty(10034);
+                     MallPayEngine.this.sendEmptyMessage(10034);
                   }
                } else if (MallPayEngine.this.retryCountLimit > 0) {
                   --MallPayEngine.this.retryCountLimit;
@@ -422,14 +422,14 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       Intrinsics.checkNotNullParameter(payType, "payType");
       try {
          if (payStatus == 3) {
-            this.sendEmpty(59099);
+            this.sendEmptyMessage(59099);
          } else {
-            this.sendEmpty(59100);
+            this.sendEmptyMessage(59100);
          }
 
          if (payStatus != 3) {
             if (payStatus == 2) {
-               this.sendEmpty(60000);
+               this.sendEmptyMessage(60000);
             } else {
                Purchase purchase = null;
                if (payStatus == 1) {
@@ -448,7 +448,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                      Unit unit = Unit.INSTANCE;
                      this.sendMessage(60001, holder);
                   } else {
-                     this.sendEmpty(60002);
+                     this.sendEmptyMessage(60002);
                   }
                } else if (payStatus != 100) {
                   if (payStatus == 101) {
@@ -462,24 +462,24 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                            Unit unit = Unit.INSTANCE;
                            this.sendMessage(60001, holder);
                         } else {
-                           this.sendEmpty(60002);
+                           this.sendEmptyMessage(60002);
                         }
                      }
                   } else if (payStatus == -1) {
-                     this.sendEmpty(60002);
+                     this.sendEmptyMessage(60002);
                   } else if (payStatus == 4 && Intrinsics.areEqual(payType, CON_TYPE.HY.toString())) {
-                     this.sendEmpty(100042);
+                     this.sendEmptyMessage(100042);
                   } else if (payStatus == 4 && this.isRechargeEnabled()) {
-                     this.sendEmpty(100038);
+                     this.sendEmptyMessage(100038);
                   } else {
-                     this.sendEmpty(60003);
+                     this.sendEmptyMessage(60003);
                   }
                }
             }
          }
       } catch (Exception e) {
          Logger5.logException(e);
-         this.sendEmpty(60003);
+         this.sendEmptyMessage(60003);
       }
 
    }
@@ -537,7 +537,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
          manager.hideLoading();
       }
 
-      this.sendEmpty(60002);
+      this.sendEmptyMessage(60002);
    }
 
    @Override
@@ -547,7 +547,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
          manager.hideLoading();
       }
 
-      this.sendEmpty(60000);
+      this.sendEmptyMessage(60000);
    }
 
    @Override

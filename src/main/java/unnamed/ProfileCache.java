@@ -196,9 +196,9 @@ public class ProfileCache extends BasePresenter {
                         model.setUid(model.getUid());
                         model.setChannel(type);
                     }
-                    notifyResultWithModel(CODE_CANCEL_REPEATED, model);
+                    sendMessage(CODE_CANCEL_REPEATED, model);
                 } else if (bindMode && model != null && model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
-                    notifyResultWithArg(CODE_ALREADY_BOUND, request.getBindTypeValue());
+                    sendMessageWithArg(CODE_ALREADY_BOUND, request.getBindTypeValue());
                 } else {
                     notifyResult(CODE_THIRD_PARTY_ERROR);
                 }

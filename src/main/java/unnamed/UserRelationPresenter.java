@@ -154,7 +154,7 @@ public class UserRelationPresenter extends BasePresenter2 {
         userApi.getBlockedUsers(reqBuilder, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
             @Override
             public void onResponse(List<FollowUserModel> options) {
-                sendMessageWithDataAndArg(MSG_BLOCK_LIST, options, page);
+                sendMessageWithArg(MSG_BLOCK_LIST, options, page);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -187,7 +187,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                 // hears nothing.
                 if (response == null || AndroidUtils.isListEmpty(response.getRankList())) {
                     if (merge) {
-                        sendMessageWithData(13002, response);
+                        sendMessage(13002, response);
                     }
                 } else {
                     // Only the current user's own rank list is handed to dz.a, and only when
@@ -195,7 +195,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                     if (merge && uid == UserConfigs.getUserId()) {
                         dz.a(response);
                     }
-                    sendMessageWithData(13002, response);
+                    sendMessage(13002, response);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -215,7 +215,7 @@ public class UserRelationPresenter extends BasePresenter2 {
             @Override
             public void onResponse(List<FollowUserModel> options) {
                 // arg1 is 1 on reload, so the view can replace rather than append the list.
-                sendMessageWithDataAndArg(MSG_FANS_LIST, options, reload ? 1 : 0);
+                sendMessageWithArg(MSG_FANS_LIST, options, reload ? 1 : 0);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -236,7 +236,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                 // A null level is dropped silently and errors are ignored, so the view may never
                 // get a reply.
                 if (response != null)
-                    sendMessageWithData(MSG_HIDE_LEVEL, response);
+                    sendMessage(MSG_HIDE_LEVEL, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -252,7 +252,7 @@ public class UserRelationPresenter extends BasePresenter2 {
         userApi.getFollowList(request, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
             @Override
             public void onResponse(List<FollowUserModel> options) {
-                sendMessageWithDataAndArg(MSG_FOLLOW_LIST, options, load ? 1 : 0);
+                sendMessageWithArg(MSG_FOLLOW_LIST, options, load ? 1 : 0);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -277,12 +277,12 @@ public class UserRelationPresenter extends BasePresenter2 {
                         UserConfigs.setPublishRight(model.hadPublishRight());
                         ProfileCache.saveAvatar(model.getAvatar(), UserConfigs.getUserAvatar(), dialogView.subscriptionHook.getApplicationContext());
                     }
-                    sendMessageWithData(MSG_PROFILE_LOADED, model);
+                    sendMessage(MSG_PROFILE_LOADED, model);
 
                 } else {
                     // A non-success code or a null model both go out as MSG_PROFILE_ERROR with the
                     // model, which may be null.
-                    sendMessageWithData(MSG_PROFILE_ERROR, model);
+                    sendMessage(MSG_PROFILE_ERROR, model);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -304,7 +304,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                     Logger5.logDebug("getUserMountGarageList", response.toString());
                 }
                 // Sent even when the response is null, so the handler must check for it.
-                sendMessageWithData(MSG_MOUNT_GARAGE, response);
+                sendMessage(MSG_MOUNT_GARAGE, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -371,9 +371,9 @@ public class UserRelationPresenter extends BasePresenter2 {
 
                     // Birthday success is sent under MSG_BLOCK_LIMIT (10044), which the view must
                     // handle in this context.
-                    sendMessageWithData(MSG_BLOCK_LIMIT, model);
+                    sendMessage(MSG_BLOCK_LIMIT, model);
                 } else {
-                    sendMessageWithData(MSG_PROFILE_SET, model);
+                    sendMessage(MSG_PROFILE_SET, model);
                 }
 
             }
@@ -403,19 +403,19 @@ public class UserRelationPresenter extends BasePresenter2 {
                     // settingType values 15 to 19 and 25 are per-setting codes; any other type
                     // besides MSG_PUBLISH_RIGHT_SETTING saves the setting and sends nothing.
                     if (settingType == 15) { // 隐身
-                        sendMessageWithData(MSG_SET_HIDE_SWITCH_SUCCESS, model);
+                        sendMessage(MSG_SET_HIDE_SWITCH_SUCCESS, model);
                     } else if (settingType == 16) {
-                        sendMessageWithData(MSG_SET_HIDE_LEVEL_SUCCESS, model);
+                        sendMessage(MSG_SET_HIDE_LEVEL_SUCCESS, model);
                     } else if (settingType == 18) { // 私信消息
-                        sendMessageWithData(MSG_SET_MESSAGE_RIGHT_SUCCESS, model);
+                        sendMessage(MSG_SET_MESSAGE_RIGHT_SUCCESS, model);
                     } else if (settingType == 17) {
-                        sendMessageWithData(MSG_SET_GIFT_SHOW_SUCCESS, model);
+                        sendMessage(MSG_SET_GIFT_SHOW_SUCCESS, model);
                     } else if (settingType == 19) {
-                        sendMessageWithData(MSG_CALL_CHAT_SETTING_SUCCESS, model);
+                        sendMessage(MSG_CALL_CHAT_SETTING_SUCCESS, model);
                     } else if (settingType == 25) {
-                        sendMessageWithData(MSG_VIDEO_CHAT_RIGHT_SET, model);
+                        sendMessage(MSG_VIDEO_CHAT_RIGHT_SET, model);
                     } else if (settingType == MSG_PUBLISH_RIGHT_SETTING) { // 直播间开播权限
-                        sendMessageWithData(MSG_PUBLISH_RIGHT_SET_SUCCESS, model);
+                        sendMessage(MSG_PUBLISH_RIGHT_SET_SUCCESS, model);
                     }
                 } catch (Exception e) {
                     Logger5.logException(e);
@@ -485,7 +485,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                     followModel.setCode(result.getCode());
                     followModel.setUid(uid);
 
-                    sendMessageWithData(MSG_UNFOLLOW, followModel);
+                    sendMessage(MSG_UNFOLLOW, followModel);
                 } else {
                     sendMessage(MSG_UNFOLLOW_FAILED);
                 }
@@ -573,7 +573,7 @@ public class UserRelationPresenter extends BasePresenter2 {
         mountApi.fetchInvisibleList(request, new ResponseCallbacks.ResponseCallback<RankingResponse>() {
             @Override
             public void onResponse(RankingResponse model) {
-                sendMessageWithData(MSG_VIP_INVISIBLE, model);
+                sendMessage(MSG_VIP_INVISIBLE, model);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -631,7 +631,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                     AnalyticsTracker.onAdjustFocusEvent();
                     UserConfigs.setFollowTotal(UserConfigs.getFollowTotal() + 1);
                     // arg1 is 1 when a friend request was sent along with the follow.
-                    sendMessageWithDataAndArg(MSG_FOLLOW, result, needFK ? 1 : 0);
+                    sendMessageWithArg(MSG_FOLLOW, result, needFK ? 1 : 0);
                 } else if (result.getCode() == ResultResponse.Code.SC_FOLLOW_ALREADY_REACH_MAX_FOLLOW) {
                     sendMessageWithArg(MSG_FOLLOW_FAILED, R.string.follow_response_max_num);
                 } else {

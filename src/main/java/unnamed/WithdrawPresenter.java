@@ -56,16 +56,16 @@ public class WithdrawPresenter extends BasePresenter {
             @Override
             public void onResponse(ResponseBaseModel response) {
                 if (response == null || response.getCode() != ResultResponse.Code.SC_SUCCESS) {
-                    sendCode(CODE_BIND_FAILED);
+                    sendEmptyMessage(CODE_BIND_FAILED);
                 } else {
-                    sendResult(CODE_BIND_OK, response);
+                    sendMessage(CODE_BIND_OK, response);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
                 // Network errors use the shared code 10000 rather than CODE_BIND_FAILED.
-                sendCode(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -79,7 +79,7 @@ public class WithdrawPresenter extends BasePresenter {
         PPThirdUtils.authorize(view.context, channel, new ShareCallback2() {
             @Override
             public void onError(PP_SHARE_CHANNEL channel, Throwable t) {
-                sendCode(CODE_BIND_FAILED);
+                sendEmptyMessage(CODE_BIND_FAILED);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class WithdrawPresenter extends BasePresenter {
                 // Both ids are required for binding; if either is missing the bind request is
                 // never sent.
                 if (response == null || response.getOpenId() == null || response.getUnionId() == null) {
-                    sendCode(10000);
+                    sendEmptyMessage(10000);
                 } else {
                     bindAccount(response);
                 }
@@ -110,13 +110,13 @@ public class WithdrawPresenter extends BasePresenter {
                     // replace or append.
                     sendResultWithArg(CODE_SUMMARY_OK, response, isRefresh ? 1 : 0);
                 } else {
-                    sendCode(CODE_SUMMARY_FAILED);
+                    sendEmptyMessage(CODE_SUMMARY_FAILED);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                sendCode(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -134,15 +134,15 @@ public class WithdrawPresenter extends BasePresenter {
                     // before the view is notified.
                     UserConfigs.setRate(response.getExchangeRate());
                     UserConfigs.setMoney(response.getChannel());
-                    sendResult(CODE_WITHDRAW_OK, response);
+                    sendMessage(CODE_WITHDRAW_OK, response);
                 } else {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                sendCode(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -165,15 +165,15 @@ public class WithdrawPresenter extends BasePresenter {
                     UserConfigs.setCurrency(response.getCurrencySymbol());
 
                     //通知UI更新余额
-                    sendResult(CODE_BALANCE_LOADED, response);
+                    sendMessage(CODE_BALANCE_LOADED, response);
                 } else {
-                    sendCode(CODE_BALANCE_FAILED);
+                    sendEmptyMessage(CODE_BALANCE_FAILED);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                sendCode(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -191,27 +191,27 @@ public class WithdrawPresenter extends BasePresenter {
             @Override
             public void onResponse(WithdrawStatusModel response) {
                 if (response == null) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 } else if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     UserConfigs.setRate(response.getExchangeRate());
                     UserConfigs.setMoney(response.getChannel());
-                    sendResult(CODE_WITHDRAW_OK, response);
+                    sendMessage(CODE_WITHDRAW_OK, response);
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_NOT_BIND_WECHAT) {
-                    sendCode(CODE_NOT_BOUND_WECHAT);
+                    sendEmptyMessage(CODE_NOT_BOUND_WECHAT);
                 } else if (response.getCode() == ResultResponse.Code.SC_SYSTEM_ERROR) {
-                    sendResult(CODE_SYSTEM_ERROR, transactionId);
+                    sendMessage(CODE_SYSTEM_ERROR, transactionId);
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_not_enough));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_not_enough));
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_EXCEED_WITHDRAW_TIMES) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_count));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_count));
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_line));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_line));
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_WITHDRAW_FREQ_LIMIT) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_frequency));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_frequency));
                 } else if (response.getCode() == ResultResponse.Code.SC_MALL_WITHDRAW_SENDNUM_LIMIT) {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_wx_line));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_exceeded_wx_line));
                 } else {
-                    sendResult(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
+                    sendMessage(CODE_ERROR_TOAST, view.getStringOrEmpty(R.string.withdraw_failure));
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -219,7 +219,7 @@ public class WithdrawPresenter extends BasePresenter {
             public void onErrorResponse(Object error) {
                 // Transport errors are treated like a system error, since the withdrawal's outcome
                 // is unknown.
-                sendResult(CODE_SYSTEM_ERROR, transactionId);
+                sendMessage(CODE_SYSTEM_ERROR, transactionId);
             }
         });
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A banner of the gift pack panel of a room: its picture, its place and where a tap leads.
+ */
+public class GiftPackBannerItem {
+    private long uid;
+    private String bannerUrl;
+    private int position;
+    private String jump;
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public void setBannerUrl(String bannerUrl) {
+        this.bannerUrl = bannerUrl;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setJump(String jump) {
+        this.jump = jump;
+    }
+}
