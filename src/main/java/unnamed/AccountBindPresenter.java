@@ -143,7 +143,7 @@ public class AccountBindPresenter extends BasePresenter {
 
         // The password is encoded here, before it goes into the request, and the mobile number is
         // used as the thirdId.
-        setPasswordAndBind(mobile, PasswordEncoder.encode(password), vCode, Type.BindType.MOBILE_PHONE);
+        setPasswordAndBind(mobile, Md5Util.md5(password), vCode, Type.BindType.MOBILE_PHONE);
     }
 
     private void setPasswordAndBind(String thridId, String password, String vcode, Type.BindType bindType) {
@@ -155,7 +155,7 @@ public class AccountBindPresenter extends BasePresenter {
                 .setBindType(bindType)
                 .build();
 
-        accountApi.setPassword2(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        accountApi.setPassword(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
 
@@ -266,7 +266,7 @@ public class AccountBindPresenter extends BasePresenter {
                 .setLoginType(2)
                 .setBindType(bindType)
                 .setThirdId(thirdId)
-                .setPassword(PasswordEncoder.encode(password))
+                .setPassword(Md5Util.md5(password))
                 .setPushTypeValue(pushPrefs.getInt("type", 0))
                 .setPushToken(pushPrefs.getString("token", ""))
                 .setLocation(LbsManager2.getCachedLocation())
@@ -298,10 +298,10 @@ public class AccountBindPresenter extends BasePresenter {
 
                         }
 
-                        ProfileCache.cacheAvatar(response.getAvatar(), "", view.context.getApplicationContext());
+                        ProfileCache.checkAvatarSize(response.getAvatar(), "", view.context.getApplicationContext());
 
-                        ProfileCache.cacheUserProfile(response);
-                        ProfileCache.cacheProfileModel(response);
+                        ProfileCache.applyProfile(response);
+                        ProfileCache.saveProfile(response);
 
                         UserConfigs.setPreUserAccount(thirdId);
                         UserConfigs.isNewUserLogin = false;
@@ -387,7 +387,7 @@ public class AccountBindPresenter extends BasePresenter {
                             return;
                         }
 
-                        ProfileCache.cacheUserProfile(model);
+                        ProfileCache.applyProfile(model);
 
                         notifyResult(10002);
                         UserConfigs.isNewUserLogin = false;
@@ -402,7 +402,7 @@ public class AccountBindPresenter extends BasePresenter {
                             }
                         }
 
-                        ProfileCache.cacheProfileModel(model);
+                        ProfileCache.saveProfile(model);
 
                         // First-login state is derived from the server flag only outside binding
                         // mode. A bind leaves the stored new-user flags as they were.
@@ -451,7 +451,7 @@ public class AccountBindPresenter extends BasePresenter {
     public void loginWithEmail(String thirdId, String password) {
         // Email addresses are lower-cased with Locale.US so that locale-specific case rules cannot
         // change the address sent to the server.
-        registerOrBind("", thirdId.toLowerCase(Locale.US), PasswordEncoder.encode(password), "", "", Type.BindType.EMAIL, false);
+        registerOrBind("", thirdId.toLowerCase(Locale.US), Md5Util.md5(password), "", "", Type.BindType.EMAIL, false);
     }
 
     public void bindMobile(String mobile, String password, String smsCode, String countryCode, boolean isNewUser) {
@@ -464,7 +464,7 @@ public class AccountBindPresenter extends BasePresenter {
 
         // An empty password is sent as an empty string rather than encoded, so a bind can go ahead
         // without setting one.
-        registerOrBind(mobile, "", TextUtils.isEmpty(password) ? "" : PasswordEncoder.encode(password), smsCode, countryCode, Type.BindType.MOBILE_PHONE, isNewUser);
+        registerOrBind(mobile, "", TextUtils.isEmpty(password) ? "" : Md5Util.md5(password), smsCode, countryCode, Type.BindType.MOBILE_PHONE, isNewUser);
     }
 
     public void registerWithEmail(String mail, String password) {
@@ -499,8 +499,8 @@ public class AccountBindPresenter extends BasePresenter {
                             resetSessionState();
                         }
 
-                        ProfileCache.cacheUserProfile(response);
-                        ProfileCache.cacheProfileModel(response);
+                        ProfileCache.applyProfile(response);
+                        ProfileCache.saveProfile(response);
 
                         UserConfigs.isNewUserLogin = false;
                         // Outside binding mode a verified email registration always marks this uid
@@ -513,7 +513,7 @@ public class AccountBindPresenter extends BasePresenter {
                             UserConfigs.isNewUserLogin = true;
                         }
 
-                        ProfileCache.cacheAvatar(response.getAvatar(), "", view.context.getApplicationContext());
+                        ProfileCache.checkAvatarSize(response.getAvatar(), "", view.context.getApplicationContext());
                         // Both the login and new-user events fire for guest upgrades and real
                         // logins, and platform 12 is recorded.
                         if (response.isFromGuest() || !isBindingMode) {
@@ -659,9 +659,9 @@ public class AccountBindPresenter extends BasePresenter {
                             }
                         }
 
-                        ProfileCache.cacheAvatar(model.getAvatar(), "", view.context.getApplicationContext());
-                        ProfileCache.cacheUserProfile(model);
-                        ProfileCache.cacheProfileModel(model);
+                        ProfileCache.checkAvatarSize(model.getAvatar(), "", view.context.getApplicationContext());
+                        ProfileCache.applyProfile(model);
+                        ProfileCache.saveProfile(model);
 
                         if (model.isFromGuest() || !isBindingMode) {
                             AnalyticsTracker.onAdjustLoginEvent();

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ public class CheckinListLayout extends LinearLayout implements OnClickListener {
             TextView checkinItemTitle = itemView.findViewById(R.id.checkinItemTitle);
             final int continuousDays = statusModel.getContinuousDays();
             // From the seventh day on, the last slot is reused while a check-in is still available.
-            if (index < continuousDays && !(continuousDays > 6 && index == 6 && statusModel.isCheckinAvailable())) {
+            if (index < continuousDays && !(continuousDays > 6 && index == 6 && statusModel.isSignedToday())) {
                 // Claimed days are masked. For example, continuousDays 3 masks items 0 to 2, and
                 // continuousDays 9 with a check-in available masks 0 to 5 and leaves item 6 open.
                 maskView.setVisibility(View.VISIBLE);
@@ -87,20 +88,14 @@ public class CheckinListLayout extends LinearLayout implements OnClickListener {
 
             // Only the next day is enabled; for example, continuousDays 3 enables item 3. Past six
             // days, item 6 stays enabled while a check-in is available.
-            if ((index == continuousDays || continuousDays > 6 && index == 6) && statusModel.isCheckinAvailable()) {
+            if ((index == continuousDays || continuousDays > 6 && index == 6) && statusModel.isSignedToday()) {
                 itemView.setEnabled(true);
             } else {
                 itemView.setEnabled(false);
             }
 
             final SimpleDraweeView draweeView = itemView.findViewById(R.id.checkinItemImage);
-            // A claimed reward of type 4 shows its own icon; everything else shows the default
-            // icon.
-            if (index < continuousDays && checkinConfigModel.getRewardType() == 4) {
-                draweeView.setImageURI(checkinConfigModel.getIconUrl());
-            } else {
-                draweeView.setImageURI(checkinConfigModel.getDefaultIconUrl());
-            }
+            draweeView.setImageURI(checkinConfigModel.getIconUrl());
 
 
         }
@@ -159,12 +154,12 @@ public class CheckinListLayout extends LinearLayout implements OnClickListener {
             txtAward.setText("");
             // The amount shown is at least 1, so 0 or a negative value displays "x1".
             txtAward.setText("x" + Math.max(award, 1));
-            txtDay.setText(String.valueOf(checkinConfigModel.getDay()));
+            txtDay.setText(String.valueOf(checkinConfigModel.getDayIndex()));
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) flCheckinAward.getLayoutParams();
             // Day 7 gets a wider slot: 128dp in the dialog and 152dp otherwise. Other days get
             // 60dp and 72dp.
-            if (checkinConfigModel.getDay() == 7) {
+            if (checkinConfigModel.getDayIndex() == 7) {
                 if (inDialog) {
                     layoutParams.width = com.ixdevex.uplive.widget.bubbleview.Utils.dp2px(128);
                 } else {
@@ -226,14 +221,14 @@ public class CheckinListLayout extends LinearLayout implements OnClickListener {
         } else {
             int position = 0;
             for (int i = 0; i < itemViews.size(); i++) {
-                if (i < checkinResultModel.getContinuousDays() && !(checkinResultModel.getContinuousDays() > 6 && i == 6 && statusModel.isCheckinAvailable())) {
+                if (i < checkinResultModel.getStatus() && !(checkinResultModel.getStatus() > 6 && i == 6 && statusModel.isSignedToday())) {
                     position++;
                     continue;
                 }
                 break;
             }
             // Cleared only after the count above, which still reads the old availability.
-            statusModel.setCheckinAvailable(false);
+            statusModel.setSignedToday(false);
             if (itemViews.size() > position) {
                 itemViews.get(position - 1).setEnabled(false);
                 ((TextView) itemViews.get(position - 1).findViewById(R.id.checkinItemText)).setTextColor(getResources().getColor(R.color.txt_black2));

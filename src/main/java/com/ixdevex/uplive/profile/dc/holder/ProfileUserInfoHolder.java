@@ -36,14 +36,14 @@ import unnamed.AppVariant;
 import unnamed.AvatarFrameHelper;
 import unnamed.AvatarUpdateEvent;
 import unnamed.BaseHolder;
-import unnamed.BaseManager;
-import unnamed.ClipboardHelper;
+import unnamed.BaseDialogView;
 import unnamed.EventBusHelper;
 import unnamed.ImageUrls;
 import unnamed.IntentHelper;
-import unnamed.ListUtil;
+import unnamed.AppUtils;
 import unnamed.Logger;
-import unnamed.PageRouter;
+import unnamed.ActivityNavigator;
+import unnamed.LiveRoomUtils;
 import unnamed.TextFormat;
 import unnamed.UserConfigs;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,7 +62,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
 
     private boolean upNumClicked = false, photoClicked = false;
 
-    public ProfileUserInfoHolder(BaseManager manager) {
+    public ProfileUserInfoHolder(BaseDialogView manager) {
         super(manager);
     }
 
@@ -158,7 +158,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                     if (!upNumClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
                         @Override
                         public void proceed() {
-                            PageRouter.open(getManager().getActivity(), UNoEditActivity.class);
+                            ActivityNavigator.startActivityFromContext(getManager().getActivity(), UNoEditActivity.class);
                         }
                     })) {
                         upNumClicked = true;
@@ -167,12 +167,12 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                     }
                     upNumClicked = true;
 
-                    PageRouter.open(getManager().getActivity(), UNoEditActivity.class);
+                    ActivityNavigator.startActivityFromContext(getManager().getActivity(), UNoEditActivity.class);
                 }
                 break;
 
             case R.id.txtChangeAccount:
-                PageRouter.open(getManager().getActivity(), LoginActivity.class);
+                ActivityNavigator.startActivityFromContext(getManager().getActivity(), LoginActivity.class);
                 break;
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -223,7 +223,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         VdsAgent.onSetViewVisibility(statusView, View.GONE);
 
         List<ProfileInfoOuterClass.UserAvatarInfo> avatars = UserConfigs.getUserAvatars();
-        if (ListUtil.isNotEmpty(avatars)) {
+        if (AppUtils.isListNotEmpty(avatars)) {
             // 任一头像 identity 为 false 时显示状态
             for (ProfileInfoOuterClass.UserAvatarInfo info : avatars) {
                 // The status is shown if at least one avatar has identity false. The loop stops at
@@ -238,7 +238,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
 
         // This check runs after the status view has been reset. With no avatars, the status stays
         // hidden and the avatar views keep whatever image they showed before.
-        if (!ListUtil.isNotEmpty(avatars)) return;
+        if (!AppUtils.isListNotEmpty(avatars)) return;
         AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                 .setUri(ImageUrls.withSize(avatars.get(0).getUrl(), "_300_300"))
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
@@ -271,7 +271,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     public boolean onLongClick(View v) {
         NBSActionInstrumentation.onLongClickEventEnter(v, this);
         // Copies the up number even when it is empty. The toast is shown either way.
-        ClipboardHelper.copy(getManager(), UserConfigs.getUpLiveCode());
+        LiveRoomUtils.copyToClipboard(getManager(), UserConfigs.getUpLiveCode());
         getManager().showToast(R.string.copy_success);
         NBSActionInstrumentation.onLongClickEventExit();
         return true;
