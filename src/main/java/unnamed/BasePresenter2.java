@@ -10,7 +10,7 @@ public class BasePresenter2 extends BasePresenter {
 
     public BasePresenter2(BasePage page) {
         super(page);
-        presenter = new UserApiImpl(unnamed.SubscriptionHook);
+        presenter = new UserApiImpl(page.context);
     }
 
 
@@ -21,7 +21,7 @@ public class BasePresenter2 extends BasePresenter {
     public void onFollowResult(FollowUserModel model) {
         if (model != null) {
             if (handleFollowCode(model.getCode())) {
-                ((BaseDialogView)SubscriptionHook).dismissDialog();
+                ((BaseDialogView) page).dismissDialog();
             } else {
                 sendMessage(10021);
             }
@@ -36,10 +36,10 @@ public class BasePresenter2 extends BasePresenter {
      */
     public boolean handleFollowCode(ResultResponse.Code code) {
         if (ResultResponse.Code.SC_FOLLOW_ALREADY_REACH_MAX_FOLLOW == code) {
-            ((BaseDialogView)SubscriptionHook).showToast(R.string.follow_response_max_num);
+            ((BaseDialogView) page).showToast(R.string.follow_response_max_num);
             return true;
         } else if (ResultResponse.Code.SC_FOLLOW_YOU_ARE_IN_OTHERS_BLACKLIST == code) {
-            ((BaseDialogView)SubscriptionHook).showItemDialog(R.string.live_attention_failure
+            ((BaseDialogView) page).showItemDialog(R.string.live_attention_failure
                     , R.string.follow_response_in_blacklist, R.string.know);
             return true;
         }

@@ -161,7 +161,7 @@ public class BindAccountPresenter extends BaseDialogView {
                 if (channel == PP_SHARE_CHANNEL.SMS) {
                     bindPhone();
                 } else if (message.obj == PP_SHARE_CHANNEL.GOOGLE_PLUS) {
-                    if (!PPThirdUtils.isSupported(getBaseActivity(), PP_SHARE_CHANNEL.GOOGLE_PLUS)) {
+                    if (!PPThirdUtils.isChannelInstalled(getBaseActivity(), PP_SHARE_CHANNEL.GOOGLE_PLUS)) {
                         showResDialog(R.string.pay_not_support_google);
                         break;
                     }

@@ -30,7 +30,7 @@ public class DiamondExchangePresenter extends BasePresenter {
     public DiamondExchangePresenter(BaseDialogView host) {
         super(host);
         this.host = host;
-        this.api = new GiftRepositoryImpl(host.context);
+        this.api = new MallRequestService(host.context);
     }
 
     /**

@@ -47,12 +47,12 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       Intrinsics.checkNotNullParameter(baseManager, "baseManager");
       this.baseManager = baseManager;
       this.retryCount = 1;
-      this.mDao = new GiftRepositoryImpl(this.baseManager.repositoryContext);
+      this.mDao = new MallRequestService(this.baseManager.context);
       this.retryCountLimit = 5;
    }
 
    private final void createOrder(String channel, final int productId, int rewardType, int rewardConfigId, int purpose, long tUid) {
-      if (Intrinsics.areEqual(channel, CON_TYPE.WG.toString()) && !PPThirdUtils.isInstalled(this.baseManager.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
+      if (Intrinsics.areEqual(channel, CON_TYPE.WG.toString()) && !PPThirdUtils.isChannelInstalled(this.baseManager.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
          this.baseManager.hideLoading();
          this.baseManager.showResDialog(R.string.live_weixin_noinstall);
       } else {
@@ -349,7 +349,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                   MallPayEngine.this.validateWxEntrust(configId);
                } else {
                   MallPayEngine.this.retryCountLimit = 5;
-                  MallPayEngine.this.handler.sendEmptyMessage(10036);
+                  MallPayEngine.this.baseManager.sendEmptyMessage(10036);
                }
 
             }
@@ -361,7 +361,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                   MallPayEngine.this.validateWxEntrust(configId);
                } else {
                   MallPayEngine.this.retryCountLimit = 5;
-                  MallPayEngine.this.handler.sendEmptyMessage(10036);
+                  MallPayEngine.this.baseManager.sendEmptyMessage(10036);
                }
 
             }
@@ -581,7 +581,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                ThirdPayContract thirdPay = MallPayEngine.this.getThirdPayUtil();
                List<PendingOrder> list;
                if (thirdPay != null) {
-                  BaseActivity context = MallPayEngine.this.handler.context;
+                  BaseActivity context = MallPayEngine.this.baseManager.context;
                   Intrinsics.checkNotNullExpressionValue(context, "manager.context");
                   list = thirdPay.getPendingOrders(context);
                } else {

@@ -119,11 +119,11 @@ public class UserRelationPresenter extends BasePresenter2 {
 
     public UserRelationPresenter(BaseDialogView baseView) {
         super(baseView);
-        profileApi = new GiftRepositoryImpl(baseView.subscriptionHook);
-        followApi = new AccountRepository(baseView.subscriptionHook);
-        roomApi = new LiveRoomRepository(baseView.subscriptionHook);
-        userApi = new UserApiImpl(baseView.subscriptionHook);
-        mountApi = new RankCloakingApi(baseView.subscriptionHook);
+        profileApi = new MallRequestService(baseView.context);
+        followApi = new AccountRepository(baseView.context);
+        roomApi = new LiveRoomRepository(baseView.context);
+        userApi = new UserApiImpl(baseView.context);
+        mountApi = new RankCloakingApi(baseView.context);
     }
 
     private void sendShowAge(Integer status) {
@@ -173,7 +173,7 @@ public class UserRelationPresenter extends BasePresenter2 {
      */
     public void loadContribution(long uid, boolean merge) {
         if (rankApi == null) {
-            rankApi = new RankApiClient(dialogView.subscriptionHook);
+            rankApi = new RankApiClient(view.context);
         }
         RankingContributionRank.Request reqBuilder = RankingContributionRank.Request.newBuilder()
                 .setPageNo(1)
@@ -275,7 +275,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                         UserConfigs.setLuckyCoins(model.getModel().getLuckyCoins());
                         UserConfigs.setOutDiamond(model.getModel().getOutDiamond());
                         UserConfigs.setPublishRight(model.hadPublishRight());
-                        ProfileCache.saveAvatar(model.getAvatar(), UserConfigs.getUserAvatar(), dialogView.subscriptionHook.getApplicationContext());
+                        ProfileCache.checkAvatarSize(model.getAvatar(), UserConfigs.getUserAvatar(), view.context.getApplicationContext());
                     }
                     sendMessage(MSG_PROFILE_LOADED, model);
 
@@ -440,7 +440,7 @@ public class UserRelationPresenter extends BasePresenter2 {
     public void syncThirdFriends() {
         try {
             if (thirdFriendsApi == null) {
-                thirdFriendsApi = new ThirdFriendsRequester(dialogView.subscriptionHook);
+                thirdFriendsApi = new ThirdFriendsApi(view.context);
             }
 
             ProfileSettingsModel profileSettingsModel = UserConfigs.getProfileModel().getProfileSettingsModel();
@@ -552,9 +552,9 @@ public class UserRelationPresenter extends BasePresenter2 {
                 // A null result sends 1037; otherwise 1039 carries the result, both straight to
                 // the dialog view.
                 if (options == null)
-                    dialogView.sendEmptyMessage(1037);
+                    view.sendEmptyMessage(1037);
                 else
-                    dialogView.sendMessage(dialogView.obtainMessage(1039, options));
+                    view.sendMessage(view.obtainMessage(1039, options));
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -654,17 +654,17 @@ public class UserRelationPresenter extends BasePresenter2 {
     public void loadAddedProfile(long vuid) {
         // userApi is always set by the constructor, so this only runs if it was cleared.
         if (userApi == null) {
-            userApi = new UserApiImpl(dialogView.subscriptionHook);
+            userApi = new UserApiImpl(view.context);
         }
         AddedProfileGet.Request request = AddedProfileGet.Request.newBuilder()
                 .setVuid(vuid).build();
         userApi.fetchAddedProfile(request, new ResponseCallbacks.ResponseCallback<AddedProfileGet.Response>() {
             @Override
             public void onResponse(AddedProfileGet.Response response) {
-                Message message = dialogView.obtainMessage(MSG_ADDED_PROFILE, response);
+                Message message = view.obtainMessage(MSG_ADDED_PROFILE, response);
                 // The vuid is cast to int for arg1, which truncates values outside the int range.
                 message.arg1 = (int) vuid;
-                dialogView.sendMessage(message);
+                view.sendMessage(message);
             }
         }, null);
     }

@@ -18,12 +18,12 @@ import com.live.uparty.R;
 public class WithdrawPresenter extends BasePresenter {
     private BaseDialogView view;
 
-    private DiamondExchangeApi api;
+    private GiftRepository api;
 
     public WithdrawPresenter(BaseDialogView view) {
         super(view);
         this.view = view;
-        api = new ProfileApi(view.context);
+        api = new MallRequestService(view.context);
     }
 
 
@@ -52,7 +52,7 @@ public class WithdrawPresenter extends BasePresenter {
                 .setOpenid(userInfo.getOpenId())
                 .setUnionId(userInfo.getUnionId())
                 .build();
-        api.bindWithdrawAccount(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        api.bindWithdraw(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
                 if (response == null || response.getCode() != ResultResponse.Code.SC_SUCCESS) {
