@@ -125,7 +125,7 @@ public class FansListPage extends BaseFragment3 {
 
     public void onUsersLoaded(List<FollowUserModel> model, boolean loadMore) {
         if (emptyView != null) {
-            emptyView.hide();
+            emptyView.hideError();
         }
         // A null result counts as empty. On a first load it clears the list and shows the empty
         // state. On a load-more it only shows a toast and leaves page unchanged.
@@ -198,7 +198,7 @@ public class FansListPage extends BaseFragment3 {
     }
 
     public void hideLoading() {
-        emptyView.hide();
+        emptyView.hideError();
     }
 
     public void initView(boolean isFansPage, long uid) {
@@ -225,7 +225,7 @@ public class FansListPage extends BaseFragment3 {
                 .setOnRetryClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        emptyView.hide();
+                        emptyView.hideError();
                         manager.sendEmptyMessage(102);
                     }
 

@@ -16,7 +16,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LabelSettingPage extends BaseContentPage {
+public class LabelSettingPage extends BaseFragment3 {
     private LabelPopupAdapter labelAdapter;
     private List<String> labels;
     private EmptyStateView labelLoader;
@@ -45,7 +45,7 @@ public class LabelSettingPage extends BaseContentPage {
         // Without any available labels the loader keeps showing and labelAdapter stays null, so
         // the save button does nothing.
         if (AppUtils.isListNotEmpty(response.getLabelListList())) {
-            labelLoader.hideLoading();
+            labelLoader.hideError();
             if (AppUtils.isListNotEmpty(response.getUserLabelKeyListList())) {
                 labels.addAll(response.getUserLabelKeyListList());
                 // Keys the user had that no longer appear among the available labels are dropped
@@ -69,14 +69,14 @@ public class LabelSettingPage extends BaseContentPage {
     }
 
     @Override
-    public void onInit() {
+    public void initView() {
         UpToolBar toolBar = new UpToolBar(activity, dialogView.getBaseActivity());
-        toolBar.setTitle(R.string.select_live_label);
+        toolBar.setTitleRes(R.string.select_live_label);
         toolBar.setRightText(R.string.save);
         toolBar.getRightView().setOnClickListener(this);
         labelLoader = new EmptyStateView(activity, dialogView);
         labels = new ArrayList<>();
-        labelLoader.showLoading();
+        labelLoader.showEmpty();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class UserListFragment extends BaseFragment3 {
      * caller's list too.
      */
     public void resetUsers(List<FollowUserModel> list) {
-        emptyView.hide();
+        emptyView.hideError();
         allUsers = list;
         page = 1;
         users.clear();
@@ -174,11 +174,11 @@ public class UserListFragment extends BaseFragment3 {
         emptyView.setEmptyImage(R.mipmap.error_empty_fans).setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                emptyView.hide();
+                emptyView.hideError();
                 manager.sendEmptyMessage(102);
             }
         });
-        emptyView.hide();
+        emptyView.hideError();
     }
 
 
