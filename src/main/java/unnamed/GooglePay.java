@@ -27,7 +27,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 /**
  * GP内购支付渠道
  */
-public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
+public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
 	public boolean buying = false;
 	private static GooglePay INSTANCE = new GooglePay();
 	public final static int REQUEST_CODE = 10001;
@@ -526,13 +526,11 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 		this.payInfo=payInfo;
 	}
 	
-	@Override
 	@Deprecated
 	public boolean init(Activity activity) {
 		return false;
 	}
 
-	@Override
 	public boolean pay() {
 		try {
 			buying = true;
@@ -557,7 +555,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 		try {
 			if (payResult == null)
 				payResult = new PayResult();
-			payResult.status = status;
+			payResult.code = status;
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
 		} catch (Exception e) {
 			Logger.error(e);
@@ -570,9 +568,9 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 				payResult = new PayResult();
 			payResult.purchasesResult = purchaseResult;
 			if (purchaseResult.getResponseCode() == 0)
-				payResult.status = 1;
+				payResult.code = 1;
 			else
-				payResult.status = 4;
+				payResult.code = 4;
 
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
 			Logger.info("PPPay.GP.onPurchasesUpdated: SUCCESS [Purchase=" + (purchaseResult.getPurchasesList() != null && purchaseResult.getPurchasesList().size() > 0 ? purchaseResult.getPurchasesList().toString() : "null") + "]");
@@ -586,7 +584,7 @@ public class GooglePay implements PayChannel, PurchasesUpdatedListener, ConsumeR
 			if (payResult == null)
 				payResult = new PayResult();
 			payResult.purchasesResult = purchaseResult;
-			payResult.status = -1;
+			payResult.code = -1;
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
 		} catch (Exception e) {
 			Logger.error(e);

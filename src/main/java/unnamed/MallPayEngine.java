@@ -397,7 +397,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
          public final void run() {
             ThirdPayContract thirdPay = MallPayEngine.this.getThirdPayUtil();
             if (thirdPay != null) {
-               BaseActivity context = MallPayEngine.this.getBaseManager().context;
+               BaseActivity context = MallPayEngine.this.getBaseManager().activity;
                Intrinsics.checkNotNullExpressionValue(context, "baseManager.context");
                thirdPay.queryMembership(context);
             }
@@ -434,17 +434,17 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                Purchase purchase = null;
                if (payStatus == 1) {
                   if (resultEntity instanceof PayResult) {
-                     PurchaseHolder holder = new PurchaseHolder();
-                     Purchase.PurchasesResult result = ((PayResult) resultEntity).result;
+                     PayCallbackResult holder = new PayCallbackResult();
+                     Purchase.PurchasesResult result = ((PayResult) resultEntity).purchasesResult;
                      Intrinsics.checkNotNullExpressionValue(result, "resultEntity.result");
                      List<Purchase> list = result.getPurchasesList();
-                     holder.setPurchase(list != null ? list.get(0) : purchase);
+                     holder.setPayload(list != null ? list.get(0) : purchase);
                      Unit unit = Unit.INSTANCE;
                      this.sendMessage(60001, holder);
                   } else if (resultEntity instanceof String) {
                      Tracker.SaveModelTask.saveOrder(payType, (String) resultEntity, 1);
-                     PurchaseHolder holder = new PurchaseHolder();
-                     holder.setOrderInfo((String) resultEntity);
+                     PayCallbackResult holder = new PayCallbackResult();
+                     holder.setOrderId((String) resultEntity);
                      Unit unit = Unit.INSTANCE;
                      this.sendMessage(60001, holder);
                   } else {
@@ -453,12 +453,12 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                } else if (payStatus != 100) {
                   if (payStatus == 101) {
                      if (resultEntity instanceof PayResult) {
-                        if (((PayResult) resultEntity).result != null && ((PayResult) resultEntity).result instanceof Purchase.PurchasesResult) {
-                           PurchaseHolder holder = new PurchaseHolder();
-                           Purchase.PurchasesResult result = ((PayResult) resultEntity).result;
+                        if (((PayResult) resultEntity).purchasesResult != null && ((PayResult) resultEntity).purchasesResult instanceof Purchase.PurchasesResult) {
+                           PayCallbackResult holder = new PayCallbackResult();
+                           Purchase.PurchasesResult result = ((PayResult) resultEntity).purchasesResult;
                            Intrinsics.checkNotNullExpressionValue(result, "resultEntity.result");
                            List<Purchase> list = result.getPurchasesList();
-                           holder.setPurchase(list != null ? list.get(0) : purchase);
+                           holder.setPayload(list != null ? list.get(0) : purchase);
                            Unit unit = Unit.INSTANCE;
                            this.sendMessage(60001, holder);
                         } else {
@@ -581,7 +581,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
                ThirdPayContract thirdPay = MallPayEngine.this.getThirdPayUtil();
                List<PendingOrder> list;
                if (thirdPay != null) {
-                  BaseActivity context = MallPayEngine.this.baseManager.context;
+                  BaseActivity context = MallPayEngine.this.baseManager.activity;
                   Intrinsics.checkNotNullExpressionValue(context, "manager.context");
                   list = thirdPay.getPendingOrders(context);
                } else {

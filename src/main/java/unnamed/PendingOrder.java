@@ -23,9 +23,6 @@ public class PendingOrder {
         return productId;
     }
 
-    public void setProductId(int productId) {
-        this.productId = productId;
-    }
 
     public String getOrderInfo() {
         return orderInfo;
