@@ -323,7 +323,7 @@ public class AppInitializer {
             AppStartPresenter appStartPresenter = new AppStartPresenter(context);
             SystemPreloadModel systemPreloadModel = null;
             if (DatabaseManager.getDefaultDaoSession() != null) {
-                systemPreloadModel = DatabaseManager.getDefaultDaoSession().getSystemPreloadModelDao().queryBuilder().u(1).K();
+                systemPreloadModel = DatabaseManager.getDefaultDaoSession().getSystemPreloadModelDao().queryBuilder().limit(1).unique();
             }
             appStartPresenter.requestSystemPreload(SystemPreloadNew.Request.newBuilder().setLastTime(systemPreloadModel == null ? 0 : systemPreloadModel.getLastTime()).build(), new ResponseCallbacks.ResponseCallback<SystemPreloadModel>() {
                 @Override

@@ -682,7 +682,7 @@ public class AppUtils {
 
 
     public static String getMetaDataValue(Context mContext, String key) {
-        return identityString(mContext, key, null);
+        return buildWebUrl(mContext, key, null);
     }
 
     /**
@@ -1088,7 +1088,7 @@ public class AppUtils {
         public abstract void onLongClick(View view);
     }
 
-    public static String identityString(Context context, String key, WebViewModel model) {
+    public static String buildWebUrl(Context context, String key, WebViewModel model) {
         return key;
     }
 }

@@ -88,6 +88,14 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
+    public BaseFragment3 createPresenter() {
+        return getPage();
+    }
+
+    public BaseFragment3 createPresenterView() {
+        return getPage();
+    }
+
     public BaseFragment3 getPresenter() {
         return getPage();
     }

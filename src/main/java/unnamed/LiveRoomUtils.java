@@ -1883,6 +1883,14 @@ public class LiveRoomUtils {
     }
 
     /**
+     * The platform of the last login, from the "login" file that both save methods write.
+     */
+    public static int getLoginChannel(Context context) {
+        SharedPreferences sp = context.getSharedPreferences("login", Context.MODE_PRIVATE);
+        return sp.getInt(LOGIN_PLATFORM, 0);
+    }
+
+    /**
      * Reads the copy that only saveLoginPlatform writes. The default 0 equals DEFAULT_PLATFORM.
      */
     public static int getSavedLoginPlatformOld(Context context) {

@@ -363,7 +363,7 @@ public class LoginFlowUtils {
 
                         EventDispatcher.post(new TokenSuccessEvent());
                     } else {
-                        StatTracker.saveModelTask.report(false, "againToken " + from); //针对token 失效
+                        Tracker.saveModelTask.report(false, "againToken " + from); //针对token 失效
                         if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) instanceof SplashActivity) {
                             return;
                         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import unnamed.ActivityLifecycleAdapter
+import unnamed.AppConfig4
 import unnamed.ForegroundListener
 import unnamed.ForegroundTracker
 
@@ -50,6 +51,10 @@ open class UPApplication : Application() {
 
         @JvmField
         val application = this
+
+        /** The app's state and build flags (AppConfig4 with AppConfig5's flags), for callers that read them from here. */
+        @JvmField
+        val appConfig: AppConfig4 = object : AppConfig4() {}
 
         fun getContext(): Context = app
 
