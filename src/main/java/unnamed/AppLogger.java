@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Singleton LogSink that forwards to LogUtil.
+ * Singleton LogSink that forwards to LogUtil; its static log calls are Logger5's.
  */
-public class AppLogger implements LogSink {
+public class AppLogger extends Logger5 implements LogSink {
 
     private AppLogger() {
 

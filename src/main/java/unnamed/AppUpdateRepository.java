@@ -7,7 +7,7 @@ import com.ixdevex.uplive.proto.AppManage;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.google.protobuf.Any;
 
-public class AppUpdateRepository extends BaseApi implements AppUpdateContract {
+public class AppUpdateRepository extends BaseApi implements UpdateApi {
 
     public AppUpdateRepository(Context context) {
         super(context);

@@ -35,7 +35,7 @@ import java.util.List;
  * Dynamic main tab page: a row of custom tab views above a ViewPager, both driven by the ordered
  * tabTypes list (0 focus, 1 square, 2 reward when those switches are on).
  */
-public class MainDynamicDelegate extends HotLiveListFragment2 implements MainTabPage {
+public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLifecycleAware {
 
     private LinearLayout tabLayout;
     private List<Integer> tabTypes;

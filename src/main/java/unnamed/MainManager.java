@@ -286,7 +286,7 @@ public class MainManager extends BaseDialogView {
         liveListController.loadFeed();
 
         updateDialogManager = new UpdateDialogManager(this);
-        updateDialogManager.setAutoCheck(false);
+        updateDialogManager.checkUpdate(false);
         liveListController.refreshRecommendList();
         liveListController.loadFollowList();
         liveListController.refreshRecommend();
@@ -995,12 +995,12 @@ public class MainManager extends BaseDialogView {
         }
         if (updateModel != null) {
             isUpdateShowing = true;
-            updateDialogManager.showUpdate(updateModel);
+            updateDialogManager.saveUpdatedVersion(updateModel);
             updateModel = null;
         } else if (updateDialogModel != null) {
             isUpdateShowing = false;
             isDialogShowing = true;
-            updateDialog = updateDialogManager.buildDialog(updateDialogModel, forceUpdate);
+            updateDialog = updateDialogManager.showUpdateAlert(updateDialogModel, forceUpdate);
             updateDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {

@@ -21,12 +21,12 @@ import unnamed.EventBusUtils;
 import unnamed.LogUtils;
 import unnamed.MainDynamicDelegate;
 import unnamed.MainDynamicPresenter;
-import unnamed.MainTabPage;
+import unnamed.TabLifecycleAware;
 import unnamed.PageResumeEvent;
 import unnamed.SelectTabEvent;
 import org.greenrobot.eventbus.Subscribe;
 
-public class MainDynamicFragment extends BaseUpFragment implements MainTabPage {
+public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleAware {
 
 
     public static MainDynamicFragment newInstance() {
