@@ -233,7 +233,7 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
                         setRationaleHelper(PermissionMonitorFragment.this,
                                 new PermissionRationaleHelper(getActivity()));
                     }
-                    getRationaleHelper(PermissionMonitorFragment.this).showSettingsDialog(getActivity(), rationaleTip, new DialogInterface.OnClickListener() {
+                    getRationaleHelper(PermissionMonitorFragment.this).showRationaleDialog(getActivity(), rationaleTip, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Cleared on click so a later onStart no longer checks these
