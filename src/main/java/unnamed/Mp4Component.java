@@ -307,14 +307,14 @@ public class Mp4Component extends BaseCountdownDrawable {
     public void updateVolume() {
         if ((player != null)) {
             float volume = 1;
-            if ((!LiveBottomHolder.soundOn || (giftMode ? !LiveRoomUtils.playGiftSound :
-                    !LiveRoomUtils.playCarSound)
+            if ((!LiveBottomHolder.soundOn || (giftMode ? !LiveRoomUtils.liveFlagH :
+                    !LiveRoomUtils.liveFlagG)
             )) {
                 volume = 0;
             }
             player.setVolume(volume);
             Logger5.debug(tag, "soundSwitch this = "
-                    + this + ",volume=" + volume + ",soundSwitch=" + LiveBottomHolder.soundOn + ",isPlayCarSound=" + LiveRoomUtils.playCarSound + ",isPlayGiftSound=" + LiveRoomUtils.playGiftSound + ",mGiftOrMount=" + giftMode);
+                    + this + ",volume=" + volume + ",soundSwitch=" + LiveBottomHolder.soundOn + ",isPlayCarSound=" + LiveRoomUtils.liveFlagG + ",isPlayGiftSound=" + LiveRoomUtils.liveFlagH + ",mGiftOrMount=" + giftMode);
         }
     }
 
