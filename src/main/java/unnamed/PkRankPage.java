@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.profile.manager.RankListManager;
 import com.live.uparty.R;
 
-public class PkRankPage extends RankListPage
+public class PkRankPage extends RankListFragment
 {
     /**
      * This page is a rank list shown for the PK rank type.
