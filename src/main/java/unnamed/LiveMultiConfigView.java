@@ -28,7 +28,7 @@ public class LiveMultiConfigView extends BaseFragment2 {
   private View inviteRow;
   private boolean vipOn;
 
-  public LiveMultiConfigView(@NonNull PageContext pageContext, @NonNull LayoutInflater inflater, ViewGroup parent) {
+  public LiveMultiConfigView(@NonNull BaseDialogView pageContext, @NonNull LayoutInflater inflater, ViewGroup parent) {
     super(pageContext, inflater, parent);
     setContentLayout(R.layout.live_multi_config, inflater, parent);
     // Selects the voice-room variant of the normal and invite preferences. It defaults to false
@@ -38,7 +38,7 @@ public class LiveMultiConfigView extends BaseFragment2 {
 
   @Override
   public void setupViews() {
-    new UpToolBar(activity, AppContext.getRootView(), true).setTitle(R.string.multi_setting);
+    new UpToolBar(activity, AppContext.getBaseActivity(), true).setTitleRes(R.string.multi_setting);
     normalRow = activity.findViewById(R.id.llAutoNormal);
     normalSwitch = activity.findViewById(R.id.scAutoNoraml);
     inviteRow = activity.findViewById(R.id.llAutoInvite);
