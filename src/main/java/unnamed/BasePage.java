@@ -88,6 +88,10 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
+    public BaseFragment3 getHolder() {
+        return getPage();
+    }
+
     public BaseFragment3 getBaseDC() {
         return getPage();
     }
