@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows a countdown reminder over the carousel for an anchor coming online or going offline,
  * driven by server JSON and a 1-second self-posting tick.
  */
-public class AnchorRemindDC extends LiveRoomHolder implements Runnable, Handler.Callback {
+public class AnchorRemindDC extends BaseLiveHolder implements Runnable, Handler.Callback {
 
     public static final String TAG = "liveHouse";
     private final int STATE_NONE = -1;
@@ -183,7 +183,7 @@ public class AnchorRemindDC extends LiveRoomHolder implements Runnable, Handler.
         //主播提醒层添加到大窗口内
         FrameLayout container = rootView.findViewById(R.id.carouselContainer);
         // Inflated with no parent and added to the container by hand.
-        anchorRemindView = View.inflate(getManager().SubscriptionHook, R.layout.livehouse_anchor_remind, null);
+        anchorRemindView = View.inflate(getManager().getBaseActivity(), R.layout.livehouse_anchor_remind, null);
         contentBgView = anchorRemindView.findViewById(R.id.contentBg);
         remindTextView = anchorRemindView.findViewById(R.id.remindTv);
         remindIconView = anchorRemindView.findViewById(R.id.remindIcon);
