@@ -1312,7 +1312,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     public void stopPkMixStream() {
         if (pkParams != null && pkUid > 0) {
             ZegoMixStreamConfig config = new ZegoMixStreamConfig();
-            String tempMixStreamId = pkParams.getPkMixStreamId();
+            String tempMixStreamId = pkParams.getMixStreamId();
             if (!TextUtils.isEmpty(tempMixStreamId)) {
                 tempMixStreamId = tempMixStreamId.split("\\?")[0];
             }
