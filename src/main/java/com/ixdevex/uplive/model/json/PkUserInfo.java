@@ -1,0 +1,10 @@
+package com.ixdevex.uplive.model.json;
+
+/** A host of a PK, as the PK status message's "hostInfo" and "zHostInfo" JSON give it. */
+public class PkUserInfo {
+    private long uid;
+
+    public long getUid() {
+        return uid;
+    }
+}
