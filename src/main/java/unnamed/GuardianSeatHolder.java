@@ -34,7 +34,7 @@ import java.util.List;
  * inside it are built lazily on first showPopup, so any field other than rootView, guardianAvatar
  * and guardianAvatarBorder is null until then.
  */
-public class GuardianSeatHolder extends LiveRoomHolder implements View.OnClickListener {
+public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickListener {
     private View rootView;
     private boolean initialized = false;
 
