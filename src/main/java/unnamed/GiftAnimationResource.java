@@ -199,22 +199,22 @@ public class GiftAnimationResource extends GiftModel {
             if (isGifto()) {
                 if (this.useMp4) {
                     if (mp4GiftoCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                        FileCacheManager fileCacheManager = FileCacheManager.instance;
-                        boolean mp4InCache = fileCacheManager.isCachedInDir(getAnimUrl(), StorageConfig.dirConstants.giftoGiftDir);
+                        DownloadManager fileCacheManager = DownloadManager.instance;
+                        boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir);
                         setGiftoWebpInCache(mp4InCache);
-                        webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isCachedInDir(getWebpUrl(), StorageConfig.dirConstants.giftoGiftDir));
+                        webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.dirConstants.giftoGiftDir));
                     }
                 } else if (webpGiftoCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                    setGiftoWebpInCache(FileCacheManager.instance.isCachedInDir(getAnimUrl(), StorageConfig.dirConstants.giftoGiftDir));
+                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir));
                 }
             } else if (this.useMp4) {
                 if (mp4CachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                    FileCacheManager fileCacheManager2 = FileCacheManager.instance;
-                    setWebpInCache(FileCacheManager.isCached(fileCacheManager2, getAnimUrl(), false, 2, null));
-                    webpCachedFlags.put(this.giftId, FileCacheManager.isCached(fileCacheManager2, getWebpUrl(), false, 2, null));
+                    DownloadManager fileCacheManager2 = DownloadManager.instance;
+                    setWebpInCache(fileCacheManager2.isDownloaded(getAnimUrl()));
+                    webpCachedFlags.put(this.giftId, fileCacheManager2.isDownloaded(getWebpUrl()));
                 }
             } else if (webpCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                setWebpInCache(FileCacheManager.isCached(FileCacheManager.instance, getAnimUrl(), false, 2, null));
+                setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
             }
         } catch (Exception e) {
             Logger.logException(e);
@@ -225,19 +225,19 @@ public class GiftAnimationResource extends GiftModel {
         try {
             if (isGifto()) {
                 if (this.useMp4) {
-                    FileCacheManager fileCacheManager = FileCacheManager.instance;
-                    boolean mp4InCache = fileCacheManager.isCachedInDir(getAnimUrl(), StorageConfig.dirConstants.giftoGiftDir);
+                    DownloadManager fileCacheManager = DownloadManager.instance;
+                    boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir);
                     setGiftoWebpInCache(mp4InCache);
-                    webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isCachedInDir(getWebpUrl(), StorageConfig.dirConstants.giftoGiftDir));
+                    webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.dirConstants.giftoGiftDir));
                 } else {
-                    setGiftoWebpInCache(FileCacheManager.instance.isCachedInDir(getAnimUrl(), StorageConfig.dirConstants.giftoGiftDir));
+                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir));
                 }
             } else if (this.useMp4) {
-                FileCacheManager fileCacheManager2 = FileCacheManager.instance;
-                setWebpInCache(FileCacheManager.isCached(fileCacheManager2, getAnimUrl(), false, 2, null));
-                webpCachedFlags.put(this.giftId, FileCacheManager.isCached(fileCacheManager2, getWebpUrl(), false, 2, null));
+                DownloadManager fileCacheManager2 = DownloadManager.instance;
+                setWebpInCache(fileCacheManager2.isDownloaded(getAnimUrl()));
+                webpCachedFlags.put(this.giftId, fileCacheManager2.isDownloaded(getWebpUrl()));
             } else {
-                setWebpInCache(FileCacheManager.isCached(FileCacheManager.instance, getAnimUrl(), false, 2, null));
+                setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
             }
         } catch (Exception e) {
             Logger.logException(e);
@@ -299,7 +299,7 @@ public class GiftAnimationResource extends GiftModel {
 
     @Nullable
     public final Boolean getNeedDownloadSound() {
-        return !TextUtils.isEmpty(getSoundUrl()) && !FileCacheManager.isCached(FileCacheManager.instance, getSoundUrl(), false, 2, null);
+        return !TextUtils.isEmpty(getSoundUrl()) && !DownloadManager.instance.isDownloaded(getSoundUrl());
     }
 
     @Nullable
