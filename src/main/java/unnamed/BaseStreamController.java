@@ -70,7 +70,8 @@ public abstract class BaseStreamController {
     private static String appName;
     private static String packageName;
 
-    protected Context context;
+    /** The views of remote streams are made with this; setContext gives the room's activity. */
+    protected Context context = appContext;
     protected StreamParamsModel streamParams;
     protected ZegoBaseListener listener;
     protected GestureCallback gestureCallback;
@@ -115,10 +116,6 @@ public abstract class BaseStreamController {
 
     public void setContext(Context context) {
         this.context = context;
-    }
-
-    protected Context getContext() {
-        return context != null ? context : appContext;
     }
 
     /** Takes the room's stream settings; the first ones also start the engine. */
