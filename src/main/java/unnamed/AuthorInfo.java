@@ -8,11 +8,11 @@ import com.ixdevex.uplive.model.db.LiveListModel;
  */
 public class AuthorInfo {
 
-    private final long uid;
-    private final long roomId;
+    private long uid;
+    private long roomId;
     private final long rid;
-    private final String userName;
-    private final String avatar;
+    private String userName;
+    private String avatar;
     private final String roomTitle;
     private final boolean voiceMode;
 
@@ -59,6 +59,32 @@ public class AuthorInfo {
 
     public String getRoomTitle() {
         return roomTitle;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public void setRoomId(long roomId) {
+        this.roomId = roomId;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setUserAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    /** The PK opponent's room; none known from the list entry or room info. */
+    public long getZroomId() {
+        return 0;
+    }
+
+    /** The live house the room belongs to; none known from the list entry or room info. */
+    public long getLiveHouseRoomId() {
+        return 0;
     }
 
     public boolean isVoiceMode() {

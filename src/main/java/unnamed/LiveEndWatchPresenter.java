@@ -322,8 +322,8 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
                 if (avatarView != null && !TextUtils.isEmpty(author.getAvatar())) {
                     avatarView.setImageURI(Uri.parse(author.getAvatar()));
                 }
-                if (nameView != null && !TextUtils.isEmpty(author.getNickname())) {
-                    nameView.setText(author.getNickname());
+                if (nameView != null && !TextUtils.isEmpty(author.getUserName())) {
+                    nameView.setText(author.getUserName());
                 }
                 // Without a full profile the follow state is unknown, so the button is hidden.
                 attentionButton.setVisibility(View.INVISIBLE);

@@ -161,7 +161,7 @@ public final class GiftSeasonHolder extends BaseHolder {
                 // Scroll to the first gift with the requested id.
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    if (list.get(index).getGiftId() == giftId) {
+                    if (list.get(index).getGifId() == giftId) {
                         this.mPosition = index;
                         break;
                     }
