@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.collection.LongSparseArray;
+
+import java.util.Comparator;
 
 /**
  * One cell of the backpack in the gift panel: a grid of gifts or props with its amount and expiry
@@ -24,6 +27,61 @@ public abstract class ChatMessageItem {
         }
     }
 
+    /** Cell states besides the normal one. */
+    public static final Status STATUS = new Status();
+
+    public static final class Status {
+        public int normal() {
+            return 0;
+        }
+
+        public int expired() {
+            return 1;
+        }
+
+        public int used() {
+            return 2;
+        }
+    }
+
+    /**
+     * Orders gift cells: SORT_DEFAULT keeps the server order of the grids, SORT_VALUE puts the dearest
+     * gift first, SORT_EXPIRE the soonest to expire first (never-expiring last).
+     */
+    public static class SortComparator implements Comparator<ChatMessageItem> {
+        private final LongSparseArray<GiftModel> giftsById;
+        private int sortMode;
+
+        public SortComparator(LongSparseArray<GiftModel> giftsById) {
+            this.giftsById = giftsById;
+        }
+
+        public void setSortMode(int sortMode) {
+            this.sortMode = sortMode;
+        }
+
+        @Override
+        public int compare(ChatMessageItem a, ChatMessageItem b) {
+            if (sortMode == GiftPackItem.SORT_VALUE) {
+                return Integer.compare(priceOf(b), priceOf(a));
+            }
+            if (sortMode == GiftPackItem.SORT_EXPIRE) {
+                return Long.compare(expiryOf(a), expiryOf(b));
+            }
+            return 0;
+        }
+
+        private int priceOf(ChatMessageItem item) {
+            GiftModel gift = giftsById.get(item.getId());
+            return gift == null ? 0 : gift.getPrice();
+        }
+
+        private static long expiryOf(ChatMessageItem item) {
+            return item.getExpireTime() == -1L ? Long.MAX_VALUE : item.getExpireTime();
+        }
+    }
+
+    private int status;
     private String gridId;
     private int amount;
     private Long expireTime = -1L;
@@ -48,6 +106,23 @@ public abstract class ChatMessageItem {
         return getType() == TYPE_RECHARGE;
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public boolean isExpired() {
+        return status == STATUS.expired();
+    }
+
+    public boolean isUsed() {
+        return status == STATUS.used();
+    }
+
+    /** Whether the cell's expiry has passed at the given time (ms). */
+    public boolean isTimeout(long now) {
+        return expireTime != -1L && expireTime < now;
+    }
+
     public String getGridId() {
         return gridId;
     }
@@ -56,7 +131,7 @@ public abstract class ChatMessageItem {
         this.gridId = gridId;
     }
 
-    public int getCount() {
+    public Integer getAmount() {
         return amount;
     }
 

@@ -654,7 +654,7 @@ public class GiftListAdapter extends BaseAdapter {
                 this.topCornerPack.setVisibility(View.VISIBLE);
                 this.vipBadge.setGrade(0);
                 this.stackCount.setVisibility(View.VISIBLE);
-                this.stackCount.setText("X" + pack.getCount());
+                this.stackCount.setText("X" + pack.getAmount());
                 this.packTime.setVisibility(View.VISIBLE);
                 try {
                     if (!TextUtils.isEmpty(pack.getIcon())) {
@@ -716,7 +716,7 @@ public class GiftListAdapter extends BaseAdapter {
                     this.coinIcon.setVisibility(View.GONE);
                     this.priceCoverText.setText(String.valueOf(expireStr));
                     this.sendCover.setText(R.string.use);
-                    this.giftCoverImage.setImageURI(((PropUseRequest) pack).getIconUrl());
+                    this.giftCoverImage.setImageURI(pack.getIcon());
                 }
             }
             // The store corner is hidden for every pack entry, whichever branch ran.

@@ -20,6 +20,7 @@ public class StreamParamsModel {
     private int conferenceVideoBitRate;
     private int videoFPS = 15;
     private int audioSampleRate = 44100;
+    private int audioBitRate = 48000;
     private boolean hardwareEncode;
     private boolean useDymanicBitrate;
     private boolean voiceFlag;
@@ -136,6 +137,10 @@ public class StreamParamsModel {
 
     public int getAudioSampleRate() {
         return audioSampleRate;
+    }
+
+    public int getAudioBitRate() {
+        return audioBitRate;
     }
 
     public boolean isHardwareEncode() {
