@@ -136,6 +136,10 @@ public class AppConfig5 {
         return false;
     }
 
+    public static boolean isLbsBlocked() {
+        return false;
+    }
+
     public static boolean isSocialFeatureEnabled() {
         return false;
     }

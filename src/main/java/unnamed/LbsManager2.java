@@ -9,7 +9,6 @@ import static java.lang.Math.sqrt;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ixdevex.uplive.UPApplication;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -97,7 +96,7 @@ public class LbsManager2 {
         }
         try {
             // A blocked config stops any running updates as well as refusing to start.
-            if (UPApplication.appConfig.isLbsBlocked()) {
+            if (AppConfig5.isLbsBlocked()) {
                 stopRequestLbs(context);
                 return;
             }
