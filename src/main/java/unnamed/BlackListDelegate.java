@@ -63,8 +63,8 @@ public class BlackListDelegate extends FollowListPresenter {
 
     @Override
     public void initToolBarTitle(boolean isIcon) {
-        toolBar.setTitle(R.string.black_list);
-        toolBar.getRightButton().setOnClickListener(new View.OnClickListener() {
+        toolBar.setTitleRes(R.string.black_list);
+        toolBar.getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (dataList == null || dataList.size() == 0 || adapter == null) return;
@@ -114,7 +114,7 @@ public class BlackListDelegate extends FollowListPresenter {
             if (dataList == null || dataList.size() == 0) {
                 showEmpty();
                 editing = true;
-                toolBar.getRightButton().setText("");
+                toolBar.getRightView().setText("");
             }
         } catch (Exception e) {
             LogUtils.logException(e);

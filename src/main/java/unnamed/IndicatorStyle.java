@@ -36,7 +36,7 @@ public class IndicatorStyle {
 
     private int gap = 0;
 
-    private int color = SizeUtils.dpToPx(0.0F);
+    private int color = DisplayUtils.dpToPx(0.0F);
 
     private boolean filled;
 
