@@ -24,7 +24,7 @@ public final class BannerModelMapper {
    }
 
    @NonNull
-   public final List<BannerModel> a(@Nullable List<BannerInfoOuterClass.BannerInfo> bannerInfos) {
+   public final List<BannerModel> toBannerModels(@Nullable List<BannerInfoOuterClass.BannerInfo> bannerInfos) {
       ArrayList<BannerModel> models = new ArrayList<>();
       if (bannerInfos != null && !bannerInfos.isEmpty()) {
          for (BannerInfoOuterClass.BannerInfo it : bannerInfos) {

@@ -757,7 +757,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                 if ((labelFilter == null) || (!labelFilter.isBannerHidden())) {
                                                     bannerModel = new LiveListItemModel();
                                                     bannerModel.setViewType(LiveListItemModel.Companion.getTypeBanner());
-                                                    bannerModel.setBanners(BannerConverter.Companion.toBannerModels(banners));
+                                                    bannerModel.setBanners(BannerModelMapper.INSTANCE.toBannerModels(banners));
                                                     liveListModels.add(bannerModel);
                                                 }
                                             }
@@ -1256,7 +1256,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 // Banners are added only on page 1, when they are enabled and the
                                 // first entry is present.
                                 if ((UserConfigs.isBannerEnabled()) && (banners != null) && (banners.size() > 0) && (banners.get(0) != null) && (request.getPage() == 1)) {
-                                    hotLiveListData.setBanners(BannerConverter.Companion.toBannerModels(banners));
+                                    hotLiveListData.setBanners(BannerModelMapper.INSTANCE.toBannerModels(banners));
                                 }
                                 List<LiveDetailInfoOuterClass.LiveDetailInfo> liveDetailInfos = nearListResponse.getInfosList();
                                 if (liveDetailInfos != null && liveDetailInfos.size() > 0 && liveDetailInfos.get(0) != null) {
@@ -1741,7 +1741,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     if ((UserConfigs.isBannerEnabled()) && (banners != null) && (banners.size() > 0) && (banners.get(0) != null) && (request.getPage() == 1) && (offset > 0)) {
                                         LiveListItemModel bannerModelItem = new LiveListItemModel();
                                         bannerModelItem.setViewType(LiveListItemModel.Companion.getTypeBanner());
-                                        bannerModelItem.setBanners(BannerConverter.Companion.toBannerModels(banners));
+                                        bannerModelItem.setBanners(BannerModelMapper.INSTANCE.toBannerModels(banners));
                                         bannerList.add(bannerModelItem);
                                     }
                                     List<LiveListModel> liveList;
@@ -2237,7 +2237,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     activityBanner.setActiveId(info.getActiveId());
                                     activityBanner.setActiveTitle(info.getActiveTitle());
                                     activityBanner.setActiveCategory(info.getActiveCategory());
-                                    activityBanner.setBanners(BannerConverter.Companion.toBannerModels(onebannerInfos));
+                                    activityBanner.setBanners(BannerModelMapper.INSTANCE.toBannerModels(onebannerInfos));
                                     activityBannerList.add(activityBanner);
                                 }
                                 return activityBannerList;
@@ -2322,7 +2322,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     mHotLiveListData.setLives(infos);
                                 }
                                 if (UserConfigs.isBannerEnabled() && bannerInfos != null && bannerInfos.size() > 0 && bannerInfos.get(0) != null) {
-                                    mHotLiveListData.setBanners(BannerConverter.Companion.toBannerModels(bannerInfos));
+                                    mHotLiveListData.setBanners(BannerModelMapper.INSTANCE.toBannerModels(bannerInfos));
                                 }
                             }
                         }
@@ -2536,7 +2536,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         if ((UserConfigs.isBannerEnabled()) && (AppUtils.isListNotEmpty(banners))) {
                                             LiveListItemModel itemModel = new LiveListItemModel();
                                             itemModel.setViewType(LiveListItemModel.Companion.getTypeBanner());
-                                            itemModel.setBanners(BannerConverter.Companion.toBannerModels(banners));
+                                            itemModel.setBanners(BannerModelMapper.INSTANCE.toBannerModels(banners));
                                             listModels.add(itemModel);
                                         }
                                         if (AppUtils.isListNotEmpty(response.getCountryIConsList())) {
