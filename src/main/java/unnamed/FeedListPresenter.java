@@ -252,13 +252,13 @@ public class FeedListPresenter extends BaseRequestPresenter {
             // On Haya, non-language labels use the location-aware hot list and return before the
             // plain label request.
             if (!isLanguageLabel && AppConfig5.isHayaApp()) {
-                final double kDefaultLat = LbsManager2.defaultLat;
-                final double kDefaultLng = LbsManager2.defaultLng;
+                final double kDefaultLat = LbsManager2.lastLatitude;
+                final double kDefaultLng = LbsManager2.lastLongitude;
 
                 double lat = kDefaultLat;
                 double lng = kDefaultLng;
                 if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-                    String localsStr = LbsManager2.getLocationJson();
+                    String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         // The location JSON must contain numeric "lat" and "lng". If parsing
                         // fails, the exception escapes this method, because this branch has no try
@@ -444,12 +444,12 @@ public class FeedListPresenter extends BaseRequestPresenter {
             } catch (Exception err) {
                 Logger5.error(err);
             }
-            double lat = LbsManager2.defaultLat;
-            double lng = LbsManager2.defaultLng;
+            double lat = LbsManager2.lastLatitude;
+            double lng = LbsManager2.lastLongitude;
             try {
                 //如果需要使用定位的
                 if (type == -11 && DisplayUtils.isLocationEnabled(AppContext.context)) {
-                    String localsStr = LbsManager2.getLocationJson();
+                    String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
                         lat = objects.get("lat").getAsDouble();
@@ -492,11 +492,11 @@ public class FeedListPresenter extends BaseRequestPresenter {
             // On Haya, type 0 (country) uses the location-aware country feed with a fixed page
             // size of 20, and pageSize and isLanguageLabel are ignored.
             if (AppConfig5.isHayaApp() && type == 0) {
-                double lat = LbsManager2.defaultLat;
-                double lng = LbsManager2.defaultLng;
+                double lat = LbsManager2.lastLatitude;
+                double lng = LbsManager2.lastLongitude;
                 try {
                     if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-                        String localsStr = LbsManager2.getLocationJson();
+                        String localsStr = LbsManager2.getCachedLocation();
                         if (!TextUtils.isEmpty(localsStr)) {
                             JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
                             lat = objects.get("lat").getAsDouble();
@@ -1183,11 +1183,11 @@ public class FeedListPresenter extends BaseRequestPresenter {
         }
         tt.setOffset(partyPage);
 
-        double lat = LbsManager2.defaultLat;
-        double lng = LbsManager2.defaultLng;
+        double lat = LbsManager2.lastLatitude;
+        double lng = LbsManager2.lastLongitude;
 
         if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-            String localsStr = LbsManager2.getLocationJson();
+            String localsStr = LbsManager2.getCachedLocation();
             if (!TextUtils.isEmpty(localsStr)) {
                 // Unlike the merge path, a malformed location JSON is not caught here and
                 // propagates to the caller.

@@ -1874,7 +1874,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         // The last known coordinates are the default. A stored JSON location replaces them only
         // when location permission is granted.
         if (DisplayUtils.hasLocationPermission(context)) {
-            String latLng = LbsManager2.getLastLocation();
+            String latLng = LbsManager2.getCachedLocation();
             if (!TextUtils.isEmpty(latLng)) {
                 JsonObject jsonObject = new JsonParser().parse(latLng).getAsJsonObject();
                 mLat = jsonObject.get("lat").getAsDouble();
