@@ -663,7 +663,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         // The section is kept even when it has no items; a zero count leaves the list as it is.
         extraSection = section;
-        if (section.getCount() == 0) return;
+        if (section.getItemCount() == 0) return;
 
         if (AppUtils.isListNotEmpty(items)) {
             // drop the trailing section header, section items and end marker
@@ -684,7 +684,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         FeedItem syncUser = new FeedItem();
         syncUser.viewType = 7;
         items.add(syncUser);
-        List<FeedItem> sectionItems = section.getItems();
+        List<FeedItem> sectionItems = section.getExtraItems();
         items.addAll(sectionItems);
         FeedItem end = FeedItem.createEndItem();
         items.add(end);
@@ -964,26 +964,26 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public int findIndexInCache(FeedInfoModel feedInfoModel) {
         try {
             if (AppUtils.isListNotEmpty(feedModels)) {
-                if (null == FeedCache.cachedFeeds) {
-                    FeedCache.cachedFeeds = new ArrayList<>();
+                if (null == FeedCache.feedInfos) {
+                    FeedCache.feedInfos = new ArrayList<>();
                 }
                 // The shared static cache is refilled from this page's models on each call and
                 // cleared when the feed is not found, so it only holds a list where the feed was
                 // found.
-                FeedCache.cachedFeeds.clear();
-                FeedCache.cachedFeeds.addAll(feedModels);
-                int index = FeedCache.cachedFeeds.indexOf(feedInfoModel);
+                FeedCache.feedInfos.clear();
+                FeedCache.feedInfos.addAll(feedModels);
+                int index = FeedCache.feedInfos.indexOf(feedInfoModel);
                 if (index > -1) {
                     return index;
                 } else {
-                    FeedCache.cachedFeeds.clear();
+                    FeedCache.feedInfos.clear();
                 }
-            } else if (AppUtils.isListNotEmpty(FeedCache.cachedFeeds)) {
-                FeedCache.cachedFeeds.clear();
+            } else if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
+                FeedCache.feedInfos.clear();
             }
         } catch (Exception e) {
-            if (AppUtils.isListNotEmpty(FeedCache.cachedFeeds)) {
-                FeedCache.cachedFeeds.clear();
+            if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
+                FeedCache.feedInfos.clear();
             }
             Logger5.error(e);
         }
@@ -1190,7 +1190,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                 if (AppUtils.isListNotEmpty(models)) {
                     FeedItem pub = new FeedItem();
                     pub.viewType = 9;
-                    pub.publishModels = models;
+                    pub.publishList = models;
                     items.add(0, pub);
                 }
                 items.add(createFooterItem());
@@ -1206,8 +1206,8 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             if (AppUtils.isListNotEmpty(models)) {
                 if (config.getUserId() == 0 || (config.getUserId() == UserConfigs.getUserId() && config.isOpen()) || config.getSourceType() == 2) {
                     if (items.get(0).viewType == 9) {
-                        items.get(0).publishModels.clear();
-                        items.get(0).publishModels.addAll(models);
+                        items.get(0).publishList.clear();
+                        items.get(0).publishList.addAll(models);
                     }
                 }
             }
@@ -1223,12 +1223,12 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             // A null item removes the publish header; otherwise its models are replaced and only
             // row 0 is redrawn.
             if (items.size() > 0 && items.get(0).viewType == 9) {
-                items.get(0).publishModels.clear();
+                items.get(0).publishList.clear();
                 if (null == item) {
                     items.remove(0);
                     feedAdapter.updateLocationSwitch();
                 } else {
-                    items.get(0).publishModels.addAll(item.publishModels);
+                    items.get(0).publishList.addAll(item.publishList);
                     feedAdapter.notifyItemChanged(0);
                 }
             } else {
