@@ -58,7 +58,7 @@ import unnamed.BaseDialogView;
 import unnamed.DensityUtil;
 import unnamed.DiamondDialogArgs;
 import unnamed.FirstRechargeBox;
-import unnamed.FirstRechargeGift;
+import unnamed.GiftModel;
 import unnamed.FirstRechargeRequester;
 import unnamed.FollowRequest;
 import unnamed.GiftListResponse;
@@ -720,7 +720,7 @@ public class BuildDialog {
     /**
      * Reuses the dialog and view. The RechargeDialogEvent is posted before the dialog is shown.
      */
-    private void buildFirstRechargeBigDialog(Context context, BaseDialogView manager, List<FirstRechargeGift> list, boolean isMoneyIconShow, boolean isGuide, boolean canCancel) {
+    private void buildFirstRechargeBigDialog(Context context, BaseDialogView manager, List<GiftModel> list, boolean isMoneyIconShow, boolean isGuide, boolean canCancel) {
         if (firstRechargeDialog == null) {
             firstRechargeDialog = new Dialog(context, R.style.gift_dialog);
         }
