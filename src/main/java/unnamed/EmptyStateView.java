@@ -97,6 +97,38 @@ public class EmptyStateView {
         return setEmptyTextRes(resourceId);
     }
 
+    public void show() {
+        showEmpty();
+    }
+
+    public EmptyStateView setImage(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setImageRes(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setEmptyImage(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setText(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
+    public EmptyStateView setTextRes(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
+    public EmptyStateView setRetryListener(View.OnClickListener onClickListener) {
+        return setDescClickListener(onClickListener);
+    }
+
+    public EmptyStateView setOnRetryClickListener(View.OnClickListener onClickListener) {
+        return setDescClickListener(onClickListener);
+    }
+
     public EmptyStateView setDescClickListener(View.OnClickListener onClickListener) {
         try {
             descView.setOnClickListener(onClickListener);
