@@ -139,7 +139,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
     public VideoProcessor(@NonNull GLSurfaceView glSurfaceView, int facing) {
         context = glSurfaceView.getContext();
         this.glSurfaceView = glSurfaceView;
-        Logger5.d(TAG, "new.mGlSurfaceView=" + this.glSurfaceView + ",LIMIT_FPS=" + FpsMonitor.LIMIT_FPS);
+        Logger5.d(TAG, "new.mGlSurfaceView=" + this.glSurfaceView + ",LIMIT_FPS=" + FpsMonitor.limitFps);
         //CameraRenderer 是为了封装GLSurfaceView和Camera的相关操作，
         cameraRenderer = new CameraRenderer(glSurfaceView, facing);
         //绑定渲染接口
@@ -157,7 +157,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
 
         // In WHEN_DIRTY mode frames are drawn only when scheduleHandler calls requestRender, and
         // that handler is created in createContext.
-        if (FpsMonitor.LIMIT_FPS) {
+        if (FpsMonitor.limitFps) {
             //调用requestRender的时候被动绘制
             glSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         } else {
@@ -503,7 +503,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         EGLContext currentContext = eglContext;
         EglDebug.checkError("after createContext", egl);
 
-        if (FpsMonitor.LIMIT_FPS) {
+        if (FpsMonitor.limitFps) {
             // Starts the render loop only in limited-FPS mode; initScheduleHandler does nothing if
             // the handler already exists.
             initScheduleHandler();
