@@ -24,8 +24,8 @@ public class CountdownDrawable extends BaseCountdownDrawable<TextDrawable> {
     public TextDrawable createDrawable() {
         TextDrawable drawable = new TextDrawable(getContext());
         drawable.setTextColor(0xffffffff);
-        drawable.setTextSize(12);
-        drawable.setStroke(3, getContext().getResources().getColor(R.color.colorPrimaryDark));
+        drawable.setTextSizeSp(12);
+        drawable.setOutline(3, getContext().getResources().getColor(R.color.colorPrimaryDark));
         return drawable;
     }
 

@@ -40,15 +40,15 @@ public class GuardianRingDrawable extends AnimationComponent {
         super(context);
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.color = color;
-        startKeyframe = new AnimationFrame(BaseCountdownDrawable.screenWidth / 2, BaseCountdownDrawable.screenHeight / 2).withAlpha(0);
-        midKeyframe = new AnimationFrame(BaseCountdownDrawable.screenWidth / 2, BaseCountdownDrawable.screenHeight / 2).withAlpha(255);
+        startKeyframe = new AnimationFrame(DisplayUtils.screenWidth / 2, DisplayUtils.screenHeight / 2).withAlpha(0);
+        midKeyframe = new AnimationFrame(DisplayUtils.screenWidth / 2, DisplayUtils.screenHeight / 2).withAlpha(255);
         // The end keyframe is the same object as the start, so the ring ends at alpha 0 in the
         // same place.
         endKeyframe = startKeyframe;
         this.url = url;
 
         ringPaint.setStyle(Paint.Style.STROKE);
-        ringPaint.setStrokeWidth(BaseCountdownDrawable.dpToPx(2f));
+        ringPaint.setStrokeWidth(DisplayUtils.dpToPx(2f));
         ringPaint.setColor(this.color);
 
         // The circle is built from these bounds: 69dp across, centred at the shifted bounds
@@ -56,7 +56,7 @@ public class GuardianRingDrawable extends AnimationComponent {
         Rect bounds = getBounds();
         ringPath.reset();
 
-        ringPath.addCircle(bounds.centerX(), bounds.centerY(), BaseCountdownDrawable.dpToPx(69f) / 2, Path.Direction.CW);
+        ringPath.addCircle(bounds.centerX(), bounds.centerY(), DisplayUtils.dpToPx(69f) / 2, Path.Direction.CW);
     }
 
     @Override public ValueAnimator createAnimator() {
@@ -98,10 +98,10 @@ public class GuardianRingDrawable extends AnimationComponent {
     @Override public Rect getBounds() {
         // Despite its name, radius holds the full 69dp width. The bounds extend half of it on each
         // side of the origin.
-        int radius = BaseCountdownDrawable.dpToPx(69f);
+        int radius = DisplayUtils.dpToPx(69f);
         // shifted right by 1dp
-        return new Rect(-radius / 2 + BaseCountdownDrawable.dpToPx(1f),
-                -radius / 2, radius / 2 + BaseCountdownDrawable.dpToPx(1f), radius / 2);
+        return new Rect(-radius / 2 + DisplayUtils.dpToPx(1f),
+                -radius / 2, radius / 2 + DisplayUtils.dpToPx(1f), radius / 2);
     }
 
     @Override public AnimationFrame evaluate(float fraction, AnimationFrame startValue, AnimationFrame endValue) {

@@ -45,12 +45,12 @@ public class HeartDrawable extends DrawableBase<Drawable> implements ValueAnimat
                             R.mipmap.heart7};
         }
         if (height == 0) {
-            height = (BaseCountdownDrawable.screenHeight - BaseCountdownDrawable.dp2px(70));
+            height = (DisplayUtils.screenHeight - DisplayUtils.dp2px(70));
         }
         // This is static and set once, so the first instance's alignLeft fixes the width for every
         // later heart: 91.5dp when right-aligned, 70dp when left.
         if (halfWidth == 0) {
-            halfWidth = BaseCountdownDrawable.dp2px(!alignLeft ? 91.5f : 70);
+            halfWidth = DisplayUtils.dp2px(!alignLeft ? 91.5f : 70);
         }
         this.alignLeft=alignLeft;
         // The drawable must be set before computeBounds, which reads its intrinsic size.
@@ -67,7 +67,7 @@ public class HeartDrawable extends DrawableBase<Drawable> implements ValueAnimat
         // Cached for all instances from the first heart's aspect ratio and centered on the origin.
         // For example, 144px wide with an intrinsic size of 100x80 gives 144x115.
         if (heartBounds == null) {
-            int heartWidth = BaseCountdownDrawable.dp2px(72);
+            int heartWidth = DisplayUtils.dp2px(72);
             int heartHeight = (heartWidth * getDrawable().getIntrinsicHeight()) / getDrawable().getIntrinsicWidth();
             heartBounds = new Rect(-heartWidth / 2, -heartHeight / 2, heartWidth / 2, heartHeight / 2);
         }
@@ -163,7 +163,7 @@ public class HeartDrawable extends DrawableBase<Drawable> implements ValueAnimat
         // Horizontal drift is random within about ±15% of screen width: a width of 1000 gives
         // nextInt(300) - 150, so -150 to 149. A width under 4px makes nextInt throw.
         AnimationFrame end = new AnimationFrame(start.getX() +
-                new Random().nextInt((int) ((BaseCountdownDrawable.screenWidth) * 0.3f)) - ((BaseCountdownDrawable.screenWidth) * 0.15f), start.getY() - (BaseCountdownDrawable.screenHeight * 0.5f)).setScale(0.4f).setAlpha(0);
+                new Random().nextInt((int) ((DisplayUtils.screenWidth) * 0.3f)) - ((DisplayUtils.screenWidth) * 0.15f), start.getY() - (DisplayUtils.screenHeight * 0.5f)).setScale(0.4f).setAlpha(0);
         ValueAnimator animator = ValueAnimator.ofObject(this, start, end);
         animator.setDuration(10000);
         animator.setInterpolator(new DecelerateInterpolator());

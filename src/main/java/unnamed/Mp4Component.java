@@ -153,7 +153,7 @@ public class Mp4Component extends BaseCountdownDrawable {
             // With no playable duration, bounds cover the full screen. Playback is stopped after
             // 5000 ms, or at once (deleting the file at the URI path) when timeoutTask is gone and
             // the retries are used up.
-            bounds = new Rect(0, 0, BaseCountdownDrawable.screenWidth.intValue(), BaseCountdownDrawable.screenHeight.intValue());
+            bounds = new Rect(0, 0, DisplayUtils.screenWidth, DisplayUtils.screenHeight);
 
             if (timeoutTask != null) {
                 TaskExecutor.getInstance().postDelayed(lifecycleOwner, () -> stopFromTimer(), 5000);

@@ -224,7 +224,7 @@ public final class StarEffect extends AnimationComponent<BitmapDrawable> {
     }
 
     public static final int dpToPx(float f) {
-        return BaseCountdownDrawable.dpToPx(f);
+        return DisplayUtils.dpToPx(f);
     }
 
     public final long getDelay() {

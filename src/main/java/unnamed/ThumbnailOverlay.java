@@ -23,7 +23,7 @@ public class ThumbnailOverlay extends Mp4Component {
     public Rect getBounds() {
         // With 100 dp at 300 px this gives (-150, -150, 150, 150). An odd size loses one pixel to
         // integer halving.
-        int dw = BaseCountdownDrawable.dpToPx(100.0F);
+        int dw = DisplayUtils.dpToPx(100.0F);
         return new Rect(-dw / 2, -dw / 2, dw / 2, dw / 2);
     }
 }
