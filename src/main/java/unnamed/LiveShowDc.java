@@ -19,6 +19,7 @@ import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
 import com.ixdevex.garuda.chatroom.proto.ConnectorUser1V1;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.garuda.chatroom.proto.Message;
+import com.ixdevex.pplive.stream.StreamLogListener;
 import com.ixdevex.pplive.stream.StreamParamsModel;
 import com.ixdevex.pplive.stream.conference.ZegoParams;
 import com.ixdevex.uplive.live.dc.holder.LiveEndShowHolder;
@@ -56,17 +57,17 @@ import org.jetbrains.annotations.NotNull;
  * 直播间dc
  */
 public class LiveShowDc extends LiveRoomBase
-        implements StreamCallback, ConferenceCallback, AudioMixCallback, StreamLogCallback, TranslateCallback {
+        implements StreamCallback, ZegoBaseListener, AudioMixerListener, StreamLogListener, TranslateCallback {
     public StreamParamsModel streamParams;
-    public VoiceStreamer voiceStreamer;
+    public BaseStreamController voiceStreamer;
 
     private ZegoParams pkZegoParams;
 
     private RoomControlHolder pkHolder2;
     private PkMessageHolder msgHandler;
     private MultiLiveState otherHolder;
-    private AudioMixer audioMixer;
-    private LiveStreamer streamer;
+    private BaseStreamController audioMixer;
+    private BaseStreamController streamer;
     private LiveEndShowHolder liveEndHolder;
 
     private TextView hostSpeedView;
@@ -558,7 +559,7 @@ public class LiveShowDc extends LiveRoomBase
         LiveReporter.INSTANCE.stop();
         EventPoster.post(new TranslationEvent(false));
         if (audioMixer != null) {
-            audioMixer.setAudioMixListener(null);
+            audioMixer.setAudioMixerListener(null);
         }
 
         if (isMultiLiveRoom()) {
@@ -671,7 +672,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onAudioMix(AudioMixStartEvent event) {
         if (!audioMixing) {
             audioMixing = true;
-            audioMixer.startAudioMix(event.path);
+            audioMixer.startAudioMixer(event.path);
             Logger5.i("startAudioMix " + event.path);
         }
     }
@@ -714,7 +715,7 @@ public class LiveShowDc extends LiveRoomBase
             } else {//推流类型一样
                 try {
                     if (streamer != null) {
-                        streamer.leavePkChannel();
+                        streamer.stopPk();
                     }
                 } catch (Exception e) {
                     ErrorReporter.INSTANCE.report(e);
@@ -901,7 +902,7 @@ public class LiveShowDc extends LiveRoomBase
     public void resetStream(StreamParamsModel model, ZegoParams params) {
         if (streamer != null) {
             streamer.setStreamParams(model);
-            streamer.startConference(params);
+            streamer.enterConference(params);
             streamer.reconnect();
         }
     }
@@ -1053,7 +1054,7 @@ public class LiveShowDc extends LiveRoomBase
         }
         pkZegoParams = zegoParams;
         if (streamer != null) {
-            streamer.updatePk(zegoParams, pkUid);
+            streamer.updatePkParams(zegoParams, pkUid);
         }
     }
 
@@ -1176,7 +1177,7 @@ public class LiveShowDc extends LiveRoomBase
         // tracker 主播主动挂断视频连线
         Analytics2.onEvent("chatroom_videochat_host_end");
         if (streamer != null) {
-            streamer.kickUser(uid);
+            streamer.kickOutUserFromConference(uid);
         }
         seatHolder.kickOut(uid, cid);
     }
@@ -1246,9 +1247,9 @@ public class LiveShowDc extends LiveRoomBase
                     this);
             conference = streamer;
 
-            streamer.setUrlSigner(new UrlSigner() {
+            streamer.setUrlConverter(new BaseStreamController.UrlConverter() {
                 @Override
-                public String sign(String url) {
+                public String convert(String url) {
                     // Every push URL is signed as the MD5 of the URL itself.
                     return Md5Utils.md5(url);
                 }
@@ -1265,7 +1266,7 @@ public class LiveShowDc extends LiveRoomBase
             streamer.onResume();
 
             if (zegoParams != null) {
-                streamer.startConference(zegoParams);
+                streamer.enterConference(zegoParams);
             }
 
             //检查视频房、语音房
@@ -1293,10 +1294,10 @@ public class LiveShowDc extends LiveRoomBase
         if (AppConfig4.DEBUG) {
             streamer.setDebugView((ViewGroup) rootView.findViewById(R.id.flDebug));
         }
-        streamer.setLogListener(this);
+        streamer.setStreamLogListener(this);
         streamer.setConnectListener(seatHolder);
-        streamer.setPushListener(seatHolder);
-        audioMixer.setAudioMixListener(this);
+        streamer.setPublishListener(seatHolder);
+        audioMixer.setAudioMixerListener(this);
         //恢复翻译状态
         if (translating) {
             setTranslateUi(true);
@@ -1588,7 +1589,7 @@ public class LiveShowDc extends LiveRoomBase
                     // exists, so with no streamer the kick message does nothing.
                     if (rid != 0) {
                         if (streamer != null) {
-                            streamer.kickUser(rid);
+                            streamer.kickOutUserFromConference(rid);
                             ExitMultiLiveParams params = new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder().setRid(rid)
                                     .setRoomId(getRoomId()).setActionType(1).build(), 0);
                             appContext.sendMessage(appContext.obtainMessage(7024, params));
@@ -1837,7 +1838,7 @@ public class LiveShowDc extends LiveRoomBase
                     // conference; updateConference alone is enough for a streamer that is already
                     // in one.
                     if (!isConferencing()) {
-                        streamer.startConference(params);
+                        streamer.enterConference(params);
                     }
                 } catch (Exception e) {
                     Logger5.e(e);
