@@ -151,6 +151,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public void onLeaveRoom() {
     }
 
+    /** The room turned between portrait and landscape; holders that lay out by it override this. */
+    public void updateMode() {
+    }
+
 
     public void onPkStart() {
         pkActive = true;

@@ -188,7 +188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private int screenOrientation;
     private List<ChatListener> chatListeners;
     public LiveMultiHolder chatWindowHolder;
-    public BottomPanelHolder bottomPanel;
+    public GuardianSeatHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
     public ChatListView footballHolder;
@@ -3066,7 +3066,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void clearRoomHolder() {
         if (null != bottomHolder2) {
-            BottomPanelHolder panelHolder = bottomHolder2.panelHolder;
+            GuardianSeatHolder panelHolder = bottomHolder2.panelHolder;
             if (null != panelHolder) {
                 panelHolder.clear();
             }
@@ -4296,7 +4296,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             PkStatus pkStatus = new PkStatus();
             if (ResultResponse.Code.SC_SUCCESS == response.getCode() && response.getPkInfo() != null) {
                 Logger5.d(virtualInfo.getTag(), "pkInfoGet response content " + response.getPkInfo().getPkContent());
-                parsePkStatus(pkStatus, response.getPkInfo().getPkContent());
+                PkStatusParser.INSTANCE.parseContentToPkStatus(getRoomId(), getAuthorUid(), pkStatus, response.getPkInfo().getPkContent());
 
                 Logger5.d(virtualInfo.getTag(), "response pkStatus " + pkStatus.toString());
                 if (currentPk != null) {
@@ -5359,7 +5359,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
         guestPresenter = new GuestPresenter(manager, false);
-        bottomPanel = new BottomPanelHolder(manager);
+        bottomPanel = new GuardianSeatHolder(manager);
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
         fansHolder = new LiveMarqueeHolder(manager);
         bannerMsgHolder = new LiveRedPackHolder(manager);
@@ -6106,7 +6106,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         releaseResources();
     }
 
-    public BottomPanelHolder getBottomPanel() {
+    public GuardianSeatHolder getBottomPanel() {
         return bottomPanel;
     }
 
