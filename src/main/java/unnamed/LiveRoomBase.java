@@ -5241,7 +5241,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void releaseHolders() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPause();
             }
         }
@@ -5258,7 +5258,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void updateHoldersProfile(ProfileModel profile) {
         try {
             if (AppUtils.isListNotEmpty(holders)) {
-                for (LiveHolder holder : holders) {
+                for (BaseLiveHolder holder : holders) {
                     try {
                         holder.updateProfile(profile);
                     } catch (Exception e) {
@@ -5323,7 +5323,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * rejected. The shared gift manager, flags and preference store are injected before the holder
      * joins the list, so broadcasts never reach an unconfigured holder.
      */
-    public void addHolderToAllList(LiveHolder holder) {
+    public void addHolderToAllList(BaseLiveHolder holder) {
         if (holder == null) {
             return;
         }
@@ -5741,7 +5741,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updatePkView() {
         try {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPkStatusChanged(currentPk);
             }
         } catch (Exception e) {
@@ -5903,7 +5903,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean hasPlayingHolder() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 if (holder.isPlaying()) {
                     return true;
                 }
@@ -5942,7 +5942,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             LogUtil.logException(e);
         }
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 try {
                     holder.onStop();
                 } catch (Exception e) {

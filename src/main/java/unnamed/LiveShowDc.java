@@ -570,8 +570,8 @@ public class LiveShowDc extends LiveRoomBase
         releaseStreamer();
 
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
-                p.release();
+            for (BaseLiveHolder p : holders) {
+                p.onRelease();
             }
         }
 
@@ -1672,8 +1672,8 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
-                p.setHidden(!show);
+            for (BaseLiveHolder p : holders) {
+                p.setContentVisible(show);
             }
         }
     }
@@ -2139,7 +2139,7 @@ public class LiveShowDc extends LiveRoomBase
     public void setPkInviting(boolean isPkInviting) {
         Logger5.d("room_modify", "setPkInviting  isPkInviting " + isPkInviting);
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
+            for (BaseLiveHolder p : holders) {
                 p.setPkInviting(isPkInviting);
             }
         }
