@@ -11,6 +11,8 @@ public class ChannelMessage {
     private int code;
     private Message message;
     private GMessage garudaMessage;
+    private int type;
+    private Object data;
 
     public Message getMessage() {
         return message;
@@ -36,4 +38,21 @@ public class ChannelMessage {
         this.garudaMessage = garudaMessage;
     }
 
+    /** The client-side code of what the message is (a register result, a notice, a gift...). */
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    /** The decoded body of the message. */
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
 }

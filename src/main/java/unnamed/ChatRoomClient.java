@@ -306,12 +306,12 @@ public class ChatRoomClient {
         if (result == PresenceRegister.RegisterResponse.RegisterResult.SUCC) {
             notifyListenerStatus(0);
             startHeartbeat();
-            channelMessage.setCmd(11);
-            channelMessage.setBody(response);
+            channelMessage.setType(11);
+            channelMessage.setData(response);
             listener.onMessage(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_TOKEN_INVALID) {
-            channelMessage.setCmd(21);
-            channelMessage.setBody(response);
+            channelMessage.setType(21);
+            channelMessage.setData(response);
             listener.onMessageFailed(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_CONNECTOR_CHEANGED) {
             config.setSessionId(response.getIp());
@@ -320,22 +320,22 @@ public class ChatRoomClient {
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_USER_NOT_EXIST) {
             requestReconnect();
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.ERROR_M1) {//无效的M1
-            channelMessage.setCmd(22);
-            channelMessage.setBody(response);
+            channelMessage.setType(22);
+            channelMessage.setData(response);
             listener.onMessageFailed(config, channelMessage);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ROOM_NOT_EXIST) {//连接的房间已经不存在
-            channelMessage.setCmd(24);
-            channelMessage.setBody(response);
+            channelMessage.setType(24);
+            channelMessage.setData(response);
             listener.onMessageFailed(config, channelMessage);
             logout(true);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ANCHOR_EXIST) {//房间内存在主播
-            channelMessage.setCmd(25);
-            channelMessage.setBody(response);
+            channelMessage.setType(25);
+            channelMessage.setData(response);
             listener.onMessageFailed(config, channelMessage);
             logout(true);
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_ANCHOR_NOT_EXIST) {//房间内不存在主播
-            channelMessage.setCmd(26);
-            channelMessage.setBody(response);
+            channelMessage.setType(26);
+            channelMessage.setData(response);
             listener.onMessageFailed(config, channelMessage);
             logout(true);
         }
@@ -343,7 +343,7 @@ public class ChatRoomClient {
 
     private void handleQaNotice(ChannelMessage channelMessage) {
         try {
-            channelMessage.setCmd(53);
+            channelMessage.setType(53);
             listener.onMessage(config, channelMessage);
             Logger5.debug(logTag, "handleQANotice " + channelMessage.getMessage());
         } catch (Exception e) {
@@ -353,7 +353,7 @@ public class ChatRoomClient {
 
     private void handleActiveNotice(ChannelMessage channelMessage) {
         try {
-            channelMessage.setCmd(57);
+            channelMessage.setType(57);
             listener.onMessage(config, channelMessage);
             Logger5.debug(logTag, "handleActiveNotice LIVE_MSG_INTERACTIVE_NOTICE" + channelMessage.getMessage());
         } catch (Exception e) {
@@ -367,8 +367,8 @@ public class ChatRoomClient {
             case 25:
                 try {
                     ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.parseFrom(bytes);
-                    channelMessage.setCmd(43);
-                    channelMessage.setBody(user1v1);
+                    channelMessage.setType(43);
+                    channelMessage.setData(user1v1);
                     listener.onMessage(config, channelMessage);
                     Logger5.debug(logTag, "user:1v1-MULTI_LIVE:" + channelMessage.getMessage().getUserInfo().getUserName());
                 } catch (Exception e) {
@@ -380,7 +380,7 @@ public class ChatRoomClient {
 
     private void handleContainSync(ChannelMessage channelMessage) {
         try {
-            channelMessage.setCmd(48);
+            channelMessage.setType(48);
             listener.onMessage(config, channelMessage);
             Logger5.debug(logTag, "CONTAIN_SYNC_VALUE" + channelMessage.getMessage().getUserInfo().getUserName());
         } catch (Exception e) {
@@ -393,8 +393,8 @@ public class ChatRoomClient {
             case 0:
                 try {
                     ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.parseFrom(bytes);
-                    channelMessage.setCmd(29);
-                    channelMessage.setBody(user1v1);
+                    channelMessage.setType(29);
+                    channelMessage.setData(user1v1);
                     listener.onMessage(config, channelMessage);
                     Logger5.debug(logTag, "user:1v1-text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 } catch (Exception e) {
@@ -406,7 +406,7 @@ public class ChatRoomClient {
 
     private void handleSystem1v1(ChannelMessage channelMessage) {
         try {
-            channelMessage.setCmd(59);
+            channelMessage.setType(59);
             listener.onMessage(config, channelMessage);
             Logger5.debug(logTag, "handleSystem1v1Msg " + channelMessage.getMessage());
         } catch (Exception e) {
@@ -419,8 +419,8 @@ public class ChatRoomClient {
         Logger5.debug(logTag, "handleCommand:" + mtype);
         switch (mtype) {
             case 18:
-                channelMessage.setCmd(20);
-                channelMessage.setBody(msg);
+                channelMessage.setType(20);
+                channelMessage.setData(msg);
                 listener.onMessageFailed(config, channelMessage);
                 break;
         }
@@ -435,8 +435,8 @@ public class ChatRoomClient {
             case 21://被踢
                 stopAll();
                 PresenceOut.OutUser outUser = PresenceOut.OutUser.parseFrom(bytes);
-                channelMessage.setCmd(39);
-                channelMessage.setBody(outUser);
+                channelMessage.setType(39);
+                channelMessage.setData(outUser);
                 Logger5.debug(logTag, "out:FORCED_OUT : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 logout(true);
@@ -444,8 +444,8 @@ public class ChatRoomClient {
             case 4:
                 stopAll();
                 PresenceOut.OutUser outUser1 = PresenceOut.OutUser.parseFrom(bytes);
-                channelMessage.setCmd(42);
-                channelMessage.setBody(outUser1);
+                channelMessage.setType(42);
+                channelMessage.setData(outUser1);
                 Logger5.debug(logTag, "out:ANCHOR_OUT : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessageFailed(config, channelMessage);
                 logout(true);
@@ -457,23 +457,23 @@ public class ChatRoomClient {
         switch (mtype) {
             case 0:
                 ConnectorUser.UserResponse response = ConnectorUser.UserResponse.parseFrom(bytes);
-                channelMessage.setCmd(0);
-                channelMessage.setBody(response);
+                channelMessage.setType(0);
+                channelMessage.setData(response);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
 
             case 1:
                 ConnectorUser.UserPopUp userPopUp = ConnectorUser.UserPopUp.parseFrom(bytes);
-                channelMessage.setCmd(30);
-                channelMessage.setBody(userPopUp);
+                channelMessage.setType(30);
+                channelMessage.setData(userPopUp);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:pop-text:" + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
             case 9:
                 ConnectorUser.UserLikeResponse userLikeResponse = ConnectorUser.UserLikeResponse.parseFrom(bytes);
-                channelMessage.setCmd(3);
-                channelMessage.setBody(userLikeResponse);
+                channelMessage.setType(3);
+                channelMessage.setData(userLikeResponse);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:broadcast:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 break;
@@ -488,8 +488,8 @@ public class ChatRoomClient {
                 break;
             case 2:
                 ConnectorUser.UserGift userGift = ConnectorUser.UserGift.parseFrom(bytes);
-                channelMessage.setCmd(1);
-                channelMessage.setBody(userGift);
+                channelMessage.setType(1);
+                channelMessage.setData(userGift);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:gift:" + channelMessage.getMessage().getUserInfo().getUserName() + "-" + userGift.getGiftName());
                 break;
@@ -505,22 +505,22 @@ public class ChatRoomClient {
                 break;
             case 13:
                 ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.parseFrom(bytes);
-                channelMessage.setCmd(35);
-                channelMessage.setBody(userMultiLang);
+                channelMessage.setType(35);
+                channelMessage.setData(userMultiLang);
                 Logger5.debug(logTag, "UserNewType:MULTI_LANG_VOICE_NEW:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 38:
                 UserRedpacketMsg.UserRedpacket userRedpacket = UserRedpacketMsg.UserRedpacket.parseFrom(bytes);
-                channelMessage.setCmd(49);
-                channelMessage.setBody(userRedpacket);
+                channelMessage.setType(49);
+                channelMessage.setData(userRedpacket);
                 Logger5.debug(logTag, "User:USER_RED_PACKET" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 39:
                 UserRedpacketMsg.UserRedpacket userRedpacket1 = UserRedpacketMsg.UserRedpacket.parseFrom(bytes);
-                channelMessage.setCmd(50);
-                channelMessage.setBody(userRedpacket1);
+                channelMessage.setType(50);
+                channelMessage.setData(userRedpacket1);
                 Logger5.debug(logTag, "User:COMMON_RED_PACKET" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
@@ -529,57 +529,57 @@ public class ChatRoomClient {
                 break;
             case 5:
                 ConnectorUser.UserFight userFight = ConnectorUser.UserFight.parseFrom(bytes);
-                channelMessage.setCmd(33);
-                channelMessage.setBody(userFight);
+                channelMessage.setType(33);
+                channelMessage.setData(userFight);
                 Logger5.debug(logTag, "UserNewType:FIGHT:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 3:
                 ConnectorUser.UserGetOnlineResponse userGetOnlineResponse = ConnectorUser.UserGetOnlineResponse.parseFrom(bytes);
-                channelMessage.setCmd(7);
-                channelMessage.setBody(userGetOnlineResponse);
+                channelMessage.setType(7);
+                channelMessage.setData(userGetOnlineResponse);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:online:" + userGetOnlineResponse.getUGetOnlineReq().getStart() + ":" + userGetOnlineResponse.getUGetOnlineReq().getEnd());
                 break;
             case 32:
                 ConnectorUser.UserGiftToUser userGiftToUser = ConnectorUser.UserGiftToUser.parseFrom(bytes);
-                channelMessage.setCmd(44);
-                channelMessage.setBody(userGiftToUser);
+                channelMessage.setType(44);
+                channelMessage.setData(userGiftToUser);
                 Logger5.debug(logTag, "User:GIFT_TO_USER" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 20:
                 ConnectorUser.UserNotice userNotice = ConnectorUser.UserNotice.parseFrom(bytes);
-                channelMessage.setCmd(40);
-                channelMessage.setBody(userNotice);
+                channelMessage.setType(40);
+                channelMessage.setData(userNotice);
                 Logger5.debug(logTag, "UserNewType:NOTICE:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 48:
                 ConnectorUser.ExpressionMsg expressionMsg = ConnectorUser.ExpressionMsg.parseFrom(bytes);
-                channelMessage.setCmd(52);
-                channelMessage.setBody(expressionMsg);
+                channelMessage.setType(52);
+                channelMessage.setData(expressionMsg);
                 Logger5.debug(logTag, "User:EXPRESSION_MSG" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 49:
                 ConnectorUser.UserBroadcast userBroadcast604 = ConnectorUser.UserBroadcast.parseFrom(bytes);
-                channelMessage.setCmd(54);
-                channelMessage.setBody(userBroadcast604);
+                channelMessage.setType(54);
+                channelMessage.setData(userBroadcast604);
                 Logger5.debug(logTag, "User:LIVE_MSG_MULTI_ROOM_FOLLOW_MSG" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
             case 56:
                 ConnectorUser.RoomUserSyncResponse syncResponse = ConnectorUser.RoomUserSyncResponse.parseFrom(bytes);
-                channelMessage.setCmd(61);
-                channelMessage.setBody(syncResponse);
+                channelMessage.setType(61);
+                channelMessage.setData(syncResponse);
                 Logger5.debug(logTag, "User:LIVE_MSG_ROOM_USER_SYNC" + mtype + " ,syncResponse = " + syncResponse);
                 listener.onMessage(config, channelMessage);
                 break;
             case 55:
                 ConnectorUser.UserGift userGiftGold = ConnectorUser.UserGift.parseFrom(bytes);
-                channelMessage.setCmd(60);
-                channelMessage.setBody(userGiftGold);
+                channelMessage.setType(60);
+                channelMessage.setData(userGiftGold);
                 listener.onMessage(config, channelMessage);
                 Logger5.debug(logTag, "user:gift_gold:" + channelMessage.getMessage().getUserInfo().getUserName() + "-" + userGiftGold.getGiftName() + ",userGiftGold = " + userGiftGold);
                 break;
@@ -590,8 +590,8 @@ public class ChatRoomClient {
         switch (mtype) {
             case 17://broadcast
                 ConnectorSystem.SystemBroadcast response = ConnectorSystem.SystemBroadcast.parseFrom(bytes);
-                channelMessage.setCmd(6);
-                channelMessage.setBody(response);
+                channelMessage.setType(6);
+                channelMessage.setData(response);
                 Logger5.debug(logTag, "system:broadcast: " + mtype);
                 listener.onMessage(config, channelMessage);
                 break;
@@ -602,11 +602,11 @@ public class ChatRoomClient {
             case 16:
                 ConnectorSystem.SystemUserBroadcast _response = ConnectorSystem.SystemUserBroadcast.parseFrom(bytes);
                 if (mtype == 15) {
-                    channelMessage.setCmd(6);
-                    channelMessage.setBody(_response);
+                    channelMessage.setType(6);
+                    channelMessage.setData(_response);
                 } else {
-                    channelMessage.setCmd(6);
-                    channelMessage.setBody(_response);
+                    channelMessage.setType(6);
+                    channelMessage.setData(_response);
                 }
                 listener.onMessage(config, channelMessage);
                 try {
@@ -629,8 +629,8 @@ public class ChatRoomClient {
                 break;
             case 19:
                 ConnectorSystem.SystemNotice guardNotice = ConnectorSystem.SystemNotice.parseFrom(bytes);
-                channelMessage.setCmd(34);
-                channelMessage.setBody(guardNotice);
+                channelMessage.setType(34);
+                channelMessage.setData(guardNotice);
                 Logger5.debug(logTag, "UserNewType:GUARD" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                 listener.onMessage(config, channelMessage);
                 break;
@@ -641,32 +641,32 @@ public class ChatRoomClient {
                 // default, which uses cmd 45.
                 switch (type) {
                     case 2:
-                        channelMessage.setCmd(37);
-                        channelMessage.setBody(systemNotice);
+                        channelMessage.setType(37);
+                        channelMessage.setData(systemNotice);
                         Logger5.debug(logTag, "system:ADD_USER_LABEL" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                         listener.onMessage(config, channelMessage);
                         break;
                     default:
-                        channelMessage.setCmd(45);
-                        channelMessage.setBody(systemNotice);
+                        channelMessage.setType(45);
+                        channelMessage.setData(systemNotice);
                         Logger5.debug(logTag, "system:SYSTEM_NOTICE" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                         listener.onMessage(config, channelMessage);
                         break;
                     case 1:
-                        channelMessage.setCmd(36);
-                        channelMessage.setBody(systemNotice);
+                        channelMessage.setType(36);
+                        channelMessage.setData(systemNotice);
                         Logger5.debug(logTag, "UserNewType:REDPACKET_BEST" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                         listener.onMessage(config, channelMessage);
                         break;
                     case 4:
-                        channelMessage.setCmd(41);
-                        channelMessage.setBody(systemNotice);
+                        channelMessage.setType(41);
+                        channelMessage.setData(systemNotice);
                         Logger5.debug(logTag, "system:FORCED_OUT" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                         listener.onMessage(config, channelMessage);
                         break;
                     case 3:
-                        channelMessage.setCmd(38);
-                        channelMessage.setBody(systemNotice);
+                        channelMessage.setType(38);
+                        channelMessage.setData(systemNotice);
                         Logger5.debug(logTag, "system:REMOVE_USER_LABEL" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
                         listener.onMessage(config, channelMessage);
                         break;
@@ -675,36 +675,36 @@ public class ChatRoomClient {
 
             case 35:
                 ConnectorSystem.MultiliveMsg multiliveMsg = ConnectorSystem.MultiliveMsg.parseFrom(bytes);
-                channelMessage.setCmd(47);
-                channelMessage.setBody(multiliveMsg);
+                channelMessage.setType(47);
+                channelMessage.setData(multiliveMsg);
                 Logger5.debug(logTag, "system:MultiliveMsg: " + mtype);
                 listener.onMessage(config, channelMessage);
                 break;
             case 41:// 贴纸等系统消息的通知.
                 ConnectorSystem.StickerMsg stickerMsg = ConnectorSystem.StickerMsg.parseFrom(bytes);
-                channelMessage.setCmd(51);
-                channelMessage.setBody(stickerMsg);
+                channelMessage.setType(51);
+                channelMessage.setData(stickerMsg);
                 Logger5.debug(logTag, "system:LIVE_MSG_STICKER_MSG: " + mtype);
                 listener.onMessage(config, channelMessage);
                 break;
             case 54://游戏中奖的消息
                 ConnectorSystem.GameWinningMsg gameWinningMsg = ConnectorSystem.GameWinningMsg.parseFrom(bytes);
-                channelMessage.setCmd(58);
-                channelMessage.setBody(gameWinningMsg);
+                channelMessage.setType(58);
+                channelMessage.setData(gameWinningMsg);
                 Logger5.debug(logTag, "system:GAME_WINNING_NOTICE_VALUE: gameWinningMsg = " + gameWinningMsg);
                 listener.onMessage(config, channelMessage);
                 break;
             case 50://月榜前三的通知
                 ConnectorSystem.TopThreeMsg topThreeMsg = ConnectorSystem.TopThreeMsg.parseFrom(bytes);
-                channelMessage.setCmd(55);
-                channelMessage.setBody(topThreeMsg);
+                channelMessage.setType(55);
+                channelMessage.setData(topThreeMsg);
                 Logger5.debug(logTag, "system:LIVE_MSG_MONTH_RANK_TOP_UPDATE: " + mtype + " topThreeMsg " + topThreeMsg);
                 listener.onMessage(config, channelMessage);
                 break;
             case 51://粉丝团消息
                 ConnectorSystem.FansGroupMsg fansGroupMsg = ConnectorSystem.FansGroupMsg.parseFrom(bytes);
-                channelMessage.setCmd(56);
-                channelMessage.setBody(fansGroupMsg);
+                channelMessage.setType(56);
+                channelMessage.setData(fansGroupMsg);
                 Logger5.debug(logTag, "system:FANS_GROUP_MSG_VALUE: " + mtype + " FansGroupMsg " + fansGroupMsg);
                 listener.onMessage(config, channelMessage);
                 break;
@@ -717,8 +717,8 @@ public class ChatRoomClient {
      */
     private void handleUserBroadcast(int mtype, ChannelMessage channelMessage, ByteString bytes) throws InvalidProtocolBufferException {
         ConnectorUser.UserBroadcast userBroadcast = ConnectorUser.UserBroadcast.parseFrom(bytes);
-        channelMessage.setCmd(mtype);
-        channelMessage.setBody(userBroadcast);
+        channelMessage.setType(mtype);
+        channelMessage.setData(userBroadcast);
         listener.onMessage(config, channelMessage);
         Logger5.debug(logTag, "user:broadcast:" + mtype + " : " + channelMessage.getMessage().getUserInfo().getUserName());
     }
