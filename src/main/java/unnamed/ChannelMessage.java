@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.ixdevex.garuda.chatroom.proto.Message.GMessage;
-import com.google.protobuf.Message;
 
 /**
  * A mutable holder with no validation. Unset fields stay 0 or null, so readers must check which
@@ -9,12 +8,12 @@ import com.google.protobuf.Message;
  */
 public class ChannelMessage {
     private int code;
-    private Message message;
+    private GMessage message;
     private GMessage garudaMessage;
     private int type;
     private Object data;
 
-    public Message getMessage() {
+    public GMessage getMessage() {
         return message;
     }
 
@@ -26,7 +25,7 @@ public class ChannelMessage {
         return garudaMessage;
     }
 
-    public void setMessage(Message message) {
+    public void setMessage(GMessage message) {
         this.message = message;
     }
 

@@ -944,7 +944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void handleRevengeMsg(LiveMsgModel liveMsg) {
         // Only raw messages of type 34 are routed on, and they are treated as user-info changes.
-        if (liveMsg.getHolder() != null && liveMsg.getHolder().getRawMessage() != null && liveMsg.getHolder().getRawMessage().getMType() == 34) {
+        if (liveMsg.getHolder() != null && liveMsg.getHolder().getMessage() != null && liveMsg.getHolder().getMessage().getMType() == 34) {
             handleUserInfoChangedMessage(liveMsg);
         }
     }
@@ -2155,10 +2155,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleH5ActiveMsg(final LiveMsgModel liveMsgModel) {
         // The vote payload is read from the raw message's extension bytes as UTF-8. Without a
         // holder or raw message, nothing happens.
-        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getRawMessage()) {
+        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getMessage()) {
             return;
         }
-        String extendsBody = liveMsgModel.getHolder().getRawMessage().getExtenseBody().toStringUtf8();
+        String extendsBody = liveMsgModel.getHolder().getMessage().getExtenseBody().toStringUtf8();
         if (TextUtils.isEmpty(extendsBody)) {
             return;
         }
