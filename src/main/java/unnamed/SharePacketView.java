@@ -218,7 +218,7 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
     @Override
     public void setupViews() {
 
-        UpToolBar toolBar = new UpToolBar(SubscriptionHook, AppContext.getBaseActivity());
+        UpToolBar toolBar = new UpToolBar(rootView, AppContext.getBaseActivity());
         toolBar.initNavigation();
         toolBar.setNavigationIconRes(R.mipmap.share_packet_yellowback);
         toolBar.setTitleRes(R.string.share_packet_title);
@@ -228,15 +228,15 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
 
         toolBar.setToolbarColor(AppContext.getBaseActivity().getResources().getColor(R.color.share_packet_red));
 
-        totalEdit = SubscriptionHook.findViewById(R.id.etTotal);
-        countEdit = SubscriptionHook.findViewById(R.id.etCount);
-        currentCoinText = SubscriptionHook.findViewById(R.id.tvCurrentCoin);
-        timeLayout = SubscriptionHook.findViewById(R.id.llTime);
-        rechargeLayout = SubscriptionHook.findViewById(R.id.llRecharge);
-        sharePackLayout = SubscriptionHook.findViewById(R.id.llSharePack);
-        bottomLayout = SubscriptionHook.findViewById(R.id.llBottom);
-        timeText = SubscriptionHook.findViewById(R.id.tvTime);
-        okButton = SubscriptionHook.findViewById(R.id.btnOk);
+        totalEdit = rootView.findViewById(R.id.etTotal);
+        countEdit = rootView.findViewById(R.id.etCount);
+        currentCoinText = rootView.findViewById(R.id.tvCurrentCoin);
+        timeLayout = rootView.findViewById(R.id.llTime);
+        rechargeLayout = rootView.findViewById(R.id.llRecharge);
+        sharePackLayout = rootView.findViewById(R.id.llSharePack);
+        bottomLayout = rootView.findViewById(R.id.llBottom);
+        timeText = rootView.findViewById(R.id.tvTime);
+        okButton = rootView.findViewById(R.id.btnOk);
 
         currentCoinText.setText(StringFormatter.format(AppContext.getStringOrEmpty(R.string.share_pack_current_coin), UserConfigs.getDiamond()));
 
@@ -329,7 +329,7 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
                 sendRedPacket();
                 break;
             case R.id.llRecharge:
-                beforeLeave();
+                KeyboardUtils.hideKeyboard(AppContext.getBaseActivity());
                 AnalyticsTracker.trackRegionEvent(AppContext.getBaseActivity(), "recharge_button_click");
                 AppNavigator.openWalletDetail(AppContext.getBaseActivity());
                 break;

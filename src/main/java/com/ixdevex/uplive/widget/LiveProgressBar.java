@@ -17,9 +17,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.live.uparty.R;
 
+import unnamed.DisplayUtils;
 import unnamed.Logger;
 
 /**
@@ -29,20 +29,20 @@ import unnamed.Logger;
 public class LiveProgressBar extends View {
 
     private int mHeight = 0;
-    private int mWidth = Utils.dp2px(18);
-    private int mLineOutsideWidth = Utils.dp2px(4);
-    private int mLineWidth = Utils.dp2px(1);
-    private int mOutCircleRadius = Utils.dp2px(6);
+    private int mWidth = DisplayUtils.dp2px(18);
+    private int mLineOutsideWidth = DisplayUtils.dp2px(4);
+    private int mLineWidth = DisplayUtils.dp2px(1);
+    private int mOutCircleRadius = DisplayUtils.dp2px(6);
     /**
      * Negative blur radii are passed to setShadowLayer for the back and progress paints.
      */
-    private int mBackShadowWidth = Utils.dp2px(-4);
-    private int mProgressShadowWidth = Utils.dp2px(-3);
+    private int mBackShadowWidth = DisplayUtils.dp2px(-4);
+    private int mProgressShadowWidth = DisplayUtils.dp2px(-3);
 
-    private int mInCircleRadius = Utils.dp2px(1);
+    private int mInCircleRadius = DisplayUtils.dp2px(1);
 
-    private int mRedBagWidth = Utils.dp2px(20); // 图片的宽高
-    private int mRedbagHeight = Utils.dp2px(18);
+    private int mRedBagWidth = DisplayUtils.dp2px(20); // 图片的宽高
+    private int mRedbagHeight = DisplayUtils.dp2px(18);
     /**
      * Only indices 1 and 2 of the marker loops do anything, so only two marks exist whatever this
      * holds.
@@ -240,10 +240,10 @@ public class LiveProgressBar extends View {
         }else{
             // The fill gets fully rounded corners only near the very top, so that its corners
             // match the outline.
-            if(top > Utils.dp2px(5)) {
-                mInCircleRadius = Utils.dp2px(1);
+            if(top > DisplayUtils.dp2px(5)) {
+                mInCircleRadius = DisplayUtils.dp2px(1);
             } else {
-                mInCircleRadius = Utils.dp2px(5);
+                mInCircleRadius = DisplayUtils.dp2px(5);
             }
             mProgressRectF.set(mLineOutsideWidth + mLineWidth, top, mWidth - mLineOutsideWidth - mLineWidth, mHeight - mLineOutsideWidth - mLineWidth);
             canvas.drawRoundRect(mProgressRectF, mInCircleRadius, mInCircleRadius, mShadowPaint);
@@ -423,10 +423,10 @@ public class LiveProgressBar extends View {
         // pastTime 250, top is 225 + mLineOutsideWidth.
         int top = (mHeight - mLineOutsideWidth*2)*(totalTime - pastTime)/totalTime + mLineOutsideWidth;
 
-        if(top > Utils.dp2px(5)) {
-            mInCircleRadius = Utils.dp2px(1);
+        if(top > DisplayUtils.dp2px(5)) {
+            mInCircleRadius = DisplayUtils.dp2px(1);
         } else {
-            mInCircleRadius = Utils.dp2px(5);
+            mInCircleRadius = DisplayUtils.dp2px(5);
         }
 
         mProgressRectF.set(mLineOutsideWidth + mLineWidth, top, mWidth - mLineOutsideWidth - mLineWidth, mHeight - mLineOutsideWidth - mLineWidth);

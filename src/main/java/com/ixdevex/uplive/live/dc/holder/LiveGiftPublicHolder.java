@@ -45,7 +45,6 @@ import com.ixdevex.uplive.proto.gift.GiftoMallGiftSend;
 import com.ixdevex.uplive.widget.GuideView;
 import com.ixdevex.uplive.widget.PopupWindowUtils;
 import com.ixdevex.uplive.widget.SwipableViewPager;
-import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
@@ -1711,11 +1710,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     updateLuckyRanking();
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) luckyLayout.getLayoutParams();
                     if (multiSendHelper.getBottomView().getVisibility() == View.VISIBLE) {
-                        layoutParams.bottomMargin = Utils.dp2px(-24);
+                        layoutParams.bottomMargin = DisplayUtils.dp2px(-24);
                     } else if (multiSendHelper.getTipView() != null && multiSendHelper.getTipView().getVisibility() == View.VISIBLE) {
-                        layoutParams.bottomMargin = Utils.dp2px(53);
+                        layoutParams.bottomMargin = DisplayUtils.dp2px(53);
                     } else {
-                        layoutParams.bottomMargin = Utils.dp2px(8);
+                        layoutParams.bottomMargin = DisplayUtils.dp2px(8);
                     }
                     luckyLayout.setLayoutParams(layoutParams);
                 }
