@@ -124,12 +124,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         conferenceService.inviteTurntable(request, new ResponseCallbacks.ResponseCallback<InviteResult>() {
             @Override
             public void onResponse(InviteResult response) {
-                postMessage(4093, response);
+                sendMessage(4093, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(4090);
+                sendEmptyMessage(4090);
             }
         });
     }
@@ -189,12 +189,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         roomService.fetchLuckyGiftProgress(new ResponseCallbacks.ResponseCallback<ActivityConfigResponse>() {
             @Override
             public void onResponse(ActivityConfigResponse activityConfigResponse) {
-                postMessage(4161, activityConfigResponse);
+                sendMessage(4161, activityConfigResponse);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(4162);
+                sendEmptyMessage(4162);
             }
         });
     }
@@ -212,7 +212,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                     Logger5.info("BaseLiveEngine MallLuckGiftUserTop MyTopNum:= " + response.getMyTopNum() + "  BeforeGap:= " + response.getBeforeGap());
                     UserConfigs.myTopNum = response.getMyTopNum();
                     UserConfigs.beforeGap = response.getBeforeGap();
-                    postEmptyMessage(4180);
+                    sendEmptyMessage(4180);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -249,7 +249,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         liveService.getGameBannerList(new ResponseCallbacks.ResponseCallback<GameBannerListResponse>() {
             @Override
             public void onResponse(GameBannerListResponse response) {
-                postMessage(4127, response);
+                sendMessage(4127, response);
             }
         }, new RequestErrorListener(messageHandler, "getGameBannerList"));
     }
@@ -265,7 +265,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                     @Override
                     public void onResponse(MallEmojiList.Response response) {
                         if (response != null) {
-                            postMessage(2084, response.getEmojisList());
+                            sendMessage(2084, response.getEmojisList());
                         }
                     }
                 },
@@ -282,7 +282,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         pkService.getPkInfo(request, new ResponseCallbacks.ResponseCallback<PkInfoGetModel>() {
             @Override
             public void onResponse(PkInfoGetModel response) {
-                postMessage(4022, response);
+                sendMessage(4022, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -311,7 +311,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         getMultiliveEngine().gameReward(request, new ResponseCallbacks.ResponseCallback<GameRewardResponse>() {
             @Override
             public void onResponse(GameRewardResponse response) {
-                postMessage(4142, response);
+                sendMessage(4142, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));
     }
@@ -328,7 +328,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                         if (response != null) {
                             response.setType(type);
                         }
-                        postMessage(4050, response);
+                        sendMessage(4050, response);
                     }
                 },
                 new RequestErrorListener(messageHandler, "get  user propuse list ")
@@ -343,7 +343,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         pkService.getPkPunishThemes(new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
-                postMessage(4085, response);
+                sendMessage(4085, response);
             }
         }, new RequestErrorListener(messageHandler, "getPkPunishThemeOptions", false));
     }
@@ -359,7 +359,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                     @Override
                     public void onResponse(MallGiftResponseModel response) {
                         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                            postMessage(2045, response);
+                            sendMessage(2045, response);
                         }
                     }
                 },
@@ -376,7 +376,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         getMultiliveEngine().gameInvite(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
-                postMessage(4134, response);
+                sendMessage(4134, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));
     }
@@ -385,7 +385,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         getMultiliveEngine().gameJoin(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
-                postMessage(4136, response);
+                sendMessage(4136, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));
     }
@@ -394,7 +394,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         getMultiliveEngine().gameJump(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
-                postMessage(4140, response);
+                sendMessage(4140, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));
     }
@@ -403,7 +403,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         getMultiliveEngine().gameWait(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel response) {
-                postMessage(4138, response);
+                sendMessage(4138, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));
     }
@@ -437,7 +437,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                         DownloadManager.instance.enqueue(new DownloadRequest().setMd5(voiceMd5).setUrl(voiceUrl).setDir(StorageUtils.DirConstants.boxDir));
                     }
                 }
-                postMessage(4102, response);
+                sendMessage(4102, response);
             }
         }, new RequestErrorListener(messageHandler, "getRoomInfo", false));
     }
@@ -476,12 +476,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         pkService.getPkHistory(true, PkHistoryList.Request.newBuilder().setPage(first ? 1 : 0).setPageSize(20).build(), new ResponseCallbacks.ResponseCallback<PkHistoryResponse>() {
             @Override
             public void onResponse(PkHistoryResponse response) {
-                postMessage(4058, response);
+                sendMessage(4058, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(4058);
+                sendEmptyMessage(4058);
             }
         });
     }
@@ -494,12 +494,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         pkService.pkRevenge(request, new ResponseCallbacks.ResponseCallback<PkRevengeResponse>() {
             @Override
             public void onResponse(PkRevengeResponse response) {
-                postMessage(4118, response);
+                sendMessage(4118, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(4090);
+                sendEmptyMessage(4090);
             }
         });
     }
@@ -512,12 +512,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         packService.submitSevenDayRecharge(request, new ResponseCallbacks.ResponseCallback<RechargeSevenDayResponse>() {
             @Override
             public void onResponse(RechargeSevenDayResponse response) {
-                postMessage(4116, response);
+                sendMessage(4116, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -532,13 +532,13 @@ public class BaseLivePresenter extends BasePresenter2 {
                 new ResponseCallbacks.ResponseCallback<ActivityRechargeQuestInfo.Response>() {
                     @Override
                     public void onResponse(ActivityRechargeQuestInfo.Response response) {
-                        postMessage(4111, new QuestInfoWrapper(response, request));
+                        sendMessage(4111, new QuestInfoWrapper(response, request));
                     }
                 },
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        postEmptyMessage(10000);
+                        sendEmptyMessage(10000);
                     }
                 }
         );
@@ -548,12 +548,12 @@ public class BaseLivePresenter extends BasePresenter2 {
         packService.submitRechargeQuest(request, new ResponseCallbacks.ResponseCallback<RechargeQuestResponse>() {
             @Override
             public void onResponse(RechargeQuestResponse response) {
-                postMessage(4113, response);
+                sendMessage(4113, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(10000);
+                sendEmptyMessage(10000);
             }
         });
     }
@@ -585,7 +585,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         conferenceService.getApplyMultiliveList(RoomApplyMultiliveGet.Request.newBuilder().setRoomId(roomId).build(), new ResponseCallbacks.ResponseCallback<ConferenceListResponse>() {
             @Override
             public void onResponse(ConferenceListResponse response) {
-                postMessage(2051, response);
+                sendMessage(2051, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -602,12 +602,12 @@ public class BaseLivePresenter extends BasePresenter2 {
                 if (response != null) {
                     response.setRequest(request);
                 }
-                postMessage(4095, response);
+                sendMessage(4095, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                postEmptyMessage(4090);
+                sendEmptyMessage(4090);
             }
         });
     }
@@ -624,7 +624,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                     final MultiliveAuthResponse multiliveAuthResponse = new MultiliveAuthResponse();
                     multiliveAuthResponse.code = ResultResponse.Code.SC_SUCCESS;
                     multiliveAuthResponse.setParams(response);
-                    postMessage(7049, multiliveAuthResponse);
+                    sendMessage(7049, multiliveAuthResponse);
                 }
             }
         }, error -> scheduleHeartbeat(error));
@@ -643,7 +643,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                     multiliveAuthResponse.code = ResultResponse.Code.SC_SUCCESS;
                     multiliveAuthResponse.setRoomId(roomId);
                     multiliveAuthResponse.setParams(response);
-                    postMessage(7081, multiliveAuthResponse);
+                    sendMessage(7081, multiliveAuthResponse);
                 }
             }
         }, error -> postRetryMultiliveAuth(roomId, multiliveAuthType, error));
@@ -710,7 +710,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         conferenceService.changeMultiliveStatus(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Result>() {
             @Override
             public void onResponse(ResultResponse.Result result) {
-                postMessage(2062, result);
+                sendMessage(2062, result);
             }
         }, new RequestErrorListener(messageHandler, "changeMultiLiveStatus"));
     }
@@ -722,7 +722,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                 if (response != null) {
                     response.setRequest(request);
                 }
-                postMessage(4083, response);
+                sendMessage(4083, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -740,7 +740,7 @@ public class BaseLivePresenter extends BasePresenter2 {
             @Override
             public void onResponse(ShareRewardCheckResponse response) {
                 response.setNoWatchGuide(noWatchGuide);
-                postMessage(1063, response);
+                sendMessage(1063, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -873,7 +873,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         liveService.getRoomMultiLive(request, new ResponseCallbacks.ResponseCallback<ChatRoomResponse>() {
             @Override
             public void onResponse(ChatRoomResponse response) {
-                postMessage(4073, response);
+                sendMessage(4073, response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -924,7 +924,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                 }, new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        postEmptyMessage(10000);
+                        sendEmptyMessage(10000);
                     }
                 }
         );
@@ -1023,7 +1023,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         conferenceService.deleteApplyMultilive(RoomApplyMultiliveDel.Request.newBuilder().setRoomId(roomId).setApplyMultiLiveHisId(conferenceId).build(), new ResponseCallbacks.ResponseCallback<ResultResponse.Result>() {
                     @Override
                     public void onResponse(ResultResponse.Result response) {
-                        postMessage(7051, response);
+                        sendMessage(7051, response);
                     }
                 }, new ResponseCallbacks.ErrorCallback() {
                     @Override
@@ -1151,7 +1151,7 @@ public class BaseLivePresenter extends BasePresenter2 {
     private void handleStarlightChallenge(StarlightChallengeConf.Response response) {
         if (response != null) {
             Logger5.debug("getStarlightChallengeConfig", response.getShowSwitch() + " " + response.getStar());
-            postMessage(4190, response);
+            sendMessage(4190, response);
         }
     }
 

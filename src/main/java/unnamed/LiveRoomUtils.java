@@ -730,7 +730,7 @@ public class LiveRoomUtils {
             try {
                 value = Settings.System.getInt(cr, Settings.System.SCREEN_BRIGHTNESS);
             } catch (Settings.SettingNotFoundException e) {
-                AppLogger.error(e);
+                Logger5.error(e);
             }
         }
         return value;
@@ -841,7 +841,7 @@ public class LiveRoomUtils {
                 }
             }
         }
-        AppLogger.debug("isLiving",
+        Logger5.debug("isLiving",
                 "isShowAcitivityExit " + isShowAcitivityExit + " isLiving " + isLiving);
         return isShowAcitivityExit && isLiving;
     }
@@ -856,7 +856,7 @@ public class LiveRoomUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             writePermissionOfSdCard = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
             readPermissionOfSdCard = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
-            AppLogger.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
+            Logger5.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
                     readPermissionOfSdCard);
             boolean granted = readPermissionOfSdCard && writePermissionOfSdCard;
             return granted;
@@ -881,7 +881,7 @@ public class LiveRoomUtils {
             readPermissionOfSdCard = ContextCompat.checkSelfPermission(view.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
             boolean writeShouldRational = ActivityCompat.shouldShowRequestPermissionRationale(view.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             boolean readShouldRational = ActivityCompat.shouldShowRequestPermissionRationale(view.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
-            AppLogger.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
+            Logger5.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
                     readPermissionOfSdCard + " ,shouldWriteRational = " +
                     writeShouldRational + " ,shouldReadRational = " + readShouldRational);
             // This tracks whether a rationale was wanted on an earlier call. When one was, and now
@@ -919,7 +919,7 @@ public class LiveRoomUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             writePermissionOfSdCard = ContextCompat.checkSelfPermission(view.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
             readPermissionOfSdCard = ContextCompat.checkSelfPermission(view.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
-            AppLogger.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
+            Logger5.debug("isStoragePermissionGranted", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
                     readPermissionOfSdCard + " ,shouldWriteRational = " +
                     ActivityCompat.shouldShowRequestPermissionRationale(view.getActivity(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) + " ,shouldReadRational = " +
@@ -986,7 +986,7 @@ public class LiveRoomUtils {
                 return true;
             }
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
             startGameWebView(view, model, gid, auth, liveListModel);
         }
         return false;
@@ -1140,7 +1140,7 @@ public class LiveRoomUtils {
                     taskManor.setBtnLink(o.get("btnLink").getAsString());
                 }
                 LiveRoomUtils.taskManor = taskManor;
-                AppLogger.info("parseTaskReward taskReward " + taskManor);
+                Logger5.info("parseTaskReward taskReward " + taskManor);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1177,7 +1177,7 @@ public class LiveRoomUtils {
                         taskReward.setTaskRewardList((List<TaskRewardItem>) new Gson().fromJson(o.get("taskRewardList").getAsJsonArray().toString(), new TypeToken<List<TaskRewardItem>>() {
                         }.getType()));
                     }
-                    AppLogger.info("parseTaskReward taskReward " + taskReward);
+                    Logger5.info("parseTaskReward taskReward " + taskReward);
                     taskRewardList.add(taskReward);
                 }
             }
@@ -1207,23 +1207,23 @@ public class LiveRoomUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             writePermissionOfSdCard = ContextCompat.checkSelfPermission(view.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
             readPermissionOfSdCard = ContextCompat.checkSelfPermission(view.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? true : false;
-            AppLogger.debug("requestStoragePermission", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
+            Logger5.debug("requestStoragePermission", "writeGranted = " + writePermissionOfSdCard + " ,readGranted = " +
                     readPermissionOfSdCard + " ,shouldWriteRational = " +
                     ActivityCompat.shouldShowRequestPermissionRationale(view.getActivity(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) + " ,shouldReadRational = " +
                     ActivityCompat.shouldShowRequestPermissionRationale(view.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE));
             if (readPermissionOfSdCard && writePermissionOfSdCard) {
-                AppLogger.debug("requestStoragePermission", "权限都具备");
+                Logger5.debug("requestStoragePermission", "权限都具备");
             } else {
                 if (UserConfigs.isCustomPermissionDialogEnabled() && AppFlags.isCustomPermissionDialogAllowed()) {
                     AppNavigator.showStoragePermissionDialog(view.getActivity());
-                    AppLogger.debug("requestStoragePermission", "should show custumize dialog for permission");
+                    Logger5.debug("requestStoragePermission", "should show custumize dialog for permission");
                 } else {
                     PermissionManager.INSTANCE.requestPermission(view,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             null, null, requestId);
                 }
-                AppLogger.debug("requestStoragePermission",
+                Logger5.debug("requestStoragePermission",
                         "WRITE_EXTERNAL_STORAGE READ_EXTERNAL_STORAGE");
             }
         } else {
@@ -1253,7 +1253,7 @@ public class LiveRoomUtils {
      * are ignored. The map is created on the first valid add.
      */
     public static void addAwardCakeId(long roomId, String awardCakeId) {
-        AppLogger.debug(LIVE_STACK_CAKE, "addAwardCakeId-->roomId: " + roomId + ",awardCakeId: " + awardCakeId);
+        Logger5.debug(LIVE_STACK_CAKE, "addAwardCakeId-->roomId: " + roomId + ",awardCakeId: " + awardCakeId);
         if (roomId == 0 || TextUtils.isEmpty(awardCakeId)) {
             return;
         }
@@ -1284,7 +1284,7 @@ public class LiveRoomUtils {
                     .insertOrReplace(new FollowHintRecord(anchorId,
                             System.currentTimeMillis()));
         } catch (Exception e) {
-            AppLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1307,7 +1307,7 @@ public class LiveRoomUtils {
     public static void saveLastPkType(int pkType){
         UserConfigs.putIntGlobal("last_pk_type",pkType);
         LiveRoomUtils.lastPkType = pkType;
-        AppLogger.info("saveLastPkType pkType "+pkType);
+        Logger5.info("saveLastPkType pkType "+pkType);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class LiveRoomUtils {
                         return;
                     }
                 } catch (Exception e) {
-                    AppLogger.error(e);
+                    Logger5.error(e);
                     PPThirdUtils.qqAvailable = false;
                     UserConfigs.setSupportQQ(false);
                 }
@@ -1542,7 +1542,7 @@ public class LiveRoomUtils {
         if (awardCakeIdMap != null) {
             awardCakeIdMap.clear();
             awardCakeIdMap = null;
-            AppLogger.debug(LIVE_STACK_CAKE, "clearAwardCakeIdMap");
+            Logger5.debug(LIVE_STACK_CAKE, "clearAwardCakeIdMap");
         }
     }
 
@@ -1630,7 +1630,7 @@ public class LiveRoomUtils {
                         return;
                     }
                 } catch (Exception e) {
-                    AppLogger.error(e);
+                    Logger5.error(e);
                     PPThirdUtils.qqAvailable = false;
                     UserConfigs.setSupportQQ(false);
                 }
@@ -1670,7 +1670,7 @@ public class LiveRoomUtils {
 
             PPThirdUtils.share(shareTask, alert, analyticStr);
         } catch (Exception e) {
-            AppLogger.debug("LiveConstant",
+            Logger5.debug("LiveConstant",
                     "share Exception = " + e);
             // The error toast appears only if the activity is still alive and alerts are on.
             if (view != null && view.getActivity() != null && !view.getActivity().isFinishing() && alert)
@@ -1739,7 +1739,7 @@ public class LiveRoomUtils {
         if (awardCakeIdMap != null && awardCakeIdMap.containsKey(currentRoomId)) {
             awardCakeIds = awardCakeIdMap.get(currentRoomId);
         }
-        AppLogger.debug(LIVE_STACK_CAKE, "getAwardCakeIdsByRoomId-->roomId: " + currentRoomId + ",awardCakeIds: " + awardCakeIds);
+        Logger5.debug(LIVE_STACK_CAKE, "getAwardCakeIdsByRoomId-->roomId: " + currentRoomId + ",awardCakeIds: " + awardCakeIds);
         return awardCakeIds;
     }
 
@@ -1763,16 +1763,16 @@ public class LiveRoomUtils {
         String content = "";
         if (!TextUtils.isEmpty(model.getContent())) {
             content = model.getContent();
-            AppLogger.info("getBroadcastContentByLang use content = " + content);
+            Logger5.info("getBroadcastContentByLang use content = " + content);
         } else {
             String lang = AppGlobals.language;
             String targetContent = "";
-            AppLogger.info("getBroadcastContentByLang currentLang = " + lang);
+            Logger5.info("getBroadcastContentByLang currentLang = " + lang);
             if (!model.getLangContentsMap().isEmpty()) {
                 targetContent = model.getLangContentsMap().get(lang);
                 if (TextUtils.isEmpty(targetContent)) {
                     targetContent = model.getLangContentsMap().get(model.getDefLang());
-                    AppLogger.info("getBroadcastContentByLang find result = " + targetContent);
+                    Logger5.info("getBroadcastContentByLang find result = " + targetContent);
                 }
             }
             content = targetContent;
@@ -1800,7 +1800,7 @@ public class LiveRoomUtils {
                             .getAsString();
                 }
             } catch (Exception e) {
-                AppLogger.error(e);
+                Logger5.error(e);
             }
             if (TextUtils.isEmpty(locale)) {
                 try {
@@ -1809,7 +1809,7 @@ public class LiveRoomUtils {
                                 .getAsString();
                     }
                 } catch (Exception e) {
-                    AppLogger.error(e);
+                    Logger5.error(e);
                 }
             }
         }
@@ -1846,7 +1846,7 @@ public class LiveRoomUtils {
         if (LiveRoomUtils.lastPkType == -1) {
             LiveRoomUtils.lastPkType = UserConfigs.getIntPref("last_pk_type", AppFlags.isPkDefaultOn() ? 1 : 0);
         }
-        AppLogger.info("getLastPKType lastPkType " + lastPkType);
+        Logger5.info("getLastPKType lastPkType " + lastPkType);
         return LiveRoomUtils.lastPkType;
     }
 
