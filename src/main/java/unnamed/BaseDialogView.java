@@ -41,6 +41,19 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
         dialogFactory.showTitleMessageOk(title, content, buttonText);
     }
 
+    public void showDialog(int title, int content) {
+        showDualDialog(title, content);
+    }
+
+    /** Shows a two-button dialog; l0 answers the first button, l1 the second. */
+    public AlertDialog showDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
+        return createButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+    }
+
+    public AlertDialog showDialog(String title, String content, String topButtonText, String bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
+        return createTextButtonDialog(title, content, topButtonText, bottomButtonText, l0, l1);
+    }
+
     public AlertDialog createButtonDialog(int title, int content, int topButtonText, int bottomButtonText, DialogInterface.OnClickListener l0, DialogInterface.OnClickListener l1) {
         return dialogFactory.showTwoButtons(title, content, topButtonText, bottomButtonText, l0, l1);
     }
