@@ -539,6 +539,18 @@ public class AnalyticsTracker {
 	}
 
 	/**
+	 * Reports the event the first time the current user reaches it; later calls for the same id
+	 * are dropped.
+	 */
+	public static void onEventOnce(String event_id) {
+		String key = "event_once_" + event_id;
+		if (UserConfigs.isFlagOn(key)) {
+			UserConfigs.prefs().edit().putBoolean(key + UserConfigs.getUserId(), false).apply();
+			onEvent(event_id);
+		}
+	}
+
+	/**
 	 * Empty body: events routed here, including those from onEvent, are not reported anywhere.
 	 */
 	public static void onEventHappenCount(AnalyticsEvent analyticsEvent) {

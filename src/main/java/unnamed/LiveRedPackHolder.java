@@ -893,7 +893,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                             .setScenes(RedPackScenes.SUCCESS);
                 } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getDiamondType()) {//钻石
 
-                    Analytics2.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receivediamond");
+                    AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receivediamond");
                     setState(STATE_CONGRATULATION);
                     showCongratulation(String.valueOf(redPacketResponse.getRedPacketResult().getRedpacketAmount())).showPop();
                 } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getShareType()) {//分享
@@ -933,7 +933,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
 
                 } else {
-                    Analytics2.trackRegionEvent(getManager().getBaseActivity(), "charroom_redpacket_fail");
+                    AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "charroom_redpacket_fail");
 
                     if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getDiamondType()) {//钻石
                         setState(STATE_REGRET);
@@ -960,13 +960,13 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 } else {
                     getManager().showResToast(R.string.live_redpac_regret_subtitle);
 
-                    Analytics2.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_timeout");
+                    AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_timeout");
                 }
 
             } else if (ResultResponse.Code.SC_REDPACKET_REPEAT_ERROR == redPacketResponse.getCode()) {
                 closeAllPops();
                 getManager().showResToast(R.string.live_redpac_repeat);
-                Analytics2.trackRegionEvent(getManager().getBaseActivity(), "charroom_redpacket_repeat");
+                AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "charroom_redpacket_repeat");
             } else if (ResultResponse.Code.SC_REDPACKET_DELAYTIME_ERROR == redPacketResponse.getCode()) {// 还没到领取时间
                 getManager().showResToast(R.string.red_pack_delay_error);
 
@@ -1712,7 +1712,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
         hideIconsIfEmpty();
         Logger.debug(logTag, "调用抢红包接口 " + currentRedPack.toString());
-        Analytics2.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receive");
+        AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receive");
         getManager().sendMessage(getManager().obtainMessage(2020, new ChatMessageRequest(currentRedPack, getRoomId())));
     }
 
@@ -1728,7 +1728,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 return;
             }
 
-            Analytics2.trackRegionEvent(getManager().getBaseActivity(), "redenvelopes_notification_show");
+            AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "redenvelopes_notification_show");
             shareDialog = dialogBuilder.createTwoButtonDialog(getManager().getBaseActivity(), StringFormatUtils.
                     format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_title), currentRedPack.getTitleName()),
                     StringFormatUtils.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getSenderName())),
@@ -1738,7 +1738,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             waitingForShare = false;
-                            Analytics2.trackRegionEvent(getManager().getBaseActivity(), "money_button_click");
+                            AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "money_button_click");
                             showRedPacketTakePop();
                         }
                     }, new DialogInterface.OnClickListener() {
@@ -1747,7 +1747,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                             // Agreeing marks a share as pending. The share result later reopens
                             // the pop through onShareResponse.
                             waitingForShare = true;
-                            Analytics2.trackRegionEvent(getManager().getBaseActivity(), "summon_button_click");
+                            AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "summon_button_click");
                             getManager().sendEmptyMessage(1051);
                         }
                     }, null
@@ -2467,7 +2467,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
             Logger.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗");
 
-            Analytics2.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_show");
+            AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_show");
 
             LiveUserInfo info = pollEffectiveRedPack();
             Logger.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗 redPacket = " + info);

@@ -1174,7 +1174,7 @@ public class LiveShowDc extends LiveRoomBase
     public void kickOutUserNow(int uid, long cid) {
         Logger5.d("LiveMultiLiveHolder", "kickOutUserNow uid " + uid + " ,cid = " + cid);
         // tracker 主播主动挂断视频连线
-        Analytics2.onEvent("chatroom_videochat_host_end");
+        AnalyticsTracker.onEvent("chatroom_videochat_host_end");
         if (streamer != null) {
             streamer.kickUser(uid);
         }

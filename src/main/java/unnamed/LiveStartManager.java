@@ -116,7 +116,7 @@ public class LiveStartManager extends BaseDialogView {
                     @Override
                     public void onClick(DialogInterface dialog, int choice) {
                         dialog.dismiss();
-                        Analytics2.onEventHappenCount(new AnalyticsEvent(context, "certification_open_shown"));
+                        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(context, "certification_open_shown"));
                         ActivityLauncher.launch(context, AuthenticationActivity.class);
                     }
                 });

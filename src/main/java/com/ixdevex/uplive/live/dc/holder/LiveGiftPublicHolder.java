@@ -58,7 +58,7 @@ import java.util.TimerTask;
 import unnamed.LiveRoomUtils;
 import unnamed.AppConfig5;
 import unnamed.Analytics;
-import unnamed.Analytics2;
+import unnamed.AnalyticsTracker;
 import unnamed.BaseHolder;
 import unnamed.AppUtils;
 import unnamed.DelaySendHelper;
@@ -782,10 +782,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 showLabelPage(position);
                 giftoTab = true;
             } else if (currentPages.size() > position && label.getLabelId() == GiftTabLabel.TYPE_PACK) {
-                Analytics2.onEvent("chatroom_bag_click");
+                AnalyticsTracker.onEvent("chatroom_bag_click");
                 showBagPage(position);
             } else {
-                Analytics2.onEvent("chatroom_gift_click");
+                AnalyticsTracker.onEvent("chatroom_gift_click");
                 showStorePage(position);
             }
             if (giftController != null) {
@@ -1229,7 +1229,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         if (mode == MODE_SMALL_VIDEO) {
-            Analytics2.onEvent("Small_video_details_gift_list_select_gift_click");
+            AnalyticsTracker.onEvent("Small_video_details_gift_list_select_gift_click");
         }
         if (!containsGiftId(model) && giftType != 1 && !isInGiftoCache(model)) {
             selectedGift = null;
@@ -1346,11 +1346,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     public void trackGiftValue(GiftModel model) {
         if (model != null) {
             if (model.getPrice() >= 10 && model.getPrice() <= 200) {
-                Analytics2.onEventOnce("user_sendgiftvalue10");
+                AnalyticsTracker.onEventOnce("user_sendgiftvalue10");
             } else if (model.getPrice() > 200 && model.getPrice() <= 999) {
-                Analytics2.onEventOnce("user_sendgiftvalue201");
+                AnalyticsTracker.onEventOnce("user_sendgiftvalue201");
             } else if (model.getPrice() >= 1000) {
-                Analytics2.onEventOnce("user_sendgiftvalue1000");
+                AnalyticsTracker.onEventOnce("user_sendgiftvalue1000");
             }
         }
     }
@@ -2510,7 +2510,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         switch (view.getId()) {
             case R.id.llGiftNums:
                 if (mode == MODE_SMALL_VIDEO) {
-                    Analytics2.onEvent("Small_video_details_gift_list_number_select_button_clicks");
+                    AnalyticsTracker.onEvent("Small_video_details_gift_list_number_select_button_clicks");
                 }
                 showNumberList(numberLayout);
                 break;
@@ -2519,7 +2519,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     return;
                 }
                 if (mode == MODE_SMALL_VIDEO) {
-                    Analytics2.onEvent("Small_video_details_gift_list_recharge_click");
+                    AnalyticsTracker.onEvent("Small_video_details_gift_list_recharge_click");
                 }
                 try {
                     if (AppUtils.isListNotEmpty(currentPages) && currentPages.size() > getViewPager().getCurrentItem()
@@ -3083,7 +3083,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         }
         if (17 == gift.getType()) {
-            Analytics2.onEvent("chatroom_giftlist_freegift");
+            AnalyticsTracker.onEvent("chatroom_giftlist_freegift");
         }
         if (gift.needsDelayConfirm()) {
             getDelaySendHelper().show(new DelaySendHelper.Callback() {
