@@ -56,27 +56,27 @@ public class LiveEngine extends BaseLivePresenter {
 
         @Override
         public void onResponse(UserLabelListResult response) {
-            LiveEngine.this.sendMessageWhat(2027, response);
+            LiveEngine.this.sendMessage(2027, response);
         }
     }
 
     public LiveEngine(BaseDialogView baseDialogView) {
         super(baseDialogView);
         this.liveController = new GiftEngine(baseDialogView);
-        this.giftApi = new GiftRepositoryImpl(baseDialogView.handler);
-        this.profileApi = new UserApiImpl(baseDialogView.handler);
-        this.mallApi = new FollowApiImpl(baseDialogView.handler);
+        this.giftApi = new GiftRepositoryImpl(baseDialogView.getBaseActivity());
+        this.profileApi = new UserApiImpl(baseDialogView.getBaseActivity());
+        this.mallApi = new FollowApiImpl(baseDialogView.getBaseActivity());
         this.seatManager = new LiveRoomConfigManager(baseDialogView);
-        this.userInfoApi = new FriendsRepository(baseDialogView.handler);
-        this.roomListApi = new RoomListApiImpl(baseDialogView.handler);
-        this.luckyGiftApi = new GameRepository(baseDialogView.handler);
+        this.userInfoApi = new FriendsRepository(baseDialogView.getBaseActivity());
+        this.roomListApi = new RoomListApiImpl(baseDialogView.getBaseActivity());
+        this.luckyGiftApi = new GameRepository(baseDialogView.getBaseActivity());
     }
 
     private void dispatchResult(GameConfigModel model) {
         if (model != null) {
             this.messageHandler.sendMessage(this.messageHandler.obtainMessage(4149, model));
         } else {
-            this.messageHandler.showLoadFailed();
+            this.messageHandler.showNetworkError();
         }
     }
 
@@ -95,13 +95,13 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     private void dispatchStackCake(LiveStackCakeModel model) {
-        sendMessageWhat(4194, model);
+        sendMessage(4194, model);
     }
 
     private void dispatchStackCakeEmpty(Object error) {
         // The error is ignored; posting null on the same code 4194 as success lets the receiver
         // clear its cake stack with one handler.
-        sendMessageWhat(4194, null);
+        sendMessage(4194, null);
     }
 
     private void handleCakeTake(String transactionId, LiveCakeTakeResponse response) {
@@ -109,7 +109,7 @@ public class LiveEngine extends BaseLivePresenter {
             // The response carries no link to the packet it redeems, so the transaction id is
             // stamped on before dispatch to let the receiver match reward and packet.
             response.setAwardCakeId(transactionId);
-            sendMessageWhat(4192, response);
+            sendMessage(4192, response);
         } else {
             this.messageHandler.showToast(R.string.get_reward_failure);
         }
@@ -124,19 +124,19 @@ public class LiveEngine extends BaseLivePresenter {
             this.messageHandler.sendMessage(this.messageHandler.obtainMessage(4152, list));
         } else {
             this.messageHandler.dismissDialog();
-            this.messageHandler.showLoadFailed();
+            this.messageHandler.showNetworkError();
         }
     }
 
     private void dispatchWithdrawBalance(MallWithdrawLongBalance.Response response) {
         if (response != null) {
-            sendMessageWhat(4182, response);
+            sendMessage(4182, response);
         }
     }
 
     private void handleMultiReport(SeatUpdateRequest request, SeatStateResult result) {
         if (result != null) {
-            sendMessageWhat(2058, result);
+            sendMessage(2058, result);
         } else if (request.shouldShowError()) {
             this.messageHandler.showToast(R.string.net_error);
         }
@@ -216,7 +216,7 @@ public class LiveEngine extends BaseLivePresenter {
                     // result answers; a null response is still posted on 2033.
                     response.setRequest(request2);
                 }
-                LiveEngine.this.sendMessageWhat(2033, response);
+                LiveEngine.this.sendMessage(2033, response);
             }
         }, null);
     }
@@ -258,7 +258,7 @@ public class LiveEngine extends BaseLivePresenter {
     public void loadBannerList() {
         // The presenter is built on first use and reused for later loads.
         if (this.userListLoader == null) {
-            this.userListLoader = new MallBackgroundPresenterImpl(this.messageHandler.handler);
+            this.userListLoader = new MallBackgroundPresenterImpl(this.messageHandler.getBaseActivity());
         }
         this.userListLoader.requestMallIndex(data -> dispatchUserList(data));
     }
@@ -308,11 +308,11 @@ public class LiveEngine extends BaseLivePresenter {
                 // Null and any code other than SC_SUCCESS both post 1046; only success posts 1045
                 // with the uid.
                 if (response == null) {
-                    LiveEngine.this.sendEmptyWhat(1046);
+                    LiveEngine.this.sendEmptyMessage(1046);
                 } else if (response == ResultResponse.Code.SC_SUCCESS) {
-                    LiveEngine.this.sendMessageWhat(1045, uid);
+                    LiveEngine.this.sendMessage(1045, uid);
                 } else {
-                    LiveEngine.this.sendEmptyWhat(1046);
+                    LiveEngine.this.sendEmptyMessage(1046);
                 }
             }
         }, new RequestErrorListener(this.messageHandler, "addBlock"));
@@ -442,11 +442,11 @@ public class LiveEngine extends BaseLivePresenter {
                 // Same result rule as blockUser: only SC_SUCCESS posts 1048 with the uid, all else
                 // 1049.
                 if (response == null) {
-                    LiveEngine.this.sendEmptyWhat(1049);
+                    LiveEngine.this.sendEmptyMessage(1049);
                 } else if (response == ResultResponse.Code.SC_SUCCESS) {
-                    LiveEngine.this.sendMessageWhat(1048, uid);
+                    LiveEngine.this.sendMessage(1048, uid);
                 } else {
-                    LiveEngine.this.sendEmptyWhat(1049);
+                    LiveEngine.this.sendEmptyMessage(1049);
                 }
             }
         }, new RequestErrorListener(this.messageHandler, "deleteBlock"));
@@ -493,7 +493,7 @@ public class LiveEngine extends BaseLivePresenter {
                     response.setRequest(request.getRequest());
                     response.setUserId(request.getUserId());
                 }
-                LiveEngine.this.sendMessageWhat(2029, response);
+                LiveEngine.this.sendMessage(2029, response);
             }
         }, new RequestErrorListener(this.messageHandler, "permissionUser"));
     }
@@ -657,7 +657,7 @@ public class LiveEngine extends BaseLivePresenter {
                 if (response != null) {
                     response.setRequest(request);
                 }
-                LiveEngine.this.sendMessageWhat(2049, response);
+                LiveEngine.this.sendMessage(2049, response);
             }
         }, new RequestErrorListener(this.messageHandler, "getMultiLiveList"));
     }
@@ -731,7 +731,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.giftApi.getTranslateAction(request, new ResponseCallbacks.ResponseCallback<TranslateResponse>() {
             @Override
             public void onResponse(TranslateResponse response) {
-                LiveEngine.this.sendMessageWhat(2018, response);
+                LiveEngine.this.sendMessage(2018, response);
             }
         }, new RequestErrorListener(this.messageHandler, "translateAction"));
     }
