@@ -48,7 +48,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     private void postApplyEvent(MultiLinkResponse response) {
-        postEvent(7045, response);
+        sendMessage(7045, response);
     }
 
     public void joinMultilive(long roomId, int liveType, boolean joinGame) {
@@ -65,7 +65,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                         if (result == null) {
                             messageHandler.sendEmptyMessage(10000);
                         } else {
-                            postEvent(7049, result);
+                            sendMessage(7049, result);
                         }
                     }
                 },
@@ -82,7 +82,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     private void postRequestEvent(MultiLinkResponse response) {
-        postEvent(7045, response);
+        sendMessage(7045, response);
     }
 
     public void updateMultiliveApply(long roomId, int actionType, int userType, int index) {
@@ -101,7 +101,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
             public void onResponse(HeartGiftModel model) {
                 if (model != null) {
                     Logger5.debug("sendHeartGift:", "1是成功：" + model.getCode());
-                    postEvent(4178, model);
+                    sendMessage(4178, model);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -208,7 +208,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                         // Results are dropped if the viewed anchor changed while the request was
                         // in flight; this assumes messageHandler is a LiveWatchDialogView.
                         if (liveInfosForMore != null && ((LiveWatchDialogView) messageHandler).getAuthorUid() == uid) {
-                            postEvent(2079, liveInfosForMore);
+                            sendMessage(2079, liveInfosForMore);
                         }
                     }
                 }, new ResponseCallbacks.ErrorCallback() {
@@ -224,7 +224,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
             public void onResponse(HeartInfo model) {
                 if (null != model) {
                     String code = "" + model.getCode();
-                    postEvent(4176, model);
+                    sendMessage(4176, model);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -244,7 +244,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
         if (response == null) {
             return;
         }
-        postEvent(4159, response);
+        sendMessage(4159, response);
     }
 
     public void loadTreasureBoxOpen() {
@@ -254,7 +254,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
 
     private void postTreasureBoxOpen(MallFirstRechargeTreasureBoxOpen.Response response) {
         if (response != null) {
-            postEvent(4184, response);
+            sendMessage(4184, response);
         }
     }
 
@@ -266,7 +266,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
 
     private void postFirstRechargeShow(FirstRechargeBox response) {
         if (response != null) {
-            postEvent(4186, response);
+            sendMessage(4186, response);
         }
     }
 
@@ -385,14 +385,14 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                     @Override
                     public void onResponse(AnnouncementModel response) {
                         // Error also posts 4167 with null, so listeners see one event either way.
-                        postEvent(4167, response);
+                        sendMessage(4167, response);
                     }
                 },
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
                         Logger5.log("getRoomRecommendList error = " + error);
-                        postEvent(4167, null);
+                        sendMessage(4167, null);
                     }
                 });
     }
