@@ -1306,7 +1306,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // The player is restarted through message 3010 only when the helper reports that this
             // status needs it for the current room. This check runs even when no tip string
             // applies.
-            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getCurrentRoomId(), i)) {
+            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getRoomId(), i)) {
                 sendEmptyMessage(3010);
             }
             StringBuilder sb = new StringBuilder();
@@ -1357,7 +1357,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // The red packet is bought as a single gift, id 1014 with amount 1, whose transaction
             // id is built from that id and the author rid. The room id is narrowed to int for the
             // request.
-            giftSendModel.setMallSendRequest(MallGiftSend.Request.newBuilder().setRid(this.liveRoomView.getAuthorInfo().getRid()).setRoomId((int) this.liveRoomView.getCurrentRoomId()).setMallShareRedPacket(MallShareRedPacketOuterClass.MallShareRedPacket.newBuilder().setEffectiveTime(option.getEffectiveTime()).setSplitNum(option.getSplitNum()).setTotalAmount(option.getTotalAmount()).build()).setScene(0).setGiftId(1014).setAmount(1).setTransactionId(LiveRoomUtils.buildLiveId(1014L, this.liveRoomView.getAuthorInfo().getRid())).build());
+            giftSendModel.setMallSendRequest(MallGiftSend.Request.newBuilder().setRid(this.liveRoomView.getAuthorInfo().getRid()).setRoomId((int) this.liveRoomView.getRoomId()).setMallShareRedPacket(MallShareRedPacketOuterClass.MallShareRedPacket.newBuilder().setEffectiveTime(option.getEffectiveTime()).setSplitNum(option.getSplitNum()).setTotalAmount(option.getTotalAmount()).build()).setScene(0).setGiftId(1014).setAmount(1).setTransactionId(LiveRoomUtils.buildLiveId(1014L, this.liveRoomView.getAuthorInfo().getRid())).build());
             Logger5.d("redpack", "分享红包选择完毕 发起购买");
             // 1013 is routed through handleSettingMessage to sendGiftMessage using the current
             // room scene.
@@ -1446,7 +1446,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         String stringBuilder = "roomOrAuthorNotExist author id " +
                 (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getCurrentAuthorUid()) : "") +
                 " roomid " +
-                (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getCurrentRoomId()) : "");
+                (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getRoomId()) : "");
         Logger5.d(this.logTag, stringBuilder);
         onChatRoomError();
     }
