@@ -944,7 +944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void handleRevengeMsg(LiveMsgModel liveMsg) {
         // Only raw messages of type 34 are routed on, and they are treated as user-info changes.
-        if (liveMsg.getHolder() != null && liveMsg.getHolder().getRawMessage() != null && liveMsg.getHolder().getRawMessage().getMType() == 34) {
+        if (liveMsg.getHolder() != null && liveMsg.getHolder().getMessage() != null && liveMsg.getHolder().getMessage().getMType() == 34) {
             handleUserInfoChangedMessage(liveMsg);
         }
     }
@@ -2155,10 +2155,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleH5ActiveMsg(final LiveMsgModel liveMsgModel) {
         // The vote payload is read from the raw message's extension bytes as UTF-8. Without a
         // holder or raw message, nothing happens.
-        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getRawMessage()) {
+        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getMessage()) {
             return;
         }
-        String extendsBody = liveMsgModel.getHolder().getRawMessage().getExtenseBody().toStringUtf8();
+        String extendsBody = liveMsgModel.getHolder().getMessage().getExtenseBody().toStringUtf8();
         if (TextUtils.isEmpty(extendsBody)) {
             return;
         }
@@ -5241,7 +5241,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void releaseHolders() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPause();
             }
         }
@@ -5258,7 +5258,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void updateHoldersProfile(ProfileModel profile) {
         try {
             if (AppUtils.isListNotEmpty(holders)) {
-                for (LiveHolder holder : holders) {
+                for (BaseLiveHolder holder : holders) {
                     try {
                         holder.updateProfile(profile);
                     } catch (Exception e) {
@@ -5323,7 +5323,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * rejected. The shared gift manager, flags and preference store are injected before the holder
      * joins the list, so broadcasts never reach an unconfigured holder.
      */
-    public void addHolderToAllList(LiveHolder holder) {
+    public void addHolderToAllList(BaseLiveHolder holder) {
         if (holder == null) {
             return;
         }
@@ -5741,7 +5741,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updatePkView() {
         try {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPkStatusChanged(currentPk);
             }
         } catch (Exception e) {
@@ -5903,7 +5903,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean hasPlayingHolder() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 if (holder.isPlaying()) {
                     return true;
                 }
@@ -5942,7 +5942,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             LogUtil.logException(e);
         }
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 try {
                     holder.onStop();
                 } catch (Exception e) {

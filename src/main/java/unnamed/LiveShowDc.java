@@ -571,8 +571,8 @@ public class LiveShowDc extends LiveRoomBase
         releaseStreamer();
 
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
-                p.release();
+            for (BaseLiveHolder p : holders) {
+                p.onRelease();
             }
         }
 
@@ -1175,7 +1175,7 @@ public class LiveShowDc extends LiveRoomBase
     public void kickOutUserNow(int uid, long cid) {
         Logger5.d("LiveMultiLiveHolder", "kickOutUserNow uid " + uid + " ,cid = " + cid);
         // tracker 主播主动挂断视频连线
-        Analytics2.onEvent("chatroom_videochat_host_end");
+        AnalyticsTracker.onEvent("chatroom_videochat_host_end");
         if (streamer != null) {
             streamer.kickOutUserFromConference(uid);
         }
@@ -1673,8 +1673,8 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
-                p.setHidden(!show);
+            for (BaseLiveHolder p : holders) {
+                p.setContentVisible(show);
             }
         }
     }
@@ -2140,7 +2140,7 @@ public class LiveShowDc extends LiveRoomBase
     public void setPkInviting(boolean isPkInviting) {
         Logger5.d("room_modify", "setPkInviting  isPkInviting " + isPkInviting);
         if (AppUtils.isNotEmpty(holders)) {
-            for (LiveHolder p : holders) {
+            for (BaseLiveHolder p : holders) {
                 p.setPkInviting(isPkInviting);
             }
         }
