@@ -451,7 +451,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
         FriendListBadgeStore friendListBadgeStore = this.friendDB;
         Intrinsics.checkNotNull(friendListBadgeStore);
-        return (int) friendListBadgeStore.getBadgeCount();
+        return (int) friendListBadgeStore.getTotal();
     }
 
     @Nullable

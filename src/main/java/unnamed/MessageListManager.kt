@@ -58,17 +58,17 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                         return
                     Logger5.logDebug(TAG, "handleMessage SINGLE_CHAT_JUMP messageListParam = " + messageListParam + " msgListItem = " + msgListItem)
                     if (messageListParam?.fromWhere == 1) {
-                        var fragment = ChatFragment.newInstanceForUser(msgListItem.chatListModel.getUserInfoShow(), messageListParam, msgListItem.chatListModel.conversationType)
+                        var fragment = ChatFragment.newInstanceForUser(msgListItem.model.getUserInfoShow(), messageListParam, msgListItem.model.conversationType)
                         showFragment(fragment, "chat_fragment")
                     } else {
                         var bundle = Bundle()
-                        bundle.putParcelable("KEY_USER_INFO", msgListItem.chatListModel.getUserInfoShow())
-                        bundle.putString("conversationType", msgListItem.chatListModel.conversationType)
+                        bundle.putParcelable("KEY_USER_INFO", msgListItem.model.getUserInfoShow())
+                        bundle.putString("conversationType", msgListItem.model.conversationType)
                         BaseActivity.actionStart(baseActivity, ChatActivity::class.java, bundle)
                         // The click is only tracked when user info exists and its uid passes
                         // UidValidator, and tracking happens after the activity is started.
-                        if (msgListItem.chatListModel.getUserInfoShow() != null && UidValidator.isValid(msgListItem.chatListModel.getUserInfoShow()!!.uid)) {
-                            AnalyticsTracker.trackEventWithValue("im_chatlist_click", msgListItem.chatListModel.getUserInfoShow()!!.uid.toString())
+                        if (msgListItem.model.getUserInfoShow() != null && UidValidator.isValid(msgListItem.model.getUserInfoShow()!!.uid)) {
+                            AnalyticsTracker.trackEventWithValue("im_chatlist_click", msgListItem.model.getUserInfoShow()!!.uid.toString())
                         }
                     }
                 } catch (e: Exception) {
@@ -85,11 +85,11 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                     if (messageListParam?.fromWhere == 1) {
                         // The group chat fragment reuses the "chat_fragment" tag, so an already
                         // added single chat fragment is shown instead of a group one.
-                        var fragment = ChatFragment.newInstanceForGroup(msgListItem.chatListModel.getGroupInfo(), messageListParam, 0)
+                        var fragment = ChatFragment.newInstanceForGroup(msgListItem.model.getGroupInfo(), messageListParam, 0)
                         showFragment(fragment, "chat_fragment")
                     } else {
                         var bundle = Bundle()
-                        bundle.putParcelable("KEY_GROUP_INFO", msgListItem.chatListModel.getGroupInfo())
+                        bundle.putParcelable("KEY_GROUP_INFO", msgListItem.model.getGroupInfo())
                         BaseActivity.actionStart(baseActivity, ChatActivity::class.java, bundle)
                     }
                 } catch (e: Exception) {
