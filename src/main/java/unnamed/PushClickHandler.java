@@ -32,11 +32,11 @@ public final class PushClickHandler {
                     }
                 }
                 else {
-                    AnalyticsTracker.onEventWithValue("op_push_clicked", UserConfigs.getCountryCode());
+                    AnalyticsTracker.trackEventWithValue("op_push_clicked", UserConfigs.getCountryCode());
                 }
             }
             else {
-                AnalyticsTracker.onEventWithValue("host_push_clicked", UserConfigs.getCountryCode());
+                AnalyticsTracker.trackEventWithValue("host_push_clicked", UserConfigs.getCountryCode());
             }
         }
         catch (Exception ex) {

@@ -95,7 +95,7 @@ public class ComWebViewActivity extends BaseUpActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        PushClickHandler.INSTANCE.trackPushClick(intent);
+        PushClickHandler.INSTANCE.reportPushClick(intent);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ChatActivity extends ChatBaseActivity {
                 // Starts with a bare user holding only the uid, then loads the stored user in the
                 // background and pushes it to the fragment if one is found.
                 BackgroundTaskExecutor.getInstance().execute(ChatActivity.this, () -> {
-                    UserInfo info = DatabaseManager.getDaoSession(ChatActivity.this).getUserInfoDao().queryBuilder()
+                    UserInfo info = DatabaseManager.getDaoSessionFor(ChatActivity.this).getUserInfoDao().queryBuilder()
                             .where(UserInfoDao.Properties.Uid.eq(userId))
                             .limit(1)
                             .unique();
@@ -135,7 +135,7 @@ public class ChatActivity extends ChatBaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        PushClickHandler.INSTANCE.trackPushClick(intent);
+        PushClickHandler.INSTANCE.reportPushClick(intent);
     }
 
     @Override

@@ -220,7 +220,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        PushClickHandler.INSTANCE.trackPushClick(intent);
+        PushClickHandler.INSTANCE.reportPushClick(intent);
     }
 
     @Override
