@@ -11,6 +11,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.ahocorasick.trie.Emit;
+import org.ahocorasick.trie.Trie;
 import org.greenrobot.greendao.AbstractDao;
 
 /**
@@ -22,7 +24,7 @@ public class NotificationSetup {
     /**
      * 当前匹配器
      */
-    private WordMatcher wordMatcher;
+    private Trie wordMatcher;
     /**
      * 词库对象
      */
@@ -90,11 +92,11 @@ public class NotificationSetup {
         if (words == null) {
             throw new Exception();
         }
-        WordMatcher.Builder builder = WordMatcher.builder();
+        Trie.TrieBuilder builder = Trie.builder();
         for (String word : words) {
-            builder.add(word);
+            builder.addKeyword(word);
         }
-        wordMatcher = builder.options().strict().build();
+        wordMatcher = builder.ignoreOverlaps().build();
         if (liveWords != null) {
             liveWords.clear();
         }
@@ -163,9 +165,9 @@ public class NotificationSetup {
     /**
      * 获取当前匹配结果
      */
-    private Collection<LabeledValue> findMatches(String content) {
+    private Collection<Emit> findMatches(String content) {
         if (wordMatcher != null) {
-            Collection<LabeledValue> matches = wordMatcher.match(content);
+            Collection<Emit> matches = wordMatcher.parseText(content);
             return matches;
         }
         return null;
@@ -174,9 +176,9 @@ public class NotificationSetup {
     /**
      * Same lookup as findMatches. It returns null while no matcher is built.
      */
-    private Collection<LabeledValue> findMatchesCopy(String content) {
+    private Collection<Emit> findMatchesCopy(String content) {
         if (wordMatcher != null) {
-            Collection<LabeledValue> matches = wordMatcher.match(content);
+            Collection<Emit> matches = wordMatcher.parseText(content);
             return matches;
         }
         return null;
@@ -204,7 +206,7 @@ public class NotificationSetup {
         //要优先获取一次词库实例，
         ensureInstance();
         //拿匹配器去算
-        Collection<LabeledValue> list = instance.findMatches(content);
+        Collection<Emit> list = instance.findMatches(content);
         //匹配器空==》无法判断
         if (list == null) {
             // A null result means the matcher is not built yet, and the content is treated as
@@ -263,11 +265,11 @@ public class NotificationSetup {
         if (!TextUtils.isEmpty(content)) {
             // 获取匹配器结果，是一个范围
             ensureInstance();
-            Collection<LabeledValue> list = instance.findMatchesCopy(content);
+            Collection<Emit> list = instance.findMatchesCopy(content);
             List<String> sensitives = new ArrayList<>();
             if (list != null && list.size() > 0) {
-                for (LabeledValue key : list) {
-                    Match mat = (Match) key;
+                for (Emit key : list) {
+                    Emit mat = key;
                     // The match end is inclusive, hence the +1. Start 2 and end 4 take 3
                     // characters.
                     String subStr = content.substring(mat.getStart(), mat.getEnd() + 1);
@@ -298,11 +300,11 @@ public class NotificationSetup {
         if (!TextUtils.isEmpty(content)) {
             // 获取匹配器结果，是一个范围
             ensureInstance();
-            Collection<LabeledValue> list = instance.findMatchesCopy(content);
+            Collection<Emit> list = instance.findMatchesCopy(content);
             List<String> sensitives = new ArrayList<>();
             if (list != null && list.size() > 0) {
-                for (LabeledValue key : list) {
-                    Match mat = (Match) key;
+                for (Emit key : list) {
+                    Emit mat = key;
                     String subStr = content.substring(mat.getStart(), mat.getEnd() + 1);
                     sensitives.add(subStr);
                 }
