@@ -194,10 +194,10 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                                     for (DynamicInfoOuterClass.DynamicInfo info : infos) {
                                         FeedInfoModel it = toFeedInfoModel(info);
                                         all.add(it);
-                                        // Ad entries stay in the full feed but are left out of the
+                                        // Ad entries (types the feed does not list) stay in the full feed but are left out of the
                                         // non-ad list. That list keeps post order and never
                                         // includes inserted topic rows.
-                                        if (!DynamicTypeUtils.isAdType(info.getDynamicType())) {
+                                        if (DynamicTypeUtils.isDynamicTypeListed(info.getDynamicType())) {
                                             pairItems.add(it);
                                         }
                                     }

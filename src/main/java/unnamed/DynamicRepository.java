@@ -38,6 +38,8 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 
+import com.ixdevex.uplive.gd.FeedInfoModelDao;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +79,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                 // Dynamic types not supported by DynamicTypeUtils are dropped
                                 // before conversion, so the item list can be shorter than the
                                 // server list.
-                                if (!DynamicTypeUtils.isSupported(info.getDynamicType())) {
+                                if (!DynamicTypeUtils.isDynamicTypeListed(info.getDynamicType())) {
                                     continue;
                                 }
                                 FeedInfoModel feedInfoModel = convertDynamicInfo(info);
@@ -85,8 +87,8 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                 // from items converted in other places.
                                 feedInfoModel.setFrom(5);
                                 feedInfoModels.add(feedInfoModel);
-                                if (DynamicTypeUtils.needsPreload(info.getDynamicType())) {
-                                    MediaPreloader.INSTANCE.preload(DynamicTypeUtils.toPreloadTask(feedInfoModel));
+                                if (DynamicTypeUtils.isMediaDynamicType(info.getDynamicType())) {
+                                    MediaPreloader.instance.preload(DynamicTypeUtils.getFirstResourceUrl(feedInfoModel));
                                 }
                             }
                             // The total count here is the number of items kept after filtering,
@@ -251,7 +253,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
 
     /**
      * Returns null for a null content. When needFilter is true, the text is passed through
-     * NotificationSetup.filterText.
+     * NotificationSetup.maskSensitive.
      */
     public FeedContentModel convertContent(DynamicContentOuterClass.DynamicContent content, final boolean needFilter) {
         if (null != content) {
@@ -261,7 +263,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
             model.setResourceUrls(content.getResourceUrlsList());
             // Content text is filtered only when the caller asks for it; convertDynamicInfo asks
             // for it on every non-official dynamic.
-            model.setText(needFilter ? NotificationSetup.filterText(content.getText()) : content.getText());
+            model.setText(needFilter ? NotificationSetup.maskSensitive(content.getText()) : content.getText());
             model.setUserModel(convertUser(content.getVideoSourceUserInfo()));
             model.setResourceDesp(content.getResourceDesp());
             return model;
@@ -296,7 +298,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
 
         item.setLiveInfo(info.getLiveInfo());
         item.setTopicInfo(info.getTopicId(), info.getTopicName());
-        item.setExtraText(info.getAb());
+        item.setM1(info.getAb());
         item.setSquareStatus(info.getSquareStatus());
 
         return item;
@@ -310,7 +312,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                 try {
                     if (null != o && o instanceof ResultResponse.Result) {
                         final ResultResponse.Result feedResults = (ResultResponse.Result) o;
-                        // resultCode is 0 for success, 1 when the dynamic is missing or deleted,
+                        // status is 0 for success, 1 when the dynamic is missing or deleted,
                         // and -1 for any other code. When the code is success but the payload is a
                         // different type, null is returned instead.
                         DynamicDetailResult result = new DynamicDetailResult();
@@ -318,18 +320,17 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                             Any any = feedResults.getData();
                             if (any.is(DynamicDetail.Response.class)) {
                                 DynamicDetail.Response data = any.unpack(DynamicDetail.Response.class);
-                                result.setResultCode(0);
-                                result.setFeed(convertDynamicInfo(data.getDynamicInfo()));
-                                // The like and comment counts are copied from the converted feed,
-                                // so they always match the feed's own fields.
-                                result.setLikeNum(result.getFeed().getLikeNum());
-                                result.setCommentNum(result.getFeed().getCommentNum());
-                                result.setLikes(convertLikes(data.getDynamicLikesList()));
-                                result.setComments(convertComments(data.getCommentsList()));
+                                result.setStatus(0);
+                                result.setFeedInfo(convertDynamicInfo(data.getDynamicInfo()));
+                                // The like count is copied from the converted feed, so it always
+                                // matches the feed's own field.
+                                result.setCount(result.getFeedInfo().getLikeNum());
+                                result.setItems(convertLikes(data.getDynamicLikesList()));
+                                result.setMediaList(convertComments(data.getCommentsList()));
                                 return result;
                             }
                         } else if (feedResults.getCode() == ResultResponse.Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED) {
-                            result.setResultCode(1);
+                            result.setStatus(1);
 
                             // A missing dynamic is published as a successful delete, so listeners
                             // that remove deleted feeds drop it too. The event's code is forced to
@@ -340,7 +341,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                             EventHelper.post(event);
                             return result;
                         } else {
-                            result.setResultCode(-1);
+                            result.setStatus(-1);
                             return result;
                         }
                     }
@@ -381,13 +382,13 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                                     }
                                     List<FeedInfoModel> feedInfoModels = new ArrayList<>();
                                     for (DynamicInfoOuterClass.DynamicInfo info : dynamicInfos) {
-                                        if (!DynamicTypeUtils.isSupported(info.getDynamicType())) {
+                                        if (!DynamicTypeUtils.isDynamicTypeListed(info.getDynamicType())) {
                                             continue;
                                         }
                                         FeedInfoModel item = convertDynamicInfo(info);
                                         feedInfoModels.add(item);
-                                        if (DynamicTypeUtils.needsPreload(info.getDynamicType())) {
-                                            MediaPreloader.INSTANCE.preload(DynamicTypeUtils.toPreloadTask(item));
+                                        if (DynamicTypeUtils.isMediaDynamicType(info.getDynamicType())) {
+                                            MediaPreloader.instance.preload(DynamicTypeUtils.getFirstResourceUrl(item));
                                         }
                                     }
                                     response.setItems(feedInfoModels);
@@ -502,7 +503,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                         /**
                          * 强制清空
                          */
-                        EntityDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
+                        FeedInfoModelDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
                         if (null != dao) {
                             // All rows are deleted before the insert. If the page has no items,
                             // the table is left empty.

@@ -35,6 +35,20 @@ public class DynamicTypeUtils {
     }
 
     /**
+     * 纯文字动态
+     */
+    public static boolean isTextType(int dynamicType) {
+        return 0 == dynamicType;
+    }
+
+    /**
+     * 直播动态: the listed media type that is neither a picture nor a video post
+     */
+    public static boolean isLiveType(int dynamicType) {
+        return 7 == dynamicType;
+    }
+
+    /**
      * Returns the first URL only for media types; otherwise, for an empty list, or on any
      * exception such as a null model, returns "".
      */

@@ -90,7 +90,7 @@ public class FeedDetailsEngine extends BaseEngine {
     public void sendReply(String message, long rid, long pid, String ab, FeedUserModel replyTo) {
         if (!BindMobileRightUtils.isRestricted(this.handler, 1)) {
             if (BindMobileRightUtils.hasRight(this.handler, BindMobileRightUtils.BindMobileRight.DYNAMIC_COMMENT, true)) {
-                if (!FeatureGate.isEnabled() || TextUtils.isEmpty(message) || !NotificationSetup.containsSensitiveWord(message)) {
+                if (!FeatureGate.isEnabled() || TextUtils.isEmpty(message) || !NotificationSetup.containsSensitive(message)) {
                     AppLog.logMessage("sendReply() called with: message = [" + message + "], rid = [" + rid + "], pid = [" + pid + "], replyTo = [" + replyTo + "]");
                     DynamicAdd.Request.Builder ridBuilder = DynamicAdd.Request.newBuilder().setRid(rid);
                     DynamicAdd.Request.Builder requestBuilder = ridBuilder.setDynamicType(3);

@@ -36,6 +36,8 @@ import com.ixdevex.uplive.widget.WrapContentGridLayoutManager;
 import com.ixdevex.uplive.widget.WrapContentLinearLayoutManager;
 import com.live.uparty.R;
 
+import com.ixdevex.uplive.gd.FeedInfoModelDao;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -250,9 +252,9 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             + currentFeed.getShareImageUrl(shareModel.getChannel())
             + "\n"
             + "video "
-            + DynamicTypeUtils.getVideoUrl(currentFeed));
+            + DynamicTypeUtils.getFirstResourceUrl(currentFeed));
 
-        LiveRoomUtils.shareWithTag(dialogView, shareModel.getChannel(), shareContent.getTitle(), shareContent.getDescription(), shareUrl, currentFeed.getShareImageUrl(shareModel.getChannel()), DynamicTypeUtils.getVideoUrl(currentFeed),
+        LiveRoomUtils.shareWithTag(dialogView, shareModel.getChannel(), shareContent.getTitle(), shareContent.getDescription(), shareUrl, currentFeed.getShareImageUrl(shareModel.getChannel()), DynamicTypeUtils.getFirstResourceUrl(currentFeed),
                 new ShareCallback() {
                     @Override
                     public void onError(PP_SHARE_CHANNEL share_channel, Throwable throwable) {
@@ -371,7 +373,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public void removeFeedById(long rid) {
         TaskExecutor.getInstance().execute(() -> {
             try {
-                FeedInfoDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
+                FeedInfoModelDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
                 FeedInfoModel feed = (FeedInfoModel) dao.load(rid);
                 if (null != feed) {
                     dao.delete(feed);
@@ -847,7 +849,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             return;
         }
         if (ResultResponse.Code.SC_SUCCESS == response.getCode()
-                && DynamicTypeUtils.isVisibleType(response.getFeed().getDynamicType())
+                && DynamicTypeUtils.isDynamicTypeListed(response.getFeed().getDynamicType())
                 && (config.getUserId() == UserConfigs.getUserId() || UserConfigs.isPublishRight())) {
             scrollToTopAndRefresh();
         }

@@ -116,7 +116,7 @@ public class FeedPublishPage extends BaseFragment3 {
                 bindTopic(feedContent.getTopic(), View.GONE);
                 addTopicLayout.setVisibility(View.VISIBLE);
             }
-            if (DynamicTypeUtils.isVideo(feedContent.getDynamicType())) {
+            if (DynamicTypeUtils.isMediaDynamicType(feedContent.getDynamicType())) {
                 showVideoMode();
             } else if (feedContent.getDynamicType() == 1) {
                 showImageMode();

@@ -452,7 +452,7 @@ public class VideoListPage extends BaseFragment3 {
                 // playlist.
                 for (FeedInfoModel model : response.getFeeds()) {
                     if (model.getViewTypeForVideo() == 4 &&
-                            DynamicTypeUtils.isVideoType(model.getDynamicType())) {
+                            DynamicTypeUtils.isMediaDynamicType(model.getDynamicType())) {
                         visibleVideos.add(model);
                     }
                 }

@@ -71,7 +71,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         FeedUserModel replyToUser = commentModel.getReplyToUser();
         // A missing reply target or a uid of zero or less gives plain content with no link.
         if (replyToUser == null || replyToUser.getUid() <= 0) {
-            return NotificationSetup.parseContent(commentModel.getContent());
+            return NotificationSetup.maskSensitive(commentModel.getContent());
         }
         // The uid becomes the link href so the click span can recover it from the URL.
         String str = "<a href='" + replyToUser.getUid() + "'>%1$s</a>";
@@ -79,7 +79,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         // name lands inside the link.
         String template = this.manager.getString(R.string.feed_reply_to_with_content);
         // Both name and content are escaped because the result goes through Html.fromHtml.
-        String formatted = StringFormatter.format(template.replace("%1$s", str), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.parseContent(commentModel.getContent()))});
+        String formatted = StringFormatter.format(template.replace("%1$s", str), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.maskSensitive(commentModel.getContent()))});
         Spanned fromHtml = Html.fromHtml(formatted);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
         // Each URLSpan is replaced by a profile-link span, no underline and the primary colour

@@ -87,11 +87,11 @@ public class FeedRecommendContentHolder extends FeedBaseHolder implements View.O
             feedContentModel.setLocation(content.getLocation());
             feedContentModel.setResourceUrls(content.getResourceUrlsList());
             // Text from users whose officialAuth is not 1 goes through
-            // NotificationSetup.formatText. Text from users with officialAuth 1 is kept exactly as
+            // NotificationSetup.maskSensitive. Text from users with officialAuth 1 is kept exactly as
             // sent.
             if (content.getVideoSourceUserInfo().getOfficialAuth() != 1) {
                 String text = content.getText();
-                feedContentModel.setText(NotificationSetup.formatText(text));
+                feedContentModel.setText(NotificationSetup.maskSensitive(text));
             } else {
                 feedContentModel.setText(content.getText());
             }
@@ -248,7 +248,7 @@ public class FeedRecommendContentHolder extends FeedBaseHolder implements View.O
                 }
                 // The video badge is set on every bind, not only when the post changes, so a
                 // reused cell never keeps a stale badge.
-                if (DynamicTypeUtils.isVideo(model.getDynamicType())) {
+                if (DynamicTypeUtils.isMediaDynamicType(model.getDynamicType())) {
                     videoFlag.setVisibility(View.VISIBLE);
                 } else {
                     videoFlag.setVisibility(View.GONE);
@@ -264,7 +264,7 @@ public class FeedRecommendContentHolder extends FeedBaseHolder implements View.O
                 FeedInfoModel model = (FeedInfoModel) v.getTag();
                 // Video posts open the video detail screen and others open the post detail screen.
                 // Both receive the model under the key "feedinfo".
-                if (DynamicTypeUtils.isVideo(model.getDynamicType())) {
+                if (DynamicTypeUtils.isMediaDynamicType(model.getDynamicType())) {
                     AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), VideoDetailActivity.class, "feedinfo", model);
                 } else {
                     AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), FeedDetailsActivity.class, "feedinfo", model);

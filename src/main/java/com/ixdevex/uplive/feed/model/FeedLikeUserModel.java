@@ -9,6 +9,9 @@ public class FeedLikeUserModel extends FeedUserModel {
     private long likeTime;
     public int likeCount;
     public String tag;
+    private long dynamicId;
+    private int grade;
+    private String signature;
 
     public long getLikeTime() {
         return likeTime;
@@ -32,5 +35,17 @@ public class FeedLikeUserModel extends FeedUserModel {
 
     public void setTag(String tag) {
         this.tag = tag;
+    }
+
+    public void setDynamicId(long dynamicId) {
+        this.dynamicId = dynamicId;
+    }
+
+    public void setGrade(int grade) {
+        this.grade = grade;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

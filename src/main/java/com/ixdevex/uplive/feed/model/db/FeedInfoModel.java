@@ -105,7 +105,7 @@ public class FeedInfoModel implements Parcelable {
     public int getViewType() {
         if (1 == dynamicType) {
             return 0;
-        } else if (DynamicTypeUtils.isVideoType(dynamicType)) {
+        } else if (DynamicTypeUtils.isMediaDynamicType(dynamicType)) {
             return 1;
         }
         return 0;
@@ -547,7 +547,7 @@ public class FeedInfoModel implements Parcelable {
         try {
             String cover = "";
 
-            if (DynamicTypeUtils.isVideoType(dynamicType)) {
+            if (DynamicTypeUtils.isMediaDynamicType(dynamicType)) {
                 cover = content.getCoverUrl();
             } else if (dynamicType == 1) {
                 cover = content.getResourceUrls().get(0);
