@@ -657,7 +657,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     /**
-     * When translate is true the text is run through TextFormatter, and otherwise it is kept
+     * When translate is true the sensitive words of the text are masked, and otherwise it is kept
      * verbatim. A null content gives null.
      */
     private FeedContentModel buildFeedContent(DynamicContentOuterClass.DynamicContent content, boolean translate) {
@@ -666,7 +666,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
             contentModel.setCoverUrl(content.getCoverUrl());
             contentModel.setLocation(content.getLocation());
             contentModel.setResourceUrls(content.getResourceUrlsList());
-            contentModel.setText(translate ? TextFormatter.format(content.getText()) : content.getText());
+            contentModel.setText(translate ? NotificationSetup.maskSensitive(content.getText()) : content.getText());
             contentModel.setUserModel(buildFeedUser(content.getVideoSourceUserInfo()));
             contentModel.setResourceDesp(content.getResourceDesp());
             return contentModel;

@@ -222,8 +222,8 @@ public class DynamicPublisher extends BasePresenter {
                 || ppShareChannel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE
                 || ppShareChannel == PP_SHARE_CHANNEL.QQ
                 || ppShareChannel == PP_SHARE_CHANNEL.QZONE)
-                ? ImageUrlUtils.withSizeSuffix(shareImage, "_300_300")
-                : ImageUrlUtils.withSizeSuffix(shareImage, "_800_800");
+                ? ImageUrlUtils.withSize(shareImage, "_300_300")
+                : ImageUrlUtils.withSize(shareImage, "_800_800");
         // An empty title or description falls back to the app name or the default share hint
         // string.
         LiveRoomUtils.shareInternal((BaseDialogView) view, ppShareChannel, TextUtils.isEmpty(info.getTitle()) ? ((BaseDialogView) view).getStringOrEmpty(R.string.app_name) : info.getTitle(),

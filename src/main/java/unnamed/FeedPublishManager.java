@@ -156,7 +156,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
     }
 
     @Override
-    public void onError2(DynamicUploadThread uploadThread, FeedPublishLocalModel model, Exception e) {
+    public void onError(DynamicUploadThread uploadThread, FeedPublishLocalModel model, Exception e) {
         if (listener != null) {
             listener.onError(e);
         }
