@@ -60,7 +60,7 @@ public class DynamicTypeUtils {
                 }
             }
         } catch (Exception e) {
-            ErrorLog.log(e);
+            Logger5.error(e);
         }
         return "";
     }

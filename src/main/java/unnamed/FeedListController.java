@@ -218,9 +218,9 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
     }
 
     @Override
-    public BaseFragment3 getRecyclerAdapter() {
-        // Besides returning the view, this sets contentView as a side effect.
-        return contentView = feedView;
+    public BaseFragment3 getPageView() {
+        // Besides returning the view, this makes it the callback that receives the lifecycle.
+        return callback = feedView;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+
 /**
  * The first feed of a video list loaded; feed is its info.
  */
@@ -8,5 +10,9 @@ public class FirstFeedEvent {
 
     public FirstFeedEvent(Object feed) {
         this.feed = feed;
+    }
+
+    public FeedInfoModel getFeedInfo() {
+        return (FeedInfoModel) feed;
     }
 }

@@ -33,7 +33,7 @@ public class FeedDetailsFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         presenter = new FeedDetailsController(this, inflater, container);
-        return presenter.init().getRootView();
+        return presenter.getPageView().getContentView();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class FeedListActivity extends BaseSimpleActivity {
                             return;
                         }
 
-                        new DialogFactory(this).showMessage(StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
+                        new DialogFactory(this).showMessageText(StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
 
                         return;
                     }

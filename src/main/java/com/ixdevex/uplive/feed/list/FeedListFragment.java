@@ -75,7 +75,7 @@ public class FeedListFragment extends BaseUpFragment {
         contentController = new FeedListController(this, inflater, container, (FeedConfig) getArguments().getParcelable("config"),
                 (FeedPublishLocalModel) getArguments().getParcelable("FeedPublishLocalModel"));
         presenter = contentController;
-        return contentController.init().getRootView();
+        return contentController.getPageView().getContentView();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.FeedInfoEvent;
+import unnamed.FirstFeedEvent;
 import unnamed.TopicDetailFragment;
 import unnamed.TopicDetailPresenter;
 import unnamed.TopicUpdateEvent;
@@ -52,7 +52,7 @@ public class TopicFragment extends BaseUpFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TopicUpdateEvent event) {
         if (presenter != null && presenter.getPageView() != null) {
-            // Unlike FeedInfoEvent, a null event is not checked here, and updates flagged to skip
+            // Unlike FirstFeedEvent, a null event is not checked here, and updates flagged to skip
             // are dropped.
             if (event.getTopic() != null && !event.shouldSkip()) {
                 ((TopicDetailFragment) presenter.getPageView()).onTopicUpdated(event.getTopic());
@@ -62,7 +62,7 @@ public class TopicFragment extends BaseUpFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FeedInfoEvent event) {
+    public void onEvent(FirstFeedEvent event) {
         if (presenter != null && presenter.getPageView() != null && event != null) {
             if (event.getFeedInfo() != null) {
                 ((TopicDetailFragment) presenter.getPageView()).setFeedInfo(event.getFeedInfo());

@@ -26,6 +26,6 @@ public class FeedMediaFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         presenter = new FeedMediaController(this, inflater, container);
-        return presenter.init().getRootView();
+        return presenter.getPageView().getContentView();
     }
 }

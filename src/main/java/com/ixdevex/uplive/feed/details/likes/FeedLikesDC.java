@@ -52,7 +52,7 @@ public class FeedLikesDC extends BaseFragment3 implements SwipeRefreshLayout.OnR
     private long likeCount;
     private boolean loading;
 
-    public FeedLikesDC(@NonNull BasePage host, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public FeedLikesDC(@NonNull BaseDialogView host, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(host, inflater, container);
         inflateLayout(R.layout.common_list_refresh, inflater, container);
     }

@@ -29,6 +29,6 @@ public class FeedLikesFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         presenter = new FeedLikesController(this, inflater, container);
-        return presenter.init().getRootView();
+        return presenter.getPageView().getContentView();
     }
 }

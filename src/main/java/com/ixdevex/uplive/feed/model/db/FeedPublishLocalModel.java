@@ -12,7 +12,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DatabaseHolder;
+import unnamed.DatabaseManager;
 import unnamed.DynamicAddResponse;
 import unnamed.TaskExecutor;
 
@@ -313,7 +313,7 @@ public class FeedPublishLocalModel implements Parcelable {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                DatabaseHolder.getDaoSession().getFeedPublishLocalModelDao().save(FeedPublishLocalModel.this);
+                DatabaseManager.getDaoSession().getFeedPublishLocalModelDao().save(FeedPublishLocalModel.this);
             }
         });
 
