@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import unnamed.AnalyticsTracker;
-import unnamed.JsonWrapper;
+import unnamed.JsonNode;
 import unnamed.LogUtils;
 import unnamed.UserConfigs;
 
@@ -88,7 +88,7 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
 
     // 上传结果回调
     @Override
-    public void onResult(String url, Uploader.UploadType uploadType, JsonWrapper jsonNode) {
+    public void onResult(String url, Uploader.UploadType uploadType, JsonNode jsonNode) {
         // Results that arrive after cancel() are dropped, so no model update or listener call
         // happens once cancelled.
         if (cancelled) {
@@ -98,7 +98,7 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
             if (jsonNode != null) {
                 // The server URL replaces the url argument, so that argument is ignored. A missing
                 // "data" object throws and is routed to onError through the catch below.
-                url = jsonNode.getObject("data").getString("url");
+                url = jsonNode.getJsonObject("data").getString("url");
                 LogUtils.d("feedPublic", "url=" + url + ", type=" + uploadType.toString());
                 if (!TextUtils.isEmpty(url)) {
                     if (uploadType != Uploader.UploadType.VIDEO) {

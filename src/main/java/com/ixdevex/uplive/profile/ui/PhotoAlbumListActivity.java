@@ -79,7 +79,7 @@ public class PhotoAlbumListActivity extends BaseSimpleActivity {
     @Override
     public BaseFragment createFragment() {
         if (fragment == null) {
-            fragment = PhotoAlbumListFragment.newInstance();
+            fragment = PhotoAlbumListFragment.createInstance();
         }
         return fragment;
     }

@@ -83,7 +83,7 @@ public class PhotoEditActivity extends BaseSimpleActivity {
     @Override
     public BaseFragment createFragment() {
         if (fragment == null) {
-            fragment = PhotoEditFragment.newInstance();
+            fragment = PhotoEditFragment.createInstance();
         }
         return fragment;
     }
