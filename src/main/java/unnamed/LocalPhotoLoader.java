@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Queries MediaStore images and reports results through notifyResult and notifyStatus.
+ * Queries MediaStore images and reports results as messages to its page.
  */
 public class LocalPhotoLoader extends BasePresenter {
 
@@ -129,12 +129,12 @@ public class LocalPhotoLoader extends BasePresenter {
                 }
 
                 // 结果返回
-                notifyResult(CODE_LOADED, result);
+                sendMessage(CODE_LOADED, result);
             } else {
-                notifyStatus(CODE_EMPTY);
+                sendEmptyMessage(CODE_EMPTY);
             }
         } catch (Exception e) {
-            notifyStatus(CODE_FAILED);
+            sendEmptyMessage(CODE_FAILED);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -276,12 +276,12 @@ public class LocalPhotoLoader extends BasePresenter {
                 }
 
                 // 结果返回
-                notifyResult(CODE_LOADED, result);
+                sendMessage(CODE_LOADED, result);
             } else {
-                notifyStatus(CODE_EMPTY);
+                sendEmptyMessage(CODE_EMPTY);
             }
         } catch (Exception e) {
-            notifyStatus(CODE_FAILED);
+            sendEmptyMessage(CODE_FAILED);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -304,7 +304,7 @@ public class LocalPhotoLoader extends BasePresenter {
             // config fields.
             loadRecentPhotos(20);
         } else if (AppUtils.isListNotEmpty(config.getModels())) {
-            notifyResult(CODE_LOADED, config.getModels());
+            sendMessage(CODE_LOADED, config.getModels());
         } else {
             loadFolder(config.getImagePath());
         }

@@ -14,7 +14,7 @@ public class MainDynamicPresenter extends BaseFeedFragmentPresenter {
         // The single MainDynamicDelegate is both the content view and a delegate. setPanelFlag
         // only forwards to its scrollToTop.
         content = new MainDynamicDelegate(this, inflater, container);
-        addDelegate(content);
+        setCallback(content);
     }
 
     @Override

@@ -37,20 +37,20 @@ public class SelectTopicView extends BaseFragment3 {
 
     @Override
     public void setupViews() {
-        RootView.findViewById(R.id.layoutToolBar).setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.layoutToolBar).setVisibility(View.VISIBLE);
 
-        UpToolBar toolBar = new UpToolBar(RootView, AppContext.getAppContext());
+        UpToolBar toolBar = new UpToolBar(rootView, AppContext.getBaseActivity());
         toolBar.setTitleRes(R.string.video_add_topic);
 
-        final RecyclerView recyclerView = RootView.findViewById(R.id.recyclerCommon);
-        refreshLayout = RootView.findViewById(R.id.swipeRefreshLayout);
+        final RecyclerView recyclerView = rootView.findViewById(R.id.recyclerCommon);
+        refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setColorSchemeColors(getColor(R.color.colorPrimary));
 
         topics = new ArrayList<>();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(AppContext.getAppContext()));
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(AppContext.getBaseActivity()));
         recyclerView.setAdapter(adapter = new TopicSelectAdapter(topics, AppContext));
 
-        statusView = new EmptyStateView(RootView, AppContext);
+        statusView = new EmptyStateView(rootView, AppContext);
         // Tapping the description switches to content and sends message 102.
         statusView.setExtraView(refreshLayout).setDescClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class SelectTopicView extends BaseFragment3 {
         // Starts in the empty state until showTopics is called.
         statusView.showEmpty();
 
-        AnalyticsTracker.trackRegionEvent(AppContext.getAppContext(), "add_topic_list_show");
+        AnalyticsTracker.trackRegionEvent(AppContext.getBaseActivity(), "add_topic_list_show");
     }
 
     /**
