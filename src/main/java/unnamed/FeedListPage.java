@@ -808,7 +808,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
     public void onShareDialogEvent(ShareDialogEvent event) {
         if (null != shareDialog) {
-            shareDialog.onEvent(event);
+            shareDialog.onActivityResult(event);
         }
     }
 
@@ -1004,7 +1004,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         if (shareDialog == null) {
             shareDialog = new ShareDialog3(dialogView, config, rootView);
         }
-        shareDialog.show();
+        shareDialog.showPopup();
     }
 
     public void resetToTop(boolean refresh) {

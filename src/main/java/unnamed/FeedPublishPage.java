@@ -193,15 +193,15 @@ public class FeedPublishPage extends BaseFragment3 {
                 }
             }
         });
-        photoCallback.setCallback(new FeedPublishCallBack.Callback() {
+        photoCallback.setDragListener(new FeedPublishCallBack.DragStateListener() {
 
             @Override
-            public void onDragStateChanged(boolean b) {
+            public void setDragging(boolean b) {
 
             }
 
             @Override
-            public void onItemsChanged() {
+            public void onDragFinished() {
                 updateShareLayoutMargin();
             }
         });
@@ -232,7 +232,7 @@ public class FeedPublishPage extends BaseFragment3 {
                 // The column count is the screen width minus the side padding, divided by one
                 // channel cell width, using integer division. With a 1080 px screen, 28 dp of
                 // padding worth 84 px and a 120 px cell, this gives 8 columns.
-                int itemsize = (DisplayUtils.getScreenWidth(manager.getBaseActivity()) - getDimen(R.dimen.twenty_eight_dp)) / getDimen(R.dimen.feed_share_channel);
+                int itemsize = (DisplayUtils.getScreenWidth(manager.getBaseActivity()) - getDimensionSize(R.dimen.twenty_eight_dp)) / getDimensionSize(R.dimen.feed_share_channel);
 
                 shareChannelGrid.setNumColumns(itemsize);
                 shareChannelAdapter = new ShareChannelAdapter(manager, shareChannels);
@@ -707,12 +707,12 @@ public class FeedPublishPage extends BaseFragment3 {
         actionDialog.setActionDialogClick(new ActionDialogClick() {
             @Override
             public void onPickImageClick(View view) {
-                getPageView().findViewById(R.id.ivLocalPhoto).performClick();
+                getRootView().findViewById(R.id.ivLocalPhoto).performClick();
             }
 
             @Override
             public void onTakePhotoClick(View view) {
-                getPageView().findViewById(R.id.ivTakePhoto).performClick();
+                getRootView().findViewById(R.id.ivTakePhoto).performClick();
 
             }
 
@@ -732,7 +732,7 @@ public class FeedPublishPage extends BaseFragment3 {
     }
 
     public void resetCallbackState() {
-        photoCallback.reset();
+        photoCallback.resetDragState();
     }
 
 
@@ -767,7 +767,7 @@ public class FeedPublishPage extends BaseFragment3 {
         contentEdit.setOnTouchListener(new SolveEditTextScrollClash(contentEdit));
         feedPlayView = rootView.findViewById(R.id.txtFeedPlay);
         GradientDrawable bgDrawable = new GradientDrawable();
-        bgDrawable.setColor(manager.getResColor(R.color.black_50));
+        bgDrawable.setColor(getColor(R.color.black_50));
         float f = DensityUtil.dp2px(manager.getBaseActivity(), 10.0f);
         // Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left, so
         // only the two bottom corners are rounded.
@@ -798,7 +798,7 @@ public class FeedPublishPage extends BaseFragment3 {
         removeTopicView.setOnClickListener(this);
         photoView.setOnClickListener(this);
         feedPlayView.setOnClickListener(this);
-        AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_show");
+        AnalyticsTracker.onEvent("posts_page_show");
         KeyboardUtils.showKeyboard(contentEdit);
         rootView.findViewById(R.id.ivTakePhoto).setOnClickListener(this);
         rootView.findViewById(R.id.ivLocalPhoto).setOnClickListener(this);
@@ -869,7 +869,7 @@ public class FeedPublishPage extends BaseFragment3 {
         }
         String name = shareChannelAdapter.getSelectedChannelName();
         if (!TextUtils.isEmpty(name)) {
-            AnalyticsTracker.onEventValue("posts_page_share", name);
+            AnalyticsTracker.trackEventWithValue("posts_page_share", name);
         }
     }
 
@@ -896,7 +896,7 @@ public class FeedPublishPage extends BaseFragment3 {
                 }
 
                 // Up to nine images in total. The picker is allowed only the slots that remain.
-                mediaChooser.pickPhotos(9 - selectmax);
+                mediaChooser.onPhotoAlbumClick(9 - selectmax);
                 break;
             case R.id.ivPhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
@@ -919,11 +919,11 @@ public class FeedPublishPage extends BaseFragment3 {
                 break;
             case R.id.ivTakePhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.takePhoto();
+                mediaChooser.onTakePhotoClick();
                 break;
             case R.id.ivVideo:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.recordVideo();
+                mediaChooser.onShortVideoClick();
                 break;
             case R.id.layoutAddTopic:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
@@ -931,15 +931,15 @@ public class FeedPublishPage extends BaseFragment3 {
                 break;
             case R.id.ivLocalVideo:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.pickVideo();
+                mediaChooser.onVideoAlbumClick();
                 break;
             case R.id.tv_left:
-                AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_cancel_posting_click");
+                AnalyticsTracker.onEvent("posts_page_cancel_posting_click");
                 manager.getBaseActivity().onBackPressed();
                 break;
             case R.id.txtFeedPlay:
                 try {
-                    AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_change_cover_click");
+                    AnalyticsTracker.onEvent("posts_page_change_cover_click");
                     openCoverSelect();
                 } catch (Exception e) {
                     manager.dismissDialog();
@@ -947,7 +947,7 @@ public class FeedPublishPage extends BaseFragment3 {
                 }
                 break;
             case R.id.tv_right:
-                AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_release_click");
+                AnalyticsTracker.onEvent("posts_page_release_click");
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
                 if (imageAdapter != null) {
                     checkPublishable(imageAdapter.getImages());
@@ -983,7 +983,7 @@ public class FeedPublishPage extends BaseFragment3 {
     }
 
     public void handleMediaEvent(ShareDialogEvent event) {
-        mediaChooser.handleEvent(event);
+        mediaChooser.onActivityResult(event);
     }
 
     public void onCoverSelected(CoverSelectedEvent fileupdatePathEvent) {

@@ -227,7 +227,7 @@ public class VideoListPage extends BaseFragment3 {
 
     public void onRefreshEvent(ShareDialogEvent event) {
         if (feedPublisher != null) {
-            feedPublisher.handleEvent(event);
+            feedPublisher.onActivityResult(event);
         }
     }
 
@@ -296,7 +296,7 @@ public class VideoListPage extends BaseFragment3 {
             FeedConfig config = new FeedConfig(0L, true).withSourceType(1);
             feedPublisher = new ShareDialog3(appContext, config, rootView);
         }
-        feedPublisher.show();
+        feedPublisher.showPopup();
     }
 
     @Override
