@@ -140,24 +140,24 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         if (config.getUserId() == 0) {
             if (config.getSourceType() == 2) {
-                emptyState.setEmptyText(R.string.no_dynamic_data);
+                emptyState.setEmptyTextRes(R.string.no_dynamic_data);
             } else {
-                emptyState.setEmptyText(R.string.feed_empty_follow);
+                emptyState.setEmptyTextRes(R.string.feed_empty_follow);
             }
 
         } else if (config.getUserId() == UserConfigs.getUserId()) {
             if (config.isPinned()) {
-                emptyState.disable();
+                emptyState.showContent();
                 noFeedLayout.setVisibility(View.VISIBLE);
             } else {
                 noFeedLayout.setVisibility(View.GONE);
-                emptyState.setEmptyText(R.string.feed_empty_self);
+                emptyState.setEmptyTextRes(R.string.feed_empty_self);
             }
 
             if (null != toolBar) toolBar.setTitleRes(R.string.feed_myself_title);
 
         } else {
-            emptyState.setEmptyText(R.string.feed_empty_friends);
+            emptyState.setEmptyTextRes(R.string.feed_empty_friends);
         }
 
         refreshLayout.setColorSchemeColors(getColorValue(R.color.colorPrimary));
@@ -487,7 +487,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             if (config.isPinned()) {
                 noFeedLayout.setVisibility(View.GONE);
             } else {
-                emptyState.hideEmpty();
+                emptyState.showContent();
             }
             Logger5.debug(logTag, "rid " + response.getRequestRid() + " totalCount " + response.getTotalCount() + " pageIndex " + response.getPageIndex());
             // A request rid of 0 marks a first-page request; only that response carries the total
@@ -537,7 +537,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                     if (config.isPinned()) {
                         noFeedLayout.setVisibility(View.GONE);
                     } else {
-                        emptyState.hideEmpty();
+                        emptyState.showContent();
                     }
                     if (VideoConfig.getFeedSyncState() == 0) {
                         EventDispatcher.post(new FeedSyncEvent(0));

@@ -194,7 +194,7 @@ public class VideoListPage extends BaseFragment3 {
 
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
         emptyView = new EmptyStateView(rootView, appContext).setMessage(R.string.video_empty_message);
-        emptyView.hide();
+        emptyView.showContent();
         videoButton = rootView.findViewById(R.id.ivVideo);
         if (videoListConfig != null && videoListConfig.getVideoType() == VideoListConfig.VideoType.RECOMMEND) {
             videoButton.setVisibility(View.VISIBLE);
@@ -388,7 +388,7 @@ public class VideoListPage extends BaseFragment3 {
     public void onVideosLoaded(FeedListResponse response, boolean isFirstRequest) {
         pageIndex = response.getPageIndex();
         idCursor = response.getIdCursor();
-        emptyView.hide();
+        emptyView.showContent();
 
         if (isFirstRequest) {
             // Hidden feeds and collected videos accumulate across pages and are only reset by a
@@ -530,7 +530,7 @@ public class VideoListPage extends BaseFragment3 {
 
     public void showLoadError() {
         if (AppUtils.isListEmpty(feedList)) {
-            emptyView.showError();
+            emptyView.showNetError();
         } else {
             showToast(R.string.net_error);
         }
