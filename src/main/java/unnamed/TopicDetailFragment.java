@@ -173,9 +173,9 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
         config.setTopic(topic);
         fragments.add(VideoListFragment.newInstanceWithConfig(config));
 
-        LivePageAdapter pagerAdapter = new LivePageAdapter(manager.hostFragment.getChildFragmentManager(),
+        LivePageAdapter pagerAdapter = new LivePageAdapter(manager.fragment.getChildFragmentManager(),
                 fragments,
-                new String[]{showShortResText(R.string.main_title_hot), showShortResText(R.string.topic_new)});
+                new String[]{getString(R.string.main_title_hot), getString(R.string.topic_new)});
         // In RTL the adapter order is reversed, so the hot list sits at index 1; setCurrentItem
         // below picks it to keep hot as the first page shown.
         pagerAdapter.setReversed(rtlLayout);
@@ -194,7 +194,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
             public void onPageSelected(int i) {
                 // The tab layout is refreshed by hand on each selection to update its selected
                 // state.
-                tabLayout.refresh();
+                tabLayout.refreshTabColors();
             }
 
             @Override
@@ -203,7 +203,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
             }
         });
 
-        tabLayout.refresh();
+        tabLayout.refreshTabColors();
     }
 
     private boolean isRtlLayout() {
@@ -253,7 +253,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
                 for (int i = 0; i < permissions.size(); i++) {
                     perms[i] = permissions.get(i);
                 }
-                ActivityCompat.requestPermissions(manager.context, perms, 201);
+                ActivityCompat.requestPermissions(manager.getBaseActivity(), perms, 201);
                 return;
             }
         }
@@ -267,19 +267,19 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
                 if (pm.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, manager.context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                     if (pm.checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, manager.context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                     } else {
-                        manager.showShortText(TextFormatUtils.format(showShortResText(R.string.permission_read_storage), showShortResText(R.string.app_name)));
+                        manager.showShortText(StringFormatter.format(getString(R.string.permission_read_storage), getString(R.string.app_name)));
                         return;
                     }
                 } else {
-                    manager.showShortText(TextFormatUtils.format(showShortResText(R.string.permission_write_storage), showShortResText(R.string.app_name)));
+                    manager.showShortText(StringFormatter.format(getString(R.string.permission_write_storage), getString(R.string.app_name)));
                     return;
                 }
             } else {
-                manager.showShortText(TextFormatUtils.format(showShortResText(R.string.permission_camera), showShortResText(R.string.app_name)));
+                manager.showShortText(StringFormatter.format(getString(R.string.permission_camera), getString(R.string.app_name)));
                 return;
             }
         } else {
-            manager.showShortText(TextFormatUtils.format(showShortResText(R.string.permission_audio), showShortResText(R.string.app_name)));
+            manager.showShortText(StringFormatter.format(getString(R.string.permission_audio), getString(R.string.app_name)));
             return;
         }
 
