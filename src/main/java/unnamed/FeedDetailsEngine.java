@@ -21,13 +21,15 @@ import com.live.uparty.R;
 
 import java.util.List;
 
-public class FeedDetailsEngine extends BaseEngine {
+public class FeedDetailsEngine extends BasePresenter {
 
     public BaseDialogView handler;
+    private final DynamicRepository repository;
 
     public FeedDetailsEngine(BaseDialogView handler) {
         super(handler);
         this.handler = handler;
+        this.repository = new DynamicRepository(handler.getBaseActivity());
     }
 
     // Accessors used from the response callbacks.

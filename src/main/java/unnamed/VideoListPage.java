@@ -193,7 +193,7 @@ public class VideoListPage extends BaseFragment3 {
         setRefreshListener(102);
 
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
-        emptyView = new EmptyStateView(rootView, appContext).setMessage(R.string.video_empty_message);
+        emptyView = new EmptyStateView(rootView, appContext).setEmptyTextRes(R.string.video_empty_message);
         emptyView.showContent();
         videoButton = rootView.findViewById(R.id.ivVideo);
         if (videoListConfig != null && videoListConfig.getVideoType() == VideoListConfig.VideoType.RECOMMEND) {
