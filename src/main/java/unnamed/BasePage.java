@@ -84,7 +84,23 @@ public abstract class BasePage extends Handler {
         return getPage();
     }
 
+    public BaseFragment3 getController() {
+        return getPage();
+    }
+
+    public BaseFragment3 getHolder() {
+        return getPage();
+    }
+
     public BaseFragment3 getBaseDC() {
+        return getPage();
+    }
+
+    public BaseFragment3 createPresenter() {
+        return getPage();
+    }
+
+    public BaseFragment3 createPresenterView() {
         return getPage();
     }
 
