@@ -126,17 +126,17 @@ public class VideoListPresenter extends BaseDialogView {
                 if (msg.obj != null && msg.obj instanceof FeedInfoModel) {
                     if (config != null) {
                         if (config.getVideoType() == VideoListConfig.VideoType.NEARBY) {
-                            EventTracker.logEvent(getBaseActivity(), "e_explore_nearby_feed_click");
+                            AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_nearby_feed_click");
                         } else if (config.getVideoType() == VideoListConfig.VideoType.LANGUAGE) {
-                            EventTracker.logEvent(getBaseActivity(), "e_explore_language_feed_click");
+                            AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_language_feed_click");
                         } else if (config.getVideoType() == VideoListConfig.VideoType.COUNTRY) {
-                            EventTracker.logEvent(getBaseActivity(), "e_explore_country_feed_click");
+                            AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_country_feed_click");
                         } else if (config.getVideoType() == VideoListConfig.VideoType.NEW) {
-                            EventTracker.onEvent("latest_video_list_click");
+                            AnalyticsTracker.onEvent("latest_video_list_click");
                         } else if (config.getVideoType() == VideoListConfig.VideoType.TOPIC_HOT) {
-                            EventTracker.logEvent(getBaseActivity(), "Topic_details_hot_list_click");
+                            AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Topic_details_hot_list_click");
                         } else if (config.getVideoType() == VideoListConfig.VideoType.TOPIC_NEW) {
-                            EventTracker.logEvent(getBaseActivity(), "Topic_details_latest_list_click");
+                            AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Topic_details_latest_list_click");
 
                         }
                     }
@@ -181,7 +181,7 @@ public class VideoListPresenter extends BaseDialogView {
             //下拉刷新
             case 102: {
                 listView.setRefreshing9(true);
-                EventTracker.logEvent(getBaseActivity(), "Recommend_video_page_refresh_usage");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Recommend_video_page_refresh_usage");
                 // A refresh always starts from page 0.
                 loadVideos(0, listView.getPageIndex(), true);
                 // Cleared only here, so onFeedShown and dispatchPause keep sending 102 until a
@@ -214,15 +214,15 @@ public class VideoListPresenter extends BaseDialogView {
         }
         if (config != null) {
             if (config.getVideoType() == VideoListConfig.VideoType.NEARBY) {
-                EventTracker.logEvent(getBaseActivity(), "e_explore_nearby_feed_shown");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_nearby_feed_shown");
             } else if (config.getVideoType() == VideoListConfig.VideoType.LANGUAGE) {
-                EventTracker.logEvent(getBaseActivity(), "e_explore_language_feed_shown");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_language_feed_shown");
             } else if (config.getVideoType() == VideoListConfig.VideoType.COUNTRY) {
-                EventTracker.logEvent(getBaseActivity(), "e_explore_country_feed_shown");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "e_explore_country_feed_shown");
             } else if (config.getVideoType() == VideoListConfig.VideoType.TOPIC_HOT) {
-                EventTracker.logEvent(getBaseActivity(), "Topic_details_hot_list_show");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Topic_details_hot_list_show");
             } else if (config.getVideoType() == VideoListConfig.VideoType.TOPIC_NEW) {
-                EventTracker.logEvent(getBaseActivity(), "Topic_details_latest_list_show");
+                AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Topic_details_latest_list_show");
 
             }
         }

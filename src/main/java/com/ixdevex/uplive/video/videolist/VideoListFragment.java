@@ -85,7 +85,7 @@ public class VideoListFragment extends BaseUpFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DeleteFeedEvent event) {
         if (presenter != null) {
-            ((VideoListPresenter) presenter).onDeleteFeedEvent(event);
+            ((VideoListPresenter) presenter).setFeedFilter(event);
         }
     }
 
@@ -94,9 +94,9 @@ public class VideoListFragment extends BaseUpFragment {
         super.onHiddenChanged(hidden);
 
         // Both conditions must hold: not hidden and visible to the user. setUserVisibleHint checks
-        // the same pair, so whichever of the two changes last triggers onPageShown.
+        // the same pair, so whichever of the two changes last triggers onFeedShown.
         if (!hidden && this.getUserVisibleHint() && presenter != null){
-            ((VideoListPresenter)presenter).onPageShown();
+            ((VideoListPresenter)presenter).onFeedShown();
         }
     }
 
@@ -127,7 +127,7 @@ public class VideoListFragment extends BaseUpFragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         if (isVisibleToUser && !isHidden() && presenter != null) {
-            ((VideoListPresenter)presenter).onPageShown();
+            ((VideoListPresenter)presenter).onFeedShown();
         }
 
     }
@@ -141,7 +141,7 @@ public class VideoListFragment extends BaseUpFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(VideoChangeEvent event) {
         if (presenter != null) {
-            ((VideoListPresenter) presenter).onVideoChangeEvent(event);
+            ((VideoListPresenter) presenter).setFeedSort(event);
         }
     }
 
