@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
-
 /**
  * The first feed of a video list loaded; feed is its info.
  */
@@ -12,7 +10,7 @@ public class FirstFeedEvent {
         this.feed = feed;
     }
 
-    public FeedInfoModel getFeedInfo() {
-        return (FeedInfoModel) feed;
+    public Object getFeed() {
+        return feed;
     }
 }

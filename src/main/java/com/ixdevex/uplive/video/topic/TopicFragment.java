@@ -11,6 +11,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import unnamed.FirstFeedEvent;
 import unnamed.TopicDetailFragment;
 import unnamed.TopicDetailPresenter;
@@ -64,8 +65,8 @@ public class TopicFragment extends BaseUpFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FirstFeedEvent event) {
         if (presenter != null && presenter.getPageView() != null && event != null) {
-            if (event.getFeedInfo() != null) {
-                ((TopicDetailFragment) presenter.getPageView()).setFeedInfo(event.getFeedInfo());
+            if (event.getFeed() != null) {
+                ((TopicDetailFragment) presenter.getPageView()).setFeedInfo((FeedInfoModel) event.getFeed());
             }
         }
     }
