@@ -178,7 +178,7 @@ public class FeedAdapter extends RecyclerAdapter<FeedItem> {
         // showLocation is copied before the base bind, so the holder sees the current value while
         // binding.
         if (holder instanceof FeedGeneralHolder) {
-            ((FeedGeneralHolder) holder).showLocation = showLocation;
+            ((FeedGeneralHolder) holder).locationVisible = showLocation;
         }
         super.onBindViewHolder(holder, position);
     }

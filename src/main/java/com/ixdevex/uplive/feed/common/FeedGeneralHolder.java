@@ -656,10 +656,10 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
         this.officialAuthLayout = view.findViewById(R.id.layoutOfficialAuth);
 
         // The like area is rebuilt from scratch for every holder. The subclass decides what goes
-        // in it, and likeAnimLayout stays null if inflateLikeLayout returns null. Every
+        // in it, and likeAnimLayout stays null if inflateContent returns null. Every
         // like-animation and hint method checks for that null and does nothing when it is set.
         parentLayout.removeAllViews();
-        View likeLayout = inflateLikeLayout(parentLayout);
+        View likeLayout = inflateContent(parentLayout);
         if (likeLayout != null) {
             likeAnimLayout = likeLayout.findViewById(R.id.likeAnimLayout);
             parentLayout.addView(likeLayout);
@@ -741,7 +741,16 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
         return new FrameLayout.LayoutParams(contentWidth, contentWidth);
     }
 
-    abstract public View inflateLikeLayout(ViewGroup parent);
+    abstract public View inflateContent(ViewGroup parent);
+
+    /**
+     * Hooks for a subclass to drop its content view's state when the row is cleared or recycled.
+     */
+    public void clearContent() {
+    }
+
+    public void recycle() {
+    }
 
     /**
      * An item with no data counts as interactive. Only a known status other than 0 blocks likes,

@@ -71,19 +71,19 @@ public class FeedPicHolder extends FeedGeneralHolder {
                     // The "_800_800" suffix asks for a sized variant of the single image, shown in
                     // a square container.
                     picCover.setImageURI(Uri.parse(ImageUrlUtils.appendSuffix(urls.get(0), "_800_800")));
-                    if (contentContainer != null) {
-                        ViewGroup.LayoutParams params = contentContainer.getLayoutParams();
+                    if (parentLayout != null) {
+                        ViewGroup.LayoutParams params = parentLayout.getLayoutParams();
                         params.width = params.height = manager.getDimensionSize(R.dimen.feed_image_width);
-                        contentContainer.setLayoutParams(params);
+                        parentLayout.setLayoutParams(params);
                     }
                 } else {
                     picCover.setVisibility(View.GONE);
                     picList.setVisibility(View.VISIBLE);
-                    if (contentContainer != null) {
-                        ViewGroup.LayoutParams params = contentContainer.getLayoutParams();
+                    if (parentLayout != null) {
+                        ViewGroup.LayoutParams params = parentLayout.getLayoutParams();
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                        contentContainer.setLayoutParams(params);
+                        parentLayout.setLayoutParams(params);
                     }
                     // A fresh adapter and layout manager are built on every bind, so recycled
                     // holders never keep the previous feed's grid.
@@ -105,11 +105,11 @@ public class FeedPicHolder extends FeedGeneralHolder {
             } else {
                 // With no usable URL the container shrinks to ten_dp high and both image views are
                 // hidden.
-                if (contentContainer != null) {
-                    ViewGroup.LayoutParams params = contentContainer.getLayoutParams();
+                if (parentLayout != null) {
+                    ViewGroup.LayoutParams params = parentLayout.getLayoutParams();
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     params.height = manager.getDimensionSize(R.dimen.ten_dp);
-                    contentContainer.setLayoutParams(params);
+                    parentLayout.setLayoutParams(params);
                 }
 
                 picCover.setVisibility(View.GONE);
