@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import org.jetbrains.annotations.NotNull;
 
-public class CoverSelectFragment extends BaseViewFragment {
+public class CoverSelectFragment extends BaseFragment3 {
     
     public final static String COVER_PATH = "cover_path";
     

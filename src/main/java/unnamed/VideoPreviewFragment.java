@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  * Full-screen preview of a feed video: it autoplays, closes the activity on a quick downward swipe
  * and can save the video to the album.
  */
-public class VideoPreviewFragment extends BaseFragment4 {
+public class VideoPreviewFragment extends BaseFragment3 {
 
     public VideoController player;
 
