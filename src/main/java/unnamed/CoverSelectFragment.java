@@ -128,8 +128,8 @@ public class CoverSelectFragment extends BaseFragment3 {
         recyclerView.setOnItemScrollChangeListener(new GallaryRecyclerView.OnItemScrollChangeListener() {
             @Override
             public void onChange(int position) {
-                DebugLog.d("OnItemScrollChangeListener", StringFormatter.format("OnItemScrollChangeListener = %d", position));
-                AnalyticsTracker.track("Change_cover_page_sliding_choice_usage", UserConfigs.getCountryCode());
+                Logger5.debug("OnItemScrollChangeListener", StringFormatter.format("OnItemScrollChangeListener = %d", position));
+                AnalyticsTracker.trackEventWithValue("Change_cover_page_sliding_choice_usage", UserConfigs.getCountryCode());
                 if (position >= 0 && position < coverFiles.size()) {
                     selectedCover = coverFiles.get(position);
                     previewView.setImageURI(Uri.fromFile(selectedCover));
@@ -182,7 +182,7 @@ public class CoverSelectFragment extends BaseFragment3 {
                 host.activity.finish();
                 break;
             case R.id.finish:
-                AnalyticsTracker.track("Change_cover_page_complete_click", UserConfigs.getCountryCode());
+                AnalyticsTracker.trackEventWithValue("Change_cover_page_complete_click", UserConfigs.getCountryCode());
                 // The activity is finished before the event is posted; the event still goes out
                 // when a cover is selected.
                 host.activity.finish();

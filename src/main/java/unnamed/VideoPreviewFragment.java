@@ -118,7 +118,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
     public void saveMedia() {
         try {
             if (feedModel != null) {
-                AnalyticsTracker.onEvent("feed_details_preview_save_click", "feed_video");
+                AnalyticsTracker.trackEventWithValue("feed_details_preview_save_click", "feed_video");
                 if (getAlbumFile().exists()) {
                     Logger5.d("feedlistdc", "视频已经保存到相册了");
                     host.showToast(R.string.save_success);
@@ -129,7 +129,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
                         host.showToast(R.string.save_success);
                         // The gallery is notified only after the copy succeeds, so it sees the
                         // complete file.
-                        notifyGallery(getAlbumFile());
+                        BitmapUtils.scanMediaFile(getAlbumFile().getPath(), host.getBaseActivity());
                     } catch (IOException e) {
                         e.printStackTrace();
                         Logger5.d("feedlistdc", "拷贝缓存视频异常,下载到相册");
@@ -165,7 +165,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
                 .setCallback(new DownloadCallback() {
                     @Override
                     public void onSuccess() {
-                        notifyGallery(getAlbumFile());
+                        BitmapUtils.scanMediaFile(getAlbumFile().getPath(), host.getBaseActivity());
                         getOwnerActivity(VideoPreviewFragment.this).showToast(R.string.save_success);
                     }
 
