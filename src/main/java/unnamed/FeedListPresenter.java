@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class FeedListPresenter extends BasePresenter {
+public class FeedListPresenter extends BasePresenter2 {
 
     public static final int MSG_HOT_RESULT = 10090; //requestHotList成功
     public static final int MSG_LIVE_DETAIL_REFRESH = 10114;
@@ -399,15 +399,15 @@ public class FeedListPresenter extends BasePresenter {
     }
 
     public static void onFollowFailedFromLive(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     public static void onFollowFailedFromModel(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     public static void onFollowFailedFromUser(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     /**

@@ -33,7 +33,7 @@ import org.greenrobot.greendao.AbstractDao;
  * Issues feed, follow and draft requests and reports each outcome to the view as a numbered
  * message. Message 10000 is shared by the network-error path of several requests.
  */
-public class FeedListPresenter3 extends BasePresenter {
+public class FeedListPresenter3 extends BasePresenter2 {
 
     private FeedConfig config;
     private final DynamicApi feedService;
@@ -535,10 +535,10 @@ public class FeedListPresenter3 extends BasePresenter {
      * This and notifyFollowFailure2 do the same thing.
      */
     public static void notifyFollowFailure(FeedListPresenter3 listPresenter, FollowUserModel response) {
-        listPresenter.handleResponseError(response);
+        listPresenter.onFollowResult(response);
     }
 
     public static void notifyFollowFailure2(FeedListPresenter3 listPresenter, FollowUserModel response) {
-        listPresenter.handleResponseError(response);
+        listPresenter.onFollowResult(response);
     }
 }
