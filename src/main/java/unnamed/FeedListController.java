@@ -257,7 +257,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                 feedView.showLocalPublishes((List<FeedPublishLocalModel>)msg.obj);
                 break;
             case MSG_SHOW_LIST:
-                feedView.setFeedList((List) msg.obj);
+                feedView.replaceItems((List) msg.obj);
                 break;
             case MSG_SHOW_LIST_ALT:
             case MSG_REFRESH_LIST:

@@ -13,6 +13,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
 import com.ixdevex.uplive.proto.DynamicClickLike;
 import com.ixdevex.uplive.proto.DynamicDelete;
+import com.ixdevex.uplive.proto.DynamicGetShareUrl;
 import com.ixdevex.uplive.proto.DynamicList;
 import com.ixdevex.uplive.proto.DynamicRecommendUsers;
 import com.ixdevex.uplive.proto.DynamicReport;
@@ -379,6 +380,27 @@ public class FeedListPresenter3 extends BasePresenter2 {
             @Override
             public void onErrorResponse(Object error) {
                 sendEmptyMessage(10000);
+            }
+        });
+    }
+
+    /**
+     * The share content comes back as 20002; no content or a failed request gives 20003.
+     */
+    public void requestShareUrl(DynamicGetShareUrl.Request request) {
+        feedService.fetchShareUrl(request, new ResponseCallbacks.ResponseCallback<ShareContent2>() {
+            @Override
+            public void onResponse(ShareContent2 response) {
+                if (response != null) {
+                    sendMessage(20002, response);
+                } else {
+                    sendEmptyMessage(20003);
+                }
+            }
+        }, new ResponseCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                sendEmptyMessage(20003);
             }
         });
     }
