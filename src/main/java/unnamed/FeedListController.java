@@ -271,7 +271,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                 break;
             case MSG_LOAD_MORE:
                 showBlankDialog();
-                feedLoader.followUsers((List<FeedInfoModel>) msg.obj);
+                feedLoader.followUsers((List<Long>) msg.obj);
                 break;
             case MSG_RELOAD_PAGED:
                 feedView.showRefreshing();
@@ -288,7 +288,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
 
                 break;
             case MSG_SAVE_PUBLISH:
-                feedLoader.saveFeedInfo((FeedInfoModel) msg.obj);
+                feedLoader.likeFeed((FeedInfoModel) msg.obj);
                 break;
             case MSG_SHOW_CODE:
                 // The ClickLikeResult is read as a ResponseBaseModel. A null result is ignored.
@@ -335,7 +335,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
             case MSG_RESERVED_17:
                 break;
             case MSG_UPDATE_INFO:
-                feedView.updateFeedInfo((FeedInfoModel) msg.obj);
+                feedView.setCurrentFeed((FeedInfoModel) msg.obj);
                 break;
             case MSG_DELETE:
                 feedLoader.deleteFeed((DynamicDelete.Request) msg.obj);
@@ -350,7 +350,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                 // The list position is stored before launch so the detail page receives it. The
                 // from value is 5 for source type 2, the same value onSuccess gives new square
                 // items, and 2 for any other type.
-                feedInfo.setPosition(feedView.getItemPosition(feedInfo));
+                feedInfo.setPosition(feedView.findIndexInCache(feedInfo));
                 if (feedConfig.getSourceType() == 2) {
                     feedInfo.setFrom(5);
                 } else {
@@ -381,7 +381,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                 break;
             case 10020:
                 dismissDialog();
-                feedView.refreshAdapter();
+                feedView.notifyFeedsChanged();
                 showToast(R.string.live_attention_success);
                 break;
             case 10021:
@@ -486,7 +486,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
                     // The creation time is the device clock in milliseconds.
                     feedInfoModel.setCreateTime(System.currentTimeMillis());
                     if (getFeedView() != null) {
-                        getFeedView().addPublishedFeed(feedInfoModel);
+                        getFeedView().setPendingFeed(feedInfoModel);
                     }
 
                 }
