@@ -97,7 +97,6 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         prefs = new PreferenceStore(baseDialogView.getBaseActivity());
     }
 
-    @Override
     public void initViews4() {
         AnalyticsTracker.trackRegionEvent(dialogView.getBaseActivity(), "feed_list_show");
         if (config.isOpen()) {
@@ -747,7 +746,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         // A visible video row only refreshes its action views, so playback keeps running; other
         // rows refresh the whole adapter.
         if (feedItem.getVisibility() == 0 && feedList.findViewHolderForAdapterPosition(feedItem.getPosition()) instanceof FeedVideoHolder) {
-            ((FeedVideoHolder) feedList.findViewHolderForAdapterPosition(feedItem.getPosition())).updateActionViews();
+            ((FeedVideoHolder) feedList.findViewHolderForAdapterPosition(feedItem.getPosition())).refreshLikeAndCounts();
         } else {
             feedAdapter.updateLocationSwitch();
         }
@@ -1270,7 +1269,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         }
         final Integer[] options = menus;
-        new DialogFactory(dialogView.getBaseActivity()).showItemsDialog(menus, new DialogInterface.OnClickListener() {
+        new DialogFactory(dialogView.getBaseActivity()).showResourceItemsNoTitle(menus, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // options maps the clicked index back to the string id, since the dialog only

@@ -288,7 +288,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             return true;
         }
         final List<Integer> menuItems = buildMenuItems(feedItem.comment, feedItem.authorUid);
-        new DialogFactory(this.manager.context).showMenu(menuItems, new DialogInterface.OnClickListener() {
+        new DialogFactory(this.manager.context).showListItems(menuItems, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog index maps back to a string-resource id through the same list that
