@@ -35,7 +35,7 @@ import unnamed.CommentModel;
 import unnamed.DialogFactory;
 import unnamed.FeedItem;
 import unnamed.ImageUrlUtils;
-import unnamed.LinkClickMovementMethod;
+import android.text.method.LinkMovementMethod;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.AppNavigator;
@@ -144,7 +144,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         this.itemView.setOnLongClickListener(this);
         this.avatarView.setOnClickListener(this);
         // Needed for the clickable user-name span inside the content to receive taps.
-        this.contentView.setMovementMethod(LinkClickMovementMethod.Companion.getInstance());
+        this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
         this.contentView.setOnLongClickListener(this);
         this.contentView.setOnClickListener(this);
         this.primaryColor = ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark);
@@ -224,7 +224,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             if (author != null) {
                 this.avatarFrame.setAvatarFrame(author.getVipLevel(), PremiumInfoUtils.isPremium(author.getPremiumInfo()), author.getFixedAvartarFramInfo());
                 this.vipGradeTag.setGrade(author.getVipLevel());
-                this.vipGradeTag.setShowMember(PremiumInfoUtils.isPremium(author.getPremiumInfo()));
+                this.vipGradeTag.setShowMember(PremiumInfoUtils.toMemberShip(author.getPremiumInfo()));
 
                 // a banned comment is shown only to its author, with a notice
                 try {

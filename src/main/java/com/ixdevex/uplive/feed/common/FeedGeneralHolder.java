@@ -422,7 +422,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
                 }
                 avatarDecorator.bind(model.getUserInfo().getVipLevel(), PremiumInfoUtils.isMember(model.getUserInfo().getPremiumInfo()), model.getUserInfo().getFixedAvartarFramInfo());
                 vipGradeTag.setGrade(model.getUserInfo().getVipLevel());
-                vipGradeTag.setShowMember(PremiumInfoUtils.isMember(model.getUserInfo().getPremiumInfo()));
+                vipGradeTag.setShowMember(PremiumInfoUtils.toMemberShip(model.getUserInfo().getPremiumInfo()));
             }
 
             // The content stays hidden unless there is text or a valid topic. A topic counts only

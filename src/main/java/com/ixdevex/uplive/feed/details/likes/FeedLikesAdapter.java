@@ -99,7 +99,7 @@ public class FeedLikesAdapter extends RecyclerAdapter<FeedLikeUserModel> {
 
             avatarFrameView.decorate(datas.getVipLevel(), PremiumInfoUtils.isPremium(datas.getPremiumInfo()), datas.getFixedAvartarFramInfo());
             vipGradeTagView.setGrade(datas.getVipLevel());
-            vipGradeTagView.setShowMember(PremiumInfoUtils.isPremium(datas.getPremiumInfo()));
+            vipGradeTagView.setShowMember(PremiumInfoUtils.toMemberShip(datas.getPremiumInfo()));
 
             // The level badge shows this user's like count, not a level.
             infoHolder.setSmallLevel(datas.getLikeCount());
