@@ -13,6 +13,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
 import com.ixdevex.uplive.proto.DynamicClickLike;
 import com.ixdevex.uplive.proto.DynamicDelete;
+import com.ixdevex.uplive.proto.DynamicGetShareUrl;
 import com.ixdevex.uplive.proto.DynamicList;
 import com.ixdevex.uplive.proto.DynamicRecommendUsers;
 import com.ixdevex.uplive.proto.DynamicReport;
@@ -33,7 +34,7 @@ import org.greenrobot.greendao.AbstractDao;
  * Issues feed, follow and draft requests and reports each outcome to the view as a numbered
  * message. Message 10000 is shared by the network-error path of several requests.
  */
-public class FeedListPresenter3 extends BasePresenter {
+public class FeedListPresenter3 extends BasePresenter2 {
 
     private FeedConfig config;
     private final DynamicApi feedService;
@@ -383,6 +384,27 @@ public class FeedListPresenter3 extends BasePresenter {
         });
     }
 
+    /**
+     * The share content comes back as 20002; no content or a failed request gives 20003.
+     */
+    public void requestShareUrl(DynamicGetShareUrl.Request request) {
+        feedService.fetchShareUrl(request, new ResponseCallbacks.ResponseCallback<ShareContent2>() {
+            @Override
+            public void onResponse(ShareContent2 response) {
+                if (response != null) {
+                    sendMessage(20002, response);
+                } else {
+                    sendEmptyMessage(20003);
+                }
+            }
+        }, new ResponseCallbacks.ErrorCallback() {
+            @Override
+            public void onErrorResponse(Object error) {
+                sendEmptyMessage(20003);
+            }
+        });
+    }
+
     public void shareFeed(DynamicShare.Request requestBuild) {
         feedService.shareDynamic(requestBuild, new ResponseCallbacks.ResponseCallback<DynamicShareResponse>() {
             @Override
@@ -535,10 +557,10 @@ public class FeedListPresenter3 extends BasePresenter {
      * This and notifyFollowFailure2 do the same thing.
      */
     public static void notifyFollowFailure(FeedListPresenter3 listPresenter, FollowUserModel response) {
-        listPresenter.handleResponseError(response);
+        listPresenter.onFollowResult(response);
     }
 
     public static void notifyFollowFailure2(FeedListPresenter3 listPresenter, FollowUserModel response) {
-        listPresenter.handleResponseError(response);
+        listPresenter.onFollowResult(response);
     }
 }

@@ -9,4 +9,8 @@ public class FirstFeedEvent {
     public FirstFeedEvent(Object feed) {
         this.feed = feed;
     }
+
+    public Object getFeed() {
+        return feed;
+    }
 }

@@ -193,8 +193,8 @@ public class VideoListPage extends BaseFragment3 {
         setRefreshListener(102);
 
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
-        emptyView = new EmptyStateView(rootView, appContext).setMessage(R.string.video_empty_message);
-        emptyView.hide();
+        emptyView = new EmptyStateView(rootView, appContext).setEmptyTextRes(R.string.video_empty_message);
+        emptyView.showContent();
         videoButton = rootView.findViewById(R.id.ivVideo);
         if (videoListConfig != null && videoListConfig.getVideoType() == VideoListConfig.VideoType.RECOMMEND) {
             videoButton.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public class VideoListPage extends BaseFragment3 {
 
     public void onRefreshEvent(ShareDialogEvent event) {
         if (feedPublisher != null) {
-            feedPublisher.handleEvent(event);
+            feedPublisher.onActivityResult(event);
         }
     }
 
@@ -296,7 +296,7 @@ public class VideoListPage extends BaseFragment3 {
             FeedConfig config = new FeedConfig(0L, true).withSourceType(1);
             feedPublisher = new ShareDialog3(appContext, config, rootView);
         }
-        feedPublisher.show();
+        feedPublisher.showPopup();
     }
 
     @Override
@@ -388,7 +388,7 @@ public class VideoListPage extends BaseFragment3 {
     public void onVideosLoaded(FeedListResponse response, boolean isFirstRequest) {
         pageIndex = response.getPageIndex();
         idCursor = response.getIdCursor();
-        emptyView.hide();
+        emptyView.showContent();
 
         if (isFirstRequest) {
             // Hidden feeds and collected videos accumulate across pages and are only reset by a
@@ -452,7 +452,7 @@ public class VideoListPage extends BaseFragment3 {
                 // playlist.
                 for (FeedInfoModel model : response.getFeeds()) {
                     if (model.getViewTypeForVideo() == 4 &&
-                            DynamicTypeUtils.isVideoType(model.getDynamicType())) {
+                            DynamicTypeUtils.isMediaDynamicType(model.getDynamicType())) {
                         visibleVideos.add(model);
                     }
                 }
@@ -530,7 +530,7 @@ public class VideoListPage extends BaseFragment3 {
 
     public void showLoadError() {
         if (AppUtils.isListEmpty(feedList)) {
-            emptyView.showError();
+            emptyView.showNetError();
         } else {
             showToast(R.string.net_error);
         }
