@@ -57,13 +57,13 @@ public interface ChatService {
                       ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
-     * Returns block ids only. getBlockUsers returns the same list as full user models.
+     * Returns block ids only. getBlockedUsers returns the same list as full user models.
      */
-    void getBlockIds(FollowBlockList.Request request,
+    void getBlockedUids(FollowBlockList.Request request,
                      ResponseCallbacks.ResponseCallback<List<Long>> successResponseCallback,
                      ResponseCallbacks.ErrorCallback errorCallback);
 
-    void getBlockUsers(UserBlockList.Request request,
+    void getBlockedUsers(UserBlockList.Request request,
                        ResponseCallbacks.ResponseCallback<List<FollowUserModel>> successResponseCallback,
                        ResponseCallbacks.ErrorCallback errorCallback);
 
@@ -122,20 +122,20 @@ public interface ChatService {
                   ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
-     * hideFollow, clearFollowCache and refreshAll take no callbacks, so callers get neither a
+     * hideFollow, reportAppStart and refreshLocalState take no callbacks, so callers get neither a
      * result nor an error from them.
      */
     void hideFollow(FollowUserHide.Request request);
 
-    void clearFollowCache();
+    void reportAppStart();
 
-    void refreshAll();
+    void refreshLocalState();
 
     // endregion
 
     // region count
 
-    void getFollowCount(ResponseCallbacks.ResponseCallback<Integer> successResponseCallback,
+    void getUserTaskSwitch(ResponseCallbacks.ResponseCallback<Integer> successResponseCallback,
                         ResponseCallbacks.ErrorCallback errorCallback);
 
     // endregion

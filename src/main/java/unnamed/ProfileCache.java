@@ -708,8 +708,8 @@ public class ProfileCache extends BasePresenter {
         if (model.getModel() != null) {
             UserConfigs.setAR(model.isAR());
             UserConfigs.setCountryName(model.getCountryName());
-            UserConfigs.setDiamond(model.getModel().getDiamond());
-            UserConfigs.setOutDiamond(model.getModel().getOutDiamond());
+            UserConfigs.setDiamond(model.getModel().getPoints());
+            UserConfigs.setOutDiamond(model.getModel().getIncome());
         }
     }
 

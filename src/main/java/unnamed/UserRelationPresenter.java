@@ -271,9 +271,9 @@ public class UserRelationPresenter extends BasePresenter2 {
                     // Wallet, publish right and avatar are cached only when the profile belongs to
                     // the signed-in user.
                     if (model.getUidLong() == UserConfigs.getUserId() && model.getModel() != null) {
-                        UserConfigs.setDiamond(model.getModel().getDiamond());
+                        UserConfigs.setDiamond(model.getModel().getPoints());
                         UserConfigs.setLuckyCoins(model.getModel().getLuckyCoins());
-                        UserConfigs.setOutDiamond(model.getModel().getOutDiamond());
+                        UserConfigs.setOutDiamond(model.getModel().getIncome());
                         UserConfigs.setPublishRight(model.hadPublishRight());
                         ProfileCache.checkAvatarSize(model.getAvatar(), UserConfigs.getUserAvatar(), view.context.getApplicationContext());
                     }
@@ -658,7 +658,7 @@ public class UserRelationPresenter extends BasePresenter2 {
         }
         AddedProfileGet.Request request = AddedProfileGet.Request.newBuilder()
                 .setVuid(vuid).build();
-        userApi.fetchAddedProfile(request, new ResponseCallbacks.ResponseCallback<AddedProfileGet.Response>() {
+        userApi.getAddedProfile(request, new ResponseCallbacks.ResponseCallback<AddedProfileGet.Response>() {
             @Override
             public void onResponse(AddedProfileGet.Response response) {
                 Message message = view.obtainMessage(MSG_ADDED_PROFILE, response);

@@ -76,7 +76,7 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void authorizeChannel(PP_SHARE_CHANNEL channel) {
         view.showBlankDialog();
-        PPThirdUtils.authorize(view.context, channel, new ShareCallback2() {
+        PPThirdUtils.authorize(view.activity, channel, new ShareCallback2() {
             @Override
             public void onError(PP_SHARE_CHANNEL channel, Throwable t) {
                 sendEmptyMessage(CODE_BIND_FAILED);

@@ -1075,7 +1075,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             upLineText.setVisibility(View.GONE);
         }
         if (model.getModel() != null) {
-            outDiamondText.setText(String.format(manager.getString(com.live.uparty.R.string.profile_u_send), Long.valueOf(model.getModel().getSendCount())));
+            outDiamondText.setText(String.format(manager.getString(com.live.uparty.R.string.profile_u_send), Long.valueOf(model.getModel().getIncome())));
             outDiamondLayout.setVisibility(View.VISIBLE);
         }
         if (officialAuthLayout != null) {
