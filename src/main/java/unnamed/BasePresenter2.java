@@ -10,7 +10,7 @@ public class BasePresenter2 extends BasePresenter {
 
     public BasePresenter2(BasePage page) {
         super(page);
-        presenter = new UserApiImpl(page.context);
+        presenter = new UserApiImpl(page.getContext());
     }
 
 
