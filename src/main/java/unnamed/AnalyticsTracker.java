@@ -538,6 +538,10 @@ public class AnalyticsTracker {
 		onEventHappenCount(event);
 	}
 
+	public static void onEvent(Context context, String event_id) {
+		onEventHappenCount(new AnalyticsEvent(context, event_id));
+	}
+
 	/**
 	 * Empty body: events routed here, including those from onEvent, are not reported anywhere.
 	 */

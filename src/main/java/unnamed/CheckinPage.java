@@ -27,7 +27,6 @@ import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 import com.ixdevex.uplive.model.checkin.CheckinResultModel;
 import com.ixdevex.uplive.model.checkin.CheckinStatusModel;
 import com.ixdevex.uplive.settings.ui.BindMobileActivity;
-import com.ixdevex.uplive.widget.bubbleview.Utils;
 import com.live.uparty.R;
 import org.greenrobot.eventbus.EventBus;
 
@@ -357,11 +356,11 @@ public class CheckinPage extends BaseFragment2 {
         LinearLayout.LayoutParams progressParams = (LinearLayout.LayoutParams) progressLayout.getLayoutParams();
 
         if (inDialog) {
-            buttonParams.setMargins(0, Utils.dp2px(20), 0, 0);
-            progressParams.setMargins(Utils.dp2px(15), Utils.dp2px(-10), Utils.dp2px(15), 0);
+            buttonParams.setMargins(0, DisplayUtils.dp2px(20), 0, 0);
+            progressParams.setMargins(DisplayUtils.dp2px(15), DisplayUtils.dp2px(-10), DisplayUtils.dp2px(15), 0);
         } else {
-            buttonParams.setMargins(0, Utils.dp2px(60), 0, 0);
-            progressParams.setMargins(Utils.dp2px(15), Utils.dp2px(15), Utils.dp2px(15), 0);
+            buttonParams.setMargins(0, DisplayUtils.dp2px(60), 0, 0);
+            progressParams.setMargins(DisplayUtils.dp2px(15), DisplayUtils.dp2px(15), DisplayUtils.dp2px(15), 0);
         }
 
         checkinButton.setLayoutParams(buttonParams);

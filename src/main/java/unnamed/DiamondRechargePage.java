@@ -283,7 +283,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					AnalyticsTracker.trackRegionEvent(this.getBaseActivity(), "my_diamond_buy_success_country");
 
 					if (rechargeConfig != null) {
-						AnalyticsEvent analyticsEvent = new AnalyticsEvent(subscriptionHook);
+						AnalyticsEvent analyticsEvent = new AnalyticsEvent(activity);
 						analyticsEvent.setAmount(DisplayUtils.formatAmount(rechargeConfig.getMoney()));
 						analyticsEvent.setCurrency(rechargeConfig.getCurrency());
 						AnalyticsTracker.trackPurchase(analyticsEvent, isPurchased);
@@ -530,7 +530,7 @@ public class DiamondRechargePage extends BaseDialogView {
 		// first. Otherwise a pending in-app order just closes its dialog.
 		if (isGooglePay) {
 			isGooglePay = false;
-			payController.startThirdPay(subscriptionHook);
+			payController.startThirdPay(activity);
 		} else if (orderPending) {
 			dismissDialog();
 			orderPending = false;

@@ -109,11 +109,11 @@ public class UserListFragment extends BaseFragment3 {
     public void trackLabelShown() {
         if (labelModel != null) {
            if (labelModel.getPrimaryType() == LanguageLabelModel.LabelType.NEARBY) {
-               AnalyticsUtils.onEvent(manager.getActivity(), "e_explore_nearby_people_shown");
+               AnalyticsTracker.onEvent(manager.getActivity(), "e_explore_nearby_people_shown");
            } else if (labelModel.getPrimaryType() == LanguageLabelModel.LabelType.LABEL) {
-               AnalyticsUtils.onEvent(manager.getActivity(), "e_explore_language_people_shown");
+               AnalyticsTracker.onEvent(manager.getActivity(), "e_explore_language_people_shown");
            }else if (labelModel.getPrimaryType() == LanguageLabelModel.LabelType.COUNTRY) {
-               AnalyticsUtils.onEvent(manager.getActivity(), "e_explore_country_people_shown");
+               AnalyticsTracker.onEvent(manager.getActivity(), "e_explore_country_people_shown");
            }
         }
     }
@@ -149,9 +149,9 @@ public class UserListFragment extends BaseFragment3 {
 
     @Override
     public void initView() {
-        SubscriptionHook.findViewById(R.id.divider).setVisibility(View.GONE);
-        recyclerView = (RecyclerView)SubscriptionHook.findViewById(R.id.recyclerCommon);
-        refreshLayout = (VSwipRefreshLayout)SubscriptionHook.findViewById(R.id.swipeRefreshLayout);
+        rootView.findViewById(R.id.divider).setVisibility(View.GONE);
+        recyclerView = (RecyclerView)rootView.findViewById(R.id.recyclerCommon);
+        refreshLayout = (VSwipRefreshLayout)rootView.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setColorSchemeColors(getColor(R.color.colorPrimary));
         layoutManager = new WrapContentLinearLayoutManager(manager.getActivity());
         recyclerView.setLayoutManager(layoutManager);
@@ -170,7 +170,7 @@ public class UserListFragment extends BaseFragment3 {
             adapter.setSelectedPosition(6);
         }
         recyclerView.setAdapter(adapter);
-        emptyView = new EmptyStateView(SubscriptionHook, manager);
+        emptyView = new EmptyStateView(rootView, manager);
         emptyView.setEmptyImage(R.mipmap.error_empty_fans).setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

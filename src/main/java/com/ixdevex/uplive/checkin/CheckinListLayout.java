@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.ixdevex.uplive.model.checkin.CheckinConfigModel;
 import com.ixdevex.uplive.model.checkin.CheckinResultModel;
 import com.ixdevex.uplive.model.checkin.CheckinStatusModel;
-import com.ixdevex.uplive.widget.bubbleview.Utils;
+import unnamed.DisplayUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
@@ -161,15 +161,15 @@ public class CheckinListLayout extends LinearLayout implements OnClickListener {
             // 60dp and 72dp.
             if (checkinConfigModel.getDayIndex() == 7) {
                 if (inDialog) {
-                    layoutParams.width = com.ixdevex.uplive.widget.bubbleview.Utils.dp2px(128);
+                    layoutParams.width = DisplayUtils.dp2px(128);
                 } else {
-                    layoutParams.width = com.ixdevex.uplive.widget.bubbleview.Utils.dp2px(152);
+                    layoutParams.width = DisplayUtils.dp2px(152);
                 }
             } else {
                 if (inDialog) {
-                    layoutParams.width = com.ixdevex.uplive.widget.bubbleview.Utils.dp2px(60);
+                    layoutParams.width = DisplayUtils.dp2px(60);
                 } else {
-                    layoutParams.width = com.ixdevex.uplive.widget.bubbleview.Utils.dp2px(72);
+                    layoutParams.width = DisplayUtils.dp2px(72);
                 }
             }
             flCheckinAward.setLayoutParams(layoutParams);
