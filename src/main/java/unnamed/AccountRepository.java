@@ -196,7 +196,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
             try {
                 if (obj instanceof Result) {
                     Result tHttpResult = (Result) obj;
-                    ErrorLog5.log("accountBindRemind：", "getHeartInfoList，1为成功" + tHttpResult.getCode());
+                    Logger5.log("accountBindRemind：", "getHeartInfoList，1为成功" + tHttpResult.getCode());
                     if (tHttpResult.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any anyObj = tHttpResult.getData();
                         // Only a success whose payload has the expected type produces a value;
@@ -338,7 +338,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                         data = result.getData();
                         if (data.is(UserLogin.Response.class)) {
                             unpack = data.unpack(UserLogin.Response.class);
-                            ErrorLog5.debug("login", unpack.toString());
+                            Logger5.debug("login", unpack.toString());
                             ProfileInfo profile = unpack.getProfile();
                             // Guest mode is read before setGuestMode(false) further down; reading
                             // it afterwards would always give false and fromGuest could never be
@@ -448,7 +448,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                                     profileModel.setFromGuest(z);
                                 }
                                 UserConfigs.setGuestMode(false);
-                                ErrorLog5.debug("login", unpack.toString());
+                                Logger5.debug("login", unpack.toString());
                                 UserConfigs.setTokenExpireTime(profile.getUserTokenValidityTime() * 1000L, profile.getUid());
                                 UserApiImpl.fillProfileModel(profile, profileModel);
                                 profileModel.setFirstLogin(unpack.getIsFirstLogin());
@@ -528,7 +528,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                         data = result.getData();
                         if (data.is(EmailRegisterVerifyCheck.Response.class)) {
                             unpack = data.unpack(EmailRegisterVerifyCheck.Response.class);
-                            ErrorLog5.debug("login", unpack.toString());
+                            Logger5.debug("login", unpack.toString());
                             ProfileInfo profile = unpack.getProfile();
                             // Guest mode is captured before setGuestMode(false) so the
                             // guest-to-account conversion can still be detected.
@@ -764,7 +764,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                             if (data.is(VisitorRegister.Response.class)) {
                                 VisitorRegister.Response unpack = data.unpack(VisitorRegister.Response.class);
                                 ProfileInfo profile = unpack.getProfile();
-                                ErrorLog5.debug("guest", profile.toString());
+                                Logger5.debug("guest", profile.toString());
                                 UserConfigs.setTokenExpireTime(profile.getUserTokenValidityTime() * 1000L, profile.getUid());
                                 UserApiImpl.fillProfileModel(profile, profileModel);
                                 profileModel.setFirstLogin(unpack.getNewRegisterUser());
@@ -781,7 +781,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                     }
                     return null;
                 } catch (Exception e) {
-                    ErrorLog5.printError(e);
+                    Logger5.printError(e);
                     return null;
                 }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Id, name, email and phone are read through br.nullToEmpty. Avatar, region, country and language
+ * Id, name, email and phone are read through Strings.nullToEmpty. Avatar, region, country and language
  * return the raw field, which may be null.
  */
 public class UserSettings {
@@ -34,7 +36,7 @@ public class UserSettings {
     }
 
     public String getUserId() {
-        return br.nullToEmpty(userId);
+        return Strings.nullToEmpty(userId);
     }
 
     public void setUserId(String userId) {
@@ -42,7 +44,7 @@ public class UserSettings {
     }
 
     public String getUserName() {
-        return br.nullToEmpty(userName);
+        return Strings.nullToEmpty(userName);
     }
 
     public void setUserName(String userName) {
@@ -50,7 +52,7 @@ public class UserSettings {
     }
 
     public String getUserEmail() {
-        return br.nullToEmpty(userEmail);
+        return Strings.nullToEmpty(userEmail);
     }
 
     public void setUserEmail(String userEmail) {
@@ -58,7 +60,7 @@ public class UserSettings {
     }
 
     public String getPhone() {
-        return br.nullToEmpty(phone);
+        return Strings.nullToEmpty(phone);
     }
 
     public void setPhone(String phone) {

@@ -49,20 +49,20 @@ public class WithdrawFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        toolBar = new UpToolBar(viewFactory, AppContext.activity);
+        toolBar = new UpToolBar(rootView, AppContext.activity);
         toolBar.setTitleRes(R.string.cash_profits);
         toolBar.setRightText(R.string.withdraw_records);
         toolBar.getRightView().setOnClickListener(this);
-        cashCountView = viewFactory.findViewById(R.id.txtCashUCount);
-        totalView = viewFactory.findViewById(R.id.txtCashTotal);
-        todayView = viewFactory.findViewById(R.id.txtCashToday);
-        withdrawView = viewFactory.findViewById(R.id.txtWithDraw);
-        faqView = viewFactory.findViewById(R.id.faq);
-        unit1View = viewFactory.findViewById(R.id.txtUnit1);
-        unit2View = viewFactory.findViewById(R.id.txtUnit2);
-        exchangeLayout = viewFactory.findViewById(R.id.layoutCashExchange);
-        wxLayout = viewFactory.findViewById(R.id.layoutCashWx);
-        withdrawLayout = viewFactory.findViewById(R.id.layoutWithdraw);
+        cashCountView = rootView.findViewById(R.id.txtCashUCount);
+        totalView = rootView.findViewById(R.id.txtCashTotal);
+        todayView = rootView.findViewById(R.id.txtCashToday);
+        withdrawView = rootView.findViewById(R.id.txtWithDraw);
+        faqView = rootView.findViewById(R.id.faq);
+        unit1View = rootView.findViewById(R.id.txtUnit1);
+        unit2View = rootView.findViewById(R.id.txtUnit2);
+        exchangeLayout = rootView.findViewById(R.id.layoutCashExchange);
+        wxLayout = rootView.findViewById(R.id.layoutCashWx);
+        withdrawLayout = rootView.findViewById(R.id.layoutWithdraw);
         exchangeLayout.setOnClickListener(this);
         wxLayout.setOnClickListener(this);
         faqView.setOnClickListener(this);
