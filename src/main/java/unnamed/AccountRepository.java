@@ -138,10 +138,10 @@ public class AccountRepository extends BaseApi implements AccountApi {
         // Name and flag are only filled when the model has a country code that CountryHelper
         // recognises; otherwise the model is left as it was.
         if (TextUtils.isEmpty(profileModel.getCountryCode())) return;
-        Country country = CountryHelper.createCountry(profileModel.getCountryCode(), context);
+        CountryPickerFragment.Country country = CountryHelper.createCountry(profileModel.getCountryCode(), context);
         if (country == null) return;
         profileModel.setCountryName(country.getName());
-        profileModel.setAR(country.isAr());
+        profileModel.setAR(country.isAR());
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ExchangeListManager extends BaseDialogView {
         setCallback(view);
         // The dialog is shown before load, so the load result message is what dismisses it.
         showBlankDialog();
-        presenter.load();
+        presenter.loadExchangeConfigs();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ExchangeListManager extends BaseDialogView {
             // Reloads the list, showing the blank dialog again until the result message arrives.
             case 10056:
                 showBlankDialog();
-                presenter.load();
+                presenter.loadExchangeConfigs();
                 break;
         }
     }

@@ -32,8 +32,8 @@ public class FollowUserPresenter extends BasePresenter {
 
     public FollowUserPresenter(BasePage basePage) {
         super(basePage);
-        suggestionService = new RankApiClient(basePage.rootView);
-        followService = new UserApiImpl(basePage.rootView);
+        suggestionService = new RankApiClient(basePage.context);
+        followService = new UserApiImpl(basePage.context);
     }
 
     /**

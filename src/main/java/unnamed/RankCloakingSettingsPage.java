@@ -83,7 +83,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                     @Override
                     public void onClick(View view) {
                         AlertDialog dialog = RankCloakingSettingsPage.this.host
-                                .showAlertDialog(R.string.hint, R.string.vip_feature_locked, R.string.cancel,
+                                .createConfirmDialog(R.string.hint, R.string.vip_feature_locked, R.string.cancel,
                                         R.string.upgrade_vip, null, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int which) {
@@ -97,9 +97,9 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                         // be formatted into the locked-feature text.
                         dialog.setMessage(StringFormatter.format(RankCloakingSettingsPage.this.host.getStringOrEmpty(R.string.vip_feature_locked), response.getLevel()));
                         // getButton returns the buttons only after the dialog is shown, so the
-                        // colouring must follow showAlertDialog.
-                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(RankCloakingSettingsPage.this.host.getColorRes(R.color.colorPrimaryDark));
-                        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(RankCloakingSettingsPage.this.host.getColorRes(R.color.black));
+                        // colouring must follow createConfirmDialog.
+                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(RankCloakingSettingsPage.this.host.getColor(R.color.colorPrimaryDark));
+                        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(RankCloakingSettingsPage.this.host.getColor(R.color.black));
                     }
                 });
                 break;
@@ -142,7 +142,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                 @Override
                 public void onClick(View view) {
                     AlertDialog dialog = RankCloakingSettingsPage.this.host
-                            .showAlertDialog(R.string.hint, R.string.vip_feature_locked, R.string.cancel,
+                            .createConfirmDialog(R.string.hint, R.string.vip_feature_locked, R.string.cancel,
                                     R.string.upgrade_vip, null, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int which) {
@@ -151,8 +151,8 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                                 }
                             });
                     dialog.setMessage(StringFormatter.format(RankCloakingSettingsPage.this.host.getStringOrEmpty(R.string.vip_feature_locked), minVipGrade));
-                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(RankCloakingSettingsPage.this.host.getColorRes(R.color.colorPrimaryDark));
-                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(RankCloakingSettingsPage.this.host.getColorRes(R.color.black));
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(RankCloakingSettingsPage.this.host.getColor(R.color.colorPrimaryDark));
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(RankCloakingSettingsPage.this.host.getColor(R.color.black));
                 }
             });
         } else {

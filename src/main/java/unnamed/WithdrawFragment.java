@@ -116,7 +116,7 @@ public class WithdrawFragment extends BaseFragment3 {
             } else {
                 withdrawView.setText(R.string.bind);
             }
-            faqView.setText(StringFormatter.format(showShortResText(R.string.withdraw_faq), showShortResText(R.string.app_name_short)));
+            faqView.setText(StringFormatter.format(getString(R.string.withdraw_faq), getString(R.string.app_name_short)));
         } else {
             withdrawView.setText(R.string.withdraw);
             faqView.setText(R.string.faq);
@@ -133,7 +133,7 @@ public class WithdrawFragment extends BaseFragment3 {
             if (!isBound) {
                 // The bind screen needs WeChat installed, so without it only a toast is shown and
                 // nothing opens.
-                if (!PPThirdUtils.isChannelInstalled(AppContext.getContext(), PP_SHARE_CHANNEL.WEIXIN)) {
+                if (!PPThirdUtils.isChannelInstalled(AppContext.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
                     AppContext.showToast(R.string.live_weixin_noinstall);
                     return;
                 }
@@ -151,16 +151,16 @@ public class WithdrawFragment extends BaseFragment3 {
             // Fee equal to status and above zero means the withdraw count is used up; both zero
             // does not block.
             if (status.getFee() == status.getStatus() && status.getFee() > 0) {
-                showResToast(R.string.withdraw_exceeded_count);
+                showToast(R.string.withdraw_exceeded_count);
             } else if (balance == 0 || status.getAmount() / 100.0 == 0.0 || status.getAmount() == 0 || status.getChannel() == 0
                     || (status.getChannel() / 100.0 < status.getLevel() / 100.0)) {
                 // Any zero amount shows "none"; otherwise today's amount below the level shows the
                 // minimum, for example level 500 shown as the formatted 500 with the currency
                 // symbol.
                 if (balance == 0 || status.getAmount() / 100.0 == 0.0 || status.getAmount() == 0 || status.getChannel() == 0) {
-                    showResToast(R.string.withdraw_price_none);
+                    showToast(R.string.withdraw_price_none);
                 } else if (status.getChannel() / 100.0 < status.getLevel() / 100.0) {
-                    showTextToast(StringFormatter.format(showShortResText(R.string.withdraw_price_limit), status.getCurrencySymbol() + DisplayUtils.formatAmount(status.getLevel())));
+                    showToastText(StringFormatter.format(getString(R.string.withdraw_price_limit), status.getCurrencySymbol() + DisplayUtils.formatAmount(status.getLevel())));
                 }
             } else {
                 if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {

@@ -144,7 +144,7 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
     }
 
     @Override
-    public void show(@NonNull @NonNull FragmentManager manager, @Nullable @Nullable String tag) {
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // The event is tracked right after super.show, whose fragment transaction commits
         // asynchronously.
         super.show(manager, tag);

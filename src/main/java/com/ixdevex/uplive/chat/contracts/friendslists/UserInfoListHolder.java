@@ -186,9 +186,9 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
         // not keep VIP styling.
         if (data.getVipLevel() > 0) {
             vipGradeView.setGrade(data.getVipLevel());
-            nameView.setTextColor(manager.pushDialog.getResources().getColor(R.color.friend_vip));
+            nameView.setTextColor(manager.context.getResources().getColor(R.color.friend_vip));
         } else {
-            nameView.setTextColor(manager.pushDialog.getResources().getColor(R.color.black_profile_6));
+            nameView.setTextColor(manager.context.getResources().getColor(R.color.black_profile_6));
             vipGradeView.setGrade(-1);
         }
         vipTag.setBrand(data.getFamilyBrand());
