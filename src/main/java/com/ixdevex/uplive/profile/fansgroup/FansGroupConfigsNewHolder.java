@@ -651,13 +651,13 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         public View getView(int i, View itemView, ViewGroup viewParent) {
             ChannelHolder holder = null;
             if (itemView == null) {
-                holder = new ChannelHolder(dialogView);
+                holder = new ChannelHolder(manager);
                 itemView = holder.initContentView(viewParent);
                 itemView.setTag(holder);
             } else {
                 holder = (ChannelHolder) itemView.getTag();
             }
-            holder.bindChannel(dataList.get(i));
+            holder.bindChannel(items.get(i));
             return itemView;
         }
 
@@ -666,8 +666,8 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
          */
         @Override
         public void notifyDataSetChanged() {
-            if (AppUtils.isListNotEmpty(dataList) && selectedGroup == null) {
-                selectedGroup = dataList.get(0);
+            if (AppUtils.isListNotEmpty(items) && selectedGroup == null) {
+                selectedGroup = items.get(0);
             }
             super.notifyDataSetChanged();
         }
@@ -694,13 +694,13 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         public View getView(int i, View itemView, ViewGroup viewParent) {
             SubConfigHolder holder = null;
             if (itemView == null) {
-                holder = new SubConfigHolder(dialogView);
+                holder = new SubConfigHolder(manager);
                 itemView = holder.initContentView(viewParent);
                 itemView.setTag(holder);
             } else {
                 holder = (SubConfigHolder) itemView.getTag();
             }
-            holder.bindSubConfig(dataList.get(i));
+            holder.bindSubConfig(items.get(i));
             return itemView;
         }
     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.ixdevex.uplive.proto.MallFansListDiamond;
+
+/**
+ * The diamond plans of an anchor's fans group: the anchor and the server's price list.
+ */
+public class FansDiamondConfigData {
+    private long userId;
+    private MallFansListDiamond.Response diamondResponse;
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public MallFansListDiamond.Response getDiamondResponse() {
+        return diamondResponse;
+    }
+}
