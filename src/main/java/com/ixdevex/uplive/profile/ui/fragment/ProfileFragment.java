@@ -76,7 +76,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
         if (presenter == null) {
             return;
         }
-        ((ProfileOwnFragment)presenter.getContentView()).onContributionUpdated(event);
+        ((ProfileOwnFragment)presenter.getContentView()).updateFollowAvatars(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -120,7 +120,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             return;
         }
 
-        ((ProfileOwnFragment)presenter.getContentView()).refreshProfileInfo();
+        ((ProfileOwnFragment)presenter.getContentView()).updateProfileInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -128,7 +128,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
         if (presenter == null || presenter.getContentView() == null) {
             return;
         }
-        ((ProfileOwnFragment)presenter.getContentView()).updateBadge();
+        ((ProfileOwnFragment)presenter.getContentView()).refreshBadge();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -137,7 +137,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             return;
         }
 
-        ((ProfileOwnFragment)presenter.getContentView()).updateBadge();
+        ((ProfileOwnFragment)presenter.getContentView()).refreshBadge();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             return;
         }
 
-        ((ProfileOwnFragment)presenter.getContentView()).updateBadge();
+        ((ProfileOwnFragment)presenter.getContentView()).refreshBadge();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -201,7 +201,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             return;
         }
 
-        ((ProfileOwnFragment)presenter.getContentView()).resetBadge();
+        ((ProfileOwnFragment)presenter.getContentView()).refreshBadge();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
