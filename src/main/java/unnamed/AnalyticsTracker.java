@@ -538,6 +538,10 @@ public class AnalyticsTracker {
 		onEventHappenCount(event);
 	}
 
+	public static void onEvent(Context context, String event_id) {
+		onEventHappenCount(new AnalyticsEvent(context, event_id));
+	}
+
 	/**
 	 * Reports the event the first time the current user reaches it; later calls for the same id
 	 * are dropped.

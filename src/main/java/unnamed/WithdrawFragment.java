@@ -49,20 +49,20 @@ public class WithdrawFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        toolBar = new UpToolBar(viewFactory, AppContext.activity);
+        toolBar = new UpToolBar(rootView, AppContext.activity);
         toolBar.setTitleRes(R.string.cash_profits);
         toolBar.setRightText(R.string.withdraw_records);
         toolBar.getRightView().setOnClickListener(this);
-        cashCountView = viewFactory.findViewById(R.id.txtCashUCount);
-        totalView = viewFactory.findViewById(R.id.txtCashTotal);
-        todayView = viewFactory.findViewById(R.id.txtCashToday);
-        withdrawView = viewFactory.findViewById(R.id.txtWithDraw);
-        faqView = viewFactory.findViewById(R.id.faq);
-        unit1View = viewFactory.findViewById(R.id.txtUnit1);
-        unit2View = viewFactory.findViewById(R.id.txtUnit2);
-        exchangeLayout = viewFactory.findViewById(R.id.layoutCashExchange);
-        wxLayout = viewFactory.findViewById(R.id.layoutCashWx);
-        withdrawLayout = viewFactory.findViewById(R.id.layoutWithdraw);
+        cashCountView = rootView.findViewById(R.id.txtCashUCount);
+        totalView = rootView.findViewById(R.id.txtCashTotal);
+        todayView = rootView.findViewById(R.id.txtCashToday);
+        withdrawView = rootView.findViewById(R.id.txtWithDraw);
+        faqView = rootView.findViewById(R.id.faq);
+        unit1View = rootView.findViewById(R.id.txtUnit1);
+        unit2View = rootView.findViewById(R.id.txtUnit2);
+        exchangeLayout = rootView.findViewById(R.id.layoutCashExchange);
+        wxLayout = rootView.findViewById(R.id.layoutCashWx);
+        withdrawLayout = rootView.findViewById(R.id.layoutWithdraw);
         exchangeLayout.setOnClickListener(this);
         wxLayout.setOnClickListener(this);
         faqView.setOnClickListener(this);
@@ -116,7 +116,7 @@ public class WithdrawFragment extends BaseFragment3 {
             } else {
                 withdrawView.setText(R.string.bind);
             }
-            faqView.setText(StringFormatter.format(showShortResText(R.string.withdraw_faq), showShortResText(R.string.app_name_short)));
+            faqView.setText(StringFormatter.format(getString(R.string.withdraw_faq), getString(R.string.app_name_short)));
         } else {
             withdrawView.setText(R.string.withdraw);
             faqView.setText(R.string.faq);
@@ -133,7 +133,7 @@ public class WithdrawFragment extends BaseFragment3 {
             if (!isBound) {
                 // The bind screen needs WeChat installed, so without it only a toast is shown and
                 // nothing opens.
-                if (!PPThirdUtils.isChannelInstalled(AppContext.getContext(), PP_SHARE_CHANNEL.WEIXIN)) {
+                if (!PPThirdUtils.isChannelInstalled(AppContext.getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
                     AppContext.showToast(R.string.live_weixin_noinstall);
                     return;
                 }
@@ -151,16 +151,16 @@ public class WithdrawFragment extends BaseFragment3 {
             // Fee equal to status and above zero means the withdraw count is used up; both zero
             // does not block.
             if (status.getFee() == status.getStatus() && status.getFee() > 0) {
-                showResToast(R.string.withdraw_exceeded_count);
+                showToast(R.string.withdraw_exceeded_count);
             } else if (balance == 0 || status.getAmount() / 100.0 == 0.0 || status.getAmount() == 0 || status.getChannel() == 0
                     || (status.getChannel() / 100.0 < status.getLevel() / 100.0)) {
                 // Any zero amount shows "none"; otherwise today's amount below the level shows the
                 // minimum, for example level 500 shown as the formatted 500 with the currency
                 // symbol.
                 if (balance == 0 || status.getAmount() / 100.0 == 0.0 || status.getAmount() == 0 || status.getChannel() == 0) {
-                    showResToast(R.string.withdraw_price_none);
+                    showToast(R.string.withdraw_price_none);
                 } else if (status.getChannel() / 100.0 < status.getLevel() / 100.0) {
-                    showTextToast(StringFormatter.format(showShortResText(R.string.withdraw_price_limit), status.getCurrencySymbol() + DisplayUtils.formatAmount(status.getLevel())));
+                    showToastText(StringFormatter.format(getString(R.string.withdraw_price_limit), status.getCurrencySymbol() + DisplayUtils.formatAmount(status.getLevel())));
                 }
             } else {
                 if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
