@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import com.ixdevex.ppthird.NotInstallException;
+import com.ixdevex.uplive.live.base.ClientNotInstalledException;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.facebook.AccessToken;
@@ -638,7 +638,7 @@ public class FacebookShareManager extends ShareHandler {
                 if (!isMessengerInstalled()) {
                     if (callback != null) {
                         LogUtils.error("PPThird.MSG", "Messenger not install");
-                        callback.onError(PP_SHARE_CHANNEL.MESSENGER, new NotInstallException());
+                        callback.onError(PP_SHARE_CHANNEL.MESSENGER, new ClientNotInstalledException("Messenger is not installed"));
                     }
                     return;
                 }

@@ -12,12 +12,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
-public class GoogleSignInHelper extends ThirdPartyLogin {
+public class GoogleSignInHelper extends ShareHandler {
 
     private static String appId;
     private int requestCode = 777;
     private static GoogleSignInHelper instance;
-    private AuthListener listener;
+    private ShareCallback2 listener;
     private GoogleSignInClient signInClient;
 
     private GoogleSignInHelper() {
@@ -27,7 +27,7 @@ public class GoogleSignInHelper extends ThirdPartyLogin {
     /**
      * Creates the shared instance on the first call; later calls return that same object.
      */
-    public static ThirdPartyLogin getInstance() {
+    public static ShareHandler getInstance() {
         if (instance == null) {
             synchronized (GoogleSignInHelper
                     .class) {
@@ -51,7 +51,7 @@ public class GoogleSignInHelper extends ThirdPartyLogin {
      * Every failure reports through onError when a listener is given. The listener is stored only
      * after both checks pass.
      */
-    private void startSignIn(Activity activity, AuthListener listener) {
+    private void startSignIn(Activity activity, ShareCallback2 listener) {
         try {
             if(activity == null){
                 Logger.d("PPThird.Google", "Activity cannot be null");
@@ -111,12 +111,12 @@ public class GoogleSignInHelper extends ThirdPartyLogin {
     }
 
     @Override
-    public void authorize(Activity activity, AuthListener listener) {
+    public void authorize(Activity activity, ShareCallback2 listener) {
         startSignIn(activity, listener);
     }
 
     @Override
-    public void login(Activity activity, AuthListener listener) {
+    public void login(Activity activity, ShareCallback2 listener) {
         startSignIn(activity, listener);
     }
 
@@ -162,7 +162,7 @@ public class GoogleSignInHelper extends ThirdPartyLogin {
                     // Gender is always 1 here and is not read from the account.
                     userInfoModel.setGender(1);
                     userInfoModel.setDetail(account.getEmail());
-                    listener.onSuccess(PP_SHARE_CHANNEL.GOOGLE_PLUS, userInfoModel);
+                    listener.onComplete(PP_SHARE_CHANNEL.GOOGLE_PLUS, userInfoModel);
                 }
             } else {
                 Logger.d("LoginResult.result=", "");

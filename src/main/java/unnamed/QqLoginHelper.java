@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Login helper built around one Tencent instance and app id held in static fields. initSdk must
  * set appId before anything that goes through createTencent, or those calls get null.
  */
-public class QqLoginHelper extends ThirdPartyLogin {
+public class QqLoginHelper extends ShareHandler {
     private static Tencent tencent;
     private static String appId;
     private static QqLoginHelper instance;
@@ -42,7 +42,7 @@ public class QqLoginHelper extends ThirdPartyLogin {
     /**
      * Returns the one shared helper; once it exists, later calls return it unchanged.
      */
-    public static ThirdPartyLogin getInstance() {
+    public static ShareHandler getInstance() {
         if (instance == null) {
             synchronized (QqLoginHelper.class) {
                 instance = new QqLoginHelper();
@@ -56,7 +56,7 @@ public class QqLoginHelper extends ThirdPartyLogin {
      * exists, status is ignored and the earlier setting stays. Created through getInstance, the
      * flag is true.
      */
-    public static ThirdPartyLogin getInstanceWithUnionId(boolean status) {
+    public static ShareHandler getInstanceWithUnionId(boolean status) {
         if (instance == null) {
             synchronized (QqLoginHelper.class) {
                 instance = new QqLoginHelper();

@@ -32,6 +32,7 @@ public abstract class ShareTask {
     public String summary;
     public String targetUrl;
     public String imageUrl;
+    public String imagePath;
     /**
      * 分享类型
      */
@@ -62,9 +63,19 @@ public abstract class ShareTask {
     }
 
     /**
-     * Subclasses carry out the share using the fields set beforehand.
+     * Subclasses carry out the share using the fields set beforehand. They name this step share,
+     * doShare or send and override one of them; each falls through to the next.
      */
-    public abstract void share();
+    public void share() {
+        doShare();
+    }
+
+    public void doShare() {
+        send();
+    }
+
+    public void send() {
+    }
 
     public Activity getActivity() {
         return activity;
@@ -77,7 +88,7 @@ public abstract class ShareTask {
     /**
      * Returns the channel field set by setChannel.
      */
-    public PP_SHARE_CHANNEL getChannel2() {
+    public PP_SHARE_CHANNEL getChannel() {
         return channel;
     }
 
@@ -90,6 +101,14 @@ public abstract class ShareTask {
     }
 
     public String getImageUrl() {
+        return imageUrl;
+    }
+
+    /**
+     * The image to share when it is on the web; PPThirdUtils downloads it and passes the file on
+     * through setLocalPath.
+     */
+    public String getRemoteUrl() {
         return imageUrl;
     }
 
@@ -147,6 +166,18 @@ public abstract class ShareTask {
         return this;
     }
 
+    /**
+     * A local file of the image to share.
+     */
+    public ShareTask setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+        return this;
+    }
+
+    public ShareTask setLocalPath(String localPath) {
+        return setImagePath(localPath);
+    }
+
     public ShareTask setCallback(ShareCallback callback) {
         this.callback = callback;
         return this;
@@ -171,6 +202,10 @@ public abstract class ShareTask {
     public ShareTask setSummary(String summary) {
         this.summary = summary;
         return this;
+    }
+
+    public ShareTask setText(String text) {
+        return setSummary(text);
     }
 
     public ShareTask setTitle(String title) {

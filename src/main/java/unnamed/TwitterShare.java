@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import com.ixdevex.ppthird.NotInstallException;
+import com.ixdevex.uplive.live.base.ClientNotInstalledException;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.ixdevex.ppthird.twitter.TwitterShareActivity;
@@ -283,7 +283,7 @@ public class TwitterShare extends ShareHandler {
 
         /**
          * Looks for an installed app whose package starts with the Twitter package name and uses
-         * the first match. Without one, IMAGE shares fail with NotInstallException, and every
+         * the first match. Without one, IMAGE shares fail with ClientNotInstalledException, and every
          * other type falls back to the web activity.
          */
         public void shareToTwitterApp() {
@@ -305,7 +305,7 @@ public class TwitterShare extends ShareHandler {
             }
             if (shareType == ThirdShareType.IMAGE) {
                 if (shareCallback != null) {
-                    shareCallback.onShareError(PP_SHARE_CHANNEL.TWITTER, new NotInstallException());
+                    shareCallback.onShareError(PP_SHARE_CHANNEL.TWITTER, new ClientNotInstalledException("no app to share the image"));
                 }
                 return;
             }

@@ -42,7 +42,7 @@ import java.util.Currency;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.QqShareHandler;
+import unnamed.QqLoginHelper;
 import unnamed.WhatsAppShare;
 import unnamed.ShareTask;
 import unnamed.ShareHandler;
@@ -51,19 +51,19 @@ import unnamed.UserConfigs;
 import unnamed.SinaShareHandler;
 import unnamed.DownloadCallback;
 import unnamed.FacebookShareManager;
-import unnamed.BitmapSaver;
+import unnamed.ImageUtils2;
 import unnamed.DownloadManager;
 import unnamed.DownloadRequest;
 import unnamed.InsShare;
 import unnamed.TaskExecutor;
 import unnamed.AnalyticsTracker;
-import unnamed.GooglePlusShare;
+import unnamed.GoogleSignInHelper;
 import unnamed.DialogFactory;
 import unnamed.LineShare;
 import unnamed.TwitterShare;
 import unnamed.Logger5;
 import unnamed.AppConfig4;
-import unnamed.KakaoShare;
+import unnamed.KakaoShareManager;
 import unnamed.WeixinLoginShare;
 import unnamed.CountryHelper;
 
@@ -137,7 +137,7 @@ public class PPThirdUtils {
         } else if (channel == PP_SHARE_CHANNEL.WHATSAPP) {
             return WhatsAppShare.getInstance().createShareTask(activity, "com.live.uparty.fileprovider");
         } else if (channel == PP_SHARE_CHANNEL.KAKAO) {
-            return KakaoShare.getInstance().createShareWithTitle(activity, "com.live.uparty.fileprovider");
+            return KakaoShareManager.getInstance().createUrlShareBuilder(activity, "com.live.uparty.fileprovider");
         } else {
             ShareHandler handler = getChannelHandler(activity, channel);
             if (handler != null) {
@@ -149,7 +149,7 @@ public class PPThirdUtils {
     }
 
     public static void logoutKakao() {
-        KakaoShare.getInstance().clearSession();
+        KakaoShareManager.getInstance().clearSession();
     }
 
     /**
@@ -159,15 +159,15 @@ public class PPThirdUtils {
 
         // Kakao is logged out only when the user is not in logged-in mode.
         if (!UserConfigs.isLoggedInMode()) {
-            KakaoShare.getInstance().logout(activity);
+            KakaoShareManager.getInstance().logout(activity);
         }
 
         SinaShareHandler.getInstance().clearReferences();
         // The QQ handler is only touched once its SDK has been reported ready.
         if (qqSdkReady) {
-            ((QqShareHandler) QqShareHandler.getInstance()).clearReferences();
+            ((QqLoginHelper) QqLoginHelper.getInstance()).clearAuthListener();
         }
-        GooglePlusShare.getInstance().logout(activity);
+        GoogleSignInHelper.getInstance().logout(activity);
         LineShare.getInstance().clearReferences();
     }
 
@@ -313,7 +313,7 @@ public class PPThirdUtils {
                         // write to the same file.
                         File imagePath = new File(parent, "image_share_ins_" + System.currentTimeMillis() / 1000 + ".jpeg");
 
-                        BitmapSaver.instance.save(bitmap, imagePath.getAbsolutePath(), Bitmap.CompressFormat.JPEG);
+                        ImageUtils2.saveBitmapToFile(shareTask.getActivity(), bitmap, imagePath.getAbsolutePath());
 
                         shareTask.setImagePath(imagePath.getAbsolutePath()).share();
                     } else {
@@ -452,7 +452,7 @@ public class PPThirdUtils {
         }
 
         if (channel == PP_SHARE_CHANNEL.QQ || PP_SHARE_CHANNEL.QZONE == channel) {
-            shareHandle = QqShareHandler.getInstance();
+            shareHandle = QqLoginHelper.getInstance();
             checkQqSupport(activity.getApplicationContext());
         }
 
@@ -465,7 +465,7 @@ public class PPThirdUtils {
         }
 
         if (channel == PP_SHARE_CHANNEL.GOOGLE_PLUS) {
-            shareHandle = GooglePlusShare.getInstance();
+            shareHandle = GoogleSignInHelper.getInstance();
         }
 
         if (channel == PP_SHARE_CHANNEL.LINE) {
@@ -491,7 +491,7 @@ public class PPThirdUtils {
         }
 
         if (channel == PP_SHARE_CHANNEL.KAKAO) {
-            shareHandle = KakaoShare.getInstance();
+            shareHandle = KakaoShareManager.getInstance();
         }
 
         return shareHandle;
@@ -520,16 +520,16 @@ public class PPThirdUtils {
     }
 
     public static void initKakao(Context app) {
-        KakaoShare.init(app);
+        KakaoShareManager.initSdk(app);
     }
 
     public static void initGooglePlus(String appId) {
-        GooglePlusShare.init(appId);
+        GoogleSignInHelper.setAppId(appId);
     }
 
     public static void initQq(Context context, String appId) {
         try {
-            QqShareHandler.init(context, appId);
+            QqLoginHelper.initSdk(context, appId);
             qqSdkReady = true;
         } catch (Exception e) {
             Logger5.logError(e);
@@ -688,12 +688,12 @@ public class PPThirdUtils {
 
         // Handlers are tried in order and the first that claims the request code consumes the
         // result.
-        if (KakaoShare.getInstance().handleActivityResult(activity, requestCode, resultCode, data)) {
+        if (KakaoShareManager.getInstance().handleActivityResult(activity, requestCode, resultCode, data)) {
             return;
         }
 
-        if (QqShareHandler.getInstance().isRequestCode(requestCode)) {
-            QqShareHandler.getInstance().onActivityResult(activity, requestCode, resultCode, data);
+        if (QqLoginHelper.getInstance().isRequestCode(requestCode)) {
+            QqLoginHelper.getInstance().onActivityResult(activity, requestCode, resultCode, data);
             return;
         }
 
@@ -729,8 +729,8 @@ public class PPThirdUtils {
             return;
         }
 
-        if (GooglePlusShare.getInstance().isRequestCode(requestCode)) {
-            GooglePlusShare.getInstance().onActivityResult(activity, requestCode, resultCode, data);
+        if (GoogleSignInHelper.getInstance().isRequestCode(requestCode)) {
+            GoogleSignInHelper.getInstance().onActivityResult(activity, requestCode, resultCode, data);
             return;
         }
 
