@@ -33,6 +33,7 @@ public class QqLoginHelper extends ShareHandler {
     private Context context;
     private boolean unionIdEnabled = true;
     private boolean fetchUserInfoEnabled;
+    private boolean detailEnabled;
 
     private ShareCallback2 authListener;
 
