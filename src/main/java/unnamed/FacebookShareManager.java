@@ -769,32 +769,33 @@ public class FacebookShareManager extends ShareHandler {
             }
         }
 
-        /**
-         * All six accessors return the same callback field; they differ only in name.
-         */
-        public static ShareCallback getSuccessCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    }
 
-        public static ShareCallback getCancelCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    /**
+     * All six accessors return a share dialog task's callback field; they differ only in name.
+     */
+    public static ShareCallback getSuccessCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getErrorCheck(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getCancelCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getErrorCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getErrorCheck(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getSuccessNotifier(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getErrorCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getCancelNotifier(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getSuccessNotifier(ShareDialogTask object) {
+        return object.callback;
+    }
+
+    public static ShareCallback getCancelNotifier(ShareDialogTask object) {
+        return object.callback;
     }
 
     public interface ResultListener {

@@ -34,6 +34,13 @@ public abstract class ShareTask {
     public String imageUrl;
     public String imagePath;
     /**
+     * The text of a post (Twitter, Weibo), the link of a media item (Facebook) and the quality
+     * of a shared image.
+     */
+    public String text;
+    public String mediaUrl;
+    public int imageQuality;
+    /**
      * 分享类型
      */
     public ThirdShareType shareType;
@@ -205,7 +212,8 @@ public abstract class ShareTask {
     }
 
     public ShareTask setText(String text) {
-        return setSummary(text);
+        this.text = text;
+        return this;
     }
 
     public ShareTask setTitle(String title) {
