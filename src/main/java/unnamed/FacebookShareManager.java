@@ -68,13 +68,13 @@ public class FacebookShareManager extends ShareHandler {
 
     public static void initSdk(Application app) {
         AppEventsLogger.activateApp(app);
-        FacebookSdk.setIsDebugEnabled(ShareHandler.DEBUG_LOG);
+        FacebookSdk.setIsDebugEnabled(ShareHandler.debug);
     }
 
     @Deprecated
     public static void initSdk(Context app) {
         AppEventsLogger.activateApp((Application) app.getApplicationContext());
-        FacebookSdk.setIsDebugEnabled(ShareHandler.DEBUG_LOG);
+        FacebookSdk.setIsDebugEnabled(ShareHandler.debug);
     }
 
     private void logoutAndLogin(final Activity activity, final ShareCallback2 callback, final boolean reset) {
