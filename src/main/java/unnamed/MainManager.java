@@ -207,7 +207,7 @@ public class MainManager extends BaseDialogView {
     }
 
     private void closeSplash() { //结束开屏
-        homeController.hideSplashState();
+        homeController.showBottomBar();
         // This is set before the view changes. Any skipRunnable already posted then returns at
         // once instead of ticking again.
         splashCanceled = true;
@@ -547,14 +547,14 @@ public class MainManager extends BaseDialogView {
                                 showSplashImage(file);
                                 return;
                             } else {
-                                homeController.hideSplashState();
+                                homeController.showBottomBar();
                                 homeController.showSplashView();
                             }
                         }
                         splashView.setVisibility(View.GONE);
                     } catch (Exception e) {
                         Logger5.error(e);
-                        homeController.hideSplashState();
+                        homeController.showBottomBar();
                         if (UserConfigs.popupModel != null) {
                             homeController.showSplashView();
                         }
@@ -925,7 +925,7 @@ public class MainManager extends BaseDialogView {
             if (UserConfigs.isLoginRestricted() || UserConfigs.unusedIntG >= 1) {
                 if (getBaseActivity() == null || getBaseActivity().isFinishing()) {
                     if (!isReviewMode && !AppConfig5.isReviewMode()) {
-                        homeController.markCheckInShowing();
+                        homeController.releaseSoundAndRefresh();
                     }
                 } else {
                     try {
@@ -938,7 +938,7 @@ public class MainManager extends BaseDialogView {
                         Logger5.error(e);
                     }
                     if (!isReviewMode && !AppConfig5.isReviewMode()) {
-                        homeController.markCheckInShowing();
+                        homeController.releaseSoundAndRefresh();
                     }
                 }
                 return;
@@ -946,7 +946,7 @@ public class MainManager extends BaseDialogView {
         }
 
         if (!isReviewMode && !AppConfig5.isReviewMode()) {
-            homeController.markCheckInShowing();
+            homeController.releaseSoundAndRefresh();
         }
         // The invite dialog needs inviteState 0 and the home tab. After it shows, the state goes
         // to 1 so it is not offered again.
