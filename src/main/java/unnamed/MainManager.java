@@ -1302,7 +1302,7 @@ public class MainManager extends BaseDialogView {
                 if (currentActivity != getBaseActivity() && currentActivity.isFinishing()) {
                     return;
                 }
-                if (event.hasFlag() && LoginFlowHelper.isLiveBlocked(currentActivity)) {
+                if (event.hasFlag() && LoginFlowHelper.openGuestLogin(currentActivity)) {
                     return;
                 }
                 handleLivePermission(event);
