@@ -146,7 +146,7 @@ public class LoginFlowHelper {
             }
 
             View dialogLayout = LayoutInflater.from(activity).inflate(R.layout.dialog_login, null);
-            currentDialog = DialogFactory.createDialog(dialogLayout, activity);
+            currentDialog = DialogFactory.createWidthDialog(dialogLayout, activity);
 
             // Clearing the field on dismiss lets the next call build a new dialog bound to the
             // current activity.

@@ -85,7 +85,7 @@ public class ComWebViewActivity extends BaseUpActivity {
         // default handling, exactly once.
         try {
             ((ComWebViewFragment) fragment).dispatchActivityResult(requestCode, resultCode, data);
-            PPThirdUtils.handleActivityResult(this, requestCode, resultCode, data);
+            PPThirdUtils.onActivityResult(this, requestCode, resultCode, data);
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
             super.onActivityResult(requestCode, resultCode, data);
