@@ -38,7 +38,7 @@ public class ChannelShareAdapter extends BaseListAdapter<PP_SHARE_CHANNEL> {
         // Recycled rows carry their holder in the view tag, so inflation and findViewById run once
         // per row view.
         if (convertView == null) {
-            holder = new ChannelViewHolder(manager);
+            holder = new ChannelViewHolder((BaseDialogView) handler);
             convertView = holder.initContentView(parent);
             convertView.setTag(holder);
         } else {
