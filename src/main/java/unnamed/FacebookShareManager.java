@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import com.ixdevex.ppthird.NotInstallException;
+import com.ixdevex.uplive.live.base.ClientNotInstalledException;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.ThirdShareType;
 import com.facebook.AccessToken;
@@ -68,13 +68,13 @@ public class FacebookShareManager extends ShareHandler {
 
     public static void initSdk(Application app) {
         AppEventsLogger.activateApp(app);
-        FacebookSdk.setIsDebugEnabled(ShareHandler.DEBUG_LOG);
+        FacebookSdk.setIsDebugEnabled(ShareHandler.debug);
     }
 
     @Deprecated
     public static void initSdk(Context app) {
         AppEventsLogger.activateApp((Application) app.getApplicationContext());
-        FacebookSdk.setIsDebugEnabled(ShareHandler.DEBUG_LOG);
+        FacebookSdk.setIsDebugEnabled(ShareHandler.debug);
     }
 
     private void logoutAndLogin(final Activity activity, final ShareCallback2 callback, final boolean reset) {
@@ -638,7 +638,7 @@ public class FacebookShareManager extends ShareHandler {
                 if (!isMessengerInstalled()) {
                     if (callback != null) {
                         LogUtils.error("PPThird.MSG", "Messenger not install");
-                        callback.onError(PP_SHARE_CHANNEL.MESSENGER, new NotInstallException());
+                        callback.onError(PP_SHARE_CHANNEL.MESSENGER, new ClientNotInstalledException("Messenger is not installed"));
                     }
                     return;
                 }
@@ -769,32 +769,33 @@ public class FacebookShareManager extends ShareHandler {
             }
         }
 
-        /**
-         * All six accessors return the same callback field; they differ only in name.
-         */
-        public static ShareCallback getSuccessCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    }
 
-        public static ShareCallback getCancelCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    /**
+     * All six accessors return a share dialog task's callback field; they differ only in name.
+     */
+    public static ShareCallback getSuccessCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getErrorCheck(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getCancelCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getErrorCallback(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getErrorCheck(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getSuccessNotifier(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getErrorCallback(ShareDialogTask object) {
+        return object.callback;
+    }
 
-        public static ShareCallback getCancelNotifier(ShareDialogTask object) {
-            return object.callback;
-        }
+    public static ShareCallback getSuccessNotifier(ShareDialogTask object) {
+        return object.callback;
+    }
+
+    public static ShareCallback getCancelNotifier(ShareDialogTask object) {
+        return object.callback;
     }
 
     public interface ResultListener {

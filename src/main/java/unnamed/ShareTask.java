@@ -32,6 +32,14 @@ public abstract class ShareTask {
     public String summary;
     public String targetUrl;
     public String imageUrl;
+    public String imagePath;
+    /**
+     * The text of a post (Twitter, Weibo), the link of a media item (Facebook) and the quality
+     * of a shared image.
+     */
+    public String text;
+    public String mediaUrl;
+    public int imageQuality;
     /**
      * 分享类型
      */
@@ -62,9 +70,19 @@ public abstract class ShareTask {
     }
 
     /**
-     * Subclasses carry out the share using the fields set beforehand.
+     * Subclasses carry out the share using the fields set beforehand. They name this step share,
+     * doShare or send and override one of them; each falls through to the next.
      */
-    public abstract void share();
+    public void share() {
+        doShare();
+    }
+
+    public void doShare() {
+        send();
+    }
+
+    public void send() {
+    }
 
     public Activity getActivity() {
         return activity;
@@ -77,7 +95,7 @@ public abstract class ShareTask {
     /**
      * Returns the channel field set by setChannel.
      */
-    public PP_SHARE_CHANNEL getChannel2() {
+    public PP_SHARE_CHANNEL getChannel() {
         return channel;
     }
 
@@ -90,6 +108,14 @@ public abstract class ShareTask {
     }
 
     public String getImageUrl() {
+        return imageUrl;
+    }
+
+    /**
+     * The image to share when it is on the web; PPThirdUtils downloads it and passes the file on
+     * through setLocalPath.
+     */
+    public String getRemoteUrl() {
         return imageUrl;
     }
 
@@ -147,6 +173,18 @@ public abstract class ShareTask {
         return this;
     }
 
+    /**
+     * A local file of the image to share.
+     */
+    public ShareTask setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+        return this;
+    }
+
+    public ShareTask setLocalPath(String localPath) {
+        return setImagePath(localPath);
+    }
+
     public ShareTask setCallback(ShareCallback callback) {
         this.callback = callback;
         return this;
@@ -170,6 +208,11 @@ public abstract class ShareTask {
 
     public ShareTask setSummary(String summary) {
         this.summary = summary;
+        return this;
+    }
+
+    public ShareTask setText(String text) {
+        this.text = text;
         return this;
     }
 
