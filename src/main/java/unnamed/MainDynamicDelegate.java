@@ -314,7 +314,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     }
 
-    public void onEvent(MainDynamicEvent event) {
+    public void onEvent(DynamicUpdateEvent event) {
     }
 
 
