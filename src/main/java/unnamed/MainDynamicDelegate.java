@@ -370,7 +370,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
             // the last index, e.g. size 3 starts at page 2.
             Collections.reverse(tabTypes);
         }
-        adapter2 = new MainDynamicAdapter(appContext.mainFragment.getChildFragmentManager());
+        adapter2 = new MainDynamicAdapter(appContext.fragment.getChildFragmentManager());
         adapter2.setFocusEnabled(isRtl);
         adapter2.setTabTypes(tabTypes);
         viewPager.setAdapter(adapter2);
