@@ -31,16 +31,16 @@ public class QrScanPresenter extends BaseDialogView {
         @Override
         public void dispatchResume() {
             super.dispatchResume();
-
-            viewfinder.onPauseView();
-            stopScanning();
+            cameraManager = new QrCameraManager(hostActivity.getApplication());
+            viewfinder.setCameraManager(cameraManager);
         }
 
         @Override
         public void dispatchPause() {
             super.dispatchPause();
-            cameraManager = new QrCameraManager(hostActivity.getApplication());
-            viewfinder.setCameraManager(cameraManager);
+
+            viewfinder.onPauseView();
+            stopScanning();
         }
 
 
