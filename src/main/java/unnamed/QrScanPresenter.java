@@ -31,7 +31,7 @@ public class QrScanPresenter extends BaseDialogView {
         @Override
         public void dispatchResume() {
             super.dispatchResume();
-            cameraManager = new QrCameraManager(hostActivity.getApplication());
+            cameraManager = new QrCameraManager(activity.getApplication());
             viewfinder.setCameraManager(cameraManager);
         }
 
@@ -80,10 +80,10 @@ public class QrScanPresenter extends BaseDialogView {
                     // closes.
                     Result result = (Result) msg.obj;
                     viewfinder.showResult(result);
-                    Intent intent = new Intent(hostActivity, PCLogInActivity.class);
+                    Intent intent = new Intent(activity, PCLogInActivity.class);
                     intent.putExtra("randomCode", result.getText());
-                    hostActivity.startActivity(intent);
-                    hostActivity.finish();
+                    activity.startActivity(intent);
+                    activity.finish();
                     break;
             }
         }
