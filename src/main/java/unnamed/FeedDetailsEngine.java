@@ -21,13 +21,15 @@ import com.live.uparty.R;
 
 import java.util.List;
 
-public class FeedDetailsEngine extends BaseEngine {
+public class FeedDetailsEngine extends BasePresenter {
 
     public BaseDialogView handler;
+    private final DynamicRepository repository;
 
     public FeedDetailsEngine(BaseDialogView handler) {
         super(handler);
         this.handler = handler;
+        this.repository = new DynamicRepository(handler.getBaseActivity());
     }
 
     // Accessors used from the response callbacks.
@@ -88,9 +90,9 @@ public class FeedDetailsEngine extends BaseEngine {
     }
 
     public void sendReply(String message, long rid, long pid, String ab, FeedUserModel replyTo) {
-        if (!BindMobileRightUtils.isRestricted(this.handler, 1)) {
-            if (BindMobileRightUtils.hasRight(this.handler, BindMobileRightUtils.BindMobileRight.DYNAMIC_COMMENT, true)) {
-                if (!FeatureGate.isEnabled() || TextUtils.isEmpty(message) || !NotificationSetup.containsSensitiveWord(message)) {
+        if (!BindMobileRightUtils.needBindMobile(this.handler, 1)) {
+            if (BindMobileRightUtils.checkRight(this.handler, BindMobileRightUtils.BindMobileRight.DYNAMIC_COMMENT, true)) {
+                if (!FeatureGate.isEnabled() || TextUtils.isEmpty(message) || !NotificationSetup.containsSensitive(message)) {
                     AppLog.logMessage("sendReply() called with: message = [" + message + "], rid = [" + rid + "], pid = [" + pid + "], replyTo = [" + replyTo + "]");
                     DynamicAdd.Request.Builder ridBuilder = DynamicAdd.Request.newBuilder().setRid(rid);
                     DynamicAdd.Request.Builder requestBuilder = ridBuilder.setDynamicType(3);

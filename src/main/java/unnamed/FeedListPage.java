@@ -36,6 +36,8 @@ import com.ixdevex.uplive.widget.WrapContentGridLayoutManager;
 import com.ixdevex.uplive.widget.WrapContentLinearLayoutManager;
 import com.live.uparty.R;
 
+import com.ixdevex.uplive.gd.FeedInfoModelDao;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +97,6 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         prefs = new PreferenceStore(baseDialogView.getBaseActivity());
     }
 
-    @Override
     public void initViews4() {
         AnalyticsTracker.trackRegionEvent(dialogView.getBaseActivity(), "feed_list_show");
         if (config.isOpen()) {
@@ -138,24 +139,24 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         if (config.getUserId() == 0) {
             if (config.getSourceType() == 2) {
-                emptyState.setEmptyText(R.string.no_dynamic_data);
+                emptyState.setEmptyTextRes(R.string.no_dynamic_data);
             } else {
-                emptyState.setEmptyText(R.string.feed_empty_follow);
+                emptyState.setEmptyTextRes(R.string.feed_empty_follow);
             }
 
         } else if (config.getUserId() == UserConfigs.getUserId()) {
             if (config.isPinned()) {
-                emptyState.disable();
+                emptyState.showContent();
                 noFeedLayout.setVisibility(View.VISIBLE);
             } else {
                 noFeedLayout.setVisibility(View.GONE);
-                emptyState.setEmptyText(R.string.feed_empty_self);
+                emptyState.setEmptyTextRes(R.string.feed_empty_self);
             }
 
             if (null != toolBar) toolBar.setTitleRes(R.string.feed_myself_title);
 
         } else {
-            emptyState.setEmptyText(R.string.feed_empty_friends);
+            emptyState.setEmptyTextRes(R.string.feed_empty_friends);
         }
 
         refreshLayout.setColorSchemeColors(getColorValue(R.color.colorPrimary));
@@ -250,9 +251,9 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             + currentFeed.getShareImageUrl(shareModel.getChannel())
             + "\n"
             + "video "
-            + DynamicTypeUtils.getVideoUrl(currentFeed));
+            + DynamicTypeUtils.getFirstResourceUrl(currentFeed));
 
-        LiveRoomUtils.shareWithTag(dialogView, shareModel.getChannel(), shareContent.getTitle(), shareContent.getDescription(), shareUrl, currentFeed.getShareImageUrl(shareModel.getChannel()), DynamicTypeUtils.getVideoUrl(currentFeed),
+        LiveRoomUtils.shareWithTag(dialogView, shareModel.getChannel(), shareContent.getTitle(), shareContent.getDescription(), shareUrl, currentFeed.getShareImageUrl(shareModel.getChannel()), DynamicTypeUtils.getFirstResourceUrl(currentFeed),
                 new ShareCallback() {
                     @Override
                     public void onError(PP_SHARE_CHANNEL share_channel, Throwable throwable) {
@@ -371,7 +372,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public void removeFeedById(long rid) {
         TaskExecutor.getInstance().execute(() -> {
             try {
-                FeedInfoDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
+                FeedInfoModelDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
                 FeedInfoModel feed = (FeedInfoModel) dao.load(rid);
                 if (null != feed) {
                     dao.delete(feed);
@@ -485,7 +486,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             if (config.isPinned()) {
                 noFeedLayout.setVisibility(View.GONE);
             } else {
-                emptyState.hideEmpty();
+                emptyState.showContent();
             }
             Logger5.debug(logTag, "rid " + response.getRequestRid() + " totalCount " + response.getTotalCount() + " pageIndex " + response.getPageIndex());
             // A request rid of 0 marks a first-page request; only that response carries the total
@@ -535,7 +536,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                     if (config.isPinned()) {
                         noFeedLayout.setVisibility(View.GONE);
                     } else {
-                        emptyState.hideEmpty();
+                        emptyState.showContent();
                     }
                     if (VideoConfig.getFeedSyncState() == 0) {
                         EventDispatcher.post(new FeedSyncEvent(0));
@@ -745,7 +746,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         // A visible video row only refreshes its action views, so playback keeps running; other
         // rows refresh the whole adapter.
         if (feedItem.getVisibility() == 0 && feedList.findViewHolderForAdapterPosition(feedItem.getPosition()) instanceof FeedVideoHolder) {
-            ((FeedVideoHolder) feedList.findViewHolderForAdapterPosition(feedItem.getPosition())).updateActionViews();
+            ((FeedVideoHolder) feedList.findViewHolderForAdapterPosition(feedItem.getPosition())).refreshLikeAndCounts();
         } else {
             feedAdapter.updateLocationSwitch();
         }
@@ -806,7 +807,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
     public void onShareDialogEvent(ShareDialogEvent event) {
         if (null != shareDialog) {
-            shareDialog.onEvent(event);
+            shareDialog.onActivityResult(event);
         }
     }
 
@@ -847,7 +848,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             return;
         }
         if (ResultResponse.Code.SC_SUCCESS == response.getCode()
-                && DynamicTypeUtils.isVisibleType(response.getFeed().getDynamicType())
+                && DynamicTypeUtils.isDynamicTypeListed(response.getFeed().getDynamicType())
                 && (config.getUserId() == UserConfigs.getUserId() || UserConfigs.isPublishRight())) {
             scrollToTopAndRefresh();
         }
@@ -1002,7 +1003,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         if (shareDialog == null) {
             shareDialog = new ShareDialog3(dialogView, config, rootView);
         }
-        shareDialog.show();
+        shareDialog.showPopup();
     }
 
     public void resetToTop(boolean refresh) {
@@ -1268,7 +1269,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         }
         final Integer[] options = menus;
-        new DialogFactory(dialogView.getBaseActivity()).showItemsDialog(menus, new DialogInterface.OnClickListener() {
+        new DialogFactory(dialogView.getBaseActivity()).showResourceItemsNoTitle(menus, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // options maps the clicked index back to the string id, since the dialog only

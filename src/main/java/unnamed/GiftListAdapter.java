@@ -407,8 +407,8 @@ public class GiftListAdapter extends BaseAdapter {
                     anim2.setRepeatMode(2);
                     anim2.setRepeatCount(-1);
                     set.playTogether(new Animator[]{anim1, anim2});
-                    this.animationPlayer.setAnimatorSet(set);
-                    this.animationPlayer.addListener(new Animator.AnimatorListener() {
+                    this.animationPlayer.add(set);
+                    this.animationPlayer.setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                         }
@@ -654,17 +654,17 @@ public class GiftListAdapter extends BaseAdapter {
                 this.topCornerPack.setVisibility(View.VISIBLE);
                 this.vipBadge.setGrade(0);
                 this.stackCount.setVisibility(View.VISIBLE);
-                this.stackCount.setText("X" + pack.getCount());
+                this.stackCount.setText("X" + pack.getAmount());
                 this.packTime.setVisibility(View.VISIBLE);
                 try {
-                    if (!TextUtils.isEmpty(pack.getIconUrl())) {
+                    if (!TextUtils.isEmpty(pack.getIcon())) {
                         // Unlike the gift path, the pack icon is always reloaded here, and only
                         // the cover image is guarded by its tag.
-                        this.giftImage.setImageURI(Uri.parse(pack.getIconUrl()));
-                        this.giftImage.setTag(pack.getIconUrl());
-                        if (this.giftCoverImage.getTag() == null || !this.giftCoverImage.getTag().equals(pack.getIconUrl())) {
-                            this.giftCoverImage.setImageURI(Uri.parse(pack.getIconUrl()));
-                            this.giftCoverImage.setTag(pack.getIconUrl());
+                        this.giftImage.setImageURI(Uri.parse(pack.getIcon()));
+                        this.giftImage.setTag(pack.getIcon());
+                        if (this.giftCoverImage.getTag() == null || !this.giftCoverImage.getTag().equals(pack.getIcon())) {
+                            this.giftCoverImage.setImageURI(Uri.parse(pack.getIcon()));
+                            this.giftCoverImage.setTag(pack.getIcon());
                         }
                     }
                 } catch (Exception e) {
@@ -716,7 +716,7 @@ public class GiftListAdapter extends BaseAdapter {
                     this.coinIcon.setVisibility(View.GONE);
                     this.priceCoverText.setText(String.valueOf(expireStr));
                     this.sendCover.setText(R.string.use);
-                    this.giftCoverImage.setImageURI(((PropUseRequest) pack).getIconUrl());
+                    this.giftCoverImage.setImageURI(pack.getIcon());
                 }
             }
             // The store corner is hidden for every pack entry, whichever branch ran.

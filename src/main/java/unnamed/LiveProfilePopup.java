@@ -758,7 +758,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
     private boolean isHostOnMic() {
         if (isPking() && pkState != null && profile != null) {
-            return (pkState.getHostUid() == profile.getUidLong());
+            return (pkState.getSelfUid() == profile.getUidLong());
         }
 
         return false;
@@ -775,7 +775,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
     private boolean isProfileOnMic() {
         try {
-            return isPking() && profile.getUidLong() == pkState.getHostUid();
+            return isPking() && profile.getUidLong() == pkState.getSelfUid();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -936,7 +936,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                             mWebView.setTransparent(true);
                             mWebView.setAlpha(1.f);
                             mWebView.setFullScreen(true);
-                            mWebView.setRatio(1.0);
+                            mWebView.setHeightRatio(1.0);
                             room.showWebBridge(mWebView);
                         } else {
                             AppNavigator.openWebUrlTransparent(getManager().getBaseActivity(), str);

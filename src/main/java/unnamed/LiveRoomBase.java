@@ -188,7 +188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private int screenOrientation;
     private List<ChatListener> chatListeners;
     public LiveMultiHolder chatWindowHolder;
-    public BottomPanelHolder bottomPanel;
+    public GuardianSeatHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
     public ChatListView footballHolder;
@@ -259,7 +259,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public int countdownSeconds;
     private boolean blankClickPending;
     public LiveProfilePopup gameHolder;
-    public LivePkStatus currentLivePkStatus;
+    public PkStatus currentLivePkStatus;
     private TreasureInfo treasureInfo;
     public final String tag;   //坐骑列表
     public boolean active;
@@ -338,10 +338,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         try {
             if (root.get(String.valueOf(getAuthorUid())) != null) {
-                ownerStatus.putResult(getAuthorUid(), gson.fromJson(root.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
+                ownerStatus.setPkResult(getAuthorUid(), gson.fromJson(root.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
             }
             if (root.get(String.valueOf(ownerStatus.getOpponentId())) != null) {
-                ownerStatus.putResult(ownerStatus.getOpponentId(), gson.fromJson(root.get(String.valueOf(ownerStatus.getOpponentId())).toString(), LivePkResult.class));
+                ownerStatus.setPkResult(ownerStatus.getOpponentId(), gson.fromJson(root.get(String.valueOf(ownerStatus.getOpponentId())).toString(), LivePkResult.class));
             }
             if (root.get("hasPunish") != null) {
                 ownerStatus.setHasPunish(root.get("hasPunish").getAsBoolean());
@@ -398,10 +398,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // before finishPk() is reached.
             JsonObject object = new JsonParser().parse(content).getAsJsonObject();
             if (object.has(String.valueOf(getAuthorUid()))) {
-                currentPk.putResult(getAuthorUid(), gson.fromJson(object.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
+                currentPk.setPkResult(getAuthorUid(), gson.fromJson(object.get(String.valueOf(getAuthorUid())).toString(), LivePkResult.class));
             }
             if (object.has(String.valueOf(currentPk.getOpponentId()))) {
-                currentPk.putResult(currentPk.getOpponentId(), gson.fromJson(object.get(String.valueOf(currentPk.getOpponentId())).toString(), LivePkResult.class));
+                currentPk.setPkResult(currentPk.getOpponentId(), gson.fromJson(object.get(String.valueOf(currentPk.getOpponentId())).toString(), LivePkResult.class));
             }
             liveMsg.putExtra(16, currentPk.buildStatusText(dialogView));
             liveMsg.setWrappedExtra(currentPk);
@@ -532,7 +532,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The revenge preparation countdown is only overwritten when the key is present. A message
         // without it keeps the previous value.
         if (pkJson.has("revengePreparationLeftTime")) {
-            currentPk.setRevengePrepareLeftTime(pkJson.get("revengePreparationLeftTime").getAsLong());
+            currentPk.setRevengePreparationLeftTime(pkJson.get("revengePreparationLeftTime").getAsLong());
         }
         String currentName = currentPk.getNameOf(currentPk.getCurrentUid());
         // The opponent is whichever side is not the current uid. If the current uid is our own
@@ -711,7 +711,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     private void ensureBindMobileSwitchModel() {
         if (TextUtils.isEmpty(UserConfigs.getUserPhone()) && !TextUtils.isEmpty(UserConfigs.getCountryCode())) {
-            BaseDao bindMobileSwitchModelDao = DatabaseManager.getDaoSessionFor(dialogView.getActivity()).getBindMobileSwitchModelDao();
+            AbstractDao bindMobileSwitchModelDao = DatabaseManager.getDaoSessionFor(dialogView.getActivity()).getBindMobileSwitchModelDao();
             BindMobileSwitchModel bindMobileSwitchModel = (BindMobileSwitchModel) bindMobileSwitchModelDao.load(UserConfigs.getCountryCode());
             if (bindMobileSwitchModel == null) {
                 bindMobileSwitchModel = new BindMobileSwitchModel();
@@ -768,7 +768,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         String webpInfo = " giftId " + giftModel.getGiftId() +
                 " name " + giftModel.getGiftName() +
                 " showName " + giftName +
-                " sendUid " + (sender.getSendUser() != null ? sender.getSendUser().getUId() : 0L) +
+                " sendUid " + (sender.getUserInfo() != null ? sender.getUserInfo().getUId() : 0L) +
                 " receive id " + sender.getReceiveId();
         if (!isShowOtherViews() && !isPkActive()) {
             Logger5.debug(logTag, "playWebpAnimation 观众端清屏礼物不加入队列 webpInfo = " + webpInfo);
@@ -944,7 +944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void handleRevengeMsg(LiveMsgModel liveMsg) {
         // Only raw messages of type 34 are routed on, and they are treated as user-info changes.
-        if (liveMsg.getHolder() != null && liveMsg.getHolder().getRawMessage() != null && liveMsg.getHolder().getRawMessage().getMType() == 34) {
+        if (liveMsg.getHolder() != null && liveMsg.getHolder().getMessage() != null && liveMsg.getHolder().getMessage().getMType() == 34) {
             handleUserInfoChangedMessage(liveMsg);
         }
     }
@@ -2155,10 +2155,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleH5ActiveMsg(final LiveMsgModel liveMsgModel) {
         // The vote payload is read from the raw message's extension bytes as UTF-8. Without a
         // holder or raw message, nothing happens.
-        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getRawMessage()) {
+        if (null == liveMsgModel.getHolder() || null == liveMsgModel.getHolder().getMessage()) {
             return;
         }
-        String extendsBody = liveMsgModel.getHolder().getRawMessage().getExtenseBody().toStringUtf8();
+        String extendsBody = liveMsgModel.getHolder().getMessage().getExtenseBody().toStringUtf8();
         if (TextUtils.isEmpty(extendsBody)) {
             return;
         }
@@ -2551,7 +2551,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             boolean added = false;
             boolean canShow2;
             for (ConnectorSystem.SystemUser user : broadcast.getSystemUsersList()) {
-                if (authorInfo != null && authorInfo.getUserId() == user.getUserInfo().getUId()) {
+                if (authorInfo != null && authorInfo.getUid() == user.getUserInfo().getUId()) {
                     continue;
                 }
                 canShow2 = true;
@@ -2586,7 +2586,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // The login callback runs only for type 15. When the message is enabled, the
                 // current user is excluded; when it is disabled, the current user is not excluded.
                 // The author is excluded, and nothing runs if authorInfo is null.
-                if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUserId()) {
+                if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
                     onUserLogin(user, liveMsgModel, userInfo);
                 }
                 // Disabled messages skip the top user list, but the logout and login callbacks
@@ -3066,7 +3066,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void clearRoomHolder() {
         if (null != bottomHolder2) {
-            BottomPanelHolder panelHolder = bottomHolder2.panelHolder;
+            GuardianSeatHolder panelHolder = bottomHolder2.panelHolder;
             if (null != panelHolder) {
                 panelHolder.clear();
             }
@@ -3646,7 +3646,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     JsonObject jsonObject = jsonParser.parse(mulMsg.getContent()).getAsJsonObject();
                     if (jsonObject != null && jsonObject.get("pkUuid") != null) {
                         String pkUuid = jsonObject.get("pkUuid").getAsString();
-                        if (currentLivePkStatus != null && !TextUtils.isEmpty(pkUuid) && !TextUtils.equals(pkUuid, currentLivePkStatus.getPkUuid())) {
+                        if (currentLivePkStatus != null && !TextUtils.isEmpty(pkUuid) && !TextUtils.equals(pkUuid, currentLivePkStatus.getPkId())) {
                             Logger5.d(LivePkHolder.Companion.getTag(), "非法pk消息,不处理 \n" + mulMsg.getContent() + " type "
                                     + mulMsg.getType());
                             return;
@@ -3735,7 +3735,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             case 60:    // PK结束
                 handlePkFightFinish(msgModel);
                 if (currentLivePkStatus != null) {
-                    currentLivePkStatus.setPkRunning(false);
+                    currentLivePkStatus.setRunning(false);
                 }
                 type = "pk阶段结束";
                 break;
@@ -4296,7 +4296,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             PkStatus pkStatus = new PkStatus();
             if (ResultResponse.Code.SC_SUCCESS == response.getCode() && response.getPkInfo() != null) {
                 Logger5.d(virtualInfo.getTag(), "pkInfoGet response content " + response.getPkInfo().getPkContent());
-                parsePkStatus(pkStatus, response.getPkInfo().getPkContent());
+                PkStatusParser.INSTANCE.parseContentToPkStatus(getRoomId(), getAuthorUid(), pkStatus, response.getPkInfo().getPkContent());
 
                 Logger5.d(virtualInfo.getTag(), "response pkStatus " + pkStatus.toString());
                 if (currentPk != null) {
@@ -4311,7 +4311,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     Logger5.d("pkmsg", "onPkInfoGetResponse 接口返回正在pk startPK " + needStartPk);
                     // The server PK state is applied only when it belongs to this room's author. A
                     // running PK for some other anchor is ignored.
-                    if (pkStatus.getAnchorUid() == getAuthorUid()) {
+                    if (pkStatus.getSelfUid() == getAuthorUid()) {
                         currentPk = pkStatus;
                         updatePkView();
                         if (needStartPk) {
@@ -5241,7 +5241,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void releaseHolders() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPause();
             }
         }
@@ -5258,7 +5258,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void updateHoldersProfile(ProfileModel profile) {
         try {
             if (AppUtils.isListNotEmpty(holders)) {
-                for (LiveHolder holder : holders) {
+                for (BaseLiveHolder holder : holders) {
                     try {
                         holder.updateProfile(profile);
                     } catch (Exception e) {
@@ -5323,7 +5323,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * rejected. The shared gift manager, flags and preference store are injected before the holder
      * joins the list, so broadcasts never reach an unconfigured holder.
      */
-    public void addHolderToAllList(LiveHolder holder) {
+    public void addHolderToAllList(BaseLiveHolder holder) {
         if (holder == null) {
             return;
         }
@@ -5359,7 +5359,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
         guestPresenter = new GuestPresenter(manager, false);
-        bottomPanel = new BottomPanelHolder(manager);
+        bottomPanel = new GuardianSeatHolder(manager);
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
         fansHolder = new LiveMarqueeHolder(manager);
         bannerMsgHolder = new LiveRedPackHolder(manager);
@@ -5741,7 +5741,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updatePkView() {
         try {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 holder.onPkStatusChanged(currentPk);
             }
         } catch (Exception e) {
@@ -5903,7 +5903,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean hasPlayingHolder() {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 if (holder.isPlaying()) {
                     return true;
                 }
@@ -5942,7 +5942,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             LogUtil.logException(e);
         }
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 try {
                     holder.onStop();
                 } catch (Exception e) {
@@ -6106,7 +6106,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         releaseResources();
     }
 
-    public BottomPanelHolder getBottomPanel() {
+    public GuardianSeatHolder getBottomPanel() {
         return bottomPanel;
     }
 
@@ -6917,7 +6917,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // top-user strip and type 1 feeds the contribution rank holder. Other types are ignored.
         if (roomUserListResult.getMeta().getType() == 0) {
 
-            List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getAnchorId() : 0);
+            List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getUid() : 0);
             Logger.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
             topHolder.setTopUsers(list);
             topHolder.refreshTopList();
@@ -7226,7 +7226,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 }
             } else {
-                if (authorInfo != null && authorInfo.getAnchorId() != buyResult.getReceiverId()) {
+                if (authorInfo != null && authorInfo.getUid() != buyResult.getReceiverId()) {
                     Analytics.onEvent("chatroom_sendgift_others_success");
                 }
                 GiftModel gift = buyResult.giftModel;

@@ -35,7 +35,7 @@ import unnamed.CommentModel;
 import unnamed.DialogFactory;
 import unnamed.FeedItem;
 import unnamed.ImageUrlUtils;
-import unnamed.LinkClickMovementMethod;
+import android.text.method.LinkMovementMethod;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.AppNavigator;
@@ -71,7 +71,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         FeedUserModel replyToUser = commentModel.getReplyToUser();
         // A missing reply target or a uid of zero or less gives plain content with no link.
         if (replyToUser == null || replyToUser.getUid() <= 0) {
-            return NotificationSetup.parseContent(commentModel.getContent());
+            return NotificationSetup.maskSensitive(commentModel.getContent());
         }
         // The uid becomes the link href so the click span can recover it from the URL.
         String str = "<a href='" + replyToUser.getUid() + "'>%1$s</a>";
@@ -79,7 +79,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         // name lands inside the link.
         String template = this.manager.getString(R.string.feed_reply_to_with_content);
         // Both name and content are escaped because the result goes through Html.fromHtml.
-        String formatted = StringFormatter.format(template.replace("%1$s", str), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.parseContent(commentModel.getContent()))});
+        String formatted = StringFormatter.format(template.replace("%1$s", str), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.maskSensitive(commentModel.getContent()))});
         Spanned fromHtml = Html.fromHtml(formatted);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
         // Each URLSpan is replaced by a profile-link span, no underline and the primary colour
@@ -144,7 +144,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         this.itemView.setOnLongClickListener(this);
         this.avatarView.setOnClickListener(this);
         // Needed for the clickable user-name span inside the content to receive taps.
-        this.contentView.setMovementMethod(LinkClickMovementMethod.Companion.getInstance());
+        this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
         this.contentView.setOnLongClickListener(this);
         this.contentView.setOnClickListener(this);
         this.primaryColor = ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark);
@@ -224,7 +224,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             if (author != null) {
                 this.avatarFrame.setAvatarFrame(author.getVipLevel(), PremiumInfoUtils.isPremium(author.getPremiumInfo()), author.getFixedAvartarFramInfo());
                 this.vipGradeTag.setGrade(author.getVipLevel());
-                this.vipGradeTag.setShowMember(PremiumInfoUtils.isPremium(author.getPremiumInfo()));
+                this.vipGradeTag.setShowMember(PremiumInfoUtils.toMemberShip(author.getPremiumInfo()));
 
                 // a banned comment is shown only to its author, with a notice
                 try {
@@ -288,7 +288,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             return true;
         }
         final List<Integer> menuItems = buildMenuItems(feedItem.comment, feedItem.authorUid);
-        new DialogFactory(this.manager.context).showMenu(menuItems, new DialogInterface.OnClickListener() {
+        new DialogFactory(this.manager.context).showListItems(menuItems, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog index maps back to a string-resource id through the same list that
