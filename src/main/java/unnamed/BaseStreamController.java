@@ -287,6 +287,8 @@ public abstract class BaseStreamController {
 
     public abstract void setStreamPlayVolume(int volume, String streamId);
 
+    public abstract void startStreaming();
+
     public abstract void stopStreaming();
 
     public abstract boolean isStreaming();

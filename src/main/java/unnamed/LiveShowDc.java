@@ -892,8 +892,8 @@ public class LiveShowDc extends LiveRoomBase
     public void reconnectStream(String pushUrl) {
         if (streamer != null && !streamStopped) {
             if (!TextUtils.isEmpty(pushUrl)) {
-                streamer.setPushUrl(pushUrl);
-                streamer.startPush();
+                streamer.setCdnUrl(pushUrl);
+                streamer.startStreaming();
                 Logger5.d("conference", "reconnectStream " + pushUrl);
             }
         }
@@ -915,7 +915,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public boolean isConferencing() {
-        return streamer != null && streamer.isConferencing();
+        return streamer != null && streamer.isConferenceMode();
     }
 
     @Override
@@ -1279,7 +1279,7 @@ public class LiveShowDc extends LiveRoomBase
                 onUserJoin((int) UserConfigs.getUserId(), null);
             }
 
-            streamer.startPush();
+            streamer.startStreaming();
 
             if (getObsHolder() != null) {
                 getObsHolder().showPushUrl(streamParams.getCdnUrl());
@@ -2314,7 +2314,7 @@ public class LiveShowDc extends LiveRoomBase
         streamStopped = true;
         if (streamer != null) {
             stopConference(true);
-            streamer.stopPush();
+            streamer.stopStreaming();
         }
     }
 
