@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A room's async PK battle (PkBattleInfoGet): the battle and its period and round, times (start, left,
- * wait), players left, coins won, promotion, the switch and the winners' rewards.
+ * wait), players left, coins won, promotion, the switch, the winners' rewards and the two hosts.
  */
 public class AsyncPkInfo {
 
@@ -23,6 +23,8 @@ public class AsyncPkInfo {
     private long promotionNum;
     private long promotionRank;
     private List<PkBattleInfoGet.WinnerRewardInfo> rewardList;
+    private AsyncPkUserInfo hostInfo;
+    private AsyncPkUserInfo zHostInfo;
 
     public long getRoomId() {
         return roomId;
@@ -134,5 +136,13 @@ public class AsyncPkInfo {
 
     public void setRewardList(List<PkBattleInfoGet.WinnerRewardInfo> rewardList) {
         this.rewardList = rewardList;
+    }
+
+    public void setHostInfo(AsyncPkUserInfo hostInfo) {
+        this.hostInfo = hostInfo;
+    }
+
+    public void setZHostInfo(AsyncPkUserInfo zHostInfo) {
+        this.zHostInfo = zHostInfo;
     }
 }
