@@ -31,16 +31,16 @@ public class QrScanPresenter extends BaseDialogView {
         @Override
         public void dispatchResume() {
             super.dispatchResume();
-
-            viewfinder.onPauseView();
-            stopScanning();
+            cameraManager = new QrCameraManager(activity.getApplication());
+            viewfinder.setCameraManager(cameraManager);
         }
 
         @Override
         public void dispatchPause() {
             super.dispatchPause();
-            cameraManager = new QrCameraManager(hostActivity.getApplication());
-            viewfinder.setCameraManager(cameraManager);
+
+            viewfinder.onPauseView();
+            stopScanning();
         }
 
 
@@ -80,10 +80,10 @@ public class QrScanPresenter extends BaseDialogView {
                     // closes.
                     Result result = (Result) msg.obj;
                     viewfinder.showResult(result);
-                    Intent intent = new Intent(hostActivity, PCLogInActivity.class);
+                    Intent intent = new Intent(activity, PCLogInActivity.class);
                     intent.putExtra("randomCode", result.getText());
-                    hostActivity.startActivity(intent);
-                    hostActivity.finish();
+                    activity.startActivity(intent);
+                    activity.finish();
                     break;
             }
         }
