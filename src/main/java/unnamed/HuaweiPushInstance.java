@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
 import com.ixdevex.pppush.PP_PUSH_TYPE;
+import com.huawei.agconnect.config.AGConnectServicesConfig;
 import com.huawei.hmf.tasks.OnCanceledListener;
 import com.huawei.hmf.tasks.OnCompleteListener;
 import com.huawei.hmf.tasks.OnFailureListener;
@@ -78,13 +79,13 @@ public class HuaweiPushInstance implements PushInstance {
             public void run() {
                 Logger5.d(getTag(), "hms get token start.1");
                 try {
-                    String appId = AppServicesConfig.fromContext(context).getString("client/app_id");
+                    String appId = AGConnectServicesConfig.fromContext(context).getString("client/app_id");
                     //输入token标识
                     String tokenScope = "HCM";
                     String token = HmsInstanceId.getInstance(context).getToken(appId, tokenScope);
                     Logger5.d(getTag(), "hms get token.appid=" + appId + ",token=" + token);
                     if (!TextUtils.isEmpty(token)) {
-                        PushTokenCallback callback = PushConfig.tokenCallback;
+                        PushListener callback = PushManager.listener;
                         if (callback != null) {
                             callback.onTokenReceived(context, PP_PUSH_TYPE.HUAWEI, token);
                         }
