@@ -283,7 +283,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					AnalyticsTracker.trackRegionEvent(this.getBaseActivity(), "my_diamond_buy_success_country");
 
 					if (rechargeConfig != null) {
-						AnalyticsEvent analyticsEvent = new AnalyticsEvent(subscriptionHook);
+						AnalyticsEvent analyticsEvent = new AnalyticsEvent(activity);
 						analyticsEvent.setAmount(DisplayUtils.formatAmount(rechargeConfig.getMoney()));
 						analyticsEvent.setCurrency(rechargeConfig.getCurrency());
 						AnalyticsTracker.trackPurchase(analyticsEvent, isPurchased);
@@ -397,7 +397,7 @@ public class DiamondRechargePage extends BaseDialogView {
 
 				case 100044:
 					Logger5.debug("PPPay.DiamondManager", "load by local");
-					payView.handlePurchases((List<Purchase>) msg.obj, msg.arg1);
+					payView.handlePurchases((List<PendingOrder>) msg.obj, msg.arg1);
 					return;
 
 				case 100045:
@@ -530,7 +530,7 @@ public class DiamondRechargePage extends BaseDialogView {
 		// first. Otherwise a pending in-app order just closes its dialog.
 		if (isGooglePay) {
 			isGooglePay = false;
-			payController.startThirdPay(subscriptionHook);
+			payController.startThirdPay(activity);
 		} else if (orderPending) {
 			dismissDialog();
 			orderPending = false;

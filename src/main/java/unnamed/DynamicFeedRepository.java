@@ -194,10 +194,10 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                                     for (DynamicInfoOuterClass.DynamicInfo info : infos) {
                                         FeedInfoModel it = toFeedInfoModel(info);
                                         all.add(it);
-                                        // Ad entries stay in the full feed but are left out of the
+                                        // Ad entries (types the feed does not list) stay in the full feed but are left out of the
                                         // non-ad list. That list keeps post order and never
                                         // includes inserted topic rows.
-                                        if (!DynamicTypeUtils.isAdType(info.getDynamicType())) {
+                                        if (DynamicTypeUtils.isDynamicTypeListed(info.getDynamicType())) {
                                             pairItems.add(it);
                                         }
                                     }
@@ -245,6 +245,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                         // The variable name shadows no type but starts with an upper-case letter.
                         // It is the share result sent to the callback.
                         ShareContent2 Response = new ShareContent2();
+                        Response.setTopic(request);
                         Response.setCode(result.getCode());
                         if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             Any resultAny = result.getData();
@@ -656,7 +657,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
 
 
     /**
-     * When translate is true the text is run through TextFormatter, and otherwise it is kept
+     * When translate is true the sensitive words of the text are masked, and otherwise it is kept
      * verbatim. A null content gives null.
      */
     private FeedContentModel buildFeedContent(DynamicContentOuterClass.DynamicContent content, boolean translate) {
@@ -665,7 +666,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
             contentModel.setCoverUrl(content.getCoverUrl());
             contentModel.setLocation(content.getLocation());
             contentModel.setResourceUrls(content.getResourceUrlsList());
-            contentModel.setText(translate ? TextFormatter.format(content.getText()) : content.getText());
+            contentModel.setText(translate ? NotificationSetup.maskSensitive(content.getText()) : content.getText());
             contentModel.setUserModel(buildFeedUser(content.getVideoSourceUserInfo()));
             contentModel.setResourceDesp(content.getResourceDesp());
             return contentModel;

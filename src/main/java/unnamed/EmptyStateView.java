@@ -37,7 +37,7 @@ public class EmptyStateView {
     }
 
     public EmptyStateView(View rootView, BaseDialogView dialog) {
-        this.context = unnamed.SubscriptionHook;
+        this.context = dialog.getContext();
         this.rootView = rootView;
         bindViews();
     }
@@ -75,6 +75,58 @@ public class EmptyStateView {
         if (layoutError != null) {
             layoutError.setVisibility(View.GONE);
         }
+    }
+
+    public void hide() {
+        hideError();
+    }
+
+    public void hideEmpty() {
+        hideError();
+    }
+
+    public void showError() {
+        showNetError();
+    }
+
+    public void showPlaceholder() {
+        showEmpty();
+    }
+
+    public EmptyStateView setEmptyText(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
+    public void show() {
+        showEmpty();
+    }
+
+    public EmptyStateView setImage(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setImageRes(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setEmptyImage(int emptyIcon) {
+        return setEmptyIcon(emptyIcon);
+    }
+
+    public EmptyStateView setText(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
+    public EmptyStateView setTextRes(int resourceId) {
+        return setEmptyTextRes(resourceId);
+    }
+
+    public EmptyStateView setRetryListener(View.OnClickListener onClickListener) {
+        return setDescClickListener(onClickListener);
+    }
+
+    public EmptyStateView setOnRetryClickListener(View.OnClickListener onClickListener) {
+        return setDescClickListener(onClickListener);
     }
 
     public EmptyStateView setDescClickListener(View.OnClickListener onClickListener) {

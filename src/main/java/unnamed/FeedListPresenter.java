@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class FeedListPresenter extends BaseRequestPresenter {
+public class FeedListPresenter extends BasePresenter2 {
 
     public static final int MSG_HOT_RESULT = 10090; //requestHotList成功
     public static final int MSG_LIVE_DETAIL_REFRESH = 10114;
@@ -113,6 +113,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     public static final int MSG_ACTIVITY_BANNER = 10149;
     public static final int MSG_NEWS_SCROLL_RESULT = 10150;
     private LiveListApi feedRepository;
+    private ChatService followRequester;
     private AccountApi recommendRequester;
     private NewsApi newsRequester;
     private List<String> mergeList;
@@ -123,7 +124,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     private boolean isLanguageLabel = false;
     private int partyPage = -1;
 
-    public FeedListPresenter(PageContext pageContext) {
+    public FeedListPresenter(BasePage pageContext) {
         super(pageContext);
         feedRepository = new LiveListRepository(pageContext.context);
     }
@@ -171,7 +172,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 if (result == null) {
                     sendMessageWithArg(MSG_EMPTY_RESULT, page);
                 } else {
-                    sendPageMessage(MSG_DATA_LOADED, result, page);
+                    sendMessageWithArg(MSG_DATA_LOADED, result, page);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -201,7 +202,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 if (result == null) {
                     sendMessageWithArg(MSG_EMPTY_RESULT, page);
                 } else {
-                    sendPageMessage(MSG_DATA_LOADED, result, page);
+                    sendMessageWithArg(MSG_DATA_LOADED, result, page);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -252,13 +253,13 @@ public class FeedListPresenter extends BaseRequestPresenter {
             // On Haya, non-language labels use the location-aware hot list and return before the
             // plain label request.
             if (!isLanguageLabel && AppConfig5.isHayaApp()) {
-                final double kDefaultLat = LbsManager2.defaultLat;
-                final double kDefaultLng = LbsManager2.defaultLng;
+                final double kDefaultLat = LbsManager2.lastLatitude;
+                final double kDefaultLng = LbsManager2.lastLongitude;
 
                 double lat = kDefaultLat;
                 double lng = kDefaultLng;
-                if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-                    String localsStr = LbsManager2.getLocationJson();
+                if (DisplayUtils.isLocationEnabled(page.context)) {
+                    String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         // The location JSON must contain numeric "lat" and "lng". If parsing
                         // fails, the exception escapes this method, because this branch has no try
@@ -294,7 +295,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     public void onResponse(HotLiveListData result) {
 
                         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                            sendPageMessage(MSG_DATA_LOADED, result, page);
+                            sendMessageWithArg(MSG_DATA_LOADED, result, page);
                         } else {
                             sendMessageWithArg(MSG_EMPTY_RESULT, page);
                         }
@@ -320,7 +321,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 public void onResponse(HotLiveListData result) {
 
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_DATA_LOADED, result, page);
+                        sendMessageWithArg(MSG_DATA_LOADED, result, page);
                     } else {
                         sendMessageWithArg(MSG_EMPTY_RESULT, page);
                     }
@@ -382,7 +383,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     }
                 } else {
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -398,15 +399,15 @@ public class FeedListPresenter extends BaseRequestPresenter {
     }
 
     public static void onFollowFailedFromLive(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     public static void onFollowFailedFromModel(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     public static void onFollowFailedFromUser(FeedListPresenter presenter, FollowUserModel model) {
-        presenter.handleFollowFailure(model);
+        presenter.onFollowResult(model);
     }
 
     /**
@@ -444,12 +445,12 @@ public class FeedListPresenter extends BaseRequestPresenter {
             } catch (Exception err) {
                 Logger5.error(err);
             }
-            double lat = LbsManager2.defaultLat;
-            double lng = LbsManager2.defaultLng;
+            double lat = LbsManager2.lastLatitude;
+            double lng = LbsManager2.lastLongitude;
             try {
                 //如果需要使用定位的
-                if (type == -11 && DisplayUtils.isLocationEnabled(AppContext.context)) {
-                    String localsStr = LbsManager2.getLocationJson();
+                if (type == -11 && DisplayUtils.isLocationEnabled(page.context)) {
+                    String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
                         lat = objects.get("lat").getAsDouble();
@@ -474,7 +475,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 @Override
                 public void onResponse(HotLiveListData result) {
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -492,11 +493,11 @@ public class FeedListPresenter extends BaseRequestPresenter {
             // On Haya, type 0 (country) uses the location-aware country feed with a fixed page
             // size of 20, and pageSize and isLanguageLabel are ignored.
             if (AppConfig5.isHayaApp() && type == 0) {
-                double lat = LbsManager2.defaultLat;
-                double lng = LbsManager2.defaultLng;
+                double lat = LbsManager2.lastLatitude;
+                double lng = LbsManager2.lastLongitude;
                 try {
-                    if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-                        String localsStr = LbsManager2.getLocationJson();
+                    if (DisplayUtils.isLocationEnabled(page.context)) {
+                        String localsStr = LbsManager2.getCachedLocation();
                         if (!TextUtils.isEmpty(localsStr)) {
                             JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
                             lat = objects.get("lat").getAsDouble();
@@ -518,7 +519,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                     @Override
                     public void onResponse(HotLiveListData result) {
                         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                            sendPageMessage(MSG_LIST_RESULT, result, page);
+                            sendMessageWithArg(MSG_LIST_RESULT, result, page);
                         } else {
                             sendMessageWithArg(MSG_LIST_ERROR, page);
                         }
@@ -545,7 +546,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 public void onResponse(HotLiveListData result) {
 
                     if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        sendPageMessage(MSG_LIST_RESULT, result, page);
+                        sendMessageWithArg(MSG_LIST_RESULT, result, page);
                     } else {
                         sendMessageWithArg(MSG_LIST_ERROR, page);
                     }
@@ -694,7 +695,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    sendPageMessage(MSG_LOCAL_LIST_RESULT, result, page);
+                    sendMessageWithArg(MSG_LOCAL_LIST_RESULT, result, page);
                 } else {
                     sendMessageWithArg(MSG_LOCAL_LIST_ERROR, page);
                 }
@@ -716,7 +717,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
             @Override
             public void onResponse(HotLiveListData result) {
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    sendPageMessage(MSG_NEAR_RESULT, result, page);
+                    sendMessageWithArg(MSG_NEAR_RESULT, result, page);
                 } else {
                     sendMessageWithArg(MSG_NEAR_ERROR, page);
                 }
@@ -736,7 +737,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     private void loadLocalHotCache() {
         try {
             Logger5.info("getLocal hotlist");
-            GiftCacheModel cacheModel = CacheHelper.GiftCacheStore.load(100L, AppContext.context, UserConfigs.getCountryCode());
+            GiftCacheModel cacheModel = CacheHelper.GiftCacheStore.load(100L, page.context, UserConfigs.getCountryCode());
             Logger5.info("getLocal hotlist cacheModel = " + cacheModel);
             if (cacheModel != null && !TextUtils.isEmpty(cacheModel.getGiftResponse())) {
                 long timeDis = System.currentTimeMillis() - cacheModel.getUpdateTime();
@@ -1020,7 +1021,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
     public void loadLocalHotAsync() {
         // The cache is parsed on the executor under this presenter's task tag, off the calling
         // thread.
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> loadLocalHotCache());
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> loadLocalHotCache());
     }
 
     public void loadHotLabelsAsync() {
@@ -1028,17 +1029,17 @@ public class FeedListPresenter extends BaseRequestPresenter {
     }
 
     public void processFeedAsync(HotLiveListData result, LabelFilter filter) {
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> processPendingFeed(result, filter));
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> processPendingFeed(result, filter));
     }
 
     public void handleFeedAsync(HotLiveListData result) {
-        TaskExecutor.getInstance().execute(getTaskTag(), () -> handleFeedResult(result));
+        TaskExecutor.getInstance().execute(page.getTaskTag(), () -> handleFeedResult(result));
     }
 
 
     public void markDelayRedPackets(HotLiveListData result, String str) {
         try {
-            TaskExecutor.getInstance().execute(getTaskTag(),
+            TaskExecutor.getInstance().execute(page.getTaskTag(),
                     () -> {
                         try {
                             if (result != null && !AppUtils.isListEmpty(result.getLiveList())) {
@@ -1074,7 +1075,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                 .setFuid(user.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.unfollow(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
@@ -1105,7 +1106,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         // silent.
         NewsScrollsList.Request request = NewsScrollsList.Request.newBuilder().setUid(UserConfigs.getUserId()).setCountry(UserConfigs.getCountryCode()).setPageSize(5).build();
         if (newsRequester == null) {
-            newsRequester = new NewsRepository(AppContext.context);
+            newsRequester = new NewsRepository(page.context);
         }
 
         newsRequester.requestNewsScrolls(request, new ResponseCallbacks.ResponseCallback<List<NewsModel>>() {
@@ -1148,7 +1149,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         RecommendedList.Request request = RecommendedList.Request.newBuilder().setLable(liveList.getLanguageLabelModel().getSecondaryType().getKey()).build();
 
         if (recommendRequester == null) {
-            recommendRequester = new AccountRepository(AppContext.context);
+            recommendRequester = new AccountRepository(page.context);
         }
 
         recommendRequester.getRecommendedUsers(request, new ResponseCallbacks.ResponseCallback<List<FollowUserModel>>() {
@@ -1183,11 +1184,11 @@ public class FeedListPresenter extends BaseRequestPresenter {
         }
         tt.setOffset(partyPage);
 
-        double lat = LbsManager2.defaultLat;
-        double lng = LbsManager2.defaultLng;
+        double lat = LbsManager2.lastLatitude;
+        double lng = LbsManager2.lastLongitude;
 
-        if (DisplayUtils.isLocationEnabled(AppContext.context)) {
-            String localsStr = LbsManager2.getLocationJson();
+        if (DisplayUtils.isLocationEnabled(page.context)) {
+            String localsStr = LbsManager2.getCachedLocation();
             if (!TextUtils.isEmpty(localsStr)) {
                 // Unlike the merge path, a malformed location JSON is not caught here and
                 // propagates to the caller.
@@ -1217,7 +1218,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
                                 // Only a non-refresh load moves the offset forward, so a refresh
                                 // of the first page leaves pagination where it was.
                                 setPartyPageIndex(FeedListPresenter.this, result.getOffset());
-                                sendPageMessage(MSG_LIST_RESULT, result, page);
+                                sendMessageWithArg(MSG_LIST_RESULT, result, page);
                             }
 
                         } else {
@@ -1272,7 +1273,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(uid).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
@@ -1306,7 +1307,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(model.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override
@@ -1340,7 +1341,7 @@ public class FeedListPresenter extends BaseRequestPresenter {
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(user.getUid()).build();
 
         if (followRequester == null) {
-            followRequester = new UserApiImpl(AppContext.context);
+            followRequester = new UserApiImpl(page.context);
         }
         followRequester.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
             @Override

@@ -58,7 +58,7 @@ import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedPublishPage extends BaseDelegate {
+public class FeedPublishPage extends BaseFragment3 {
 
     private AlertDialog giveUpDialog;
     private ShareDialog3 mediaChooser;
@@ -102,7 +102,7 @@ public class FeedPublishPage extends BaseDelegate {
     private int imageHeight;
     private boolean imageSizeKnown = false;
 
-    public FeedPublishPage(@NonNull BasePage parent, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public FeedPublishPage(@NonNull BaseDialogView parent, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(parent, inflater, container);
         inflateContentView(R.layout.feed_publish, inflater, container);
     }
@@ -116,7 +116,7 @@ public class FeedPublishPage extends BaseDelegate {
                 bindTopic(feedContent.getTopic(), View.GONE);
                 addTopicLayout.setVisibility(View.VISIBLE);
             }
-            if (DynamicTypeUtils.isVideo(feedContent.getDynamicType())) {
+            if (DynamicTypeUtils.isMediaDynamicType(feedContent.getDynamicType())) {
                 showVideoMode();
             } else if (feedContent.getDynamicType() == 1) {
                 showImageMode();
@@ -173,7 +173,7 @@ public class FeedPublishPage extends BaseDelegate {
 
     private void setupImageList(List<FeedPublishImgModel> list) {
         imageAdapter = new FeedPublishImgAdapter(manager);
-        imageAdapter.setData(list);
+        imageAdapter.setImages(list);
         gridPhotoRecycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         gridPhotoRecycler.setAdapter(imageAdapter);
         photoCallback = new FeedPublishCallBack(imageAdapter, list);
@@ -193,15 +193,15 @@ public class FeedPublishPage extends BaseDelegate {
                 }
             }
         });
-        photoCallback.setCallback(new FeedPublishCallBack.Callback() {
+        photoCallback.setDragListener(new FeedPublishCallBack.DragStateListener() {
 
             @Override
-            public void onDragStateChanged(boolean b) {
+            public void setDragging(boolean b) {
 
             }
 
             @Override
-            public void onItemsChanged() {
+            public void onDragFinished() {
                 updateShareLayoutMargin();
             }
         });
@@ -232,7 +232,7 @@ public class FeedPublishPage extends BaseDelegate {
                 // The column count is the screen width minus the side padding, divided by one
                 // channel cell width, using integer division. With a 1080 px screen, 28 dp of
                 // padding worth 84 px and a 120 px cell, this gives 8 columns.
-                int itemsize = (DisplayUtils.getScreenWidth(manager.getBaseActivity()) - getDimen(R.dimen.twenty_eight_dp)) / getDimen(R.dimen.feed_share_channel);
+                int itemsize = (DisplayUtils.getScreenWidth(manager.getBaseActivity()) - getDimensionSize(R.dimen.twenty_eight_dp)) / getDimensionSize(R.dimen.feed_share_channel);
 
                 shareChannelGrid.setNumColumns(itemsize);
                 shareChannelAdapter = new ShareChannelAdapter(manager, shareChannels);
@@ -507,41 +507,41 @@ public class FeedPublishPage extends BaseDelegate {
      * by dragging since the upload started.
      */
     public void replaceUploadedImage(FeedPublishImgModel model, String newUrl) {
-        if (imageAdapter == null || !AppUtils.isNotEmpty(imageAdapter.getData())) {
+        if (imageAdapter == null || !AppUtils.isNotEmpty(imageAdapter.getImages())) {
             return;
         }
         int index = -1;
-        for (int i = 0; i < imageAdapter.getData().size(); i++) {
-            if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+        for (int i = 0; i < imageAdapter.getImages().size(); i++) {
+            if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                 index = i;
                 break;
             }
         }
 
         if (index != -1) {
-            imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.SUCCESS);
-            imageAdapter.getData().get(index).setUploadUrl(newUrl);
-            imageAdapter.setData(imageAdapter.getData());
+            imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.SUCCESS);
+            imageAdapter.getImages().get(index).setUploadUrl(newUrl);
+            imageAdapter.setImages(imageAdapter.getImages());
             imageAdapter.notifyItemChanged(index);
         }
     }
 
     public void markImageLost(FeedPublishImgModel model) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
             int index = -1;
-            for (int i = 0; i < imageAdapter.getData().size(); i++) {
-                if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+            for (int i = 0; i < imageAdapter.getImages().size(); i++) {
+                if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                     index = i;
                     break;
                 }
             }
             if (index != -1) {
-                imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.LOSE);
-                imageAdapter.getData().get(index).setUploadUrl("");
-                imageAdapter.setData(imageAdapter.getData());
+                imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.LOSE);
+                imageAdapter.getImages().get(index).setUploadUrl("");
+                imageAdapter.setImages(imageAdapter.getImages());
                 imageAdapter.notifyItemChanged(index);
             }
         } catch (Exception e) {
@@ -564,13 +564,13 @@ public class FeedPublishPage extends BaseDelegate {
         if (imageAdapter == null) {
             showImageMode();
         }
-        List<FeedPublishImgModel> models = imageAdapter.getData();
+        List<FeedPublishImgModel> models = imageAdapter.getImages();
         for (String url : model.getResourceUrls()) {
             models.add(new FeedPublishImgModel(url, FeedPublishImgModel.Type.NONE));
         }
-        imageAdapter.setData(models);
+        imageAdapter.setImages(models);
         imageAdapter.notifyDataSetChanged();
-        for (FeedPublishImgModel item : imageAdapter.getData()) {
+        for (FeedPublishImgModel item : imageAdapter.getImages()) {
             if (item.getStatus() == FeedPublishImgModel.Type.NONE) {
                 manager.sendMessage(manager.obtainMessage(103, item));
             }
@@ -580,20 +580,20 @@ public class FeedPublishPage extends BaseDelegate {
 
     public void markImageUploading(FeedPublishImgModel model) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
             int index = -1;
-            for (int i = 0; i < imageAdapter.getData().size(); i++) {
+            for (int i = 0; i < imageAdapter.getImages().size(); i++) {
 
-                if (imageAdapter.getData().get(i).getUuid().equals(model.getUuid())) {
+                if (imageAdapter.getImages().get(i).getUuid().equals(model.getUuid())) {
                     index = i;
                     break;
                 }
             }
             if (index != -1) {
-                imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.UPLOAD);
-                imageAdapter.setData(imageAdapter.getData());
+                imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.UPLOAD);
+                imageAdapter.setImages(imageAdapter.getImages());
                 imageAdapter.notifyItemChanged(index);
             }
         } catch (Exception e) {
@@ -608,11 +608,11 @@ public class FeedPublishPage extends BaseDelegate {
      */
     public void markImageComplete(int index) {
         try {
-            if (!AppUtils.isNotEmpty(imageAdapter.getData())) {
+            if (!AppUtils.isNotEmpty(imageAdapter.getImages())) {
                 return;
             }
-            imageAdapter.getData().get(index).setStatus(FeedPublishImgModel.Type.COMPLETE);
-            imageAdapter.setData(imageAdapter.getData());
+            imageAdapter.getImages().get(index).setStatus(FeedPublishImgModel.Type.COMPLETE);
+            imageAdapter.setImages(imageAdapter.getImages());
             imageAdapter.notifyItemChanged(index);
         } catch (Exception e) {
             Logger5.error(e);
@@ -707,12 +707,12 @@ public class FeedPublishPage extends BaseDelegate {
         actionDialog.setActionDialogClick(new ActionDialogClick() {
             @Override
             public void onPickImageClick(View view) {
-                getPageView().findViewById(R.id.ivLocalPhoto).performClick();
+                getRootView().findViewById(R.id.ivLocalPhoto).performClick();
             }
 
             @Override
             public void onTakePhotoClick(View view) {
-                getPageView().findViewById(R.id.ivTakePhoto).performClick();
+                getRootView().findViewById(R.id.ivTakePhoto).performClick();
 
             }
 
@@ -732,7 +732,7 @@ public class FeedPublishPage extends BaseDelegate {
     }
 
     public void resetCallbackState() {
-        photoCallback.reset();
+        photoCallback.resetDragState();
     }
 
 
@@ -767,7 +767,7 @@ public class FeedPublishPage extends BaseDelegate {
         contentEdit.setOnTouchListener(new SolveEditTextScrollClash(contentEdit));
         feedPlayView = rootView.findViewById(R.id.txtFeedPlay);
         GradientDrawable bgDrawable = new GradientDrawable();
-        bgDrawable.setColor(manager.getResColor(R.color.black_50));
+        bgDrawable.setColor(getColor(R.color.black_50));
         float f = DensityUtil.dp2px(manager.getBaseActivity(), 10.0f);
         // Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left, so
         // only the two bottom corners are rounded.
@@ -798,7 +798,7 @@ public class FeedPublishPage extends BaseDelegate {
         removeTopicView.setOnClickListener(this);
         photoView.setOnClickListener(this);
         feedPlayView.setOnClickListener(this);
-        AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_show");
+        AnalyticsTracker.onEvent("posts_page_show");
         KeyboardUtils.showKeyboard(contentEdit);
         rootView.findViewById(R.id.ivTakePhoto).setOnClickListener(this);
         rootView.findViewById(R.id.ivLocalPhoto).setOnClickListener(this);
@@ -845,7 +845,7 @@ public class FeedPublishPage extends BaseDelegate {
     }
 
     public List<FeedPublishImgModel> getImageModels() {
-        return imageAdapter.getData();
+        return imageAdapter.getImages();
     }
 
 
@@ -869,7 +869,7 @@ public class FeedPublishPage extends BaseDelegate {
         }
         String name = shareChannelAdapter.getSelectedChannelName();
         if (!TextUtils.isEmpty(name)) {
-            AnalyticsTracker.onEventValue("posts_page_share", name);
+            AnalyticsTracker.trackEventWithValue("posts_page_share", name);
         }
     }
 
@@ -891,12 +891,12 @@ public class FeedPublishPage extends BaseDelegate {
             case R.id.ivLocalPhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
                 int selectmax = 0;
-                if (imageAdapter != null && AppUtils.isNotEmpty(imageAdapter.getData())) {
-                    selectmax = imageAdapter.getData().size();
+                if (imageAdapter != null && AppUtils.isNotEmpty(imageAdapter.getImages())) {
+                    selectmax = imageAdapter.getImages().size();
                 }
 
                 // Up to nine images in total. The picker is allowed only the slots that remain.
-                mediaChooser.pickPhotos(9 - selectmax);
+                mediaChooser.onPhotoAlbumClick(9 - selectmax);
                 break;
             case R.id.ivPhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
@@ -919,11 +919,11 @@ public class FeedPublishPage extends BaseDelegate {
                 break;
             case R.id.ivTakePhoto:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.takePhoto();
+                mediaChooser.onTakePhotoClick();
                 break;
             case R.id.ivVideo:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.recordVideo();
+                mediaChooser.onShortVideoClick();
                 break;
             case R.id.layoutAddTopic:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
@@ -931,15 +931,15 @@ public class FeedPublishPage extends BaseDelegate {
                 break;
             case R.id.ivLocalVideo:
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
-                mediaChooser.pickVideo();
+                mediaChooser.onVideoAlbumClick();
                 break;
             case R.id.tv_left:
-                AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_cancel_posting_click");
+                AnalyticsTracker.onEvent("posts_page_cancel_posting_click");
                 manager.getBaseActivity().onBackPressed();
                 break;
             case R.id.txtFeedPlay:
                 try {
-                    AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_change_cover_click");
+                    AnalyticsTracker.onEvent("posts_page_change_cover_click");
                     openCoverSelect();
                 } catch (Exception e) {
                     manager.dismissDialog();
@@ -947,10 +947,10 @@ public class FeedPublishPage extends BaseDelegate {
                 }
                 break;
             case R.id.tv_right:
-                AnalyticsTracker.onEvent(manager.getBaseActivity(), "posts_page_release_click");
+                AnalyticsTracker.onEvent("posts_page_release_click");
                 KeyboardUtils.hideKeyboard(manager.getBaseActivity());
                 if (imageAdapter != null) {
-                    checkPublishable(imageAdapter.getData());
+                    checkPublishable(imageAdapter.getImages());
                 } else {
                     checkPublishable(null);
                 }
@@ -983,7 +983,7 @@ public class FeedPublishPage extends BaseDelegate {
     }
 
     public void handleMediaEvent(ShareDialogEvent event) {
-        mediaChooser.handleEvent(event);
+        mediaChooser.onActivityResult(event);
     }
 
     public void onCoverSelected(CoverSelectedEvent fileupdatePathEvent) {

@@ -9,7 +9,6 @@ import static java.lang.Math.sqrt;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ixdevex.uplive.UPApplication;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -33,9 +32,11 @@ public class LbsManager2 {
     public static int defaultInterval = 30 * 60 * 1000;
     public static float distanceFilter = 1000;// 定位距离过滤器
 
-    public static boolean submitLocation = true;
+    public static boolean isSubmit = true;
 
-    private static LbsManagerUtils locationHelper;
+    public static boolean lbsDnsSwitch;
+
+    private static LbsManager locationHelper;
 
 
     /**
@@ -95,12 +96,12 @@ public class LbsManager2 {
         }
         try {
             // A blocked config stops any running updates as well as refusing to start.
-            if (UPApplication.appConfig.isLbsBlocked()) {
+            if (AppConfig5.isLbsBlocked()) {
                 stopRequestLbs(context);
                 return;
             }
             LogUtils.d(TAG, "startRequestLbs interval = " + interval + ",isSubmit = " + isSubmit + ",hasStartRequestLbs = " + hasStartRequestLbs + " ,context = " + context);
-            submitLocation = isSubmit;
+            LbsManager2.isSubmit = isSubmit;
             lastContext = context.toString();
             // Already running with a known location: the cached value is re-posted and no new
             // request is made.
@@ -113,10 +114,10 @@ public class LbsManager2 {
             }
 
             if (locationHelper == null) {
-                locationHelper = new LbsManagerUtils();
+                locationHelper = new LbsManager();
             }
-            LogUtils.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnable(context));
-            if (locationHelper.isLocationEnable(context)) {
+            LogUtils.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnabled(context));
+            if (locationHelper.isLocationEnabled(context)) {
                 locationHelper.start(context, interval, distanceFilter, null);
 
                 // Set only when location is enabled, so a later call retries if it was off.

@@ -153,7 +153,7 @@ public class Mp4Component extends BaseCountdownDrawable {
             // With no playable duration, bounds cover the full screen. Playback is stopped after
             // 5000 ms, or at once (deleting the file at the URI path) when timeoutTask is gone and
             // the retries are used up.
-            bounds = new Rect(0, 0, BaseCountdownDrawable.screenWidth.intValue(), BaseCountdownDrawable.screenHeight.intValue());
+            bounds = new Rect(0, 0, DisplayUtils.screenWidth, DisplayUtils.screenHeight);
 
             if (timeoutTask != null) {
                 TaskExecutor.getInstance().postDelayed(lifecycleOwner, () -> stopFromTimer(), 5000);
@@ -307,14 +307,14 @@ public class Mp4Component extends BaseCountdownDrawable {
     public void updateVolume() {
         if ((player != null)) {
             float volume = 1;
-            if ((!LiveBottomHolder.soundOn || (giftMode ? !LiveRoomUtils.playGiftSound :
-                    !LiveRoomUtils.playCarSound)
+            if ((!LiveBottomHolder.soundOn || (giftMode ? !LiveRoomUtils.liveFlagH :
+                    !LiveRoomUtils.liveFlagG)
             )) {
                 volume = 0;
             }
             player.setVolume(volume);
             Logger5.debug(tag, "soundSwitch this = "
-                    + this + ",volume=" + volume + ",soundSwitch=" + LiveBottomHolder.soundOn + ",isPlayCarSound=" + LiveRoomUtils.playCarSound + ",isPlayGiftSound=" + LiveRoomUtils.playGiftSound + ",mGiftOrMount=" + giftMode);
+                    + this + ",volume=" + volume + ",soundSwitch=" + LiveBottomHolder.soundOn + ",isPlayCarSound=" + LiveRoomUtils.liveFlagG + ",isPlayGiftSound=" + LiveRoomUtils.liveFlagH + ",mGiftOrMount=" + giftMode);
         }
     }
 

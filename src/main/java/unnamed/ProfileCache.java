@@ -196,9 +196,9 @@ public class ProfileCache extends BasePresenter {
                         model.setUid(model.getUid());
                         model.setChannel(type);
                     }
-                    notifyResultWithModel(CODE_CANCEL_REPEATED, model);
+                    sendMessage(CODE_CANCEL_REPEATED, model);
                 } else if (bindMode && model != null && model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
-                    notifyResultWithArg(CODE_ALREADY_BOUND, request.getBindTypeValue());
+                    sendMessageWithArg(CODE_ALREADY_BOUND, request.getBindTypeValue());
                 } else {
                     notifyResult(CODE_THIRD_PARTY_ERROR);
                 }
@@ -708,8 +708,8 @@ public class ProfileCache extends BasePresenter {
         if (model.getModel() != null) {
             UserConfigs.setAR(model.isAR());
             UserConfigs.setCountryName(model.getCountryName());
-            UserConfigs.setDiamond(model.getModel().getDiamond());
-            UserConfigs.setOutDiamond(model.getModel().getOutDiamond());
+            UserConfigs.setDiamond(model.getModel().getPoints());
+            UserConfigs.setOutDiamond(model.getModel().getIncome());
         }
     }
 

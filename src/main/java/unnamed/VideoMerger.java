@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.RequiresApi;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Appends the inputs one after another into a single MP4, copying samples without re-encoding.
  */
-@ApiLevel(18)
+@RequiresApi(18)
 public class VideoMerger {
     private static final String TAG = "VideoCombinator";
     private List<String> inputPaths;

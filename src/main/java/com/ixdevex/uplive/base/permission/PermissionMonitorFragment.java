@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.ApiLevel;
+import androidx.annotation.RequiresApi;
 import unnamed.ActivityResultListener;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRationaleHelper;
@@ -233,7 +233,7 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
                         setRationaleHelper(PermissionMonitorFragment.this,
                                 new PermissionRationaleHelper(getActivity()));
                     }
-                    getRationaleHelper(PermissionMonitorFragment.this).showSettingsDialog(getActivity(), rationaleTip, new DialogInterface.OnClickListener() {
+                    getRationaleHelper(PermissionMonitorFragment.this).showRationaleDialog(getActivity(), rationaleTip, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Cleared on click so a later onStart no longer checks these
@@ -307,7 +307,7 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
         }
     }
 
-    @ApiLevel(23)
+    @RequiresApi(23)
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

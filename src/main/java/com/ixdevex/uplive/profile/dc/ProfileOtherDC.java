@@ -962,15 +962,15 @@ public class ProfileOtherDC extends BaseFragment3 {
         // all three unbound.
         if (ranking != null && !AppUtils.isEmpty(ranking.getRankList())) {
             List<RankItem> items = ranking.getRankList();
-            firstHolder.bind(items.get(0).getUserInfo().getAvatar(), items.get(0).getUserInfo().getOfficialAuth());
+            firstHolder.bind(items.get(0).getHost().getAvatar(), items.get(0).getHost().getOfficialAuth());
             if (items.size() == 1) {
                 return;
             }
-            secondHolder.bind(items.get(1).getUserInfo().getAvatar(), items.get(1).getUserInfo().getOfficialAuth());
+            secondHolder.bind(items.get(1).getHost().getAvatar(), items.get(1).getHost().getOfficialAuth());
             if (items.size() == 2) {
                 return;
             }
-            thirdHolder.bind(items.get(2).getUserInfo().getAvatar(), items.get(2).getUserInfo().getOfficialAuth());
+            thirdHolder.bind(items.get(2).getHost().getAvatar(), items.get(2).getHost().getOfficialAuth());
         }
     }
 
@@ -1075,7 +1075,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             upLineText.setVisibility(View.GONE);
         }
         if (model.getModel() != null) {
-            outDiamondText.setText(String.format(manager.getString(com.live.uparty.R.string.profile_u_send), Long.valueOf(model.getModel().getSendCount())));
+            outDiamondText.setText(String.format(manager.getString(com.live.uparty.R.string.profile_u_send), Long.valueOf(model.getModel().getIncome())));
             outDiamondLayout.setVisibility(View.VISIBLE);
         }
         if (officialAuthLayout != null) {
@@ -1564,7 +1564,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             GiftAnimPlayer player = giftAnimPlayer;
             if (player != null) {
                 if (currentGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, currentGift.getGiftId(), currentGift.getGiftUrl(), currentGift.getGiftName());
+                    player.playGift(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
                 } else if (recordGift != null) {
                     player.playGift(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
                 }
@@ -1572,7 +1572,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             if (currentGift != null && result != null) {
                 String format = isMine ? getString(com.live.uparty.R.string.gift_season_mine_your_gift)
                         : getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift);
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGiftId(), isMine);
+                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
             } else if (recordGift != null && result != null) {
                 ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(),
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
@@ -1628,7 +1628,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (giftManager == null) {
             giftManager = new GiftEngine(manager);
         }
-        GiftModel gift = giftManager.getGift(currentGift.getGiftId(), new GiftEngine.GiftCallback() {
+        GiftModel gift = giftManager.getGift(currentGift.getGifId(), new GiftEngine.GiftCallback() {
             @Override
             public void onGiftLoaded(GiftModel loaded) {
                 manager.post(new Runnable() {

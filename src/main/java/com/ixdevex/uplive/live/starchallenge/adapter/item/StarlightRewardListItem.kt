@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightChallengeListAdapter
 import com.ixdevex.uplive.live.starchallenge.adapter.StarlightRewardAdapter
 import com.ixdevex.uplive.proto.ResultResponse
@@ -54,7 +54,7 @@ class StarlightRewardListItem(
         } ?: false
     }
 
-    override fun bindView(context: Context, holder: ViewHolder, item: Any) {
+    override fun bind(context: Context, holder: ViewHolder, item: Any) {
         val rewardRequest = RewardRequest(context)
         (item as? StarlightChallenge.Response)?.apply {
             // 累计奖励固定文案,不固定文案为累计任务的第 ? 颗星星奖励

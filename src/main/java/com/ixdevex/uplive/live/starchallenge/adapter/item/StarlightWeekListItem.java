@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.ixdevex.uplive.base.adapter.base.BaseViewHolder;
+import com.ixdevex.widget.viewpager2.adapter.BaseViewHolder;
 import com.ixdevex.uplive.proto.activity.StarlightChallenge;
 import com.live.uparty.R;
 
@@ -111,7 +111,7 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
 
 
     @Override
-    public void bindData(@NonNull Context context, @NonNull ViewHolder holder, @NonNull Object item) {
+    public void bind(@NonNull Context context, @NonNull ViewHolder holder, @NonNull Object item) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
