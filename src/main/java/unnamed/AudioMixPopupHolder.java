@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Popup that shows a grid of audio mix sounds. Only one item can play at a time, and that item is
  * tracked statically across instances.
  */
-public class AudioMixPopupHolder extends LiveRoomHolder implements PopupWindow.OnDismissListener {
+public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.OnDismissListener {
     private View    popupContent;
     private PopupWindow popupWindow;
     private RecyclerView recyclerView;

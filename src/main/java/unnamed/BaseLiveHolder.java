@@ -1034,6 +1034,9 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public void onUserJoin() {
     }
 
+    public void onUserEnter(long uid) {
+    }
+
     public void onUserExit(long uid) {
     }
 

@@ -27,7 +27,7 @@ import com.live.uparty.R;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class BeautifyConfigHolder extends LiveRoomHolder implements
+public class BeautifyConfigHolder extends BaseLiveHolder implements
         View.OnClickListener,
         PopupWindow.OnDismissListener,
         BeautifyConfigAdapter.ConfigListener,

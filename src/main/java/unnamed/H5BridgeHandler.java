@@ -519,11 +519,11 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     @Override
-    public void onResult(String message, Uploader.UploadType uploadType, JsonWrapper result) {
+    public void onResult(String message, Uploader.UploadType uploadType, JsonNode result) {
         dialogView.dismissDialog();
         try {
             if (result != null) {
-                sendResult(80006, result.getJson("data").getString("url"));
+                sendResult(80006, result.getJsonObject("data").getString("url"));
             } else {
                 sendError(80007);
             }

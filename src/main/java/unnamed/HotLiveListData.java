@@ -6,6 +6,7 @@ import com.ixdevex.uplive.model.json.BannerModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
 import com.ixdevex.uplive.proto.LabelDetailInfoOuterClass;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass;
+import com.ixdevex.uplive.proto.ResultResponse;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * their own names (getItems and f() are the lives, c() and getPageItems the headers, ...).
  */
 public class HotLiveListData {
-    public int code;
+    public ResultResponse.Code code;
     private int page;
     private int offset;
     private boolean hasMore;
@@ -46,11 +47,11 @@ public class HotLiveListData {
     private LiveListItemModel nearbyModel;
     private int nearbyIndex = -1;
 
-    public int getCode() {
+    public ResultResponse.Code getCode() {
         return code;
     }
 
-    public void setCode(int code) {
+    public void setCode(ResultResponse.Code code) {
         this.code = code;
     }
 

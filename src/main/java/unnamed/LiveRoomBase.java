@@ -4203,7 +4203,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onUserJoin(int uid, @Nullable View contentView) {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveRoomHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 // Each holder is isolated, so an exception in one holder does not stop the others
                 // or the rest of the join handling.
                 try {

@@ -1103,7 +1103,7 @@ public class MainManager extends BaseDialogView {
                 case 35003:
                     FeedPublishLocalModel model = (FeedPublishLocalModel) msg.obj;
                     EventBusUtils.post(new FeedPublishSuccessEvent2());
-                    PublishResponse response = model.getResponse();
+                    DynamicAddResponse response = model.getResponse();
                     if (response.getData().getReviewStatus() == 0) {
                         showToast(R.string.feed_publish_success);
                     } else {

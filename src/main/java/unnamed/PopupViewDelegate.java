@@ -11,7 +11,7 @@ import com.ixdevex.uplive.widget.PopupWindowUtils;
 /**
  * 弹窗视图的基类
  */
-public abstract class PopupViewDelegate extends LiveRoomHolder {
+public abstract class PopupViewDelegate extends BaseLiveHolder {
 
     /**
      * 弹出框

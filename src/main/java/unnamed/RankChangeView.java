@@ -29,7 +29,7 @@ import java.util.Objects;
 /**
  * Shows rank-change messages one at a time as a banner sliding across the screen.
  */
-public class RankChangeView extends LiveRoomHolder {
+public class RankChangeView extends BaseLiveHolder {
     private String logTag = "rankchange";
     private LinearLayout contentLayout;
     private View rankChangeContainer;

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class ShareDialogController extends LiveRoomHolder implements View.OnClickListener, OnShareSelectedListener {
+public class ShareDialogController extends BaseLiveHolder implements View.OnClickListener, OnShareSelectedListener {
 
     private LiveShareResponse shareResponse;
     private PopupWindow sharePopup;

@@ -93,7 +93,7 @@ public class VideoGiftRankView extends BaseHolder implements View.OnClickListene
         selfRankLayout.setVisibility(View.GONE);
     }
 
-    public void onRankResult(VideoGiftRankResult response) {
+    public void onRankResult(GiftRankResponse response) {
         finishLoading();
         setTotalMoney(response.getTotalMoney());
         if (response.getPageNo() == 1) {

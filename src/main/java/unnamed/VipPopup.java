@@ -12,7 +12,7 @@ import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.PopupWindowUtils;
 import com.live.uparty.R;
 
-public class VipPopup extends LiveRoomHolder implements View.OnClickListener {
+public class VipPopup extends BaseLiveHolder implements View.OnClickListener {
 
     private boolean initialized = false;
 
