@@ -21,6 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CancelSignal;
+import unnamed.DynamicAddResponse;
 import unnamed.FollowStateEvent;
 import unnamed.GiftSentEvent;
 import unnamed.ItemState;
@@ -30,7 +31,6 @@ import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PlayerAsyncRefreshEvent;
 import unnamed.PlayerRefreshEvent;
-import unnamed.PublishResponse;
 import unnamed.RedPacketData;
 import unnamed.ShareRewardResult;
 import unnamed.VideoPlayerHolder;
@@ -340,7 +340,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PublishResponse e) {
+    public void onEvent(DynamicAddResponse e) {
         if (e != null && watchController != null && getLiveModel() != null) {
             // Only dynamic type 5 triggers the share reward, which is requested with activity 6.
             if (e.getDynamic().getDynamicType() == 5) {
