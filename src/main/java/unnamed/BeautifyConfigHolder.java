@@ -129,7 +129,7 @@ public class BeautifyConfigHolder extends BaseLiveHolder implements
     }
 
     @Override
-    public void onMicroPlasticItemSelected(int index) {
+    public void onItemSelected(int index) {
         microPlasticIndex = index;
         seekBar.setVisibility(View.VISIBLE);
         // Slider values are 0..1 fractions shown on a 0..100 bar; for example 0.3 becomes progress
@@ -352,7 +352,7 @@ public class BeautifyConfigHolder extends BaseLiveHolder implements
     }
 
     @Override
-    public void onAdjustItemSelected(int index) {
+    public void onAdjustSelected(int index) {
         adjustIndex = index;
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setProgress((int) (getAdjustValues()[adjustIndex] * 100));

@@ -19,12 +19,12 @@ public class BeautifyConfigModel {
     public float l;
     public String i = "default";
     public float j;
-    public int u;
-    public int v;
-    public int w;
-    public int x;
-    public int m;
-    public int n;
+    public float u;
+    public float v;
+    public float w;
+    public float x;
+    public float m;
+    public float n;
     public float skinValue;
     public float skinLevel;
 
