@@ -5,10 +5,10 @@ import java.lang.reflect.Type;
 /**
  * Identity converter: values come back unchanged, and no type check is made in convert.
  */
-public final class PassThroughConverter implements JsonConverter, ValueConverter {
+public final class PassThroughConverter implements JsonConverter, TypeConverter {
 
     @Override
-    public final Object passThrough(Object value) {
+    public final Object convert(Object value) {
         return value;
     }
 

@@ -250,19 +250,19 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
         // hide the bottom bar while the soft keyboard is shown
         sharePackLayout.setOnResizeListener(new ResizeLayout.OnResizeListener() {
             @Override
-            public void onKeyboardOpen(int i) {
+            public void onKeyboardShown(int i) {
                 // INVISIBLE keeps the bar's space in the layout, so content above it does not
                 // shift while the keyboard is open.
                 bottomLayout.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void onKeyboardClose(int i) {
+            public void onKeyboardHidden(int i) {
                 bottomLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onSizeChanged(int i) {
+            public void onLayoutChanged(int i) {
             }
         });
 

@@ -112,7 +112,7 @@ public class FeedVideoHolder extends FeedGeneralHolder {
     }
 
     @Override
-    public View createView(ViewGroup parent) {
+    public View inflateContent(ViewGroup parent) {
         View view = inflater.inflate(R.layout.feedlist_item_video, parent, false);
         // The controller is created here rather than in the constructor, so it is ready before
         // setDatas first runs.
