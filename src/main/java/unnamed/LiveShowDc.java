@@ -730,7 +730,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public BaseEndHolder getLiveEndHolder() {
+    public LiveEndPage createMountHolder() {
         if (liveEndHolder == null) {
             liveEndHolder = new LiveEndShowHolder(appContext);
         }
@@ -1728,7 +1728,7 @@ public class LiveShowDc extends LiveRoomBase
 
         if (liveEndHolder != null) {
             liveEndHolder.show(roomFinish, rootView);
-            // liveEndHolder is only shown if getLiveEndHolder has created it earlier; if it is
+            // liveEndHolder is only shown if createMountHolder has created it earlier; if it is
             // still null, no end screen is shown from here.
             if (isMultiLiveRoom()) {
                 // The invited uid set is only handed to the end holder for multi-live rooms. It

@@ -442,7 +442,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
     }
 
     @Override
-    public void onPackItemSelected(@NonNull ChatMessageItem holder, int position) {
+    public void onItemChanged(@NonNull ChatMessageItem holder, int position) {
 
     }
 
@@ -452,7 +452,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
     }
 
     @Override
-    public void onGiftSelected(GiftModel holder, int position) {
+    public void onInputChanged(GiftModel holder, int position) {
 
     }
 
