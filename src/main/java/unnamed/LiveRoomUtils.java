@@ -1394,7 +1394,7 @@ public class LiveRoomUtils {
             if (PP_SHARE_CHANNEL.QQ == ppShareChannel
                     || PP_SHARE_CHANNEL.QZONE == ppShareChannel) {
                 try {
-                    if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                    if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                             PP_SHARE_CHANNEL.QQ)) {
                         shareCallback.onError(ppShareChannel, new ClientNotInstalledException("not support"));
                         return;
@@ -1412,21 +1412,21 @@ public class LiveRoomUtils {
             }
             if (PP_SHARE_CHANNEL.WEIXIN == ppShareChannel
                     || PP_SHARE_CHANNEL.WEIXIN_CIRCLE == ppShareChannel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.WEIXIN)) {
                     view.showToast(com.live.uparty.R.string.live_weixin_noinstall);
                     return;
                 }
             }
             if (PP_SHARE_CHANNEL.SINA == ppShareChannel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.SINA)) {
                     view.showToast(com.live.uparty.R.string.live_sina_noinstall);
                     return;
                 }
             }
             if (ppShareChannel == PP_SHARE_CHANNEL.MESSENGER) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.MESSENGER)) {
                     view.showToast(com.live.uparty.R.string.live_client_noinstall);
                     return;
@@ -1499,7 +1499,7 @@ public class LiveRoomUtils {
      */
     public static boolean canShareToChannel(BaseDialogView parent, PP_SHARE_CHANNEL channel) {
         if (PP_SHARE_CHANNEL.WEIXIN == channel || PP_SHARE_CHANNEL.WEIXIN_CIRCLE == channel) {
-            if (!PPThirdUtils.isClientInstalled(parent.getActivity(),
+            if (!PPThirdUtils.isChannelInstalled(parent.getActivity(),
                     PP_SHARE_CHANNEL.WEIXIN)) {
                 parent.showToast(com.live.uparty.R.string.live_weixin_noinstall);
                 return false;
@@ -1509,13 +1509,13 @@ public class LiveRoomUtils {
             return true;
         }
         if (PP_SHARE_CHANNEL.SINA == channel) {
-            if (!PPThirdUtils.isClientInstalled(parent.getActivity(),
+            if (!PPThirdUtils.isChannelInstalled(parent.getActivity(),
                     PP_SHARE_CHANNEL.SINA)) {
                 parent.showToast(com.live.uparty.R.string.live_sina_noinstall);
                 return false;
             }
         }
-        if (!PPThirdUtils.isClientInstalled(parent.getActivity(), channel)) {
+        if (!PPThirdUtils.isChannelInstalled(parent.getActivity(), channel)) {
             parent.showToast(com.live.uparty.R.string.live_client_noinstall);
             return false;
         }
@@ -1564,7 +1564,7 @@ public class LiveRoomUtils {
             }
 
             if (PP_SHARE_CHANNEL.LINE == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.LINE)) {
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.live_client_noinstall);
@@ -1574,7 +1574,7 @@ public class LiveRoomUtils {
             }
 
             if (PP_SHARE_CHANNEL.WHATSAPP == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.WHATSAPP)) {
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.live_client_noinstall);
@@ -1584,7 +1584,7 @@ public class LiveRoomUtils {
             }
 
             if (PP_SHARE_CHANNEL.WEIXIN == channel || PP_SHARE_CHANNEL.WEIXIN_CIRCLE == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.WEIXIN)) {
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.live_weixin_noinstall);
@@ -1595,7 +1595,7 @@ public class LiveRoomUtils {
             }
 
             if (PP_SHARE_CHANNEL.MESSENGER == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.MESSENGER)) {
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.live_client_noinstall);
@@ -1606,7 +1606,7 @@ public class LiveRoomUtils {
             }
             String shareText = "";
             if (PP_SHARE_CHANNEL.INS == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.INS)) {
                     shareCallback.onError(channel, new ClientNotInstalledException("not support"));
                     if (alert) {
@@ -1621,7 +1621,7 @@ public class LiveRoomUtils {
             if (PP_SHARE_CHANNEL.QQ == channel
                     || PP_SHARE_CHANNEL.QZONE == channel) {
                 try {
-                    if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                    if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                             PP_SHARE_CHANNEL.QQ)) {
                         shareCallback.onError(channel, new ClientNotInstalledException("not support"));
                         if (alert) {
@@ -1643,7 +1643,7 @@ public class LiveRoomUtils {
                 }
             }
             if (PP_SHARE_CHANNEL.SINA == channel) {
-                if (!PPThirdUtils.isClientInstalled(view.getActivity(),
+                if (!PPThirdUtils.isChannelInstalled(view.getActivity(),
                         PP_SHARE_CHANNEL.SINA)) {
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.live_sina_noinstall);

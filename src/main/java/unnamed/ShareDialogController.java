@@ -387,7 +387,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             PP_SHARE_CHANNEL channel = shareModel.getChannel();
             if (PP_SHARE_CHANNEL.QQ == channel || PP_SHARE_CHANNEL.QZONE == channel) {
                 try {
-                    if (!PPThirdUtils.isAppInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.QQ)) {
+                    if (!PPThirdUtils.isChannelInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.QQ)) {
                         return false;
                     }
                 } catch (Exception e) {
@@ -404,12 +404,12 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             }
             // Both WeChat channels depend on the WeChat app being installed.
             if ((PP_SHARE_CHANNEL.WEIXIN == channel || PP_SHARE_CHANNEL.WEIXIN_CIRCLE == channel)
-                    && !PPThirdUtils.isAppInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
+                    && !PPThirdUtils.isChannelInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.WEIXIN)) {
                 getManager().showToast(R.string.live_weixin_noinstall);
                 return false;
             }
             if (PP_SHARE_CHANNEL.SINA == channel) {
-                if (!PPThirdUtils.isAppInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.SINA)) {
+                if (!PPThirdUtils.isChannelInstalled(getManager().getBaseActivity(), PP_SHARE_CHANNEL.SINA)) {
                     getManager().showToast(R.string.live_sina_noinstall);
                     return false;
                 }

@@ -247,18 +247,18 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             UserConfigs.setDiamond(response.getWalletInfo().getBalance());
         }
         // For this uid a local reward message is posted into the chat with the sent amount.
-        if (UserConfigs.isChatBlockedUid(hostModel.getDynamic().getUid())) {
+        if (UserConfigs.isChatBlockedUid(hostModel.getFeedInfo().getUid())) {
             IMMsgContent.MsgGiftReward m = IMMsgContent.MsgGiftReward.newBuilder()
                     .setBizBody(response.getSmallVideoSendRequest().getBusinessBody())
                     .setGiftId(response.getSourceModel().getGiftId())
                     .setSid(UserConfigs.getUserId())
                     .setSname(UserConfigs.getProfileModel().getUsername())
                     .setGiftName(response.getSourceModel().getName())
-                    .setRewardResourceUrl(hostModel.getDynamic().getContent().getCoverUrl())
+                    .setRewardResourceUrl(hostModel.getFeedInfo().getContent().getCoverUrl())
                     .setGotoType(12)
                     .setGiftAmount(response.getSelectNum())
                     .build();
-            ChatMessageSender.sendLocalMessage(getManager().getBaseActivity().getApplicationContext(), m, 10, hostModel.getDynamic().getUid(), 0);
+            ChatMessageSender.sendLocalMessage(getManager().getBaseActivity().getApplicationContext(), m, 10, hostModel.getFeedInfo().getUid(), 0);
         }
         giftHolder.onGiftSendResult(response);
         giftHolder.updateMoney();
@@ -326,7 +326,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             return;
         }
         AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "Small_video_details_gift_list_send_button_clicks");
-        if (hostModel == null || hostModel.getDynamic() == null) {
+        if (hostModel == null || hostModel.getFeedInfo() == null) {
             return;
         }
         // Hides the panel before the selection check, so the panel closes even when nothing is
@@ -344,10 +344,10 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         MallGiftSmallVideoSend.Request request = MallGiftSmallVideoSend.Request.newBuilder()
                 .setAmount(numberModel.getAmount())
                 .setGiftId(giftModel.getGiftId())
-                .setRid(hostModel.getDynamic().getUid())
-                .setRewardUrl(hostModel.getDynamic().getContent().getCoverUrl())
-                .setBusinessBody(new Gson().toJson(hostModel.getDynamic()))
-                .setBusinessId(String.valueOf(hostModel.getDynamic().getDynamicId()))
+                .setRid(hostModel.getFeedInfo().getUid())
+                .setRewardUrl(hostModel.getFeedInfo().getContent().getCoverUrl())
+                .setBusinessBody(new Gson().toJson(hostModel.getFeedInfo()))
+                .setBusinessId(String.valueOf(hostModel.getFeedInfo().getDynamicId()))
                 .setTransactionId(giftHolder.buildTransactionId(giftModel.getGiftId()))
                 .build();
         // The send is delivered to the manager as message 1013; the result is expected through
@@ -491,7 +491,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
     public void checkAttentionHint() {
         AnalyticsTracker.onEvent("small_video_reward_attention_show");
         // Followed hosts never see the attention hint.
-        if (hostModel.getDynamic().isFollowed()) {
+        if (hostModel.getFeedInfo().isFollowed()) {
             return;
         }
         // The database lookup runs off the main thread.
@@ -501,7 +501,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
     private void queryAttentionHint() {
         try {
             VideoAttentionHint hint = DatabaseManager.getDaoSession().getVideoAttentionHintDao().queryBuilder()
-                    .where(VideoAttentionHintDao.Properties.Uid.eq(hostModel.getDynamic().getUid()))
+                    .where(VideoAttentionHintDao.Properties.Uid.eq(hostModel.getFeedInfo().getUid()))
                     .limit(1)
                     .unique();
             // Skips showing the hint once the activity is finishing.
@@ -516,7 +516,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
 
     private void insertAttentionHint() {
         try {
-            DatabaseManager.getDaoSession().getVideoAttentionHintDao().insert(new VideoAttentionHint(hostModel.getDynamic().getUid()));
+            DatabaseManager.getDaoSession().getVideoAttentionHintDao().insert(new VideoAttentionHint(hostModel.getFeedInfo().getUid()));
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -531,13 +531,13 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             }
             //弹出关注提示
             hideGiftPanel();
-            attentionHintDialog.setUserInfo(hostModel.getDynamic().getUserInfo().getUserName(), hostModel.getDynamic().getUserInfo().getAvatar(), R.string.video_attention_hint);
+            attentionHintDialog.setUserInfo(hostModel.getFeedInfo().getUserInfo().getUserName(), hostModel.getFeedInfo().getUserInfo().getAvatar(), R.string.video_attention_hint);
             attentionHintDialog.showAt(rootView);
             attentionHintDialog.setOnConfirmClickListener(v -> {
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "small_video_reward_attention_attention_click");
                 attentionHintDialog.dismiss();
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "Small_video_details_focus_click");
-                getManager().sendMessage(getManager().obtainMessage(10019, hostModel.getDynamic().getUid()));
+                getManager().sendMessage(getManager().obtainMessage(10019, hostModel.getFeedInfo().getUid()));
             });
             // Records the uid so later sends for the same host find a record and skip the hint.
             TaskExecutor.instance().ioExecutor().execute(() -> {
@@ -551,7 +551,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             diamondDialog = LiveDiamondDialog.newInstance(getManager());
         }
         diamondDialog.setModel(new LiveDiamondModel(needUnitPrice));
-        diamondDialog.setUserId(hostModel.getDynamic().getUserInfo().getUid());
+        diamondDialog.setUserId(hostModel.getFeedInfo().getUserInfo().getUid());
         // Removes any earlier instance before adding it again, so the same dialog fragment is
         // never added twice.
         getManager().getBaseActivity().getSupportFragmentManager().beginTransaction().remove(diamondDialog).commitAllowingStateLoss();
@@ -599,7 +599,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         info.setLocal(true);
         info.setGiftId(giftHolder.getSelectedGift().getGiftId());
         info.setAmount(response.getSmallVideoSendRequest().getAmount());
-        info.setUserName(hostModel.getDynamic().getUserInfo().getUserName());
+        info.setUserName(hostModel.getFeedInfo().getUserInfo().getUserName());
         info.setVisible(false);
 
         // Extends an existing combo, e.g. a stored total of 5 with amount 3 gives lianfaNum 6 and
