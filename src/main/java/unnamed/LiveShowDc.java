@@ -1372,7 +1372,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void handleMultiLiveMsg(LiveMsgModel msg) {
         super.handleMultiLiveMsg(msg);
-        ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getBody();
+        ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getProtoMessage();
         if (isMultiLiveRoom()) {
             // Only the send time of the last handled message is remembered, so a redelivered
             // packet is dropped only when it arrives right after its own first copy; an older
@@ -1385,11 +1385,11 @@ public class LiveShowDc extends LiveRoomBase
             // before dealMultiLiveMsg, after lastSendTime has been updated so that the dedupe
             // check runs first.
             super.handleMulti1v1Msg(msg);
-            dealMultiLiveMsg(multiliveMsg.getType(), multiliveMsg.getContent(), msg.getUserInfo(), multiliveMsg.getUserInfo(), msg);
+            dealMultiLiveMsg(multiliveMsg.getType(), multiliveMsg.getContent(), msg.getUserInfo2(), multiliveMsg.getUserInfo(), msg);
         } else {
             // Outside a multi-live room only the applier-leave types are acted on here; every
             // other multi-live type is left to the base handler.
-            handleApplierLeave(multiliveMsg.getType(), multiliveMsg.getContent(), msg.getUserInfo());
+            handleApplierLeave(multiliveMsg.getType(), multiliveMsg.getContent(), msg.getUserInfo2());
         }
     }
 
@@ -1403,16 +1403,16 @@ public class LiveShowDc extends LiveRoomBase
         }
         lastSendTime = msg.getPacket().getHeader().getSendTime();
         super.handleMulti1v1Msg(msg);
-        ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getBody();
-        dealMultiLiveMsg(multi1v1.getMultiLive(), multi1v1.getContent(), msg.getUserInfo(), null, msg);
+        ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getProtoMessage();
+        dealMultiLiveMsg(multi1v1.getMultiLive(), multi1v1.getContent(), msg.getUserInfo2(), null, msg);
     }
 
     @Override
     public void handleUserMsg(LiveMsgModel msg) {
         if (UserConfigs.isAnchorTranslateAuth()) {
-            Constant.UserInfo info = msg.getUserInfo();
-            if (msg.getBody() instanceof ConnectorUser.UserResponse) {
-                ConnectorUser.UserResponse response = (ConnectorUser.UserResponse) msg.getBody();
+            Constant.UserInfo info = msg.getUserInfo2();
+            if (msg.getProtoMessage() instanceof ConnectorUser.UserResponse) {
+                ConnectorUser.UserResponse response = (ConnectorUser.UserResponse) msg.getProtoMessage();
                 // With translation reply enabled, a user message whose first request has non-empty
                 // content opens the reply popup instead of the normal handling.
                 if (response.getUReqCount() > 0 && !TextUtils.isEmpty(response.getUReq(0).getContent())) {
@@ -1431,9 +1431,9 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void handleTranslateMsg(LiveMsgModel msg) {
         super.handleTranslateMsg(msg);
-        if (msg != null && msg.getBody() != null) {
+        if (msg != null && msg.getProtoMessage() != null) {
             try {
-                ConnectorUser.UserMultiLang multiLang = (ConnectorUser.UserMultiLang) msg.getBody();
+                ConnectorUser.UserMultiLang multiLang = (ConnectorUser.UserMultiLang) msg.getProtoMessage();
                 int type = multiLang.getTranslationType();
 
                 switch (type) {
@@ -1444,7 +1444,7 @@ public class LiveShowDc extends LiveRoomBase
                         Logger5.d("live_translate", "主播端收到开启翻译消息  " + (translating ? "当前正在翻译" : "当前未开启翻译,去开启翻译"));
                         refreshTranslateTime();
                         openTranslate();
-                        onTranslateRequested(msg.getUserInfo().getUserName());
+                        onTranslateRequested(msg.getUserInfo2().getUserName());
 
                         //上报server-已打开翻译
                         reportTranslateRefresh();
@@ -1993,7 +1993,7 @@ public class LiveShowDc extends LiveRoomBase
         super.handlePkMsg(msg);
         msgHandler.onPkMsg(msg, isConferenceWindowShowing());
         try {
-            ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getBody();
+            ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getProtoMessage();
             int type = multiliveMsg.getType();
             // Types 50 and 78 cancel the pending invite reset and leave the inviting state as it
             // is; type 79, a rejection, clears the state at once. Other types do nothing here.
@@ -2209,8 +2209,8 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void handleMsgForceOutSystem(LiveMsgModel msg) {
         super.handleMsgForceOutSystem(msg);
-        if (msg.getBody() != null && msg.getBody() instanceof ConnectorSystem.SystemNotice) {
-            ConnectorSystem.SystemNotice notice = (ConnectorSystem.SystemNotice) msg.getBody();
+        if (msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorSystem.SystemNotice) {
+            ConnectorSystem.SystemNotice notice = (ConnectorSystem.SystemNotice) msg.getProtoMessage();
             Logger5.d(logTag2, "handleMsgForceOutSystem systemNotice = " + notice);
             // A force-out notice kicks the user only when that user is on a seat.
             if (seatHolder.isOnSeat(notice.getRUid())) {
@@ -2346,7 +2346,7 @@ public class LiveShowDc extends LiveRoomBase
             //记录已处理的消息，避免重复处理
             markMessageHandled(msgId);
 
-            ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getBody();
+            ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getProtoMessage();
             String content = multi1v1.getContent();
             int multiLiveType = multi1v1.getMultiLive();
             switch (multiLiveType) {
