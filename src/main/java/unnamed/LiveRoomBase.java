@@ -7774,8 +7774,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             bottomHolder2.setOrientation(event.getGuardLevel());
         }
 
-        if (gameHolder != null && event.getGuardInfo() != null) {
-            gameHolder.showGuardInfo(event.getGuardInfo().getGuardUserInfo(), event.getGuardInfo().getGuardCount(), event.getGuardLevel());
+        if (gameHolder != null && event.getResponse() != null) {
+            gameHolder.showGuardInfo(event.getResponse().getGuardUserInfo(), event.getResponse().getGuardCount(), event.getGuardLevel());
         }
         if (extraPanel != null) {
             extraPanel.setGuardLevel(event.getGuardLevel());
@@ -7787,11 +7787,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             UserInfoExtraInfo userInfoExtraInfo = new UserInfoExtraInfo();
             userInfoExtraInfo.setGuardLevel(event.getGuardLevel());
             userInfoExtraInfo.setGuard(event.getGuardLevel() > 0);
-            if (event.getGuardInfo() != null) {
-                Logger5.debug("guard", "onGuardInfoResponse getUserMountId " + event.getGuardInfo().getUserMountId());
-                roomInfo.setMountId(event.getGuardInfo().getUserMountId());
-                if (event.getGuardInfo().getGuardUserInfo() != null) {
-                    userInfoExtraInfo.setGuardStar(event.getGuardInfo().getGuardUserInfo().getUid() == UserConfigs.getUserId() ? 1 : 0);
+            if (event.getResponse() != null) {
+                Logger5.debug("guard", "onGuardInfoResponse getUserMountId " + event.getResponse().getUserMountId());
+                roomInfo.setMountId(event.getResponse().getUserMountId());
+                if (event.getResponse().getGuardUserInfo() != null) {
+                    userInfoExtraInfo.setGuardStar(event.getResponse().getGuardUserInfo().getUid() == UserConfigs.getUserId() ? 1 : 0);
                 }
             }
             roomInfo.setUserInfoExtraInfo(userInfoExtraInfo);
