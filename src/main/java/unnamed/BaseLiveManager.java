@@ -259,7 +259,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             authInfo.setPlatform(liveRoom2.getPort());
             authInfo.setUid(liveRoom2.getUid());
             authInfo.setUserType(getUserType());
-            authInfo.setRoomId(liveRoom2.getRoomId());
+            authInfo.setRoomId4(liveRoom2.getRoomId());
             authInfo.setLevel(getPrivacyFeeType(liveRoom2));
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,20 +41,20 @@ public class GuardianListManager extends BaseDialogView {
         switch (msg.what) {
             case 10000:
                 dismissDialog();
-                contentView.setRefreshing2(false);
+                contentView.setRefreshing(false);
                 showNetworkError();
                 break;
             case 19011:
                 dismissDialog();
-                contentView.setRefreshing2(false);
+                contentView.setRefreshing(false);
                 contentView.updateGuardLists((MallGiftGuardWithGradeListInfo.Response) msg.obj);
                 break;
             case 19012:
                 dismissDialog();
-                contentView.setRefreshing2(false);
+                contentView.setRefreshing(false);
                 break;
             case 102: //下拉刷新
-                contentView.setRefreshing2(true);
+                contentView.setRefreshing(true);
                 presenter.fetchGuardGradeList(UserConfigs.getUserId());
                 break;
         }

@@ -4559,9 +4559,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleMultiMsgNotify(LiveMsgModel msgModel, ConnectorSystem.MultiliveMsg msg) {
         try {
             if (!TextUtils.isEmpty(msg.getContent())) {
-                Logger5.d(logTag, "handelMultiMsgNotify content " + msg.getContent() + " msgid = " + msgModel.getMsgId() + " , getUserInfo = " + msgModel.getUserInfo() + " rUserinfo = " + msg.getUserInfo());
+                Logger5.d(logTag, "handelMultiMsgNotify content " + msg.getContent() + " msgid = " + msgModel.getMsgId2() + " , getUserInfo = " + msgModel.getUserInfo2() + " rUserinfo = " + msg.getUserInfo());
                 JsonObject data = new JsonParser().parse(msg.getContent()).getAsJsonObject();
-                Constant.UserInfo selfInfo = msgModel.getUserInfo();
+                Constant.UserInfo selfInfo = msgModel.getUserInfo2();
                 Constant.UserInfo rUserInfo = msg.getUserInfo();
                 String channel = null;
                 if (data.has("type") && selfInfo != null && rUserInfo != null) {
@@ -5427,7 +5427,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // by canShowMsg still update the top money total first, because the total is refreshed
         // before that second check.
         if (!shouldShowMsg(msg)) return;
-        topHolder.updateMoney(msg.getMoneyTotal(), "msg");
+        topHolder.updateMoney(msg.getMoneyTotal2(), "msg");
         if (!canShowMsg(msg)) return;
 
         // The sequence number is the local receive time in milliseconds, not a server value. Two
@@ -5462,7 +5462,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // message's own user id.
             if (msg.getType() == 30 && msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorUser.UserPopUp && msg.isEnabled()) {
                 ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
-                flagMap.put(msg.getUserInfo().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo().getUId()));
+                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo2().getUId()));
                 msg.setFlagMap(flagMap);
             }
         }
@@ -6493,7 +6493,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 + " ,isShowOrWatch = " + isAnchor
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
                 + " ,isAdmin = " + isAdmin()
-                + " ,getUserInfo = " + content.getUserInfo());
+                + " ,getUserInfo = " + content.getUserInfo2());
         bottomHolder2.onForceOut(content);
     }
 
@@ -6958,7 +6958,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean canShowMsg(LiveMsgModel msg) {
-        Constant.UserInfo userInfo = msg.getUserInfo();
+        Constant.UserInfo userInfo = msg.getUserInfo2();
         // Messages from allowed countries are always shown. Other messages are hidden only when
         // shareConfig is enabled and the type is not on the exempt list below.
         boolean canShow = LiveRoomUtils.isUserCountryAllowed(userInfo);

@@ -59,7 +59,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
 
     public void resumePlayback() {
         if (watchController != null) {
-            watchController.onFinish3(false);
+            watchController.onFinish(false);
         }
     }
 
@@ -197,7 +197,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
             if (watchController != null) {
                 // onFinish3(true) runs here, while resumePlayback calls it with false. The full
                 // destroy is only done by releaseResources.
-                watchController.onFinish3(true);
+                watchController.onFinish(true);
             }
 
         } catch (Exception e) {
