@@ -449,21 +449,21 @@ public class GiftListAdapter extends BaseAdapter {
             if (!(model instanceof GiftAnimationResource)) {
                 this.loading.setVisibility(View.GONE);
                 this.giftFrame.setAlpha(1.0f);
-            } else if (((GiftAnimationResource) model).isCouldAnimShow()) {
+            } else if (((GiftAnimationResource) model).getCouldAnimShow()) {
                 this.giftFrame.setAlpha(1.0f);
                 if (GiftListAdapter.getMode(GiftListAdapter.this) == 1) {
                     this.loading.setVisibility(View.GONE);
                 } else {
                     // This branch only runs when isCouldAnimShow is true, so the loader is always
                     // hidden here. The mirror branch below always shows it outside mode 1.
-                    this.loading.setVisibility(((GiftAnimationResource) model).isCouldAnimShow() ? View.GONE : View.VISIBLE);
+                    this.loading.setVisibility(((GiftAnimationResource) model).getCouldAnimShow() ? View.GONE : View.VISIBLE);
                 }
             } else {
                 this.giftFrame.setAlpha(0.5f);
                 if (GiftListAdapter.getMode(GiftListAdapter.this) == 1) {
                     this.loading.setVisibility(View.GONE);
                 } else {
-                    this.loading.setVisibility(((GiftAnimationResource) model).isCouldAnimShow() ? View.GONE : View.VISIBLE);
+                    this.loading.setVisibility(((GiftAnimationResource) model).getCouldAnimShow() ? View.GONE : View.VISIBLE);
                 }
             }
             this.topCornerStore.setVisibility(View.VISIBLE);

@@ -800,7 +800,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 GiftAnimationResource webpGiftModel = (GiftAnimationResource) giftModel;
                 webpGiftModel.loadAnimation();
-                if (!webpGiftModel.isCouldAnimShow()) {
+                if (!webpGiftModel.getCouldAnimShow()) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation 特效文件未下载 " + webpInfo + " webpGiftModel = " + webpGiftModel.toString());
                     // Models with animType 6 are neither queued nor downloaded. Other types are
                     // queued for delayed play only if they have a URL and storage permission. The
@@ -4016,7 +4016,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             captureHolder.dismiss();
         }
         if (guardianPanel != null) {
-            guardianPanel.dismiss();
+            guardianPanel.dismissDialog();
         }
         if (guestPresenter != null) {
             guestPresenter.dismiss();
@@ -4892,10 +4892,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-            params.topMargin = appContext.getDimen(isVoiceRoom() ? R.dimen.one_hun_forty_dp : R.dimen.two_hun_dp);
-            params.leftMargin = appContext.getDimen(R.dimen.live_top_common_margin);
+            params.topMargin = appContext.getDimensionSize(isVoiceRoom() ? R.dimen.one_hun_forty_dp : R.dimen.two_hun_dp);
+            params.leftMargin = appContext.getDimensionSize(R.dimen.live_top_common_margin);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                params.setMarginStart(appContext.getDimen(R.dimen.live_top_common_margin));
+                params.setMarginStart(appContext.getDimensionSize(R.dimen.live_top_common_margin));
             }
             // The delayed-gift view is inflated only once, on the first call that has a pending
             // gift; later calls reuse it and only refresh its layout params and state.
@@ -4906,7 +4906,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 avatarView2 = (SimpleDraweeView) decorView.findViewById(R.id.sdGiftDelay);
                 progressView = (CircleProgressView) decorView.findViewById(R.id.clGiftDownProgress);
                 emptyView = decorView.findViewById(R.id.sdPlay);
-                progressView.setStroke(appContext.getDimen(R.dimen.four_dp));
+                progressView.setStroke(appContext.getDimensionSize(R.dimen.four_dp));
                 progressView.setCircleBgColor(appContext.getColor(R.color.white_40));
                 progressView.setColor(appContext.getColor(R.color.white));
                 decorView.findViewById(R.id.giftDelayCloseIv).setOnClickListener((view) -> onRefreshClick(view));
@@ -4959,12 +4959,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         }
                                         int showX = locations[0];
                                         if (LocaleUtils.isRtl()) {
-                                            showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimen(R.dimen.tendp);
+                                            showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
                                         }
                                         // The popup sits one tendp below the bottom edge of the
                                         // root view; in RTL layouts it is also shifted one tendp
                                         // toward the start.
-                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimen(R.dimen.tendp));
+                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
                                         UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
@@ -7066,7 +7066,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 setPkBarVisible(visible);
                 // Source 2 in a live-house room also toggles the room controller's buttons and
                 // messages.
-                if (isLiveHouseRoom() && source == 2) {
+                if (isLiveHouse() && source == 2) {
                     getRoomController().setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }

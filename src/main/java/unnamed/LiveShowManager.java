@@ -611,7 +611,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4012:
                     showLoading();
-                    requester.invitePkFriends((PkFriendsInvite.Request) msg.obj);
+                    requester.invitePkFriend((PkFriendsInvite.Request) msg.obj);
                     break;
                 case 4013:
                     hideLoading();
@@ -627,7 +627,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4016:
                     showLoading();
-                    roomView.kickOutOtherUsers();
+                    roomView.kickOutOtherUser();
                     requester.agreePkFriends((PkFriendsAgree.Request) msg.obj);
                     break;
                 case 4017:
