@@ -153,7 +153,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     liveRoomView.clearViolation();
                     break;
                 }
-                liveRoomView.showViolation((SensitiveViolationReport.ViolationInfo) message.obj);
+                liveRoomView.showViolationNotice((SensitiveViolationReport.ViolationInfo) message.obj);
                 break;
             default:
                 break;
@@ -708,7 +708,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4022:
                 try {
-                    this.liveRoomView.onPkInfo((PkInfoGetModel) message.obj);
+                    this.liveRoomView.onPkInfoGetResponse((PkInfoGetModel) message.obj);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger5.log(e.getMessage());
@@ -1102,7 +1102,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.onPropBuyResponse((PropUseResponse) message.obj);
                 break;
             case 4070:
-                getRoomView().handleGiftAllList((GiftListResponse) message.obj);
+                getRoomView().handleGiftAllListResponse((GiftListResponse) message.obj);
                 break;
             case 4071:
                 getRoomView().playDelayGiftAnim((LiveUserInfo) message.obj);

@@ -330,7 +330,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     HotLiveListData live = (HotLiveListData) msg.obj;
                     // A page 1 result replaces hotData and restarts the refresh timer. Other pages
                     // are bound only while paging, that is when autoRefresh is false.
-                    if (live.getPage() == 1) {
+                    if (live.getPageNumber() == 1) {
                         hotData = live;
                         postDelayedMessage(10117, refreshInterval);
                         lastLoadTime = System.currentTimeMillis();

@@ -2425,7 +2425,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                                 public void onClick(View v) {
                                     getRoomInfo();
                                     requestBoxTake(box);
-                                    takeHintDialog.dismiss();
+                                    takeHintDialog.dismissPopup();
                                 }
                             }
                     ).show(rootView);

@@ -3285,7 +3285,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Author info is pushed only when it is set, while the anchor flag is always pushed.
         if (authorInfo != null && holders != null) {
             for (BaseLiveHolder holder : holders) {
-                holder.setAuthorInfo(authorInfo);
+                holder.setAuthor(authorInfo);
             }
         }
     }
@@ -4010,7 +4010,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             getPopupHelper().dismiss();
         }
         if (gameHolder != null) {
-            gameHolder.dismiss();
+            gameHolder.dismissPop();
         }
         if (captureHolder != null) {
             captureHolder.dismiss();
@@ -4862,7 +4862,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             delayedHideTask = new Runnable() {
                 @Override
                 public void run() {
-                    if (LiveRoomBase.getActivityContext2(LiveRoomBase.this).getBaseActivity().isFinishing()) {
+                    if (LiveRoomBase.getActivityContext8(LiveRoomBase.this).getBaseActivity().isFinishing()) {
                         return;
                     }
                     if (bottomHolder2 != null && bottomHolder2.getChatPanel() != null) {
@@ -4871,7 +4871,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         // start call.
                         if (bottomHolder2.getChatPanel().isShowing()) {
                             EventDispatcher.post(new ChatRefreshEvent());
-                            LiveRoomBase.getActivityContext4(LiveRoomBase.this).postDelayed(this, 30000);
+                            LiveRoomBase.getActivityContext8(LiveRoomBase.this).postDelayed(this, 30000);
                         }
                     }
                 }
@@ -6878,7 +6878,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // holding just this one request, so the bottom holder sees one user per message.
                 if (userRequest.getIsFirst()) {
                     Logger.d(logTag, "handleMsgHeart like msg getUserInfo " + userRequest.getUserInfo());
-                    LiveMsgModel msgF = msg.copyWithUser(userRequest.getUserInfo());
+                    LiveMsgModel msgF = msg.copyWithUserInfo(userRequest.getUserInfo());
                     applyMessageFilter(msgF);
                     msgF.setProtoMessage(userLikeResponse.newBuilderForType().addULikeReq(userRequest).build());
                     bottomHolder2.onReceiveMsgFull(msgF);

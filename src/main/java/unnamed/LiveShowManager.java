@@ -619,7 +619,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4014:
                     showLoading();
-                    requester.cancelPk();
+                    requester.cancelPkMatch();
                     break;
                 case 4015:
                     hideLoading();
@@ -857,14 +857,14 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.getMsgHandler().loadPkFriends();
                     break;
                 case 4002:
-                    requester.requestPkFriends((PkFriendsList.Request) msg.obj);
+                    requester.requestPkFriendsList((PkFriendsList.Request) msg.obj);
                     break;
                 case 4003:
                     roomView.getMsgHandler().handleFriendsResponse((PkFriendsListResponse) msg.obj);
                     break;
                 case 4004:
                     showLoading();
-                    requester.requestPk();
+                    requester.requestPkMatch();
                     break;
                 case 4005:
                     hideLoading();
@@ -937,7 +937,7 @@ public class LiveShowManager extends BaseLiveManager {
         post(new Runnable() {
             @Override
             public void run() {
-                roomView.release();
+                roomView.releaseStreamer();
             }
         });
     }

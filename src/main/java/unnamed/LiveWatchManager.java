@@ -1114,7 +1114,7 @@ public class LiveWatchManager extends BaseLiveManager {
     @Override
     public RegisterInfoModel buildUserInfoModel(@NonNull RoomInfoModel roomInfo) {
         RegisterInfoModel userInfoModel = super.buildUserInfoModel(roomInfo);
-        int registType = LiveRoomUtils.getRegisterType(getActivity().getIntent());
+        int registType = LiveRoomUtils.getRegisterTypeFromIntent(getActivity().getIntent());
         LogUtils.d(logTag, "buildUserInfoModel registType = " + registType);
         userInfoModel.setRegisterType(registType);//观众端
         return userInfoModel;

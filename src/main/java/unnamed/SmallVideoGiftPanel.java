@@ -535,7 +535,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             attentionHintDialog.showAt(rootView);
             attentionHintDialog.setOnConfirmClickListener(v -> {
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "small_video_reward_attention_attention_click");
-                attentionHintDialog.dismiss();
+                attentionHintDialog.dismissPopup();
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "Small_video_details_focus_click");
                 getManager().sendMessage(getManager().obtainMessage(10019, hostModel.getFeedInfo().getUid()));
             });
