@@ -800,7 +800,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 GiftAnimationResource webpGiftModel = (GiftAnimationResource) giftModel;
                 webpGiftModel.loadAnimation();
-                if (!webpGiftModel.isCouldAnimShow()) {
+                if (!webpGiftModel.getCouldAnimShow()) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation 特效文件未下载 " + webpInfo + " webpGiftModel = " + webpGiftModel.toString());
                     // Models with animType 6 are neither queued nor downloaded. Other types are
                     // queued for delayed play only if they have a URL and storage permission. The
@@ -3285,7 +3285,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Author info is pushed only when it is set, while the anchor flag is always pushed.
         if (authorInfo != null && holders != null) {
             for (BaseLiveHolder holder : holders) {
-                holder.setAuthorInfo(authorInfo);
+                holder.setAuthor(authorInfo);
             }
         }
     }
@@ -4010,13 +4010,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             getPopupHelper().dismiss();
         }
         if (gameHolder != null) {
-            gameHolder.dismiss();
+            gameHolder.dismissPop();
         }
         if (captureHolder != null) {
             captureHolder.dismiss();
         }
         if (guardianPanel != null) {
-            guardianPanel.dismiss();
+            guardianPanel.dismissDialog();
         }
         if (guestPresenter != null) {
             guestPresenter.dismiss();
@@ -4203,7 +4203,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onUserJoin(int uid, @Nullable View contentView) {
         if (AppUtils.isListNotEmpty(holders)) {
-            for (LiveRoomHolder holder : holders) {
+            for (BaseLiveHolder holder : holders) {
                 // Each holder is isolated, so an exception in one holder does not stop the others
                 // or the rest of the join handling.
                 try {
@@ -4559,9 +4559,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleMultiMsgNotify(LiveMsgModel msgModel, ConnectorSystem.MultiliveMsg msg) {
         try {
             if (!TextUtils.isEmpty(msg.getContent())) {
-                Logger5.d(logTag, "handelMultiMsgNotify content " + msg.getContent() + " msgid = " + msgModel.getMsgId() + " , getUserInfo = " + msgModel.getUserInfo() + " rUserinfo = " + msg.getUserInfo());
+                Logger5.d(logTag, "handelMultiMsgNotify content " + msg.getContent() + " msgid = " + msgModel.getMsgId2() + " , getUserInfo = " + msgModel.getUserInfo2() + " rUserinfo = " + msg.getUserInfo());
                 JsonObject data = new JsonParser().parse(msg.getContent()).getAsJsonObject();
-                Constant.UserInfo selfInfo = msgModel.getUserInfo();
+                Constant.UserInfo selfInfo = msgModel.getUserInfo2();
                 Constant.UserInfo rUserInfo = msg.getUserInfo();
                 String channel = null;
                 if (data.has("type") && selfInfo != null && rUserInfo != null) {
@@ -4862,7 +4862,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             delayedHideTask = new Runnable() {
                 @Override
                 public void run() {
-                    if (LiveRoomBase.getActivityContext2(LiveRoomBase.this).getBaseActivity().isFinishing()) {
+                    if (LiveRoomBase.getActivityContext8(LiveRoomBase.this).getBaseActivity().isFinishing()) {
                         return;
                     }
                     if (bottomHolder2 != null && bottomHolder2.getChatPanel() != null) {
@@ -4871,7 +4871,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         // start call.
                         if (bottomHolder2.getChatPanel().isShowing()) {
                             EventDispatcher.post(new ChatRefreshEvent());
-                            LiveRoomBase.getActivityContext4(LiveRoomBase.this).postDelayed(this, 30000);
+                            LiveRoomBase.getActivityContext8(LiveRoomBase.this).postDelayed(this, 30000);
                         }
                     }
                 }
@@ -4892,10 +4892,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-            params.topMargin = appContext.getDimen(isVoiceRoom() ? R.dimen.one_hun_forty_dp : R.dimen.two_hun_dp);
-            params.leftMargin = appContext.getDimen(R.dimen.live_top_common_margin);
+            params.topMargin = appContext.getDimensionSize(isVoiceRoom() ? R.dimen.one_hun_forty_dp : R.dimen.two_hun_dp);
+            params.leftMargin = appContext.getDimensionSize(R.dimen.live_top_common_margin);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                params.setMarginStart(appContext.getDimen(R.dimen.live_top_common_margin));
+                params.setMarginStart(appContext.getDimensionSize(R.dimen.live_top_common_margin));
             }
             // The delayed-gift view is inflated only once, on the first call that has a pending
             // gift; later calls reuse it and only refresh its layout params and state.
@@ -4906,7 +4906,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 avatarView2 = (SimpleDraweeView) decorView.findViewById(R.id.sdGiftDelay);
                 progressView = (CircleProgressView) decorView.findViewById(R.id.clGiftDownProgress);
                 emptyView = decorView.findViewById(R.id.sdPlay);
-                progressView.setStroke(appContext.getDimen(R.dimen.four_dp));
+                progressView.setStroke(appContext.getDimensionSize(R.dimen.four_dp));
                 progressView.setCircleBgColor(appContext.getColor(R.color.white_40));
                 progressView.setColor(appContext.getColor(R.color.white));
                 decorView.findViewById(R.id.giftDelayCloseIv).setOnClickListener((view) -> onRefreshClick(view));
@@ -4959,12 +4959,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         }
                                         int showX = locations[0];
                                         if (LocaleUtils.isRtl()) {
-                                            showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimen(R.dimen.tendp);
+                                            showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
                                         }
                                         // The popup sits one tendp below the bottom edge of the
                                         // root view; in RTL layouts it is also shifted one tendp
                                         // toward the start.
-                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimen(R.dimen.tendp));
+                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
                                         UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
@@ -5427,7 +5427,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // by canShowMsg still update the top money total first, because the total is refreshed
         // before that second check.
         if (!shouldShowMsg(msg)) return;
-        topHolder.updateMoney(msg.getMoneyTotal(), "msg");
+        topHolder.updateMoney(msg.getMoneyTotal2(), "msg");
         if (!canShowMsg(msg)) return;
 
         // The sequence number is the local receive time in milliseconds, not a server value. Two
@@ -5462,7 +5462,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // message's own user id.
             if (msg.getType() == 30 && msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorUser.UserPopUp && msg.isEnabled()) {
                 ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
-                flagMap.put(msg.getUserInfo().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo().getUId()));
+                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo2().getUId()));
                 msg.setFlagMap(flagMap);
             }
         }
@@ -6493,7 +6493,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 + " ,isShowOrWatch = " + isAnchor
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
                 + " ,isAdmin = " + isAdmin()
-                + " ,getUserInfo = " + content.getUserInfo());
+                + " ,getUserInfo = " + content.getUserInfo2());
         bottomHolder2.onForceOut(content);
     }
 
@@ -6878,7 +6878,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // holding just this one request, so the bottom holder sees one user per message.
                 if (userRequest.getIsFirst()) {
                     Logger.d(logTag, "handleMsgHeart like msg getUserInfo " + userRequest.getUserInfo());
-                    LiveMsgModel msgF = msg.copyWithUser(userRequest.getUserInfo());
+                    LiveMsgModel msgF = msg.copyWithUserInfo(userRequest.getUserInfo());
                     applyMessageFilter(msgF);
                     msgF.setProtoMessage(userLikeResponse.newBuilderForType().addULikeReq(userRequest).build());
                     bottomHolder2.onReceiveMsgFull(msgF);
@@ -6958,7 +6958,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean canShowMsg(LiveMsgModel msg) {
-        Constant.UserInfo userInfo = msg.getUserInfo();
+        Constant.UserInfo userInfo = msg.getUserInfo2();
         // Messages from allowed countries are always shown. Other messages are hidden only when
         // shareConfig is enabled and the type is not on the exempt list below.
         boolean canShow = LiveRoomUtils.isUserCountryAllowed(userInfo);
@@ -7066,7 +7066,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 setPkBarVisible(visible);
                 // Source 2 in a live-house room also toggles the room controller's buttons and
                 // messages.
-                if (isLiveHouseRoom() && source == 2) {
+                if (isLiveHouse() && source == 2) {
                     getRoomController().setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }
@@ -7774,8 +7774,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             bottomHolder2.setOrientation(event.getGuardLevel());
         }
 
-        if (gameHolder != null && event.getGuardInfo() != null) {
-            gameHolder.showGuardInfo(event.getGuardInfo().getGuardUserInfo(), event.getGuardInfo().getGuardCount(), event.getGuardLevel());
+        if (gameHolder != null && event.getResponse() != null) {
+            gameHolder.showGuardInfo(event.getResponse().getGuardUserInfo(), event.getResponse().getGuardCount(), event.getGuardLevel());
         }
         if (extraPanel != null) {
             extraPanel.setGuardLevel(event.getGuardLevel());
@@ -7787,11 +7787,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             UserInfoExtraInfo userInfoExtraInfo = new UserInfoExtraInfo();
             userInfoExtraInfo.setGuardLevel(event.getGuardLevel());
             userInfoExtraInfo.setGuard(event.getGuardLevel() > 0);
-            if (event.getGuardInfo() != null) {
-                Logger5.debug("guard", "onGuardInfoResponse getUserMountId " + event.getGuardInfo().getUserMountId());
-                roomInfo.setMountId(event.getGuardInfo().getUserMountId());
-                if (event.getGuardInfo().getGuardUserInfo() != null) {
-                    userInfoExtraInfo.setGuardStar(event.getGuardInfo().getGuardUserInfo().getUid() == UserConfigs.getUserId() ? 1 : 0);
+            if (event.getResponse() != null) {
+                Logger5.debug("guard", "onGuardInfoResponse getUserMountId " + event.getResponse().getUserMountId());
+                roomInfo.setMountId(event.getResponse().getUserMountId());
+                if (event.getResponse().getGuardUserInfo() != null) {
+                    userInfoExtraInfo.setGuardStar(event.getResponse().getGuardUserInfo().getUid() == UserConfigs.getUserId() ? 1 : 0);
                 }
             }
             roomInfo.setUserInfoExtraInfo(userInfoExtraInfo);
