@@ -14,6 +14,11 @@ public final class CryptoUtil {
     private CryptoUtil() {
     }
 
+    // for Kotlin callers, which cannot reach the Companion field behind the nested class's name
+    public static byte[] decode(String text) {
+        return Companion.decode(text);
+    }
+
     public static final class Companion {
         private Companion() {
         }

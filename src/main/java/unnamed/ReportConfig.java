@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class ReportConfig {
     public static long reportDuration = 60000L;
+    // Tracker sends at once after this many batched uploads
+    public static int reportCount = 10;
+    // Tracker's delayed flush waits this long (plus 500 ms) after a batched upload
+    public static long reportFlushDuration = 0L;
 
     private ReportConfig() {
     }

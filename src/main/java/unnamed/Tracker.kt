@@ -6,7 +6,6 @@ import com.ixdevex.uplive.gd.ClientReportModelDao
 import com.ixdevex.uplive.model.db.ClientReportModel
 import com.ixdevex.uplive.proto.ReportAppEvent
 import com.ixdevex.uplive.proto.ResultResponse
-import com.google.protobuf.ByteString
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
@@ -42,9 +41,7 @@ object Tracker {
             // Each reported model is inserted again before sending, so a failed upload still
             // leaves it stored for ReportUploadTask to retry.
             reported?.forEach { model -> SaveModelTask(model).also { TaskExecutor.getInstance().execute(it) } }
-            buildReq(SIMClient.ReportAppEvent, request)
-                .success(UploadResultCallback(reported))
-                .request()
+            request?.let { ReportServiceImpl(AppLocale.context).report(it, UploadResultCallback(reported)) }
         } catch (e: Exception) {
             Logger.e(e)
         }
@@ -123,7 +120,7 @@ object Tracker {
             // Sends immediately when the reporting window has passed, when enough calls have been
             // batched, or always in debug builds. lastMills starts at Long.MAX_VALUE, so the first
             // difference is negative and the first call is batched rather than sent.
-            if (mills - lastMills > ReportConfig.reportDuration || lastCount >= ReportConfig.reportCount || (AppLocale.context.isDebug())) {
+            if (mills - lastMills > ReportConfig.reportDuration || lastCount >= ReportConfig.reportCount || AppConfig5.isDebug()) {
                 sendRequest(request, reported)
                 lastMills = mills
                 lastCount = 0
@@ -148,13 +145,13 @@ object Tracker {
     fun cancel(flag: Int) {
     }
 
-    fun report(eventId: Long, eventInfo: EventInfo?) {
+    fun report(eventId: Long, eventInfo: ReportAppEvent.EventInfo?) {
         val event = Event(eventId)
         eventInfo?.let { event.eventParams.putAll(it.data) }
         val model = event.toClientReportModel()
         // The event is added to the shared builder before upload, and the request built from it
         // holds every pending event, not only this one.
-        getRequestBuilder().addEventInfos(ReportAppEvent.EventInfo.parseFrom(ByteString.copyFrom(model.reportData)))
+        getRequestBuilder().addEventInfos(ReportAppEvent.EventInfo.parseFrom(CryptoUtil.decode(model.reportData)))
         // requestBuilder is read here outside the lock, so a concurrent flush or reset may already
         // have cleared it, which makes the request null.
         upload(requestBuilder?.build(), listOf(model))
@@ -186,10 +183,10 @@ object Tracker {
 
                 // Reads at most 50 stored rows per run. Each one is decoded and restamped with the
                 // current device, channel and user fields before being added.
-                clientReportModelDao?.queryBuilder()?.limit(50)?.list()?.takeIf { CollectionHelper.isNotEmpty(it) }?.let {
+                clientReportModelDao?.queryBuilder()?.limit(50)?.list()?.takeIf { AppUtils.isNotEmpty(it) }?.let {
                     models.element.addAll(it)
                     models.element.forEach { m ->
-                        val eventInfo = ReportAppEvent.EventInfo.parseFrom(ResponseDecoder.decode(m.reportData)).toBuilder()
+                        val eventInfo = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.decode(m.reportData)).toBuilder()
                                 .apply {
                                     adjustID = AppLocale.adid ?: ""
                                     channel = AppLocale.channel
