@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.base.BaseUpActivity;
 import com.ixdevex.uplive.checkin.CheckinActivity;
 import com.ixdevex.uplive.feed.details.FeedDetailsActivity;
@@ -363,7 +364,7 @@ public class LoginFlowUtils {
 
                         EventDispatcher.post(new TokenSuccessEvent());
                     } else {
-                        Tracker.saveModelTask.report(false, "againToken " + from); //针对token 失效
+                        ClientReporter.INSTANCE.reportLoginError(false, "againToken " + from); //针对token 失效
                         if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) instanceof SplashActivity) {
                             return;
                         }

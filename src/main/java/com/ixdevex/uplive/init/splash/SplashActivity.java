@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.UPApplication;
 import com.ixdevex.uplive.base.BaseUpActivity;
 import com.ixdevex.uplive.common.APIConfigs;
@@ -48,7 +49,6 @@ import unnamed.PreloadDb;
 import unnamed.UserConfigs;
 import unnamed.AnalyticsInitializer;
 import unnamed.AppUpdateManager;
-import unnamed.Tracker;
 import unnamed.KeyboardUtils;
 import unnamed.FeatureGate;
 import unnamed.PushDialogInfo;
@@ -183,7 +183,7 @@ public class SplashActivity extends BaseUpActivity {
                     if (!AppConfig4.localeInitialized) {
                         AppInitializer.getInstance().initWithPermission(getApplication(), false);
                     }
-                    Tracker.INSTANCE.onPrivilegeAgree();
+                    ClientReporter.INSTANCE.reportPrivacyAgree();
                     privilegeDialog.dismiss();
                 });
             }
@@ -192,7 +192,7 @@ public class SplashActivity extends BaseUpActivity {
             // a second time.
             if (!isFinishing() && !privilegeDialog.isShowing()) {
                 privilegeDialog.show();
-                Tracker.INSTANCE.onPrivilegeShow();
+                ClientReporter.INSTANCE.reportDialogLocation();
                 Logger5.d(TAG, "showPrivilegeDialog show success");
             }
         } catch (Exception e) {
@@ -248,7 +248,7 @@ public class SplashActivity extends BaseUpActivity {
                 UserConfigs.cropUri = u;
                 Logger5.d(TAG, "deepLink.http " + UserConfigs.cropUri.toString());
             }
-            Tracker.INSTANCE.trackEvent("action_start");
+            ClientReporter.INSTANCE.reportStart();
 
             showPrivacyOrStart();
         } else {
@@ -296,7 +296,7 @@ public class SplashActivity extends BaseUpActivity {
         } catch (Exception e) {
             Logger5.e(e);
         }
-        Tracker.INSTANCE.onPermissionResult(permissions, grantResults);
+        ClientReporter.INSTANCE.reportPermissionGrant(permissions, grantResults);
     }
 
     private boolean requestPhonePermission(Activity activity) {
@@ -509,7 +509,7 @@ public class SplashActivity extends BaseUpActivity {
                 if (!AppConfig4.localeInitialized) {
                     AppInitializer.getInstance().initWithPermission(getApplication(), false);
                 }
-                Tracker.INSTANCE.trackEvent("action_privacy_agree");
+                ClientReporter.INSTANCE.reportPrivacyAgree();
                 UserConfigs.setAgreePrivilege(true);
                 privacyShown = true;
                 if (!AppConfig4.localeInitialized) {
