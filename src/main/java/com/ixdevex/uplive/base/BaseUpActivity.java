@@ -33,6 +33,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.pppush.PP_PUSH_TYPE;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.chat.model.VipUserInfo;
@@ -591,7 +592,7 @@ public class BaseUpActivity extends BaseActivity {
     public void onBackgroundEnter() {
         MsgPuller.getInstance().setForeground(this.getApplicationContext(), false);
         LifecycleTracker.INSTANCE.setBackground(true);
-        Tracker.INSTANCE.trackAppState(PPMobConstant.INSTANCE.getAppBackground());
+        ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getAppBackground());
     }
 
     public void onForegroundEnter() {
@@ -607,7 +608,7 @@ public class BaseUpActivity extends BaseActivity {
         // or resume; it only acts if this activity is still resumed.
         TaskExecutor.getInstance().postDelayed(floatingWindowCheckRunnable, 500);
         LifecycleTracker.INSTANCE.setBackground(false);
-        Tracker.INSTANCE.trackAppState(PPMobConstant.INSTANCE.getAppForeground());
+        ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getAppForeground());
     }
 
     public void resetStatusBar(int statusBarColor) {
@@ -943,7 +944,7 @@ public class BaseUpActivity extends BaseActivity {
                 // parsed with URI.create, which throws on a malformed url, and the outer catch
                 // then skips the whole dialog.
                 if (!event.isForbidden()) {
-                    Tracker.INSTANCE.trackForbidden(true, URI.create(event.getUrl()).getPath());
+                    ClientReporter.INSTANCE.reportLoginError(true, URI.create(event.getUrl()).getPath());
                 }
                 String str = (getString(R.string.account_forbidden_content_9));
                 int reason_id = 0;
