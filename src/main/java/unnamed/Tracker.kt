@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.text.format.DateUtils
 import com.ixdevex.uplive.gd.ClientReportModelDao
+import com.ixdevex.uplive.main.upload.ClientReporter
 import com.ixdevex.uplive.model.db.ClientReportModel
 import com.ixdevex.uplive.proto.ReportAppEvent
 import com.ixdevex.uplive.proto.ResultResponse
@@ -10,6 +11,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
 object Tracker {
+
+    // the screens' name of this object
+    @JvmField val instance: Tracker = this
 
     private var requestBuilder: ReportAppEvent.Request.Builder? = null
     private var lastMills = Long.MAX_VALUE
@@ -139,6 +143,14 @@ object Tracker {
         } catch (e: Exception) {
             Logger.e(e)
         }
+    }
+
+    /** A screen's event: its value and parameters become the event's values, stored by ClientReporter. */
+    fun track(builder: AnalyticsEventBuilder) {
+        val values = HashMap<String, String>()
+        builder.params.forEach { (key, value) -> if (value != null) values[key] = value }
+        builder.value?.let { values["value"] = it }
+        ClientReporter.INSTANCE.reportEventMap(builder.event, values)
     }
 
     @Deprecated("next future")

@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.base.BaseActivity;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.live.adapter.PKRewardAdapter;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
@@ -164,14 +165,14 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                     return;
                 }
                 selectTab(1);
-                Tracker.instance.trackAction(PPMobConstant.INSTANCE.getActionBottomtabSocial());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabSocial());
                 break;
             case R.id.ivSendLive:
                 onSendLiveClick();
                 break;
             case R.id.layoutProfile:
                 selectTab(3);
-                Tracker.instance.trackAction(PPMobConstant.INSTANCE.getActionBottomtabMyself());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabMyself());
                 break;
             case R.id.btnLive:
                 onLiveButtonClicked(0);
@@ -394,7 +395,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
     }
 
     public void onSendLiveClick() {
-        Tracker.instance.trackAction(PPMobConstant.INSTANCE.getActionLiveEnter());
+        ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionLiveEnter());
         onLiveButtonClicked(0);
     }
 
