@@ -21,6 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CancelSignal;
+import unnamed.DynamicAddResponse;
 import unnamed.FollowStateEvent;
 import unnamed.GiftSentEvent;
 import unnamed.ItemState;
@@ -30,7 +31,6 @@ import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PlayerAsyncRefreshEvent;
 import unnamed.PlayerRefreshEvent;
-import unnamed.PublishResponse;
 import unnamed.RedPacketData;
 import unnamed.ShareRewardResult;
 import unnamed.VideoPlayerHolder;
@@ -59,7 +59,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
 
     public void resumePlayback() {
         if (watchController != null) {
-            watchController.onFinish3(false);
+            watchController.onFinish(false);
         }
     }
 
@@ -197,7 +197,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
             if (watchController != null) {
                 // onFinish3(true) runs here, while resumePlayback calls it with false. The full
                 // destroy is only done by releaseResources.
-                watchController.onFinish3(true);
+                watchController.onFinish(true);
             }
 
         } catch (Exception e) {
@@ -340,7 +340,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PublishResponse e) {
+    public void onEvent(DynamicAddResponse e) {
         if (e != null && watchController != null && getLiveModel() != null) {
             // Only dynamic type 5 triggers the share reward, which is requested with activity 6.
             if (e.getDynamic().getDynamicType() == 5) {
