@@ -49,6 +49,9 @@ public abstract class ChatMessageItem {
      * gift first, SORT_EXPIRE the soonest to expire first (never-expiring last).
      */
     public static class SortComparator implements Comparator<ChatMessageItem> {
+        /** GiftPackItem.SORT_VALUE and SORT_EXPIRE. */
+        private static final int SORT_VALUE = 1;
+        private static final int SORT_EXPIRE = 2;
         private final LongSparseArray<GiftModel> giftsById;
         private int sortMode;
 
@@ -62,10 +65,10 @@ public abstract class ChatMessageItem {
 
         @Override
         public int compare(ChatMessageItem a, ChatMessageItem b) {
-            if (sortMode == GiftPackItem.SORT_VALUE) {
+            if (sortMode == SORT_VALUE) {
                 return Integer.compare(priceOf(b), priceOf(a));
             }
-            if (sortMode == GiftPackItem.SORT_EXPIRE) {
+            if (sortMode == SORT_EXPIRE) {
                 return Long.compare(expiryOf(a), expiryOf(b));
             }
             return 0;
