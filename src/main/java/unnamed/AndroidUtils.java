@@ -125,7 +125,7 @@ public class AndroidUtils {
             // kk is the 1-24 hour of day; an exception leaves the result "".
             str = DateFormat.format("yyyyMMddkkmmss", date).toString();
         } catch (Exception e) {
-            LogUtils.log("returnNowTime excepiton:" + e.getMessage());
+            Logger5.log("returnNowTime excepiton:" + e.getMessage());
         }
         return str;
     }

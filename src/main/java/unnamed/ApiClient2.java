@@ -120,7 +120,7 @@ public final class ApiClient2 {
                 event.setCode(result.getCode());
                 event.setResult(result);
                 event.setUrl(url);
-                EventBusUtils.post(event);
+                EventBusHelper.post(event);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton LogSink that forwards to LogUtil; its static log calls are Logger5's.
+ * Singleton LogSink that forwards to Logger5; its static log calls are Logger5's.
  */
 public class AppLogger extends Logger5 implements LogSink {
 
@@ -17,30 +17,30 @@ public class AppLogger extends Logger5 implements LogSink {
 
     @Override
     public void v(String mTag, String rawMsg) {
-        LogUtil.verbose(mTag, rawMsg);
+        Logger5.verbose(mTag, rawMsg);
     }
 
     @Override
     public void d(String mTag, String rawMsg) {
-        LogUtil.debug(mTag, rawMsg);
+        Logger5.debug(mTag, rawMsg);
     }
 
     @Override
     public void i(String mTag, String rawMsg) {
         // Info messages are dropped outside debug builds, but verbose, debug, warn and error are
         // always forwarded.
-        if (AppConfig.isDebug()) {
-            LogUtil.info(mTag, rawMsg);
+        if (AppConfig4.isDebug()) {
+            Logger5.info(mTag, rawMsg);
         }
     }
 
     @Override
     public void w(String mTag, String rawMsg) {
-        LogUtil.warn(mTag, rawMsg);
+        Logger5.warn(mTag, rawMsg);
     }
 
     @Override
     public void e(String mTag, String rawMsg, Throwable t) {
-        LogUtil.error(mTag, LogFormatter.format(rawMsg, t));
+        Logger5.error(mTag, LogFormatter.format(rawMsg, t));
     }
 }

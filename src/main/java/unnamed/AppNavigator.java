@@ -650,7 +650,7 @@ public class AppNavigator extends ActivityNavigator {
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(mainIntent);
             // Asks the main screen to switch to its first tab before a room is opened.
-            AppEventBus.post(new MainTabEvent(0));
+            EventBusHelper.post(new MainTabEvent(0));
             if (AppUtils.isNotEmpty(UserConfigs.liveListFollow)) {
                 // Clamps the requested index to the last follow-list entry. For example, position
                 // 5 with 3 rooms opens index 2.

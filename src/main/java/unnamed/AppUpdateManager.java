@@ -61,8 +61,8 @@ public class AppUpdateManager {
         if (activity.isFinishing() || activity.getWindow() == null) {
             return;
         }
-        int width = DensityUtil.dp2px(activity, 90f);
-        int height = DensityUtil.dp2px(activity, 120f);
+        int width = DisplayUtils.dp2px(activity, 90f);
+        int height = DisplayUtils.dp2px(activity, 120f);
         BaseUpFloatView view = new BaseUpFloatView(activity);
         SimpleDraweeView cover = new SimpleDraweeView(activity);
         if (!TextUtils.isEmpty(LiveRoomUtils.floatWindowInfo.getAvatar())) {

@@ -484,7 +484,7 @@ public class AppUtils {
         try {
             // Each call opens the log file in append mode and writes a single line.
             writer = new BufferedWriter(new OutputStreamWriter(
-                    new FileOutputStream(AppLocale.logDir + "/uplive.log", true), "UTF-8"));
+                    new FileOutputStream(AppConfig4.logDir + "/uplive.log", true), "UTF-8"));
 
             writer.write(sb.toString());
             writer.close();

@@ -166,7 +166,7 @@ public final class AutoResponseModifyPage extends BasePageView {
         // A user with no white list row, or no session, DAO or query builder, gets zero and may
         // filter; any matching row turns filtering off.
         this.canFilterWord = countNum == 0;
-        Logger.d("AutoResponseModifyDC", "canFilterWord single chat dc canFilterWord canFilterWord = " + this.canFilterWord);
+        Logger5.d("AutoResponseModifyDC", "canFilterWord single chat dc canFilterWord canFilterWord = " + this.canFilterWord);
         return this.canFilterWord;
     }
 
@@ -221,7 +221,7 @@ public final class AutoResponseModifyPage extends BasePageView {
                         }
                     }
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    Logger5.logException(e);
                 }
             }
         });

@@ -340,7 +340,7 @@ public class BaseFeedFragmentPresenter extends BaseDialogView {
                     view,
                     new ViewGroup.LayoutParams(
                             (int) (AppUtils.getDisplayWidth(activity) * 0.8),
-                            DensityUtil.dpToPx(getBaseActivity(), 186)
+                            DisplayUtils.dpToPx(getBaseActivity(), 186)
                     ));
             // Not cancelable, so only the close icon dismisses it. Closing also removes pending
             // 10121 messages.

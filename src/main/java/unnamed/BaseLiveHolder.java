@@ -74,7 +74,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public BaseLiveHolder(BaseDialogView manager) {
         super(manager);
         if (needsEventBus()) {
-            EventHub.register(this);
+            EventBusHelper.register(this);
         }
         needsRefresh = true;
     }
@@ -275,7 +275,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public void onRelease() {
         if (needsEventBus()) {
-            EventHub.unregister(this);
+            EventBusHelper.unregister(this);
         }
         if (AppUtils.isListNotEmpty(childHolders)) {
             for (BaseLiveHolder holder : childHolders) {

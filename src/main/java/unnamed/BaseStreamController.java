@@ -100,7 +100,7 @@ public abstract class BaseStreamController {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         appName = name;
         packageName = pkgName;
-        Logger.d("BaseStreamController", "init app=" + appName + ",package=" + packageName);
+        Logger5.d("BaseStreamController", "init app=" + appName + ",package=" + packageName);
     }
 
     /** Beauty and sticker effects need OpenGL ES 3. */

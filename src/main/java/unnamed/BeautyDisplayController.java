@@ -132,14 +132,14 @@ public class BeautyDisplayController {
 
     private void initBeautify() {
         int result = beautifyNative.createInstance();
-        Logger.debug(tag, "the result is for initBeautify.result=" + result);
+        Logger5.debug(tag, "the result is for initBeautify.result=" + result);
         // Stored params are applied only to a successfully created instance, which also restores
         // them after the surface is recreated.
         if (result == 0) { // 初始化成功后设置参数。
             setBeautyParams(beautyParams);
         }
         int whiteResult = beautifyNative.setWhitenFromAssetsFile("whiten_gif.zip", context.getAssets());
-        Logger.debug(tag, "setWhitenFromAssetsFile.result=" + whiteResult);
+        Logger5.debug(tag, "setWhitenFromAssetsFile.result=" + whiteResult);
     }
 
     private void initHumanAction() {
@@ -151,7 +151,7 @@ public class BeautyDisplayController {
                 // still being created.
                 synchronized (lock) {
                     int result = HumanActionLoader.createInstance(context, humanActionNative, 131184, tag);
-                    Logger.debug(tag, "the result for createInstance for human_action = " + result);
+                    Logger5.debug(tag, "the result for createInstance for human_action = " + result);
                     if (result == 0) {
                         // Set only on success. Until then drawFrame skips detection and
                         // humanAction stays null.
@@ -167,7 +167,7 @@ public class BeautyDisplayController {
 
     private void initSticker() {
         int result = stickerNative.createInstance(null);
-        Logger.debug(tag, "initSticker.result=" + result + ",mNeedSticker=" + needSticker + ",mCurrentSticker=" + currentSticker);
+        Logger5.debug(tag, "initSticker.result=" + result + ",mNeedSticker=" + needSticker + ",mCurrentSticker=" + currentSticker);
         // The sticker instance is new after each surface creation, so the remembered sticker must
         // be loaded again.
         if (needSticker) { // 重新设置当前需要的贴纸。
@@ -196,7 +196,7 @@ public class BeautyDisplayController {
             boolean isFrontCamera = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
             renderer.setOrientation(info.orientation, true, isFrontCamera);
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -417,7 +417,7 @@ public class BeautyDisplayController {
         if (stickerPath != null) {
             currentSticker = stickerPath;
             int result = this.stickerNative.changeSticker(stickerPath);
-            Logger.debug(tag, "setShowSticker.result=" + result + ",mNeedSticker=" + needSticker + ",mCurrentSticker=" + currentSticker);
+            Logger5.debug(tag, "setShowSticker.result=" + result + ",mNeedSticker=" + needSticker + ",mCurrentSticker=" + currentSticker);
             // Only a positive result or -33 keeps the sticker. Any other result clears it in the
             // native layer.
             needSticker = (result > 0 || result == -33);

@@ -117,7 +117,7 @@ public class BlackListDelegate extends FollowListPresenter {
                 toolBar.getRightView().setText("");
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -354,7 +354,7 @@ class BoostGradePresenter(manager: BaseDialogView) : BaseHolder(manager) {
                     layoutManager?.setSpanCount(list.size)
                     this?.apply {
                         val lc = layoutParams
-                        lc.width = list.size * DensityUtil.dp2px(manager.context, 112F)
+                        lc.width = list.size * DisplayUtils.dp2px(manager.context, 112F)
                         layoutParams = lc
                     }
                     (adapter as BoostGradeAdapter?)?.apply {

@@ -22,7 +22,7 @@ public final class ChallengeResponseUnpacker<T> implements ResponseCallbacks.Res
             }
             return null;
         } catch (Exception e) {
-            AppLog.logException(e);
+            Logger5.logException(e);
             return null;
         }
     }

@@ -22,7 +22,7 @@ public final class ChallengeResponseUnpackerAlt<T> implements ResponseCallbacks.
             }
             return null;
         } catch (Exception e) {
-            AppLog.logException(e);
+            Logger5.logException(e);
             return null;
         }
     }

@@ -834,13 +834,13 @@ public class ChatManager {
                 deleteChatByType(item.getChatWithId(), item.getGid() == 0);
             }
         }
-        EventBusUtils.post(new ChatListEvent());
-        EventBusUtils.post(new BadgeEvent());
+        EventBusHelper.post(new ChatListEvent());
+        EventBusHelper.post(new BadgeEvent());
     }
 
     public void onGroupCreated(IMMessage.GMessage gMessage, String gName) {
         saveGroupInfo(gMessage.getGId(), 1, gName);
-        EventBusUtils.post(new GroupListChangedEvent());
+        EventBusHelper.post(new GroupListChangedEvent());
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class ChatManager {
             if (groupInfo != null) {
                 groupInfo.setName(gName);
                 DatabaseManager.getDaoSession().getGroupInfoDao().update(groupInfo);
-                EventBusUtils.post(new GroupInfoUpdateEvent(groupInfo, 102));
+                EventBusHelper.post(new GroupInfoUpdateEvent(groupInfo, 102));
             }
         }
     }
@@ -1445,7 +1445,7 @@ public class ChatManager {
                 DatabaseManager.getDaoSession().getGroupInfoDao().update(groupInfo);
                 GroupInfoUpdateEvent groupInfoUpdate = new GroupInfoUpdateEvent(groupInfo);
                 groupInfoUpdate.setOperateType(100);
-                EventBusUtils.post(groupInfoUpdate);
+                EventBusHelper.post(groupInfoUpdate);
             }
         }
     }

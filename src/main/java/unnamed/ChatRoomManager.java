@@ -48,7 +48,7 @@ public class ChatRoomManager {
         if (!isDestroyed || callback != null) {
             disconnect();
         }
-        Logger.d("PPCR", "chatroom connect");
+        Logger5.d("PPCR", "chatroom connect");
         callback = new MarsCallbackHandler(model, crListener);
         AppLogic.setCallBack(callback);
         StnLogic.setCallBack(callback);
@@ -57,7 +57,7 @@ public class ChatRoomManager {
         // handler.
         Mars.init(model.getContext().getApplicationContext(), new Handler(Looper.getMainLooper()));
         isDestroyed = false;
-        Logger.d("PPCR", model.getHost() + ":" + model.getPort());
+        Logger5.d("PPCR", model.getHost() + ":" + model.getPort());
         StnLogic.setLonglinkSvrAddr(model.getHost(), new int[]{model.getPort()});
 
         ArrayList<String> backups = model.getBackupIps();
@@ -71,11 +71,11 @@ public class ChatRoomManager {
         BaseEvent.onForeground(true);
 
         StnLogic.makesureLongLinkConnected();
-        Logger.d("PPCR", "mars service native created");
+        Logger5.d("PPCR", "mars service native created");
     }
 
     public void disconnect() {
-        Logger.d("PPCR", "chatroom destroy :" + isDestroyed);
+        Logger5.d("PPCR", "chatroom destroy :" + isDestroyed);
         // The handler is cleared even when already destroyed, so sendMessage drops messages from
         // then on.
         callback = null;
@@ -94,14 +94,14 @@ public class ChatRoomManager {
     }
 
     public void sendMessage(TaskWrapper taskWrapper) {
-        Logger.d("PPCR", "chatroom sendMessage");
+        Logger5.d("PPCR", "chatroom sendMessage");
         // A local copy is taken so a concurrent disconnect cannot null the field between the check
         // and the call.
         MarsCallbackHandler callback = this.callback;
         if (callback != null) {
             callback.sendTask(taskWrapper);
         } else {
-            Logger.warn("PPCR", "chatroom send message exception sub == null : destory =" + isDestroyed);
+            Logger5.warn("PPCR", "chatroom send message exception sub == null : destory =" + isDestroyed);
         }
     }
 }

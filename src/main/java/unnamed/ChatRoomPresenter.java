@@ -223,7 +223,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
             });
 
         } catch (Exception e) {
-            Logger.error(e.getMessage());
+            Logger5.error(e.getMessage());
             // The flag is cleared here too, since an exception before the request is sent would
             // otherwise keep it set.
             roomStatusInFlight = false;

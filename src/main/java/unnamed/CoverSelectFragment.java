@@ -83,7 +83,7 @@ public class CoverSelectFragment extends BaseFragment3 {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Pushes the toolbar below the status bar plus 10dp when the status bar is
             // translucent.
-            params.topMargin = DisplayUtils.getStatusBarHeight(host.getContext()) + DensityUtil.dpToPx(host.getContext(), 10.0F);
+            params.topMargin = DisplayUtils.getStatusBarHeight(host.getContext()) + DisplayUtils.dpToPx(host.getContext(), 10.0F);
             tl.setLayoutParams(params);
         }
     }
@@ -149,7 +149,7 @@ public class CoverSelectFragment extends BaseFragment3 {
         // Side padding that centres the first and last items: half of display width minus 60dp and
         // 45dp. For example, a 1080px width with 60dp = 180px and 45dp = 135px gives (1080 - 180 -
         // 135) / 2 = 382.
-        int pd = (AppUtils.getDisplayWidth(host.activity) - DensityUtil.dpToPx(host.activity, 60.0F) - DensityUtil.dpToPx(host.activity, 45.0F)) / 2;
+        int pd = (AppUtils.getDisplayWidth(host.activity) - DisplayUtils.dpToPx(host.activity, 60.0F) - DisplayUtils.dpToPx(host.activity, 45.0F)) / 2;
         
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

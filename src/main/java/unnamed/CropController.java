@@ -34,7 +34,7 @@ import java.io.File;
 
 /**
  * Drives the crop screen for a BaseActivity. It reads its options from the activity's intent and
- * posts the result URI through EventBusUtils.
+ * posts the result URI through EventBusHelper.
  */
 public class CropController implements View.OnClickListener
 {
@@ -163,8 +163,8 @@ public class CropController implements View.OnClickListener
             @Override
             public void onBitmapCropped() {
                 // The result URI is posted before the finish event.
-                EventBusUtils.post(resultUri);
-                EventBusUtils.post(new CropFinishedEvent());
+                EventBusHelper.post(resultUri);
+                EventBusHelper.post(new CropFinishedEvent());
                 finishActivity();
             }
 
@@ -176,13 +176,13 @@ public class CropController implements View.OnClickListener
                     if (((CropException) e).getType() == 1000001) {
                         Snackbar.make(cropImageView, R.string.photo_select_error, Snackbar.LENGTH_SHORT).show();
                     } else {
-                        EventBusUtils.post(resultUri);
-                        EventBusUtils.post(new CropFinishedEvent());
+                        EventBusHelper.post(resultUri);
+                        EventBusHelper.post(new CropFinishedEvent());
                         finishActivity();
                     }
                 } else {
-                    EventBusUtils.post(resultUri);
-                    EventBusUtils.post(new CropFinishedEvent());
+                    EventBusHelper.post(resultUri);
+                    EventBusHelper.post(new CropFinishedEvent());
                     finishActivity();
                 }
             }

@@ -43,7 +43,7 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
             if (danmaku.text is Spanned) {
                 if (drawable != null) {
                     drawable!!.setBounds(
-                        0, 0, DensityUtil.dp(AppConfig.context, 35f), DensityUtil.dp(AppConfig.context, 35f)
+                        0, 0, DisplayUtils.dp(AppConfig4.context, 35f), DisplayUtils.dp(AppConfig4.context, 35f)
                     )
                     danmaku.text = SpannableStringBuilder()
                     if (danmakuView != null) {
@@ -68,7 +68,7 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
             danmaku: DanmakuItem, paint: TextPaint, fromWorkerThread: Boolean
         ) {
             // Padding is set before calling super, so the parent's preparation already sees it.
-            danmaku.padding = DensityUtil.dp(AppConfig.context, 10f)
+            danmaku.padding = DisplayUtils.dp(AppConfig4.context, 10f)
             super.prepareDanmaku(danmaku, paint, fromWorkerThread)
         }
 
@@ -79,14 +79,14 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
             // The background is inset 6dp from the top and bottom of the item's painted area.
             val rect = RectF(
                 f,
-                f1 + DensityUtil.dp(AppConfig.context, 6f),
+                f1 + DisplayUtils.dp(AppConfig4.context, 6f),
                 f + nv!!.paintWidth,
-                f1 + nv.paintHeight - DensityUtil.dp(AppConfig.context, 6f)
+                f1 + nv.paintHeight - DisplayUtils.dp(AppConfig4.context, 6f)
             )
             canvas!!.drawRoundRect(
                 rect,
-                DensityUtil.dp(AppConfig.context, 14f).toFloat(),
-                DensityUtil.dp(AppConfig.context, 14f).toFloat(),
+                DisplayUtils.dp(AppConfig4.context, 14f).toFloat(),
+                DisplayUtils.dp(AppConfig4.context, 14f).toFloat(),
                 backgroundPaint
             )
         }
@@ -132,12 +132,12 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
         val danmakuView = danmakuView
         if (danmu != null && danmakuView != null) {
             danmu.text = spannableString
-            danmu.padding = DensityUtil.dp(AppConfig.context, 2.5f)
+            danmu.padding = DisplayUtils.dp(AppConfig4.context, 2.5f)
             danmu.priority = 1
             danmu.isLive = true
             // Each item is scheduled 1200 ahead of the view's current time.
             danmu.setTime(danmakuView.getCurrentTime() + 1200)
-            danmu.textSize = DensityUtil.sp(AppConfig.context, 14f)
+            danmu.textSize = DisplayUtils.sp(AppConfig4.context, 14f)
             danmu.textColor = Color.WHITE
             danmu.shadowColor = Color.BLACK
             danmakuView.a(danmu)
@@ -246,7 +246,7 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
         context.H(2, 3f).L(false).X(1.2f).W(1.2f)
             .C(RoundBackgroundPainter(), cacheStufferAdapter).S(
             maxLinesPair
-        ).u(overlappingEnablePair).G(DensityUtil.dp(AppConfig.context, 20f))
+        ).u(overlappingEnablePair).G(DisplayUtils.dp(AppConfig4.context, 20f))
 
         danmakuView?.y(true)
         danmakuView?.setCallback(object : DanmakuDrawHandler.Callback()
@@ -276,7 +276,7 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
         // The parser yields an empty list, so items come only from addDanmaku.
         parser = DefaultParser()
         danmakuView?.j(parser, danmakuContext)
-        danmakuView?.config?.G(DensityUtil.dp(AppConfig.context, 14f))
+        danmakuView?.config?.G(DisplayUtils.dp(AppConfig4.context, 14f))
     }
 
     override fun showMp4() {

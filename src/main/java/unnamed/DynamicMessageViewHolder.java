@@ -103,7 +103,7 @@ public class DynamicMessageViewHolder extends AbstractFeedMessageViewHolder impl
       case 4:
         Bitmap bitmap = BitmapFactory.decodeResource(this.itemView.getContext().getResources(), R.mipmap.feed_icon_like);
         Matrix matrix = new Matrix();
-        matrix.postScale((float)DensityUtil.dpToPx(context, 16.0F) / (float)bitmap.getWidth(), (float)DensityUtil.dpToPx(context, 16.0F) / (float)bitmap.getHeight());
+        matrix.postScale((float)DisplayUtils.dpToPx(context, 16.0F) / (float)bitmap.getWidth(), (float)DisplayUtils.dpToPx(context, 16.0F) / (float)bitmap.getHeight());
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         VerticalImageSpan imgSpan = new VerticalImageSpan(this.itemView.getContext(), bitmap);
         SpannableString spannableString = new SpannableString(context.getString(R.string.like_you) + " [like]");

@@ -113,7 +113,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
      */
     public void onDynamicNotExist(final ResultResponse.Code code, final long rid) {
         if (null != code && ResultResponse.Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED == code) {
-            EventHelper.post(new DynamicNotExistEvent(rid));
+            EventBusHelper.post(new DynamicNotExistEvent(rid));
         }
     }
 
@@ -144,7 +144,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
 
                         // The response is posted on every recognised result, success or not.
                         // Listeners must check the code before trusting shareNum.
-                        EventHelper.post(response);
+                        EventBusHelper.post(response);
                         return response;
                     }
                 } catch (Exception e) {
@@ -209,7 +209,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                         DeleteFeedEvent event = new DeleteFeedEvent();
                         event.setCode(feedResults.getCode());
                         event.setDynamicId(request.getDynamicId());
-                        EventHelper.post(event);
+                        EventBusHelper.post(event);
                         return feedResults.getCode();
                     }
                 } catch (Exception e) {
@@ -338,7 +338,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                             DeleteFeedEvent event = new DeleteFeedEvent();
                             event.setCode(ResultResponse.Code.SC_SUCCESS);
                             event.setDynamicId(request.getDynamicId());
-                            EventHelper.post(event);
+                            EventBusHelper.post(event);
                             return result;
                         } else {
                             result.setStatus(-1);
@@ -565,7 +565,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                     }
                     // The event is posted on every path except an exception. Listeners must check
                     // the code before using liked or likeNum.
-                    EventHelper.post(result);
+                    EventBusHelper.post(result);
                     return result;
                 } catch (Exception e) {
                     Logger5.error(e);
@@ -749,7 +749,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                     }
                 }
                 // The response is always posted and returned, never null, even if parsing threw.
-                EventHelper.post(response);
+                EventBusHelper.post(response);
                 return response;
             }
         }, callback, errorCallback);

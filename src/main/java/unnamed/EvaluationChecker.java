@@ -9,35 +9,35 @@ public final class EvaluationChecker {
     public final void showEvaluation() {
         try {
             if (isEvaluationEnabled()) {
-                LogUtil.log("Evaluation,isEnableEvaluation");
-                if (AppConfig.isUplive() || AppConfig.isHaya()) {
-                    LogUtil.log("Evaluation,Uplive haya");
-                    if (AppConfig.isGoogleFlavor()) {
-                        LogUtil.log("Evaluation,Google Flavor");
+                Logger5.log("Evaluation,isEnableEvaluation");
+                if (AppConfig4.isUplive() || AppConfig4.isHaya()) {
+                    Logger5.log("Evaluation,Uplive haya");
+                    if (AppConfig4.isGoogleFlavor()) {
+                        Logger5.log("Evaluation,Google Flavor");
                         // The in-app Google Play review is tried once per day. Later calls on the
                         // same day open the external store page.
                         if (!UserConfigs.isEvaluatedToday()) {
-                            LogUtil.log("Evaluation,Google Flavor  inapp");
+                            Logger5.log("Evaluation,Google Flavor  inapp");
                             GooglePlayEvaluation googlePlayEvaluation = new GooglePlayEvaluation();
                             googlePlayEvaluation.showInAppReview();
                         } else {
-                            LogUtil.log("Evaluation,Google Flavor  outapp");
+                            Logger5.log("Evaluation,Google Flavor  outapp");
                             GooglePlayEvaluation googlePlayEvaluation = new GooglePlayEvaluation();
                             googlePlayEvaluation.showOutAppReview();
                         }
                     } else {
-                        LogUtil.log("Evaluation,not Google Flavor  outapp");
+                        Logger5.log("Evaluation,not Google Flavor  outapp");
                         new OutAppEvaluation().showOutAppReview();
                     }
-                } else if (AppConfig.isUparty()) {
-                    LogUtil.log("Evaluation,uparty  outapp");
+                } else if (AppConfig4.isUparty()) {
+                    Logger5.log("Evaluation,uparty  outapp");
                     new OutAppEvaluation().showOutAppReview();
                 }
             } else {
-                LogUtil.log("Evaluation,isEnableEvaluation=false");
+                Logger5.log("Evaluation,isEnableEvaluation=false");
             }
         } catch (Exception e) {
-            LogUtil.logError(e.toString());
+            Logger5.logError(e.toString());
             ErrorReporter.INSTANCE.report(e);
         }
     }

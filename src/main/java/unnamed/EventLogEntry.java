@@ -35,9 +35,9 @@ public final class EventLogEntry {
                 .append("," + sessionId)
                 .append("," + deviceId)
                 .append("," + appVersion)
-                .append("," + (!StringUtils.isEmpty(extraA) && extraA.length() >= 20 ? extraA.substring(0, 20) : extraA))
-                .append("," + (!StringUtils.isEmpty(extraB) && extraB.length() >= 20 ? extraB.substring(0, 20) : extraB))
-                .append("," + (!StringUtils.isEmpty(extraC) && extraC.length() >= 20 ? extraC.substring(0, 20) : extraC));
+                .append("," + (!StringFormatter.isEmpty(extraA) && extraA.length() >= 20 ? extraA.substring(0, 20) : extraA))
+                .append("," + (!StringFormatter.isEmpty(extraB) && extraB.length() >= 20 ? extraB.substring(0, 20) : extraB))
+                .append("," + (!StringFormatter.isEmpty(extraC) && extraC.length() >= 20 ? extraC.substring(0, 20) : extraC));
 
         return logsString.toString();
     }

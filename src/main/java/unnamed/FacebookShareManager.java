@@ -109,7 +109,7 @@ public class FacebookShareManager extends ShareHandler {
                 }
             }
         } catch (Exception e) {
-            LogUtils.error("PPThird.FB", e.getMessage());
+            Logger5.error("PPThird.FB", e.getMessage());
         }
         return "";
     }
@@ -202,7 +202,7 @@ public class FacebookShareManager extends ShareHandler {
                         if (loginResult != null
                                 && loginResult.getAccessToken() != null
                                 && !TextUtils.isEmpty(loginResult.getAccessToken().getToken())) {
-                            LogUtils.debug("PPThird.FB.uid=", loginResult.getAccessToken().getUserId());
+                            Logger5.debug("PPThird.FB.uid=", loginResult.getAccessToken().getUserId());
                             // With a namespace set, the Graph "me" request runs first; with only
                             // reset set, the profile is fetched directly; with neither, the token
                             // is returned at once.
@@ -316,7 +316,7 @@ public class FacebookShareManager extends ShareHandler {
 
             @Override
             public void onFailure(FacebookException error) {
-                LogUtils.error("PPThird.FB", error.getMessage());
+                Logger5.error("PPThird.FB", error.getMessage());
                 // A failed "me" request still reports success with the id and token, so login
                 // never fails on this step.
                 if (!reset) {
@@ -348,7 +348,7 @@ public class FacebookShareManager extends ShareHandler {
                             if (callback != null)
                                 callback.onError(PP_SHARE_CHANNEL.FACEBOOK, new NullPointerException("ProfileJSON cannot be null"));
                         } else {
-                            LogUtils.debug("PPThird.FB.userInfo=", userInfo.toString());
+                            Logger5.debug("PPThird.FB.userInfo=", userInfo.toString());
                             String profileName = userInfo.optString("first_name");
                             String profileMidName = userInfo.optString("middle_name");
                             String profileLastName = userInfo.optString("last_name");
@@ -630,14 +630,14 @@ public class FacebookShareManager extends ShareHandler {
             try {
                 if (activity == null || activity.isFinishing()) {
                     if (callback != null) {
-                        LogUtils.error("PPThird.MSG", "Activity cannot be null");
+                        Logger5.error("PPThird.MSG", "Activity cannot be null");
                         callback.onError(PP_SHARE_CHANNEL.MESSENGER, new Throwable("Activity cannot be null"));
                     }
                     return;
                 }
                 if (!isMessengerInstalled()) {
                     if (callback != null) {
-                        LogUtils.error("PPThird.MSG", "Messenger not install");
+                        Logger5.error("PPThird.MSG", "Messenger not install");
                         callback.onError(PP_SHARE_CHANNEL.MESSENGER, new ClientNotInstalledException("Messenger is not installed"));
                     }
                     return;
@@ -657,13 +657,13 @@ public class FacebookShareManager extends ShareHandler {
                         }
                         getActivity().startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        LogUtils.error("PPThird.FB", e.getMessage() == null ? "" : e.getMessage());
+                        Logger5.error("PPThird.FB", e.getMessage() == null ? "" : e.getMessage());
                     }
 
                 } else {
                     if (TextUtils.isEmpty(targetUrl)) {
                         if (callback != null) {
-                            LogUtils.error("PPThird.MSG", "mTargetUrl cannot be null");
+                            Logger5.error("PPThird.MSG", "mTargetUrl cannot be null");
                             callback.onError(PP_SHARE_CHANNEL.MESSENGER, new Throwable("mTargetUrl cannot be null"));
                         }
                         return;

@@ -93,7 +93,7 @@ public class FeedDetailsEngine extends BasePresenter {
         if (!BindMobileRightUtils.needBindMobile(this.handler, 1)) {
             if (BindMobileRightUtils.checkRight(this.handler, BindMobileRightUtils.BindMobileRight.DYNAMIC_COMMENT, true)) {
                 if (!FeatureGate.isEnabled() || TextUtils.isEmpty(message) || !NotificationSetup.containsSensitive(message)) {
-                    AppLog.logMessage("sendReply() called with: message = [" + message + "], rid = [" + rid + "], pid = [" + pid + "], replyTo = [" + replyTo + "]");
+                    Logger5.logMessage("sendReply() called with: message = [" + message + "], rid = [" + rid + "], pid = [" + pid + "], replyTo = [" + replyTo + "]");
                     DynamicAdd.Request.Builder ridBuilder = DynamicAdd.Request.newBuilder().setRid(rid);
                     DynamicAdd.Request.Builder requestBuilder = ridBuilder.setDynamicType(3);
                     if (pid != 0) {
@@ -153,12 +153,12 @@ public class FeedDetailsEngine extends BasePresenter {
     }
 
     public void deleteComment(final CommentModel commentModel, String ab) {
-        AppLog.logMessage("Rid:" + commentModel.getRid() + "  DynamicId: " + commentModel.getDynamicId());
+        Logger5.logMessage("Rid:" + commentModel.getRid() + "  DynamicId: " + commentModel.getDynamicId());
         final DynamicDelete.Request request = DynamicDelete.Request.newBuilder().setRid(commentModel.getRid()).setDynamicId(commentModel.getDynamicId()).setAb(ab).setDynamicType(3).build();
         this.repository.deleteDynamic(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code code) {
-                AppLog.logWithTag("FeedDetailsEngine", "deleteComment deleteDynamic code := " + code);
+                Logger5.logWithTag("FeedDetailsEngine", "deleteComment deleteDynamic code := " + code);
                 if (code == ResultResponse.Code.SC_SUCCESS) {
                     FeedDetailsEngine.this.handler.sendMessage(FeedDetailsEngine.this.handler.obtainMessage(12, commentModel));
                 } else {

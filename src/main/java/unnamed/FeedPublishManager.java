@@ -58,7 +58,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
             if (publishApi == null) {
                 // Created lazily on the first finished upload, and created again after release()
                 // sets it to null.
-                publishApi = new DynamicRepository(AppConfig.D);
+                publishApi = new DynamicRepository(AppConfig4.D);
             }
 
             int dynamicType = model.getDynamicType();
@@ -103,7 +103,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
                             // A null response is reported as onError(null), like a non-success
                             // code, not as a network error.
                             if (response == null) {
-                                Logger.d("FeedPublish", "publish error ");
+                                Logger5.d("FeedPublish", "publish error ");
                                 if (FeedPublishManager.this.listener != null) {
                                     FeedPublishManager.this.listener.onError(null);
                                 }
@@ -111,12 +111,12 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
                             }
 
                             if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
-                                Logger.d("FeedPublish", "publish success: " + response.getData().toString());
+                                Logger5.d("FeedPublish", "publish success: " + response.getData().toString());
                                 if (FeedPublishManager.this.listener != null) {
                                     FeedPublishManager.this.listener.onSuccess(model);
                                 }
                             } else {
-                                Logger.d("FeedPublish", "publish error: " + response.getCode());
+                                Logger5.d("FeedPublish", "publish error: " + response.getCode());
                                 if (FeedPublishManager.this.listener != null) {
                                     FeedPublishManager.this.listener.onError(null);
                                 }
@@ -126,7 +126,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
                     new ResponseCallbacks.ErrorCallback() {
                         @Override
                         public void onErrorResponse(Object networkError) {
-                            Logger.d("FeedPublish", "publish net error ");
+                            Logger5.d("FeedPublish", "publish net error ");
                             if (FeedPublishManager.this.listener != null) {
                                 FeedPublishManager.this.listener.onNetworkError();
                             }
@@ -136,7 +136,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
         } catch (Exception e) {
             // A failure while building or sending is only logged and shown as a queue change. The
             // thread is still released below.
-            Logger.logException(e);
+            Logger5.logException(e);
             if (listener != null) {
                 listener.onQueueChanged();
             }
@@ -179,7 +179,7 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
             DynamicUploadThread uploadThread = new DynamicUploadThread(model, this);
             uploadThreads.add(uploadThread);
 
-            Logger.d("FeedPublish", "add model in queue model:"+(model.getId() != null ? model.getId() : 0));
+            Logger5.d("FeedPublish", "add model in queue model:"+(model.getId() != null ? model.getId() : 0));
 
             new Thread(uploadThread).start();
         } else {
@@ -190,14 +190,14 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
             // Skips a model that is already waiting, so enqueuing it twice keeps one entry.
             // Running uploads are not checked.
             if (!waitingModels.contains(model)) {
-                Logger.d("FeedPublish", "not in queue model:"+(model.getId() != null ? model.getId() : 0));
+                Logger5.d("FeedPublish", "not in queue model:"+(model.getId() != null ? model.getId() : 0));
                 model.setWaiting(true);
                 waitingModels.add(model);
                 if (listener != null) {
                     listener.onQueueChanged();
                 }
             } else {
-                Logger.d("FeedPublish", "already in queue model:"+(model.getId() != null ? model.getId() : 0));
+                Logger5.d("FeedPublish", "already in queue model:"+(model.getId() != null ? model.getId() : 0));
             }
         }
     }
@@ -242,12 +242,12 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
      */
     public synchronized void onThreadFinished(DynamicUploadThread uploadThread) {
         if (AppUtils.isListNotEmpty(uploadThreads)) {
-            Logger.d("FeedPublish", "mRequestQueue: " + uploadThreads.size());
+            Logger5.d("FeedPublish", "mRequestQueue: " + uploadThreads.size());
             uploadThreads.remove(uploadThread);
         }
         if (AppUtils.isListNotEmpty(waitingModels)) {
             final FeedPublishLocalModel waitModel = waitingModels.get(0);
-            Logger.d("FeedPublish", "uploadWaitModel waitQueue.size=" + waitingModels.size());
+            Logger5.d("FeedPublish", "uploadWaitModel waitQueue.size=" + waitingModels.size());
             waitModel.setWaiting(false);
             // Taken off the waiting list before enqueue. Otherwise the contains check would see it
             // and skip it as a duplicate.

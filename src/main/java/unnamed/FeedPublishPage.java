@@ -768,7 +768,7 @@ public class FeedPublishPage extends BaseFragment3 {
         feedPlayView = rootView.findViewById(R.id.txtFeedPlay);
         GradientDrawable bgDrawable = new GradientDrawable();
         bgDrawable.setColor(getColor(R.color.black_50));
-        float f = DensityUtil.dp2px(manager.getBaseActivity(), 10.0f);
+        float f = DisplayUtils.dp2px(manager.getBaseActivity(), 10.0f);
         // Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left, so
         // only the two bottom corners are rounded.
         bgDrawable.setCornerRadii(new float[]{

@@ -198,11 +198,11 @@ public class FrescoHelper {
             // Cache limits: 1 GiB normally, 256 MiB when disk is low and 128 MiB when it is very
             // low.
             DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder(finalContext)
-                    .setBaseDirectoryPath(new File(AppConfig.FRESCO_CACHE_ROOT))
+                    .setBaseDirectoryPath(new File(AppConfig4.FRESCO_CACHE_ROOT))
                     .setMaxCacheSize(1024 * 1024 * 1024)
                     .setMaxCacheSizeOnLowDiskSpace(256 * 1024 * 1024)
                     .setMaxCacheSizeOnVeryLowDiskSpace(128 * 1024 * 1024)
-                    .setBaseDirectoryName(AppConfig.FRESCO_CACHE_DIR_NAME)
+                    .setBaseDirectoryName(AppConfig4.FRESCO_CACHE_DIR_NAME)
                     .build();
 
             // The trimmable is registered on the no-op registry, so trim() is only reached if
@@ -522,7 +522,7 @@ public class FrescoHelper {
      */
     public static File saveImageToGallery(BaseDialogView mView, String oldPath) {
         // 首先保存图片
-        File appDir = new File(AppConfig.IMAGE_SAVE_DIR);
+        File appDir = new File(AppConfig4.IMAGE_SAVE_DIR);
         if (!appDir.exists()) {
             appDir.mkdirs();
         }

@@ -15,7 +15,7 @@ class GameController {
                     // A progress of -2 tells listeners of the event that the game failed.
                     this.progress = -2
                 }
-                EventPoster.post(GameDownloadEvent(gameDownloadItem))
+                EventBusHelper.post(GameDownloadEvent(gameDownloadItem))
 
                 controller.itemList.removeAt(0)
                 controller.taskQueue.clear()
@@ -44,7 +44,7 @@ class GameController {
             if (task.progress == 100) {
                 controller.taskQueue.clear()
                 controller.itemMap[task.appId]?.progress = 100
-                EventPoster.post(GameDownloadEvent(controller.itemMap[task.appId]))
+                EventBusHelper.post(GameDownloadEvent(controller.itemMap[task.appId]))
                 controller.itemMap.remove(task.appId)
                 Logger5.info("gameDown, remove game")
             } else {
@@ -94,7 +94,7 @@ class GameController {
                 downloadItem.tempProgress = p2
             }
 
-            EventPoster.post(GameDownloadEvent(controller.itemList[0]))
+            EventBusHelper.post(GameDownloadEvent(controller.itemList[0]))
         }
 
         override fun onFailure(throwable: Throwable?) {
@@ -108,7 +108,7 @@ class GameController {
                     progress = -2
                 }
 
-                EventPoster.post(GameDownloadEvent(gameDownloadItem))
+                EventBusHelper.post(GameDownloadEvent(gameDownloadItem))
                 controller.itemMap.remove(task.appId)
                 controller.itemList.removeAt(0)
 

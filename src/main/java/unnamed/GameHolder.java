@@ -86,7 +86,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             try {
                 String params = URLDecoder.decode(url.substring(url.indexOf("json=") + 5), "UTF-8");
                 String cmd = url.substring(0, url.indexOf("?") + 1);
-                Logger.info("接收到游戏命令：" + cmd);
+                Logger5.info("接收到游戏命令：" + cmd);
                 // Panel commands answer through the panel bridge and helper, never the content
                 // ones.
                 handleGameCommand(cmd, params, gameJsBridge, panelWebHelper);
@@ -106,7 +106,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             try {
                 String params = URLDecoder.decode(url.substring(url.indexOf("json=") + 5), "UTF-8");
                 String cmd = url.substring(0, url.indexOf("?") + 1);
-                Logger.info("接收到游戏命令：" + cmd);
+                Logger5.info("接收到游戏命令：" + cmd);
                 // Same parsing as the panel listener, but replies go to the content WebView.
                 handleGameCommand(cmd, params, contentJsBridge, contentWebHelper);
 

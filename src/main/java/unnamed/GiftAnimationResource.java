@@ -77,9 +77,9 @@ public class GiftAnimationResource extends GiftModel {
     @Nullable
     private final GiftResource pickMp4Resource() {
         List<GiftResource> candidates;
-        if (AppLocale.deviceLevel <= AppLocale.lowDeviceLevel) {
+        if (AppConfig4.deviceLevel <= AppConfig4.lowDeviceLevel) {
             candidates = CollectionsKt.listOf(new GiftResource[]{smallMp4, middleMp4, bigMp4});
-        } else if (AppLocale.deviceLevel <= AppLocale.middleDeviceLevel) {
+        } else if (AppConfig4.deviceLevel <= AppConfig4.middleDeviceLevel) {
             candidates = CollectionsKt.listOf(new GiftResource[]{middleMp4, smallMp4, bigMp4});
         } else {
             candidates = CollectionsKt.listOf(new GiftResource[]{bigMp4, middleMp4, smallMp4});
@@ -96,9 +96,9 @@ public class GiftAnimationResource extends GiftModel {
     @Nullable
     private final GiftResource pickAnimationResource() {
         List<GiftResource> candidates;
-        if (AppLocale.deviceLevel <= AppLocale.lowDeviceLevel) {
+        if (AppConfig4.deviceLevel <= AppConfig4.lowDeviceLevel) {
             candidates = CollectionsKt.listOf(new GiftResource[]{smallAnimation, middleAnimation, bigAnimation});
-        } else if (AppLocale.deviceLevel <= AppLocale.middleDeviceLevel) {
+        } else if (AppConfig4.deviceLevel <= AppConfig4.middleDeviceLevel) {
             candidates = CollectionsKt.listOf(new GiftResource[]{middleAnimation, smallAnimation, bigAnimation});
         } else {
             candidates = CollectionsKt.listOf(new GiftResource[]{bigAnimation, middleAnimation, smallAnimation});
@@ -217,7 +217,7 @@ public class GiftAnimationResource extends GiftModel {
                 setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -240,7 +240,7 @@ public class GiftAnimationResource extends GiftModel {
                 setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -348,7 +348,7 @@ public class GiftAnimationResource extends GiftModel {
                 }
                 return false;
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger5.logException(e);
                 return false;
             }
         }
@@ -368,7 +368,7 @@ public class GiftAnimationResource extends GiftModel {
                 return webpCachedFlags.get(this.giftId, Boolean.FALSE).booleanValue();
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
             return false;
         }
     }
@@ -394,7 +394,7 @@ public class GiftAnimationResource extends GiftModel {
                 webpGiftoCachedFlags.put(this.giftId, webpInCache);
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -554,7 +554,7 @@ public class GiftSendModel {
             return " giftModel " + this.sourceModel + ",giftoRequest =" + this.giftoRequest + " ,isSendToOther = " + isSendToOther() + ",giftoRoomRequest =" + this.giftoRoomRequest + ",mallRequest =" + this.mallSendRequest + ",mallSendRequest =" + this.mallSendResultRequest + " ,multiSendRequest = " + this.multiSendRequest + ",packRequest =" + this.packSendRequest + ",multiSendAllRequest =" + this.multiSendAllRequest + ",packSendRequest =" + this.packSendResultRequest + ",sendToUid=" + this.sendToUid + ",sendToUserName=" + this.sendToUserName + " ,getSelectNum = " + getSelectNum() + ",type =" + this.sendType + ",getPackMultiGiftBatchRequest = " + getPackMultiGiftBatchRequest() + " ,response =" + getResponse();
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.log(e.getMessage());
+            Logger5.log(e.getMessage());
             return "";
         }
     }

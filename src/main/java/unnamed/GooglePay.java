@@ -53,7 +53,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 	private void connectBilling() {
 		try {
 
-			Logger.info("PPPay.GP.GP.init.startConnection");
+			Logger5.info("PPPay.GP.GP.init.startConnection");
 			if (billingClient == null) {
 				billingClient = BillingClient
 					.newBuilder(context)//context
@@ -68,12 +68,12 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 						try {
 							if (resu == null) {
 								connected = false;
-								Logger.info("PPPay.GP.GP.onBillingSetupFinished.error");
+								Logger5.info("PPPay.GP.GP.onBillingSetupFinished.error");
 								if (callback != null) callback.onBillingAvailable(false);
 								return;
 							}
 
-							Logger.debug("PPPay.GP.GP.init.onBillingSetup", "responseCode=" + resu.getResponseCode()
+							Logger5.debug("PPPay.GP.GP.init.onBillingSetup", "responseCode=" + resu.getResponseCode()
 									 + "; responseMessage=" + (TextUtils.isEmpty(resu.getDebugMessage()) ? "" : resu.getDebugMessage()));
 							if (resu.getResponseCode() == 0) {
 								connected = true;
@@ -89,7 +89,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 										for (Purchase purchase : purchases) {
 
 											try {
-												Logger.debug("PPPay.GP.action.consume", purchase.toString());
+												Logger5.debug("PPPay.GP.action.consume", purchase.toString());
 
 												if (payInfo.productId.equals(purchase.getSkus().get(0))) {
 													consumeHasOld = true;
@@ -101,7 +101,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 													new ConsumeResponseListener() {
 														@Override
 														public void onConsumeResponse(BillingResult resu, String purchaseToken) {
-															Logger.info("PPPay.GP.action.consume.end.buy");
+															Logger5.info("PPPay.GP.action.consume.end.buy");
 
 															//重新发起支付
 															startPay();
@@ -109,8 +109,8 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 													} : GooglePay.this);
 
 											} catch (Exception e) {
-												Logger.info("PPPay.GP.action.consume");
-												Logger.error(e);
+												Logger5.info("PPPay.GP.action.consume");
+												Logger5.error(e);
 											}
 										}
 									}
@@ -120,7 +120,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 										if (billingClient != null) {
 											for (Purchase purchase : subsResult.getPurchasesList()) {
 												try {
-													Logger.debug("PPPay.GP.consume.subsResult.init", purchase.toString());
+													Logger5.debug("PPPay.GP.consume.subsResult.init", purchase.toString());
 													if (purchase.getSkus().get(0).equals(payInfo.productId)) {
 														consumeHasOld = true;
 													}
@@ -129,20 +129,20 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 
 													}
 												} catch (Exception e) {
-													Logger.info("PPPay.GP.consume.subsResult.init");
-													Logger.error(e);
+													Logger5.info("PPPay.GP.consume.subsResult.init");
+													Logger5.error(e);
 												}
 											}
 										}
 									}
 
 									if (!consumeHasOld && buying) {
-										Logger.info("PPPay.GP.action.unneed.consume.buy");
+										Logger5.info("PPPay.GP.action.unneed.consume.buy");
 
 										startPay();
 									}
 									if (!TextUtils.isEmpty(productType) && productType.equals("subs") && consumeHasOld) {
-										Logger.info("PPPay.GP.queryPurchase.OWNED");
+										Logger5.info("PPPay.GP.queryPurchase.OWNED");
 										setPayStatus(4);
 										buying = false;
 									}
@@ -155,10 +155,10 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 									setPayStatus(-1);
 									buying = false;
 								}
-								Logger.info("PPPay.GP.mInitListener.notSupport");
+								Logger5.info("PPPay.GP.mInitListener.notSupport");
 							}
 						} catch (Exception e) {
-							Logger.error(e);
+							Logger5.error(e);
 						}
 
 					}
@@ -166,12 +166,12 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 					@Override
 					public void onBillingServiceDisconnected() {
 						connected = false;
-						Logger.info("PPPay.GP.GP.onBillingServiceDisconnected");
+						Logger5.info("PPPay.GP.GP.onBillingServiceDisconnected");
 					}
 				});
 		} catch (Exception e) {
-			Logger.info("PPPay.GP.startConnection");
-			Logger.error(e);
+			Logger5.info("PPPay.GP.startConnection");
+			Logger5.error(e);
 			setPayStatus(7);
 		}
 	}
@@ -182,23 +182,23 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			if (!TextUtils.isEmpty(payInfo.payload)) {
 				appExtra = payInfo.payload;
 
-				Logger.info("PPPay.GP.buy.payload=" + appExtra);
+				Logger5.info("PPPay.GP.buy.payload=" + appExtra);
 			}
 			if (payInfo == null || payInfo.activity == null || payInfo.activity.isFinishing()) {
 				setPayStatus(-1);
-				Logger.info("PPPay.GP.buy.PAYFAILED");
+				Logger5.info("PPPay.GP.buy.PAYFAILED");
 				buying = false;
 				return;
 			}
 			if (billingClient == null || !billingClient.isReady()) {
-				Logger.info("PPPay.GP.buy.startConnection");
+				Logger5.info("PPPay.GP.buy.startConnection");
 				connectBilling();
 				return;
 			}
 			//show progress
 			setPayStatus(3);
 			//支付
-			Logger.debug("PPPay.GP.GP.pay.start", "uid=" + payInfo.productId + "; payload=" + appExtra);
+			Logger5.debug("PPPay.GP.GP.pay.start", "uid=" + payInfo.productId + "; payload=" + appExtra);
 			List<String> skuList = new ArrayList<>();
 			skuList.add(payInfo.productId);
 			SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
@@ -210,25 +210,25 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 				public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> skuDetailsList) {
 					try {
 						if (result == null) {
-							Logger.info("PPPay.GP.buy.querySkuDetailsAsync.PAYFAILED");
+							Logger5.info("PPPay.GP.buy.querySkuDetailsAsync.PAYFAILED");
 							setPayStatus(-1);
 							buying = false;
 							return;
 						}
 						if (result.getResponseCode() == 0) {
 							if (skuDetailsList == null || skuDetailsList.size() == 0) {
-								Logger.info("PPPay.GP.buy.querySkuDetailsAsync.PAYFAILED.empty");
+								Logger5.info("PPPay.GP.buy.querySkuDetailsAsync.PAYFAILED.empty");
 								setPayStatus(-1);
 								buying = false;
 								return;
 							}
 
-							Logger.info("PPPay.GP.buy.querySkuDetailsAsync.launchBillingFlow");
+							Logger5.info("PPPay.GP.buy.querySkuDetailsAsync.launchBillingFlow");
 							billingClient.launchBillingFlow(payInfo.activity, BillingFlowParams.newBuilder()
 								.setSkuDetails(skuDetailsList.get(0)).setObfuscatedAccountId(payInfo.accountId).setObfuscatedProfileId(payInfo.profileId).build());
 
 						} else if (result.getResponseCode() == 7) {//已拥有
-							Logger.info("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED");
+							Logger5.info("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED");
 							if (finalBuilder.build().getSkuType().equals("subs")) {//subs
 								setPayStatus(4);
 								buying = false;
@@ -240,7 +240,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 									return;
 								}
 
-								Logger.info("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED.launchBillingFlow");
+								Logger5.info("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED.launchBillingFlow");
 								billingClient.launchBillingFlow(payInfo.activity, BillingFlowParams.newBuilder()
 									.setSkuDetails(skuDetailsList.get(0)).setObfuscatedAccountId(payInfo.accountId).setObfuscatedProfileId(payInfo.profileId).build());
 							}
@@ -249,14 +249,14 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 							setPayStatus(-1);
 						}
 					} catch (Exception e) {
-						Logger.error(e);
+						Logger5.error(e);
 						setPayStatus(-1);
 						buying = false;
 					}
 				}
 			});
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 			setPayStatus(-1);
 			buying = false;
 		}
@@ -277,11 +277,11 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 
 	@Override
 	public void onConsumeResponse(BillingResult result, String purchaseToken) {
-		Logger.info("PPPay.GP.onConsumeResponse[" + result.getResponseCode() + "; purchaseToken=" + purchaseToken + "]");
+		Logger5.info("PPPay.GP.onConsumeResponse[" + result.getResponseCode() + "; purchaseToken=" + purchaseToken + "]");
 	}
 
 	public void init2(Context ctx, PayCallback callback) {
-		Logger.debug("PPPay.GP.GP.init", "start");
+		Logger5.debug("PPPay.GP.GP.init", "start");
 		fromInit = true;
 		connected = false;
 		context = ctx;
@@ -291,14 +291,14 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 	}
 
 	public void initWithSyncOrder(Context ctx, PayCallback callback, boolean isSyncOrderInfo) {
-		Logger.debug("PPPay.GP.GP.init", "isSyncOrderInfo=" + isSyncOrderInfo);
+		Logger5.debug("PPPay.GP.GP.init", "isSyncOrderInfo=" + isSyncOrderInfo);
 		this.syncOrderInfo = isSyncOrderInfo;
 		init2(ctx, callback);
 	}
 
 	public void consumePurchases(Context ctx, final List<Purchase> purchases) {
 		try {
-			Logger.debug("PPPay.GP.pay", "onConsume");
+			Logger5.debug("PPPay.GP.pay", "onConsume");
 			if (billingClient == null) {
 				billingClient = BillingClient
 					.newBuilder(ctx)//context
@@ -312,11 +312,11 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 					public void onBillingSetupFinished(BillingResult resu) {
 						try {
 							if (resu == null) {
-								Logger.info("PPPay.GP.onConsume.onBillingSetupFinished.error");
+								Logger5.info("PPPay.GP.onConsume.onBillingSetupFinished.error");
 								return;
 							}
 
-							Logger.debug("PPPay.GP.init.onConsume", "responseCode=" + resu.getResponseCode()
+							Logger5.debug("PPPay.GP.init.onConsume", "responseCode=" + resu.getResponseCode()
 									 + "; responseMessage=" + (TextUtils.isEmpty(resu.getDebugMessage()) ? "" : resu.getDebugMessage()));
 							if (resu.getResponseCode() == 0) {
 								connected = true;
@@ -326,17 +326,17 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 										for (Purchase purchase : purchases) {
 											try {
 												if (!purchase.isAutoRenewing()) {    //非订阅消耗
-													Logger.info("PPPay.GP.onConsume:[need consumeAsync]");
+													Logger5.info("PPPay.GP.onConsume:[need consumeAsync]");
 													billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 												} else {
-													Logger.info("PPPay.GP.onConsume:[isAutoRenewing]");
+													Logger5.info("PPPay.GP.onConsume:[isAutoRenewing]");
 													if (!purchase.isAcknowledged()) {
 														billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 													}
 												}
 
 											} catch (Exception e) {
-												Logger.error(e);
+												Logger5.error(e);
 											}
 
 										}
@@ -347,14 +347,14 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 										if (subsResult != null && subsResult.getPurchasesList() != null && subsResult.getPurchasesList().size() > 0) {
 											for (Purchase purchase : subsResult.getPurchasesList()) {
 												try {
-													Logger.debug("PPPay.GP.consume.subsResult", purchase.toString());
+													Logger5.debug("PPPay.GP.consume.subsResult", purchase.toString());
 													if (!purchase.isAcknowledged()) {
 														billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 
 													}
 												} catch (Exception e) {
-													Logger.info("PPPay.GP.consume.subsResult");
-													Logger.error(e);
+													Logger5.info("PPPay.GP.consume.subsResult");
+													Logger5.error(e);
 												}
 											}
 										}
@@ -362,11 +362,11 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 										if (inappResult != null && inappResult.getPurchasesList() != null && inappResult.getPurchasesList().size() > 0) {
 											for (Purchase purchase : inappResult.getPurchasesList()) {
 												try {
-													Logger.debug("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
+													Logger5.debug("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
 													billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 												} catch (Exception e) {
-													Logger.info("PPPay.GP.consume.queryRecentPurchaseList");
-													Logger.error(e);
+													Logger5.info("PPPay.GP.consume.queryRecentPurchaseList");
+													Logger5.error(e);
 												}
 											}
 										}
@@ -375,18 +375,18 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 							}
 						}
 						catch (Exception e) {
-							Logger.error(e);
+							Logger5.error(e);
 						}
 					}
 
 					@Override
 					public void onBillingServiceDisconnected() {
-						Logger.info("PPPay.GP.GP.onBillingServiceDisconnected");
+						Logger5.info("PPPay.GP.GP.onBillingServiceDisconnected");
 						connected = false;
 					}
 				});
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 		}
 
 	}
@@ -399,12 +399,12 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			
 			buying = true;
 			fromInit = false;
-			Logger.debug("PPPay.GP.GP.pay", "first query goods");
+			Logger5.debug("PPPay.GP.GP.pay", "first query goods");
 			startPay();
 
 			return true;
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 			setPayStatus(-1);
 			return false;
 		}
@@ -418,7 +418,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			
 			buying = false;
 			fromInit = false;
-			Logger.debug("PPPay.GP.GP.pay", "queryRecentPurchaseList");
+			Logger5.debug("PPPay.GP.GP.pay", "queryRecentPurchaseList");
 
 			if (billingClient == null) {
 				billingClient = BillingClient
@@ -433,13 +433,13 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 					public void onBillingSetupFinished(BillingResult resu) {
 						try {
 							if (resu == null) {
-								Logger.info("PPPay.GP.GP.onBillingSetupFinished.error");
+								Logger5.info("PPPay.GP.GP.onBillingSetupFinished.error");
 								connected = false;
 								if (callback != null) callback.onBillingAvailable(false);
 								return;
 							}
 
-							Logger.debug("PPPay.GP.GP.init.onBillingSetup", "responseCode=" + resu.getResponseCode()
+							Logger5.debug("PPPay.GP.GP.init.onBillingSetup", "responseCode=" + resu.getResponseCode()
 									 + "; responseMessage=" + (TextUtils.isEmpty(resu.getDebugMessage()) ? "" : resu.getDebugMessage()));
 							if (resu.getResponseCode() == 0) {
 								connected = true;
@@ -456,14 +456,14 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 									if (subsResult != null && subsResult.getPurchasesList() != null && subsResult.getPurchasesList().size() > 0) {
 										for (Purchase purchase : subsResult.getPurchasesList()) {
 											try {
-												Logger.debug("PPPay.GP.consume.subsResult", purchase.toString());
+												Logger5.debug("PPPay.GP.consume.subsResult", purchase.toString());
 												if (!purchase.isAcknowledged()) {
 													billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 													
 												}
 											} catch (Exception e) {
-												Logger.info("PPPay.GP.consume.subsResult");
-												Logger.error(e);
+												Logger5.info("PPPay.GP.consume.subsResult");
+												Logger5.error(e);
 											}
 										}
 									}
@@ -471,11 +471,11 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 									if (inappResult != null && inappResult.getPurchasesList() != null && inappResult.getPurchasesList().size() > 0) {
 										for (Purchase purchase : inappResult.getPurchasesList()) {
 											try {
-												Logger.debug("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
+												Logger5.debug("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
 												billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePay.this);
 											} catch (Exception e) {
-												Logger.info("PPPay.GP.consume.queryRecentPurchaseList");
-												Logger.error(e);
+												Logger5.info("PPPay.GP.consume.queryRecentPurchaseList");
+												Logger5.error(e);
 											}
 										}
 									}
@@ -496,27 +496,27 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 												if (callback != null)
 													callback.onPurchaseHistory(inappResultHis);
 											} catch (Exception e) {
-												Logger.error(e);
+												Logger5.error(e);
 											}
 										}
 									});
 								}
 							}
 						} catch (Exception e) {
-							Logger.error(e);
+							Logger5.error(e);
 						}
 					}
 					
 					@Override
 					public void onBillingServiceDisconnected() {
-						Logger.info("PPPay.GP.GP.onBillingServiceDisconnected");
+						Logger5.info("PPPay.GP.GP.onBillingServiceDisconnected");
 						connected = false;
 
 						if (callback != null) callback.onBillingAvailable(false);
 					}
 				});
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 
 			setPayStatus(7);
 		}
@@ -535,12 +535,12 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 		try {
 			buying = true;
 			fromInit = false;
-			Logger.debug("PPPay.GP.GP.pay", "first query goods");
+			Logger5.debug("PPPay.GP.GP.pay", "first query goods");
 			startPay();
 			
 			return true;
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 			setPayStatus(-1);
 			return false;
 		}
@@ -558,7 +558,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			payResult.code = status;
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 		}
 	}
 
@@ -573,7 +573,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 				payResult.code = 4;
 
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
-			Logger.info("PPPay.GP.onPurchasesUpdated: SUCCESS [Purchase=" + (purchaseResult.getPurchasesList() != null && purchaseResult.getPurchasesList().size() > 0 ? purchaseResult.getPurchasesList().toString() : "null") + "]");
+			Logger5.info("PPPay.GP.onPurchasesUpdated: SUCCESS [Purchase=" + (purchaseResult.getPurchasesList() != null && purchaseResult.getPurchasesList().size() > 0 ? purchaseResult.getPurchasesList().toString() : "null") + "]");
 		} catch (Exception e) {
 		}
 
@@ -587,7 +587,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			payResult.code = -1;
 			GooglePayManager.getInstance().getCallback().currentStatus(payResult);
 		} catch (Exception e) {
-			Logger.error(e);
+			Logger5.error(e);
 			setPayStatus(-1);
 		}
 
@@ -595,22 +595,22 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 
 	@Override
 	public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-		Logger.info("PPPay.GP.onAcknowledgePurchaseResponse[" + billingResult.getResponseCode() + "]");
+		Logger5.info("PPPay.GP.onAcknowledgePurchaseResponse[" + billingResult.getResponseCode() + "]");
 	}
 
 	@Override
 	public void onPurchasesUpdated(BillingResult result2, List<Purchase> purchases) {
 		try {
 			if (result2 == null) {
-				Logger.info("PPPay.GP.onPurchasesUpdated: PAYFAILED");
+				Logger5.info("PPPay.GP.onPurchasesUpdated: PAYFAILED");
 				setPayStatus(-1);
 				return;
 			}
 
-			Logger.debug("PPPay.GP.onPurchasesUpdated:", "" + result2.getResponseCode());
+			Logger5.debug("PPPay.GP.onPurchasesUpdated:", "" + result2.getResponseCode());
 			//1: 用户取消
 			if (result2.getResponseCode() == 1) {
-				Logger.info("PPPay.GP.onPurchasesUpdated: PAYCANCLE");
+				Logger5.info("PPPay.GP.onPurchasesUpdated: PAYCANCLE");
 				setPayStatus(2);
 				return;
 			}
@@ -652,25 +652,25 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 											try{
 											if (resu != null && resu.getResponseCode() == 0) {
 												//重新发起支付
-												Logger.info("PPPay.GP.onPurchasesUpdated: continue buy");
+												Logger5.info("PPPay.GP.onPurchasesUpdated: continue buy");
 												startPay();
 											} else {
-												Logger.info("PPPay.GP.onPurchasesUpdated: consumeAsync error, cannot continue buy");
+												Logger5.info("PPPay.GP.onPurchasesUpdated: consumeAsync error, cannot continue buy");
 												setPayStatus(8);
 											}
 											} catch (Exception e){
-											Logger.error(e);
+											Logger5.error(e);
 											}
 										}
 
 									});
 							}
 						} catch (Exception e) {
-							Logger.error(e);
+							Logger5.error(e);
 						}
 					}
 					if (!consumeHasOld) {
-						Logger.info("PPPay.GP.onPurchasesUpdated: continue buy");
+						Logger5.info("PPPay.GP.onPurchasesUpdated: continue buy");
 						startPay();
 					}
 				}
@@ -678,7 +678,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 				notifyFailure(new Purchase.PurchasesResult(result2, purchases));
 			}
 		} catch (Exception e) {
-			Logger.info("PPPay.GP.Action.Purchase");
+			Logger5.info("PPPay.GP.Action.Purchase");
 			setPayStatus(-1);
 		}
 	}
@@ -688,7 +688,7 @@ public class GooglePay implements PurchasesUpdatedListener, ConsumeResponseListe
 			billingClient.endConnection();
 			billingClient = null;
 		}
-		Logger.debug("PPPay.GP.GP", "unRegisterBroadcast");
+		Logger5.debug("PPPay.GP.GP", "unRegisterBroadcast");
 	}
 
 	//回调

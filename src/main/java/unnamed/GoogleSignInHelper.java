@@ -54,7 +54,7 @@ public class GoogleSignInHelper extends ShareHandler {
     private void startSignIn(Activity activity, ShareCallback2 listener) {
         try {
             if(activity == null){
-                Logger.d("PPThird.Google", "Activity cannot be null");
+                Logger5.d("PPThird.Google", "Activity cannot be null");
                 if (listener != null) {
                     listener.onError(PP_SHARE_CHANNEL.GOOGLE_PLUS, new Exception("Activity cannot be null"));
                 }
@@ -62,7 +62,7 @@ public class GoogleSignInHelper extends ShareHandler {
             }
 
             if(TextUtils.isEmpty(appId)){
-                Logger.d("PPThird.Google", "AppId cannot be null");
+                Logger5.d("PPThird.Google", "AppId cannot be null");
                 if (listener != null) {
                     listener.onError(PP_SHARE_CHANNEL.GOOGLE_PLUS, new Exception("AppId cannot be null"));
                 }
@@ -86,7 +86,7 @@ public class GoogleSignInHelper extends ShareHandler {
             // The result returns through onActivityResult with this same request code.
             activity.startActivityForResult(signInClient.getSignInIntent(), requestCode);
         } catch (Exception e) {
-            Logger.error("PPThird.Google", e.getMessage());
+            Logger5.error("PPThird.Google", e.getMessage());
             if (listener != null) {
                 listener.onError(PP_SHARE_CHANNEL.GOOGLE_PLUS, e);
             }
@@ -139,17 +139,17 @@ public class GoogleSignInHelper extends ShareHandler {
             if (account != null) {
 
                 String id = account.getId();
-                Logger.d("LoginResult.id=", id);
+                Logger5.d("LoginResult.id=", id);
 
                 String name = account.getDisplayName();
-                Logger.d("LoginResult.name=", name);
+                Logger5.d("LoginResult.name=", name);
 
                 // A missing photo is logged as an empty string, but the model receives null.
                 String avatar = account.getPhotoUrl() != null ? account.getPhotoUrl().toString() : "";
-                Logger.d("LoginResult.avatar=", avatar);
+                Logger5.d("LoginResult.avatar=", avatar);
 
                 String email = account.getEmail();
-                Logger.d("LoginResult.email=", email);
+                Logger5.d("LoginResult.email=", email);
 
                 if (listener != null) {
                     UserInfo2 userInfoModel = new UserInfo2();
@@ -165,7 +165,7 @@ public class GoogleSignInHelper extends ShareHandler {
                     listener.onComplete(PP_SHARE_CHANNEL.GOOGLE_PLUS, userInfoModel);
                 }
             } else {
-                Logger.d("LoginResult.result=", "");
+                Logger5.d("LoginResult.result=", "");
                 if (listener != null) {
                     listener.onError(PP_SHARE_CHANNEL.GOOGLE_PLUS, new Throwable("unknown"));
                 }

@@ -143,7 +143,7 @@ public class GradeFragment extends BaseFragment3 {
             //填充背景色值
             bg.setColors(new int[]{Color.parseColor("#2E7E43FF"),Color.parseColor("#007E43FF")});
             //设置圆角率
-            bg.setCornerRadius(DensityUtil.dp2px(manager.getContext(), 31));
+            bg.setCornerRadius(DisplayUtils.dp2px(manager.getContext(), 31));
             //设置渐变角度的方向
             bg.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             //为View控件设置背景色

@@ -73,7 +73,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
                 }
             }
         }catch (e: Exception){
-            Logger.logException(e)
+            Logger5.logException(e)
         }
     }
 }

@@ -11,8 +11,8 @@ public class HashUtils {
      */
     public static String md5OfString(String string) {
         try {
-            // Input that TextHelper.isEmpty accepts returns null, not the hash of an empty input.
-            if(TextHelper.isEmpty(string)) {
+            // Input that StringFormatter.isEmpty accepts returns null, not the hash of an empty input.
+            if(StringFormatter.isEmpty(string)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");

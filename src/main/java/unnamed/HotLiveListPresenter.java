@@ -87,7 +87,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
      * Runs on a background thread; only the final binding is posted back to the main thread.
      */
     private void refreshCache() {
-        LogUtil.trace("LiveListHot.refreshCache");
+        Logger5.trace("LiveListHot.refreshCache");
         try {
             if (hotData != null) {
                 // Labels already sorted means the cache was applied before, so nothing is read
@@ -122,12 +122,12 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             // case.
             TaskExecutor.getInstance().runOnMainThread(this::onRefreshCacheEnd);
         } catch (Exception e) {
-            LogUtil.error(e);
+            Logger5.error(e);
         }
     }
 
     private void onRefreshCacheEnd() {
-        LogUtil.trace("LiveListHot.refreshCache.end");
+        Logger5.trace("LiveListHot.refreshCache.end");
         if (autoRefresh) {
             if (hotData != null) {
                 getListView().bindData(hotData);
@@ -141,7 +141,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     }
 
     private void startDelayRefresh() {
-        LogUtil.log("LiveListHot.startDelayRefresh", "isRefresh " + autoRefresh);
+        Logger5.log("LiveListHot.startDelayRefresh", "isRefresh " + autoRefresh);
         if (autoRefresh) {
             sendEmptyMessageDelayed(10117, refreshInterval);
         } else {
@@ -163,7 +163,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
      * refreshing indicator.
      */
     public void applyHotData(HotLiveListData hot, boolean refreshNow) {
-        LogUtil.trace("LiveListHot.Hot.refreshHot");
+        Logger5.trace("LiveListHot.Hot.refreshHot");
         if (hotData != null) {
             getListView().setRefreshingState(false);
             return;
@@ -178,7 +178,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         getListView().setRefreshingState(false);
         if (autoRefresh) {
             if (hotData == null) {
-                LogUtil.trace("LiveListHot.Hot.NetError_1");
+                Logger5.trace("LiveListHot.Hot.NetError_1");
                 getListView().showLoadMoreState();
             } else {
                 getListView().bindData(hotData);
@@ -211,7 +211,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     }
 
     public void setVisible(boolean visible) {
-        LogUtil.log("LiveListHot.updateVisible", "" + visible);
+        Logger5.log("LiveListHot.updateVisible", "" + visible);
         this.visible = visible;
         if (visible) {
             restoreState();
@@ -241,7 +241,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         if (lastLoadTime == 0) {
             requestFirstPage();
         } else if ((now - lastLoadTime) >= refreshInterval) {
-            LogUtil.trace("LiveListHot.requestFirstPage");
+            Logger5.trace("LiveListHot.requestFirstPage");
             sendEmptyMessage(102);
         }
 
@@ -270,7 +270,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 // sooner.
                 case 102:
                     autoRefresh = true;
-                    LogUtil.trace("LiveListHot.COMMON_REFRESH");
+                    Logger5.trace("LiveListHot.COMMON_REFRESH");
                     listView.notifyAdapterChanged();
                     listView.setPendingLoad(true);
                     listView.setRefreshingState(true);
@@ -448,7 +448,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     try {
                         listView.setNewUserAvatars(avatars);
                     } catch (Exception e) {
-                        LogUtil.error(e);
+                        Logger5.error(e);
                     }
                     break;
                 }
@@ -462,10 +462,10 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 }
                 case 10147: {
                     try {
-                        LogUtil.log("PotentialRank", "update PotentialRank data \uff1a " + msg.obj);
+                        Logger5.log("PotentialRank", "update PotentialRank data \uff1a " + msg.obj);
                         listView.setPotentialRankAvatars((FeedPlainBriefList.Response) msg.obj);
                     } catch (Exception e) {
-                        LogUtil.error(e);
+                        Logger5.error(e);
                     }
                     break;
                 }
@@ -499,7 +499,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     break;
             }
         } catch (Exception e) {
-            LogUtil.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -509,7 +509,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
      */
     private void onLiveListResponse() {
         removeMessages(10132);
-        LogUtil.trace("LiveListHot.RESPONSE_LIVE_LIST");
+        Logger5.trace("LiveListHot.RESPONSE_LIVE_LIST");
         if (hotData == null) {
             getListView().setRefreshingState(false);
             getListView().showLoadMoreState();
@@ -575,7 +575,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 hotData.getExtraList().remove(event.getModel());
             }
         } catch (Exception e) {
-            LogUtil.error(e);
+            Logger5.error(e);
         }
     }
 

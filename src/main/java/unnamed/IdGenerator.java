@@ -8,7 +8,7 @@ public class IdGenerator {
     try {
       return UUID.randomUUID().toString();
     } catch (Exception ex) {
-      ExceptionLogger.log(ex);
+      Logger5.log(ex);
     }
     // Fallback used when UUID generation throws. It is unique only to the millisecond, so two
     // calls can collide.

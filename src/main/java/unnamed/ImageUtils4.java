@@ -248,9 +248,9 @@ public class ImageUtils4 {
          data = stream.toByteArray();
          return BitmapFactory.decodeByteArray(data, 0, data.length);
       } catch (OutOfMemoryError e) {
-         AppLog.error(e.toString());
+         Logger5.error(e.toString());
       } catch (Error e) {
-         AppLog.error(e.toString());
+         Logger5.error(e.toString());
       }
 
       return null;
@@ -266,7 +266,7 @@ public class ImageUtils4 {
       try {
          bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
       } catch (OutOfMemoryError e) {
-         AppLog.error(e.toString());
+         Logger5.error(e.toString());
          bitmap = null;
       }
 
@@ -298,7 +298,7 @@ public class ImageUtils4 {
    public static void recycleBitmap(Bitmap bitmap) {
       if (bitmap != null && !bitmap.isRecycled()) {
          bitmap.recycle();
-         AppLog.log("recycled");
+         Logger5.log("recycled");
       }
    }
 
@@ -417,7 +417,7 @@ public class ImageUtils4 {
       try {
          stream.close();
       } catch (IOException e) {
-         AppLog.error(e.toString());
+         Logger5.error(e.toString());
       }
 
       return stream.toByteArray();

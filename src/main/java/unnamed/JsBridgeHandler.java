@@ -129,7 +129,7 @@ public class JsBridgeHandler {
             long price = payParams.get("price").getAsLong();
             int fromPage = payParams.get("fromPage").getAsInt();
             int isMoneyNotEnough = payParams.get("isMoneyNotEnough").getAsInt();
-            EventPoster.post(new PayRequestEvent(price, fromPage, isMoneyNotEnough));
+            EventBusHelper.post(new PayRequestEvent(price, fromPage, isMoneyNotEnough));
         } catch (Exception error) {
             Logger5.logWarning(error.getMessage());
         }
@@ -173,7 +173,7 @@ public class JsBridgeHandler {
             }
 
             int uid = jsonObject.get("uid").getAsInt();
-            EventPoster.post(new DismissLoadingEvent(uid));
+            EventBusHelper.post(new DismissLoadingEvent(uid));
             if (fragment.getHelper() != null && fragment.getHelper().isLoading() && fragment.getHelper().getDialog() != null) {
                 fragment.getHelper().getDialog().dismiss();
             }
@@ -352,7 +352,7 @@ public class JsBridgeHandler {
                 }
                 giftSentEvent.setGifts(gifts);
             }
-            EventPoster.post(giftSentEvent);
+            EventBusHelper.post(giftSentEvent);
         } catch (Exception e) {
             Logger5.logError(e);
         }
@@ -368,7 +368,7 @@ public class JsBridgeHandler {
             int coin = jsonObject.get("diamond").getAsInt();
             GiftSentEvent giftSentEvent = new GiftSentEvent();
             giftSentEvent.setMode(UserConfigs.getDiamond());
-            EventPoster.post(giftSentEvent);
+            EventBusHelper.post(giftSentEvent);
             UserConfigs.setDiamond(coin);
         } catch (Exception e) {
             Logger5.logError(e);

@@ -56,7 +56,7 @@ public class LabelSettingPage extends BaseFragment3 {
                     deleted.remove(info.getLabel());
                 }
                 labels.removeAll(deleted);
-                Logger.d("LabelSettings", "delete label " + deleted.toString());
+                Logger5.d("LabelSettings", "delete label " + deleted.toString());
                 // The unfiltered key list's string form is kept as the saved state that
                 // interceptBack compares against.
                 savedLabelsJson = response.getUserLabelKeyListList().toString();

@@ -67,7 +67,7 @@ public class LbsManager implements LocationListener {
     }
 
     private String selectEnabledProvider() {
-        Logger.d(TAG, "initEnableProvider " + this.locationManager.getProviders(true));
+        Logger5.d(TAG, "initEnableProvider " + this.locationManager.getProviders(true));
         LocationManager locationManager = this.locationManager;
         if (locationManager != null) {
             List<String> providers = locationManager.getProviders(true);
@@ -89,19 +89,19 @@ public class LbsManager implements LocationListener {
 
     @SuppressLint({"MissingPermission"})
     private void startRequest(@Nullable final LocationCallback locationCallback) {
-        Logger.d(TAG, "app is not back ground request location again");
+        Logger5.d(TAG, "app is not back ground request location again");
         if (this.mContext == null) {
             return;
         }
         // isLocationEnabled also reassigns locationManager from the context, which restores it
         // after stopLocationUpdates cleared it.
-        Logger.d(TAG, " location enable" + isLocationEnabled(this.mContext));
+        Logger5.d(TAG, " location enable" + isLocationEnabled(this.mContext));
         if (!hasLocationPermission(this.mContext)) {
             return;
         }
         try {
             String selectEnabledProvider = selectEnabledProvider();
-            Logger.d(TAG, "avalibleprovider " + selectEnabledProvider + "  currentProvider " + this.currentProvider + ",hasGetLocationSuccess = " + this.hasGetLocationSuccess + ",hasReportSuccess = " + this.hasReportSuccess);
+            Logger5.d(TAG, "avalibleprovider " + selectEnabledProvider + "  currentProvider " + this.currentProvider + ",hasGetLocationSuccess = " + this.hasGetLocationSuccess + ",hasReportSuccess = " + this.hasReportSuccess);
             // No enabled provider while one is already registered: keep the existing registration
             // rather than replacing it.
             if (selectEnabledProvider == null && this.currentProvider != null) {
@@ -121,12 +121,12 @@ public class LbsManager implements LocationListener {
                         selectEnabledProvider = "gps";
                     }
                     this.currentProvider = selectEnabledProvider;
-                    Logger.d(TAG, "initProviderAndRequestLocation currentProvider " + this.currentProvider);
+                    Logger5.d(TAG, "initProviderAndRequestLocation currentProvider " + this.currentProvider);
                     this.locationManager.requestLocationUpdates(this.currentProvider, this.locationIntervalMs, this.minDistance, this);
                 }
             }
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -136,7 +136,7 @@ public class LbsManager implements LocationListener {
 
     private void reportLastKnownLocation(LocationCallback locationCallback) {
         Location findLastKnownLocation = findLastKnownLocation();
-        Logger.d(TAG, "initProviderAndRequestLocation last location " + findLastKnownLocation);
+        Logger5.d(TAG, "initProviderAndRequestLocation last location " + findLastKnownLocation);
         if (locationCallback != null) {
             locationCallback.onLocationResult(findLastKnownLocation);
         }
@@ -149,7 +149,7 @@ public class LbsManager implements LocationListener {
 
     private void onProfileReported(AvatarResponse profileResponse, Location location) {
         LbsManager2.lastLocation = profileResponse.getLocationInfo();
-        Logger.d(TAG, "startRequestLbs response " + location.toString() + " report response = " + profileResponse.code + "  profileResponseModel getLocationInfo()" + profileResponse.getLocationInfo());
+        Logger5.d(TAG, "startRequestLbs response " + location.toString() + " report response = " + profileResponse.code + "  profileResponseModel getLocationInfo()" + profileResponse.getLocationInfo());
         EventDispatcher.post(new LocationUpdateTask(profileResponse.getLocationInfo()));
         this.hasReportSuccess = true;
     }
@@ -166,14 +166,14 @@ public class LbsManager implements LocationListener {
         // this check.
         if (System.currentTimeMillis() - this.lastReportTime > 300000) {
             try {
-                Logger.d(TAG, "reportLocationIfNeed current " + this);
+                Logger5.d(TAG, "reportLocationIfNeed current " + this);
                 // Once hasReportSuccess is set by a profile response, no further location is
                 // reported for the life of this instance.
                 if (location != null && !this.hasReportSuccess) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty("lat", Double.valueOf(location.getLatitude()));
                     jsonObject.addProperty("lng", Double.valueOf(location.getLongitude()));
-                    Logger.d(TAG, "reportLocationIfNeed 距离大于2 上报 jsonObj " + jsonObject + " location " + location);
+                    Logger5.d(TAG, "reportLocationIfNeed 距离大于2 上报 jsonObj " + jsonObject + " location " + location);
                     try {
                         // Geocoder lookup runs synchronously and may block or throw; callers reach
                         // this from TaskExecutor, not the location callback thread directly.
@@ -184,7 +184,7 @@ public class LbsManager implements LocationListener {
                             // when the name is empty.
                             if (!TextUtils.isEmpty(fromLocation.get(0).getCountryName())) {
                                 if (fromLocation.get(0).getCountryName().equals("中国")) {
-                                    Logger.d(TAG, "LbsManagerUtils reportLocationIfNeed countryName" + fromLocation.get(0).getCountryName());
+                                    Logger5.d(TAG, "LbsManagerUtils reportLocationIfNeed countryName" + fromLocation.get(0).getCountryName());
                                     LbsManager2.lbsDnsSwitch = true;
                                     // Domain is changed and saved only when it differs, so
                                     // repeated reports do not rewrite the stored value.
@@ -197,7 +197,7 @@ public class LbsManager implements LocationListener {
                                 }
                             } else if (!TextUtils.isEmpty(fromLocation.get(0).getCountryCode())) {
                                 if (fromLocation.get(0).getCountryCode().equals("CN")) {
-                                    Logger.d(TAG, "LbsManagerUtils reportLocationIfNeed countryName" + fromLocation.get(0).getCountryName());
+                                    Logger5.d(TAG, "LbsManagerUtils reportLocationIfNeed countryName" + fromLocation.get(0).getCountryName());
                                     LbsManager2.lbsDnsSwitch = true;
                                     if (!APIConfigs.baseUrl.equals("https://a.service.example")) {
                                         APIConfigs.changeDomain("https://a.service.example");
@@ -213,20 +213,20 @@ public class LbsManager implements LocationListener {
                         // The lat/lng JSON is stored in prefs whether or not the profile is
                         // submitted.
                         UserConfigs.getPrefs(UserConfigs.prefsName).edit().putString("lbs", jsonObject.toString()).apply();
-                        Logger.d(TAG, "LbsManager.isSubmit : " + LbsManager2.isSubmit);
+                        Logger5.d(TAG, "LbsManager.isSubmit : " + LbsManager2.isSubmit);
                         if (LbsManager2.isSubmit) {
                             new UserApiImpl(this.mContext).setProfile(ProfileSet.Request.newBuilder().setLocation(jsonObject.toString()).build(),
                                     profileResponse -> handleProfileResponse(location, profileResponse), null);
                         }
                     } catch (Exception e) {
-                        Logger.e(e);
+                        Logger5.e(e);
                     }
                 }
             } catch (Exception e2) {
-                Logger.e(e2);
+                Logger5.e(e2);
             }
         } else {
-            Logger.d(TAG, "reportLocationIfNeed not reach  time ");
+            Logger5.d(TAG, "reportLocationIfNeed not reach  time ");
             return;
         }
         // Reached after any attempt past the time gate, even one that skipped reporting because
@@ -245,7 +245,7 @@ public class LbsManager implements LocationListener {
             // From API 28 the system-wide location switch decides; before that, true only if gps
             // or network is listed and enabled.
             if (Build.VERSION.SDK_INT >= 28) {
-                Logger.d(TAG, "location enable " + this.locationManager.isLocationEnabled());
+                Logger5.d(TAG, "location enable " + this.locationManager.isLocationEnabled());
                 return this.locationManager.isLocationEnabled();
             }
             List<String> providers = this.locationManager.getProviders(true);
@@ -267,7 +267,7 @@ public class LbsManager implements LocationListener {
      * from scratch.
      */
     public void stopLocationUpdates(LocationListener locationListener) {
-        Logger.d(TAG, "app is back ground remove location listener:== " + locationListener);
+        Logger5.d(TAG, "app is back ground remove location listener:== " + locationListener);
         LocationManager locationManager = this.locationManager;
         if (locationManager != null) {
             locationManager.removeUpdates(locationListener);
@@ -278,7 +278,7 @@ public class LbsManager implements LocationListener {
 
     @Override
     public void onLocationChanged(final Location location) {
-        Logger.d(TAG, "onLocationChanged " + location);
+        Logger5.d(TAG, "onLocationChanged " + location);
         this.hasGetLocationSuccess = true;
         TaskExecutor.getInstance().execute(() -> handleLocationChanged(location));
         // A single fix is enough: updates are stopped right after the first location arrives.
@@ -291,19 +291,19 @@ public class LbsManager implements LocationListener {
      */
     @Override
     public void onProviderDisabled(String str) {
-        Logger.d(TAG, "onProviderDisabled " + str);
+        Logger5.d(TAG, "onProviderDisabled " + str);
         retryRequestLocation();
     }
 
     @Override
     public void onProviderEnabled(String str) {
-        Logger.d(TAG, "onProviderEnabled " + str);
+        Logger5.d(TAG, "onProviderEnabled " + str);
         retryRequestLocation();
     }
 
     @Override
     public void onStatusChanged(String str, int i, Bundle bundle) {
-        Logger.d(TAG, "onStatusChanged " + str + " status " + i + " extras " + bundle);
+        Logger5.d(TAG, "onStatusChanged " + str + " status " + i + " extras " + bundle);
         retryRequestLocation();
     }
 

@@ -100,7 +100,7 @@ public class LbsManager2 {
                 stopRequestLbs(context);
                 return;
             }
-            LogUtils.d(TAG, "startRequestLbs interval = " + interval + ",isSubmit = " + isSubmit + ",hasStartRequestLbs = " + hasStartRequestLbs + " ,context = " + context);
+            Logger5.d(TAG, "startRequestLbs interval = " + interval + ",isSubmit = " + isSubmit + ",hasStartRequestLbs = " + hasStartRequestLbs + " ,context = " + context);
             LbsManager2.isSubmit = isSubmit;
             lastContext = context.toString();
             // Already running with a known location: the cached value is re-posted and no new
@@ -109,14 +109,14 @@ public class LbsManager2 {
                 if (!TextUtils.isEmpty(lastLocation)) {
                     EventBusHelper.post(new LocationUpdateTask(lastLocation));
                 }
-                LogUtils.d(TAG, "startRequestLbs \u5b9a\u4f4d\u5df2\u5f00\u542f,\u65e0\u9700\u91cd\u590d\u8bf7\u6c42");
+                Logger5.d(TAG, "startRequestLbs \u5b9a\u4f4d\u5df2\u5f00\u542f,\u65e0\u9700\u91cd\u590d\u8bf7\u6c42");
                 return;
             }
 
             if (locationHelper == null) {
                 locationHelper = new LbsManager();
             }
-            LogUtils.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnabled(context));
+            Logger5.d(TAG, "LbsManagerUtils isLocationEnable is flag:= " + locationHelper.isLocationEnabled(context));
             if (locationHelper.isLocationEnabled(context)) {
                 locationHelper.start(context, interval, distanceFilter, null);
 
@@ -124,7 +124,7 @@ public class LbsManager2 {
                 hasStartRequestLbs = true;
             }
         } catch (Exception e) {
-            LogUtils.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -142,9 +142,9 @@ public class LbsManager2 {
             if (locationHelper != null) {
                 locationHelper.stopLocationUpdates(locationHelper);
             }
-            LogUtils.d(TAG, "stopRequestLbs context = " + context);
+            Logger5.d(TAG, "stopRequestLbs context = " + context);
         } catch (Exception e) {
-            LogUtils.d(TAG, "stopRequestLbs error = " + e.getMessage());
+            Logger5.d(TAG, "stopRequestLbs error = " + e.getMessage());
         }
         // Reset even when stopping threw, so the next start is not skipped.
         hasStartRequestLbs = false;

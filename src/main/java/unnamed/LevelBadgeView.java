@@ -94,10 +94,10 @@ public class LevelBadgeView {
         // Any failure while restyling or showing the level is logged and swallowed, so the badge
         // may stay in its earlier state.
         try {
-            txtLevel.setMinWidth(DensityUtil.dpToPx(context, 19));
-            txtLevel.setHeight(DensityUtil.dpToPx(context, 14));
+            txtLevel.setMinWidth(DisplayUtils.dpToPx(context, 19));
+            txtLevel.setHeight(DisplayUtils.dpToPx(context, 14));
             ivBadge.setLayoutParams(new LayoutParams(dimenPx(R.dimen.twelve_dp), dimenPx(R.dimen.twelve_dp)));
-            layoutBadge.setPadding(DensityUtil.dpToPx(context, 4), 0, DensityUtil.dpToPx(context, 4), 0);
+            layoutBadge.setPadding(DisplayUtils.dpToPx(context, 4), 0, DisplayUtils.dpToPx(context, 4), 0);
             showLevel(grade);
         } catch (Exception e) {
             Logger5.logError(e.toString());
@@ -110,10 +110,10 @@ public class LevelBadgeView {
      * @param grade 用户等级
      */
     public void setMediumLevel(int grade) {
-        txtLevel.setMinWidth(DensityUtil.dpToPx(context, 19));
-        txtLevel.setHeight(DensityUtil.dpToPx(context, 18));
+        txtLevel.setMinWidth(DisplayUtils.dpToPx(context, 19));
+        txtLevel.setHeight(DisplayUtils.dpToPx(context, 18));
         ivBadge.setLayoutParams(new LayoutParams(dimenPx(R.dimen.twelve_dp), dimenPx(R.dimen.twelve_dp)));
-        layoutBadge.setPadding(DensityUtil.dpToPx(context, 6), 0, DensityUtil.dpToPx(context, 6), 0);
+        layoutBadge.setPadding(DisplayUtils.dpToPx(context, 6), 0, DisplayUtils.dpToPx(context, 6), 0);
         showLevel(grade);
     }
 
@@ -134,18 +134,18 @@ public class LevelBadgeView {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            txtLevel.setHeight(DensityUtil.dpToPx(context, 14));
+            txtLevel.setHeight(DisplayUtils.dpToPx(context, 14));
             txtLevel.setTypeface(Typeface.DEFAULT_BOLD);
             // A level of 0 is shown as 1, matching showLevel.
             String levelText = String.valueOf(level == 0 ? 1 : level);
             txtLevel.setText(StringFormatter.format("LV.%1$s", levelText));
             LayoutParams params = (LayoutParams) txtLevel.getLayoutParams();
-            params.leftMargin = DensityUtil.dpToPx(context, 4);
+            params.leftMargin = DisplayUtils.dpToPx(context, 4);
             // Both the legacy left margin and the start margin are set so the gap also holds in
             // right-to-left layouts.
-            params.setMarginStart(DensityUtil.dpToPx(context, 4));
+            params.setMarginStart(DisplayUtils.dpToPx(context, 4));
 
-            layoutBadge.setPadding(DensityUtil.dpToPx(context, 1), 0, DensityUtil.dpToPx(context, 4), 0);
+            layoutBadge.setPadding(DisplayUtils.dpToPx(context, 1), 0, DisplayUtils.dpToPx(context, 4), 0);
             layoutBadge.setBackgroundResource(R.drawable.live_msg_label_bg_common);
 
             layoutBadge.setVisibility(View.VISIBLE);

@@ -135,7 +135,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
                             }
                         }
                     } catch (Exception e) {
-                        LogUtils.error(e);
+                        Logger5.error(e);
                     }
                 }
             });
@@ -241,7 +241,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
         long uid = isLiveHouse() ? getLiveHouseOwnerId() : getAuthorUid();
         if (uid == pro.getUid()) {
             setAuthorProfile(pro);
-            LogUtils.info("onProfileResponse " + pro.getUsername());
+            Logger5.info("onProfileResponse " + pro.getUsername());
         }
     }
 
@@ -253,7 +253,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
 
     public void setAuthorProfile(ProfileModel model) {
         this.profile = model;
-        LogUtils.info("setAuthorProfile pro = " + model);
+        Logger5.info("setAuthorProfile pro = " + model);
         if (endView != null) {
             refreshAuthorInfo();
         }
@@ -265,7 +265,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
             // resize the listener is removed, so a later change is not followed until show() adds
             // the listener again.
             if (endPanel.getVisibility() == View.VISIBLE && endHeight != getVisibleFrameHeight()) {
-                LogUtils.debug("liveendwatch", "endwatch " + endHeight);
+                Logger5.debug("liveendwatch", "endwatch " + endHeight);
                 endHeight = getVisibleFrameHeight();
                 ViewGroup.LayoutParams layoutParams = endPanel.getLayoutParams();
                 layoutParams.height = endHeight;
@@ -277,7 +277,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
 
     public void show(View topView, LiveListModel mLiveListModel, RoomDisabledInfo roomDisabledInfo) {
         // Tells other components that watching has ended before the end page is built.
-        EventBusUtils.post(new WatchExitEvent(1));
+        EventBusHelper.post(new WatchExitEvent(1));
         initEndView();
         long num = 0;
         if (roomDisabledInfo != null) {
@@ -409,7 +409,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
     public void returnToHome() {
         if (roomModel != null) {
             String liveType = getManager().getBaseActivity().getIntent().getStringExtra("livetype");
-            EventBusUtils.post(new WatchReturnHome(liveType, roomModel));
+            EventBusHelper.post(new WatchReturnHome(liveType, roomModel));
         }
         getManager().sendEmptyMessage(1002);
     }

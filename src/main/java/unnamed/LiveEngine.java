@@ -747,7 +747,7 @@ public class LiveEngine extends BaseLivePresenter {
             public void onResponse(ProfileModel model) {
                 // The mall URL is only broadcast when present; otherwise nothing is posted.
                 if (model != null && !TextUtils.isEmpty(model.getMallUrl())) {
-                    AppEventBus.post(new IdNamePair(uid, model.getMallUrl()));
+                    EventBusHelper.post(new IdNamePair(uid, model.getMallUrl()));
                 }
             }
         }, null);

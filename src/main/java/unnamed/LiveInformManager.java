@@ -63,7 +63,7 @@ public class LiveInformManager {
         }
         hide();
         TextView text = new TextView(activity);
-        int padding = DensityUtil.dp2px(activity, 12f);
+        int padding = DisplayUtils.dp2px(activity, 12f);
         text.setPadding(padding, padding, padding, padding);
         text.setBackgroundColor(Color.parseColor("#E6222222"));
         text.setTextColor(Color.WHITE);

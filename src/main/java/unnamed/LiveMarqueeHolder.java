@@ -629,13 +629,13 @@ public class LiveMarqueeHolder extends BaseLiveHolder{
             // Advanced styles reserve 35dp at the start, presumably for the styled background;
             // others use 8dp on both sides. The paddings also feed into getStopX.
             if (isAdvanced) {
-                paddingStart = DensityUtil.dpToPx(getManager().getBaseActivity(), 35.0F);
+                paddingStart = DisplayUtils.dpToPx(getManager().getBaseActivity(), 35.0F);
 
-                paddingEnd = DensityUtil.dpToPx(getManager().getBaseActivity(), 8.0F);
+                paddingEnd = DisplayUtils.dpToPx(getManager().getBaseActivity(), 8.0F);
                 marqueeLayout.setPadding(paddingStart, 0, paddingEnd, 0);
             } else {
-                paddingStart = DensityUtil.dpToPx(getManager().getBaseActivity(), 8.0F);
-                paddingEnd = DensityUtil.dpToPx(getManager().getBaseActivity(), 8.0F);
+                paddingStart = DisplayUtils.dpToPx(getManager().getBaseActivity(), 8.0F);
+                paddingEnd = DisplayUtils.dpToPx(getManager().getBaseActivity(), 8.0F);
                 marqueeLayout.setPadding(paddingStart, 0, paddingEnd, 0);
             }
 

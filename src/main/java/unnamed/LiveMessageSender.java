@@ -50,9 +50,9 @@ public class LiveMessageSender {
             host.sendMessage(host.obtainMessage(1017, message));
             // Runs after the post, so a null cakeResult or userInfo fails in toJson or toString
             // and is caught and logged below.
-            Logger.d("liveStackCake", "sendCakeTakeResultMsg: cakeTakeModel-->" + cakeResult.toString() + ",userInfo-->" + userInfo.toString());
+            Logger5.d("liveStackCake", "sendCakeTakeResultMsg: cakeTakeModel-->" + cakeResult.toString() + ",userInfo-->" + userInfo.toString());
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -154,7 +154,7 @@ public class LiveMessageSender {
             }
             message.setMessage(Message.GMessage.newBuilder().setUserInfo(userInfo).build());
             host.sendMessage(host.obtainMessage(1017, message));
-            Logger.d("redpack","构造红包消息 发送到本地");
+            Logger5.d("redpack","构造红包消息 发送到本地");
         }
     }
 
@@ -247,7 +247,7 @@ public class LiveMessageSender {
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -309,7 +309,7 @@ public class LiveMessageSender {
      */
     public static void sendTextToAll(final String msg, final BaseDialogView host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
         isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
-        Logger.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
+        Logger5.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
         String replacedText = isSingleWhite ? msg : NotificationSetup.maskSensitive(msg);
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
                 .setContent(replacedText)
@@ -319,7 +319,7 @@ public class LiveMessageSender {
             ConnectionManager.getInstance().send(0, request);
         }
         sendRequest(host, request, 0, "", userInfo1, true);
-        Logger.d("liveMsgSend", "sendTextToAll text " + msg + "\nreplacedText " + replacedText);
+        Logger5.d("liveMsgSend", "sendTextToAll text " + msg + "\nreplacedText " + replacedText);
     }
 
     /**

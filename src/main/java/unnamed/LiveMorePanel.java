@@ -622,7 +622,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
             updateContentWidth();
             panelHeight = computePanelHeight();
             buildMenu();
-            EventBusUtils.post(new MoreViewAttachedEvent(moreView));
+            EventBusHelper.post(new MoreViewAttachedEvent(moreView));
 
             liveRootLayout.addView(moreView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
@@ -988,7 +988,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
             // Tells the room to leave audio mode, then turns the existing mode item into the audio
             // button in place. One is appended only if none existed.
             case TYPE_VIDEO_MODE:
-                EventBusUtils.post(new ModeSwitchEvent(false));
+                EventBusHelper.post(new ModeSwitchEvent(false));
                 if (menuItems == null) {
                     return;
                 }
@@ -1009,7 +1009,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
             // The mirror of the video case: it requests audio mode and turns the mode item into
             // the video button.
             case TYPE_AUDIO_MODE:
-                EventBusUtils.post(new ModeSwitchEvent(true));
+                EventBusHelper.post(new ModeSwitchEvent(true));
                 if (menuItems == null) {
                     return;
                 }
@@ -1034,7 +1034,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
                 if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
                     return;
                 }
-                EventBusUtils.post(new TurnTableClickEvent());
+                EventBusHelper.post(new TurnTableClickEvent());
                 break;
             }
             case TYPE_MINIMIZE:

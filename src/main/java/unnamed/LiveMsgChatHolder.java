@@ -54,7 +54,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                 tvBody.setText(hot);
             }
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
         }
     }
 
@@ -118,7 +118,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                 mountTextList.add(text.substring(text.lastIndexOf(getUserInfo().getUserName()) + getUserInfo().getUserName().length(), text.length()));
             }
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
         }
         return mountTextList;
     }
@@ -228,7 +228,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     @Override
     public void onMessageClicked() {
         super.onMessageClicked();
-        Logger.logDebug("sysClick", "view click getUserInfo = " + getUserInfo() +" ,hasClickSpan = " + hasClickedSpan);
+        Logger5.logDebug("sysClick", "view click getUserInfo = " + getUserInfo() +" ,hasClickSpan = " + hasClickedSpan);
         // A span click also reaches this view click; the flag set by the span swallows this one
         // click so two dialogs do not open.
         if(hasClickedSpan) {
@@ -238,11 +238,11 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
         if(hasPaidMountInfo()) {
             getManager().sendMessage(getManager().obtainMessage(2042,
                     chatMessage.getSenderInfo().getMountId()));
-            Logger.logDebug("sysClick", "onTxtClick  show mount dialog mount name " + chatMessage.getSenderInfo().getUserName() + " userinfo " + chatMessage.getSenderInfo());
+            Logger5.logDebug("sysClick", "onTxtClick  show mount dialog mount name " + chatMessage.getSenderInfo().getUserName() + " userinfo " + chatMessage.getSenderInfo());
         } else if(chatMessage != null && !chatMessage.showNotice && chatMessage.getSenderInfo() != null
                 && 15 == chatMessage.getMsgType()) {
             showProfilePop(chatMessage.getSenderInfo().getUId());
-            Logger.logDebug("sysClick", "onTxtClick  show profile uid name " + chatMessage.getSenderInfo().getUserName() + "  userinfo " + chatMessage.getSenderInfo());
+            Logger5.logDebug("sysClick", "onTxtClick  show profile uid name " + chatMessage.getSenderInfo().getUserName() + "  userinfo " + chatMessage.getSenderInfo());
         }
     }
 
@@ -273,17 +273,17 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
 
         @Override
         public void onClick(View widget) {
-            Logger.logDebug("sysClick", "span click");
+            Logger5.logDebug("sysClick", "span click");
             hasClickedSpan = true;
             // A guardian config in the message opens the guard popup instead of the mount dialog.
             if(chatMessage.getExtra(3) != null) {
                 getManager().sendEmptyMessage(2064);
-                Logger.logDebug("sysClick", "span click gurad pop");
+                Logger5.logDebug("sysClick", "span click gurad pop");
             } else {
                 AnalyticsTracker.trackRegionEvent(getManager().h(), "Live_studio_car_approach_tips_click");
                 getManager().sendMessage(getManager().obtainMessage(2042,
                         chatMessage.getSenderInfo().getMountId()));
-                Logger.logDebug("sysClick", "span click mount dialog");
+                Logger5.logDebug("sysClick", "span click mount dialog");
             }
         }
     }

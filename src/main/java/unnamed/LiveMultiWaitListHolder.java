@@ -198,7 +198,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     }
                     waitContainer.setOnClickListener(this);
                     initWaitPop();
-                    LogUtil.debug(logTag, "initViewIfNeed");
+                    Logger5.debug(logTag, "initViewIfNeed");
                     refreshWaitView();
                     updateWaitContainerLayout();
                     updateWaitContainerVisibility();
@@ -240,7 +240,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         updateBottomBtnText(true);
         waitListPop = DialogFactory.createBottomDialog(waitListContent, getManager().getBaseActivity(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         waitListPop.getWindow().setWindowAnimations(R.style.popup_window_animation);
-        LogUtil.debug(logTag, "initWaitPop waitListPop = " + waitListPop);
+        Logger5.debug(logTag, "initWaitPop waitListPop = " + waitListPop);
 
     }
 
@@ -254,7 +254,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         // set only sees the list. Everyone else applies directly, without opening the dialog.
         if (isRequesting || isReplay || isInWaitList || isSpecialTagged() || LiveRoomUtils.liveFlagF) {
             showWaitListPop(null);
-            LogUtil.debug(logTag, "onMultiIconClick isRequesting = " + isRequesting + " ,inList = " + isInWaitList);
+            Logger5.debug(logTag, "onMultiIconClick isRequesting = " + isRequesting + " ,inList = " + isInWaitList);
         } else {
             if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) return;
             onBottomBtnClick(false);
@@ -265,7 +265,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (waitContainer == null) {
             return;
         }
-        LogUtil.debug(logTag, "refreshWaitNumAndSubList size " + (waitList != null ? waitList.size() : 0));
+        Logger5.debug(logTag, "refreshWaitNumAndSubList size " + (waitList != null ? waitList.size() : 0));
         if (AppUtils.isListNotEmpty(waitList)) {
             errorView.setVisibility(View.GONE);
             avatarStack.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 waitAdapter.setFooterView(view);
             }
         } catch (Exception e) {
-            LogUtil.debug(logTag, e.getMessage());
+            Logger5.debug(logTag, e.getMessage());
         }
     }
 
@@ -371,7 +371,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
     @Override
     public void onLiveHouseRoomChange() {
         super.onLiveHouseRoomChange();
-        LogUtil.debug(logTag, "onLiveHouseRoomChange multi wait list holder");
+        Logger5.debug(logTag, "onLiveHouseRoomChange multi wait list holder");
         // The room changed, so the dialog and all queue state belong to the old room. Dismiss
         // first, then clear.
         dismissWaitPop();
@@ -397,7 +397,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             return;
         }
         if (isMultiLiveRoom()) {
-            LogUtil.debug(logTag, "showOrHideWaitContainer isPking " + isPking() + " isShowingGiftPop " + isLinkMicOn());
+            Logger5.debug(logTag, "showOrHideWaitContainer isPking " + isPking() + " isShowingGiftPop " + isLinkMicOn());
             // The entry is hidden during PK, during a link-mic session, while content is hidden,
             // or while the room reports busy.
             if (!isPking() && !isLinkMicOn() && isContentVisible() && !roomState.isBusy()) {
@@ -439,7 +439,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         }
         if (waitListPop == null) {
             initWaitPop();
-            LogUtil.debug(logTag, "showWaitListPop");
+            Logger5.debug(logTag, "showWaitListPop");
         }
         // Syncs before the dialog shows, so seated users are removed and the requesting flag
         // matches the list.
@@ -507,7 +507,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             // on the container stands in for a click listener.
             if (isMultiLiveRoom() && LiveRoomUtils.isTouchInsideView(waitContainer, x, y, getManager())) {
                 onMultiIconClick();
-                LogUtil.debug(logTag, "onBlankClick onMultiIconClick " + buildDebugInfo());
+                Logger5.debug(logTag, "onBlankClick onMultiIconClick " + buildDebugInfo());
                 return true;
             }
         }
@@ -540,17 +540,17 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             case 2:
             case 4:
                 getManager().sendEmptyMessage(2050);
-                LogUtil.debug(logTag, "handleMultiLiveMsg invite request LIVE_MULTI_WAIT_LIST " + buildDebugInfo());
+                Logger5.debug(logTag, "handleMultiLiveMsg invite request LIVE_MULTI_WAIT_LIST " + buildDebugInfo());
                 dismissWaitPop();
                 break;
             case 3:
             case 7:
             case 9:
-                LogUtil.debug(logTag, "handleMultiLiveMsg type " + multiliveMsg.getType() + " 用户移除排麦列表 " + describeUser(multiliveMsg.getUserInfo()));
+                Logger5.debug(logTag, "handleMultiLiveMsg type " + multiliveMsg.getType() + " 用户移除排麦列表 " + describeUser(multiliveMsg.getUserInfo()));
                 removeWaitUser(multiliveMsg.getUserInfo().getUId());
                 break;
             case 6: {
-                LogUtil.debug(logTag, "handleMultiLiveMsg type " + multiliveMsg.getType() + " 用户申请连麦 " + describeUser(multiliveMsg.getUserInfo()));
+                Logger5.debug(logTag, "handleMultiLiveMsg type " + multiliveMsg.getType() + " 用户申请连麦 " + describeUser(multiliveMsg.getUserInfo()));
                 String jsonStr = multiliveMsg.getContent();
                 // The content must be a JSON object, or parsing throws out of this method. The
                 // gameFlag and index fields are optional.
@@ -580,7 +580,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 break;
             }
             case 8:
-                LogUtil.debug(logTag, "handleMultiLiveMsg type 主播删除排麦 " + multiliveMsg.getType() + describeUser(multiliveMsg.getUserInfo()) + " ,外层userinfo " + describeUser(liveMsgModel.getUserInfo2()));
+                Logger5.debug(logTag, "handleMultiLiveMsg type 主播删除排麦 " + multiliveMsg.getType() + describeUser(multiliveMsg.getUserInfo()) + " ,外层userinfo " + describeUser(liveMsgModel.getUserInfo2()));
                 // The toast is shown only when the removed user is the current user and the
                 // message names the acting host.
                 if (multiliveMsg.getUserInfo().getUId() == UserConfigs.getUserId() && liveMsgModel.getUserInfo2() != null) {
@@ -668,7 +668,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 public void run() {
                     BubbleHelper.showBubble(settingView, R.string.multi_switch_auto_open_hint, BubbleStyle.ArrowDirection.Up, getManager().getColor2(R.color.colorPrimaryDark), getManager().getColor2(R.color.white));
                     hintShown = true;
-                    LogUtil.debug(logTag, "showSwitchAutoOpenHint times " + times);
+                    Logger5.debug(logTag, "showSwitchAutoOpenHint times " + times);
                     UserConfigs.setMultiSwitchAutoHintTimes(times + 1);
                 }
             });
@@ -731,7 +731,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        LogUtil.debug(logTag, "onClick isShowing = " + needsRefresh);
+        Logger5.debug(logTag, "onClick isShowing = " + needsRefresh);
         if (!needsRefresh) {
             return;
         }
@@ -781,14 +781,14 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
 
 
     public void dismissWaitPop() {
-        LogUtil.debug(logTag, "dismiss waitListPop " + waitListPop + " isShowing = " + (waitListPop != null ? waitListPop.isShowing() : "false ") + " isFinishing = " + getManager().getBaseActivity().isFinishing());
+        Logger5.debug(logTag, "dismiss waitListPop " + waitListPop + " isShowing = " + (waitListPop != null ? waitListPop.isShowing() : "false ") + " isFinishing = " + getManager().getBaseActivity().isFinishing());
         if (waitListPop != null && !getManager().getBaseActivity().isFinishing()) {
             waitListPop.dismiss();
         }
         // The content view is also hidden, because a dialog that is not shown still holds it.
         if (waitListContent != null) {
             waitListContent.setVisibility(View.GONE);
-            LogUtil.debug(logTag, "dismiss waitListPop set content view gone");
+            Logger5.debug(logTag, "dismiss waitListPop set content view gone");
         }
         if (hintText != null) {
             hintText.setVisibility(View.GONE);
@@ -800,7 +800,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (ConferenceArrangementModel == null || ConferenceArrangementModel.userInfo == null) {
             return;
         }
-        LogUtil.debug(logTag, "addWaitUser id = " + ConferenceArrangementModel.applyId + " ,userInfo = " + ConferenceArrangementModel.userInfo);
+        Logger5.debug(logTag, "addWaitUser id = " + ConferenceArrangementModel.applyId + " ,userInfo = " + ConferenceArrangementModel.userInfo);
         // Duplicates are rejected by uid, so one user appears at most once. The method throws if
         // the dialog has not been built yet, because waitList and waitAdapter are still null.
         if (AppUtils.isListEmpty(waitList)) {
@@ -868,10 +868,10 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (hintText != null) {
             hintText.setVisibility(View.GONE);
         }
-        LogUtil.debug(logTag, "bottomBtnClick isRequesting = " + isRequesting + "  ,getAuthorInfo = " + buildDebugInfo());
+        Logger5.debug(logTag, "bottomBtnClick isRequesting = " + isRequesting + "  ,getAuthorInfo = " + buildDebugInfo());
         if (isReplay) {
             dismissWaitPop();
-            EventBusUtils.post(new MicInviteRequest());
+            EventBusHelper.post(new MicInviteRequest());
         } else {
             // The first click may be taken over by the module dialog. bottomBtnPending then lets
             // the next click through without asking again. It is reset only in clearState.
@@ -911,7 +911,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     // fewer than 9 speakers are counted.
                     if (speakerNum >= 9) {
                         getManager().showToastRes(R.string.conference_exceeded);
-                        LogUtil.debug(logTag, "bottomBtnClick request 场控直接邀请自己上麦 人数达到上限 getAuthorInfo = " + buildDebugInfo());
+                        Logger5.debug(logTag, "bottomBtnClick request 场控直接邀请自己上麦 人数达到上限 getAuthorInfo = " + buildDebugInfo());
                         return;
                     }
                     //场控直接邀请上麦
@@ -920,14 +920,14 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                         request.setIndex(pendingInvite.getIndex());
                     }
                     sendRequest(7001, request);
-                    LogUtil.debug(logTag, "bottomBtnClick request 场控直接邀请自己上麦 getAuthorInfo = " + buildDebugInfo());
+                    Logger5.debug(logTag, "bottomBtnClick request 场控直接邀请自己上麦 getAuthorInfo = " + buildDebugInfo());
                 } else {
                     // 埋点 用户排队
                     AnalyticsTracker.trackEventWithValue("chatroom_user_queue_click", UserConfigs.getCountryCode());
                     //申请排麦
                     sendRequest(7047, pendingInvite);
                     dismissWaitPop();
-                    LogUtil.debug(logTag, "bottomBtnClick request conference getAuthorInfo = " + buildDebugInfo());
+                    Logger5.debug(logTag, "bottomBtnClick request conference getAuthorInfo = " + buildDebugInfo());
                 }
             }
         }
@@ -938,19 +938,19 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         // Any auto invite needs a free seat. With no free seat it returns false and the applicant
         // stays queued.
         int canAutoLink = seatManager.getAvailableSeats().size();
-        LogUtil.debug(logTag, "canAutoLink----availableSeatCount-->" + canAutoLink + "--ConferenceArrangementModel-->" + applyUser + "--gameFlag-->" + gameFlag);
+        Logger5.debug(logTag, "canAutoLink----availableSeatCount-->" + canAutoLink + "--ConferenceArrangementModel-->" + applyUser + "--gameFlag-->" + gameFlag);
         if (canAutoLink > 0 && applyUser != null && applyUser.userInfo != null) {
             // A game invite is accepted at once, whatever the auto settings are.
             if (gameFlag) {
                 ConferenceInviteRequest orderRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, gameFlag);
                 orderRequest.setIndex(applyUser.index);
                 sendRequest(7001, orderRequest);
-                LogUtil.debug(logTag, "canAutoLink auto invite user userInfo " + applyUser.userInfo);
+                Logger5.debug(logTag, "canAutoLink auto invite user userInfo " + applyUser.userInfo);
                 return true;
             }
             //主播打开了自动同意连麦 直接邀请上麦
             else if (UserConfigs.isMultiAutoNormal(isVoiceRoom(), isVoiceRoom())) {
-                LogUtil.debug(logTag, "canAutoLink " + "主播打开了自动同意连麦" + " 开始邀请用户 " + applyUser.userInfo);
+                Logger5.debug(logTag, "canAutoLink " + "主播打开了自动同意连麦" + " 开始邀请用户 " + applyUser.userInfo);
                 ConferenceInviteRequest agreeRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, false);
                 agreeRequest.setIndex(applyUser.index);
                 sendRequest(7001, agreeRequest);
@@ -965,7 +965,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     }
                 }
                 if (isVipUser) {
-                    LogUtil.debug(logTag, "canAutoLink " + "主播打开了自动同意vip连麦" + " 开始邀请用户 " + applyUser.userInfo);
+                    Logger5.debug(logTag, "canAutoLink " + "主播打开了自动同意vip连麦" + " 开始邀请用户 " + applyUser.userInfo);
                     ConferenceInviteRequest agreeRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, false);
                     agreeRequest.setIndex(applyUser.index);
                     sendRequest(7001, agreeRequest);
@@ -991,7 +991,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
 
 
     public void onUserJoin(int uid, @Nullable View view) {
-        LogUtil.debug(logTag, "onUserJoin uid " + uid);
+        Logger5.debug(logTag, "onUserJoin uid " + uid);
         // A join by the current viewer who now holds a seat hides the apply button and drops the
         // stored link response. In every case the joined uid leaves the wait list.
         if (!isReplay && UserConfigs.getUserId() == uid) {
@@ -1004,7 +1004,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
     }
 
     public void onUserLeave(int uid) {
-        LogUtil.debug(logTag, "onUserLeave uid " + uid);
+        Logger5.debug(logTag, "onUserLeave uid " + uid);
         if (!isReplay && UserConfigs.getUserId() == uid) {
             bottomBtn.setVisibility(View.VISIBLE);
             setRequesting(false);
@@ -1014,13 +1014,13 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
     public void onInviteResponse(ConferenceParamsModel conferenceParamsModel) {
         if (conferenceParamsModel != null && conferenceParamsModel.getCode() == ResultResponse.Code.SC_SUCCESS) {
             removeWaitUser(conferenceParamsModel.getInvitedUid());
-            LogUtil.debug(logTag, "onInviteResponse deleteWaitUser getInvitedUid = " + conferenceParamsModel.getInvitedUid());
+            Logger5.debug(logTag, "onInviteResponse deleteWaitUser getInvitedUid = " + conferenceParamsModel.getInvitedUid());
         }
     }
 
     public void onKickedByHost() {
         boolean hasInWaitList = isUidInWaitList(UserConfigs.getUserId());
-        LogUtil.debug(logTag, "onKickedByHost hasInWaitList = " + hasInWaitList + " ,isRequesting = " + isRequesting);
+        Logger5.debug(logTag, "onKickedByHost hasInWaitList = " + hasInWaitList + " ,isRequesting = " + isRequesting);
         if (hasInWaitList) {
             sendLeaveWaitList();
         }
@@ -1028,7 +1028,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
 
     public void onMultiListResponse(MultiListResponse multiListResponse) {
         try {
-            LogUtil.debug(logTag, "onMultiListResponse response = " + multiListResponse);
+            Logger5.debug(logTag, "onMultiListResponse response = " + multiListResponse);
             // An empty seat list is ignored here, so the button state is left unchanged.
             if (!isReplay && multiListResponse != null && AppUtils.isListNotEmpty(multiListResponse.getUsers())) {
                 Iterator<MultiliveUserOuterClass.MultiliveUser> iterator = multiListResponse.getUsers().iterator();
@@ -1038,7 +1038,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                         isInList = true;
                     }
                 }
-                LogUtil.debug(logTag, "onMultiListResponse isInList = " + isInList);
+                Logger5.debug(logTag, "onMultiListResponse isInList = " + isInList);
                 if (bottomBtn != null) {
                     if (isInList) {
                         bottomBtn.setVisibility(View.GONE);
@@ -1051,12 +1051,12 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug(logTag, "onMultiListResponse error " + e.getMessage());
+            Logger5.debug(logTag, "onMultiListResponse error " + e.getMessage());
         }
     }
 
     public void onMultiWaitListResponse(ConferenceListResponse conferenceArrangementModels) {
-        LogUtil.debug(logTag, "onMultiWaitListResponse conferenceArrangementModels " + conferenceArrangementModels + " ,isRequesting = " + isRequesting);
+        Logger5.debug(logTag, "onMultiWaitListResponse conferenceArrangementModels " + conferenceArrangementModels + " ,isRequesting = " + isRequesting);
         if (conferenceArrangementModels != null && conferenceArrangementModels.getCode() == ResultResponse.Code.SC_SUCCESS) {
             if (isMultiLiveRoom()) {
                 // The server list replaces the local one in place, so the adapter keeps its
@@ -1085,14 +1085,14 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 updateBottomBtnVisibility();
             }
         }
-        LogUtil.debug(logTag, "onMultiWaitListResponse isRequesting = " + isRequesting);
+        Logger5.debug(logTag, "onMultiWaitListResponse isRequesting = " + isRequesting);
     }
 
     public void onMultiLinkResponse(MultiLinkResponse multilinkResponseModel) {
         // Stored even when the code is not success, so removeWaitUser can still fall back to it.
         multiLinkResponse = multilinkResponseModel;
         if (multilinkResponseModel.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            LogUtil.debug(logTag, "onMultiLinkResponse SC_SUCCESS getAuthorInfo = " + buildDebugInfo());
+            Logger5.debug(logTag, "onMultiLinkResponse SC_SUCCESS getAuthorInfo = " + buildDebugInfo());
             setRequesting(true);
         }
     }
@@ -1101,7 +1101,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
             setRequesting(false);
             multiLinkResponse = null;
-            LogUtil.debug(logTag, "onMultiLinkCancelResponse SC_SUCCESS getAuthorInfo = " + buildDebugInfo());
+            Logger5.debug(logTag, "onMultiLinkCancelResponse SC_SUCCESS getAuthorInfo = " + buildDebugInfo());
         }
     }
 
@@ -1133,7 +1133,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
 
     private void updateBottomBtnText(boolean showLog) {
         if (showLog) {
-            LogUtil.debug(logTag, "updateBottomBtnText canControlOtherLikeAnthor = " + isSpecialTagged());
+            Logger5.debug(logTag, "updateBottomBtnText canControlOtherLikeAnthor = " + isSpecialTagged());
         }
         if (bottomBtn != null) {
             if (isReplay) {

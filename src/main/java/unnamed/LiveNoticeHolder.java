@@ -19,7 +19,7 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
                 try {
                     refreshText();
                 } catch (Exception e){
-                    Logger.logException(e);
+                    Logger5.logException(e);
                 }
             }
         } else{
@@ -48,15 +48,15 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
         // Types 34 and 41 read from notice, so they need a SystemNotice to have been bound. Any
         // type not listed returns empty text.
         if(34==chatMessage.getType()){
-            return  StringFormatUtils.format(getManager().getString(R.string.live_msg_guard),getUserNameFrom(chatMessage.getUserInfo()),String.valueOf(notice.getMoney()));
+            return  StringFormatter.format(getManager().getString(R.string.live_msg_guard),getUserNameFrom(chatMessage.getUserInfo()),String.valueOf(notice.getMoney()));
         } else if(41==chatMessage.getType()){
             String format = getManager().getString(R.string.live_force_out_format);
             String userTypeText = getUserTypeText(chatMessage.getUserInfo());
-            return StringFormatUtils.format(format, notice.getRName(),userTypeText,getUserNameFrom(chatMessage.getUserInfo()));
+            return StringFormatter.format(format, notice.getRName(),userTypeText,getUserNameFrom(chatMessage.getUserInfo()));
         } else if(37==chatMessage.getType()){
-            return  StringFormatUtils.format(getManager().getString(R.string.live_roomcontrol_add),getUserNameFrom(chatMessage.getUserInfo()));
+            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_add),getUserNameFrom(chatMessage.getUserInfo()));
         } else if(38==chatMessage.getType()){
-            return  StringFormatUtils.format(getManager().getString(R.string.live_roomcontrol_remove),getUserNameFrom(chatMessage.getUserInfo()));
+            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_remove),getUserNameFrom(chatMessage.getUserInfo()));
         } else{
             return "";
         }

@@ -457,10 +457,10 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         numbersLayout.setPadding(0, 0, 0, 0);
         updateFollowButton();
         if (profile.isShowNews()) {
-            attentionRoot.setPadding(DensityUtil.dpToPx(getManager().context, 20), 0, DensityUtil.dpToPx(getManager().context, 20), 0);
+            attentionRoot.setPadding(DisplayUtils.dpToPx(getManager().context, 20), 0, DisplayUtils.dpToPx(getManager().context, 20), 0);
             newsView.setVisibility(View.VISIBLE);
         } else {
-            attentionRoot.setPadding(DensityUtil.dpToPx(getManager().context, 10), 0, DensityUtil.dpToPx(getManager().context, 10), 0);
+            attentionRoot.setPadding(DisplayUtils.dpToPx(getManager().context, 10), 0, DisplayUtils.dpToPx(getManager().context, 10), 0);
             newsView.setVisibility(View.GONE);
         }
         setViewEnabled(sendGiftBtn, canSendGift());
@@ -915,7 +915,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColors(new int[]{Color.parseColor("#FFCAF399"), Color.parseColor("#FFB4DF4A"), Color.parseColor("#FF97D110")});
             gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
-            gradientDrawable.setCornerRadius(DensityUtil.dpToPx(getManager().getBaseActivity(), 19));
+            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(getManager().getBaseActivity(), 19));
             popupView.findViewById(R.id.llManor).setBackground(gradientDrawable);
             popupView.findViewById(R.id.llManor).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1322,7 +1322,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                 getManager().showResToast(R.string.focus_success_remove_block);
             }
             if (profile.getUidLong() == getAuthorUid()) {
-                int count = DensityUtil.dpToPx(getManager().context, 47);
+                int count = DisplayUtils.dpToPx(getManager().context, 47);
                 // The guard prompt slides down 47dp from above into place over 600 ms.
                 TranslateAnimation slide = new TranslateAnimation(0, 0, -count, 0);
                 //  设置动画时间
@@ -1859,7 +1859,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
             SpannableString spannableString = new SpannableString(value);
             Drawable d = getManager().context.getResources().getDrawable(R.mipmap.live_pop_icon_gowhite);
-            d.setBounds(new Rect(0, 0, DensityUtil.dpToPx(getManager().context, 4), DensityUtil.dpToPx(getManager().context, 7)));
+            d.setBounds(new Rect(0, 0, DisplayUtils.dpToPx(getManager().context, 4), DisplayUtils.dpToPx(getManager().context, 7)));
             VerticalImageSpan verticalImageSpan = new VerticalImageSpan(d);
             spannableString.setSpan(verticalImageSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             fansGroupMedal.setGroupName(spannableString);

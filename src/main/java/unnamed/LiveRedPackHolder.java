@@ -122,7 +122,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     @Override
     public void onFinish2() {
         super.onFinish2();
-        Logger.debug(logTag, "onLiveHouseRoomChange redpack " + buildDebugInfo());
+        Logger5.debug(logTag, "onLiveHouseRoomChange redpack " + buildDebugInfo());
 
         clearState();
     }
@@ -198,7 +198,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (p == null) {
             return;
         }
-        Logger.debug("live_aniversary", "handleAnniversaryProgressMessage progressMsg " + p.toString() + " ,from = " + name);
+        Logger5.debug("live_aniversary", "handleAnniversaryProgressMessage progressMsg " + p.toString() + " ,from = " + name);
 
         // Progress for a box that is already collected and waiting is ignored.
         if (hasAnniversaryBox(p.getTreasureBoxId())) {
@@ -356,7 +356,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             //关闭了隐藏文案
             boxIcon.hideText();
         } else {
-            boxIcon.showText(StringFormatUtils.format(getManager().getStringOrEmpty(R.string.box_progress_hint), progressMsg.getDiamond(), progressMsg.getFullCount()));
+            boxIcon.showText(StringFormatter.format(getManager().getStringOrEmpty(R.string.box_progress_hint), progressMsg.getDiamond(), progressMsg.getFullCount()));
 
         }
     }
@@ -397,7 +397,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         // If another pack pop is already open, the share result is dropped, and any pending WeChat
         // channel stays set.
         if (isRedPackPopShowing()) {
-            Logger.debug("live_share", "onShareResponse isShowingRedPackPop");
+            Logger5.debug("live_share", "onShareResponse isShowingRedPackPop");
             return;
         }
         // Only a share-type current pack reopens the share pop.
@@ -410,7 +410,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     sharePop.show(currentRedPack);
                     pendingShareChannel = null;
                     resumed = false;
-                    Logger.debug("live_share", "onShareResponse  show red pack open pop");
+                    Logger5.debug("live_share", "onShareResponse  show red pack open pop");
                 }
             }, 500);
         }
@@ -437,7 +437,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
                     if (cacheModel != null) {
                         treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(ResponseDecoder.decoder.decode(cacheModel.getGiftResponse()));
-                        Logger.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "
+                        Logger5.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "
                                 + treasureBox.getBlessingCardImg() + " ,getGetAnimationResource = " + treasureBox.getBlessingCardAnimation());
 
                     }
@@ -549,7 +549,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 //时间过期了
                 if (box.isTimeUp() == true) {
 
-                    Logger.debug("live_aniversary", "removeBox box " + box.toString());
+                    Logger5.debug("live_aniversary", "removeBox box " + box.toString());
 
                     it.remove();
                     continue;
@@ -610,7 +610,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     public void onStop() {
         super.onStop();
         resumed = true;
-        Logger.debug("live_share", "onResume");
+        Logger5.debug("live_share", "onResume");
 
         // Replays a share result that arrived before this point.
         if (pendingShareChannel != null) {
@@ -622,11 +622,11 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     public void onRoomInfoResponse(RoomInfoResponse roomInfoResponse) {
         super.onRoomInfoResponse(roomInfoResponse);
         roomInfo4 = roomInfoResponse;
-        Logger.debug("live_aniversary", "onRoomInfoResponse roomInfoResponse = " + roomInfoResponse);
+        Logger5.debug("live_aniversary", "onRoomInfoResponse roomInfoResponse = " + roomInfoResponse);
 
         // Anniversary box features run only when the room's ceremony switch is on.
         if (roomInfoResponse != null && roomInfoResponse.getRoomNormalInfo() != null && roomInfoResponse.getRoomNormalInfo().getTreasureBox().getCeremonySwitch()) {//周年庆
-            Logger.debug("live_aniversary", "onRoomInfoResponse anniversary open ");
+            Logger5.debug("live_aniversary", "onRoomInfoResponse anniversary open ");
 
             handleAnniversaryProgress(roomInfoResponse.getAnniversaryProgress(), "roomInfo");
 
@@ -648,9 +648,9 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 if (blessingCardView != null) {
                     blessingCardView.setTreasureBox(treasureBox);
                 }
-                Logger.debug(logTag, "onRoomInfoResponse treasureBox = " + treasureBox);
+                Logger5.debug(logTag, "onRoomInfoResponse treasureBox = " + treasureBox);
                 if (treasureBox != null) {
-                    Logger.debug(logTag, "onRoomInfoResponse getBlessingCardImg = " + treasureBox.getBlessingCardImg() + ",isAutoTakeOpen=  " + hasGetAnimation());
+                    Logger5.debug(logTag, "onRoomInfoResponse getBlessingCardImg = " + treasureBox.getBlessingCardImg() + ",isAutoTakeOpen=  " + hasGetAnimation());
 
                     if (!TextUtils.isEmpty(treasureBox.getBlessingCardImg())) {
                         initBlessingCard();
@@ -687,7 +687,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     public void onConfigInfoResponse(RoomConfigInfoModel configInfoModel, LongSparseArray<GiftModel> giftModelHashMap) {
         if (configInfoModel != null) {
             if (configInfoModel.hasRedPacks()) {
-                Logger.debug(logTag, "onConfigInfoResponse getAuthorInfo = " + buildDebugInfo() + ",getRedPacketInfos = " + configInfoModel.getRedPacketInfos());
+                Logger5.debug(logTag, "onConfigInfoResponse getAuthorInfo = " + buildDebugInfo() + ",getRedPacketInfos = " + configInfoModel.getRedPacketInfos());
                 addRedPacketInfos(configInfoModel.getRedPacketInfos(), giftModelHashMap, getNormalRedPacks());
 
                 // Delay gift packs are added one second later, and the icons are refreshed only if
@@ -757,15 +757,15 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     public void handleRedPackMessage(final LiveMsgModel chatMessage, boolean isSystem) {
-        Logger.debug(logTag, "收到红包消息 " + (!chatMessage.enabled ? "本地构造消息" : "聊天室下发消息"));
+        Logger5.debug(logTag, "收到红包消息 " + (!chatMessage.enabled ? "本地构造消息" : "聊天室下发消息"));
 
         if (chatMessage.getProtoMessage() instanceof ConnectorUser.UserGift) {
             ConnectorUser.UserGift userGift = (ConnectorUser.UserGift) chatMessage.getProtoMessage();
-            Logger.debug(logTag, "收到红包消息 getRedPacketsCount = " + userGift.getRedPacketsCount() + ",getSpecRedPacketsCount = " + userGift.getSpecRedPacketsCount());
+            Logger5.debug(logTag, "收到红包消息 getRedPacketsCount = " + userGift.getRedPacketsCount() + ",getSpecRedPacketsCount = " + userGift.getSpecRedPacketsCount());
             List<ConnectorUser.RedPacket> packetlist = getRedPackListFromGift(userGift);
             if (AppUtils.isListNotEmpty(packetlist)) {
                 for (ConnectorUser.RedPacket redPacket : packetlist) {
-                    Logger.debug(logTag, "handleRedPackMessage redPacket = " + redPacket);
+                    Logger5.debug(logTag, "handleRedPackMessage redPacket = " + redPacket);
 
                     if (isRedPackTypeValid(redPacket.getRedPacketType()) == true) {
                         LiveRedPacketInfo info = new LiveRedPacketInfo(redPacket, chatMessage.getUserInfo2());
@@ -796,12 +796,12 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     public void handleNewRedPackMessage(final LiveMsgModel chatMessage, boolean isSystem) {
-        Logger.debug(logTag, "handleNewRedPackMessage");
+        Logger5.debug(logTag, "handleNewRedPackMessage");
         if (chatMessage.getProtoMessage() instanceof UserRedpacketMsg.UserRedpacket) {
             UserRedpacketMsg.UserRedpacket userGift = (UserRedpacketMsg.UserRedpacket) chatMessage.getProtoMessage();
-            Logger.debug(logTag, "handleNewRedPackMessage redPacket = " + userGift);
+            Logger5.debug(logTag, "handleNewRedPackMessage redPacket = " + userGift);
             if (userGift.getGiftType() == 1 && userGift.getRedPackType() == 0) {
-                Logger.debug(logTag, "handleNewRedPackMessage gifto");
+                Logger5.debug(logTag, "handleNewRedPackMessage gifto");
                 handleNewRedPackList(chatMessage, noticeRedPacks, userGift, NoticeType.instance.getGiftoType(), isSystem);
                 showRedPacketTakePop();
 
@@ -809,7 +809,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 NoticeType noticeType = NoticeType.instance;
                 if (noticeType.isDelayMessageType(userGift.getRedPackType())) {//普通礼物延时
 
-                    Logger.debug(logTag, "handleNewRedPackMessage delay redpack delay gift" + userGift);
+                    Logger5.debug(logTag, "handleNewRedPackMessage delay redpack delay gift" + userGift);
                     List<LiveUserInfo> redPackList = null;
                     if (noticeType.isDelayGiftType(userGift.getRedPackType())) {//延时普通礼物
                         redPackList = normalRedPacks;
@@ -857,7 +857,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             return;
         }
 
-        Logger.debug(logTag, "onRedPackTakeResponse redPacketResponse = " + redPacketResponse);
+        Logger5.debug(logTag, "onRedPackTakeResponse redPacketResponse = " + redPacketResponse);
 
         if (redPacketResponse.isError()) {
             getManager().showResToast(R.string.net_error);
@@ -884,10 +884,10 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     closeAllPops();
                     return;
                 }
-                Logger.debug(logTag, "抢红包结果 current type " + currentRedPack.getType());
+                Logger5.debug(logTag, "抢红包结果 current type " + currentRedPack.getType());
 
                 if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getGiftoType()) {//gifto
-                    Logger.debug(logTag, "抢红包结果 GTO " + redPacketResponse.getAmountText());
+                    Logger5.debug(logTag, "抢红包结果 GTO " + redPacketResponse.getAmountText());
 
                     getRedPackPopController().setType(RedPackType.GIFTO).setSenderByAmount(new RedPackPopController.RedPackSender(redPacketResponse.getAmountText()))
                             .setScenes(RedPackScenes.SUCCESS);
@@ -1072,14 +1072,14 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (!isLinkMicOn() && !isMicLocked() && !isSeatMode() && isContentVisible() && !isLiveCoverTop()) {
             showDelayIcons();
             if (showLog) {
-                Logger.debug(logTag, "showOrHideIcon showDelayIcon ");
+                Logger5.debug(logTag, "showOrHideIcon showDelayIcon ");
             }
         } else {
             hideDelayGiftIcon();
             hideDelayRedPackIcon();
             hideBoxIcon();
             if (showLog) {
-                Logger.debug(logTag, "showOrHideIcon hideDelayIcon ");
+                Logger5.debug(logTag, "showOrHideIcon hideDelayIcon ");
 
             }
         }
@@ -1102,7 +1102,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void showDelayIcons() {
-        Logger.debug(logTag, "showDelayIcon");
+        Logger5.debug(logTag, "showDelayIcon");
         // The red pack icon needs queued normal packs and no seat mode. The gift icon needs
         // unopened delay entries.
         if (delayRedPackIcon != null && AppUtils.isListNotEmpty(normalRedPacks) && isSeatMode() == false) {
@@ -1176,7 +1176,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void handleCurrentRedPack() {
         if (currentRedPack != null) {
-            Logger.debug(logTag, "找到有效红包 type " + currentRedPack.getType() + " tranlateid " + currentRedPack.getTransactionId());
+            Logger5.debug(logTag, "找到有效红包 type " + currentRedPack.getType() + " tranlateid " + currentRedPack.getTransactionId());
             NoticeType noticeType = NoticeType.instance;
             if (noticeType.getDiamondType() == (currentRedPack.getType())) {
                 initRedPackPop();
@@ -1215,7 +1215,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
             } else if (noticeType.isDelayType(currentRedPack.getType())) {
                 getRedPackPopController().setType(RedPackType.DELAY).setRedPack(currentRedPack)
-                        .setMessage(currentRedPack.isGift() ? StringFormatUtils.format(getManager().getStringOrEmpty(R.string.red_pack_pop_delay_gift_hint),
+                        .setMessage(currentRedPack.isGift() ? StringFormatter.format(getManager().getStringOrEmpty(R.string.red_pack_pop_delay_gift_hint),
                                 currentRedPack.getSenderName(), currentRedPack.getGift().getPrice())
                                 : getManager().getStringOrEmpty(R.string.redpack_delay_message))
                         .setScenes(currentRedPack.getRemainingTime() <= 0 ? RedPackScenes.SHOW : RedPackScenes.DELAY_COUNTING)
@@ -1246,7 +1246,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             if (alreadyHas == false) {
                 for (int index = 0; index < userGift.getRedPacketsList().size(); index++) {
                     UserRedpacketMsg.RedPacketInfo info = userGift.getRedPacketsList().get(index);
-                    Logger.debug(logTag, "handleNewRedPackList redPacketInfo = " + info);
+                    Logger5.debug(logTag, "handleNewRedPackList redPacketInfo = " + info);
 
                     if (isRedPackTypeValid(info.getRedPacketType()) == true) {
                         LiveRedPacketInfo info1 = new LiveRedPacketInfo(info, type, chatMessage.getUserInfo2());
@@ -1271,14 +1271,14 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                             // gives 4000 ms. A small overrun of -500 ms truncates to 0 and still
                             // gives 1000 ms.
                             timeLeft = (delayTime / 1000 + 1) * 1000;
-                            Logger.debug(logTag, "handleNewRedPackList leftTime = " + delayTime + ",newLeftTime = " + timeLeft);
+                            Logger5.debug(logTag, "handleNewRedPackList leftTime = " + delayTime + ",newLeftTime = " + timeLeft);
 
                         }
-                        Logger.debug(logTag, "handleNewRedPackList valid info redPacketInfo = " + info + ",leftTime = " + delayTime + ",newLeftTime = " + timeLeft);
+                        Logger5.debug(logTag, "handleNewRedPackList valid info redPacketInfo = " + info + ",leftTime = " + delayTime + ",newLeftTime = " + timeLeft);
 
                         addRedPacket(chatMessage.getContentAsGift(), info1, userGift.getGiftId(), 0l, redPackList, timeLeft);
                     } else {
-                        Logger.debug(logTag, "handleNewRedPackList invalid type redPacketInfo = " + info);
+                        Logger5.debug(logTag, "handleNewRedPackList invalid type redPacketInfo = " + info);
                     }
                 }
             }
@@ -1312,10 +1312,10 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         redPack.setGift(gift);
         // Packs that report themselves invalid are logged and never queued.
         if (!redPack.isInvalid()) {
-            Logger.debug(logTag, "addRedPacket " + redPack);
+            Logger5.debug(logTag, "addRedPacket " + redPack);
             redPackList.add(redPack);
         } else {
-            Logger.debug(logTag, "addRedPacket un effective redPack = " + redPack);
+            Logger5.debug(logTag, "addRedPacket un effective redPack = " + redPack);
         }
     }
 
@@ -1344,7 +1344,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1353,22 +1353,22 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         List<ConnectorUser.RedPacket> packetlist = null;
 
         if (AppUtils.isListNotEmpty(userGift.getRedPacketsList())) {
-            Logger.debug(logTag, "getRedPackListFromMsg getRedPacketsList = " + userGift.getRedPacketsList());
+            Logger5.debug(logTag, "getRedPackListFromMsg getRedPacketsList = " + userGift.getRedPacketsList());
             if (isRepeatRedPackList(userGift.getRedPacketsList()) == false) {
                 packetlist = userGift.getRedPacketsList();
             } else {
-                Logger.debug(logTag, "getRedPackListFromMsg getRedPacketsList isRepeatRedPackList");
+                Logger5.debug(logTag, "getRedPackListFromMsg getRedPacketsList isRepeatRedPackList");
 
             }
         }
         // When both lists are present and neither is a repeat, the spec list replaces the regular
         // list, so only one of them is returned.
         if (AppUtils.isListNotEmpty(userGift.getSpecRedPacketsList())) {
-            Logger.debug(logTag, "getRedPackListFromMsg getSpecRedPacketsList = " + userGift.getSpecRedPacketsList());
+            Logger5.debug(logTag, "getRedPackListFromMsg getSpecRedPacketsList = " + userGift.getSpecRedPacketsList());
             if (isRepeatRedPackList(userGift.getSpecRedPacketsList()) == false) {
                 packetlist = userGift.getSpecRedPacketsList();
             } else {
-                Logger.debug(logTag, "getRedPackListFromMsg getSpecRedPacketsList isRepeatRedPackList");
+                Logger5.debug(logTag, "getRedPackListFromMsg getSpecRedPacketsList isRepeatRedPackList");
 
             }
         }
@@ -1456,7 +1456,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                             if (hasGetAnimation()) {
                                 AnniversaryBox anniversaryBox = getMinBox();
 
-                                Logger.debug(logTag, "initAnniversaryBoxIcon icon click getCurrentAuthorProfile = " + getUserProfile() + " ,box = " + anniversaryBox);
+                                Logger5.debug(logTag, "initAnniversaryBoxIcon icon click getCurrentAuthorProfile = " + getUserProfile() + " ,box = " + anniversaryBox);
                                 // A box that is not ready still opens the pop if the anchor is
                                 // followed. Otherwise the user is asked to follow first.
                                 if (anniversaryBox.canTake() == true) {
@@ -1521,7 +1521,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
 
     private void showBoxIcon() {
-        Logger.debug(logTag, "showBoxIcon isVisible = " + isContentVisible());
+        Logger5.debug(logTag, "showBoxIcon isVisible = " + isContentVisible());
         if (boxIcon != null && isContentVisible()) {
 
             boxIcon.showIcon();
@@ -1532,7 +1532,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
      * Resets the user's close tap and shows the icon if content is visible, otherwise hides it.
      */
     private void showBoxIconForce() {//强制显示
-        Logger.debug(logTag, "showBoxIconForce isVisible = " + isContentVisible());
+        Logger5.debug(logTag, "showBoxIconForce isVisible = " + isContentVisible());
         if (boxIcon != null) {
             if (isContentVisible()) {
                 boxIcon.resetAndShow();
@@ -1647,7 +1647,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         updateDelayIcon(delayRedPacks, delayGiftIcon, true);
                         hideIconsIfEmpty();
                     } catch (Exception e) {
-                        Logger.error(e);
+                        Logger5.error(e);
                     }
                 }
             });
@@ -1711,7 +1711,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             delayRedPacks.remove(currentRedPack);
         }
         hideIconsIfEmpty();
-        Logger.debug(logTag, "调用抢红包接口 " + currentRedPack.toString());
+        Logger5.debug(logTag, "调用抢红包接口 " + currentRedPack.toString());
         AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receive");
         getManager().sendMessage(getManager().obtainMessage(2020, new ChatMessageRequest(currentRedPack, getRoomId())));
     }
@@ -1729,9 +1729,9 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
 
             AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "redenvelopes_notification_show");
-            shareDialog = dialogBuilder.createTwoButtonDialog(getManager().getBaseActivity(), StringFormatUtils.
+            shareDialog = dialogBuilder.createTwoButtonDialog(getManager().getBaseActivity(), StringFormatter.
                     format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_title), currentRedPack.getTitleName()),
-                    StringFormatUtils.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getSenderName())),
+                    StringFormatter.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getSenderName())),
                     getManager().getStringOrEmpty(R.string.redpack_for_share_pop_cancel),
                     getManager().getStringOrEmpty(R.string.redpack_for_share_pop_ok),
                     new DialogInterface.OnClickListener() {
@@ -1753,7 +1753,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     }, null
             );
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
 
     }
@@ -1868,7 +1868,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void downloadAnimation(String url) {
         DownloadRequest request = new DownloadRequest().setUrl(url).setDir(StorageUtils.DirConstants.pengpengResource).setTag(logTag + "treasureBoxDownload").setCacheable(true);
         DownloadManager.instance.download(request, true);
-        Logger.debug(logTag, "downLoad  box ani url = " + url);
+        Logger5.debug(logTag, "downLoad  box ani url = " + url);
 
     }
 
@@ -1889,7 +1889,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void showAnniversaryTakePop(boolean userAction) {
         try {
-            Logger.debug(logTag, "showAnniversaryTakePop ");
+            Logger5.debug(logTag, "showAnniversaryTakePop ");
 
             if (getManager().getBaseActivity().isFinishing()) {
                 return;
@@ -1897,7 +1897,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
 
             AnniversaryBox minBox = getMinBox();
-            Logger.debug(logTag, "showAnniversaryTakePop box = " + minBox);
+            Logger5.debug(logTag, "showAnniversaryTakePop box = " + minBox);
 
             if (minBox == null) {
                 return;
@@ -1905,18 +1905,18 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             initAnniversaryPop();
             if (anniversaryPop.isShowing()) {
 
-                Logger.debug(logTag, "showAnniversaryTakePop pop is showing return  treasureBox = " + treasureBox);
+                Logger5.debug(logTag, "showAnniversaryTakePop pop is showing return  treasureBox = " + treasureBox);
                 return;
 
             }
             if (treasureBox != null && !TextUtils.isEmpty(treasureBox.getGetAnimationResource())) {
-                Logger.debug(logTag, "showAnniversaryTakePop 配置了领取动画 treasureBox = " + treasureBox);
+                Logger5.debug(logTag, "showAnniversaryTakePop 配置了领取动画 treasureBox = " + treasureBox);
 
             }
             // With a collect animation configured, a box that is not ready opens no pop. Only a
             // user tap gets the toast.
             if (minBox.canTake() == false && hasGetAnimation()) {
-                Logger.debug(logTag, "showAnniversaryTakePop 时间未到,但配置了领取动画 box = " + minBox);
+                Logger5.debug(logTag, "showAnniversaryTakePop 时间未到,但配置了领取动画 box = " + minBox);
 
                 if (userAction) {
                     getManager().showResToast(R.string.box_take_not_in_time);
@@ -2021,7 +2021,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void playBlessCardAnimation() {
-        Logger.debug(logTag, "playBlessCardAnimation treasureBox = " + treasureBox);
+        Logger5.debug(logTag, "playBlessCardAnimation treasureBox = " + treasureBox);
 
         if (treasureBox != null) {
             playMp4WithSize(treasureBox.getBlessingCardAnimation(), getManager().getDimensionSize(R.dimen.two_hun_dp), getManager().getDimensionSize(R.dimen.two_hun_dp));
@@ -2409,7 +2409,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         anniversaryPop = new AnniversaryBoxPop(getManager(), rootView, new AnniversaryBoxPop.AnniversaryBoxPopListener() {
             @Override
             public void onTakeClick(@Nullable AnniversaryBox box) {
-                Logger.debug(logTag, "initAnniversaryPop onTakeClick anniversaryBox = " + box + ",getCurrentAuthorProfile() =  " + getUserProfile());
+                Logger5.debug(logTag, "initAnniversaryPop onTakeClick anniversaryBox = " + box + ",getCurrentAuthorProfile() =  " + getUserProfile());
                 // Collecting right away needs a followed anchor or no profile. Otherwise a hint
                 // dialog comes first, and confirming it refreshes room info and then collects.
                 if (getRoomState().getLiveRoom().getAnchor().isFollowed() || getUserProfile() == null) {
@@ -2453,7 +2453,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (box == null) {
             return;
         }
-        Logger.debug("live_aniversary", "requestBoxTake box" + box.toString());
+        Logger5.debug("live_aniversary", "requestBoxTake box" + box.toString());
 
         RedPackRequestBody body = new RedPackRequestBody(Long.valueOf(getAuthorUid()), Integer.valueOf(NoticeType.instance.getBoxType()), box.getTreasureBoxId());
         getManager().sendMessage(getManager().obtainMessage(2020, new ChatMessageRequest(body, getRoomId())));
@@ -2465,12 +2465,12 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             if (isRedPackPopShowing()) {
                 return;
             }
-            Logger.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗");
+            Logger5.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗");
 
             AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_show");
 
             LiveUserInfo info = pollEffectiveRedPack();
-            Logger.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗 redPacket = " + info);
+            Logger5.debug(logTag, "showRedPacketTakePop 弹出新的红包弹窗 redPacket = " + info);
             if (info != null) {
                 currentRedPack = info;
                 handleCurrentRedPack();
@@ -2487,7 +2487,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private LiveUserInfo pollEffectiveRedPack() {
         Iterator<LiveUserInfo> it;
         if (AppUtils.isListNotEmpty(noticeRedPacks)) {
-            Logger.debug(logTag, "getAEffectiveRepack iterator size = " + noticeRedPacks.size());
+            Logger5.debug(logTag, "getAEffectiveRepack iterator size = " + noticeRedPacks.size());
 
             it = noticeRedPacks.iterator();
             while (it.hasNext()) {
@@ -2498,7 +2498,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
         }
         if (AppUtils.isListNotEmpty(noticeRedPacks)) {
-            Logger.debug(logTag, "getAEffectiveRepack size = " + noticeRedPacks.size());
+            Logger5.debug(logTag, "getAEffectiveRepack size = " + noticeRedPacks.size());
 
             return noticeRedPacks.remove(0);
         }
@@ -2521,7 +2521,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                     if (takeHintDialog == null || takeHintDialog.isShowing() == false) {
                         showAnniversaryTakePop(false);
                         minBox.setHasAutoShowTakePop(true);
-                        Logger.debug(logTag, "showBoxTakeIfCan auto take box pop minBox = " + minBox);
+                        Logger5.debug(logTag, "showBoxTakeIfCan auto take box pop minBox = " + minBox);
                     }
                 }
 

@@ -5203,7 +5203,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void hideKeyboard() {
-        LogUtil.debug("KeyboardHeightProvider", "baselivedc hide soft");
+        Logger5.debug("KeyboardHeightProvider", "baselivedc hide soft");
         if (bottomHolder2 != null) bottomHolder2.hideSoftInput();
     }
 
@@ -5231,7 +5231,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean shouldInterceptBack() {
         boolean handled = onBackPressed();
-        LogUtil.debug(logTag, "shouldTakeBackPressed handelBack " + handled);
+        Logger5.debug(logTag, "shouldTakeBackPressed handelBack " + handled);
         return handled;
     }
 
@@ -5263,13 +5263,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         holder.updateProfile(profile);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.debug(logTag, "onProfileResponseUpdateHolders" + e.getMessage());
+                        Logger5.debug(logTag, "onProfileResponseUpdateHolders" + e.getMessage());
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug(logTag, "onProfileResponseUpdateHolders" + e.getMessage());
+            Logger5.debug(logTag, "onProfileResponseUpdateHolders" + e.getMessage());
         }
     }
 
@@ -5284,18 +5284,18 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void hideWebDialog() {
         if (webViewDialog != null) {
             webViewDialog.dismiss();
-            LogUtil.debug(logTag, "hideWebDialog webViewDialog");
+            Logger5.debug(logTag, "hideWebDialog webViewDialog");
         }
         try {
             LiveWebViewDialog autoDismissDialog = (LiveWebViewDialog) manager.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("webViewDialog_auto_destory");
             if (autoDismissDialog != null) {
                 autoDismissDialog.dismiss();
-                LogUtil.debug(logTag, "hideWebDialog autoDismissDialog");
+                Logger5.debug(logTag, "hideWebDialog autoDismissDialog");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(e.getMessage());
+            Logger5.error(e.getMessage());
         }
     }
 
@@ -5338,7 +5338,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         holder.setAnchor(isAnchor);
         holder.setPreferenceStore(bubbleHolder2);
         holders.add(holder);
-        LogUtil.debug(logTag, "addHolderToAllList holder = " + holder);
+        Logger5.debug(logTag, "addHolderToAllList holder = " + holder);
     }
 
     public ShareHolder getShareHolder() {
@@ -5420,7 +5420,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (msg == null) return;
 
         if (msg.getMessage() != null) {
-            LogUtil.debug("chatroom", "onReceiveMsg " + msg.getMessage().getMsgId() + " type=" + msg.getType());
+            Logger5.debug("chatroom", "onReceiveMsg " + msg.getMessage().getMsgId() + " type=" + msg.getType());
         }
 
         // Messages rejected by shouldShowMsg are dropped before anything else. Messages rejected
@@ -5613,7 +5613,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(e.getMessage());
+                    Logger5.error(e.getMessage());
                 }
             }
         };
@@ -5656,7 +5656,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        LogUtil.debug("orientation", "onConfigurationChanged " + configuration.orientation);
+        Logger5.debug("orientation", "onConfigurationChanged " + configuration.orientation);
         handleOrientationChange(configuration);
         boolean landscape = isLandscape();
         liveFrame.setLandscape(landscape);
@@ -5746,10 +5746,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(e.getMessage());
+            Logger5.error(e.getMessage());
         }
 
-        LogUtil.debug("pkmsg", "updatePkStatus");
+        Logger5.debug("pkmsg", "updatePkStatus");
     }
 
     /**
@@ -5796,7 +5796,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (handledMsgIds.size() >= 50) {
             handledMsgIds.remove(0);
         }
-        LogUtil.debug(logTag, "addMsgHasHandled msgId " + msgId + " ,size = " + handledMsgIds.size());
+        Logger5.debug(logTag, "addMsgHasHandled msgId " + msgId + " ,size = " + handledMsgIds.size());
     }
 
     /**
@@ -5805,7 +5805,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Returns null for unknown ids.
      */
     public GiftModel getGiftModel(long giftId) {
-        LogUtil.debug(logTag, "getGiftModelByIdFromMap  globalGiftModelsMap size " + giftCache.size() + " giftid " + giftId);
+        Logger5.debug(logTag, "getGiftModelByIdFromMap  globalGiftModelsMap size " + giftCache.size() + " giftid " + giftId);
         GiftModel model = giftCache.get(giftId);
         if (model != null && TextUtils.isEmpty(model.getGiftName()) && model.getNameResId() != 0) {
             try {
@@ -5814,7 +5814,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 e.printStackTrace();
             }
         }
-        LogUtil.debug(logTag, "getGiftModelByIdFromMap  giftModel=" + model);
+        Logger5.debug(logTag, "getGiftModelByIdFromMap  giftModel=" + model);
         return model;
     }
 
@@ -5857,9 +5857,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         });
                     }
                 } catch (Exception e) {
-                    LogUtil.logException(e);
+                    Logger5.logException(e);
                 }
-                LogUtil.debug("redpack", "抢红包成功 " + result.getData().getUserAccount());
+                Logger5.debug("redpack", "抢红包成功 " + result.getData().getUserAccount());
                 // The diamond balance is overwritten only when the returned account value is
                 // positive. Zero or negative values leave the stored balance unchanged.
                 if (result.getData().getUserAccount() > 0L) UserConfigs.setDiamond(result.getData().getUserAccount());
@@ -5882,14 +5882,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         } catch (Exception e) {
-            LogUtil.logException(e);
+            Logger5.logException(e);
         }
     }
 
     public void resetStarLightChallengeLayout(StarlightChallengeConf.Response response) {
         if (getTopHolder() != null && response != null) {
             getTopHolder().resetStarLightChallenge(response, blankClickFlag);
-            LogUtil.error("resetStarLightChallengeLayout " + response.getShowSwitch() + "  " + getTopHolder().getStarLightState());
+            Logger5.error("resetStarLightChallengeLayout " + response.getShowSwitch() + "  " + getTopHolder().getStarLightState());
         }
     }
 
@@ -5920,7 +5920,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void saveGiftAnimationMob(String type) {
         Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action("action_icon_animation").value(type));
-        LogUtil.debug(logTag, "saveGiftAniMob type = " + type);
+        Logger5.debug(logTag, "saveGiftAniMob type = " + type);
     }
 
     public void setGameHolderSize(int width, int height) {
@@ -5939,7 +5939,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 stateListener.release();
             }
         } catch (Exception e) {
-            LogUtil.logException(e);
+            Logger5.logException(e);
         }
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
@@ -5958,8 +5958,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * avatar, clicks or reporting.
      */
     public void addNoticeMessage(String notice) {
-        LogUtil.debug(logTag, "addNoticeMessage " + notice);
-        LogUtil.debug(logTag, "addNoticeMessage " + notice.replace("\n", "<br/>"));
+        Logger5.debug(logTag, "addNoticeMessage " + notice);
+        Logger5.debug(logTag, "addNoticeMessage " + notice.replace("\n", "<br/>"));
         LiveMsgModel model = new LiveMsgModel();
         model.setSourceType(1);
         model.setType(1004);
@@ -6007,7 +6007,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         giftName = host.getString(R.string.pack_pro);
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                     giftName = host.getString(R.string.pack_pro);
                 }
             break;
@@ -6081,7 +6081,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         .build());
                 msgModel.setEnabled(false);
                 host.sendMessage(host.obtainMessage(1017, msgModel));
-                Logger.d("gift_msg", "sendLocalGiftMsg giftModel " + giftModel.toString());
+                Logger5.d("gift_msg", "sendLocalGiftMsg giftModel " + giftModel.toString());
             }
         }
     }
@@ -6115,7 +6115,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onRoomInfoResponse(RoomInfoResponse roomInfoResponse) {
-        Logger.d(logTag, "onRoomInfoResponse roomInfoResponse = " + roomInfoResponse);
+        Logger5.d(logTag, "onRoomInfoResponse roomInfoResponse = " + roomInfoResponse);
         // This loop does not check for a null or empty holder list. Each holder's exception is
         // caught on its own.
         for (BaseLiveHolder holder : holders) {
@@ -6135,7 +6135,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void postRoomTypeEvent(final int roomType) {
-        EventHelper.post(new DiamondDialogArgs(true, roomType, getAuthorUid()));
+        EventBusHelper.post(new DiamondDialogArgs(true, roomType, getAuthorUid()));
     }
 
     public void updateTopThree(List<RoomListTopOuterClass.RoomListTop> tops) {
@@ -6201,7 +6201,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * 接收后台推过来的声音开关设置
      */
     public void updateLiveRoomSoundSwitch(LiveMsgModel connectorSystem, String extJson) {
-        Logger.d("LiveRoomSoundSwitch", "liveRoomSoundSwitchUpdate json " + extJson);
+        Logger5.d("LiveRoomSoundSwitch", "liveRoomSoundSwitchUpdate json " + extJson);
         if (!TextUtils.isEmpty(extJson)) {
             // This parse is not guarded, so malformed or non-object JSON throws out of this
             // method.
@@ -6307,7 +6307,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         for (BaseLiveHolder holder : holders) {
             try {
                 if (holder.dispatchBackPress()) {
-                    Logger.d(logTag, "onBackPressed " + holder);
+                    Logger5.d(logTag, "onBackPressed " + holder);
                     return true;
                 }
             } catch (Exception e) {
@@ -6366,7 +6366,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The request is built a second time for sending, so the logged object is a different
         // instance from the one sent.
         ConnectionManager.getInstance().sendRoomMessage(10, 56, topHolder.buildUserSyncRequest());
-        Logger.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
+        Logger5.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
     }
 
     public void onShareResponse(final LiveShareResponse shareInfo) {
@@ -6375,7 +6375,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onBlankClick() {
-        Logger.d(logTag, "onBlankClick ");
+        Logger5.d(logTag, "onBlankClick ");
         if (!isLandscape()) {
             if (!blankClickFlag) {
                 setPkBarVisible(!blankClickFlag);
@@ -6408,7 +6408,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 try {
                     holder.resetHolder();
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
             }
         }
@@ -6424,7 +6424,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void setAllMountModels(final List<MallMountInfo.MountInfo> mountInfos) {
         if (AppUtils.isListNotEmpty(mountInfos)) {
-            Logger.d(logTag, "setAllMountModels count = " + mountInfos.size());
+            Logger5.d(logTag, "setAllMountModels count = " + mountInfos.size());
             mountInfoList.clear();
             mountInfoList.addAll(mountInfos);
         }
@@ -6445,7 +6445,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             extraPanel.dismissDialog();
         }
         GuardianChangedEvent event = new GuardianChangedEvent();
-        EventHelper.post(event);
+        EventBusHelper.post(event);
         // The guardian flag, the panels and the event are updated even when the result has no
         // response. Bill and diamond updates need the response.
         if (result.getResponse() == null) return;
@@ -6488,7 +6488,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * 强制下线消息
      */
     public void onForceOut(final LiveMsgModel content) {
-        Logger.d("foceout", " force out system msg " + (content.getProtoMessage() != null ? (Object) content.getProtoMessage() : "")
+        Logger5.d("foceout", " force out system msg " + (content.getProtoMessage() != null ? (Object) content.getProtoMessage() : "")
                 + " ,isRoomControl = " + isRoomControl()
                 + " ,isShowOrWatch = " + isAnchor
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
@@ -6511,7 +6511,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             setVolume(roomConfig.getPhoneAuth());
             if (roomConfig.getLoudSpeak() != null) {
-                Logger.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
+                Logger5.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
                 // The loudspeaker is shown unless country limiting is on and the speaker's country
                 // differs from the user's.
                 if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
@@ -6555,7 +6555,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void setGameSwitch(final boolean gameSwitch) {
         balloonGameOn = gameSwitch;
         bottomHolder2.refreshGameEntry();
-        Logger.d("BalloonGame", "gameSwitch--->" + balloonGameOn);
+        Logger5.d("BalloonGame", "gameSwitch--->" + balloonGameOn);
     }
 
     public void refreshBalloonState(final int contribution) {
@@ -6564,12 +6564,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LinkStateEvent event) {
-        Logger.d(logTag, "onEvent NetworkStatusModel = " + event);
+        Logger5.d(logTag, "onEvent NetworkStatusModel = " + event);
         onLiveRoomUpdate(event);
         ConnectionManager.getInstance().checkConnection();
         if (event != null) {
             if (event.connected) {
-                Logger.d("pkmsg", "网络恢复 request pkInfo");
+                Logger5.d("pkmsg", "网络恢复 request pkInfo");
                 requestPkInfo("NetworkStatusChange");
             } else {
                 if (this.host instanceof BaseLiveManager && roomInfo != null) {
@@ -6603,7 +6603,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     @Override
     public void onKeyboardHeightChanged(final int height, final int orientation) {
-        Logger.d(logTag, "onKeyboardHeightChanged height = " + height + ",orientation = " + orientation);
+        Logger5.d(logTag, "onKeyboardHeightChanged height = " + height + ",orientation = " + orientation);
         // A height of 0 means the keyboard is closed. A positive height equal to the status bar
         // height is treated as noise and ignored, so no holder is updated for it.
         if (height == 0 || height > 0 && height != KeyboardHeightProvider.getStatusBarHeight(host.getContext())) {
@@ -6611,17 +6611,17 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             return;
         }
-        Logger.d(logTag, "onKeyboardHeightChanged bottomHolder finish ");
+        Logger5.d(logTag, "onKeyboardHeightChanged bottomHolder finish ");
         if (bottomPanel != null) {
             // The panel content is visible only while the keyboard is closed.
             bottomPanel.setContentVisible(height == 0);
         }
         giftManager.setShowingKeyBoard(height > 0);
-        Logger.d(logTag, "onKeyboardHeightChanged setShowingKeyBoard ");
+        Logger5.d(logTag, "onKeyboardHeightChanged setShowingKeyBoard ");
         for (BaseLiveHolder holder : holders) {
             holder.onShow();
         }
-        Logger.d(logTag, "onKeyboardHeightChanged finish");
+        Logger5.d(logTag, "onKeyboardHeightChanged finish");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -6651,9 +6651,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return;
         }
         ConnectorUser.UserGift response = (ConnectorUser.UserGift) msgModel.getProtoMessage();
-        Logger.d(logTag, "handleMsgGift response " + response + " msgid " + msgModel.getMessage().getMsgId());
+        Logger5.d(logTag, "handleMsgGift response " + response + " msgid " + msgModel.getMessage().getMsgId());
         if (msgModel.getCmd() == 60) {
-            Logger.d("GoldGift", "processing GoldGift Messages ");
+            Logger5.d("GoldGift", "processing GoldGift Messages ");
             List<LiveMsgModel> messages = GoldGiftMessageBuilder.buildGoldGiftMessages(msgModel);
             for (LiveMsgModel message : messages)
                 onGiftMessage(message);
@@ -6669,7 +6669,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         if (isGiftPriceVisible()) {
-            Logger.d(logTag, "handleMsgGift giftAmount :=" + response.getGiftAmount() + " money: =" + response.getMoney());
+            Logger5.d(logTag, "handleMsgGift giftAmount :=" + response.getGiftAmount() + " money: =" + response.getMoney());
             // Unit price is total money divided by amount, using integer division when both are
             // integral types. Both values must be positive: a zero amount would divide by zero,
             // and a zero price is not worth showing. Example: money 300 with amount 3 stores "100"
@@ -6702,7 +6702,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 ErrorReporter.INSTANCE.report(e);
             }
         }
-        Logger.d(logTag, "handleMsgGift send uid" + msgModel.getSenderUid() + " msgModel " + content.toString());
+        Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getSenderUid() + " msgModel " + content.toString());
 
         msgModel.setContent(content);
         msgModel.setExtJson(response.getExtJson());
@@ -6746,7 +6746,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean canSendRedPack() {
-        Logger.d(logTag, "canSendRedPack pkStatus = " + currentPk);
+        Logger5.d(logTag, "canSendRedPack pkStatus = " + currentPk);
         if (isPkMode()) {
             // no red packets during the last 30 seconds of a pk
             if (currentPk != null && currentPk.getRemainingTime() > 0L && currentPk.getRemainingTime() <= 30000L) {
@@ -6771,7 +6771,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void showMountDialog(int mountId) {
-        Logger.d(logTag, "showMountDialog mountId " + mountId);
+        Logger5.d(logTag, "showMountDialog mountId " + mountId);
         Analytics.track(host.getBaseActivity(), "Live_room_between_the_introduction_show");
         // The dialog and its views are built once and reused. Later calls only rebind the content
         // for the new mountId.
@@ -6793,7 +6793,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 public void onClick(View v) {
                     // mountId here is the value captured on the first call. This listener is
                     // created only once, so it keeps logging that first id.
-                    Logger.d(logTag, "showMountDialog btnMountList onclick " + mountId);
+                    Logger5.d(logTag, "showMountDialog btnMountList onclick " + mountId);
                     Analytics.track(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
                     ActivityLauncher.launch(host.getBaseActivity(), FerrariActivity.class);
                 }
@@ -6816,9 +6816,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             ferrariPriceView.setPrice(info.getPrice());
             ferrariPriceView.setUnit(info.getTimeUnit());
-            noticeText.setText(StringFormatUtils.format(host.getStringOrEmpty(com.live.uparty.R.string.mount_dialog_desc), info.getName()));
+            noticeText.setText(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.mount_dialog_desc), info.getName()));
             alertDialog.show();
-            Logger.d(logTag, "showMountDialog finish show mountId " + mountId);
+            Logger5.d(logTag, "showMountDialog finish show mountId " + mountId);
         }
     }
 
@@ -6870,14 +6870,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Likes from users in countries that are not allowed are dropped entirely,
                 // including the message 1010 sent below.
                 if (!LiveRoomUtils.isUserCountryAllowed(userRequest.getUserInfo())) {
-                    Logger.d(logTag, "handleMsgHeart can not show text userRequest = " + userRequest + " ,getUserInfo = " + userRequest.getUserInfo());
+                    Logger5.d(logTag, "handleMsgHeart can not show text userRequest = " + userRequest + " ,getUserInfo = " + userRequest.getUserInfo());
                     continue;
                 }
 
                 // Only the first like from a user makes a chat line. The copy carries a response
                 // holding just this one request, so the bottom holder sees one user per message.
                 if (userRequest.getIsFirst()) {
-                    Logger.d(logTag, "handleMsgHeart like msg getUserInfo " + userRequest.getUserInfo());
+                    Logger5.d(logTag, "handleMsgHeart like msg getUserInfo " + userRequest.getUserInfo());
                     LiveMsgModel msgF = msg.copyWithUserInfo(userRequest.getUserInfo());
                     applyMessageFilter(msgF);
                     msgF.setProtoMessage(userLikeResponse.newBuilderForType().addULikeReq(userRequest).build());
@@ -6918,7 +6918,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (roomUserListResult.getMeta().getType() == 0) {
 
             List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getUid() : 0);
-            Logger.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
+            Logger5.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
             topHolder.setTopUsers(list);
             topHolder.refreshTopList();
             topHolder.updateTopUsers(roomUserListResult.getSource(), "onTopUserListResponse");
@@ -6945,7 +6945,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 holder.setContentVisible(visible);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(logTag, "showOrHide error holder = " + holder + " msg = " + e.getMessage());
+                Logger5.d(logTag, "showOrHide error holder = " + holder + " msg = " + e.getMessage());
             }
             if (visible && isLandscape()) {
                 holder.updateMode();
@@ -6964,7 +6964,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         boolean canShow = LiveRoomUtils.isUserCountryAllowed(userInfo);
         if (canShow) {
             if (AppConfig5.isDebug()) {
-                Logger.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());
+                Logger5.d(logTag, "canShowMsg is ok type = " + msg.getType() + " ,userInfo = " + userInfo + " ,getMessage = " + msg.getMessage());
             }
             return true;
         }
@@ -6983,7 +6983,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         && msg.getType() != 51
                         && msg.getType() != 33
         )) {
-            Logger.d(logTag, "canShowMsg can not show msg userInfo = " + userInfo + " ,type = " + msg.getType() + " ,getMessage = " + msg.getMessage());
+            Logger5.d(logTag, "canShowMsg can not show msg userInfo = " + userInfo + " ,type = " + msg.getType() + " ,getMessage = " + msg.getMessage());
             return false;
         }
 
@@ -7027,11 +7027,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (!PokemonSwitch.isOpen()) { return; }
         ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getMessage();
         if (userFightNew == null) { return; }
-        Logger.d("pokemon", "进入聊天室 精灵 action " + userFightNew.getAction() + " fight " + userFightNew.toString());
+        Logger5.d("pokemon", "进入聊天室 精灵 action " + userFightNew.getAction() + " fight " + userFightNew.toString());
         // Only actions 1 and 2 are stored as the current fight and forwarded. Other actions are
         // logged and ignored.
         if (2 == userFightNew.getAction() || 1 == userFightNew.getAction()) {
-            Logger.d("pokemon", "进入聊天室 发现有精灵 action " + userFightNew.getAction() + " tostring " + userFightNew.toString());
+            Logger5.d("pokemon", "进入聊天室 发现有精灵 action " + userFightNew.getAction() + " tostring " + userFightNew.toString());
             userFight = userFightNew;
             fightMsg = msg;
             if (animationHelper != null) {
@@ -7045,7 +7045,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onShowOrHideRequest(boolean visible, int source) {
         // While the keyboard is up, show or hide requests are ignored so the input stays in place.
         if (giftManager.isKeyboardShowing()) {
-            Logger.d(logTag, "showOrHide isShowingKeyBoard ");
+            Logger5.d(logTag, "showOrHide isShowingKeyBoard ");
             return;
         }
         if (isLandscape()) {
@@ -7074,9 +7074,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void cancelConferenceReauthTimer() {
-        Logger.log("cancelConferenceReauthTimer," + this);
+        Logger5.log("cancelConferenceReauthTimer," + this);
         if (host != null) {
-            Logger.log("cancelConferenceReauthTimer." + host.hasMessages(7080));
+            Logger5.log("cancelConferenceReauthTimer." + host.hasMessages(7080));
             // Message 7080 on host is the conference re-auth timer. Removing it cancels any
             // pending run.
             host.removeMessages(7080);
@@ -7096,7 +7096,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleGiftAllListResponse(GiftListResponse giftListResponse) {
         if (giftListResponse != null && AppUtils.isListNotEmpty(giftListResponse.getGifts())) {
-            Logger.d("gift_list", "onGiftAllListResponse size = " + giftListResponse.getGifts().size());
+            Logger5.d("gift_list", "onGiftAllListResponse size = " + giftListResponse.getGifts().size());
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
             giftCache.putAll(giftListResponse.getGiftMap());
@@ -7106,7 +7106,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 getDreamGiftHolder().refresh();
             }
             animationHelper.onGiftListLoaded();
-            Logger.d("giftPay", "globalGiftModelsMap size " + giftCache.size());
+            Logger5.d("giftPay", "globalGiftModelsMap size " + giftCache.size());
             if (bottomHolder2 != null) {
                 bottomHolder2.onGiftAllListResponse(giftListResponse);
             }
@@ -7176,7 +7176,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         host.sendMessage(host.obtainMessage(1030, buyResult));
                     }
                 } else if (ResultResponse.Code.SC_MALL_TRANSACTION_REPEATED == buyResult.getResponse().getCode()) {
-                    Logger.d("liveGiftBuy", " order transaction id repeat ");
+                    Logger5.d("liveGiftBuy", " order transaction id repeat ");
                 } else if (ResultResponse.Code.SC_MALL_BUY_GUARD_DIAMOND_LOW == buyResult.getResponse().getCode()) {
                     host.hideLoading();
                     host.showToast(com.live.uparty.R.string.guardian_buy_price_low);
@@ -7190,7 +7190,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // With no guardian config for the level, an empty name goes into the tips
                     // text.
                     String guardName = configs != null ? configs.getGuardName() : "";
-                    String tips = StringFormatUtils.format(host.getStringOrEmpty(com.live.uparty.R.string.guardian_gift_tips), guardName);
+                    String tips = StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.guardian_gift_tips), guardName);
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
                     if (buyResult.getReceiverId() != getCurrentAnchorId()) {
@@ -7215,14 +7215,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
-                    host.showToast(StringFormatUtils.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getGiftInfo().getVipLevel()), true);
+                    host.showToast(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getGiftInfo().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
                     try {
                         bottomHolder2.getBottomController().resetReceiver();
                     } catch (Exception e) {
-                        Logger.e(e);
+                        Logger5.e(e);
                     }
                 }
             } else {
@@ -7255,7 +7255,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // later use.
                 if (buyResult.getListType() == 1 && buyResult.getPackGift() != null) {
                     int sendAmount = buyResult.getResponse().getSendAmount();
-                    Logger.d(logTag, "onGiftBuyResponse TYPE_GIFT_LIST_PACK sendAmount = " + sendAmount);
+                    Logger5.d(logTag, "onGiftBuyResponse TYPE_GIFT_LIST_PACK sendAmount = " + sendAmount);
                     buyResult.setSendAmount(sendAmount);
                 }
                 // List type 5 uses the GTO balance and returns early, skipping the gift-type
@@ -7301,7 +7301,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // On a money-short result, recharge is shown, and the result is still passed to
         // giftHolder. The balance is updated only on success.
         if (exchangeResult.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
-            showRecharge(AppConfig.RECHARGE_FROM_GIFT);
+            showRecharge(AppConfig4.RECHARGE_FROM_GIFT);
         }
         giftHolder.onExchangeResult(exchangeResult);
         if (exchangeResult.getCode() == ResultResponse.Code.SC_SUCCESS) {
@@ -7311,11 +7311,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void setCurrentUserRoomInfo(RoomInfoModel model) {
         roomInfo = model;
-        Logger.d(logTag, "setCurrentUserRoomInfo currentUserRoomInfo = " + model);
+        Logger5.d(logTag, "setCurrentUserRoomInfo currentUserRoomInfo = " + model);
     }
 
     public void showVoiceAnimation(boolean show) {
-        if (!AppConfig.voiceAnimDisabled && voiceAnimSwitch.isEnabled()) {
+        if (!AppConfig4.voiceAnimDisabled && voiceAnimSwitch.isEnabled()) {
             // In PK mode, the voice animation is always hidden, whatever show says.
             voiceAnimLayout.setVisibility(show && !isPkMode() ? View.VISIBLE : View.GONE);
             // The animated controller is set each time the layout becomes visible, which restarts
@@ -7338,11 +7338,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     holder.onUserLeave(uid);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.d(logTag, "onUserLeave holder error " + e.getMessage());
+                    Logger5.d(logTag, "onUserLeave holder error " + e.getMessage());
                 }
             }
         }
-        Logger.d(logTag, "onUserLeave uid = " + uid + getRoomLogInfo());
+        Logger5.d(logTag, "onUserLeave uid = " + uid + getRoomLogInfo());
         // The room-level leave handling is posted to the host so it runs after the current
         // message.
         host.post(() -> handleUserLeave(uid));
@@ -7352,7 +7352,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (roomInfo != null) {
             roomInfo.setMultiLiveRoomBgUrl(url);
         }
-        Logger.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
+        Logger5.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
     }
 
     public long getLiveId() {
@@ -7672,7 +7672,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void postRefreshEvent() {
-        EventBusUtils.post(new DismissEvent());
+        EventBusHelper.post(new DismissEvent());
     }
 
     public void showDecorPlayingMsg(String realUserName, GiftModel gift) {

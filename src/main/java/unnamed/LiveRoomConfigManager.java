@@ -90,7 +90,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                     // list, the table stays empty until the next refresh.
                     DatabaseHolder.getDaoSession().getLiveGameModelDao().deleteAll();
                 } catch (Exception e) {
-                    Logger.error(e);
+                    Logger5.error(e);
                 }
 
                 liveApi.getGameEntries(GameEntryList.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).build(), new ResponseCallbacks.ResponseCallback<List<LiveGameModel>>() {
@@ -104,7 +104,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                                 DatabaseHolder.getDaoSession().getLiveGameModelDao().insertOrReplaceInTx(list);
                             }
                         } catch (Exception e) {
-                            Logger.error(e);
+                            Logger5.error(e);
                         }
                     }
                 }, new ResponseCallbacks.ErrorCallback() {
@@ -127,7 +127,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      */
     public void requestRoomConfig(boolean needParseResult, long liveId, long ownerId) {
         // Sends the room config request with the current lastTime watermark.
-        Logger.debug("getRoomConfigInfo", (needParseResult ? "需要" : "不需要") + "解析配置信息 roomId = " + liveId + " uid = " + ownerId + ",lastTime = " + lastTime);
+        Logger5.debug("getRoomConfigInfo", (needParseResult ? "需要" : "不需要") + "解析配置信息 roomId = " + liveId + " uid = " + ownerId + ",lastTime = " + lastTime);
         ConfiginfoGet.Request request = ConfiginfoGet.Request.newBuilder()
                 .setCountryCode(UserConfigs.getCountryCode())
                 .setZuid(ownerId)
@@ -137,7 +137,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
         liveApi.getRoomConfigInfo(new RoomConfigRequest(needParseResult, request), new ResponseCallbacks.ResponseCallback<RoomConfigInfoModel>() {
             @Override
             public void onResponse(RoomConfigInfoModel result) {
-                Logger.info("getRoomConfigInfo response = " + result);
+                Logger5.info("getRoomConfigInfo response = " + result);
                 // A null result leaves lastTime unchanged and sends no message.
                 if (result != null) {
                     // A zero or negative lastTime from the server keeps the old watermark. For
@@ -156,7 +156,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
             @Override
             public void onErrorResponse(Object error) {
                 // Errors are only logged, and lastTime is not changed.
-                Logger.debug("chatroom", error.toString());
+                Logger5.debug("chatroom", error.toString());
             }
         });
     }

@@ -962,7 +962,7 @@ public class LiveRoomUtils {
             boolean isLoggedIn = model.getProgress() != -2 && isMainActivity;
             if (isLoggedIn) {
                 model.setLiveListModel(liveListModel);
-                AppEventBus.post(new LiveGameEvent(model));
+                EventBusHelper.post(new LiveGameEvent(model));
                 HashMap<String, String> params = new HashMap<>();
                 params.put("key_1", UserConfigs.getUserIdString());
                 int gameclicktimes = UserConfigs.prefs().getInt("gameclicktimes", 0);

@@ -502,7 +502,7 @@ public class LiveShowDc extends LiveRoomBase
         LiveRoomUtils.setVoiceLive(isVoiceRoom() ? 1 : 0);
         setRoomBg();
         appContext.removeCallbacks(checkPkRunnable);
-        EventPoster.post(new LiveStartEvent());
+        EventBusHelper.post(new LiveStartEvent());
     }
 
     /**
@@ -557,7 +557,7 @@ public class LiveShowDc extends LiveRoomBase
         super.onDestroy();
         stopLiveTimeCountDown();
         LiveReporter.INSTANCE.stop();
-        EventPoster.post(new TranslationEvent(false));
+        EventBusHelper.post(new TranslationEvent(false));
         if (audioMixer != null) {
             audioMixer.setAudioMixerListener(null);
         }
@@ -816,7 +816,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onAudioMixError(Throwable e) {
         Logger5.w(e.getMessage());
         audioMixing = false;
-        EventPoster.post(new AudioMixStopEvent());
+        EventBusHelper.post(new AudioMixStopEvent());
     }
 
     @Override
@@ -857,14 +857,14 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onReconnectRequired() {
-        EventPoster.post(new ConferenceResetEvent());
+        EventBusHelper.post(new ConferenceResetEvent());
         conference.reconnect();
     }
 
     @Override
     public void onAudioMixComplete() {
         audioMixing = false;
-        EventPoster.post(new AudioMixStopEvent());
+        EventBusHelper.post(new AudioMixStopEvent());
     }
 
     @Override
@@ -929,7 +929,7 @@ public class LiveShowDc extends LiveRoomBase
         if (super.shouldTakeBackPressed()) {
             return true;
         } else if (isShowEndPop()) {
-            EventPoster.post(new CloseLiveEvent());
+            EventBusHelper.post(new CloseLiveEvent());
             appContext.activity.finish();
             return true;
         } else if (isPokemonExist()) {//展示中有变身宠不允许退房
@@ -1037,7 +1037,7 @@ public class LiveShowDc extends LiveRoomBase
                         resetTranslateState();
                         break;
                     case 7:
-                        EventPoster.post(new TranslateLanguageEvent(response.getLanguages()));
+                        EventBusHelper.post(new TranslateLanguageEvent(response.getLanguages()));
                         break;
                 }
             }
@@ -1301,7 +1301,7 @@ public class LiveShowDc extends LiveRoomBase
         //恢复翻译状态
         if (translating) {
             setTranslateUi(true);
-            EventPoster.post(new TranslationEvent(true));
+            EventBusHelper.post(new TranslationEvent(true));
         }
     }
 
@@ -1804,7 +1804,7 @@ public class LiveShowDc extends LiveRoomBase
         super.onTranslateShowSwitch(isTranslate);
         Logger5.d("live_translate", "onTranslateShowSwitch isTranslate " + isTranslate);
         setTranslateUi(isTranslate);
-        EventPoster.post(new TranslationEvent(isTranslate));
+        EventBusHelper.post(new TranslationEvent(isTranslate));
     }
 
     public void handleLiveSettingResponse(LiveSettingResponse response) {
@@ -1915,7 +1915,7 @@ public class LiveShowDc extends LiveRoomBase
             }
         });
 
-        EventPoster.post(new ConferenceStopEvent());
+        EventBusHelper.post(new ConferenceStopEvent());
     }
 
     public void renewConferenceParams(final ZegoParams zegoParams) {
@@ -1963,7 +1963,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void closeLive() {
         Logger5.d(logTag2, "closeLive roomInfo " + roomState);
-        EventPoster.post(new CloseLiveEvent());
+        EventBusHelper.post(new CloseLiveEvent());
         appContext.sendEmptyMessage(1002);
     }
 
@@ -2063,7 +2063,7 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (params.getRoomInfoModel().isMultiLive()) {
-            EventPoster.post(new MultiLiveStartEvent(0, params.getRoomInfoModel().isVoiceLive()));
+            EventBusHelper.post(new MultiLiveStartEvent(0, params.getRoomInfoModel().isVoiceLive()));
             startMultiLive();
         }
 

@@ -75,7 +75,7 @@ public class LiveShowManager extends BaseLiveManager {
         // The user-sync period is 10 s in debug builds and 120 s in release builds.
         reportPeriod = AppEnv.isDebug() ? 10000L : 120000L;
         initRoomView(activity);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     public void releaseMedia() {
@@ -392,7 +392,7 @@ public class LiveShowManager extends BaseLiveManager {
                 postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBusUtils.post(new CountDownEvent());
+                        EventBusHelper.post(new CountDownEvent());
                     }
                 }, 1000);
             } catch (Exception e) {
@@ -478,7 +478,7 @@ public class LiveShowManager extends BaseLiveManager {
         if (isMultiLiveRoom()) {
             hasInvited = roomView.getConferenceHolder().hasInvited(uId);
         } else if (roomView.getConferenceUids().contains((int) uId)) {
-            EventBusUtils.post(new RefreshEvent());
+            EventBusHelper.post(new RefreshEvent());
             hasInvited = true;
         } else {
             hasInvited = false;
@@ -502,8 +502,8 @@ public class LiveShowManager extends BaseLiveManager {
             return;
         }
         if (!isMultiLiveRoom()) {
-            EventBusUtils.post(new InviteUserEvent(uId));
-            EventBusUtils.post(new RefreshEvent());
+            EventBusHelper.post(new InviteUserEvent(uId));
+            EventBusHelper.post(new RefreshEvent());
         }
         if (roomInfo != null) {
             // The seat index is chosen only for multi-live seat layouts. The request counts as the
@@ -527,7 +527,7 @@ public class LiveShowManager extends BaseLiveManager {
             switch (msg.what) {
                 case 1004: {
                     BeautifyConfigModel config = (BeautifyConfigModel) msg.obj;
-                    EventBusUtils.post(config);
+                    EventBusHelper.post(config);
                     roomView.setBeautifyConfig(config);
                     break;
                 }
@@ -929,7 +929,7 @@ public class LiveShowManager extends BaseLiveManager {
     @Override
     public void releaseResources() {
         super.releaseResources();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         cancelReportTimer();
         cancelPendingRunnable();
         // The view is released through post, so it runs on the handler thread after any messages

@@ -71,12 +71,12 @@ public class LiveStartManager extends BaseDialogView {
         roomPresenter = new RoomAnchorPresenter(this);
         setCallback(liveStartDC);
         // Low latency needs both the locale flag and the feature switch to be on.
-        lowLatencyMode = AppLocale.lowLatencyEnabled && AppConfig5.isFeatureOn();
+        lowLatencyMode = AppConfig4.lowLatencyEnabled && AppConfig5.isFeatureOn();
         if (lowLatencyMode) {
             liveStartDC.enableLowLatency();
         }
         labelManager = new LabelPresenter(this);
-        Logger.debug(tag, "init ");
+        Logger5.debug(tag, "init ");
     }
 
     /**
@@ -228,28 +228,28 @@ public class LiveStartManager extends BaseDialogView {
      */
     private void showForbiddenDialog(RoomInfoModel model) {
         try {
-            Logger.info("LiveStartManager onForBiddenError reasonId :=" + model.getForbiddenReason().getNumber() + " ExpireTime:= " + model.getRoomEnterTime());
+            Logger5.info("LiveStartManager onForBiddenError reasonId :=" + model.getForbiddenReason().getNumber() + " ExpireTime:= " + model.getRoomEnterTime());
             if (model.getRoomEnterTime() <= 0)
-                createTitleDialog(StringFormatUtils.format(
+                createTitleDialog(StringFormatter.format(
                         getStringOrEmpty(R.string.live_start_permanent_forbidden)
                         , getStringOrEmpty(AppUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
                 ));
             else
-                createTitleDialog(StringFormatUtils.format(
+                createTitleDialog(StringFormatter.format(
                         getStringOrEmpty(R.string.live_start_forbidden_string)
                         , getStringOrEmpty(AppUtils.getForbiddenContentRes(getBaseActivity(), model.getForbiddenReason().getNumber()))
                         , TimeUtil.formatLiveRemain(getBaseActivity(), model.getRoomEnterTime())
                 ));
         } catch (Exception e) {
             showResDialog(R.string.livestart_forbidden);
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
     private void handleModifyResponse(RoomStartResponse response) {
         if (response != null) {
             try {
-                Logger.debug("room_modify", "onModifyStartRoomResponse response " + response + " roomInfo " + roomInfo);
+                Logger5.debug("room_modify", "onModifyStartRoomResponse response " + response + " roomInfo " + roomInfo);
                 switch (response.getCode()) {
                     case SC_SUCCESS:
                         showToastRes(R.string.modify_room_type_success);
@@ -281,7 +281,7 @@ public class LiveStartManager extends BaseDialogView {
         if (obj != null) {
             RoomStartResponse response = (RoomStartResponse) obj;
             this.liveStartDC.handleStartResponse(response);
-            Logger.debug("room_modify", "onRoomLiveStartResponse " + response.toString() + " \n room info " + roomInfo);
+            Logger5.debug("room_modify", "onRoomLiveStartResponse " + response.toString() + " \n room info " + roomInfo);
             switch (response.getCode()) {
                 case SC_SUCCESS:
                     reportLiveStart(response);
@@ -293,13 +293,13 @@ public class LiveStartManager extends BaseDialogView {
                             Analytics.INSTANCE.save(new TrackingEvent().setEventName("startLive_push_begin").setUserId(UserConfigs.getUserId()).setExtra(liveStartNotificationId));
                         }
                     } catch (Exception e) {
-                        Logger.info(e.toString());
+                        Logger5.info(e.toString());
                     }
                     break;
                 case SC_LIVE_ROOM_USER_GRADE_NOT_ENOUGH:
                     if (roomInfo != null)
                         createFieldButtonDialog(getStringOrEmpty(R.string.hint)
-                                , StringFormatUtils.format(getStringOrEmpty(R.string.live_start_grade_not_enough), roomInfo.getSeatCount())
+                                , StringFormatter.format(getStringOrEmpty(R.string.live_start_grade_not_enough), roomInfo.getSeatCount())
                                 , getStringOrEmpty(R.string.cancel)
                                 , getStringOrEmpty(R.string.ok)
                                 , null
@@ -325,7 +325,7 @@ public class LiveStartManager extends BaseDialogView {
      */
     private void handlePrepareResponse(RoomInfoModel roomInfoModel) {
         if (roomInfoModel != null) {
-            Logger.debug("live_start", "onRoomPrepareResponse " + roomInfoModel.toString());
+            Logger5.debug("live_start", "onRoomPrepareResponse " + roomInfoModel.toString());
             ResultResponse.Code code = roomInfoModel.code;
             if (code == ResultResponse.Code.SC_SUCCESS || code == ResultResponse.Code.SC_LIVE_ROOM_IS_LIVING) {
                 roomInfo = roomInfoModel;
@@ -334,7 +334,7 @@ public class LiveStartManager extends BaseDialogView {
             switch (roomInfoModel.getCode()) {
                 case SC_LIVE_ROOM_USER_GRADE_NOT_ENOUGH:
                     createFieldButtonDialog(getStringOrEmpty(R.string.hint)
-                            , StringFormatUtils.format(getStringOrEmpty(R.string.live_start_grade_not_enough), roomInfoModel.getSeatCount())
+                            , StringFormatter.format(getStringOrEmpty(R.string.live_start_grade_not_enough), roomInfoModel.getSeatCount())
                             , getStringOrEmpty(R.string.cancel)
                             , getStringOrEmpty(R.string.ok)
                             , null
@@ -395,7 +395,7 @@ public class LiveStartManager extends BaseDialogView {
                     roomInfoModel.setAllowPkFlag(simpleRoomInfo.isAllowPkFlag());
                 }
             }
-            Logger.debug("restart", "onSimplePrepareResponse roomInfoModel " + roomInfoModel);
+            Logger5.debug("restart", "onSimplePrepareResponse roomInfoModel " + roomInfoModel);
             liveStartDC.updateSimpleInfo(roomInfoModel);
         }
     }
@@ -407,7 +407,7 @@ public class LiveStartManager extends BaseDialogView {
     private void restartLive() {
         if (isRestart) {
             showBlankDialog();
-            Logger.debug("room_modify", " roomIdForRerestart " + getRoomId());
+            Logger5.debug("room_modify", " roomIdForRerestart " + getRoomId());
             roomPresenter.prepareModRoom(roomId);
         } else if (liveStartDC.isCreateMode()) {
             showBlankDialog();
@@ -437,7 +437,7 @@ public class LiveStartManager extends BaseDialogView {
             if (roomInfo == null) {
                 showBlankDialog();
                 sendEmptyMessage(2053);
-                Logger.info("checkAllowCreate request prepare");
+                Logger5.info("checkAllowCreate request prepare");
             } else if (liveStartDC.isPreviewReady() && liveStartDC.isNetworkReady() && (UserConfigs.isAuthenticated() || allowCreate)) {
                 startLive();
             }
@@ -460,7 +460,7 @@ public class LiveStartManager extends BaseDialogView {
         } catch (Exception e) {
             sendEmptyMessage(10000);
             createTitleDialog(e.getMessage());
-            Logger.error(e);
+            Logger5.error(e);
             return false;
         }
         allowCreate = true;
@@ -481,7 +481,7 @@ public class LiveStartManager extends BaseDialogView {
         roomInfo.setLiveModel(liveStartDC.getLiveModelValue());
         request.setRoomInfo(roomInfo);
         sendMessage(obtainMessage(2055, request));
-        Logger.debug("live_start", "continuePlay builder " + builder);
+        Logger5.debug("live_start", "continuePlay builder " + builder);
         PageTracker.INSTANCE.trackPage(getBaseActivity(), "LiveStartManager.continuePlay");
     }
 
@@ -600,13 +600,13 @@ public class LiveStartManager extends BaseDialogView {
         if (roomInfoModel != null) {
             RoomInfoModel infoModel = roomInfoModel;
             if (infoModel.getLiveTypeLevel() == 61 || infoModel.getLiveTypeLevel() == 60) {
-                Logger.info("jumpToShow infoModel = " + infoModel);
+                Logger5.info("jumpToShow infoModel = " + infoModel);
                 // Stream setup runs off the handler thread.
                 TaskExecutor.getInstance().execute(() -> startStream(infoModel));
             } else {
                 String msg = "unsupport live type!";
                 createTitleDialog(msg);
-                Logger.warn(msg);
+                Logger5.warn(msg);
                 this.roomPresenter.quitRoom(roomInfoModel.getRoomId());
             }
         } else {

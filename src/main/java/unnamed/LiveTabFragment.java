@@ -101,7 +101,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
 
     }
@@ -192,7 +192,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
         try {
             onRefreshLayout();
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -206,7 +206,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
         try {
             adapter.getSocialFragment().setVisibleToUser(flag);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 }

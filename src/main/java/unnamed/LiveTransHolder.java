@@ -222,7 +222,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
             // tag, and selectLanguageView casts to TargitLanguage.
             languageContainer.removeAllViews();
             languageViews.clear();
-            int measuredHeight = DensityUtil.dpToPx(getManager().getActivity(), 33.f);
+            int measuredHeight = DisplayUtils.dpToPx(getManager().getActivity(), 33.f);
             // The saved speech language falls back to the app language when it is empty. That
             // value only chooses which row is highlighted.
             String language = UserConfigs.getSpeechLang();
@@ -268,7 +268,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
     private void setTargitLanguages(List<TargitLanguage> targitLanguages) {
         languageContainer.removeAllViews();
         languageViews.clear();
-        int measuredHeight = DensityUtil.dpToPx(getManager().getActivity(), 33.f);
+        int measuredHeight = DisplayUtils.dpToPx(getManager().getActivity(), 33.f);
         TextView currentTv = null;
         TextView enTv = null;
         Logger5.debug("live_translate","setTransTargits.currentLanguage="+currentLanguage+",isShowOrWatch="+isReplay+",isSelectLang="+isSelectingLanguage);
@@ -321,7 +321,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
         popWidth = popView.getMeasuredWidth() == 0 ? getManager().getActivity().getResources().getDimensionPixelSize(R.dimen.live_share_pop_width) : popView.getMeasuredWidth();
         // If measuring yields zero, the height is estimated as 100dp of title and description plus
         // the list height set above. Width falls back to a dimension resource.
-        popHeight = popView.getMeasuredHeight() == 0 ? DensityUtil.dpToPx(getManager().getActivity(), 100f) + params.height : popView.getMeasuredHeight();
+        popHeight = popView.getMeasuredHeight() == 0 ? DisplayUtils.dpToPx(getManager().getActivity(), 100f) + params.height : popView.getMeasuredHeight();
         Logger5.debug("LiveTransHolder", "setTransTargits.contentHeight=" + popHeight + ",popView.getMeasuredHeight()=" + popView.getMeasuredHeight());
         selectLanguageView(currentTv, false);
     }

@@ -113,7 +113,7 @@ public class LiveWatchManager extends BaseLiveManager {
      * 请求主播麦位接口
      */
     private void requestMultiList() {
-        LogUtils.d(logTag, "requestMultiList getRoomId = " + getRoomId());
+        Logger5.d(logTag, "requestMultiList getRoomId = " + getRoomId());
         sendMessage(obtainMessage(2048, new UserListRequest(false, RoomNormalMultiliveUsers.Request.newBuilder().setRoomId(getRoomId()).build())));
     }
 
@@ -171,7 +171,7 @@ public class LiveWatchManager extends BaseLiveManager {
     private Dialog payDialog;
 
     private void showPayDialog(RoomInfoModel model) {
-        LogUtils.d(logTag, "showPayDialog response " + model);
+        Logger5.d(logTag, "showPayDialog response " + model);
         // Any earlier pay dialog is dismissed first, so a repeated need-charge response never
         // stacks two dialogs.
         if (payDialog != null) {
@@ -243,7 +243,7 @@ public class LiveWatchManager extends BaseLiveManager {
      * @param soundSwitch
      */
     private void setSoundEnabled(boolean soundSwitch) {
-        LogUtils.d(logTag, "soundSwitch soundSwitch = " + soundSwitch);
+        Logger5.d(logTag, "soundSwitch soundSwitch = " + soundSwitch);
         liveRoomView.switchSound(soundSwitch);
     }
 
@@ -278,13 +278,13 @@ public class LiveWatchManager extends BaseLiveManager {
         @Override
         public void run() {
             sendIntoRequest(liveListModel != null ? liveListModel.isHasAgreePay() : false, null, 0);
-            LogUtils.d(logTag, "onIntoReqeustError delay request start 重新请求");
+            Logger5.d(logTag, "onIntoReqeustError delay request start 重新请求");
         }
     };
     private Runnable forceOutRunnable = new Runnable() {
         @Override
         public void run() {
-            LogUtils.d(logTag, "forceOut delay 时间到 scrollToNextOrExit intoErroDialog = " + intoErrorDialog);
+            Logger5.d(logTag, "forceOut delay 时间到 scrollToNextOrExit intoErroDialog = " + intoErrorDialog);
             if (intoErrorDialog != null) {
                 intoErrorDialog.dismiss();
             }
@@ -313,7 +313,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
     private void handleIntoRequestError() {
         if (MainService.networkValid) {
-            LogUtils.d(logTag, "onIntoReqeustError delay request");
+            Logger5.d(logTag, "onIntoReqeustError delay request");
             removeCallbacks(retryIntoRunnable);
             // Each error cancels the earlier retry before posting a new one, so at most one retry
             // is queued; it runs 4 s later and only while the network is valid.
@@ -337,7 +337,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     public void onRelogin() {
-        LogUtils.d("relogin", "重新登录");
+        Logger5.d("relogin", "重新登录");
         connectListener = null;
         watchView.resetChat();
         ConnectionManager.getInstance().reset();
@@ -372,7 +372,7 @@ public class LiveWatchManager extends BaseLiveManager {
     public void requestAuthorProfile() {
         if (liveListModel != null) {
             long authorUid = liveListModel.getUid();
-            LogUtils.d("authorProfile", "请求房主的profile " + liveListModel.getUsername() + " uid " + authorUid);
+            Logger5.d("authorProfile", "请求房主的profile " + liveListModel.getUsername() + " uid " + authorUid);
             GiftMessage giftMessage = new GiftMessage(authorUid, false, false);
             sendMessage(obtainMessage(4080, giftMessage));
         }
@@ -421,7 +421,7 @@ public class LiveWatchManager extends BaseLiveManager {
      * @param updateVideoInfo 是否需要请求主播信息
      */
     public void requestUserRoomData(long anchorUid, boolean updateVideoInfo) {
-        LogUtils.d(logTag, "requestUserRoomDatas anchorUid = " + anchorUid + ",getRoomId = " + getRoomId() + " ,getAuthorUid = " + getAuthorUid());
+        Logger5.d(logTag, "requestUserRoomDatas anchorUid = " + anchorUid + ",getRoomId = " + getRoomId() + " ,getAuthorUid = " + getAuthorUid());
         if (liveListModel==null){
             return;
         }
@@ -430,7 +430,7 @@ public class LiveWatchManager extends BaseLiveManager {
             requestMultiList();
         }
         sendEmptyMessage(2032);
-        LogUtils.d("authorList", "请求必要接口");
+        Logger5.d("authorList", "请求必要接口");
         //1.请求主播信息
         if (updateVideoInfo) {
             requestAuthorProfile();
@@ -452,7 +452,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     requestManager.liveMsgText = element.getAsString();
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
 
         }
@@ -484,14 +484,14 @@ public class LiveWatchManager extends BaseLiveManager {
         super.onMicLinkInvite(model, timeout);
         try {
             boolean inMultiList = liveRoomView.getLiveHolder().isInMultiList(model.getUserInfo().getUId());
-            LogUtils.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
+            Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
             if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
                 roomController.sendConferenceInvite(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.d(logTag, "inviteUser error = " + e.getMessage());
+            Logger5.d(logTag, "inviteUser error = " + e.getMessage());
         }
     }
 
@@ -513,13 +513,13 @@ public class LiveWatchManager extends BaseLiveManager {
             roomController.setAuthorInfo(new AuthorInfo(liveListModel));
             try {
                 boolean isAr = CountryHelper.isMiddleEastCountry(UserConfigs.getCountryCode());
-                LogUtils.d(logTag, "setLiveListModel isAr = " + isAr);
+                Logger5.d(logTag, "setLiveListModel isAr = " + isAr);
                 //开启禁止录屏
                 if (liveListModel.isPrivateLiveFlag() || liveListModel.getFee() > 0 || isAr) {
-                    LogUtils.d(logTag, "setLiveListModel 当前房间禁止录屏.roomId=" + getRoomId() + ".isPrivate=" + liveListModel.isPrivateLiveFlag() + ",fee=" + liveListModel.getFee() + " ,isAr = " + isAr);
+                    Logger5.d(logTag, "setLiveListModel 当前房间禁止录屏.roomId=" + getRoomId() + ".isPrivate=" + liveListModel.isPrivateLiveFlag() + ",fee=" + liveListModel.getFee() + " ,isAr = " + isAr);
                     getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    LogUtils.d(logTag, "setLiveListModel 当前房间允许录屏.roomId=" + getRoomId() + ".isPrivate=" + liveListModel.isPrivateLiveFlag() + ",fee=" + liveListModel.getFee());
+                    Logger5.d(logTag, "setLiveListModel 当前房间允许录屏.roomId=" + getRoomId() + ".isPrivate=" + liveListModel.isPrivateLiveFlag() + ",fee=" + liveListModel.getFee());
                     getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
             } catch (Exception e) {
@@ -564,11 +564,11 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     public void setRoomData(LiveListModel roomData) {
-        LogUtils.d("livewatctmanager", "setRoomData" + roomData.getPosition() + " uid " + roomData.getUid());
+        Logger5.d("livewatctmanager", "setRoomData" + roomData.getPosition() + " uid " + roomData.getUid());
         // A different model after the first entry means the user swiped to a new room, so the old
         // chat room is released before any new requests go out.
         if (liveListModel != null && roomData != liveListModel && !firstEntry) {//有变化,且不为第一次进入
-            LogUtils.d("livewatctmanager", "releaseChatRoom");
+            Logger5.d("livewatctmanager", "releaseChatRoom");
             releaseChatRoom();
             roomReady = false;
         }
@@ -678,21 +678,21 @@ public class LiveWatchManager extends BaseLiveManager {
                         watchCallback.onLiveEnd(liveListModel);
                     }
                 }
-                LogUtils.d(logTag, "LIVE_HAS_END getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
+                Logger5.d(logTag, "LIVE_HAS_END getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                 if (liveRoomView.isLiveHouse()) {
                     if (getRoomId() == liveRoomView.getCurrentHouseRoomId()) {
                         sendEmptyMessage(1026);
-                        LogUtils.d(logTag, "LIVE_HAS_END isLiveHouse LIVE_WATCH_RE_INTO getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
+                        Logger5.d(logTag, "LIVE_HAS_END isLiveHouse LIVE_WATCH_RE_INTO getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                         break;
                     }
-                    LogUtils.d(logTag, "LIVE_HAS_END isLiveHouse show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
+                    Logger5.d(logTag, "LIVE_HAS_END isLiveHouse show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                     watchView.showLiveEnd(liveListModel, (LiveEndInfo) msg.obj);
                     if (watchCallback != null) {
                         watchCallback.onLiveEnd(liveListModel);
                     }
                     break;
                 }
-                LogUtils.d(logTag, "LIVE_HAS_END show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
+                Logger5.d(logTag, "LIVE_HAS_END show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                 watchView.showLiveEnd(liveListModel, (LiveEndInfo) msg.obj);
                 break;
             case 3011:
@@ -709,7 +709,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 watchView.showUserHeader((boolean) msg.obj);
                 break;
             case 4176:
-                LogUtils.d("HeartInfo:", msg.obj + "");
+                Logger5.d("HeartInfo:", msg.obj + "");
                 if (msg.obj != null) {
                     watchView.showHeartInfo((HeartInfo) msg.obj);
                 }
@@ -718,10 +718,10 @@ public class LiveWatchManager extends BaseLiveManager {
                 // The transaction id is made from the uid and the current time so that each heart
                 // gift request is distinct.
                 requestManager.sendHeartGift(ActivityHeartTouchSendGift.Request.newBuilder().setRid(getAuthorUid()).setRoomId((int) getRoomId()).setTransactionId(UserConfigs.getUserId() + "_" + System.currentTimeMillis()).build());
-                LogUtils.i("HeartGift:", "kai_shi_jie_kou");
+                Logger5.i("HeartGift:", "kai_shi_jie_kou");
                 break;
             case 4178:
-                LogUtils.i("HeartGift", "manager:" + msg.obj);
+                Logger5.i("HeartGift", "manager:" + msg.obj);
                 watchView.showHeartGift((HeartGiftModel) msg.obj);
                 break;
             case 4179:
@@ -857,7 +857,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     watchView.onConferencePayResult(ResultResponse.Code.SC_LIVE_ROOM_PAY_FAILED);
                 }
                 requestManager.payConference(payRoomId, msg.arg1);
-                LogUtils.d(logTag, "callConferencePay " + getAuthorUid());
+                Logger5.d(logTag, "callConferencePay " + getAuthorUid());
                 break;
             }
             case 7041:
@@ -903,11 +903,11 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             case 3002: {
                 long pullRoom = getRoomId();
-                LogUtils.d(logTag, "CHATROOM_ERROR roomId = " + pullRoom);
+                Logger5.d(logTag, "CHATROOM_ERROR roomId = " + pullRoom);
                 // A live house uses its own room id for the anchor-disabled check.
                 if (watchView.isLiveHouse()) {
                     pullRoom = watchView.getHouseRoomId();
-                    LogUtils.d(logTag, "CHATROOM_ERROR is live house so roomId = " + pullRoom);
+                    Logger5.d(logTag, "CHATROOM_ERROR is live house so roomId = " + pullRoom);
                 }
                 if (pullRoom != 0) {
                     requestManager.requestAnchorDisabled(RoomAnchorDisabledGet.Request.newBuilder().setRoomId(pullRoom).build());
@@ -920,7 +920,7 @@ public class LiveWatchManager extends BaseLiveManager {
             case 4047://关注主播事件
                 if (msg.arg1 == 0) {
                     showLoading();
-                    LogUtils.d("LiveMsgAttentionHintHolder", "follow author " + getAuthorUid());
+                    Logger5.d("LiveMsgAttentionHintHolder", "follow author " + getAuthorUid());
                     roomController.follow(new FollowRequest(getAuthorUid(), 0), 0);
                 } else if (msg.arg1 == 2) {
                     sendEmptyMessage(2066);
@@ -971,7 +971,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             case 7047:
                 showLoading();
-                LogUtils.d(logTag, "CALL_CONFERENCE_REQUEST getRoomInfoStr = " + getRoomInfoString());
+                Logger5.d(logTag, "CALL_CONFERENCE_REQUEST getRoomInfoStr = " + getRoomInfoString());
                 if (watchView != null) {
                     long roomIdNewLong = watchView.getRoomId();
                     if (msg.obj instanceof LiveMultiResult) {
@@ -1086,7 +1086,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 timers[0] = new CountDownTimer(defaultCount * 1000L, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        LogUtils.v("");
+                        Logger5.v("");
                         dialogs[0].getButton(-2).setText(
                                 String.format(
                                         getStringOrEmpty(R.string.conference_break_counttime),
@@ -1115,7 +1115,7 @@ public class LiveWatchManager extends BaseLiveManager {
     public RegisterInfoModel buildUserInfoModel(@NonNull RoomInfoModel roomInfo) {
         RegisterInfoModel userInfoModel = super.buildUserInfoModel(roomInfo);
         int registType = LiveRoomUtils.getRegisterTypeFromIntent(getActivity().getIntent());
-        LogUtils.d(logTag, "buildUserInfoModel registType = " + registType);
+        Logger5.d(logTag, "buildUserInfoModel registType = " + registType);
         userInfoModel.setRegisterType(registType);//观众端
         return userInfoModel;
     }
@@ -1131,7 +1131,7 @@ public class LiveWatchManager extends BaseLiveManager {
     @Override
     public void handleRoomConfig(Message msg) {
         RoomConfigInfoModel infoModel = (RoomConfigInfoModel) msg.obj;
-        LogUtils.d(logTag, "configInfoResponse infoModel =  " + infoModel + " getRoomInfoStr = " + getRoomInfoString());
+        Logger5.d(logTag, "configInfoResponse infoModel =  " + infoModel + " getRoomInfoStr = " + getRoomInfoString());
         // Configs that arrive when there is no room, or that belong to a room id other than the
         // one shown, are ignored, because they could have been requested before a swipe.
         if (liveListModel == null || liveListModel.getRoomId() == null) {
@@ -1162,7 +1162,7 @@ public class LiveWatchManager extends BaseLiveManager {
             UserConfigs.roomStatusConfig.setAuthorUid(0);
             UserConfigs.roomStatusConfig.setRoomId(0);
             UserConfigs.roomStatusConfig.setEnterTime(0);
-            LogUtils.d("ChatEnterMulti", "UserConfigs.roomStatusConfig " + UserConfigs.roomStatusConfig);
+            Logger5.d("ChatEnterMulti", "UserConfigs.roomStatusConfig " + UserConfigs.roomStatusConfig);
 
         }
     }
@@ -1184,7 +1184,7 @@ public class LiveWatchManager extends BaseLiveManager {
      */
     public void exitWatch(boolean isRequestExit) {
         UserConfigs.exitWatchCount++;
-        LogUtils.d(logTag, "exitWatch getAuthorUid " + getAuthorUid());
+        Logger5.d(logTag, "exitWatch getAuthorUid " + getAuthorUid());
         EventBusHelper.post(new WatchExitEvent(0));
         // A new task opens the splash screen only when no main activity exists and exit was
         // requested, so leaving does not drop the user out of the app.
@@ -1194,7 +1194,7 @@ public class LiveWatchManager extends BaseLiveManager {
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(mainIntent);
-            LogUtils.d(logTag, "exitWatch jump to main getAuthorUid " + getAuthorUid());
+            Logger5.d(logTag, "exitWatch jump to main getAuthorUid " + getAuthorUid());
         }
         //多人房间
         try {
@@ -1209,14 +1209,14 @@ public class LiveWatchManager extends BaseLiveManager {
                                     .setActionType(1)
                                     .setRid(UserConfigs.getUserId())
                                     .build(), 0));
-                    LogUtils.d(logTag, "exitWatch reportUserLeave getAuthorUid " + getAuthorUid());
+                    Logger5.d(logTag, "exitWatch reportUserLeave getAuthorUid " + getAuthorUid());
                 }
 
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
-        LogUtils.d(logTag, "exitWatch finish getAuthorUid " + getAuthorUid());
+        Logger5.d(logTag, "exitWatch finish getAuthorUid " + getAuthorUid());
         activity.finish();
     }
 
@@ -1242,14 +1242,14 @@ public class LiveWatchManager extends BaseLiveManager {
         if (!watchView.getLiveHolder().tryShowFloatWindow(false, true)) {
             watchView.hideForFloat();
             exitWatch(true);
-            LogUtils.d("live_watch", "exitWithFloatWindow");
+            Logger5.d("live_watch", "exitWithFloatWindow");
         }
     }
 
     @Override
     public void dispatchPause() {
         super.dispatchPause();
-        LogUtils.d(logTag, "onResume.watchDC=" + watchView);
+        Logger5.d(logTag, "onResume.watchDC=" + watchView);
     }
 
     public void showForceOutDialog() {
@@ -1326,14 +1326,14 @@ public class LiveWatchManager extends BaseLiveManager {
         }
 
         RoomNormalInto.Request request = RoomNormalInto.Request.newBuilder().setCheckLifted(true).setRoomId(liveListModel.getRoomId()).setAgreePayFlag(isHasAgreePay).setUserRoomHisId(liveListModel.getUserRoomHisId()).build();
-        LogUtils.d(logTag, "intoRequest request " + request);
+        Logger5.d(logTag, "intoRequest request " + request);
         requestManager.requestInto(new IntoRequestParams(request, fee, gift));
     }
 
     public void handleIntoResponse(RoomInfoModel response) {
         try {
             if (response != null && liveListModel != null) {
-                LogUtils.d("room_into", "into接口返回成功 连接聊天室 " + ",author id =" + getAuthorUid() + ",userName =" + liveListModel.getUsername() + ",mRoomInfo roomid = " + liveListModel.getRoomIdlongValue() + " response = " + response.toString());
+                Logger5.d("room_into", "into接口返回成功 连接聊天室 " + ",author id =" + getAuthorUid() + ",userName =" + liveListModel.getUsername() + ",mRoomInfo roomid = " + liveListModel.getRoomIdlongValue() + " response = " + response.toString());
                 // The response is dropped when it belongs to another room, unless it is for a live
                 // house, whose room id can differ from the list entry; after a swipe this keeps a
                 // late answer for the previous room from driving the current one.
@@ -1439,7 +1439,7 @@ public class LiveWatchManager extends BaseLiveManager {
                         try {
                             AppUpdateManager.Companion.getInstance().showUpdate();//弹出更新
                         } catch (Exception e) {
-                            LogUtils.logException(e);
+                            Logger5.logException(e);
                         }
                         createButtonDialog(R.string.hint, R.string.live_room_low_version, 0, R.string.ok, null, new DialogInterface.OnClickListener() {
                             @Override
@@ -1458,7 +1458,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -1468,11 +1468,11 @@ public class LiveWatchManager extends BaseLiveManager {
      * @param roomInfo
      */
     public void onIntoSuccess(RoomInfoModel roomInfo) {
-        LogUtils.d(logTag, "intoSuccess response = " + roomInfo);
+        Logger5.d(logTag, "intoSuccess response = " + roomInfo);
         //关闭dialog
         hideLoading();
         //多人直播不支持语音直播
-        if (roomInfo != null && AppConfig.isVoiceOnlyMode() && roomInfo.isMultiLive() && !roomInfo.isVoiceLive()) {
+        if (roomInfo != null && AppConfig4.isVoiceOnlyMode() && roomInfo.isMultiLive() && !roomInfo.isVoiceLive()) {
             watchView.releasePlayer(false);
             LivePlayerDelegate.INSTANCE.stop();
             //视屏直播间提示不支持
@@ -1491,7 +1491,7 @@ public class LiveWatchManager extends BaseLiveManager {
         // This compares with the into response, which may name a different anchor than the list
         // entry; for a live house the list uid is kept and only the author holder is updated.
         if (liveListModel != null && liveListModel.getUid() != roomInfo.getUid()) {
-            LogUtils.d(logTag, "intoSuccess 主播uid不一致,重新拉取主播profile,response uid = " + roomInfo.getUid() + ",mRoomInfo.getUid() = " + liveListModel.getUid());
+            Logger5.d(logTag, "intoSuccess 主播uid不一致,重新拉取主播profile,response uid = " + roomInfo.getUid() + ",mRoomInfo.getUid() = " + liveListModel.getUid());
             if (!roomInfo.isLiveHouse()) {
                 liveListModel.setUid(roomInfo.getUid());
                 requestAuthorProfile();
@@ -1542,7 +1542,7 @@ public class LiveWatchManager extends BaseLiveManager {
         }
         if (lastGiftScene != getGiftScene()) {
             requestGiftInfos();//场景发生变更重新请求礼物信息
-            LogUtils.d("gift_list", "into success 礼物场景不同,请求礼物接口 lastGiftSence  " + lastGiftScene + " getGiftScene " + getGiftScene());
+            Logger5.d("gift_list", "into success 礼物场景不同,请求礼物接口 lastGiftSence  " + lastGiftScene + " getGiftScene " + getGiftScene());
         } else {
             // If the scene is unchanged and still -1, no gift scene has been set yet, and the
             // method returns early, skipping the auto-link, ranking and room controller steps
@@ -1566,7 +1566,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     public void onFinish(boolean isFromDestroy) {
-        LogUtils.d("livewatchmanager", "onFinish");
+        Logger5.d("livewatchmanager", "onFinish");
         releaseChatRoom();
         if (watchView != null) {
             boolean hasOpenAnotherRoom = true;
@@ -1583,7 +1583,7 @@ public class LiveWatchManager extends BaseLiveManager {
                             break;
                         }
                     }
-                    LogUtils.d(logTag, "onFinish isFromDestory = " + isFromDestroy + ",hasOpenAnotherRoom = " + hasOpenAnotherRoom);
+                    Logger5.d(logTag, "onFinish isFromDestory = " + isFromDestroy + ",hasOpenAnotherRoom = " + hasOpenAnotherRoom);
 
                     if (!hasOpenAnotherRoom) {
                         LiveRoomUtils.floatWindowInfo = null;//初始化悬浮窗口
@@ -1591,7 +1591,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtils.e(e.getMessage());
+                Logger5.e(e.getMessage());
             }
             if (watchView.guardianMode) {
                 EventBusHelper.post(new FinishEvent());
@@ -1615,7 +1615,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(TokenSuccessEvent event) {
-        LogUtils.d(logTag, "onEvent AgainTokenSuccess ");
+        Logger5.d(logTag, "onEvent AgainTokenSuccess ");
         reconnectAfterTokenRefresh();
     }
 

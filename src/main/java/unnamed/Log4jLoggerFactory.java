@@ -20,7 +20,7 @@ public final class Log4jLoggerFactory extends LoggerFactoryBase {
      * with the given name. The Log4j logger is retrieved directly from {@code LogManager}.
      * 
      * @param name The logger name
-     * @return A logger backed by an Log4j {@code Logger} as obtained directly from {@code LogManager}.
+     * @return A logger backed by an Log4j {@code Logger5} as obtained directly from {@code LogManager}.
      */
     @Override
     public AppLogger createLogger(String name) {

@@ -74,7 +74,7 @@ public class LoginFlowHelper {
                     }
                 }
             } catch (Exception e) {
-                Logger.logError(e);
+                Logger5.logError(e);
             }
         } else if (activity.getIntent().getAction().equals(Intent.ACTION_VIEW)) {
             if (!isSessionValid()) {
@@ -89,20 +89,20 @@ public class LoginFlowHelper {
             if (currentDialog != null) {
                 // Only a dialog owned by the top activity on the stack is dismissed; either way
                 // the reference is dropped so no stale dialog is reused.
-                if (AppUtils.isListNotEmpty(AppLocale.activityStack) && currentDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && currentDialog.isShowing()) {
+                if (AppUtils.isListNotEmpty(AppConfig4.activityStack) && currentDialog.getOwnerActivity() == AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1) && currentDialog.isShowing()) {
                     currentDialog.dismiss();
                 }
                 currentDialog = null;
             }
 
             if (pendingDialog != null) {
-                if (AppUtils.isListNotEmpty(AppLocale.activityStack) && pendingDialog.getOwnerActivity() == AppLocale.activityStack.get(AppLocale.activityStack.size() - 1) && pendingDialog.isShowing()) {
+                if (AppUtils.isListNotEmpty(AppConfig4.activityStack) && pendingDialog.getOwnerActivity() == AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1) && pendingDialog.isShowing()) {
                     pendingDialog.dismiss();
                 }
                 pendingDialog = null;
             }
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
         }
     }
 
@@ -165,7 +165,7 @@ public class LoginFlowHelper {
                             currentDialog.dismiss();
                         }
                     } catch (Exception e) {
-                        Logger.logError(e);
+                        Logger5.logError(e);
                     }
                 }
             });
@@ -185,7 +185,7 @@ public class LoginFlowHelper {
 
                         AppNavigator.startActivityWithBundle(activity, RegisterUpdateInfoActivity.class, arguments);
                     } catch (Exception e) {
-                        Logger.logError(e);
+                        Logger5.logError(e);
                     }
                 }
             });
@@ -196,7 +196,7 @@ public class LoginFlowHelper {
 
             return true;
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
 
             return false;
         }
@@ -222,7 +222,7 @@ public class LoginFlowHelper {
 
             return true;
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
 
             return false;
         }

@@ -56,7 +56,7 @@ public class LoginFlowUtils {
 
     public LoginFlowUtils(BaseDialogView view) {
         this.view = view;
-        if (AppConfig.isArabic()) {
+        if (AppConfig4.isArabic()) {
             countryCode = view.getStringOrEmpty(R.string.Arab_code);
             countryName = view.getStringOrEmpty(R.string.Arab);
         } else {
@@ -82,7 +82,7 @@ public class LoginFlowUtils {
             return true;
         }
         String uri = data.toString();
-        if (AppConfig.isDebug() && uri.contains("null")) {
+        if (AppConfig4.isDebug() && uri.contains("null")) {
             Toast.makeText(context, "deep link params error: " + uri, Toast.LENGTH_LONG).show();
         }
         switch (data.getAuthority()) {
@@ -234,7 +234,7 @@ public class LoginFlowUtils {
         boolean enterMain = false;
         if (TextUtils.isEmpty(UserConfigs.getCountryCode())) {
             saveCountry();
-            UserConfigs.setAR(AppConfig.isArabic());
+            UserConfigs.setAR(AppConfig4.isArabic());
             enterMain = true;
         }
 
@@ -475,7 +475,7 @@ public class LoginFlowUtils {
     public static ChannelItem createItemByRegion(Context context, boolean fromLogin) {
         int channel = LiveRoomUtils.getLoginChannel(context);
 
-        if (channel == 18 && !AppConfig.isHuaweiLoginEnabled()) {
+        if (channel == 18 && !AppConfig4.isHuaweiLoginEnabled()) {
             return null;
         }
 
@@ -644,7 +644,7 @@ public class LoginFlowUtils {
         if (UserConfigs.cachedFlagB && CountryHelper.isChinaRegion()) {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 boolean needShowBind = UserConfigs.isMasterS();
-                if (AppConfig.isForceBindMobile() || needShowBind) {
+                if (AppConfig4.isForceBindMobile() || needShowBind) {
                     Logger5.debug("LoginFlowUtils", "needShowBind " + needShowBind);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromRegister", true);
@@ -660,7 +660,7 @@ public class LoginFlowUtils {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 boolean needShowBind = UserConfigs.isMasterS();
                 Logger5.debug("LoginFlowUtils", "needShowBind " + needShowBind);
-                if (AppConfig.isForceBindMobile() || needShowBind) {
+                if (AppConfig4.isForceBindMobile() || needShowBind) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromRegister", true);
                     bundle.putString("data", view.getBaseActivity().getIntent().getStringExtra("data"));
@@ -699,7 +699,7 @@ public class LoginFlowUtils {
 
 
     public void startLoginFlow() {
-        if (AppConfig.isArabic() || !AppConfig4.loginRouteEnabled) {
+        if (AppConfig4.isArabic() || !AppConfig4.loginRouteEnabled) {
             checkProfileInfo();
         } else {
             routeAfterLogin();

@@ -181,7 +181,7 @@ public class MainManager extends BaseDialogView {
 
         //==========初始化开屏===========================
         initSplash();
-        EventBusUtils.register(this); //注册消息
+        EventBusHelper.register(this); //注册消息
     }
 
     private boolean shouldShowDailyCheckIn() {
@@ -1102,7 +1102,7 @@ public class MainManager extends BaseDialogView {
                     break;
                 case 35003:
                     FeedPublishLocalModel model = (FeedPublishLocalModel) msg.obj;
-                    EventBusUtils.post(new FeedPublishSuccessEvent2());
+                    EventBusHelper.post(new FeedPublishSuccessEvent2());
                     DynamicAddResponse response = model.getResponse();
                     if (response.getData().getReviewStatus() == 0) {
                         showToast(R.string.feed_publish_success);
@@ -1118,7 +1118,7 @@ public class MainManager extends BaseDialogView {
                 case 35004:
                     showToast(R.string.feed_publish_failure);
                     AnalyticsTracker.onEvent("Publish_failed_tips_exposure");
-                    EventBusUtils.post(new FeedPublishSuccessEvent2());
+                    EventBusHelper.post(new FeedPublishSuccessEvent2());
                     break;
                 case MSG_FEED_PUBLISH_EXCEPTION: {
                     Object object = msg.obj;
@@ -1135,7 +1135,7 @@ public class MainManager extends BaseDialogView {
                 }
                 case 35010:
                     AnalyticsTracker.onEvent("Publish_failed_tips_exposure");
-                    EventBusUtils.post(new FeedPublishSuccessEvent2());
+                    EventBusHelper.post(new FeedPublishSuccessEvent2());
                     break;
                 case 80001:
                     updateModel = (AppUpdateModel) msg.obj;
@@ -1255,7 +1255,7 @@ public class MainManager extends BaseDialogView {
     public void releaseResources() {
         super.releaseResources();
         isDestroyedFlag = true;
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
 
         if (splashTimeoutRunnable != null) {
             removeCallbacks(splashTimeoutRunnable);
@@ -1268,7 +1268,7 @@ public class MainManager extends BaseDialogView {
             removeCallbacks(pendingRunnable);
         }
         // Unregistering twice is left as is. The first call already took this out of the bus.
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     public void onError(Exception e) {

@@ -60,7 +60,7 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
                     }
                     return list;
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                     return Unit.INSTANCE;
                 }
             }

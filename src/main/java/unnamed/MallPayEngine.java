@@ -379,7 +379,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    }
 
    public final void release() {
-      if (AppConfig.googlePayEnabled) {
+      if (AppConfig4.googlePayEnabled) {
          ThirdPayUtil thirdPay = this.getThirdPayUtil();
          if (thirdPay != null) {
             thirdPay.release();

@@ -552,7 +552,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                 GiftListResponse giftListResponse = new GiftListResponse();
                 giftListResponse.setLabelRequest(request);
                 ResultResponse.Result resultResponse = (ResultResponse.Result) obj;
-                LogUtils.debug("gift_list", "getGiftLabelListSimple resultResponse code " + resultResponse.getCode());
+                Logger5.debug("gift_list", "getGiftLabelListSimple resultResponse code " + resultResponse.getCode());
                 giftListResponse.setCode(resultResponse.getCode());
                 if (resultResponse.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     Any response = resultResponse.getData();
@@ -569,9 +569,9 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             // models, so a reader must decode and parse it again.
                             giftCacheModelDao.insertOrReplace(new GiftCacheModel(Long.valueOf(SceneIdConverter.toSceneId(request.getScene())), ResponseDecoder.instance.encode(giftListResponse1.toByteString()), "", System.currentTimeMillis(), UserConfigs.getCountryCode()));
                             long endTime = System.currentTimeMillis();
-                            LogUtils.debug("gift_list", "getGiftLabelListSimple response save to db " + (endTime - startTime) + " ms,scene = " + request.getScene());
+                            Logger5.debug("gift_list", "getGiftLabelListSimple response save to db " + (endTime - startTime) + " ms,scene = " + request.getScene());
                         }
-                        LogUtils.debug("gift_list", "getGiftLabelListSimple response " + giftListResponse);
+                        Logger5.debug("gift_list", "getGiftLabelListSimple response " + giftListResponse);
                     }
                 }
                 return giftListResponse;
@@ -598,7 +598,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     if (response.is(MallGiftList.Response.class)) {
                         MallGiftList.Response giftListResponse1 = response.unpack(MallGiftList.Response.class);
                         List<MallGiftList.GiftInfo> infos = giftListResponse1.getGiftsList();
-                        LogUtils.debug("gift_list", "show gift list response size " + giftListResponse1.getGiftsCount() + " send button " + giftListResponse1.getSendButtonKg());
+                        Logger5.debug("gift_list", "show gift list response size " + giftListResponse1.getGiftsCount() + " send button " + giftListResponse1.getSendButtonKg());
                         List<GiftTabLabel> items = new ArrayList<>(1);
                         GiftTabLabel chatItem = new GiftTabLabel();
                         chatItem.setTypeId(GiftTabLabel.TYPE_STORE);
@@ -824,7 +824,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -899,7 +899,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return response;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1011,7 +1011,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return garageStatusResponse;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1033,7 +1033,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1063,7 +1063,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any result = resultResponse.getData();
                         if (result.is(PackMultiGiftBatchSend.Response.class)) {
                             PackMultiGiftBatchSend.Response response1 = result.unpack(PackMultiGiftBatchSend.Response.class);
-                            LogUtils.log("getPackMultiGiftBatchBuy response " + response1);
+                            Logger5.log("getPackMultiGiftBatchBuy response " + response1);
                             response.setDiamond(response1.getDiamond());
                             response.setHostAccBill(response1.getHostAccBill());
                             response.setSendUserInfo(response1.getSendUserInfo());
@@ -1072,7 +1072,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             // remaining count is unknown.
                             response.setLeftAmount(-1);
                             if (AppUtils.isListNotEmpty(response1.getGridAmountList())) {
-                                LogUtils.log("getPackMultiGiftBatchBuy response " + giftSend.getSourceName() + " getGridAmountList " + response1.getGridAmountList());
+                                Logger5.log("getPackMultiGiftBatchBuy response " + giftSend.getSourceName() + " getGridAmountList " + response1.getGridAmountList());
                                 response.setGridAmounts(response1.getGridAmountList());
                                 for (PackMultiGiftBatchSend.GridAmount gridAmount : response1.getGridAmountList()) {
                                     // Matches grid ids against the sender's source name. If
@@ -1089,7 +1089,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                     GiftBatch batch1 = new GiftBatch(batch.getRid(), batch.getComboTimes(), batch.getBiggerRatio());
                                     batches.add(batch1);
                                     for (ReceiveGiftOuterClass.ReceiveGift gift : batch.getReceiveGiftsList()) {
-                                        LogUtils.log("getPackMultiGiftBatchBuy response ReceiveGift= " + gift);
+                                        Logger5.log("getPackMultiGiftBatchBuy response ReceiveGift= " + gift);
                                         GiftBatchItem batchItem = new GiftBatchItem();
                                         batchItem.setAmount(gift.getAmount());
                                         batchItem.setGiftId(gift.getGiftId());
@@ -1216,7 +1216,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any response = resultResponse.getData();
                         if (response.is(CheckDiamonds.Response.class)) {
                             CheckDiamonds.Response checkResponse = response.unpack(CheckDiamonds.Response.class);
-                            LogUtils.debug("CheckDiamonds.response", checkResponse.toString());
+                            Logger5.debug("CheckDiamonds.response", checkResponse.toString());
                             // The stored diamond balance is updated only when the server reports
                             // the diamonds were received.
                             if (checkResponse.getReceiveStatus()) {
@@ -1261,7 +1261,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             // example, 120 becomes 120000.
                             packResponseModel.setCurrentTime(response.getCurrentTime() * 1000L);
                             List<PackGridOuterClass.PackGrid> packGrids = response.getGridsList();
-                            LogUtils.log("getValidPackGiftList response " + packGrids + " ,getPropInfosList = " + response.getPropInfosList());
+                            Logger5.log("getValidPackGiftList response " + packGrids + " ,getPropInfosList = " + response.getPropInfosList());
                             List<GiftPackItem> gridItems = new ArrayList<>();
                             if (AppUtils.isListNotEmpty(packGrids)) {
                                 for (PackGridOuterClass.PackGrid grid : packGrids) {
@@ -1342,7 +1342,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 String orderId = dataJson.get("orderId").getAsString();
                                 PurchaseTimeStore.instance.recordPurchase(orderId, purchaseTime);
                                 try {
-                                    LogUtils.debug("PPPay.MallValidate", "delete order " + request.getOrderId());
+                                    Logger5.debug("PPPay.MallValidate", "delete order " + request.getOrderId());
                                     // The stored row is removed only when the store order id
                                     // contains "GPA". The row key is the server order id from the
                                     // request, not the store order id.
@@ -1350,13 +1350,13 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                         DatabaseManager.getDaoSession().getOrderInfoDao().deleteByKey(request.getOrderId());
                                     }
                                 } catch (Exception e) {
-                                    LogUtils.logException(e);
+                                    Logger5.logException(e);
                                 }
                             } catch (Exception e) {
-                                LogUtils.logException(e);
+                                Logger5.logException(e);
                             }
                             MallPayValidate.Response validateResponse = response.unpack(MallPayValidate.Response.class);
-                            LogUtils.debug("PPPay.Result", validateResponse.toString());
+                            Logger5.debug("PPPay.Result", validateResponse.toString());
                             return validateResponse;
                         }
                     } else {
@@ -1366,14 +1366,14 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         if (errorCode == ResultResponse.Code.SC_MALL_PAY_FAIL) {
                             try {
                                 JsonObject jsonObject = new JsonParser().parse(request.getReceipt()).getAsJsonObject();
-                                LogUtils.debug("PPPay.MallValidate", "response error " + errorCode);
+                                Logger5.debug("PPPay.MallValidate", "response error " + errorCode);
                                 String dataStr = jsonObject.get("purchase_data").getAsString();
                                 JsonObject dataJson = new JsonParser().parse(dataStr).getAsJsonObject();
                                 long purchaseTime = dataJson.get("purchaseTime").getAsLong();
                                 String orderId = dataJson.get("orderId").getAsString();
                                 PurchaseTimeStore.instance.recordPurchase(orderId, purchaseTime);
                                 try {
-                                    LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
+                                    Logger5.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                                     if (orderId.contains("GPA")) {
                                         OrderInfo orderInfoEntity = new OrderInfo();
                                         orderInfoEntity.setOrderId(request.getOrderId());
@@ -1381,25 +1381,25 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                         DatabaseManager.getDaoSession().getOrderInfoDao().insertInTx(orderInfoEntity);
                                     }
                                 } catch (Exception e) {
-                                    LogUtils.logException(e);
+                                    Logger5.logException(e);
                                 }
                             } catch (Exception e) {
-                                LogUtils.logException(e);
+                                Logger5.logException(e);
                             }
                         } else if (errorCode == ResultResponse.Code.SC_MALL_IAB_VALIDATE_FAIL) {
                             try {
                                 JsonObject jsonObject = new JsonParser().parse(request.getReceipt()).getAsJsonObject();
-                                LogUtils.debug("PPPay.MallValidate", "response error " + errorCode);
+                                Logger5.debug("PPPay.MallValidate", "response error " + errorCode);
                                 String dataStr = jsonObject.get("purchase_data").getAsString();
                                 JsonObject dataJson = new JsonParser().parse(dataStr).getAsJsonObject();
                                 try {
                                     int purchaseState = dataJson.get("purchaseState").getAsInt();
                                     if (purchaseState == 0) {
-                                        LogUtils.debug("PPPay.MallValidate", "purchaseState == 0 delete order " + request.getOrderId());
+                                        Logger5.debug("PPPay.MallValidate", "purchaseState == 0 delete order " + request.getOrderId());
                                         DatabaseManager.getDaoSession().getOrderInfoDao().deleteByKey(request.getOrderId());
                                     } else {
                                         String orderId = dataJson.get("orderId").getAsString();
-                                        LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
+                                        Logger5.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                                         if (orderId.contains("GPA")) {
                                             OrderInfo orderInfoEntity = new OrderInfo();
                                             orderInfoEntity.setOrderId(request.getOrderId());
@@ -1408,28 +1408,28 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    LogUtils.logException(e);
+                                    Logger5.logException(e);
                                 }
                             } catch (Exception e) {
-                                LogUtils.logException(e);
+                                Logger5.logException(e);
                             }
                         } else {
                             try {
                                 JsonObject jsonObject = new JsonParser().parse(request.getReceipt()).getAsJsonObject();
-                                LogUtils.debug("PPPay.MallValidate", "response error " + errorCode);
+                                Logger5.debug("PPPay.MallValidate", "response error " + errorCode);
                                 String dataStr = jsonObject.get("purchase_data").getAsString();
                                 JsonObject dataJson = new JsonParser().parse(dataStr).getAsJsonObject();
                                 String orderId = dataJson.get("orderId").getAsString();
                                 try {
-                                    LogUtils.debug("PPPay.MallValidate", "delete order " + request.getOrderId());
+                                    Logger5.debug("PPPay.MallValidate", "delete order " + request.getOrderId());
                                     if (orderId.contains("GPA")) {
                                         DatabaseManager.getDaoSession().getOrderInfoDao().deleteByKey(request.getOrderId());
                                     }
                                 } catch (Exception e) {
-                                    LogUtils.logException(e);
+                                    Logger5.logException(e);
                                 }
                             } catch (Exception e) {
-                                LogUtils.logException(e);
+                                Logger5.logException(e);
                             }
                         }
                         return result.getCode();
@@ -1437,7 +1437,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1447,14 +1447,14 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                 errorCallback.onErrorResponse(msg);
                 try {
                     JsonObject jsonObject = new JsonParser().parse(request.getReceipt()).getAsJsonObject();
-                    LogUtils.debug("PPPay.MallValidate", "net error");
+                    Logger5.debug("PPPay.MallValidate", "net error");
                     String dataStr = jsonObject.get("purchase_data").getAsString();
                     JsonObject dataJson = new JsonParser().parse(dataStr).getAsJsonObject();
                     long purchaseTime = dataJson.get("purchaseTime").getAsLong();
                     String orderId = dataJson.get("orderId").getAsString();
                     PurchaseTimeStore.instance.recordPurchase(orderId, purchaseTime);
                     try {
-                        LogUtils.debug("PPPay.MallValidate", "save order " + request.getOrderId());
+                        Logger5.debug("PPPay.MallValidate", "save order " + request.getOrderId());
                         if (orderId.contains("GPA")) {
                             OrderInfo orderInfoEntity = new OrderInfo();
                             orderInfoEntity.setOrderId(request.getOrderId());
@@ -1462,11 +1462,11 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             DatabaseManager.getDaoSession().getOrderInfoDao().insertInTx(orderInfoEntity);
                         }
                     } catch (Exception e) {
-                        LogUtils.logException(e);
+                        Logger5.logException(e);
                     }
                     Tracker.SaveModelTask.onPayValidateResult(request.getOrderId(), -1);
                 } catch (Exception e) {
-                    LogUtils.logException(e);
+                    Logger5.logException(e);
                 }
             }
         });
@@ -1530,7 +1530,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                     }
                                 }
                             }
-                            LogUtils.log("setAllMountModels need download count = " + needDownloadCount);
+                            Logger5.log("setAllMountModels need download count = " + needDownloadCount);
                             GiftDataManager.instance.onMountListLoaded();
                             GiftDataManager.instance.notifyGiftDataChanged();
                             // The flag is set only after the downloads start. If an exception is
@@ -1548,7 +1548,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1589,7 +1589,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1610,7 +1610,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1676,7 +1676,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1700,7 +1700,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return response;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1719,7 +1719,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any result = resultResponse.getData();
                         if (result.is(MallMultiGiftSend.Response.class)) {
                             MallMultiGiftSend.Response response1 = result.unpack(MallMultiGiftSend.Response.class);
-                            LogUtils.log("getGiftBuyForMultiLive response " + response1);
+                            Logger5.log("getGiftBuyForMultiLive response " + response1);
                             response.setDiamond(response1.getDiamond());
                             response.setComboTimes(response1.getComboTimes());
                             response.setHostAccBill(response1.getHostAccBill());
@@ -1816,7 +1816,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return response;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1849,7 +1849,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 item.setPosition(config.getPosition());
                                 item.setJump(config.getJump());
                                 list.add(item);
-                                LogUtils.log("getLiveGiftPackBannerInfo config = " + config);
+                                Logger5.log("getLiveGiftPackBannerInfo config = " + config);
                             }
                             bannerResponse.setBannerItems(list);
                             // A non-success code returns null here, not a coded response.
@@ -1858,7 +1858,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
         }, callback, errorCallback);
@@ -1900,7 +1900,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any response = resultResponse.getData();
                         if (response.is(MallGiftAll.Response.class)) {
                             MallGiftAll.Response giftListResponse1 = response.unpack(MallGiftAll.Response.class);
-                            LogUtils.log("getGiftAllList response count " + giftListResponse1.getGiftsCount());
+                            Logger5.log("getGiftAllList response count " + giftListResponse1.getGiftsCount());
                             List<MallGiftList.GiftInfo> infos = giftListResponse1.getGiftsList();
                             List<GiftDbInfo> items = new ArrayList<>();
                             for (MallGiftList.GiftInfo giftInfo : infos) {
@@ -1918,7 +1918,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 // so a failed insert leaves the table empty.
                                 DatabaseManager.getDaoSession().getGiftDbInfoDao().deleteAll();
                                 DatabaseManager.getDaoSession().getGiftDbInfoDao().insertOrReplaceInTx(items);
-                                LogUtils.log("getGiftAllList save gift all success size = " + items.size());
+                                Logger5.log("getGiftAllList save gift all success size = " + items.size());
                             }
                             giftListResponse.setGifts(gifts);
                             GiftDataManager.instance.onAllGiftListLoaded();
@@ -1931,7 +1931,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtils.log("getGiftAllList error =  " + e.getMessage());
+                Logger5.log("getGiftAllList error =  " + e.getMessage());
             }
             return null;
 
@@ -1952,7 +1952,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -1977,7 +1977,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return response;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2071,7 +2071,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return response;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2093,7 +2093,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2117,7 +2117,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2145,7 +2145,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     return object;
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2195,7 +2195,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any result = resultResponse.getData();
                         if (result.is(PackGiftSend.Response.class)) {
                             PackGiftSend.Response response1 = result.unpack(PackGiftSend.Response.class);
-                            LogUtils.log("getPackBuy response=" + response1);
+                            Logger5.log("getPackBuy response=" + response1);
                             PackGiftResultOuterClass.PackGiftResult result1 = response1.getResult();
                             response.setLeftAmount(result1.getLeftAmount());
                             response.setSendAmount(result1.getSendAmount());
@@ -2242,7 +2242,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             Any response = resultResponse.getData();
                             if (response.is(MallGiftSmallVideoSend.Response.class)) {
                                 MallGiftSmallVideoSend.Response response1 = response.unpack(MallGiftSmallVideoSend.Response.class);
-                                LogUtils.debug("MallGiftSmallVideoSend", response1.toString());
+                                Logger5.debug("MallGiftSmallVideoSend", response1.toString());
                                 snapshotResdoponse.setDiamond(response1.getDiamond());
                                 snapshotResdoponse.setMoneyAll(response1.getMoneyAll());
                                 snapshotResdoponse.setHostAccBill(response1.getHostAccBill());
@@ -2299,7 +2299,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2320,7 +2320,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                     }
                 }
             } catch (Exception e) {
-                LogUtils.logException(e);
+                Logger5.logException(e);
             }
             return null;
 
@@ -2376,7 +2376,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                         Any result = resultResponse.getData();
                         if (result.is(MallMultiGiftBatchSend.Response.class)) {
                             MallMultiGiftBatchSend.Response response1 = result.unpack(MallMultiGiftBatchSend.Response.class);
-                            LogUtils.log("getGiftBuyForMultiLive response " + response1);
+                            Logger5.log("getGiftBuyForMultiLive response " + response1);
                             response.setDiamond(response1.getDiamond());
                             response.setHostAccBill(response1.getHostAccBill());
                             response.setSendUserInfo(response1.getSendUserInfo());
@@ -2391,7 +2391,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                     GiftBatch batch1 = new GiftBatch(batch.getRid(), batch.getComboTimes(), batch.getBiggerRatio());
                                     batches.add(batch1);
                                     for (ReceiveGiftOuterClass.ReceiveGift gift : batch.getReceiveGiftsList()) {
-                                        LogUtils.log("getGiftBuyForMultiLive ReceiveGift " + gift);
+                                        Logger5.log("getGiftBuyForMultiLive ReceiveGift " + gift);
                                         GiftBatchItem batchItem = new GiftBatchItem();
                                         batchItem.setAmount(gift.getAmount());
                                         batchItem.setGiftId(gift.getGiftId());
@@ -2457,14 +2457,14 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                 if (obj != null && obj instanceof ResultResponse.Result) {
                     HostGiftListResponse giftListResponse = new HostGiftListResponse();
                     ResultResponse.Result resultResponse = (ResultResponse.Result) obj;
-                    LogUtils.debug("gift_list", "getHostGifts resultResponse code " + resultResponse.getCode());
+                    Logger5.debug("gift_list", "getHostGifts resultResponse code " + resultResponse.getCode());
                     giftListResponse.setCode(resultResponse.getCode());
                     if (resultResponse.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any response = resultResponse.getData();
                         if (response.is(MallGiftListHost.Response.class)) {
                             MallGiftListHost.Response giftListResponse1 = response.unpack(MallGiftListHost.Response.class);
                             giftListResponse.setResponse(giftListResponse1);
-                            LogUtils.debug("gift_list", "getHostGifts response = " + giftListResponse1);
+                            Logger5.debug("gift_list", "getHostGifts response = " + giftListResponse1);
                         }
                     }
                     return giftListResponse;

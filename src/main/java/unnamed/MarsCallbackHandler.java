@@ -65,14 +65,14 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             if (cmdId != -1) {
                 task.cmdID = cmdId;
             }
-            Logger.debug("PPCR","IMServiceStub:send messsage:" + cmdId);
+            Logger5.debug("PPCR","IMServiceStub:send messsage:" + cmdId);
             // Must precede startTask, otherwise req2Buf may run first and reject the task as
             // unknown.
             this.taskWrappers.put(task.taskID, taskWrapper);
             StnLogic.startTask(task);
         }
         catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
             if (taskWrapper != null) {
                 // On any failure the wrapper is finished with 0, meaning failure, so the caller is
                 // not left waiting.
@@ -84,15 +84,15 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
     @Override
     public int buf2Resp(final int taskId, final Object userContext, final byte[] respBuffer, final byte[] extend, final int[] errCode, final int channelSelect) {
         if (extend != null) {
-            Logger.debug("PPCR","buf2Resp:taskID:" + taskId + " extend:" + new String(extend) + " errCode:" + errCode);
+            Logger5.debug("PPCR","buf2Resp:taskID:" + taskId + " extend:" + new String(extend) + " errCode:" + errCode);
         }
         else {
-            Logger.debug("PPCR","buf2Resp:taskID:" + taskId + " errCode:" + errCode);
+            Logger5.debug("PPCR","buf2Resp:taskID:" + taskId + " errCode:" + errCode);
         }
         // An unknown task ID tells Mars to end the task; a known one is handled as a normal
         // failure.
         if (this.taskWrappers.get(taskId) == null) {
-            Logger.warn("PPCR","buf2Resp: wrapper not found for stn task, taskID=" + taskId);
+            Logger5.warn("PPCR","buf2Resp: wrapper not found for stn task, taskID=" + taskId);
             return StnLogic.RESP_FAIL_HANDLE_TASK_END;
         }
         return StnLogic.RESP_FAIL_HANDLE_NORMAL;
@@ -100,7 +100,7 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
 
     @Override
     public AppLogic.AccountInfo getAccountInfo() {
-        Logger.debug("PPCR","getAccountInfo:" + this.accountInfo.uin);
+        Logger5.debug("PPCR","getAccountInfo:" + this.accountInfo.uin);
         return this.accountInfo;
     }
 
@@ -118,7 +118,7 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             return filesDir.toString();
         }
         catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
             return null;
         }
     }
@@ -126,23 +126,23 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
     @Override
     public int getClientVersion() {
         if (this.model == null) {
-            Logger.debug("PPCR","getClientVersion:");
+            Logger5.debug("PPCR","getClientVersion:");
             // Fallback version 100 when no model is present.
             return 100;
         }
-        Logger.debug("PPCR","getClientVersion:" + this.model.getClientVersion());
+        Logger5.debug("PPCR","getClientVersion:" + this.model.getClientVersion());
         return this.model.getClientVersion();
     }
 
     @Override
     public AppLogic.DeviceInfo getDeviceType() {
-        Logger.debug("PPCR","getDeviceType");
+        Logger5.debug("PPCR","getDeviceType");
         return this.deviceInfo;
     }
 
     @Override
     public int getLongLinkIdentifyCheckBuffer(final ByteArrayOutputStream identifyReqBuf, final ByteArrayOutputStream extension, final ByteArrayOutputStream hashCodeBuffer, final int[] reqRespCmdId) {
-        Logger.debug("PPCR","getLongLinkIdentifyCheckBuffer");
+        Logger5.debug("PPCR","getLongLinkIdentifyCheckBuffer");
         this.crListener.onStatus(0);
         this.loggedOn = false;
         // Both request and response command IDs are 2, the same cmd_id that req2Buf encodes with
@@ -156,27 +156,27 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             identifyReqBuf.write(Codec.getInstance().encode(this.model.getIdentifyPayload(), CodecKeys.REQUEST_KEY));
         }
         catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
         return StnLogic.ECHECK_NOW;
     }
 
     @Override
     public boolean isLogoned() {
-        Logger.debug("PPCR","isLogoned: " + this.loggedOn);
+        Logger5.debug("PPCR","isLogoned: " + this.loggedOn);
         return this.loggedOn;
     }
 
     @Override
     public boolean makesureAuthed(final String host) {
-        Logger.debug("PPCR","makesureAuthed:host:" + host + " loginStatus:" + this.loggedOn);
+        Logger5.debug("PPCR","makesureAuthed:host:" + host + " loginStatus:" + this.loggedOn);
         return this.loggedOn;
     }
 
     @Override
     public boolean onLongLinkIdentifyResp(final byte[] response, final byte[] extend, final byte[] hashCodeBuffer) {
         try {
-            Logger.debug("PPCR","onLongLinkIdentifyResp:" + response);
+            Logger5.debug("PPCR","onLongLinkIdentifyResp:" + response);
             // Falls back to passing the raw bytes if decoding fails, so the listener always
             // receives something.
             if (response != null) {
@@ -184,14 +184,14 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
                     this.crListener.onLogin(Codec.getInstance().decode(response, CodecKeys.RESPONSE_KEY));
                 }
                 catch (Exception ex) {
-                    Logger.error(ex);
+                    Logger5.error(ex);
                     this.crListener.onLogin(response);
                 }
             }
             boolean identified = false;
             if (extend != null) {
                 final String s = new String(extend);
-                Logger.debug("PPCR","onLongLinkIdentifyResp:" + response + " extend:" + s);
+                Logger5.debug("PPCR","onLongLinkIdentifyResp:" + response + " extend:" + s);
                 // The extension must be the text "1" to count as logged on; any other number
                 // clears the queued tasks, and non-numeric text throws and returns false.
                 if (Integer.parseInt(s) == 1) {
@@ -206,18 +206,18 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             return identified;
         }
         catch (Exception ex2) {
-            Logger.error(ex2);
+            Logger5.error(ex2);
             return false;
         }
     }
 
     @Override
     public String[] onNewDns(final String host) {
-        Logger.debug("PPCR","onNewDns host:" + host);
+        Logger5.debug("PPCR","onNewDns host:" + host);
         final ArrayList<String> dnsHosts = this.model.getDnsHosts();
         if (dnsHosts != null && dnsHosts.size() > 0) {
             final String[] hosts = dnsHosts.toArray(new String[0]);
-            Logger.debug("PPCR","onNewDns adders:" + Arrays.toString(hosts));
+            Logger5.debug("PPCR","onNewDns adders:" + Arrays.toString(hosts));
             return hosts;
         }
         // An empty array, not null, when the model provides no DNS hosts.
@@ -227,20 +227,20 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
     @Override
     public void onPush(final long channelId, final int cmdId, final int taskId, final byte[] response, final byte[] extend) {
         if (extend != null) {
-            Logger.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " channelId:" + channelId + " extend:" + new String(extend));
+            Logger5.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " channelId:" + channelId + " extend:" + new String(extend));
         }
         else {
-            Logger.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " channelId:" + channelId);
+            Logger5.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " channelId:" + channelId);
         }
         // A null body means only the pending task entry is dropped; the listener is not notified.
         if (response == null) {
             // an empty push body acknowledges a pending task
             try {
                 this.taskWrappers.remove(taskId);
-                Logger.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " ack");
+                Logger5.debug("PPCR","onPush:cmdId:" + cmdId + " taskId:" + taskId + " ack");
             }
             catch (Exception ex) {
-                Logger.error(ex);
+                Logger5.error(ex);
             }
             return;
         }
@@ -253,22 +253,22 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
         }
         catch (Exception ex) {
             try {
-                Logger.error(ex);
+                Logger5.error(ex);
                 this.crListener.onReceive(cmdId, response);
             }
             catch (Exception ex2) {
-                Logger.error(ex2);
+                Logger5.error(ex2);
             }
         }
     }
 
     @Override
     public int onTaskEnd(final int taskId, final Object userContext, final int errType, final int errCode) {
-        Logger.debug("PPCR","onTaskEnd:taskID:" + taskId + " errCode:" + errCode);
+        Logger5.debug("PPCR","onTaskEnd:taskID:" + taskId + " errCode:" + errCode);
         // Removing here ensures each wrapper is finished at most once from this path.
         final TaskWrapper taskWrapper = this.taskWrappers.remove(taskId);
         if (taskWrapper == null) {
-            Logger.info("PPCR","stn task onTaskEnd callback may fail, null wrapper, taskID=" + taskId);
+            Logger5.info("PPCR","stn task onTaskEnd callback may fail, null wrapper, taskID=" + taskId);
             return 0;
         }
         // errCode 0 maps to finish(1); any other code maps to finish(0).
@@ -277,32 +277,32 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
             taskWrapper.finish(success);
         }
         catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
         return 0;
     }
 
     @Override
     public void reportConnectInfo(final int status, final int longLinkStatus) {
-        Logger.debug("PPCR","reportConnectInfo:status:" + status + " longlinkstatus:" + longLinkStatus);
+        Logger5.debug("PPCR","reportConnectInfo:status:" + status + " longlinkstatus:" + longLinkStatus);
     }
 
     @Override
     public void reportSignalDetectResults(final String resultsJson) {
-        Logger.debug("PPCR","reportSignalDetectResults:" + resultsJson);
+        Logger5.debug("PPCR","reportSignalDetectResults:" + resultsJson);
     }
 
     @Override
     public void reportTaskProfile(final String taskProfile) {
-        Logger.debug("PPCR","reportTaskProfile:" + taskProfile);
+        Logger5.debug("PPCR","reportTaskProfile:" + taskProfile);
     }
 
     @Override
     public boolean req2Buf(final int taskId, final Object userContext, final ByteArrayOutputStream reqBuffer, final ByteArrayOutputStream extend, final int[] errCode, final int channelSelect, final String host) {
-        Logger.debug("PPCR","req2Buf:taskID:" + taskId);
+        Logger5.debug("PPCR","req2Buf:taskID:" + taskId);
         final TaskWrapper taskWrapper = this.taskWrappers.get(taskId);
         if (taskWrapper == null) {
-            Logger.warn("PPCR","invalid req2Buf for task, taskID=" + taskId);
+            Logger5.warn("PPCR","invalid req2Buf for task, taskID=" + taskId);
             return false;
         }
         try {
@@ -323,22 +323,22 @@ public class MarsCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBa
                 taskWrapper.finish(0);
             }
             catch (Exception ex2) {
-                Logger.error(ex2);
+                Logger5.error(ex2);
             }
-            Logger.error(ex);
-            Logger.warn("PPCR","task wrapper req2buf failed for short, check your encode process");
+            Logger5.error(ex);
+            Logger5.warn("PPCR","task wrapper req2buf failed for short, check your encode process");
             return false;
         }
     }
 
     @Override
     public void requestDoSync() {
-        Logger.debug("PPCR","requestDoSync");
+        Logger5.debug("PPCR","requestDoSync");
     }
 
     @Override
     public void trafficData(final int send, final int recv) {
-        Logger.debug("PPCR","trafficData:send:" + send + " recv:" + recv);
+        Logger5.debug("PPCR","trafficData:send:" + send + " recv:" + recv);
     }
 
     @Override

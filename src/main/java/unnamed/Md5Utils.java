@@ -52,7 +52,7 @@ public class Md5Utils {
     }
 
     public static String toRtmpUrl(String url) {
-        if (AppConfig.liveStarted) {
+        if (AppConfig4.liveStarted) {
             if (url != null && url.startsWith("http://wsflv.")) {
                 url = url.replace("http://wsflv.", "rtmp://wspull.").replace(".flv", "");
             }

@@ -109,7 +109,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                                     found = 1;
                                 }
                                 if (found == 0) {
-                                    Logger.debug("IMReceive", "getGroupInfos delete chatlist gid " + gidValue);
+                                    Logger5.debug("IMReceive", "getGroupInfos delete chatlist gid " + gidValue);
                                     ChatManager.getInstance(MessageListEngine.this.manager.context).deleteSingleChat(gidValue);
                                 }
                             }
@@ -149,15 +149,15 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             converted.add(((ChatListModel) obj2).getGid() > 0L ? new GroupChatItem((ChatListModel) obj2) : new FriendChatItem((ChatListModel) obj2));
         }
         List result = CollectionsKt.toMutableList((Iterable) converted);
-        Logger.debug(TAG, "handleListForMessageList after filter size " + result.size());
+        Logger5.debug(TAG, "handleListForMessageList after filter size " + result.size());
         ChatListItem friendBadge = new FriendListBadgeItem();
         friendBadge.setBadge(getFriendListBadgeCount());
-        Logger.debug(TAG, "handleListForMessageList getFriendListBadge = " + friendBadge.getBadge());
+        Logger5.debug(TAG, "handleListForMessageList getFriendListBadge = " + friendBadge.getBadge());
         Unit unit = Unit.INSTANCE;
         result.add(friendBadge);
         ChatListItem feedBadge = new FeedMessageBadgeItem();
         feedBadge.setBadge(getFeedMessageBadgeCount());
-        Logger.debug(TAG, "handleListForMessageList getFeedMessageBadge = " + feedBadge.getBadge());
+        Logger5.debug(TAG, "handleListForMessageList getFeedMessageBadge = " + feedBadge.getBadge());
         result.add(feedBadge);
         InteractionItem interactionItem = new InteractionItem();
         ArrayList interactionList = new ArrayList();
@@ -190,15 +190,15 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             }
             Unit unit3 = Unit.INSTANCE;
         }
-        Logger.debug(TAG, "messlist interactionListItem badge size " + interactionItem.getBadge());
+        Logger5.debug(TAG, "messlist interactionListItem badge size " + interactionItem.getBadge());
         result.add(interactionItem);
         try {
             CollectionsKt.sortWith(result, ItemComparator.INSTANCE);
         } catch (Exception e) {
-            Logger.debug(TAG, "handleListForMessageList sort error = " + e);
+            Logger5.debug(TAG, "handleListForMessageList sort error = " + e);
         }
         if (result.size() > 0) {
-            Logger.debug(TAG, "handleListForMessageList first index " + ((ChatListItem) result.get(0)));
+            Logger5.debug(TAG, "handleListForMessageList first index " + ((ChatListItem) result.get(0)));
         }
         Iterator iterator4 = result.iterator();
         FriendChatItem assistantItem = null;
@@ -232,7 +232,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             Intrinsics.checkNotNull(customerServiceItem);
             result.add(9, customerServiceItem);
         }
-        Logger.debug(TAG, "messlist setDatas context " + this.manager.context);
+        Logger5.debug(TAG, "messlist setDatas context " + this.manager.context);
         ArrayList<OfficialAccountItem> officialItems = new ArrayList<>();
         int topMargin = this.upManager.getDimensionSize(R.dimen.chatlist_top_icon_list_margin);
         int iconWidth = this.upManager.getDimensionSize(R.dimen.chatlist_top_icon_width);
@@ -261,7 +261,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         giftAssistant.setLeftMargin(halfSpacing);
         giftAssistant.setRightMargin(halfSpacing);
         giftAssistant.setItemWidth(iconWidth);
-        Logger.debug(TAG, "messlist OfficialAcountItem badge size " + giftAssistant.getBadge());
+        Logger5.debug(TAG, "messlist OfficialAcountItem badge size " + giftAssistant.getBadge());
         officialItems.add(giftAssistant);
         ArrayList greetingList = new ArrayList();
         Iterator<? extends ChatListModel> iterator5 = datas.iterator();
@@ -271,14 +271,14 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 greetingList.add(obj5);
             }
         }
-        Logger.debug(TAG, "messlist setDatas greeting badge size " + greetingList.size());
+        Logger5.debug(TAG, "messlist setDatas greeting badge size " + greetingList.size());
         Iterator iterator6 = greetingList.iterator();
         int greetingBadge = 0;
         while (iterator6.hasNext()) {
             greetingBadge += ((ChatListModel) iterator6.next()).getBadge();
         }
         Unit unit5 = Unit.INSTANCE;
-        Logger.debug(TAG, "messlist setDatas showGreetingBadge badge size = " + greetingBadge);
+        Logger5.debug(TAG, "messlist setDatas showGreetingBadge badge size = " + greetingBadge);
         OfficialAccountItem greeting = new OfficialAccountItem(null, R.mipmap.official_greeting, R.string.official_greeting, OfficialAccountItem.companion.getGreetingBg(), 0L);
         greeting.setBadge(greetingBadge);
         greeting.setLeftMargin(halfSpacing);
@@ -286,7 +286,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         greeting.setItemWidth(iconWidth);
         officialItems.add(greeting);
         result.add(0, new OfficialAccountListItem(officialItems));
-        Logger.debug(TAG, "handleListForMessageList  time " + (System.currentTimeMillis() - startTime) + " ms size " + result.size() + " fromWhere = " + fromWhere);
+        Logger5.debug(TAG, "handleListForMessageList  time " + (System.currentTimeMillis() - startTime) + " ms size " + result.size() + " fromWhere = " + fromWhere);
         return result;
     }
 
@@ -373,7 +373,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                         selfModel = item;
                     }
                     if (excludedIds != null && excludedIds.contains(item.getChatWithId())) {
-                        Logger.debug(TAG, "checkInfo contains " + item.getChatWithId());
+                        Logger5.debug(TAG, "checkInfo contains " + item.getChatWithId());
                         iterator.remove();
                     }
                 } else if (item.getGroupInfo() == null) {
@@ -381,7 +381,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                     removedGids.add(Long.valueOf(item.getGid()));
                 }
             } catch (Exception e) {
-                Logger.error(e);
+                Logger5.error(e);
             }
         }
         if (customerService != null) {
@@ -433,11 +433,11 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     public final void getChatList(boolean callGetGroupInfo, @NotNull String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         if (isManaging) {
-            Logger.debug(TAG, "getChatList is managing list so skip tag = " + tag + ",this = " + this);
+            Logger5.debug(TAG, "getChatList is managing list so skip tag = " + tag + ",this = " + this);
             return;
         }
         isManaging = true;
-        Logger.debug(TAG, "getChatList from tag = " + tag);
+        Logger5.debug(TAG, "getChatList from tag = " + tag);
         TaskExecutor.getExecutor("im_thread_pool_name").execute(new ChatListLoader(this, callGetGroupInfo));
     }
 
@@ -482,10 +482,10 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     }
 
     public final void onResume() {
-        Logger.debug(TAG, "onResume");
+        Logger5.debug(TAG, "onResume");
         long startTime = System.currentTimeMillis();
         getChatList(true, "resume");
-        Logger.debug(TAG, "onResume finish in " + (System.currentTimeMillis() - startTime) + " ms");
+        Logger5.debug(TAG, "onResume finish in " + (System.currentTimeMillis() - startTime) + " ms");
     }
 
     public final void refreshIfCan() {

@@ -40,7 +40,7 @@ object Mp4Util {
             endListener: ResponseCallback<Boolean>?,
             isMount: Boolean
     ) {
-        Logger.d(TAG, "playMp4.url=$pathOrUrl,container=$container,listener=$playerListener")
+        Logger5.d(TAG, "playMp4.url=$pathOrUrl,container=$container,listener=$playerListener")
         var listener = endListener
         val view = EPlayerTextureView(container.context)
         val player = PlayerManager.getPlayer(container.context) as EXOPlayer
@@ -78,14 +78,14 @@ object Mp4Util {
     class PlaybackEndListener(private val playerListener: ResponseCallback<SimpleExoPlayer>?, private val player: EXOPlayer, var mListener: ResponseCallback<Boolean>?,
                               private val container: ViewGroup, private val view: EPlayerTextureView) : Player.EventListener {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-            Logger.d(TAG, "onPlayerStateChanged.playWhenReady=$playWhenReady,playbackState=$playbackState")
+            Logger5.d(TAG, "onPlayerStateChanged.playWhenReady=$playWhenReady,playbackState=$playbackState")
             when (playbackState) {
                 // IDLE is treated as an end too, so a stop or failure still tears the view down.
                 Player.STATE_ENDED, Player.STATE_IDLE -> {
                     player.stop()
                     // Removing itself stops a second end state from running teardown again.
                     player.simpleExoPlayer?.removeListener(this)
-                    Logger.d(TAG, "end.mListener=$mListener")
+                    Logger5.d(TAG, "end.mListener=$mListener")
                     var activity = container.context
                     var act: BaseUpActivity? = null
                     if (activity != null && activity is BaseUpActivity) {
@@ -97,7 +97,7 @@ object Mp4Util {
                         override fun run() {
                             view.pause()
                             container.removeView(view)
-                            Logger.d(TAG, "end.post.mListener=$mListener.onResponse=${playbackState == Player.STATE_ENDED}")
+                            Logger5.d(TAG, "end.post.mListener=$mListener.onResponse=${playbackState == Player.STATE_ENDED}")
                             mListener?.onResponse(playbackState == Player.STATE_ENDED)
                             // Clearing mListener makes endListener fire at most once.
                             mListener = null
@@ -117,7 +117,7 @@ object Mp4Util {
      */
     class DurationListener(private val listener: ResponseCallback<Long>, private val player: EXOPlayer) : Player.EventListener {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-            Logger.d(TAG, "getMp4Duration.onPlayerStateChanged.playWhenReady=$playWhenReady,playbackState=$playbackState")
+            Logger5.d(TAG, "getMp4Duration.onPlayerStateChanged.playWhenReady=$playWhenReady,playbackState=$playbackState")
             when (playbackState) {
                 Player.STATE_READY -> {
                     // Falls back to 0 only when simpleExoPlayer is null.

@@ -100,7 +100,7 @@ public class NotificationSetup {
         if (liveWords != null) {
             liveWords.clear();
         }
-        Logger.debug(tag, "addWords count " + words.size());
+        Logger5.debug(tag, "addWords count " + words.size());
     }
 
     /**
@@ -108,7 +108,7 @@ public class NotificationSetup {
      */
     public static void copyWordsFromAssets(Activity activity){
         try {
-            Logger.debug(tag, "copyWordsFromAssets" + " hasCopy " + copyDone + " isDomestic " + DeviceRegion.isDomestic() + " isCopy " + copyInProgress);
+            Logger5.debug(tag, "copyWordsFromAssets" + " hasCopy " + copyDone + " isDomestic " + DeviceRegion.isDomestic() + " isCopy " + copyInProgress);
             // The copy runs only on domestic devices, only if it has not finished, is not already
             // running, and is not disabled.
             if (!DeviceRegion.isDomestic()
@@ -118,7 +118,7 @@ public class NotificationSetup {
             ) {
                 return;
             }
-            Logger.debug(tag, "copyWordsFromAssets start copy ");
+            Logger5.debug(tag, "copyWordsFromAssets start copy ");
             // The read runs on the executor. If an exception escapes inside the task,
             // copyInProgress stays true, so no further copy is attempted in this process.
             TaskExecutor.getInstance().execute(new Runnable() {
@@ -135,21 +135,21 @@ public class NotificationSetup {
                         InputStreamReader isr = new InputStreamReader(activity.getResources().getAssets().open("extendword.txt"));
                         BufferedReader in = new BufferedReader(isr);
                         String line = "";
-                        Logger.debug(getTag(), "copyWordsFromAssets start read ");
+                        Logger5.debug(getTag(), "copyWordsFromAssets start read ");
                         // Every line becomes a word as read, empty lines included.
                         while ((line = in.readLine()) != null) {
                             getExtraWords().add(line);
                         }
                         UserConfigs.putBooleanNoUser(getCopyFlagKey(), true);
                         setCopyInProgress(false);
-                        Logger.debug(getTag(), "copyWordsFromAssets size " + getExtraWords().size() + " time " + (System.currentTimeMillis() - current));
+                        Logger5.debug(getTag(), "copyWordsFromAssets size " + getExtraWords().size() + " time " + (System.currentTimeMillis() - current));
                         // Passing null empties liveWords, so loadWords queries the database and
                         // adds the new extra words to the rebuild.
                         initWords(null);
                         // copyDone is set only after the rebuild call returns without throwing.
                         setCopyDone(true);
                     } catch (Exception e) {
-                        Logger.debug(getTag(), "copyWordsFromAssets error " + e.getMessage());
+                        Logger5.debug(getTag(), "copyWordsFromAssets error " + e.getMessage());
                         e.printStackTrace();
                     }
                 }
@@ -230,7 +230,7 @@ public class NotificationSetup {
     public static void initWords(List<LiveSensitiveWord> newsWords) {
         ensureInstance();
         if (AppUtils.isListNotEmpty(newsWords)) {
-            Logger.debug(tag, "initWords size = " + newsWords.size());
+            Logger5.debug(tag, "initWords size = " + newsWords.size());
         }
         instance.liveWords = newsWords;
         instance.loadWords();
@@ -254,7 +254,7 @@ public class NotificationSetup {
                 keys.add(extraWords.get(j));
             }
         }
-        Logger.debug(tag, "readContent keys " + keys.size());
+        Logger5.debug(tag, "readContent keys " + keys.size());
         return keys;
     }
 
@@ -366,7 +366,7 @@ public class NotificationSetup {
                 //查询全球词库
                 liveWords = liveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(0), LiveSensitiveWordDao.Properties.Status.eq(1)).list();
                 //查询当前语言的词库
-                List<LiveSensitiveWord> cwords = liveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(1), LiveSensitiveWordDao.Properties.Lang.eq(AppLocale.currentLang), LiveSensitiveWordDao.Properties.Status.eq(1)).list();
+                List<LiveSensitiveWord> cwords = liveSensitiveWordDao.queryBuilder().where(LiveSensitiveWordDao.Properties.Iden.eq(1), LiveSensitiveWordDao.Properties.Lang.eq(AppConfig4.currentLang), LiveSensitiveWordDao.Properties.Status.eq(1)).list();
                 //以全球为基准
                 if (AppUtils.isListNotEmpty(liveWords)) {
                     if (AppUtils.isListNotEmpty(cwords)) {

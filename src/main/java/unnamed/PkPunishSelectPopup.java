@@ -325,7 +325,7 @@ public final class PkPunishSelectPopup extends BasePkOptionPopup {
         CountDownTimer timer = new CountDownTimer(seconds, 1000L) {
             @Override
             public void onFinish() {
-                LogUtils.d("pkmsg", " countDownTimer onFinish");
+                Logger5.d("pkmsg", " countDownTimer onFinish");
                 autoSelectOptions();
                 submitSelection();
             }

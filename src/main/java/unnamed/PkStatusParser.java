@@ -43,7 +43,7 @@ public final class PkStatusParser {
                 JsonElement jsonElement = jsonObject.get("revengeUid");
                 pkStatus.setRevengeUid(jsonElement.getAsLong());
             }
-            Logger.debug("pkmsg", "parsePKRevengePrepareData " + jsonObject);
+            Logger5.debug("pkmsg", "parsePKRevengePrepareData " + jsonObject);
         }
     }
 
@@ -102,7 +102,7 @@ public final class PkStatusParser {
                 pkStatus.setRevengeShowFlag(jsonElement.getAsBoolean());
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -137,13 +137,13 @@ public final class PkStatusParser {
             if (jsonObject.has("hostInfo")) {
                 String str = jsonObject.get("hostInfo").toString();
                 hostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus HOST_INFO " + str);
+                Logger5.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus HOST_INFO " + str);
             }
             PkUserInfo zHostInfo = null;
             if (jsonObject.has("zHostInfo")) {
                 String str = jsonObject.get("zHostInfo").toString();
                 zHostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus ZHOST_INFO " + str);
+                Logger5.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus ZHOST_INFO " + str);
             }
             // Host and opponent are only assigned when both infos arrive. They are ordered so that
             // hostInfo is always the entry whose uid equals authorUid.
@@ -266,8 +266,8 @@ public final class PkStatusParser {
             // The opponent's room is whichever of the two is not the current room
             pkStatus.setOpponentRoomId(roomId == currentRoomId ? zRoomId : roomId);
         } catch (Exception e) {
-            Logger.error(e);
-            Logger.debug("pkmsg", "parse error " + e.getMessage());
+            Logger5.error(e);
+            Logger5.debug("pkmsg", "parse error " + e.getMessage());
         }
     }
 }

@@ -114,7 +114,7 @@ public class ProfileCache extends BasePresenter {
                         email = String.valueOf(jsonObject.get("email").getAsString());
                     }
                 } catch (Exception e) {
-                    Logger.error(e);
+                    Logger5.error(e);
                 }
             }
         }
@@ -431,7 +431,7 @@ public class ProfileCache extends BasePresenter {
                         // the stored row instead of failing.
                         DatabaseManager.getDaoSessionFor(UPApplication.instance.getAppContext()).getProfileModelDao().insertOrReplaceInTx(model);
                     } catch (Exception e) {
-                        Logger.error(e);
+                        Logger5.error(e);
                     }
                 }
             });
@@ -461,7 +461,7 @@ public class ProfileCache extends BasePresenter {
                 @Override
                 public void onError(PP_SHARE_CHANNEL channel, Throwable e) {
                     if (e != null)
-                        Logger.info(e.getMessage());
+                        Logger5.info(e.getMessage());
                     notifyResult(CODE_THIRD_PARTY_ERROR);
                     listener = null;
                 }
@@ -518,7 +518,7 @@ public class ProfileCache extends BasePresenter {
             // requestInsTokenAsync does.
             connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             // the query string may carry an access token, so it is left out of the log
-            Logger.info("loginInsRequest.url = " + (url.indexOf('?') >= 0 ? url.substring(0, url.indexOf('?')) : url));
+            Logger5.info("loginInsRequest.url = " + (url.indexOf('?') >= 0 ? url.substring(0, url.indexOf('?')) : url));
             // Timeouts, method and body are set only when params are given. A call without params
             // uses the connection defaults, which is a GET.
             if (params != null && params.size() > 0) {
@@ -539,7 +539,7 @@ public class ProfileCache extends BasePresenter {
                 connection.getOutputStream().write(sb.toString().getBytes());
             }
             int code = connection.getResponseCode();
-            Logger.info("loginInsRequest.code = " + code);
+            Logger5.info("loginInsRequest.code = " + code);
             // For an error status, getInputStream throws, so the catch below reports onError.
             inputStream = connection.getInputStream();
             if (inputStream != null) {
@@ -553,7 +553,7 @@ public class ProfileCache extends BasePresenter {
                 outStream.close();
                 result = outStream.toString("utf-8");
                 // the body may hold an access token, so only its length is logged
-                Logger.debug("loginInsRequest.result = ", "length=" + result.length());
+                Logger5.debug("loginInsRequest.result = ", "length=" + result.length());
             }
             if (connection != null) connection.disconnect();
             if (code == 200) {
@@ -569,7 +569,7 @@ public class ProfileCache extends BasePresenter {
                 callback.onError();
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
             callback.onError();
         } finally {
             try {
@@ -577,7 +577,7 @@ public class ProfileCache extends BasePresenter {
                 // the exception path.
                 if (connection != null) connection.disconnect();
             } catch (Exception e) {
-                Logger.error(e);
+                Logger5.error(e);
             }
         }
     }
@@ -625,7 +625,7 @@ public class ProfileCache extends BasePresenter {
                                             userInfo.setName(jo.get("username").getAsString());
                                         }
                                     } catch (Exception e) {
-                                        Logger.error(e);
+                                        Logger5.error(e);
                                     }
                                     ThirdPartyCheck.Request request = buildThirdPartyRequest(PP_SHARE_CHANNEL.INS, userInfo);
                                     if (request != null)
@@ -646,7 +646,7 @@ public class ProfileCache extends BasePresenter {
                         }
                     } catch (Exception e) {
                         notifyResult(CODE_LOGIN_FAILURE);
-                        Logger.error(e);
+                        Logger5.error(e);
                     }
                 }
 
@@ -656,7 +656,7 @@ public class ProfileCache extends BasePresenter {
                 }
             });
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -674,7 +674,7 @@ public class ProfileCache extends BasePresenter {
                 @Override
                 protected void onNewResultImpl(Bitmap bitmap) {
                     if (bitmap != null) {
-                        Logger.debug("setPhotoNeedUpload", bitmap.getHeight() + "---" + bitmap.getWidth() + ",url=" + url);
+                        Logger5.debug("setPhotoNeedUpload", bitmap.getHeight() + "---" + bitmap.getWidth() + ",url=" + url);
                         // Only images at least 300 pixels on both sides trigger a re-upload of the
                         // cached avatar. Smaller images are ignored.
                         if (bitmap.getHeight() >= 300 && bitmap.getWidth() >= 300) {
@@ -696,7 +696,7 @@ public class ProfileCache extends BasePresenter {
                 }
             }, CallerThreadExecutor.getInstance());
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 

@@ -96,7 +96,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             bundle = new Bundle();
             bundle.putBoolean("hasToolBar", true);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -133,7 +133,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             diamondText.setVisibility(View.VISIBLE);
             toolBarLayout.setVisibility(View.VISIBLE);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -239,7 +239,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             // sets the same mode again, applies the same diamond visibility, and also persists the
             // switch and refreshes the task and wallet row.
             WalletHelper.setWalletMode(taskSwitch == 1);
-            Logger.debug("钱包=" + WalletHelper.isWalletMode());
+            Logger5.debug("钱包=" + WalletHelper.isWalletMode());
             if (WalletHelper.isWalletMode()) {
                 diamondLayout.setVisibility(View.GONE);
                 diamondDivider.setVisibility(View.GONE);
@@ -366,7 +366,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             updateAnchorSignVisibility();
             showAvatarStatus();
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -377,7 +377,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
         try {
             bannerHelper.refresh();
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -390,7 +390,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             FansGroupPointState.pointShown = true;
             fansGroupPoint.setVisibility(View.VISIBLE);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -398,7 +398,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
         try {
             vipGradeTagView.setGrade(UserConfigs.getUserVipGrade());
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -654,7 +654,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                             BadgeCounter.clearFootPrint();
                             EventDispatcher.post(new ProfileBadgeEvent());
                         } catch (Exception e) {
-                            Logger.reportException(e);
+                            Logger5.reportException(e);
                         }
                     });
 
@@ -711,7 +711,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     return;
             }
         } catch (Exception e) {
-            Logger.reportException(e);
+            Logger5.reportException(e);
         }
     }
 
@@ -744,17 +744,17 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 ConstraintLayout.LayoutParams clAvatarLp = (ConstraintLayout.LayoutParams) clAvatar.getLayoutParams();
                 ConstraintLayout.LayoutParams avatarLp = (ConstraintLayout.LayoutParams) avatarLayout.getLayoutParams();
                 if (sdVipCover.getVisibility() != View.VISIBLE) {
-                    clAvatarLp.topMargin = DensityUtil.dp(dialogView.getActivity(), 35);
-                    avatarLp.topMargin = DensityUtil.dp(dialogView.getActivity(), 182);
+                    clAvatarLp.topMargin = DisplayUtils.dp(dialogView.getActivity(), 35);
+                    avatarLp.topMargin = DisplayUtils.dp(dialogView.getActivity(), 182);
                 } else {
                     clAvatarLp.topMargin = 0;
-                    avatarLp.topMargin = DensityUtil.dp(dialogView.getActivity(), 244);
+                    avatarLp.topMargin = DisplayUtils.dp(dialogView.getActivity(), 244);
                 }
                 clAvatar.setLayoutParams(clAvatarLp);
                 avatarLayout.setLayoutParams(avatarLp);
             }
         } catch (Exception e) {
-            Logger.debug("avatar layout error=" + e.toString());
+            Logger5.debug("avatar layout error=" + e.toString());
         }
     }
 
@@ -767,7 +767,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             fansText.setText(AppUtils.formatCount(UserConfigs.getFanTotal()));
             feedText.setText(AppUtils.formatCount(UserConfigs.getFeedTotal()));
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -836,7 +836,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             }
 
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -903,7 +903,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -921,7 +921,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
         try {
             feedUnReviewFlag.setVisibility(View.VISIBLE);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -945,7 +945,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 updateBadgeText();
             });
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -975,7 +975,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     public void setupTaskSwitch(int taskSwitch) {
         try {
-            Logger.debug("任务=" + taskSwitch);
+            Logger5.debug("任务=" + taskSwitch);
             if (taskSwitch == 1) {
                 //任务中心
                 taskCenterLayout.setOnClickListener(this);
@@ -993,7 +993,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             UserConfigs.setTaskSwitch(taskSwitch);
             updateTaskWallet();
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1019,7 +1019,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             rank3Holder.bind(list.get(2).getHost().getAvatar(), list.get(2).getHost().getOfficialAuth());
 
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1050,7 +1050,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 taskNewFlag.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            Logger.debug(e.toString());
+            Logger5.debug(e.toString());
         }
     }
 
@@ -1064,7 +1064,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     autoResponseLayout.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
-                Logger.reportException(e);
+                Logger5.reportException(e);
             }
 
             // These updates are independent of one another, and each catches its own failures, so
@@ -1112,7 +1112,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             }
 
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1121,7 +1121,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             footPrintPoint.setVisibility(show ? View.VISIBLE : View.GONE);
             loadFootPrintText();
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1144,7 +1144,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             TextView tvStatus = rootView.findViewById(R.id.tvStatus);
             AvatarFrameUtils.INSTANCE.showAvatarIdentityStatus(tvStatus);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1170,7 +1170,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 refreshManorIcon();
             }
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1197,7 +1197,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             TextView manorLevelText = rootView.findViewById(R.id.tvManorLevel);
             manorLevelText.setText("LV." + level);
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1214,7 +1214,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 rootView.findViewById(R.id.ivManor).setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1255,7 +1255,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             }
 
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1296,7 +1296,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             });
 
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1333,7 +1333,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e.toString());
+            Logger5.error(e.toString());
         }
     }
 
@@ -1374,7 +1374,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                         });
                     }
                 } catch (Exception e) {
-                    Logger.error(e.toString());
+                    Logger5.error(e.toString());
                 }
             }
         });

@@ -52,7 +52,7 @@ class PurchaseValidator {
      * 启动时查询和验证订单
      */
     fun queryAndValidate(context: Activity, isSubs: Boolean? = false, skuDetail: String? = "", isMain: Boolean? = false) {
-        Logger.debug("PPPay.GP.Utils.onAppStart", "skuDetail $skuDetail isMain $isMain")
+        Logger5.debug("PPPay.GP.Utils.onAppStart", "skuDetail $skuDetail isMain $isMain")
 
         if (isMain == true) {
             // The main entry point moves the work to a background thread and skips the backoff
@@ -85,13 +85,13 @@ class PurchaseValidator {
             object : GooglePay.PayCallback {
                 override fun onPurchaseRecords(purchases: Purchase.b?) {
                     stopFlag++
-                    Logger.debug("PPPay.GP.Utils.queryHistory", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.queryHistory", purchases?.b()?.toString())
                     validateHistory(purchases)
                 }
 
                 override fun onSubsQueried(purchases: Purchase.b?) {
                     stopFlag++
-                    Logger.debug("PPPay.GP.Utils.querySubs", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.querySubs", purchases?.b()?.toString())
                     if (isSubs == true) {
                         validateOrder(purchases, false, skuDetail, getCachedOrderList())
                     } else {
@@ -101,7 +101,7 @@ class PurchaseValidator {
 
                 override fun onInappQueried(purchases: Purchase.b?) {
                     stopFlag++
-                    Logger.debug("PPPay.GP.Utils.queryPurchase", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.queryPurchase", purchases?.b()?.toString())
                     if (isSubs == false) {
                         // The in-app path consumes pending purchases through initBilling only
                         // after queuing them for validation.
@@ -134,7 +134,7 @@ class PurchaseValidator {
      * 验证历史购买记录
      */
     fun validateHistory(historyList: Purchase.b?) {
-        Logger.trace("PPPay.GP.Utils.validateHistory")
+        Logger5.trace("PPPay.GP.Utils.validateHistory")
 
         historyList?.run {
             val purchaseList = b()
@@ -150,7 +150,7 @@ class PurchaseValidator {
 
                         // 按 sku 获取 orderId
                         val orderId = SkuOrderMapper.getOrderId(purchase.j()) ?: ""
-                        Logger.debug("PPPay.GP.Utils.validateHistory", "orderId ${orderId} purchase ${purchase.c()}")
+                        Logger5.debug("PPPay.GP.Utils.validateHistory", "orderId ${orderId} purchase ${purchase.c()}")
 
                         mallDao?.validatePayment(
                             MallPayValidate.Request.newBuilder()
@@ -161,7 +161,7 @@ class PurchaseValidator {
                             HistoryErrorCallback
                         )
                     } catch (e: Exception) {
-                        Logger.exception(e)
+                        Logger5.exception(e)
                     }
                 }
             }
@@ -178,7 +178,7 @@ class PurchaseValidator {
         orderList: List<CachedOrder>? = null
     ) {
         try {
-            Logger.debug("PPPay.GP.Utils.validateOrder", 
+            Logger5.debug("PPPay.GP.Utils.validateOrder", 
                 "skuDetail $skuDetail isHistory $isHistory ${orderList == null}")
             
             // Once stopFlag reaches 3, reset() sets it back to -1 and releases the pay manager
@@ -200,7 +200,7 @@ class PurchaseValidator {
                                 validateList!!.remove(purchase.c())
                             }
                             val pp = purchase.b() ?: purchase.j()
-                            Logger.debug("PPPay.GP.Utils.developerPayload", pp)
+                            Logger5.debug("PPPay.GP.Utils.developerPayload", pp)
                             return@forEach
                         }
                         // hasSkuDetail decides whether startValidateForOrder receives skuDetail or
@@ -210,7 +210,7 @@ class PurchaseValidator {
                             hasSkuDetail = true
                         }
                         if (successValidateOrderId.contains(",${purchase.c()},")) {
-                            Logger.debug("PPPay.GP.Utils.validateOrder", "had validate ${purchase.c()}")
+                            Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${purchase.c()}")
                             if (validateList != null && validateList!!.containsKey(purchase.c())) {
                                 validateList!!.remove(purchase.c())
                             }
@@ -238,7 +238,7 @@ class PurchaseValidator {
                 // whole validateOrder through the outer catch.
                 cacheHistoryList?.set(purchase.c(), order)
                 if (successValidateOrderId.contains(",${purchase.c()},")) {
-                    Logger.debug("PPPay.GP.Utils.validateOrder", "had validate ${order.orderInfo}")
+                    Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${order.orderInfo}")
                     if (validateList != null && validateList!!.containsKey(purchase.c())) {
                         validateList!!.remove(purchase.c())
                     }
@@ -246,7 +246,7 @@ class PurchaseValidator {
                 }
                 // 3天前的返回过期
                 if (purchase.g() <= System.currentTimeMillis() - 259200000) {
-                    Logger.debug("PPPay.GP.Utils.validateOrder", "order is to old ${order.orderInfo}")
+                    Logger5.debug("PPPay.GP.Utils.validateOrder", "order is to old ${order.orderInfo}")
                     return@forEach
                 }
                 // A purchase already queued from the live query is not replaced by the cached
@@ -269,7 +269,7 @@ class PurchaseValidator {
                 callback?.onFinished()
             }
         } catch (e: Exception) {
-            Logger.warn(e.message)
+            Logger5.warn(e.message)
         }
     }
 
@@ -293,13 +293,13 @@ class PurchaseValidator {
         orderIdCache: String? = "", 
         orderMap: HashMap<String, String>? = null
     ) {
-        Logger.debug("PPPay.GP.Utils.startValidate", 
+        Logger5.debug("PPPay.GP.Utils.startValidate", 
             "skuDetail $skuDetail orderIdCache $orderIdCache ${orderMap == null}")
         
         val reqBill = this.currentValidate
         // With nothing to validate, the chain ends and the retry budget is restored.
         if (reqBill == null) {
-            Logger.debug("PPPay.GP.Utils.startValidate", "currentValidate null return")
+            Logger5.debug("PPPay.GP.Utils.startValidate", "currentValidate null return")
             deadCount = 5
             this.isStartValidate = false
             return
@@ -317,7 +317,7 @@ class PurchaseValidator {
         if (TextUtils.isEmpty(orderId)) {
             // 先从 orderMap 取
             var orderIdInDb = orderMap?.get(purchaseOrderId)
-            Logger.debug("PPPay.GP.Utils.startValidate", 
+            Logger5.debug("PPPay.GP.Utils.startValidate", 
                 "orderIdCache $orderIdCache , order id in db $orderIdInDb")
             orderId = orderIdInDb
             if (TextUtils.isEmpty(orderIdInDb)) {
@@ -339,10 +339,10 @@ class PurchaseValidator {
                 })
             }
         } catch (e: Exception) {
-            Logger.exception(e)
+            Logger5.exception(e)
         }
 
-        Logger.debug("PPPay.GP.Utils.startValidate", 
+        Logger5.debug("PPPay.GP.Utils.startValidate", 
             "currentValidate ${reqBill.b()} ${reqBill.c()} ${reqBill.g()} " +
             "orderId $orderId")
         
@@ -383,7 +383,7 @@ class PurchaseValidator {
                                     // contains check relies on. An entry stays for the lifetime of
                                     // the process, so a later query skips that purchase.
                                     successValidateOrderId += "${currentValidate?.c()},"
-                                    Logger.debug("PPPay.GP.Utils.validateResponse", 
+                                    Logger5.debug("PPPay.GP.Utils.validateResponse", 
                                         "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
                                         "orderId $orderId" + " \n continue ${validateList?.size}")
                                     
@@ -424,7 +424,7 @@ class PurchaseValidator {
                                             currentValidate?.run { callback?.onValidated(this) }
                                         }
                                         
-                                        Logger.debug("PPPay.GP.Utils.validateResponse", 
+                                        Logger5.debug("PPPay.GP.Utils.validateResponse", 
                                             "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
                                             "orderId $orderId" + " \n continue ${validateList?.size}")
                                         
@@ -468,7 +468,7 @@ class PurchaseValidator {
                                 }
                             }
                         } else if (deadCount == 0) {
-                            Logger.debug("PPPay.GP.Utils.validateResponse", 
+                            Logger5.debug("PPPay.GP.Utils.validateResponse", 
                                 "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
                                 "orderId $orderId" + " \n continue ${validateList?.size}")
                             
@@ -495,7 +495,7 @@ class PurchaseValidator {
                             startValidate(skuDetail, orderId, orderMap)
                         }
                     } catch (e: Exception) {
-                        Logger.exception(e)
+                        Logger5.exception(e)
                     }
                 }
             },
@@ -503,7 +503,7 @@ class PurchaseValidator {
                 override fun onErrorResponse(err: Any?) {
                     try {
                         if (deadCount == 0) {
-                            Logger.debug("PPPay.GP.Utils.validateResponse", 
+                            Logger5.debug("PPPay.GP.Utils.validateResponse", 
                                 "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
                                 "orderId $orderId" + " \n continue ${validateList?.size}")
                             
@@ -527,7 +527,7 @@ class PurchaseValidator {
                             startValidate(skuDetail, orderId, orderMap)
                         }
                     } catch (e: Exception) {
-                        Logger.exception(e)
+                        Logger5.exception(e)
                     }
                 }
             }
@@ -539,7 +539,7 @@ class PurchaseValidator {
      */
     fun startValidateForOrder(skuDetail: String? = "", orderMap: HashMap<String, String>? = null) {
         try {
-            Logger.debug("PPPay.GP.Utils.startValidateForOrder", 
+            Logger5.debug("PPPay.GP.Utils.startValidateForOrder", 
                 "skuDetail $skuDetail ${orderMap?.size.toString()} ")
             // If a chain is already running, the call returns at once. Purchases just added to
             // validateList are picked up by that chain as it drains the map.
@@ -562,7 +562,7 @@ class PurchaseValidator {
             isStartValidate = true
             startValidate(skuDetail, "", orderMap)
         } catch (e: Exception) {
-            Logger.exception(e)
+            Logger5.exception(e)
         }
     }
 
@@ -575,7 +575,7 @@ class PurchaseValidator {
             // iterating over it. This returns null until cacheHistoryList has been assigned.
             cacheHistoryList?.values?.toList()
         } catch (e: Exception) {
-            Logger.exception(e)
+            Logger5.exception(e)
             null
         }
     }

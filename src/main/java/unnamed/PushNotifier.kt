@@ -77,7 +77,7 @@ object PushNotifier {
     fun cancelLiveNotification(context: Context?) {
         try {
             if (context == null) {
-                Logger.i("cancelLiveNotification null context=null")
+                Logger5.i("cancelLiveNotification null context=null")
                 return
             }
             // The notification id is the low 32 bits of the millisecond id stored when the
@@ -85,7 +85,7 @@ object PushNotifier {
             // values match. If nothing has been shown, the id is 0.
             PushNotificationBuilder.cancel(context, lastNotifyTime.toInt())
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -97,7 +97,7 @@ object PushNotifier {
     private fun putCustomerReqId(intent: Intent?, bundle: Bundle?) {
         try {
             if (intent == null) {
-                Logger.i("setCustomerNotifiReqId null context=null")
+                Logger5.i("setCustomerNotifiReqId null context=null")
                 return
             }
             // With no incoming "reqId", the bundle is tagged as a customer notification event.
@@ -109,7 +109,7 @@ object PushNotifier {
                 bundle?.putString("reqId", intent.getStringExtra("reqId"))
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -143,7 +143,7 @@ object PushNotifier {
             // set to an empty string below.
             if (!AppUtils.isListNotEmpty(config.followPushInfo.pushTitleList) &&
                 !AppUtils.isListNotEmpty(config.followPushInfo.pushContentList)) {
-                Logger.i("recommend follow push  info null or config.followPushInfo.pushTitleList null or config.followPushInfo.pushContentList null")
+                Logger5.i("recommend follow push  info null or config.followPushInfo.pushTitleList null or config.followPushInfo.pushContentList null")
                 return null
             }
             try {
@@ -175,7 +175,7 @@ object PushNotifier {
                 pushData.id = System.currentTimeMillis()
                 // Prefers the small avatar and uses bigAvatar only when avatar is null or empty.
                 pushData.avatar = if (!TextUtils.isEmpty(liveModel?.avatar)) liveModel?.avatar else liveModel?.bigAvatar
-                Logger.i("showFollowedAnchorPushNotification avatar=" + pushData.avatar + "," + "bigAvatar=" + liveModel?.bigAvatar)
+                Logger5.i("showFollowedAnchorPushNotification avatar=" + pushData.avatar + "," + "bigAvatar=" + liveModel?.bigAvatar)
                 // Assumes the launcher mipmap decodes as a BitmapDrawable. Any other drawable type
                 // fails the cast, and the catch below then returns null.
                 pushData.icon = (context?.resources?.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
@@ -193,12 +193,12 @@ object PushNotifier {
                 pushData.delayMillis = 500
                 return pushData
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger5.e(e)
             }
         }
         // Reached both when followPushInfo is missing and when building threw, so the message does
         // not tell the two apart.
-        Logger.i("recommend follow push  info null or config.followPushInfo.pushTitleList null or config.followPushInfo.pushContentList null")
+        Logger5.i("recommend follow push  info null or config.followPushInfo.pushTitleList null or config.followPushInfo.pushContentList null")
         return null
     }
 
@@ -244,7 +244,7 @@ object PushNotifier {
                 pushData.delayMillis = 500
                 return pushData
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger5.e(e)
             }
         }
         return null
@@ -257,7 +257,7 @@ object PushNotifier {
     ) {
         try {
             if (notification == null || context == null || pushData == null || pushData.intent == null) {
-                Logger.i("showOpNotification null context=${context == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null}")
+                Logger5.i("showOpNotification null context=${context == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null}")
                 return
             }
             // The null checks run before the push switch so that a missing argument is logged even
@@ -267,7 +267,7 @@ object PushNotifier {
             // The locale is applied before the layout strings are read, so the text follows the
             // app language.
             LocaleUtils.applyLocale(context)
-            Logger.i("notification,showOpNotification")
+            Logger5.i("notification,showOpNotification")
 
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_op)
             // A light theme gets a white background with dark #FF333333 text. A dark theme keeps
@@ -287,23 +287,23 @@ object PushNotifier {
             pushData.intent.putExtras(extras)
 
             // Corner radius 5 dp, converted to pixels for this display.
-            remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+            remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 5f)))
             remoteView.setTextViewText(R.id.title, pushData.title)
             remoteView.setTextViewText(R.id.tvContent, pushData.text)
             notification.setContent(remoteView)
             notification.setBigContent(remoteView)
             notification.setAutoCancel(true)
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
     fun showImUnReadNotification(context: Context?) {
         if (context == null) {
-            Logger.i("showImMessageUnReadNotification null context=null")
+            Logger5.i("showImMessageUnReadNotification null context=null")
             return
         }
-        Logger.i("notification,showImMessageUnReadNotification")
+        Logger5.i("notification,showImMessageUnReadNotification")
         // Runs only when the unread flag is consumed. A false result leaves nothing pending to
         // notify, so the push check and thread are skipped.
         if (!UserConfigs.isUnReadMessageFirstToday()) return
@@ -330,12 +330,12 @@ object PushNotifier {
             if (!isPushEnabled()) return
             if (notification == null || context == null || 
                 pushData == null || pushData.intent == null || intent == null) {
-                Logger.i("showLiveRoomBackgroundNotification null context=${context == null},intent=${intent == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null}")
+                Logger5.i("showLiveRoomBackgroundNotification null context=${context == null},intent=${intent == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null}")
                 return
             }
 
             LocaleUtils.applyLocale(context)
-            Logger.i("notification,showLiveRoomBackgroundNotification")
+            Logger5.i("notification,showLiveRoomBackgroundNotification")
 
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_live_style_first)
             if (!ThemeUtils.isDarkMode()) {
@@ -381,7 +381,7 @@ object PushNotifier {
             // same toInt() truncation.
             lastNotifyTime = pushData.id
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -395,12 +395,12 @@ object PushNotifier {
             if (!isPushEnabled()) return
             if (notification == null || context == null || 
                 pushData == null || pushData.intent == null || intent == null) {
-                Logger.i("showLiveStartNotification null context=${context == null},intent=${intent == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null}")
+                Logger5.i("showLiveStartNotification null context=${context == null},intent=${intent == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null}")
                 return
             }
 
             LocaleUtils.applyLocale(context)
-            Logger.i("notification,showLiveStartNotification")
+            Logger5.i("notification,showLiveStartNotification")
 
             val extras = Bundle()
             putCustomerReqId(intent, extras)
@@ -421,7 +421,7 @@ object PushNotifier {
                     // the five styles has a 1 in 5 chance. For example, rand 13 gives 13 % 5 = 3,
                     // which is StartLive_2_3.
                     val rand = Math.abs(Random.nextInt())
-                    Logger.i("push,tempTest=" + rand + ",result=" + rand % 5)
+                    Logger5.i("push,tempTest=" + rand + ",result=" + rand % 5)
                     // Remainder 0 keeps the layout's default background and colours and only tags
                     // the style.
                     if (rand % 5 == 0) {
@@ -496,16 +496,16 @@ object PushNotifier {
             }
 
             if (pushData.icon != null) {
-                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, radius)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, radius)))
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
     fun showFollowedAnchorNotifications(context: Context?, models: List<LiveListModel>?) {
         if (context != null && AppUtils.isListNotEmpty(models) && UserConfigs.shouldShowFollowedAnchorNotice()) {
-            Logger.i("showFollowedAnchorPushNotification")
+            Logger5.i("showFollowedAnchorPushNotification")
             // The task is wrapped in a callback so the followed-anchor push is built only after
             // the start-up config response arrives. That response may be null.
             val callback = FollowedAnchorPushTask(models, context).let { task ->
@@ -515,14 +515,14 @@ object PushNotifier {
             }
             fetchStartUpConfig(context, callback)
         } else {
-            Logger.i("showFollowedAnchorPushNotification show size=0 or UserConfigs.shouldShowFollowedAnchorNotice()=" + UserConfigs.shouldShowFollowedAnchorNotice())
+            Logger5.i("showFollowedAnchorPushNotification show size=0 or UserConfigs.shouldShowFollowedAnchorNotice()=" + UserConfigs.shouldShowFollowedAnchorNotice())
         }
     }
 
     fun showRecommendAnchorNotification(context: Context?, response: RecommendFilterResult?) {
         try {
             if (context == null || response == null) {
-                Logger.i("showRecommendAnchorPushNotification null context=${context == null},focusRecommendResponse=${response == null}")
+                Logger5.i("showRecommendAnchorPushNotification null context=${context == null},focusRecommendResponse=${response == null}")
                 return
             }
             val recommendCount = response.recommendUsers()?.size ?: 0
@@ -535,10 +535,10 @@ object PushNotifier {
                 }
                 fetchStartUpConfig(context, callback)
             } else {
-                Logger.i("show RecommendAnchorPushNotification,null")
+                Logger5.i("show RecommendAnchorPushNotification,null")
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -555,7 +555,7 @@ object PushNotifier {
             // with another. An id of 0 falls back to 10000.
             val requestId = if (pushData.id != 0L) pushData.id.toInt() else 10000
             notification?.setDeleteIntent(PendingIntent.getBroadcast(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT))
-            Logger.i("notification_delete_id=${pushData.id}")
+            Logger5.i("notification_delete_id=${pushData.id}")
             // The same id is also put on the content intent, so opening the notification and
             // dismissing it can be matched to the same push.
             pushData.intent.putExtra(NotificationDeleteReceiver.EXTRA_NOTIFICATION_DELETE_ID, pushData.id)
@@ -572,13 +572,13 @@ object PushNotifier {
             // pushData.intent is not checked here, unlike in the live notifications.
             if (notification == null || context == null || 
                 pushData == null || intent == null) {
-                Logger.i("showDynamicNotification null context=${context == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null},intent=${intent == null}")
+                Logger5.i("showDynamicNotification null context=${context == null},notification=${notification == null},pushModel.intent=${pushData?.intent == null},pushModel=${pushData == null},intent=${intent == null}")
                 return
             }
             if (!isPushEnabled()) return
 
             LocaleUtils.applyLocale(context)
-            Logger.i("notification,showDynamicNotification")
+            Logger5.i("notification,showDynamicNotification")
 
             val extras = Bundle()
             putCustomerReqId(intent, extras)
@@ -626,12 +626,12 @@ object PushNotifier {
             // Large icons get a 10 dp corner radius and all others 5 dp. A null icon goes to
             // toRoundedCorners as it is.
             if (pushData.isLargeIcon) {
-                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 10f)))
             } else {
-                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 5f)))
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -643,11 +643,11 @@ object PushNotifier {
         bitmap: Bitmap?,
         intent: Intent?
     ) {
-        Logger.i("notification,configShowIMPushSuccess")
+        Logger5.i("notification,configShowIMPushSuccess")
         try {
             if (context == null || notification == null || userInfo == null || 
                 imPushModel == null || intent == null) {
-                Logger.i("configShowIMPushSuccess null context=${context == null},notification=${notification == null},userInfo=${userInfo == null},imPushModel=${imPushModel == null},intent=${intent == null}")
+                Logger5.i("configShowIMPushSuccess null context=${context == null},notification=${notification == null},userInfo=${userInfo == null},imPushModel=${imPushModel == null},intent=${intent == null}")
                 return
             }
             val taskExecutor = TaskExecutor.getInstance()
@@ -655,7 +655,7 @@ object PushNotifier {
             // may be null and is passed on as is.
             taskExecutor.execute(UserPushTask(context, intent, userInfo, imPushModel, bitmap, notification))
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -668,11 +668,11 @@ object PushNotifier {
     ) {
         if (context == null || notification == null || userName == null || 
             body == null || intent == null) {
-            Logger.i("configShowImPush null context=${context == null},notification=${notification == null},title=${userName == null},text=${body == null},intent=${intent == null}")
+            Logger5.i("configShowImPush null context=${context == null},notification=${notification == null},title=${userName == null},text=${body == null},intent=${intent == null}")
             return
         }
 
-        Logger.i("notification,configShowImPush")
+        Logger5.i("notification,configShowImPush")
         // Null arguments are logged and rejected before the push switch is read.
         if (!isPushEnabled()) return
 
@@ -701,7 +701,7 @@ object PushNotifier {
             remoteView.setTextViewText(R.id.ivTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvLook, context.resources.getString(R.string.message_un_read_look))
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -712,11 +712,11 @@ object PushNotifier {
         imPushModel: IMPushModel?,
         intent: Intent?
     ) {
-        Logger.i("notification,configShowImPushFailure")
+        Logger5.i("notification,configShowImPushFailure")
         try {
             if (context == null || notification == null || userInfo == null || 
                 imPushModel == null || intent == null) {
-                Logger.i("configShowImPushFailure null context=${context == null},notification=${notification == null},userInfo=${userInfo == null},imPushModel=${imPushModel == null},intent=${intent == null}")
+                Logger5.i("configShowImPushFailure null context=${context == null},notification=${notification == null},userInfo=${userInfo == null},imPushModel=${imPushModel == null},intent=${intent == null}")
                 return
             }
 
@@ -780,7 +780,7 @@ object PushNotifier {
             // The style extras are put on the intent last, after the views are filled.
             intent.putExtras(extras)
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -791,7 +791,7 @@ object PushNotifier {
                 // Elapsed milliseconds since the push time. A push time in the future gives a
                 // negative value, which counts as "right now".
                 val elapsedTime = System.currentTimeMillis() - timeMillis
-                Logger.i("间隔时间毫秒," + elapsedTime)
+                Logger5.i("间隔时间毫秒," + elapsedTime)
 
                 // The thresholds are 60000 ms for a minute, 3600000 ms for an hour and 86400000 ms
                 // for a day. For example, 150000 ms gives 150000 / 60000 = 2, shown as "2 minutes
@@ -837,7 +837,7 @@ object PushNotifier {
                             }
                             displayText = "$displayText $timeOnly"
                         } catch (e: Exception) {
-                            Logger.e(e)
+                            Logger5.e(e)
                         }
                     } else {
                         currentDate = SimpleDateFormat("yyyy/MM/dd").format(Date(timeMillis))
@@ -849,7 +849,7 @@ object PushNotifier {
                 }
                 remoteView.setTextViewText(R.id.time, displayText)
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger5.e(e)
             }
         }
     }
@@ -857,13 +857,13 @@ object PushNotifier {
     fun showGiftUBeanNotification(notification: PushNotificationBuilder?, context: Context?, pushData: PushNotificationData?, intent: Intent?) {
         try {
             if (notification == null || context == null || pushData == null || intent == null) {
-                Logger.i("showGiftUBeanNotification null context=${context == null},notification=${notification == null},pushModel=${pushData == null},intent=${intent == null}")
+                Logger5.i("showGiftUBeanNotification null context=${context == null},notification=${notification == null},pushModel=${pushData == null},intent=${intent == null}")
                 return
             }
             if (!isPushEnabled()) return
 
             LocaleUtils.applyLocale(context)
-            Logger.i("notification,showGiftUBeanNotification")
+            Logger5.i("notification,showGiftUBeanNotification")
 
             val extras = Bundle()
             putCustomerReqId(intent, extras)
@@ -905,12 +905,12 @@ object PushNotifier {
             }
 
             if (pushData.isLargeIcon) {
-                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 10f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 10f)))
             } else {
-                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DensityUtil.dpToPx(context, 5f)))
+                remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 5f)))
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 }

@@ -63,7 +63,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
                 break;
             case SC_RANKING_VIP_INVISIBLE_LIMIT:
                 img = host.activity.getResources().getDrawable(R.mipmap.vipset_icon_lock);
-                size = DensityUtil.dpToPx(host.activity, 12);
+                size = DisplayUtils.dpToPx(host.activity, 12);
                 // Bounds must be set explicitly because setCompoundDrawables does not size the
                 // drawable itself; 12dp on a 3.0 density screen gives a 36px square.
                 img.setBounds(0, 0, size, size);
@@ -127,7 +127,7 @@ public class RankCloakingSettingsPage extends BaseFragment3 {
         // Locked when the required grade exceeds the user's; an equal grade counts as unlocked.
         if (minVipGrade > currentVipGrade) {
             img = host.activity.getResources().getDrawable(R.mipmap.vipset_icon_lock);
-            size = DensityUtil.dpToPx(host.activity, 12);
+            size = DisplayUtils.dpToPx(host.activity, 12);
             img.setBounds(0, 0, size, size);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {

@@ -140,7 +140,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 // Indicator x is the segment's end as a fraction of screen width, shifted left by
                 // 1 dp. On a 1080 px screen with 6000 ms recorded, that is 1080 * 6000 / 15000 =
                 // 432 px minus 1 dp.
-                model.indicator.setX((float) AppUtils.getDisplayWidth(AppContext.activity) * totalDurationMs / maxDurationMs - DensityUtil.dpToPx(AppContext.activity, 1));
+                model.indicator.setX((float) AppUtils.getDisplayWidth(AppContext.activity) * totalDurationMs / maxDurationMs - DisplayUtils.dpToPx(AppContext.activity, 1));
             }
             progressBar.setProgress((int) totalDurationMs);
             uploadButton.setVisibility(View.GONE);
@@ -745,7 +745,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         if (showStickerHint) {
             UserConfigs.prefs().edit().putBoolean("showStickerHint", false).apply();
             int animatorDuration = 500;
-            int offset = DensityUtil.dpToPx(AppContext.activity, 3);
+            int offset = DisplayUtils.dpToPx(AppContext.activity, 3);
             TranslateAnimation animator = new TranslateAnimation(0, 0, -offset, offset);
             animator.setDuration(animatorDuration);
             animator.setRepeatCount(Animation.INFINITE);

@@ -83,7 +83,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     new AbsoluteSizeSpan(20, true), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             titleView.append(spannableString);
         } catch (Exception exception) {
-            LogUtils.logException(exception);
+            Logger5.logException(exception);
             titleView.append(" (1/2)");
         }
         deleteButton = rootView.findViewById(R.id.ivDeleteText);
@@ -159,7 +159,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             if (!TextUtils.isEmpty(countryCode))
                 countryCodeEdit.setText(countryCode);
         } catch (Exception ex) {
-            LogUtils.logException(ex);
+            Logger5.logException(ex);
             countryCodeEdit.setText(R.string.country_code);
         }
     }
@@ -248,7 +248,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             agreementText.append(ss);
         } catch (Exception exception) {
-            LogUtils.logException(exception);
+            Logger5.logException(exception);
             agreementText.append(terms);
         }
         agreementText.append(" ");
@@ -275,7 +275,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             agreementText.append(ss);
 
         } catch (Exception exception) {
-            LogUtils.logException(exception);
+            Logger5.logException(exception);
             agreementText.append(terms);
         }
 
@@ -315,7 +315,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             );
             animatorSet.start();
         } catch (Exception ex) {
-            LogUtils.logException(ex);
+            Logger5.logException(ex);
         }
 
 
@@ -384,7 +384,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 }
             }
 
-            LogUtils.logDebug("RegisterMobile", "CountryModel " + countryModel.toString());
+            Logger5.logDebug("RegisterMobile", "CountryModel " + countryModel.toString());
 
             String mobile = mobileEdit.getText().toString();
             if (TextUtils.isEmpty(mobile)) {
@@ -401,7 +401,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 handler.sendMessage(handler.obtainMessage(200002, getCountryCodeDigits() + mobile));
             }
         } catch (Exception ex) {
-            LogUtils.logMessage(ex.getMessage());
+            Logger5.logMessage(ex.getMessage());
         }
     }
 
@@ -453,7 +453,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     if (!TextUtils.isEmpty(mobileEdit.getText().toString()))
                         length = mobileEdit.getText().length();
                 } catch (Exception exception) {
-                    LogUtils.logException(exception);
+                    Logger5.logException(exception);
                 }
                 mobileEdit.setSelection(length);
             }
@@ -550,7 +550,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                             case R.id.ivRight:
                                 // Each arrow tap moves by three items, clamped to the list bounds.
                                 position = Math.min(layoutManager.findLastVisibleItemPosition() + 3, layoutManager.getItemCount() - 1);
-                                LogUtils.logDebug("LoginChannel.next", position + "");
+                                Logger5.logDebug("LoginChannel.next", position + "");
                                 channelRecycler.scrollToPosition(position);
                                 leftArrow.setVisibility(View.VISIBLE);
                                 if (position >= layoutManager.getItemCount() - 3) {
@@ -559,7 +559,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                                 break;
                             case R.id.ivLeft:
                                 position = Math.max(layoutManager.findFirstVisibleItemPosition() - 3, 0);
-                                LogUtils.logDebug("LoginChannel.before", position + "");
+                                Logger5.logDebug("LoginChannel.before", position + "");
                                 channelRecycler.scrollToPosition(position);
                                 rightArrow.setVisibility(View.VISIBLE);
                                 if (position == 0) {
@@ -610,7 +610,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                         termsOfServiceText.append(ss);
 
                     } catch (Exception exception) {
-                        LogUtils.logException(exception);
+                        Logger5.logException(exception);
                         termsOfServiceText.append(terms);
                     }
 
@@ -637,7 +637,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                         termsOfServiceText.setHighlightColor(getColorRes(R.color.common_background));// 点击高亮的颜色
 
                     } catch (Exception exception) {
-                        LogUtils.logException(exception);
+                        Logger5.logException(exception);
                         termsOfServiceText.append(terms);
                     }
 
@@ -650,7 +650,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             channelDialog.show();
             return false;
         } catch (Exception ex) {
-            LogUtils.logException(ex);
+            Logger5.logException(ex);
             return true;
         }
     }
@@ -664,7 +664,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             if (channelDialog != null)
                 channelDialog.dismiss();
         } catch (Exception exception) {
-            LogUtils.logException(exception);
+            Logger5.logException(exception);
         }
     }
 

@@ -17,24 +17,24 @@ public class ReportBuilder extends BaseLogger {
         // inserting, removing or reordering an append shifts every later field.
         StringBuilder json = new StringBuilder();
         json.append("D-EM");
-        LogUtils.appendField(json, LogUtils.getLogTime());
-        LogUtils.appendField(json, config.getProductId());
-        LogUtils.appendField(json, config.getAppVersion());
+        Logger5.appendField(json, Logger5.getLogTime());
+        Logger5.appendField(json, config.getProductId());
+        Logger5.appendField(json, config.getAppVersion());
         // Constant field kept at this position in every record.
-        LogUtils.appendField(json, "2");
-        LogUtils.appendField(json, config.getChannelId());
-        LogUtils.appendField(json, config.getUserId());
-        LogUtils.appendField(json, DeviceUtils.getDeviceHash(config.getContext()));
-        LogUtils.appendField(json, Build.MODEL);
-        LogUtils.appendField(json, Build.VERSION.RELEASE);
-        LogUtils.appendField(json, config.getNetworkType());
-        LogUtils.appendField(json, config.getRegion());
+        Logger5.appendField(json, "2");
+        Logger5.appendField(json, config.getChannelId());
+        Logger5.appendField(json, config.getUserId());
+        Logger5.appendField(json, DeviceUtils.getDeviceHash(config.getContext()));
+        Logger5.appendField(json, Build.MODEL);
+        Logger5.appendField(json, Build.VERSION.RELEASE);
+        Logger5.appendField(json, config.getNetworkType());
+        Logger5.appendField(json, config.getRegion());
 
-        LogUtils.appendField(json, config.getPackageName());
-        LogUtils.appendField(json, config.getStringPref("appID"));
+        Logger5.appendField(json, config.getPackageName());
+        Logger5.appendField(json, config.getStringPref("appID"));
 
-        LogUtils.appendField(json, tag);
-        LogUtils.appendField(json, msg);
+        Logger5.appendField(json, tag);
+        Logger5.appendField(json, msg);
 
         // A throwable is carried inside the extra map under "stackFrame"; a caller-supplied map is
         // changed in place and an existing "stackFrame" entry is overwritten.
@@ -42,26 +42,26 @@ public class ReportBuilder extends BaseLogger {
             if (extra == null) {
                 extra = new HashMap<>();
             }
-            extra.put("stackFrame", LogUtils.stackToString(e));
+            extra.put("stackFrame", Logger5.stackToString(e));
         }
-        LogUtils.appendMap(json, extra);
+        Logger5.appendMap(json, extra);
 
-        LogUtils.appendField(json, config.getLanguage());
-        LogUtils.appendField(json, config.getTimeZone());
+        Logger5.appendField(json, config.getLanguage());
+        Logger5.appendField(json, config.getTimeZone());
 
-        LogUtils.appendField(json, String.valueOf(DeviceStats.getTotalMemory()));
-        LogUtils.appendField(json, String.valueOf(DeviceStats.getAvailableMemory()));
-        LogUtils.appendField(json, String.valueOf(DeviceStats.getFreeStorage(config.getContext())));
+        Logger5.appendField(json, String.valueOf(DeviceStats.getTotalMemory()));
+        Logger5.appendField(json, String.valueOf(DeviceStats.getAvailableMemory()));
+        Logger5.appendField(json, String.valueOf(DeviceStats.getFreeStorage(config.getContext())));
         // Placeholder slot; the null still occupies one field so the fields after it keep their
         // positions.
-        LogUtils.appendField(json, null);
+        Logger5.appendField(json, null);
 
-        LogUtils.appendField(json, config.getCarrier());
-        LogUtils.appendField(json, LogManager.getInstance().getToken());
-        LogUtils.appendField(json, config.getDeviceId());
-        LogUtils.appendMap(json, config.getExtraParams());
+        Logger5.appendField(json, config.getCarrier());
+        Logger5.appendField(json, LogManager.getInstance().getToken());
+        Logger5.appendField(json, config.getDeviceId());
+        Logger5.appendMap(json, config.getExtraParams());
 
-        LogUtils.appendField(json, BaseLogger.getSessionId());
+        Logger5.appendField(json, BaseLogger.getSessionId());
         // The "$$" terminator closes the record after the session id.
         json.append("$$");
 

@@ -19,7 +19,7 @@ public final class ResultSuccessFilter<T> implements ResponseCallbacks.ResponseP
             }
             return null;
         } catch (Exception e) {
-            AppLog.logException(e);
+            Logger5.logException(e);
             return null;
         }
     }

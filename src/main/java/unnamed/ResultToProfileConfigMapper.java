@@ -20,7 +20,7 @@ public final class ResultToProfileConfigMapper<T> implements ResponseCallbacks.R
          profileData.setFreeModifyCount(config.getFreeModifyCount());
          profileData.setCardModifyCount(config.getCardModifyCount());
       } catch (Exception e) {
-         ErrorLogger.log(e);
+         Logger5.log(e);
       }
 
       return profileData;

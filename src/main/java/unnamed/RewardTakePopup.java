@@ -44,7 +44,7 @@ public class RewardTakePopup {
             return;
         }
         final TaskReward reward = LiveRoomUtils.taskRewardList.get(0);
-        int padding = DensityUtil.dp2px(activity, 16f);
+        int padding = DisplayUtils.dp2px(activity, 16f);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setGravity(Gravity.CENTER_VERTICAL);

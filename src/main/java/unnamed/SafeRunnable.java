@@ -15,7 +15,7 @@ public final class SafeRunnable implements Runnable {
         try {
             LogFileManager.runCleanup(this.worker);
         } catch(final Exception e) {
-            ErrorLogger.report(e);
+            Logger5.report(e);
         }
     }
 }

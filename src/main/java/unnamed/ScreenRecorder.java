@@ -258,7 +258,7 @@ public class ScreenRecorder implements ScreenEncoder.EncoderCallback {
       float cropTop = (float) DisplayUtils.getStatusBarHeight(activityRef.get())
           / DisplayUtils.getScreenHeight(activityRef.get());
       float cropBottom = (DisplayUtils.getNavigationBarHeight(activityRef.get())
-          + DensityUtil.dp2px(activityRef.get(), 5.0F))
+          + DisplayUtils.dp2px(activityRef.get(), 5.0F))
           / DisplayUtils.getScreenHeight(activityRef.get());
       Logger5.d(TAG, "mRecorder.startRecording.file=" + mMediaRecorderPath
           + ",width=" + width + ",height=" + height + ",cropTop=" + cropTop

@@ -69,7 +69,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
         swipeRefresh.setEnabled(false);
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
         searchEdit = rootView.findViewById(R.id.editSearch);
-        searchEdit.setHint(StringFormatUtils.format(getString(R.string.search_hint), getString(R.string.up_no)));
+        searchEdit.setHint(StringFormatter.format(getString(R.string.search_hint), getString(R.string.up_no)));
 
         cancelIcon = rootView.findViewById(R.id.ivCancel);
         backIcon = rootView.findViewById(R.id.ivBack);
@@ -220,7 +220,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
         if (TextUtils.isEmpty(keyword) || TextUtils.isEmpty(keyword.trim())) {
             String recommend = (String) searchButton.getTag(R.id.tag_search_recommend);
             if (TextUtils.isEmpty(recommend) || TextUtils.isEmpty(recommend.trim())) {
-                showShortText(StringFormatUtils.format(getString(R.string.search_error), getString(R.string.up_no)));
+                showShortText(StringFormatter.format(getString(R.string.search_error), getString(R.string.up_no)));
                 return;
             }
             keyword = recommend;

@@ -263,7 +263,7 @@ public class ShareDialog3 implements View.OnClickListener {
         }
         if (publishDirectly) {
             //直接发布
-            EventBusUtils.post(feed);
+            EventBusHelper.post(feed);
         } else {
             AppNavigator.openFeedPublish(host.getBaseActivity(), feed);
         }

@@ -40,7 +40,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         if (mUserInfo != null) {
             // Other listeners are told about this chat only when user info came in the arguments.
             // The ?: 0L is never taken, because the null check is just above.
-            EventBusUtils.post(SingleChatEvent(this, mUserInfo?.getUid() ?: 0L))
+            EventBusHelper.post(SingleChatEvent(this, mUserInfo?.getUid() ?: 0L))
         }
         // loadImMsgLeft must run after mUserInfo is set, since it reads that field. It returns
         // early without it or when the feature is off.
@@ -107,8 +107,8 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
             10020 -> {
                 isRequestingAddFri = false;
                 dismissDialog();
-                EventBusUtils.post(FollowUserEvent(mUserInfo?.getUid() ?: 0))
-                EventBusUtils.post(FollowStateEvent(mUserInfo?.getUid() ?: 0, true))
+                EventBusHelper.post(FollowUserEvent(mUserInfo?.getUid() ?: 0))
+                EventBusHelper.post(FollowStateEvent(mUserInfo?.getUid() ?: 0, true))
                 // arg1 == 1 means a friend request was sent; any other value is shown as a plain
                 // follow. Both cases post the follow events first, with uid 0 when no user info is
                 // set.
@@ -224,7 +224,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         val memberShip = UserConfigs.getMember();
         val chatWithGrade = profileModel?.grade ?: 0
         val chatWithOfficial = mUserInfo?.uid == 10005L
-        Logger.d(
+        Logger5.d(
                 TAG, "canShowTextMsgLink chatWithGrade isFriend = $isFriend" +
             " ,chatWithOfficial = $chatWithOfficial,isVipServiceChatWith = $isVipServiceChatWith" +
             " ,isVipServiceSelf = $isVipServiceSelf" +
@@ -239,7 +239,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
 
     fun onProfileUpdate(profile: ProfileModel) {
         profileModel = profile;
-        Logger.d(TAG, "onProfileUpdate profile = $profile canShowTextMsgLink = ${isPhotoSelectEnabled()}")
+        Logger5.d(TAG, "onProfileUpdate profile = $profile canShowTextMsgLink = ${isPhotoSelectEnabled()}")
         // For followType 1 the dynamic list is fetched from the start (last rid 0). Both callbacks
         // are empty, so the result is not used here.
         if (profile.followType == 1) {
@@ -307,7 +307,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
             imMsgLeftDao?.loadMsgLeft(request, object : ResponseCallback<MsgLeftResult> {
                 override fun onResponse(sq: MsgLeftResult) {
                     if (sq.code == ResultResponse.Code.SC_SUCCESS) {
-                        Logger.log("IMMsgLeft=relation=" + sq.response?.relation +
+                        Logger5.log("IMMsgLeft=relation=" + sq.response?.relation +
                             ",sayHelloMsgLeft=" + sq.response?.sayHelloMsgLeft +
                             ",sayHelloMsgMax=" + sq.response?.sayHelloMsgMax +
                             ",notFriendMsgLeft=" + sq.response?.notFriendMsgLeft)

@@ -31,7 +31,7 @@ public final class StatusResponseCallback<T> implements ResponseCallbacks.Respon
                     // Deletion happens before the response is returned, so callers see an emptied
                     // local cache for those types.
                     if (responseData.getNeedSync()) {
-                        Logger.debug("AddFriends." + request.getThirdTypesValueList() + ".deleteAll");
+                        Logger5.debug("AddFriends." + request.getThirdTypesValueList() + ".deleteAll");
                         Iterable thirdTypes = request.getThirdTypesList();
                         if (thirdTypes != null) {
                             for (Iterator iterator = thirdTypes.iterator(); iterator.hasNext(); ) {
@@ -47,7 +47,7 @@ public final class StatusResponseCallback<T> implements ResponseCallbacks.Respon
                                     // types must use the same numbering.
                                     session.getContactsItemDao().queryBuilder().where(ContactsItemDao.Properties.Type.eq(it.getNumber())).buildDelete().executeDeleteWithoutDetachingEntities();
                                 } catch (Exception e) {
-                                    Logger.logException(e);
+                                    Logger5.logException(e);
                                 }
                             }
                         }
@@ -59,7 +59,7 @@ public final class StatusResponseCallback<T> implements ResponseCallbacks.Respon
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public final class StreamDebugTrace {
     public static void finish() {
         StringBuilder marks = MARKS.get();
         if (marks.length() > 0) {
-            Logger.d(TAG, Thread.currentThread().getName() + ": " + marks);
+            Logger5.d(TAG, Thread.currentThread().getName() + ": " + marks);
             marks.setLength(0);
         }
     }

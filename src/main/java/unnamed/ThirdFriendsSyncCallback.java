@@ -34,7 +34,7 @@ public final class ThirdFriendsSyncCallback implements ResponseCallbacks.Respons
                         Intrinsics.checkNotNullExpressionValue(dataResponse, "dataResponse");
                         syncResult.setSaveTime(dataResponse.getSaveTime());
 
-                        Logger.debug("AddFriendsDaoImpl response saveTime " + dataResponse.getSaveTime() + " \n " + dataResponse.getThirdFriendUPUserListList() + " \n share " + dataResponse.getInviteContentListList());
+                        Logger5.debug("AddFriendsDaoImpl response saveTime " + dataResponse.getSaveTime() + " \n " + dataResponse.getThirdFriendUPUserListList() + " \n share " + dataResponse.getInviteContentListList());
                         syncResult.setInviteContents(dataResponse.getInviteContentListList());
 
                         Iterable thirdFriendUPUserListList = dataResponse.getThirdFriendUPUserListList();
@@ -61,7 +61,7 @@ public final class ThirdFriendsSyncCallback implements ResponseCallbacks.Respons
 
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
         return null;
     }

@@ -37,7 +37,7 @@ object Tracker {
     }
 
     private val entityDao: ClientReportModelDao? get() =
-            DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+            DaoManager.getInstance(AppConfig4.context)?.daoSession?.clientReportModelDao
 
 
     fun sendRequest(request: ReportAppEvent.Request?, reported: List<ClientReportModel>? = null) {
@@ -45,9 +45,9 @@ object Tracker {
             // Each reported model is inserted again before sending, so a failed upload still
             // leaves it stored for ReportUploadTask to retry.
             reported?.forEach { model -> SaveModelTask(model).also { TaskExecutor.getInstance().execute(it) } }
-            request?.let { ReportServiceImpl(AppLocale.context).report(it, UploadResultCallback(reported)) }
+            request?.let { ReportServiceImpl(AppConfig4.context).report(it, UploadResultCallback(reported)) }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -100,11 +100,11 @@ object Tracker {
     private fun saveModel(model: ClientReportModel?) {
         try {
             if (clientReportModelDao == null) {
-                clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.let { it.daoSession.clientReportModelDao }
+                clientReportModelDao = DaoManager.getInstance(AppConfig4.context)?.let { it.daoSession.clientReportModelDao }
             }
             entityDao?.insert(model)
         } catch (e: java.lang.Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -112,9 +112,9 @@ object Tracker {
     fun deleteReported(reported: List<ClientReportModel>?) {
         try {
             entityDao?.deleteInTx(reported)
-            Logger.d(tag, "delete models ${reported?.size ?: 0}")
+            Logger5.d(tag, "delete models ${reported?.size ?: 0}")
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -141,7 +141,7 @@ object Tracker {
                 TaskExecutor.getInstance().schedule(DelayedFlushTask, ReportConfig.reportFlushDuration+500, TimeUnit.MILLISECONDS)
             }
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger5.e(e)
         }
     }
 
@@ -176,9 +176,9 @@ object Tracker {
 
         override fun run() {
             try {
-                Logger.d(tag, "report local data")
+                Logger5.d(tag, "report local data")
                 if (clientReportModelDao == null) {
-                    clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+                    clientReportModelDao = DaoManager.getInstance(AppConfig4.context)?.daoSession?.clientReportModelDao
                 }
                 try {
                     val leftCount = clientReportModelDao?.count() ?: 0L
@@ -188,9 +188,9 @@ object Tracker {
                         leftCount > 100 -> ReportConfig.reportDuration = 30 * DateUtils.SECOND_IN_MILLIS
                         else -> ReportConfig.reportDuration = 60 * DateUtils.SECOND_IN_MILLIS
                     }
-                    Logger.d(tag, "leftCount $leftCount DURATION ${ReportConfig.reportDuration}")
+                    Logger5.d(tag, "leftCount $leftCount DURATION ${ReportConfig.reportDuration}")
                 } catch (e: Exception) {
-                    Logger.e(e)
+                    Logger5.e(e)
                 }
 
                 // Reads at most 50 stored rows per run. Each one is decoded and restamped with the
@@ -200,16 +200,16 @@ object Tracker {
                     models.element.forEach { m ->
                         val eventInfo = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.decode(m.reportData)).toBuilder()
                                 .apply {
-                                    adjustID = AppLocale.adid ?: ""
-                                    channel = AppLocale.channel
+                                    adjustID = AppConfig4.adid ?: ""
+                                    channel = AppConfig4.channel
                                     // A failing device-id lookup only skips deviceId. The other
                                     // fields are still set.
                                     try {
-                                        this.deviceId = DeviceIdHelper.getDeviceId(AppLocale.context)
+                                        this.deviceId = DeviceIdHelper.getDeviceId(AppConfig4.context)
                                     } catch (e: Exception) {
-                                        Logger.e(e)
+                                        Logger5.e(e)
                                     }
-                                    this.smd = AppLocale.getSmd()
+                                    this.smd = AppConfig4.getSmd()
                                     uid = UserConfigs.getUserIdString()
                                 }
                         requestBuilder.element.addEventInfos(eventInfo.build())
@@ -221,7 +221,7 @@ object Tracker {
                 // stored data.
                 upload(request, models.element)
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger5.e(e)
             }
         }
     }
@@ -231,14 +231,14 @@ object Tracker {
         override fun run() {
             try {
                 if (clientReportModelDao == null) {
-                    clientReportModelDao = DaoManager.getInstance(AppLocale.context)?.daoSession?.clientReportModelDao
+                    clientReportModelDao = DaoManager.getInstance(AppConfig4.context)?.daoSession?.clientReportModelDao
                 }
                 clientReportModelDao?.insertInTx(models.element)
                 // A null list still reaches this line after the insert call, and the !! then
                 // throws, which the catch below logs.
-                Logger.d(tag, "saveToLocal models ${models.element?.size!!}")
+                Logger5.d(tag, "saveToLocal models ${models.element?.size!!}")
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger5.e(e)
             }
         }
     }
@@ -264,7 +264,7 @@ object Tracker {
                         deleteReported(models)
                     }
                 } catch (e: java.lang.Exception) {
-                    Logger.e(e)
+                    Logger5.e(e)
                 }
             }
         }

@@ -39,11 +39,11 @@ public abstract class TripleDesUtil {
       cipher.init(2, spec);
       return cipher.doFinal(data);
     } catch (NoSuchAlgorithmException e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     } catch (NoSuchPaddingException e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     } catch (Exception e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     }
 
     return null;
@@ -56,11 +56,11 @@ public abstract class TripleDesUtil {
       cipher.init(1, spec);
       return cipher.doFinal(data);
     } catch (NoSuchAlgorithmException e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     } catch (NoSuchPaddingException e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     } catch (Exception e) {
-      LogUtil.error(e.toString());
+      Logger5.error(e.toString());
     }
 
     return null;

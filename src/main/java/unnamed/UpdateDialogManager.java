@@ -102,7 +102,7 @@ public class UpdateDialogManager {
 
                         // Automatic checks show the web-URL alert until saveUpdatedVersion has
                         // recorded this built-in version.
-                        if (!manual && !TextUtils.isEmpty(response.getWebUrl()) && !UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getString("lastUpdateVersionName" + AppConfig.prefsKeySuffix, "").equals("7.2.2")) {
+                        if (!manual && !TextUtils.isEmpty(response.getWebUrl()) && !UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getString("lastUpdateVersionName" + AppConfig4.prefsKeySuffix, "").equals("7.2.2")) {
                             host.sendMessage(host.obtainMessage(MSG_SHOW_ALERT, response));
                         }
 
@@ -120,12 +120,12 @@ public class UpdateDialogManager {
                                         // Whole days since the epoch in UTC, e.g. 172,800,000 ms
                                         // gives day 2.
                                         long day = System.currentTimeMillis() / 1000 / 60 / 60 / 24;
-                                        if (UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getLong("lastUpdateDay" + AppConfig.prefsKeySuffix, 0) != day) {
+                                        if (UserConfigs.getPrefs(UserConfigs.defaultPrefsName).getLong("lastUpdateDay" + AppConfig4.prefsKeySuffix, 0) != day) {
                                             host.sendMessage(host.obtainMessage(MSG_SHOW_DIALOG, response));
                                         }
                                         // The day is stored even when no dialog was sent, so only
                                         // the first automatic check each day shows one.
-                                        UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putLong("lastUpdateDay" + AppConfig.prefsKeySuffix, day).apply();
+                                        UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putLong("lastUpdateDay" + AppConfig4.prefsKeySuffix, day).apply();
                                     }
                                 }
                             } else {
@@ -174,7 +174,7 @@ public class UpdateDialogManager {
      */
     public void saveUpdatedVersion(AppUpdateModel response) {
         AppNavigator.openWebUrl(host.context, response.getWebUrl());
-        UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putString("lastUpdateVersionName" + AppConfig.prefsKeySuffix, "7.2.2").apply();
+        UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putString("lastUpdateVersionName" + AppConfig4.prefsKeySuffix, "7.2.2").apply();
     }
 
     public UpdateDialog showUpdateAlert(final AppUpdateModel model, final boolean mandatory) {

@@ -177,7 +177,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                                 model.setFollowType(response.getFollowType());
                                 // The follow-status event is only posted on success with a
                                 // matching body. A failed follow posts nothing.
-                                EventPoster.post(new FollowStatusEvent(request.getFuid(), response.getFollowType(), "addfollow"));
+                                EventBusHelper.post(new FollowStatusEvent(request.getFuid(), response.getFollowType(), "addfollow"));
                                 Logger5.info("addFollow response = " + response);
                             }
                         }
@@ -360,7 +360,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                                 }
                                 // Posted for every successful profile fetch, including other
                                 // users' profiles, so follow-state listeners stay in step.
-                                EventPoster.post(new FollowStatusEvent(profileInfo.getUid(), profileInfo.getFollowType(), "profileGet"));
+                                EventBusHelper.post(new FollowStatusEvent(profileInfo.getUid(), profileInfo.getFollowType(), "profileGet"));
                             }
                         }
                         return model;
@@ -663,7 +663,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                             } catch (Exception e) {
                                 Logger5.error(e);
                             }
-                            EventPoster.post(new BlockedEvent());
+                            EventBusHelper.post(new BlockedEvent());
                         }
                         return result.getCode();
                     }
@@ -926,7 +926,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                             DatabaseManager.getDaoSessionFor(context).getUserInfoDao().updateInTx(userInfo);
                         }
                         //更新userinfo并通知更新UI
-                        EventPoster.post(new UserInfoUpdateEvent(userInfo));
+                        EventBusHelper.post(new UserInfoUpdateEvent(userInfo));
                     }
                 } catch (Exception e) {
                     Logger5.error(e);

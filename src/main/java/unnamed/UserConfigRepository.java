@@ -79,9 +79,9 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         UserConfigs.setImCountrySwitch(response.getCountrySwitch() == 1);
                         UserConfigs.setImEmojiSwitch(response.getEmojiSwitch());
                         UserConfigs.setImAudioSwitch(response.getAudioSwitch());
-                        LogUtils.d("ImCountryConfig", "isAllowGreet unpack.getCountrySwitch() = " + response.getCountrySwitch());
+                        Logger5.d("ImCountryConfig", "isAllowGreet unpack.getCountrySwitch() = " + response.getCountrySwitch());
                       } catch (Exception e) {
-                        LogUtils.error(e);
+                        Logger5.error(e);
                       }
                     }
                   }
@@ -121,13 +121,13 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     return null;
                   UserConfigInfo.Response response = any.unpack(UserConfigInfo.Response.class);
                   UserConfigs.setYouthHasSetPwd(response.getHasYouth());
-                  LogUtils.d("config", "getUserConfigInfo response getLiveRoomTimerSwitch=" + response.getLiveRoomTimerSwitch() + " ,getAndroidAppStoreGameFlag = " +
+                  Logger5.d("config", "getUserConfigInfo response getLiveRoomTimerSwitch=" + response.getLiveRoomTimerSwitch() + " ,getAndroidAppStoreGameFlag = " +
                           response.getAndroidAppStoreGameFlag() + " getRechargeABOn " + response.getRechargeABOn() + " getGameEntryMask " + response.getGameEntryMask() +
                           " ,getObsCansShowON = " + response.getObsCansShowON() + " RealNameAuthCNHGON " + response.getRealNameAuthCNHGON() +
                           " ,getWishActivityConfig = " + response.getWishActivityConfig() + " ,anchorTranslateAuth = " + response.getAnchorTranslateAuth() +
                           " ,getFeedRookieFlag = " + response.getFeedRookieFlag() + " ,feedRoomRecommendFlag = " + response.getFeedRoomRecommendFlag() +
                           " ,getMinCNHGGrade = " + response.getMinCNHGGrade() + " ,feedPlainFlag = " + response.getFeedPlainFlag());
-                  LogUtils.d("config.mobileSwitch", "PopNoticeSwitch = " + response.getOtherSwitch() + " SendGiftSwitch = " + response.getSendGiftSwitch() +
+                  Logger5.d("config.mobileSwitch", "PopNoticeSwitch = " + response.getOtherSwitch() + " SendGiftSwitch = " + response.getSendGiftSwitch() +
                           " OnLineSignSwitch = " + response.getOnLineSignSwitch() +
                           " PrivateLetterSwitch = " + response.getPrivateLetterSwitch() +
                           " AttentionSwitch = " + response.getAttentionSwitch() +
@@ -142,7 +142,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   UserConfigs.setPotentialH(response.getFeedPlainFlag());
                   // This event is posted after the feed flags are stored, so listeners read the
                   // new values.
-                  EventBusUtils.post(new EmptyMarker());
+                  EventBusHelper.post(new EmptyMarker());
                   UserConfigs.setAnchorTranslateAuth(response.getAnchorTranslateAuth() == 1);
                   UserConfigs.setObsSwitch(response.getObsCansShowON());
                   LiveRoomUtils.obsCansShowOn = response.getObsCansShowON();
@@ -150,7 +150,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   UserConfigs.setCancelCalmDay(response.getCancelCalmDay());
                   // This event is posted before setFamilyOpen below, so listeners that read the
                   // family switch at once may still see the old value.
-                  EventBusUtils.post(new FamilySwitchEvent());
+                  EventBusHelper.post(new FamilySwitchEvent());
 
                   //开关控制
                   UserConfigs.setFamilyOpen(response.getFamilySwitch() == 1);
@@ -182,8 +182,8 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
 
                   UserConfigInfo.LabelSetting labelSetting = response.getLabelSetting();
                   if (labelSetting != null) {
-                    LogUtils.d("config", "getPhpOpenSetting " + response.getPhpOpenSetting());
-                    LogUtils.d("config", "getRicherPhpOpenSetting " + response.getRicherPhpOpenSetting());
+                    Logger5.d("config", "getPhpOpenSetting " + response.getPhpOpenSetting());
+                    Logger5.d("config", "getRicherPhpOpenSetting " + response.getRicherPhpOpenSetting());
 
                     // The default of 1 is used when phpOpenSetting has no "appHome". It multiplies
                     // gameLabelSwitch below, so an appHome of 0 makes liveCountCache 0 no matter
@@ -225,7 +225,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     LiveRoomUtils.multipleLiveOpened = response.getMultipleLiveOpened();
                     MainManager.isFirstLoad = true;
                     CacheHelper.instance.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
-                    EventBusUtils.post(new WishActivityEvent(response.getWishActivityConfig()));
+                    EventBusHelper.post(new WishActivityEvent(response.getWishActivityConfig()));
 
                     // Label storage errors are only logged, so the settings after this block are
                     // still applied.
@@ -280,7 +280,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         }
                       }
                     } catch (Exception e) {
-                      LogUtils.error(e);
+                      Logger5.error(e);
                     }
                   }
 
@@ -311,7 +311,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         // This value decides which animation variant is taken for every entry of
                         // this level. Flipping it changes which URLs are kept and which are marked
                         // for deletion.
-                        boolean newGuardAnimation = AppConfig.compareValue > AppConfig.threshold;
+                        boolean newGuardAnimation = AppConfig4.compareValue > AppConfig4.threshold;
 
                         //类型21和22为MP4动画
                         boolean hasMp4Type = hasMp4Resource(item.getGuardResourceUrlList());
@@ -374,8 +374,8 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         // voice files kept for the same level are deleted. Their names stay in
                         // msgList, so the sweep below would not remove them.
                         if (hasMp4Type && ResourceDownloader.instance.isDownloaded(guardianResourceConfigs.getGuardAnimationUrl(), StorageUtils.DirConstants.guardianDir)) {
-                          LogUtils.d("UserConfigInfoDaoImpl", "已有MP4，删除webp=" + webpUrls.get(item.getLevel()));
-                          LogUtils.d("UserConfigInfoDaoImpl", "已有MP4，删除音频=" + voiceUrls.get(item.getLevel()));
+                          Logger5.d("UserConfigInfoDaoImpl", "已有MP4，删除webp=" + webpUrls.get(item.getLevel()));
+                          Logger5.d("UserConfigInfoDaoImpl", "已有MP4，删除音频=" + voiceUrls.get(item.getLevel()));
 
                           //如果已经有mp4文件了 删除webp 和音频
                           deleteFile(webpUrls.get(item.getLevel()));
@@ -401,7 +401,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         if (files != null && files.length > 0) {
                           for (File file1 : files) {
                             if (!msgList.contains(file1.getName())) {
-                              LogUtils.d("UserConfigInfoDaoImpl", "座驾资源" + file1.getName() + "不在礼物列表中 删除");
+                              Logger5.d("UserConfigInfoDaoImpl", "座驾资源" + file1.getName() + "不在礼物列表中 删除");
                               FileHelper.delete(file1);
                             }
                           }
@@ -418,14 +418,14 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         if (filesNew != null && filesNew.length > 0) {
                           for (File file1New : filesNew) {
                             if (!msgList.contains(file1New.getName())) {
-                              LogUtils.d("UserConfigInfoDaoImpl", "新路径座驾资源" + file1New.getName() + "不在礼物列表中 删除");
+                              Logger5.d("UserConfigInfoDaoImpl", "新路径座驾资源" + file1New.getName() + "不在礼物列表中 删除");
                               FileHelper.delete(file1New);
                             }
                           }
                         }
                       }
                     } catch (Exception e) {
-                      LogUtils.error(e);
+                      Logger5.error(e);
                     }
                   }
 
@@ -435,7 +435,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   //语音PK开关
                   UserConfigs.setVoicePkShow(response.getVoicePkSwitchOpen() == 1);
 
-                  LogUtils.d("PKSwitch", "PkOpenStatus " + response.getPkOpenStatus() + " VoicePk " + response.getVoicePkSwitchOpen());
+                  Logger5.d("PKSwitch", "PkOpenStatus " + response.getPkOpenStatus() + " VoicePk " + response.getVoicePkSwitchOpen());
                   //PK等级信息
                   List<UserConfigInfo.PKLevelInfo> pkLevelInfoList = response.getPkLevelInfoList();
                   if (AppUtils.isListNotEmpty(pkLevelInfoList)) {
@@ -455,7 +455,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     try {
                       DatabaseManager.getDaoSession().getPkResourceModelDao().insertOrReplaceInTx(pks);
                     } catch (Exception e) {
-                      LogUtils.error(e);
+                      Logger5.error(e);
                     }
                   }
 
@@ -503,7 +503,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   // The response is returned only after every setting has been applied.
                   return response;
                 } catch (Exception e) {
-                  LogUtils.error(e);
+                  Logger5.error(e);
                 }
                 return null;
               }
@@ -527,7 +527,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
           }
         }
       } catch (Exception e) {
-        LogUtils.error(e);
+        Logger5.error(e);
       }
       return null;
     }, callback, errorCallback);
@@ -547,7 +547,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                 // An unpack failure is logged and returns null, the same as a non-success result.
                 return any.unpack(MallAvatarFrameList.Response.class);
               } catch (Exception e) {
-                LogUtils.error(e);
+                Logger5.error(e);
                 return null;
               }
             }
@@ -570,7 +570,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
             if (any.is(IMSensitiveWhiteList.Response.class)) {
               try {
                 IMSensitiveWhiteList.Response response = any.unpack(IMSensitiveWhiteList.Response.class);
-                LogUtils.info("getIMWhiteList getUidCount(): " + response.getUidCount());
+                Logger5.info("getIMWhiteList getUidCount(): " + response.getUidCount());
                 // A non-empty list replaces the whole stored white list: the table is cleared,
                 // then refilled. An empty list clears the manager's list but leaves the table as
                 // it was.
@@ -583,7 +583,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     // written to the database.
                     if (abstractDao != null) {
                       abstractDao.deleteAll();
-                      LogUtils.info("getIMWhiteList dao deleteAll");
+                      Logger5.info("getIMWhiteList dao deleteAll");
                     }
                   }
                   List<ChatWordWhiteList> mList = new ArrayList<>();
@@ -593,14 +593,14 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   }
                   if (abstractDao != null) {
                     abstractDao.insertOrReplaceInTx(mList);
-                    LogUtils.info("getIMWhiteList response size " + mList.size());
+                    Logger5.info("getIMWhiteList response size " + mList.size());
                   }
                 } else {
                   WhiteListManager.getInstance().setUidList(context, null);
                 }
                 return response;
               } catch (Exception e) {
-                LogUtils.error(e);
+                Logger5.error(e);
                 return null;
               }
             }

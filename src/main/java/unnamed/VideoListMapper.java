@@ -41,7 +41,7 @@ public final class VideoListMapper<T> implements ResponseCallbacks.ResponseParse
                 return arrayList;
             }
         } catch (Exception e) {
-            LogUtils.error(e);
+            Logger5.error(e);
         }
         return null;
     }

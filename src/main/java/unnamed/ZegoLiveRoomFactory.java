@@ -25,7 +25,7 @@ public final class ZegoLiveRoomFactory {
     public static synchronized boolean enableAudioCallback() {
         if (liveRoom != null && controller != null) {
             liveRoom.setZegoAudioRecordCallback(controller);
-            Logger.d("ZegoLiveRoomFactory", "audio callback on, sampleRate=" + sampleRate);
+            Logger5.d("ZegoLiveRoomFactory", "audio callback on, sampleRate=" + sampleRate);
             return true;
         }
         return false;

@@ -121,7 +121,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void initEngine() {
-        Logger.i("zegoRoom.version=" + ZegoLiveRoom.version() + ",version2=" + ZegoLiveRoom.version2());
+        Logger5.i("zegoRoom.version=" + ZegoLiveRoom.version() + ",version2=" + ZegoLiveRoom.version2());
         initZegoSDK(this.streamParams);
 
         if (isGrid9Live()) {
@@ -134,7 +134,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void kickOutUserFromConference(int uid) {
-        Logger.d(TAG, "kickOutUserFromConference.uid=" + uid);
+        Logger5.d(TAG, "kickOutUserFromConference.uid=" + uid);
         ZegoStreamInfo renmove = null;
         for (ZegoStreamInfo uidStreamInfo : streamList) {
             if (("" + uid).equals(uidStreamInfo.userID)) {
@@ -143,35 +143,35 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             }
         }
         if (null != renmove) {
-            Logger.d(TAG, "从列表里直接踢出.uid=" + uid);
+            Logger5.d(TAG, "从列表里直接踢出.uid=" + uid);
             ZegoStreamInfo[] zegoStreamInfos = {renmove};
             if (null != this.zegoParams) {
                 handleStreamDeleted(zegoStreamInfos, this.zegoParams.getChannelName());
             } else {
-                Logger.d(TAG, "出错了，踢出" + uid);
+                Logger5.d(TAG, "出错了，踢出" + uid);
             }
             if (this.listener != null) {
                 this.listener.onUserLeave(uid);
             }
         }
-        Logger.d(TAG, "Zego：开始踢出.uid=" + uid);
+        Logger5.d(TAG, "Zego：开始踢出.uid=" + uid);
         zegoLiveRoom.endJoinLive("" + uid, new IZegoEndJoinLiveCallback() {
             @Override
             public void onEndJoinLive(int i, String s) {
-                Logger.d(TAG, "Zego：踢出成功.i=" + i + ",s=" + s);
+                Logger5.d(TAG, "Zego：踢出成功.i=" + i + ",s=" + s);
             }
         });
     }
 
     @Override
     public void setPlayVolume(int volume) {
-        Logger.d(TAG, "setPlayVolume." + volume);
+        Logger5.d(TAG, "setPlayVolume." + volume);
         zegoLiveRoom.setPlayVolume(volume);
     }
 
     @Override
     public void setStreamPlayVolume(int playVolume, String streamId) {
-        Logger.d(TAG, "setPlayVolume." + playVolume + ",streamId=" + streamId);
+        Logger5.d(TAG, "setPlayVolume." + playVolume + ",streamId=" + streamId);
         zegoLiveRoom.setPlayVolume(playVolume, streamId);
     }
 
@@ -181,12 +181,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (!isViewDisabled()) {
             currentView = createTextureView(String.valueOf(uid), streamId);
         }
-        Logger.d(TAG, "playRemoteStream.streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tisStreamAdded=" + isStreamAdded(streamId));
+        Logger5.d(TAG, "playRemoteStream.streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tisStreamAdded=" + isStreamAdded(streamId));
         String convertUrl = streamUrl;
         if (null != urlConverter) {
             convertUrl = urlConverter.convert(streamUrl);
         }
-        Logger.d(TAG, "start play url=" + streamUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + this.publishing);
+        Logger5.d(TAG, "start play url=" + streamUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + this.publishing);
         ZegoStreamExtraPlayInfo playInfo = new ZegoStreamExtraPlayInfo();
         playInfo.params = "";
         playInfo.flvUrls = new String[]{convertUrl};
@@ -212,13 +212,13 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         } else {
                             zegoLiveRoom.setPlayVolume(100);
                         }
-                        Logger.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\treturns=" + res);
+                        Logger5.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\treturns=" + res);
                         zegoLiveRoom.setViewMode(1, streamId);
                     } else {
-                        Logger.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tview未显示忽略播放,view=" + String.valueOf(finalCurrentView));
+                        Logger5.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tview未显示忽略播放,view=" + String.valueOf(finalCurrentView));
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
             }
         };
@@ -237,10 +237,10 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 r.run();
             }
         } else if (streamMap.containsKey(streamId) && streamMap.get(streamId).playing) {
-            Logger.d(TAG, "updatePlayView streamId=" + streamId + ",streamUrl=" + streamUrl);
+            Logger5.d(TAG, "updatePlayView streamId=" + streamId + ",streamUrl=" + streamUrl);
             zegoLiveRoom.updatePlayView(streamId, finalCurrentView);
         } else {
-            Logger.d(TAG, "updatePlayView not playing streamId=" + streamId + ",streamUrl=" + streamUrl + ",view=" + finalCurrentView);
+            Logger5.d(TAG, "updatePlayView not playing streamId=" + streamId + ",streamUrl=" + streamUrl + ",view=" + finalCurrentView);
             if (finalCurrentView != null) {
                 finalCurrentView.post(r);
             } else {
@@ -258,7 +258,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void enableAudioCallback(boolean enable) {
-        Logger.d(TAG, "enableAudioCallback=" + enable + ",result=" + (enable ? ZegoLiveRoomFactory.enableAudioCallback() : ZegoLiveRoomFactory.disableAudioCallback()));
+        Logger5.d(TAG, "enableAudioCallback=" + enable + ",result=" + (enable ? ZegoLiveRoomFactory.enableAudioCallback() : ZegoLiveRoomFactory.disableAudioCallback()));
     }
 
     @Override
@@ -269,19 +269,19 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             if (audioMixer == null) audioMixer = new AudioMixer();
             audioMixer.setListener(audioListener);
         }
-        Logger.d(TAG, "setAudioMixerListener=" + audioListener);
+        Logger5.d(TAG, "setAudioMixerListener=" + audioListener);
     }
 
     @Override
     public void startAudioMixer(String path) {
-        Logger.d(TAG, "startAudioMixer." + path);
+        Logger5.d(TAG, "startAudioMixer." + path);
         if (audioMixer == null) audioMixer = new AudioMixer();
         audioMixer.start(path);
     }
 
     @Override
     public boolean stopConference() {
-        Logger.d(TAG, "stopConference.isAnchor=" + this.isAnchor);
+        Logger5.d(TAG, "stopConference.isAnchor=" + this.isAnchor);
         this.conferencing = false;
         if (!this.isAnchor) {
             stopPublishing();
@@ -304,7 +304,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void reAuthConference(ZegoParams params) {
-        Logger.d(TAG, "reAuthConference.isLoggedIn=" + this.loggedIn + ",singleStreamId=" + this.singleStreamId + "，newZegoParams=" + params + ",oldZegoParams=" + this.zegoParams);
+        Logger5.d(TAG, "reAuthConference.isLoggedIn=" + this.loggedIn + ",singleStreamId=" + this.singleStreamId + "，newZegoParams=" + params + ",oldZegoParams=" + this.zegoParams);
         // Auth updates are ignored until the controller is logged in. In contrast,
         // resetConferenceParams logs in when it is not.
         if (loggedIn) {
@@ -324,7 +324,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void resetConferenceParams(ZegoParams params) {
-        Logger.d(TAG, "start.step.resetConferenceParams.isLoggedIn=" + this.loggedIn + ",singleStreamId=" + this.singleStreamId + "，newZegoParams=" + params + ",oldZegoParams=" + this.zegoParams);
+        Logger5.d(TAG, "start.step.resetConferenceParams.isLoggedIn=" + this.loggedIn + ",singleStreamId=" + this.singleStreamId + "，newZegoParams=" + params + ",oldZegoParams=" + this.zegoParams);
         if (loggedIn) {
             this.zegoParams = params;
             if (TextUtils.isEmpty(this.singleStreamId)) {
@@ -409,7 +409,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // 将当前音视频状态告知对端
         Gson gson = new Gson();
         String jsonStr = gson.toJson(this.streamInfo);
-        Logger.d(TAG, "generateStreamExtraInfo " + jsonStr);
+        Logger5.d(TAG, "generateStreamExtraInfo " + jsonStr);
         return jsonStr;
     }
 
@@ -442,7 +442,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     private IZegoRoomCallback roomCallback = new IZegoRoomCallback() {
         @Override
         public void onDisconnect(int i, String s) {
-            Logger.d(TAG, "onDisconnect() called with: i = [" + i + "], s = [" + s + "]");
+            Logger5.d(TAG, "onDisconnect() called with: i = [" + i + "], s = [" + s + "]");
             notifyDisconnected();
             loggedIn = false;
             if (listener != null) {
@@ -456,14 +456,14 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         @Override
         public void onKickOut(int i, String s, String s1) {
-            Logger.d(TAG, "onKickOut i " + i + " s " + s + " s1" + s1);
+            Logger5.d(TAG, "onKickOut i " + i + " s " + s + " s1" + s1);
             synchronized (ZegoStreamController.this) {
                 try {
-                    Logger.d(TAG, "onKickOut() called with: i = [" + i + "], s = [" + s + "]");
+                    Logger5.d(TAG, "onKickOut() called with: i = [" + i + "], s = [" + s + "]");
                     if (listener != null) {
                         listener.onConferenceEnded();
                         if (streamParams != null) {
-                            Logger.d(TAG, "onKickOut() called onUserLeave" +
+                            Logger5.d(TAG, "onKickOut() called onUserLeave" +
                                     ".uid = [" + streamParams.getUid() + "]" +
                                     ", uidInt = [" + (int) streamParams.getUid() + "]"
                                     + "，mConferenceListener=" + listener);
@@ -473,35 +473,35 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         }
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
             }
         }
 
         @Override
         public void onNetworkQuality(String s, int i, int i1) {
-            Logger.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], i = [" + i + "], i1 = [" + i1 + "]");
+            Logger5.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], i = [" + i + "], i1 = [" + i1 + "]");
         }
 
         @Override
         public void onReconnect(int i, String s) {
-            Logger.d(TAG, "onReconnect() called with: i = [" + i + "], s = [" + s + "]");
+            Logger5.d(TAG, "onReconnect() called with: i = [" + i + "], s = [" + s + "]");
             notifyConnected();
         }
 
         @Override
         public void onRecvCustomCommand(String s, String s1, String s2, String s3) {
-            Logger.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
+            Logger5.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
         }
 
         @Override
         public void onRoomInfoUpdated(ZegoRoomInfo zegoRoomInfo, String s) {
-            Logger.d(TAG, "onRoomInfoUpdated() zegoRoomInfo= [" + zegoRoomInfo + "], s = [" + s + "]");
+            Logger5.d(TAG, "onRoomInfoUpdated() zegoRoomInfo= [" + zegoRoomInfo + "], s = [" + s + "]");
         }
 
         @Override
         public void onStreamExtraInfoUpdated(ZegoStreamInfo[] zegoStreamInfos, String s) {
-            Logger.d(TAG, "onStreamExtraInfoUpdated() called with: \n\tzegoStreamInfos=" + StreamDebugTrace.describe(zegoStreamInfos) + "\n\ts=" + s);
+            Logger5.d(TAG, "onStreamExtraInfoUpdated() called with: \n\tzegoStreamInfos=" + StreamDebugTrace.describe(zegoStreamInfos) + "\n\ts=" + s);
             Gson gson = new Gson();
             //更新音视频流状态
             for (ZegoStreamInfo streamInfo : zegoStreamInfos) {
@@ -522,7 +522,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         gestureCallback.onStreamStateChanged(Integer.parseInt(streamInfo.userID), streamInfoModel.videoState == 1, streamInfoModel.audioState == 1);
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
             }
 
@@ -533,7 +533,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         @Override
         public void onStreamUpdated(int errorCode, ZegoStreamInfo[] zegoStreamInfos, String s) {
-            Logger.d(TAG, "onStreamUpdated() called with: i = [" + errorCode + "], zegoStreamInfos = " + StreamDebugTrace.describe(zegoStreamInfos) + ", roomID = [" + s + "], isAuthor=" + isAnchor + ",isPk=" + pk + "， pkUid=" + pkUid + ",isPKAudience=" + audience + "，mListStreamOfRoom.size=" + streamList.size());
+            Logger5.d(TAG, "onStreamUpdated() called with: i = [" + errorCode + "], zegoStreamInfos = " + StreamDebugTrace.describe(zegoStreamInfos) + ", roomID = [" + s + "], isAuthor=" + isAnchor + ",isPk=" + pk + "， pkUid=" + pkUid + ",isPKAudience=" + audience + "，mListStreamOfRoom.size=" + streamList.size());
 
             // A callback with no stream infos is dropped, so handleStreamAdded and
             // handleStreamDeleted can assume at least one entry.
@@ -558,7 +558,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         @Override
         public void onTempBroken(int i, String s) {
-            Logger.d(TAG, "onTempBroken() called with: i = [" + i + "], s = [" + s + "]");
+            Logger5.d(TAG, "onTempBroken() called with: i = [" + i + "], s = [" + s + "]");
             notifyDisconnected();
         }
     };
@@ -574,11 +574,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             // Only streams whose ID ends in "_single" take part in the mix. Anything else is
             // skipped.
             if (!uidStreamInfo.streamID.endsWith("_single")) {
-                Logger.d(TAG, uidStreamInfo.streamID + "不是一条单流 跳过");
+                Logger5.d(TAG, uidStreamInfo.streamID + "不是一条单流 跳过");
                 continue;
             }
             // 加入参与合流方列表
-            Logger.d(TAG, "mMixStreams: 添加流" + uidStreamInfo.streamID);
+            Logger5.d(TAG, "mMixStreams: 添加流" + uidStreamInfo.streamID);
             // The duplicate check uses the full stream ID before the query is stripped. An ID with
             // a "?query" is therefore compared unstripped.
             if (isMixStream(uidStreamInfo)) {
@@ -603,11 +603,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         public void onPublishStateUpdate(int errCode, String streamId, HashMap<String, Object> info) {
             long usedTime = System.currentTimeMillis() - publishStartTime;
             if (errCode == 0) {
-                Logger.d(TAG, "onPublishStateUpdate.推流成功,耗时=" + usedTime);
+                Logger5.d(TAG, "onPublishStateUpdate.推流成功,耗时=" + usedTime);
                 reportStreamLog(StreamLogListener.StreamLog.PUBLISH_SUCCESS, zegoParams, getPublishFlag(), usedTime, streamId, singleStreamUrl, String.valueOf(errCode), null);
                 handlePublishSucc(streamId, info);
             } else {
-                Logger.d(TAG, "onPublishStateUpdate.推流失败,耗时=" + usedTime + "，stateCode=" + errCode);
+                Logger5.d(TAG, "onPublishStateUpdate.推流失败,耗时=" + usedTime + "，stateCode=" + errCode);
                 reportStreamLog(StreamLogListener.StreamLog.PUBLISH_FAIL, zegoParams, getPublishFlag(), usedTime, streamId, singleStreamUrl, String.valueOf(errCode), null);
                 handlePublishFailed(errCode, streamId);
             }
@@ -624,7 +624,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 String videoFps = zegoPublishStreamQuality.vnetFps + "";
                 int rtt = zegoPublishStreamQuality.rtt;
 
-                Logger.d(TAG, streamId + "QualityChange [\n" + "quality: " + quality + "(0(best)-3(worst))\n" + "pktLostRate: " + pktLostRate + '\n' + "videoBitrate: " + videoBitrate + '\n' + "audioBitrate: " + audioBitrate + '\n' + "videoFPS: " + videoFps + '\n' + "rtt: " + rtt + '\n' + "]");
+                Logger5.d(TAG, streamId + "QualityChange [\n" + "quality: " + quality + "(0(best)-3(worst))\n" + "pktLostRate: " + pktLostRate + '\n' + "videoBitrate: " + videoBitrate + '\n' + "audioBitrate: " + audioBitrate + '\n' + "videoFPS: " + videoFps + '\n' + "rtt: " + rtt + '\n' + "]");
             }
 
             publishQualityInfo.quality = zegoPublishStreamQuality.quality;
@@ -665,9 +665,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     private IZegoLivePublisherExCallback publishExCallback = new IZegoLivePublisherExCallback() {
         @Override
         public void onRelayCDNStateUpdate(ZegoStreamRelayCDNInfo[] zegoStreamRelayCDNInfos, String streamId) {
-            Logger.d(TAG, "onRelayCDNStateUpdate");
+            Logger5.d(TAG, "onRelayCDNStateUpdate");
             for (ZegoStreamRelayCDNInfo info : zegoStreamRelayCDNInfos) {
-                Logger.d(TAG, "onRelayCDNStateUpdate state=" + info.state + ",detail" + info.detail + ",url=" + info.rtmpURL + ",time=" + info.stateTime);
+                Logger5.d(TAG, "onRelayCDNStateUpdate state=" + info.state + ",detail" + info.detail + ",url=" + info.rtmpURL + ",time=" + info.stateTime);
             }
         }
     };
@@ -686,9 +686,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     playStartTimes.remove(s);
                 }
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
             }
-            Logger.d(TAG, "onPlayStateUpdate.errCode=" + stateCode + "，" + ZegoError.isMediaServerNetWorkError(stateCode) + ",usedTime=" + usedTime + "\n\t" + s);
+            Logger5.d(TAG, "onPlayStateUpdate.errCode=" + stateCode + "，" + ZegoError.isMediaServerNetWorkError(stateCode) + ",usedTime=" + usedTime + "\n\t" + s);
             // A media server network error restarts playback of that stream with a fresh view. Any
             // other state code is logged as a play success.
             if (ZegoError.isMediaServerNetWorkError(stateCode)) {
@@ -713,19 +713,19 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                             }
                         }
                     } catch (Exception e) {
-                        Logger.e(e);
+                        Logger5.e(e);
                     }
                     if (!isStreamInList(streamInfo)) {
-                        Logger.d(TAG, "mListStreamOfRoom: 添加流" + s);
+                        Logger5.d(TAG, "mListStreamOfRoom: 添加流" + s);
                         streamList.add(streamInfo);
                         streamMap.put(s, new PlayStreamInfo(false, s, streamInfo.userID, flvUrl, streamInfo));
                     } else {
                         stopPlayStream(s);
                     }
-                    Logger.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
-                    Logger.d(TAG, "onPlayStateUpdate.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
+                    Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
+                    Logger5.d(TAG, "onPlayStateUpdate.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
                     if (currentView != null) {
-                        Logger.d(TAG, "TextureView.isAvailable() = " + currentView.isAvailable());
+                        Logger5.d(TAG, "TextureView.isAvailable() = " + currentView.isAvailable());
                     }
                     startPlayStream(streamInfo.userID, streamInfo.streamID, currentView, flvUrl, streamInfo);
                 }
@@ -767,12 +767,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
      * 收到连麦请求，直接同意
      */
     private void handleJoinLiveRequest(int requestId, String fromUserID, String fromUserName, String roomID) {
-        Logger.d(TAG, "handleJoinLiveRequest() called with: seq = [" + requestId + "], fromUserID = [" + fromUserID + "], fromUserName = [" + fromUserName + "], roomID = [" + roomID + "]");
+        Logger5.d(TAG, "handleJoinLiveRequest() called with: seq = [" + requestId + "], fromUserID = [" + fromUserID + "], fromUserName = [" + fromUserName + "], roomID = [" + roomID + "]");
         zegoLiveRoom.respondJoinLiveReq(requestId, 0);
     }
 
     public void handleEndJoinLiveCommand(String fromUserId, String fromUserName, String roomId) {
-        Logger.d(TAG, "handleEndJoinLiveCommand, from userId=" + fromUserId + ", from userName=" + fromUserName + ",oomId=" + roomId);
+        Logger5.d(TAG, "handleEndJoinLiveCommand, from userId=" + fromUserId + ", from userName=" + fromUserName + ",oomId=" + roomId);
         stopPublishing();
         if (listener != null) {
             listener.onConferenceEnded();
@@ -831,21 +831,21 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         }
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
                 // A stream that is already tracked is stopped and played again instead of being
                 // duplicated in streamList.
                 if (!isStreamInList(streamInfo)) {
-                    Logger.d(TAG, "mListStreamOfRoom: 添加流" + streamInfo.streamID);
+                    Logger5.d(TAG, "mListStreamOfRoom: 添加流" + streamInfo.streamID);
                     streamList.add(streamInfo);
                     streamMap.put(streamInfo.streamID, new PlayStreamInfo(false, streamInfo.streamID, streamInfo.userID, flvUrl, streamInfo));
                 } else {
                     stopPlayStream(streamInfo.streamID);
                 }
-                Logger.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
-                Logger.d(TAG, "handleStreamAdded.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
+                Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
+                Logger5.d(TAG, "handleStreamAdded.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
                 if (currentView != null) {
-                    Logger.d(TAG, "TextureView.isAvailable() = " + currentView.isAvailable());
+                    Logger5.d(TAG, "TextureView.isAvailable() = " + currentView.isAvailable());
                 }
                 startPlayStream(streamInfo.userID, streamInfo.streamID, currentView, flvUrl, streamInfo);
             }
@@ -853,7 +853,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             // 有新流加入时，按需重新推流开始连麦
             if (this.isAnchor && !this.pk && !this.isGrid9Live() && (this.isConference() && !this.conferencing || this.getPublishFlag() != (this.currentPublishFlag))) {
                 this.conferencing = true;
-                Logger.d(TAG, "开始连麦");
+                Logger5.d(TAG, "开始连麦");
                 zegoLiveRoom.stopPublishing();
                 startStreaming();
             }
@@ -871,7 +871,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     private boolean handleStreamDeleted(@NonNull ZegoStreamInfo[] zegoStreamInfos, String roomID) {
         boolean isReStream = false;
         for (ZegoStreamInfo removeStreamInfo : zegoStreamInfos) {
-            Logger.d(TAG, "handleStreamDeleted.uid=" + removeStreamInfo.userID + ",streamID=" + removeStreamInfo.streamID + ",extraInfo=" + removeStreamInfo.extraInfo);
+            Logger5.d(TAG, "handleStreamDeleted.uid=" + removeStreamInfo.userID + ",streamID=" + removeStreamInfo.streamID + ",extraInfo=" + removeStreamInfo.extraInfo);
             try {
                 userIds.remove(Integer.valueOf(removeStreamInfo.userID));
             } catch (Exception ignored) {
@@ -881,7 +881,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (zegoStreamInfos.length > 0) { // 停止播放并且从播放列表删除
             ArrayList<ZegoStreamInfo> removes = new ArrayList<>();
             for (ZegoStreamInfo streamInfo : zegoStreamInfos) {
-                Logger.d(TAG, streamInfo.userName + ": deleted stream(" + streamInfo.streamID + ")");
+                Logger5.d(TAG, streamInfo.userName + ": deleted stream(" + streamInfo.streamID + ")");
                 notifyUserLeave(streamInfo);
                 for (ZegoStreamInfo uidStreamInfo : streamList) {
                     if (streamInfo.streamID.equals(uidStreamInfo.streamID)) {
@@ -907,7 +907,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // branch only.
         if (this.isAnchor && !this.pk && !this.isGrid9Live() && !isConference() && this.conferencing || this.getPublishFlag() != (this.currentPublishFlag)) {
             isReStream = true;
-            Logger.d(TAG, "结束连麦");
+            Logger5.d(TAG, "结束连麦");
             this.conferencing = false;
             zegoLiveRoom.stopPublishing();
             startStreaming();
@@ -928,7 +928,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (!this.isAnchor || streamInfos == null || streamInfos.length <= 0)
             return;
         for (ZegoStreamInfo streamInfo : streamInfos) {
-            Logger.d(TAG, streamInfo.userName + ": onStreamDelete(" + streamInfo.streamID + ")");
+            Logger5.d(TAG, streamInfo.userName + ": onStreamDelete(" + streamInfo.streamID + ")");
             // 从参与合流方列表删除
             mixStreamIds.remove(streamInfo.streamID);
         }
@@ -940,7 +940,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // This returns early when the stream ID for the current flag is empty, so nothing is
         // configured or published, and currentPublishFlag keeps its old value.
         if (TextUtils.isEmpty(this.getCurrentStreamId())) {
-            Logger.d(TAG, "handlestartStreaming StreamId == null !");
+            Logger5.d(TAG, "handlestartStreaming StreamId == null !");
             return;
         }
         // 开启流量控制
@@ -956,7 +956,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             case 2:
                 // 检查流ID是否为空
                 if (TextUtils.isEmpty(this.getCurrentStreamId())) {
-                    Logger.d(TAG, "单流ID为空，不可推单流！");
+                    Logger5.d(TAG, "单流ID为空，不可推单流！");
                     return;
                 }
                 avConfig.setVideoFPS(streamParams.getVideoFPS());
@@ -982,7 +982,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     builder1.append(",cdnUrl=" + getStreamParams().getCdnUrl());
                 }
 
-                Logger.d(TAG, builder1.toString());
+                Logger5.d(TAG, builder1.toString());
                 String streamUrl;
                 // In conference the single stream is relayed to singleStreamUrl under
                 // singleStreamId. Otherwise the mix stream ID is relayed to the CDN URL.
@@ -1007,11 +1007,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     if (this.publishTargetId != null && this.publishTargetId.contains("?")) {
                         this.publishTargetId = this.publishTargetId.substring(0, this.publishTargetId.indexOf("?"));
                     }
-                    Logger.d(TAG, "setPublishConfig：" + streamUrl + ",targetStreamId=" + this.publishTargetId);
+                    Logger5.d(TAG, "setPublishConfig：" + streamUrl + ",targetStreamId=" + this.publishTargetId);
                     zegoLiveRoom.addPublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                         @Override
                         public void onUpdatePublishTargetState(int i, String s) {
-                            Logger.d(TAG, "startStreaming.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                            Logger5.d(TAG, "startStreaming.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
                         }
                     });
                 }
@@ -1021,12 +1021,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 // with parameters "a=b", while "s1" gives null parameters.
                 String[] idAndParams = streamId.split("\\?");
                 if (idAndParams.length > 1) {
-                    Logger.d(TAG, "startPublishing2=" + idAndParams[0] + ",params=" + idAndParams[1]);
+                    Logger5.d(TAG, "startPublishing2=" + idAndParams[0] + ",params=" + idAndParams[1]);
                 } else {
-                    Logger.d(TAG, "startPublishing2=" + idAndParams[0]);
+                    Logger5.d(TAG, "startPublishing2=" + idAndParams[0]);
                 }
                 boolean result = zegoLiveRoom.startPublishing2(idAndParams[0], "", 2, generateStreamExtraInfo(), idAndParams.length > 1 ? idAndParams[1] : null, 0);
-                Logger.d(TAG, "startPublishing returns " + result);
+                Logger5.d(TAG, "startPublishing returns " + result);
                 publishStartTime = System.currentTimeMillis();
                 reportStreamLog(StreamLogListener.StreamLog.PUBLISH_START, zegoParams, publishFlag, 0, streamId, singleStreamUrl, null, null);
                 break;
@@ -1045,9 +1045,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 builder2.append(avConfig.getVideoEncodeResolutionHeight());
                 builder2.append(",FPS=");
                 builder2.append(avConfig.getVideoFPS());
-                Logger.d(TAG, builder2.toString());
+                Logger5.d(TAG, builder2.toString());
                 stopMixStream();
-                Logger.d(TAG, "直推CDN=" + streamParams.getCdnUrl() + "\n\tstreamId=" + getCurrentStreamId());
+                Logger5.d(TAG, "直推CDN=" + streamParams.getCdnUrl() + "\n\tstreamId=" + getCurrentStreamId());
                 String[] cdnIdAndParams = getCurrentStreamId().split("\\?");
                 String[] cdns = getStreamParams().getCdnUrl().split("\\?");
                 StringBuilder paramsBuilder = new StringBuilder();
@@ -1058,7 +1058,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 if (cdnIdAndParams.length > 1) {
                     paramsBuilder.append(cdnIdAndParams[1]);
                 }
-                Logger.d(TAG, "\n\tstartPublishing2=" + cdnIdAndParams[0] + "\n\tparams=" + paramsBuilder.toString() + "\n\tpublish_without_login_room_success=" + true);
+                Logger5.d(TAG, "\n\tstartPublishing2=" + cdnIdAndParams[0] + "\n\tparams=" + paramsBuilder.toString() + "\n\tpublish_without_login_room_success=" + true);
                 Map<String, Object> extraInfo = new HashMap<>();
                 extraInfo.put("publish_cdn_target", getStreamParams().getCdnUrl());
                 extraInfo.put("publish_without_login_room_success", true);
@@ -1067,7 +1067,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 // joinConference started.
                 zegoLiveRoom.setPublishConfig(extraInfo);
                 boolean res = zegoLiveRoom.startPublishing2(cdnIdAndParams[0], "", 4, generateStreamExtraInfo(), paramsBuilder.toString(), 0);
-                Logger.d(TAG, "startPublishing2 returns " + res);
+                Logger5.d(TAG, "startPublishing2 returns " + res);
                 publishStartTime = System.currentTimeMillis();
                 reportStreamLog(StreamLogListener.StreamLog.PUBLISH_START, zegoParams, publishFlag, 0, getCurrentStreamId(), singleStreamUrl, null, null);
                 break;
@@ -1078,7 +1078,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
      * 推流成功，更新当前推流信息
      */
     private void handlePublishSucc(String streamId, HashMap<String, Object> info) {
-        Logger.d(TAG, "Zego publish successfully\n\tinfo=" + info);
+        Logger5.d(TAG, "Zego publish successfully\n\tinfo=" + info);
         streamFailCount = 0;
         publishing = true;
         zegoLiveRoom.updateStreamExtraInfo(generateStreamExtraInfo());
@@ -1105,15 +1105,15 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             }
             addUserView(streamInfo, view);
             stopPlayStream(streamInfo.streamID);
-            Logger.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
+            Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
             String flvUrl = null;
             try {
                 StreamInfoModel streamInfoModel = new Gson().fromJson(streamInfo.extraInfo, StreamInfoModel.class);
                 flvUrl = streamInfoModel.httpFlvPlayUrl;
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
             }
-            Logger.d(TAG, "handlePublishSucc.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
+            Logger5.d(TAG, "handlePublishSucc.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
             startPlayStream(streamInfo.userID, streamInfo.streamID, view, flvUrl, streamInfo);
         }
         if (isAnchor && isConference()) {
@@ -1130,12 +1130,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // Only codes 0 to 10 have an entry in stateMessages. Other codes are logged without a
         // message so the array index stays in range.
         if (stateCode > 10 || stateCode < 0) {
-            Logger.d(TAG, "Zego publish failed: streamID=" + streamId + ",stateCode=" + stateCode
+            Logger5.d(TAG, "Zego publish failed: streamID=" + streamId + ",stateCode=" + stateCode
                     + ",streamFailTimes=" + streamFailCount);
         } else {
             String str = "Zego publish failed: streamID=" + streamId + ",stateCode=" + stateCode
                     + ",streamFailTimes=" + streamFailCount + "," + stateMessages[stateCode];
-            Logger.d(TAG, str);
+            Logger5.d(TAG, str);
         }
         // A direct-CDN failure is reported through callback.onError. Every other mode goes to the
         // publish listener.
@@ -1155,13 +1155,13 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // way. With no zegoParams, the switch is not checked.
         if (null != zegoParams && !zegoParams.isMixSwitch()) {
             if (!conferencing) {
-                Logger.d(TAG, "startMixStream.isPK=" + pk + "，isGrid9Live()=" + isGrid9Live() + "，isConference()=" + isConference() + ",isCurrentConferencing=" + conferencing + " mixSwitch=false 不混流");
+                Logger5.d(TAG, "startMixStream.isPK=" + pk + "，isGrid9Live()=" + isGrid9Live() + "，isConference()=" + isConference() + ",isCurrentConferencing=" + conferencing + " mixSwitch=false 不混流");
                 return;      // 不混流
             } else {
-                Logger.d(TAG, "startMixStream.isPK=" + pk + "，isGrid9Live()=" + isGrid9Live() + "，isConference()=" + isConference() + ",isCurrentConferencing=" + conferencing + " 继续混流");
+                Logger5.d(TAG, "startMixStream.isPK=" + pk + "，isGrid9Live()=" + isGrid9Live() + "，isConference()=" + isConference() + ",isCurrentConferencing=" + conferencing + " 继续混流");
             }
         }
-        Logger.d(TAG, "startMixStream.isPublishing=" + publishing + ",getPublishFlag()=" + getPublishFlag() + ",singleStreamId=" + singleStreamId + ",mMixStreams.size=" + mixStreamIds.size() + ",isPk=" + pk + ",pkUid=" + this.pkUid);
+        Logger5.d(TAG, "startMixStream.isPublishing=" + publishing + ",getPublishFlag()=" + getPublishFlag() + ",singleStreamId=" + singleStreamId + ",mMixStreams.size=" + mixStreamIds.size() + ",isPk=" + pk + ",pkUid=" + this.pkUid);
         if (!publishing) {
             return;
         }
@@ -1194,7 +1194,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     }
                 }
                 if (uid == null) {
-                    Logger.d(TAG, "startMixStream.没有找到对应的uid" + channelInfo.streamID);
+                    Logger5.d(TAG, "startMixStream.没有找到对应的uid" + channelInfo.streamID);
                 }
                 finalPos = i;
             } else {
@@ -1207,12 +1207,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     }
                 }
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
                 // When the grid-9 position lookup fails, for example because the uid is not
                 // numeric, that stream is left out of the mix instead of being placed wrongly.
                 continue;
             }
-            Logger.d(TAG, "startMixStream.流=" + channelInfo.streamID + "\n\t位置=" + finalPos + "计算混流, uid=" + uid);
+            Logger5.d(TAG, "startMixStream.流=" + channelInfo.streamID + "\n\t位置=" + finalPos + "计算混流, uid=" + uid);
             StreamInfoModel streamInfoModel;
             try {
                 if (!TextUtils.isEmpty(singleStreamId) && singleStreamId.startsWith(channelInfo.streamID)) {
@@ -1228,7 +1228,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     channelInfo.left = 0;
                     channelInfo.right = 2;
                     channelInfo.bottom = 2;
-                    Logger.d(TAG, "startMixStream.流" + channelInfo.streamID + "位置=" + finalPos + "关闭了视频 ");
+                    Logger5.d(TAG, "startMixStream.流" + channelInfo.streamID + "位置=" + finalPos + "关闭了视频 ");
                 } else {
                     calcStreamPositionToMix(finalPos, channelInfo);
                 }
@@ -1263,7 +1263,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             uidArrays.put(String.valueOf(pkParams.getUid()));
             uidArrays.put(String.valueOf(pkUid));
             config.advancedConfig = "mixowner_userid=" + uidArrays.toString();
-            Logger.d(TAG, "startMixStream.指定混流关闭权限uid=" + this.pkParams.getUid() + ",pkUid=" + pkUid + ",advancedConfig=" + config.advancedConfig);
+            Logger5.d(TAG, "startMixStream.指定混流关闭权限uid=" + this.pkParams.getUid() + ",pkUid=" + pkUid + ",advancedConfig=" + config.advancedConfig);
         }
 
         // 去掉流ID中?后面的参数
@@ -1283,7 +1283,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             streamBuilder.append("\n\t");
             streamBuilder.append(stream.streamID);
         }
-        Logger.d(TAG, streamBuilder.toString());
+        Logger5.d(TAG, streamBuilder.toString());
     }
 
     /**
@@ -1302,7 +1302,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             // An empty config sent under the mix ID stops that mix. startMixStream uses the same
             // call with inputs filled in to start or update it.
             int result = streamMixer.mixStreamEx(config, tempMixStreamId);
-            Logger.d(TAG, "Zego: 停止混流" + "=" + result + "\n\tmixStreamId=" + tempMixStreamId);
+            Logger5.d(TAG, "Zego: 停止混流" + "=" + result + "\n\tmixStreamId=" + tempMixStreamId);
         }
     }
 
@@ -1330,15 +1330,15 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 tempMixStreamId = "";
             }
             int result = streamMixer.mixStreamEx(config, tempMixStreamId);
-            Logger.d(TAG, "Zego: 停止混流PK" + "=" + result + ",pkUid=" + pkUid + "\n\tmixStreamId=" + tempMixStreamId);
+            Logger5.d(TAG, "Zego: 停止混流PK" + "=" + result + ",pkUid=" + pkUid + "\n\tmixStreamId=" + tempMixStreamId);
         } else {
-            Logger.d(TAG, "Zego: 停止混流PK" + ".nothing.pkUid=" + pkUid + "\n\tpkZegoParams=" + pkParams);
+            Logger5.d(TAG, "Zego: 停止混流PK" + ".nothing.pkUid=" + pkUid + "\n\tpkZegoParams=" + pkParams);
         }
     }
 
     private void calcStreamPositionToMix(int currentPos, ZegoMixStreamInfo channelInfo) {
         Rect rect = this.sizeCalculator.getRect(currentPos);
-        Logger.d(TAG, "calcStreamPositionToMix.index=" + currentPos + ",rect=" + rect + ",mMixSizeCalculator=" + this.sizeCalculator);
+        Logger5.d(TAG, "calcStreamPositionToMix.index=" + currentPos + ",rect=" + rect + ",mMixSizeCalculator=" + this.sizeCalculator);
         channelInfo.top = rect.top;
         channelInfo.bottom = rect.bottom;
         channelInfo.left = rect.left;
@@ -1347,12 +1347,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override   // 混流
     public void onMixStreamExConfigUpdate(int errorCode, String _mixStreamId, ZegoMixStreamResultEx zegoMixStreamResultEx) {
-        Logger.d(TAG, "onMixStreamConfigUpdate.errorCode=" + errorCode + "\n\t_mixStreamId=" + _mixStreamId + "\n\tzegoMixStreamResultEx=" + zegoMixStreamResultEx.toString());
+        Logger5.d(TAG, "onMixStreamConfigUpdate.errorCode=" + errorCode + "\n\t_mixStreamId=" + _mixStreamId + "\n\tzegoMixStreamResultEx=" + zegoMixStreamResultEx.toString());
     }
 
     @Override
     public void startConferencePublish() {
-        Logger.d(TAG, "startConferencePublish.isLoggedIn=" + this.loggedIn + ",isPK=" + this.pk);
+        Logger5.d(TAG, "startConferencePublish.isLoggedIn=" + this.loggedIn + ",isPK=" + this.pk);
         if (!this.loggedIn) {
             if (this.pk) {
                 joinConference(this.pkParams, false);
@@ -1375,7 +1375,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 break;
             }
         }
-        Logger.d(TAG, "updatePlayView.streamId=" + streamId + ",uid=" + uid);
+        Logger5.d(TAG, "updatePlayView.streamId=" + streamId + ",uid=" + uid);
         return updatePlayView(streamId, currentView);
     }
 
@@ -1384,7 +1384,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (!isStreamAdded(streamId)) {
             return false;
         }
-        Logger.d(TAG, "updatePlayView.streamId=" + streamId);
+        Logger5.d(TAG, "updatePlayView.streamId=" + streamId);
         if (this.streamMap.containsKey(streamId)) {
             //已经开始拉流了
             if (this.streamMap.get(streamId).playing) {
@@ -1395,7 +1395,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 if (null != urlConverter) {
                     convertUrl = urlConverter.convert(playUrl);
                 }
-                Logger.d(TAG, "updatePlayView.start play url=" + playUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + this.publishing);
+                Logger5.d(TAG, "updatePlayView.start play url=" + playUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + this.publishing);
                 ZegoStreamExtraPlayInfo playInfo = new ZegoStreamExtraPlayInfo();
                 playInfo.params = "";
                 playInfo.flvUrls = new String[]{convertUrl};
@@ -1417,13 +1417,13 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                                 } else {
                                     zegoLiveRoom.setPlayVolume(100);
                                 }
-                                Logger.d(TAG, "updatePlayView.playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + playUrl + "\n\treturns=" + res);
+                                Logger5.d(TAG, "updatePlayView.playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + playUrl + "\n\treturns=" + res);
                                 zegoLiveRoom.setViewMode(1, streamId);
                             } else {
-                                Logger.d(TAG, "updatePlayView.playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + playUrl + "\n\t view未显示忽略播放,view=" + String.valueOf(currentView));
+                                Logger5.d(TAG, "updatePlayView.playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + playUrl + "\n\t view未显示忽略播放,view=" + String.valueOf(currentView));
                             }
                         } catch (Exception e) {
-                            Logger.e(e);
+                            Logger5.e(e);
                         }
                     }
                 };
@@ -1439,7 +1439,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     public void stopPublishing() {
         reportStreamLog(StreamLogListener.StreamLog.PUBLISH_END, zegoParams, getPublishFlag(), 0, getCurrentStreamId(), singleStreamUrl, null, null);
-        Logger.d(TAG, "Zego : stop publishing(" + getCurrentStreamId() + ")");
+        Logger5.d(TAG, "Zego : stop publishing(" + getCurrentStreamId() + ")");
         zegoLiveRoom.stopPublishing();
         // A relay target is removed only if startStreaming or updateConferenceAuth added one. The
         // stored values are kept afterwards.
@@ -1447,7 +1447,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             zegoLiveRoom.deletePublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                 @Override
                 public void onUpdatePublishTargetState(int i, String s) {
-                    Logger.d(TAG, "stopPublish.deletePublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                    Logger5.d(TAG, "stopPublish.deletePublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
                 }
             });
         }
@@ -1455,7 +1455,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     public void stopPlayStream(String streamId) {
         if (!TextUtils.isEmpty(streamId)) {
-            Logger.d(TAG, "Zego: stop play stream(" + streamId + ")");
+            Logger5.d(TAG, "Zego: stop play stream(" + streamId + ")");
             zegoLiveRoom.stopPlayingStream(streamId);
             if (streamMap.containsKey(streamId)) {
                 streamMap.get(streamId).playing = false;
@@ -1465,7 +1465,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     }
 
     private void logoutRoom() {
-        Logger.d(TAG, "logout room");
+        Logger5.d(TAG, "logout room");
         mixStreamIds.clear();
         loggedIn = false;
         conferencing = false;
@@ -1496,7 +1496,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 int uid = Integer.parseInt(info.userID);
                 listener.onUserJoin(uid, view);
             } catch (Exception e) {
-                Logger.d(TAG, "解析uid失败");
+                Logger5.d(TAG, "解析uid失败");
                 // When the userID cannot be parsed, the stream is dropped locally and the user is
                 // ended on the SDK side. This requires zegoParams to be non-null.
                 for (ZegoStreamInfo item : streamList) {
@@ -1507,7 +1507,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 zegoLiveRoom.endJoinLive(info.userID, new IZegoEndJoinLiveCallback() {
                     @Override
                     public void onEndJoinLive(int i, String s) {
-                        Logger.d(TAG, "Zego：踢出成功");
+                        Logger5.d(TAG, "Zego：踢出成功");
                     }
                 });
             }
@@ -1517,11 +1517,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     private void notifyUserLeave(ZegoStreamInfo info) {
         if (listener != null) {
             try {
-                Logger.d(TAG, "onUserLeave.uid=" + info.userID);
+                Logger5.d(TAG, "onUserLeave.uid=" + info.userID);
                 int uid = Integer.parseInt(info.userID);
                 listener.onUserLeave(uid);
             } catch (Exception e) {
-                Logger.d(TAG, "解析uid失败");
+                Logger5.d(TAG, "解析uid失败");
             }
         }
     }
@@ -1566,7 +1566,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void setStreamParams(StreamParamsModel streamParamsModel) {
         super.setStreamParams(streamParamsModel);
-        Logger.d(TAG, "setStreamParams=" + streamParamsModel);
+        Logger5.d(TAG, "setStreamParams=" + streamParamsModel);
         // The microphone starts on. Video is on unless the room is voice-only. These states are
         // sent to peers through the stream extra info.
         this.streamInfo.audioState = 1;
@@ -1574,14 +1574,14 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     }
 
     private void initZegoSDK(StreamParamsModel streamParams) {
-        Logger.d(TAG, "initZegoSDK streamParams=" + streamParams);
+        Logger5.d(TAG, "initZegoSDK streamParams=" + streamParams);
         ZegoLiveRoom.setUser(streamParams.getUid() + "", "user_" + streamParams.getUid());
 
         // Capture goes through an external factory, so the SDK pulls textures from
         // onTextureProcessed instead of opening the camera itself.
         boolean isSetVideoCaptureFactorySucc = ZegoExternalVideoCapture.setVideoCaptureFactory(new VideoCaptureFactoryImpl(this), 0);
         if (!isSetVideoCaptureFactorySucc) {
-            Logger.d(TAG, "setVideoCaptureFactory failed");
+            Logger5.d(TAG, "setVideoCaptureFactory failed");
         }
         zegoLiveRoom = ZegoLiveRoomFactory.create(this, streamParams.getAudioSampleRate());
 
@@ -1595,7 +1595,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         zegoLiveRoom.setZegoLivePublisherExCallback(this.publishExCallback);
         streamMixer.setMixStreamExCallback(this);
         zegoLiveRoom.setZegoAudioRecordCallback(this);
-        Logger.d(TAG, "isHardwareEncode=" + streamParams.isHardwareEncode());
+        Logger5.d(TAG, "isHardwareEncode=" + streamParams.isHardwareEncode());
         ZegoLiveRoom.requireHardwareEncoder(streamParams.isHardwareEncode());
 
         this.publishTargetUrl = null;
@@ -1642,17 +1642,17 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         playInfo.params = "";
                         playInfo.flvUrls = new String[]{convertUrl};
                     }
-                    Logger.d(TAG, "start play url=" + url + ", convertUrl=" + convertUrl + ", isPublishing=" + publishing + ",isAnchor=" + isAnchor + ",playInfo=" + playInfo);
+                    Logger5.d(TAG, "start play url=" + url + ", convertUrl=" + convertUrl + ", isPublishing=" + publishing + ",isAnchor=" + isAnchor + ",playInfo=" + playInfo);
                     boolean res = zegoLiveRoom.startPlayingStream(streamlId, currentVie, playInfo);
                     if (streamMap.containsKey(streamlId)) {
                         streamMap.get(streamlId).playing = true;
                     }
                     playStartTimes.put(streamlId, System.currentTimeMillis());
                     reportStreamLog(StreamLogListener.StreamLog.PLAY_START, zegoParams, getPublishFlag(), 0, streamlId, playInfo == null ? "ZEGO" : convertUrl, String.valueOf(res), null);
-                    Logger.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",returns=" + res + ",view=" + String.valueOf(currentVie));
+                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",returns=" + res + ",view=" + String.valueOf(currentVie));
                     zegoLiveRoom.setViewMode(1, streamlId);
                 } else {
-                    Logger.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",view未显示忽略播放,view=" + String.valueOf(currentVie));
+                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",view未显示忽略播放,view=" + String.valueOf(currentVie));
                 }
             }
         };
@@ -1693,7 +1693,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     if (null != channelInfo) {
                         float result = zegoLiveRoom.getSoundLevelOfStream(channelInfo.streamID);
                         if (shouldPrintLog) {
-                            Logger.d(TAG, channelInfo.userID + "的流" + channelInfo.streamID + "的音量大小是：" + result);
+                            Logger5.d(TAG, channelInfo.userID + "的流" + channelInfo.streamID + "的音量大小是：" + result);
                         }
                         if (soundLevelCallback != null) {
                             try {
@@ -1702,14 +1702,14 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                                 // streams or the capture level.
                                 soundLevelCallback.onSoundLevelUpdate(Integer.parseInt(channelInfo.userID), result);
                             } catch (Exception e) {
-                                Logger.d(TAG, "音量回调出错，不能影响推流");
+                                Logger5.d(TAG, "音量回调出错，不能影响推流");
                             }
                         }
                     }
                 }
                 if (isStreaming()) {
                     if (shouldPrintLog) {
-                        Logger.d(TAG, "推流" + streamParams.getUid() + "的音量大小是：" + zegoLiveRoom.getCaptureSoundLevel() + ",count=" + volumeLogCount);
+                        Logger5.d(TAG, "推流" + streamParams.getUid() + "的音量大小是：" + zegoLiveRoom.getCaptureSoundLevel() + ",count=" + volumeLogCount);
                     }
                     if (soundLevelCallback != null) {
                         soundLevelCallback.onSoundLevelUpdate((int) streamParams.getUid(), zegoLiveRoom.getCaptureSoundLevel());
@@ -1717,7 +1717,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 }
 
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
             }
         }
     };
@@ -1733,7 +1733,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (shouldPrintLog) {
             audioLogTime = System.currentTimeMillis();
             audioLogCount--;
-            Logger.d(TAG, "onAudioRecordCallback " + "\n\tsampleRate=" + sampleRate + ",channelCount=" + channelCount + ",bitDepth=" + bitDepth + ",type=" + type + ",byteLen=" + byteLen + ",count=" + audioLogCount);
+            Logger5.d(TAG, "onAudioRecordCallback " + "\n\tsampleRate=" + sampleRate + ",channelCount=" + channelCount + ",bitDepth=" + bitDepth + ",type=" + type + ",byteLen=" + byteLen + ",count=" + audioLogCount);
         }
     }
 
@@ -1746,15 +1746,15 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // Every tracked stream is stopped before the lists are cleared, because stopPlayStream
         // needs streamMap to clear the playing flag.
         super.onDestroy();
-        Logger.d(TAG, "onDestroy");
+        Logger5.d(TAG, "onDestroy");
         for (ZegoStreamInfo streamInfo : streamList) {
-            Logger.d(TAG, "stopPlay " + streamInfo.streamID);
+            Logger5.d(TAG, "stopPlay " + streamInfo.streamID);
             stopPlayStream(streamInfo.streamID);
         }
         streamList.clear();
         streamMap.clear();
         stopStreaming();
-        Logger.d(TAG, "mZegoLiveRoom.logoutRoom()");
+        Logger5.d(TAG, "mZegoLiveRoom.logoutRoom()");
         zegoLiveRoom.logoutRoom();
         if (this.volumeTimer != null) {
             this.volumeTimer.cancel();
@@ -1767,16 +1767,16 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         playerMuted = isMute;
         if (isMute) {
             if (zegoLiveRoom == null) {
-                Logger.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + playerMuted);
+                Logger5.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + playerMuted);
             } else {
-                Logger.d(TAG, "setPlayerMute.0.isPlayerMute=" + playerMuted);
+                Logger5.d(TAG, "setPlayerMute.0.isPlayerMute=" + playerMuted);
                 zegoLiveRoom.setPlayVolume(0);
             }
         } else {
             if (zegoLiveRoom == null) {
-                Logger.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + playerMuted);
+                Logger5.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + playerMuted);
             } else {
-                Logger.d(TAG, "setPlayerMute.100.isPlayerMute=" + playerMuted);
+                Logger5.d(TAG, "setPlayerMute.100.isPlayerMute=" + playerMuted);
                 zegoLiveRoom.setPlayVolume(100);
             }
         }
@@ -1785,7 +1785,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void mute(boolean audioState) {
         super.mute(audioState);
-        Logger.d(TAG, "mute()=" + audioState);
+        Logger5.d(TAG, "mute()=" + audioState);
         zegoLiveRoom.enableMic(audioState);
         streamInfo.audioState = audioState ? 1 : 0;
         zegoLiveRoom.updateStreamExtraInfo(generateStreamExtraInfo());
@@ -1797,14 +1797,14 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void onPause() {
         super.onPause();
-        Logger.d(TAG, "onPause()");
+        Logger5.d(TAG, "onPause()");
         zegoLiveRoom.enableMic(false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger.d(TAG, "onResume().isMute=" + isMute);
+        Logger5.d(TAG, "onResume().isMute=" + isMute);
         // onPause always disables the microphone. On resume it is enabled again only when the user
         // has not muted it.
         zegoLiveRoom.enableMic(!isMute);
@@ -1813,7 +1813,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void setVideoProcessor(VideoProcessor videoProcessor) {
         super.setVideoProcessor(videoProcessor);
-        Logger.d(TAG, "setVideoProcessor." + videoProcessor);
+        Logger5.d(TAG, "setVideoProcessor." + videoProcessor);
         if (videoProcessor != null) {
             videoProcessor.setTextureCallback(this::onTextureProcessed);
             streamInfo.videoState = 1;
@@ -1841,7 +1841,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void setCdnUrl(String cdnUrl) {
         super.setCdnUrl(cdnUrl);
-        Logger.d(TAG, "setCdnUrl=" + cdnUrl + "i\n\tsAnchor=" + this.isAnchor + "，getPublishFlag=" + getPublishFlag());
+        Logger5.d(TAG, "setCdnUrl=" + cdnUrl + "i\n\tsAnchor=" + this.isAnchor + "，getPublishFlag=" + getPublishFlag());
         if (!isAnchor)
             return;
         switch (getPublishFlag()) {
@@ -1852,7 +1852,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 if (TextUtils.isEmpty(cdnUrl)) {
                     return;
                 }
-                Logger.d(TAG, "setCdnUrl.setPublishConfig：" + cdnUrl);
+                Logger5.d(TAG, "setCdnUrl.setPublishConfig：" + cdnUrl);
                 Map<String, Object> extraInfo = new HashMap<>();
                 extraInfo.put("publish_cdn_target", cdnUrl);
                 extraInfo.put("publish_without_login_room_success", true);
@@ -1864,7 +1864,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     }
 
     private void updateConferenceAuth() {
-        Logger.d(TAG, "updateConferenceAuth.targetCdnUrl=" + this.publishTargetUrl + ",targetStreamId=" + this.publishTargetId);
+        Logger5.d(TAG, "updateConferenceAuth.targetCdnUrl=" + this.publishTargetUrl + ",targetStreamId=" + this.publishTargetId);
         // The publish target is refreshed only when one was already added. The new URL and ID are
         // taken from the current conference state in the same way startStreaming chooses them.
         if (!TextUtils.isEmpty(this.publishTargetUrl) && !TextUtils.isEmpty(this.publishTargetId)) {
@@ -1873,12 +1873,12 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             if (this.publishTargetId != null && this.publishTargetId.contains("?")) {
                 this.publishTargetId = this.publishTargetId.substring(0, this.publishTargetId.indexOf("?"));
             }
-            Logger.d(TAG, "updateConferenceAuth.new" + ".targetCdnUrl=" + this.publishTargetUrl + ",targetStreamId=" + this.publishTargetId);
+            Logger5.d(TAG, "updateConferenceAuth.new" + ".targetCdnUrl=" + this.publishTargetUrl + ",targetStreamId=" + this.publishTargetId);
             if (!TextUtils.isEmpty(publishTargetUrl) && !TextUtils.isEmpty(publishTargetId)) {
                 zegoLiveRoom.addPublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                     @Override
                     public void onUpdatePublishTargetState(int i, String s) {
-                        Logger.d(TAG, "updateConferenceAuth.addPublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                        Logger5.d(TAG, "updateConferenceAuth.addPublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
                     }
                 });
             }
@@ -1904,11 +1904,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (listener != null) {
             if (zegoLiveRoom != null) {
                 if (listener.getPlayQualityMonitorCycle() > 0) {
-                    Logger.d(TAG, "setPlayQualityMonitorCycle=" + listener.getPlayQualityMonitorCycle());
+                    Logger5.d(TAG, "setPlayQualityMonitorCycle=" + listener.getPlayQualityMonitorCycle());
                     ZegoLiveRoom.setPlayQualityMonitorCycle(listener.getPlayQualityMonitorCycle());
                 }
                 if (listener.getPublishQualityMonitorCycle() > 0) {
-                    Logger.d(TAG, "setPublishQualityMonitorCycle=" + listener.getPublishQualityMonitorCycle());
+                    Logger5.d(TAG, "setPublishQualityMonitorCycle=" + listener.getPublishQualityMonitorCycle());
                     ZegoLiveRoom.setPublishQualityMonitorCycle(listener.getPublishQualityMonitorCycle());
                 }
             }
@@ -1945,11 +1945,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     //<editor-fold desc="登录房间">
     public void joinConference(@NonNull ZegoParams zegoParams, boolean needSaveParams) {
-        Logger.d(TAG, "joinConference.isDestroyed=" + destroyed + ",isLoggedIn " + loggedIn + "\n\tsingleStreamId=" + singleStreamId + "\n\tzegoParams=" + zegoParams + "\n\tsaveAsParams=" + needSaveParams);
+        Logger5.d(TAG, "joinConference.isDestroyed=" + destroyed + ",isLoggedIn " + loggedIn + "\n\tsingleStreamId=" + singleStreamId + "\n\tzegoParams=" + zegoParams + "\n\tsaveAsParams=" + needSaveParams);
         if (destroyed)
             return;
         if (null == zegoParams) {
-            Logger.d(TAG, "出错了,joinConference.zegoParams为空，saveAsParams=" + needSaveParams);
+            Logger5.d(TAG, "出错了,joinConference.zegoParams为空，saveAsParams=" + needSaveParams);
             return;
         }
         if (needSaveParams) {
@@ -1981,8 +1981,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         // 直推CDN
         if (this.getPublishFlag() == 4) {
-            Logger.i("登录房间与推流并行");
-            Logger.d(TAG, "并行.loginRoom roomid = " + zegoParams.getChannelName());
+            Logger5.i("登录房间与推流并行");
+            Logger5.d(TAG, "并行.loginRoom roomid = " + zegoParams.getChannelName());
             reportStreamLog(StreamLogListener.StreamLog.LOGIN_START, zegoParams, this.getPublishFlag(), 0, getCurrentStreamId(), this.singleStreamUrl, null, null);
             final long time = System.currentTimeMillis();
             // Role 1 is used for the anchor and role 2 for the audience. This is the same mapping
@@ -1997,25 +1997,25 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         loggedIn = true;
                         // 不需要回调成功，会调用开始推流API
                         reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger.d(TAG, "并行.Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
+                        Logger5.d(TAG, "并行.Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
                         initZegoStreams(zegoStreamInfos);
                     } else {
                         loggedIn = false;
                         reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + i);
+                        Logger5.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + i);
                     }
                 }
             });
 
             if (!loginResult) {
-                Logger.d(TAG, "并行.Login zego room failed!");
+                Logger5.d(TAG, "并行.Login zego room failed!");
             }
             // 开始推流
             startStreaming();
 
             // 其他情况，正常登录房间，等待回调执行下一步
         } else {
-            Logger.d(TAG, "loginRoom roomid = " + zegoParams.getChannelName());
+            Logger5.d(TAG, "loginRoom roomid = " + zegoParams.getChannelName());
             final long time = System.currentTimeMillis();
             reportStreamLog(StreamLogListener.StreamLog.LOGIN_START, zegoParams, getPublishFlag(), 0, getCurrentStreamId(), this.singleStreamUrl, null, null);
             boolean loginResult = zegoLiveRoom.loginRoom(zegoParams.getChannelName(), isAnchor ? 1 : 2, new IZegoLoginCompletionCallback() {
@@ -2030,7 +2030,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         loggedIn = true;
 
                         reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger.d(TAG, "Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
+                        Logger5.d(TAG, "Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
                         // The anchor starts publishing before the existing streams are loaded.
                         // This way publishing is already set when handleStreamAdded and the mix
                         // logic run on the publish success callback.
@@ -2046,7 +2046,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     } else {
                         loggedIn = false;
                         reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger.d(TAG, "Zego：加入直播房间失败. errorcode = " + i);
+                        Logger5.d(TAG, "Zego：加入直播房间失败. errorcode = " + i);
                         if (listener != null) {
                             listener.onDisconnected();
                         }
@@ -2055,19 +2055,19 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 }
             });
             if (!loginResult) {
-                Logger.d(TAG, "Login zego room failed!");
+                Logger5.d(TAG, "Login zego room failed!");
             }
         }
     }
 
     private void initZegoStreams(ZegoStreamInfo[] zegoStreamInfos) {
-        Logger.d(TAG, "initZegoStreams zegoParams " + zegoParams);
+        Logger5.d(TAG, "initZegoStreams zegoParams " + zegoParams);
         // This sends an empty mix config, which clears any previous mix before the streams are
         // rebuilt.
         stopMixStream();
         ZegoStreamInfo[] listOfRoom = zegoStreamInfos == null ? new ZegoStreamInfo[0] : zegoStreamInfos;
         boolean isPlayFromRoom = zegoParams != null && zegoParams.isPlayFromRoom();
-        Logger.d(TAG, "initZegoStreams zegoStreamInfo.size=" + listOfRoom.length + ",isPlayFromRoom=" + isPlayFromRoom + "\n\tmListStreamOfRoom.size=" + streamList.size() + ",currentStreamInfo=[" + streamInfo.videoState + "," + streamInfo.audioState + "]，isPK=" + pk + ",isAnchor=" + isAnchor);
+        Logger5.d(TAG, "initZegoStreams zegoStreamInfo.size=" + listOfRoom.length + ",isPlayFromRoom=" + isPlayFromRoom + "\n\tmListStreamOfRoom.size=" + streamList.size() + ",currentStreamInfo=[" + streamInfo.videoState + "," + streamInfo.audioState + "]，isPK=" + pk + ",isAnchor=" + isAnchor);
         // Playing from the room clears every stream this controller knows about and rebuilds the
         // list from the room snapshot. Otherwise only the extra info of users already known is
         // refreshed, and nothing new is played.
@@ -2077,11 +2077,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 handleStreamAdded(listOfRoom, zegoParams.getChannelName());
             }
         } else {
-            Logger.d(TAG, "isPlayFromRoom == false 跳过流列表初始化");
+            Logger5.d(TAG, "isPlayFromRoom == false 跳过流列表初始化");
             for (ZegoStreamInfo info : listOfRoom) {
                 for (ZegoStreamInfo streamInfo : streamList) {
                     if (TextUtils.equals(info.userID, streamInfo.userID) && !TextUtils.equals(info.extraInfo, streamInfo.extraInfo)) {
-                        Logger.d(TAG, "initZegoStreams.new.uid=" + info.userID + ",extraInfo" + info.extraInfo + ",streamID=" + info.streamID + "\n\t\told.extraInfo=" + streamInfo.extraInfo + ",oldStreamID=" + streamInfo.streamID);
+                        Logger5.d(TAG, "initZegoStreams.new.uid=" + info.userID + ",extraInfo" + info.extraInfo + ",streamID=" + info.streamID + "\n\t\told.extraInfo=" + streamInfo.extraInfo + ",oldStreamID=" + streamInfo.streamID);
 
                         streamInfo.extraInfo = info.extraInfo;
                         try {
@@ -2092,7 +2092,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                                 }
                             }
                         } catch (Exception e) {
-                            Logger.e(e);
+                            Logger5.e(e);
                         }
                     }
                 }
@@ -2111,7 +2111,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     @Override
     public void updatePkParams(ZegoParams zegoParams, long pkUid) {
-        Logger.d(TAG, "更新PK参数，pkUid=" + pkUid + "zegoParams=" + zegoParams);
+        Logger5.d(TAG, "更新PK参数，pkUid=" + pkUid + "zegoParams=" + zegoParams);
         if (!pk)
             return;
         super.updatePkParams(zegoParams, pkUid);
@@ -2132,7 +2132,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
     @Override
     public void startPk(ZegoParams params, long pkUid) {
         super.startPk(params, pkUid);
-        Logger.d(TAG, "开始PK,pkUid=" + pkUid + " zegoParams " + this.zegoParams + " pkZegoParams " + params);
+        Logger5.d(TAG, "开始PK,pkUid=" + pkUid + " zegoParams " + this.zegoParams + " pkZegoParams " + params);
         if (this.zegoParams != null && gestureCallback != null) {
             gestureCallback.onStreamStateChanged(this.zegoParams.getUid(), streamInfo.videoState == 1, streamInfo.audioState == 1);
         }
@@ -2168,13 +2168,13 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         gestureCallback.onStreamStateChanged(Integer.parseInt(info.userID), streamInfoModel.videoState == 1, streamInfoModel.audioState == 1);
                     }
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
-                Logger.d(TAG, info.userName + ": added stream(" + info.streamID + ")");
-                Logger.d(TAG, "startPK.开始播放流" + info.streamID + ",url=" + flvUrl);
+                Logger5.d(TAG, info.userName + ": added stream(" + info.streamID + ")");
+                Logger5.d(TAG, "startPK.开始播放流" + info.streamID + ",url=" + flvUrl);
                 addUserView(info, view);
                 if (view != null) {
-                    Logger.d(TAG, "TextureView.isAvailable() = " + view.isAvailable());
+                    Logger5.d(TAG, "TextureView.isAvailable() = " + view.isAvailable());
                 }
                 startPlayStream(info.userID, info.streamID, view, flvUrl, info);
                 break;
@@ -2185,7 +2185,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             startMixStream();
             return;
         }
-        Logger.d(TAG, "PK room 不同 " + params.getChannelName() + ",oldChannelName=" + channelName);
+        Logger5.d(TAG, "PK room 不同 " + params.getChannelName() + ",oldChannelName=" + channelName);
         logoutRoom();
         joinConference(params, this.zegoParams == null);
     }
@@ -2203,7 +2203,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (this.pkParams != null && this.pkParams.getChannelName() != null) {
             pkChannelName = this.pkParams.getChannelName();
         }
-        Logger.d(TAG, "结束PK, channelName=" + channelName + ",pkChannelName=" + pkChannelName + "  ,zegoParams=" + this.zegoParams + ",pkZegoParams=" + this.pkParams);
+        Logger5.d(TAG, "结束PK, channelName=" + channelName + ",pkChannelName=" + pkChannelName + "  ,zegoParams=" + this.zegoParams + ",pkZegoParams=" + this.pkParams);
         stopPkMixStream();
         // When the PK room differed, the controller returns to its own room. Otherwise all tracked
         // streams are dropped, and the mix or a direct publish is restored unless
@@ -2214,7 +2214,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             enterConference(this.zegoParams);
         } else {
             boolean isReStream = handleStreamDeleted(streamList.toArray(new ZegoStreamInfo[streamList.size()]), channelName);
-            Logger.d(TAG, "结束PK, getPublishFlag=" + getPublishFlag() + "，isReStream=" + isReStream);
+            Logger5.d(TAG, "结束PK, getPublishFlag=" + getPublishFlag() + "，isReStream=" + isReStream);
             if (!isReStream) {
                 int publishFlag = getPublishFlag();
                 if (publishFlag == 2) {
@@ -2238,7 +2238,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (printLog) {
             textureLogCount--;
             textureLogTime = System.currentTimeMillis();
-            Logger.d(TAG, "onTextureProcessed." + textureLogTime + ".start\n\ttexId=" + texId + ",width=" + width + ",height=" + height + ",isClientStopped=" + this.clientStopped + ",mClient=" + this.captureClient + ",fps=" + FpsMonitor.getInstance().getFps());
+            Logger5.d(TAG, "onTextureProcessed." + textureLogTime + ".start\n\ttexId=" + texId + ",width=" + width + ",height=" + height + ",isClientStopped=" + this.clientStopped + ",mClient=" + this.captureClient + ",fps=" + FpsMonitor.getInstance().getFps());
         }
         // This is an unlocked early exit for the common stopped case. The null check under the
         // lock below is what actually guards the client against being torn down at the same
@@ -2250,7 +2250,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             StreamDebugTrace.mark(32);
             if (this.captureClient != null) {
                 if (printLog) {
-                    Logger.d(TAG, "onTextureProcessed." + textureLogTime + ".mClient.onTextureCaptured.start." + textureLogCount);
+                    Logger5.d(TAG, "onTextureProcessed." + textureLogTime + ".mClient.onTextureCaptured.start." + textureLogCount);
                 }
                 StreamDebugTrace.mark(33);
                 this.captureClient.onTextureCaptured(texId, width, height, System.currentTimeMillis());
@@ -2264,7 +2264,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             }
         }
         if (printLog) {
-            Logger.d(TAG, "onTextureProcessed." + textureLogTime + ".end");
+            Logger5.d(TAG, "onTextureProcessed." + textureLogTime + ".end");
             StreamDebugTrace.finish();
         }
     }
@@ -2279,19 +2279,19 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         public WeakReference<ZegoStreamController> streamObjectRef;
 
         public VideoCaptureFactoryImpl(ZegoStreamController streamObject) {
-            Logger.d(TAG, "VideoCaptureFactory() called with: zegoStreamObject=" + streamObject);
+            Logger5.d(TAG, "VideoCaptureFactory() called with: zegoStreamObject=" + streamObject);
             streamObjectRef = new WeakReference<>(streamObject);
         }
 
         @Override
         public ZegoVideoCaptureDevice create(String captureDeviceId) {
-            Logger.d(TAG, "VideoCaptureFactory.create() called with: s = [" + captureDeviceId + "]," + String.valueOf(streamObjectRef.get()));
+            Logger5.d(TAG, "VideoCaptureFactory.create() called with: s = [" + captureDeviceId + "]," + String.valueOf(streamObjectRef.get()));
             return new VideoCaptureDeviceImpl(streamObjectRef.get());
         }
 
         @Override
         public void destroy(ZegoVideoCaptureDevice zegoVideoCaptureDevice) {
-            Logger.d(TAG, "VideoCaptureFactory.destroy." + zegoVideoCaptureDevice);
+            Logger5.d(TAG, "VideoCaptureFactory.destroy." + zegoVideoCaptureDevice);
         }
     }
 
@@ -2299,79 +2299,79 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         @Override
         public int setFrontCam(int needFrontCam) {
-            Logger.d(TAG, "VideoCaptureDevice.setFrontCam." + needFrontCam);
+            Logger5.d(TAG, "VideoCaptureDevice.setFrontCam." + needFrontCam);
             return 0;
         }
 
         @Override
         public int enableTorch(boolean enable) {
-            Logger.d(TAG, "VideoCaptureDevice.enableTorch." + enable);
+            Logger5.d(TAG, "VideoCaptureDevice.enableTorch." + enable);
             return 0;
         }
 
         @Override
         public int takeSnapshot() {
-            Logger.d(TAG, "VideoCaptureDevice.takeSnapshot.");
+            Logger5.d(TAG, "VideoCaptureDevice.takeSnapshot.");
             return 0;
         }
 
         @Override
         public int setViewRotation(int rotation) {
-            Logger.d(TAG, "VideoCaptureDevice.setViewRotation." + rotation);
+            Logger5.d(TAG, "VideoCaptureDevice.setViewRotation." + rotation);
             return 0;
         }
 
         @Override
         public int setViewMode(int mode) {
-            Logger.d(TAG, "VideoCaptureDevice.setViewMode." + mode);
+            Logger5.d(TAG, "VideoCaptureDevice.setViewMode." + mode);
             return 0;
         }
 
         @Override
         public int setCaptureRotation(int rotation) {
-            Logger.d(TAG, "VideoCaptureDevice.setCaptureRotation." + rotation);
+            Logger5.d(TAG, "VideoCaptureDevice.setCaptureRotation." + rotation);
             return 0;
         }
 
         @Override
         public int setView(View view) {
-            Logger.d(TAG, "VideoCaptureDevice.setView." + view);
+            Logger5.d(TAG, "VideoCaptureDevice.setView." + view);
             return 0;
         }
 
         @Override
         public int startPreview() {
-            Logger.d(TAG, "VideoCaptureDevice.startPreview.");
+            Logger5.d(TAG, "VideoCaptureDevice.startPreview.");
             return 0;
         }
 
         @Override
         public int stopPreview() {
-            Logger.d(TAG, "VideoCaptureDevice.stopPreview.");
+            Logger5.d(TAG, "VideoCaptureDevice.stopPreview.");
             return 0;
         }
 
         @Override
         public int setFrameRate(int fps) {
-            Logger.d(TAG, "VideoCaptureDevice.setFrameRate." + fps);
+            Logger5.d(TAG, "VideoCaptureDevice.setFrameRate." + fps);
             return 0;
         }
 
         @Override
         public int setPowerlineFreq(int frequency) {
-            Logger.d(TAG, "VideoCaptureDevice.setPowerlineFreq." + frequency);
+            Logger5.d(TAG, "VideoCaptureDevice.setPowerlineFreq." + frequency);
             return 0;
         }
 
         @Override
         public int setResolution(int width, int height) {
-            Logger.d(TAG, "VideoCaptureDevice.setResolution." + width + "," + height);
+            Logger5.d(TAG, "VideoCaptureDevice.setResolution." + width + "," + height);
             return 0;
         }
 
         @Override
         public int supportBufferType() {
-            Logger.d(TAG, "VideoCaptureDevice.supportBufferType.");
+            Logger5.d(TAG, "VideoCaptureDevice.supportBufferType.");
             // 8 is the buffer type value for texture input, matching onTextureCaptured in the
             // controller.
             return 8; // texture
@@ -2380,14 +2380,14 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         private WeakReference<ZegoStreamController> streamObjectRef;
 
         private VideoCaptureDeviceImpl(ZegoStreamController streamObject) {
-            Logger.d(TAG, "VideoCaptureDevice() called with: zegoStreamObject=" + streamObject);
+            Logger5.d(TAG, "VideoCaptureDevice() called with: zegoStreamObject=" + streamObject);
             streamObjectRef = new WeakReference<>(streamObject);
         }
 
         @Override
         public void allocateAndStart(Client client) {
             final ZegoStreamController zegoStreamObject = streamObjectRef.get();
-            Logger.d(TAG, "VideoCaptureDevice.allocateAndStart() called with: client = [" + client + "],zegoStreamObject=" + zegoStreamObject);
+            Logger5.d(TAG, "VideoCaptureDevice.allocateAndStart() called with: client = [" + client + "],zegoStreamObject=" + zegoStreamObject);
             if (zegoStreamObject != null) {
                 // The order matters. clientStopped is cleared before the client is stored, so
                 // onTextureProcessed can only see a non-null client once frames are allowed
@@ -2401,7 +2401,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         @Override
         public void stopAndDeAllocate() {
             final ZegoStreamController zegoStreamObject = streamObjectRef.get();
-            Logger.d(TAG, "VideoCaptureDevice.stopAndDeAllocate() called,zegoStreamObject=" + zegoStreamObject);
+            Logger5.d(TAG, "VideoCaptureDevice.stopAndDeAllocate() called,zegoStreamObject=" + zegoStreamObject);
             if (zegoStreamObject != null) {
                 // This locks the same monitor that onTextureProcessed holds while it pushes a
                 // frame. The client is therefore never destroyed in the middle of
@@ -2419,13 +2419,13 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         @Override
         public int startCapture() {
-            Logger.d(TAG, "VideoCaptureDevice.startCapture.");
+            Logger5.d(TAG, "VideoCaptureDevice.startCapture.");
             return 0;
         }
 
         @Override
         public int stopCapture() {
-            Logger.d(TAG, "VideoCaptureDevice.stopCapture.");
+            Logger5.d(TAG, "VideoCaptureDevice.stopCapture.");
             return 0;
         }
     }
@@ -2435,7 +2435,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
      */
     public static void setLogStreamTimeSp(int logStreamTimeSp, String tag) {
         logStreamIntervalMs = logStreamTimeSp;
-        Logger.d(TAG, "setLogStreamTimeSp logStreamTimeSp " + logStreamTimeSp + " tag " + tag);
+        Logger5.d(TAG, "setLogStreamTimeSp logStreamTimeSp " + logStreamTimeSp + " tag " + tag);
         StreamDebugTrace.finish();
     }
 
@@ -2443,7 +2443,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         textureLogCount = logStreamCount;
         audioLogCount = logStreamCount;
         volumeLogCount = logStreamCount;
-        Logger.d(TAG, "setLogStreamCount=" + logStreamCount + " tag=" + tag);
+        Logger5.d(TAG, "setLogStreamCount=" + logStreamCount + " tag=" + tag);
         StreamDebugTrace.finish();
     }
     //</editor-fold>

@@ -99,7 +99,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   private IZegoRoomCallback roomCallback = new IZegoRoomCallback() {
     @Override
     public void onDisconnect(int i, String s) {
-      Logger.d(TAG, "onDisconnect() called with: i = [" + i + "], s = [" + s + "]");
+      Logger5.d(TAG, "onDisconnect() called with: i = [" + i + "], s = [" + s + "]");
       // State is reset and loggedIn cleared, so the joinConference call below performs a fresh
       // login with the saved params.
       reset();
@@ -112,10 +112,10 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     @Override
     public void onKickOut(int i, String s, String s1) {
-      Logger.d(TAG, "onKickOut i " + i + " s " + s+ " s1" + s1);
+      Logger5.d(TAG, "onKickOut i " + i + " s " + s+ " s1" + s1);
       // The lock serializes this handler with the capture callbacks that also lock this object.
       synchronized (ZegoStreamObject.this) {
-        Logger.d(TAG, "onKickOut() called with: i = [" + i + "], s = [" + s + "]");
+        Logger5.d(TAG, "onKickOut() called with: i = [" + i + "], s = [" + s + "]");
         if (listener != null) {
           listener.onConferenceEnded();
           listener.onUserLeave((int) streamParams.getUid());
@@ -125,28 +125,28 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     @Override
     public void onNetworkQuality(String s, int i, int i1) {
-      Logger.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], i = [" + i + "], i1 = [" + i1 + "]");
+      Logger5.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], i = [" + i + "], i1 = [" + i1 + "]");
     }
 
     @Override
     public void onReconnect(int i, String s) {
-      Logger.d(TAG, "onReconnect() called with: i = [" + i + "], s = [" + s + "]");
+      Logger5.d(TAG, "onReconnect() called with: i = [" + i + "], s = [" + s + "]");
       handleReconnect();
     }
 
     @Override
     public void onRecvCustomCommand(String s, String s1, String s2, String s3) {
-      Logger.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
+      Logger5.d(TAG, "onRecvCustomCommand() called with: s = [" + s + "], s1 = [" + s1 + "], s2 = [" + s2 + "], s3 = [" + s3 + "]");
     }
 
     @Override
     public void onRoomInfoUpdated(ZegoRoomInfo zegoRoomInfo, String s) {
-      Logger.d(TAG, "onRoomInfoUpdated() zegoRoomInfo= [" + zegoRoomInfo + "], s = [" + s + "]");
+      Logger5.d(TAG, "onRoomInfoUpdated() zegoRoomInfo= [" + zegoRoomInfo + "], s = [" + s + "]");
     }
 
     @Override
     public void onStreamExtraInfoUpdated(ZegoStreamInfo[] zegoStreamInfos, String s) {
-      Logger.d(TAG, "onStreamExtraInfoUpdated() called with: \n\tzegoStreamInfos=" + StreamDebugTrace.format(zegoStreamInfos) + "\n\ts=" + s);
+      Logger5.d(TAG, "onStreamExtraInfoUpdated() called with: \n\tzegoStreamInfos=" + StreamDebugTrace.format(zegoStreamInfos) + "\n\ts=" + s);
       Gson gson = new Gson();
       for (ZegoStreamInfo zegoStreamInfo : zegoStreamInfos) {
         for (ZegoStreamInfo streamInfo : streamList) {
@@ -166,21 +166,21 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           }
         }
         catch (Exception e) {
-          Logger.e(e);
+          Logger5.e(e);
         }
       }
     }
 
     @Override
     public void onStreamUpdated(int i, ZegoStreamInfo[] zegoStreamInfos, String s) {
-      Logger.d(TAG,
+      Logger5.d(TAG,
           "onStreamUpdated() called with: i = [" + i + "], zegoStreamInfos = " + StreamDebugTrace.format(zegoStreamInfos) + ", roomID = [" + s + "], isAuthor=" + isAnchor + ",isPk=" +
               pk + "， pkUid=" + pkUid + ",isPKAudience=" + pkAudience + "，mListStreamOfRoom.size=" + streamList.size());
     }
 
     @Override
     public void onTempBroken(int i, String s) {
-      Logger.d(TAG, "onTempBroken() called with: i = [" + i + "], s = [" + s + "]");
+      Logger5.d(TAG, "onTempBroken() called with: i = [" + i + "], s = [" + s + "]");
       // A temporary break only resets state; login status is kept and rejoin is left to
       // onReconnect or onDisconnect.
       reset();
@@ -217,7 +217,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         double audioBitrate = zegoStreamQuality.akbps;
         double fps = zegoStreamQuality.vnetFps;
         int rtt = zegoStreamQuality.rtt;
-        Logger.d(TAG, s + "QualityChange " + "[\n" + "quality: " + quality + "(0(best)-3(worst))\n" + "pktLostRate: " + pktLostRate + "\n" + "videoBitrate: " + videoBitrate + "\n" +
+        Logger5.d(TAG, s + "QualityChange " + "[\n" + "quality: " + quality + "(0(best)-3(worst))\n" + "pktLostRate: " + pktLostRate + "\n" + "videoBitrate: " + videoBitrate + "\n" +
             "audioBitrate: " + audioBitrate + "\n" + "videoFPS: " + fps + "\n" + "rtt: " + rtt + "\n" + "]");
       }
       publishQuality.quality = zegoStreamQuality.quality;
@@ -237,12 +237,12 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     public void onPublishStateUpdate(int stateCode, String streamID, HashMap<String, Object> info) {
       long spendTime = System.currentTimeMillis() - publishStartTime;
       if (stateCode == 0/*零代表推流成功*/) {
-        Logger.d(TAG, "onPublishStateUpdate." + "推流成功" + ",耗时=" + spendTime);
+        Logger5.d(TAG, "onPublishStateUpdate." + "推流成功" + ",耗时=" + spendTime);
         notifyStreamLog(StreamLogListener.StreamLog.PUBLISH_SUCCESS, zegoParams, getStreamType(), spendTime, streamID, cdnUrl, String.valueOf(stateCode), null);
         onPublishSucceeded(streamID, info);
       }
       else {
-        Logger.d(TAG, "onPublishStateUpdate." + "推流失败" + ",耗时=" + spendTime + "，stateCode=" + stateCode);
+        Logger5.d(TAG, "onPublishStateUpdate." + "推流失败" + ",耗时=" + spendTime + "，stateCode=" + stateCode);
         notifyStreamLog(StreamLogListener.StreamLog.PUBLISH_FAIL, zegoParams, getStreamType(), spendTime, streamID, cdnUrl, String.valueOf(stateCode), null);
         onPublishFailed(stateCode, streamID);
       }
@@ -255,9 +255,9 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   private IZegoLivePublisherExCallback publisherExCallback = new IZegoLivePublisherExCallback() {
     @Override
     public void onRelayCDNStateUpdate(ZegoStreamRelayCDNInfo[] zegoStreamRelayCDNInfos, String s) {
-      Logger.d(TAG, "onRelayCDNStateUpdate");
+      Logger5.d(TAG, "onRelayCDNStateUpdate");
       for (ZegoStreamRelayCDNInfo zegoStreamRelayCDNInfo : zegoStreamRelayCDNInfos) {
-        Logger.d(TAG, "onRelayCDNStateUpdate state=" + zegoStreamRelayCDNInfo.state + ",detail" + zegoStreamRelayCDNInfo.detail + ",url=" + zegoStreamRelayCDNInfo.rtmpURL + ",time=" + zegoStreamRelayCDNInfo.stateTime);
+        Logger5.d(TAG, "onRelayCDNStateUpdate state=" + zegoStreamRelayCDNInfo.state + ",detail" + zegoStreamRelayCDNInfo.detail + ",url=" + zegoStreamRelayCDNInfo.rtmpURL + ",time=" + zegoStreamRelayCDNInfo.stateTime);
       }
     }
   };
@@ -279,7 +279,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     @Override
     public void onPlayQualityUpdate(String s, ZegoPlayStreamQuality zegoStreamQuality) {
-      Logger.d(TAG, "s=" + s + ",zegoStreamQuality=" + zegoStreamQuality);
+      Logger5.d(TAG, "s=" + s + ",zegoStreamQuality=" + zegoStreamQuality);
       if (logListener != null && zegoStreamQuality != null) {
         StreamLogListener.QualityData data = new StreamLogListener.QualityData();
         data.playQuality = zegoStreamQuality;
@@ -299,9 +299,9 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         }
       }
       catch (Exception e) {
-        Logger.e(e);
+        Logger5.e(e);
       }
-      Logger.d(TAG, "onPlayStateUpdate.errCode=" + errCode + "，" + ZegoError.isMediaServerNetWorkError(errCode) + ",usedTime=" + spendTime + "\n\t" + streamID);
+      Logger5.d(TAG, "onPlayStateUpdate.errCode=" + errCode + "，" + ZegoError.isMediaServerNetWorkError(errCode) + ",usedTime=" + spendTime + "\n\t" + streamID);
 
       if (errCode != 0) {
         // The label is "ZEGO" when the stream is played through the Zego server (while publishing
@@ -321,15 +321,15 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
               }
             }
             catch (Exception e) {
-              Logger.e(e);
+              Logger5.e(e);
             }
             // A failed play is stopped first. It is restarted only if the stream is still in
             // streamList, so streams deleted in the meantime are not retried.
             stopPlayStream(streamID);
             boolean shouldRetryPlay = isStreamAdded(streamInfo);
-            Logger.d(TAG, "是否需要重试播放流" + shouldRetryPlay);
+            Logger5.d(TAG, "是否需要重试播放流" + shouldRetryPlay);
             if (shouldRetryPlay) {
-              Logger.d(TAG, "onPlayStateUpdate." + "重试播放流" + streamInfo.streamID + ",url=" + httpFlvPlayUrl);
+              Logger5.d(TAG, "onPlayStateUpdate." + "重试播放流" + streamInfo.streamID + ",url=" + httpFlvPlayUrl);
               startPlay(streamInfo.userID, streamID, httpFlvPlayUrl, streamInfo);
             }
           }
@@ -391,7 +391,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
    * logout.
    */
   private void logoutRoom() {
-    Logger.d(TAG, "logout room");
+    Logger5.d(TAG, "logout room");
     loggedIn = false;
     conferenceActive = false;
     if (listener != null) {
@@ -412,7 +412,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   public void handleEndJoinLive(String fromUserId, String fromUserName, String roomId) {
 
-    Logger.d(TAG, "handleEndJoinLiveCommand, from userId=" + fromUserId + ", from userName=" + fromUserName + ",oomId=" + roomId);
+    Logger5.d(TAG, "handleEndJoinLiveCommand, from userId=" + fromUserId + ", from userName=" + fromUserName + ",oomId=" + roomId);
 
     stopPublish();
 
@@ -422,7 +422,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   }
 
   private void handleJoinLiveRequest(int seq, String fromUserId, String fromUserName, String roomId) {
-    Logger.d(TAG, "handleJoinLiveRequest() called with: seq = [" + seq + "], fromUserID = [" + fromUserId + "], fromUserName = [" + fromUserName + "], roomID = [" + roomId + "]");
+    Logger5.d(TAG, "handleJoinLiveRequest() called with: seq = [" + seq + "], fromUserID = [" + fromUserId + "], fromUserName = [" + fromUserName + "], roomID = [" + roomId + "]");
     // Every join-live request is answered with 0.
     zegoLiveRoom.respondJoinLiveReq(seq, 0);
   }
@@ -430,7 +430,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   public void stopPublish() {
 
     notifyStreamLog(StreamLogListener.StreamLog.PUBLISH_END, zegoParams, getStreamType(), 0, getStreamId(), cdnUrl, null, null);
-    Logger.d(TAG, "Zego : stop publishing(" + getStreamId() + ")");
+    Logger5.d(TAG, "Zego : stop publishing(" + getStreamId() + ")");
     zegoLiveRoom.stopPublishing();
   }
 
@@ -462,19 +462,19 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   private void notifyUserLeave(ZegoStreamInfo loopedStreamInfo) {
     if (listener != null) {
       try {
-        Logger.d(TAG, "onUserLeave.uid=" + loopedStreamInfo.userID);
+        Logger5.d(TAG, "onUserLeave.uid=" + loopedStreamInfo.userID);
         int uid = Integer.parseInt(loopedStreamInfo.userID);
         listener.onUserLeave(uid);
       }
       catch (Exception e) {
-        Logger.d(TAG, "解析uid失败");
+        Logger5.d(TAG, "解析uid失败");
       }
     }
   }
 
   @Override
   public void onStart() {
-    Logger.i("zegoRoom.version=" + ZegoLiveRoom.version() + ",version2=" + ZegoLiveRoom.version2());
+    Logger5.i("zegoRoom.version=" + ZegoLiveRoom.version() + ",version2=" + ZegoLiveRoom.version2());
     initZegoSdk(streamParams);
     volumeTimer = new Timer("ZegoVolumeDetectTimer");
     // The sound-level task runs immediately and then every POLL_INTERVAL_MS (1000 ms) on its own
@@ -486,14 +486,14 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   @Override
   public void onPause() {
     super.onPause();
-    Logger.d(TAG, "onPause()");
+    Logger5.d(TAG, "onPause()");
     zegoLiveRoom.enableMic(false);
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    Logger.d(TAG, "onResume().isMute=" + isMute);
+    Logger5.d(TAG, "onResume().isMute=" + isMute);
     zegoLiveRoom.enableMic(!isMute);
   }
 
@@ -507,7 +507,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     if (System.currentTimeMillis() - lastAudioRecordTime > ZegoStreamObject.logTimeSpan || logAudioCount > 0) {
       lastAudioRecordTime = System.currentTimeMillis();
       logAudioCount--;
-      Logger.d(TAG, "onAudioRecordCallback " + "\n\tsampleRate=" + sampleRate + ",channelCount=" + channelCount + ",bitDepth=" + bitDepth + ",type=" + type + ",byteLen=" + byteLen + ",count=" + logAudioCount);
+      Logger5.d(TAG, "onAudioRecordCallback " + "\n\tsampleRate=" + sampleRate + ",channelCount=" + channelCount + ",bitDepth=" + bitDepth + ",type=" + type + ",byteLen=" + byteLen + ",count=" + logAudioCount);
     }
   }
 
@@ -566,7 +566,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   @Override
   public boolean updatePlayView(String streamId, TextureView videoView) {
     if (isStreamIdAdded(streamId)) {
-      Logger.d(TAG, "updatePlayView.streamId=" + streamId);
+      Logger5.d(TAG, "updatePlayView.streamId=" + streamId);
 
       zegoLiveRoom.updatePlayView(streamId, videoView);
       return true;
@@ -576,7 +576,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public View playRemoteStream(int uid, final String streamId, final String streamUrl) {
-    Logger.d(TAG, "playRemoteStream.streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tisStreamAdded=" + isStreamIdAdded(streamId));
+    Logger5.d(TAG, "playRemoteStream.streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\tisStreamAdded=" + isStreamIdAdded(streamId));
     // An unknown id is registered and played with the given URL as the FLV source. A known id only
     // has its view cleared by passing null.
     if (!isStreamIdAdded(streamId)) {
@@ -592,7 +592,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       else {
         convertUrl = streamUrl;
       }
-      Logger.d(TAG, "start play url=" + streamUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + publishing);
+      Logger5.d(TAG, "start play url=" + streamUrl + ",convertUrl=" + convertUrl + "，isPublishing=" + publishing);
       final ZegoStreamExtraPlayInfo playInfo = new ZegoStreamExtraPlayInfo();
       playInfo.params = "";
       playInfo.flvUrls = new String[] { convertUrl };
@@ -612,12 +612,12 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           else {
             zegoLiveRoom.setPlayVolume(100);
           }
-          Logger.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\treturns=" + result);
+          Logger5.d(TAG, "playRemoteStream.start.isPlayerMute=" + playerMuted + " streamId=" + streamId + "\n\tstreamUrl=" + streamUrl + "\n\treturns=" + result);
         }
       }.run();
     }
     else {
-      Logger.d(TAG, "updatePlayView " + streamUrl);
+      Logger5.d(TAG, "updatePlayView " + streamUrl);
       zegoLiveRoom.updatePlayView(streamId, null);
     }
     return null;
@@ -635,13 +635,13 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   }
 
   public void joinConference(@NonNull ZegoParams zegoParams, boolean isFirst) {
-    Logger.d(TAG, "joinConference." + "isDestroyed=" + isDestroyed + ",isLoggedIn " + loggedIn + "\n\tsingleStreamId=" + singleStreamId + "\n\tzegoParams=" + zegoParams + "\n\tsaveAsParams=" + isFirst);
+    Logger5.d(TAG, "joinConference." + "isDestroyed=" + isDestroyed + ",isLoggedIn " + loggedIn + "\n\tsingleStreamId=" + singleStreamId + "\n\tzegoParams=" + zegoParams + "\n\tsaveAsParams=" + isFirst);
     if (isDestroyed) {
       return;
     }
 
     if (zegoParams == null) {
-      Logger.d(TAG, "出错了,joinConference.zegoParams为空，saveAsParams=" + isFirst);
+      Logger5.d(TAG, "出错了,joinConference.zegoParams为空，saveAsParams=" + isFirst);
       return;
     }
 
@@ -667,9 +667,9 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     loggedIn = true;
 
-    Logger.i("登录房间与推流并行");
+    Logger5.i("登录房间与推流并行");
 
-    Logger.d(TAG, "并行.loginRoom roomid = " + zegoParams.getRoomId());
+    Logger5.d(TAG, "并行.loginRoom roomid = " + zegoParams.getRoomId());
 
     notifyStreamLog(StreamLogListener.StreamLog.LOGIN_START, zegoParams, getStreamType(), 0, getStreamId(), cdnUrl, null, null);
 
@@ -687,17 +687,17 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
                                     if (i == 0) {
                                       loggedIn = true;
                                       notifyStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getStreamType(), System.currentTimeMillis() - startTime, getStreamId(), cdnUrl, String.valueOf(i), null);
-                                      Logger.d(TAG, "并行.Zego：加入直播房间成功 " + "耗时" + (System.currentTimeMillis() - startTime) + "ms" + " isAnchor " + isAnchor);
+                                      Logger5.d(TAG, "并行.Zego：加入直播房间成功 " + "耗时" + (System.currentTimeMillis() - startTime) + "ms" + " isAnchor " + isAnchor);
                                       initStreamsOnLogin(zegoStreamInfos);
                                     }
                                     else {
                                       loggedIn = false;
                                       notifyStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getStreamType(), System.currentTimeMillis() - startTime, getStreamId(), cdnUrl, String.valueOf(i), null);
-                                      Logger.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + i);
+                                      Logger5.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + i);
                                     }
                                   }
                                 })) {
-      Logger.d(TAG, "并行.Login zego room failed!");
+      Logger5.d(TAG, "并行.Login zego room failed!");
     }
 
     // Publishing is started in parallel with the room login and does not wait for
@@ -708,7 +708,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   public String generateStreamExtraInfo() {
     Gson gson = new Gson();
     String extraInfo = gson.toJson(streamInfoModel);
-    Logger.d(TAG, "generateStreamExtraInfo " + extraInfo);
+    Logger5.d(TAG, "generateStreamExtraInfo " + extraInfo);
     return extraInfo;
   }
 
@@ -716,20 +716,20 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     playerMuted = isPlayerMute;
     if (isPlayerMute) {
       if (zegoLiveRoom == null) {
-        Logger.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + this.playerMuted);
+        Logger5.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + this.playerMuted);
       }
       else {
-        Logger.d(TAG, "setPlayerMute.0.isPlayerMute=" + this.playerMuted);
+        Logger5.d(TAG, "setPlayerMute.0.isPlayerMute=" + this.playerMuted);
         zegoLiveRoom.setPlayVolume(0);
       }
     }
     else {
 
       if (zegoLiveRoom == null) {
-        Logger.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + this.playerMuted);
+        Logger5.d(TAG, "setPlayerMute.mZegoLiveRoom is null.isPlayerMute=" + this.playerMuted);
       }
       else {
-        Logger.d(TAG, "setPlayerMute.100.isPlayerMute=" + this.playerMuted);
+        Logger5.d(TAG, "setPlayerMute.100.isPlayerMute=" + this.playerMuted);
         zegoLiveRoom.setPlayVolume(100);
       }
     }
@@ -737,7 +737,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void startConferencePublish() {
-    Logger.d(TAG, "startConferencePublish.isLoggedIn=" + loggedIn + ",isPK=" + pk);
+    Logger5.d(TAG, "startConferencePublish.isLoggedIn=" + loggedIn + ",isPK=" + pk);
     // When not logged in, this joins the room, using the PK params during PK. When logged in, the
     // current publish is restarted.
     if (!loggedIn) {
@@ -756,7 +756,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public boolean stopConference() {
-    Logger.d(TAG, "stopConference.isAnchor=" + isAnchor);
+    Logger5.d(TAG, "stopConference.isAnchor=" + isAnchor);
     conferenceActive = false;
     stopPublish();
     return true;
@@ -764,17 +764,17 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void startAudioMixer(String url) {
-    Logger.d(TAG, "startAudioMixer." + url);
+    Logger5.d(TAG, "startAudioMixer." + url);
   }
 
   @Override
   public void setAudioMixerListener(AudioMixerListener listener) {
-    Logger.d(TAG, "setAudioMixerListener=" + listener);
+    Logger5.d(TAG, "setAudioMixerListener=" + listener);
   }
 
   @Override
   public void enableAudioCallback(boolean enable) {
-    Logger.d(TAG, "enableAudioCallback=" + enable + ",result=" + (enable ? ZegoLiveRoomFactory.startAudioCallback() : ZegoLiveRoomFactory.stopAudioCallback()));
+    Logger5.d(TAG, "enableAudioCallback=" + enable + ",result=" + (enable ? ZegoLiveRoomFactory.startAudioCallback() : ZegoLiveRoomFactory.stopAudioCallback()));
   }
 
   private TimerTask volumeTask = new TimerTask() {
@@ -804,7 +804,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           if (streamInfo != null) {
             float soundLevelOfStream = zegoLiveRoom.getSoundLevelOfStream(streamInfo.streamID);
             if (ren) {
-              Logger.d(TAG, streamInfo.userID + "的流" + streamInfo.streamID + "的音量大小是：" + soundLevelOfStream);
+              Logger5.d(TAG, streamInfo.userID + "的流" + streamInfo.streamID + "的音量大小是：" + soundLevelOfStream);
             }
             if (soundLevelListener != null) {
               // The catch stops a bad userID or listener error for one stream from ending the
@@ -813,7 +813,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
                 soundLevelListener.onSoundLevel(Integer.parseInt(streamInfo.userID), soundLevelOfStream);
               }
               catch (Exception e) {
-                Logger.d(TAG, "音量回调出错，不能影响推流");
+                Logger5.d(TAG, "音量回调出错，不能影响推流");
               }
             }
           }
@@ -823,7 +823,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         // publishing.
         if (isStreaming()) {
           if (ren) {
-            Logger.d(TAG, "推流" + streamParams.getUid() + "的音量大小是：" + zegoLiveRoom.getCaptureSoundLevel() + ",count=" + logVolumeCount);
+            Logger5.d(TAG, "推流" + streamParams.getUid() + "的音量大小是：" + zegoLiveRoom.getCaptureSoundLevel() + ",count=" + logVolumeCount);
           }
           if (soundLevelListener != null) {
             soundLevelListener.onSoundLevel((int) streamParams.getUid(), zegoLiveRoom.getCaptureSoundLevel());
@@ -831,7 +831,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         }
       }
       catch (Exception e) {
-        Logger.e(e);
+        Logger5.e(e);
       }
     }
   };
@@ -842,10 +842,10 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     // publishErrorMessages has 11 entries, so only codes 0..10 can be looked up. Other codes are
     // logged without a message.
     if (stateCode <= 10 && stateCode >= 0) {
-      Logger.d(TAG, "Zego publish failed: " + "streamID=" + streamID + ",stateCode=" + stateCode + ",streamFailTimes=" + publishFailCount + "," + publishErrorMessages[stateCode]);
+      Logger5.d(TAG, "Zego publish failed: " + "streamID=" + streamID + ",stateCode=" + stateCode + ",streamFailTimes=" + publishFailCount + "," + publishErrorMessages[stateCode]);
     }
     else {
-      Logger.d(TAG, "Zego publish failed: " + "streamID=" + streamID + ",stateCode=" + stateCode + ",streamFailTimes=" + publishFailCount);
+      Logger5.d(TAG, "Zego publish failed: " + "streamID=" + streamID + ",stateCode=" + stateCode + ",streamFailTimes=" + publishFailCount);
     }
     // Stream type 4 reports through publishCallback; every other type goes to the publish
     // listener. getStreamType here always returns 0.
@@ -860,7 +860,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   }
 
   private void onPublishSucceeded(String streamID, HashMap<String, Object> streamInfo) {
-    Logger.d(TAG, "Zego publish successfully\n\tinfo=" + streamInfo);
+    Logger5.d(TAG, "Zego publish successfully\n\tinfo=" + streamInfo);
 
     publishFailCount = 0;
     publishing = true;
@@ -872,16 +872,16 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       if (streamInfo1.streamID.equals(streamID)) {
         stopPlayStream(streamInfo1.streamID);
         String httpFlvPlayUrl = null;
-        Logger.d(TAG, streamInfo1.userName + ": added stream(" + streamInfo1.streamID + ")");
+        Logger5.d(TAG, streamInfo1.userName + ": added stream(" + streamInfo1.streamID + ")");
         try {
           Gson gson = new Gson();
           StreamInfoModel streamInfoModel = gson.fromJson(streamInfo1.extraInfo, StreamInfoModel.class);
           httpFlvPlayUrl = streamInfoModel.httpFlvPlayUrl;
         }
         catch (Exception e) {
-          Logger.e(e);
+          Logger5.e(e);
         }
-        Logger.d(TAG, "handlePublishSucc." + "开始播放流" + streamInfo1.streamID + ",url=" + httpFlvPlayUrl);
+        Logger5.d(TAG, "handlePublishSucc." + "开始播放流" + streamInfo1.streamID + ",url=" + httpFlvPlayUrl);
         startPlay(streamInfo1.userID, streamInfo1.streamID, httpFlvPlayUrl, streamInfo1);
       }
     }
@@ -915,7 +915,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           }
         }
 
-        Logger.d(TAG,
+        Logger5.d(TAG,
                  "start play url=" + streamUrl + ", convertUrl=" + convertUrl + ", isPublishing=" + publishing + ",isAnchor=" + isAnchor +
                      ",playInfo=" + playInfo);
 
@@ -927,7 +927,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         }
         playStartTimes.put(streamId, System.currentTimeMillis());
         notifyStreamLog(StreamLogListener.StreamLog.PLAY_START, zegoParams, getStreamType(), 0, streamId, playInfo == null ? "ZEGO" : convertUrl, String.valueOf(result), null);
-        Logger.d(TAG, "start play userID=" + userId + ",streamID=" + streamId + ",returns=" + result);
+        Logger5.d(TAG, "start play userID=" + userId + ",streamID=" + streamId + ",returns=" + result);
         // View mode 1 is applied to every stream started here.
         zegoLiveRoom.setViewMode(1, streamId);
       }
@@ -987,13 +987,13 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           }
         }
         catch (Exception e) {
-          Logger.e(e);
+          Logger5.e(e);
         }
 
         // New streams are registered in streamList and playStreamMap. A stream already known is
         // stopped first, so startPlay below restarts it rather than starting it twice.
         if (!isStreamAdded(streamInfo)) {
-          Logger.d(TAG, "mListStreamOfRoom: 添加流" + streamInfo.streamID);
+          Logger5.d(TAG, "mListStreamOfRoom: 添加流" + streamInfo.streamID);
           streamList.add(streamInfo);
           playStreamMap.put(streamInfo.streamID, new PlayStreamInfo(false, streamInfo.streamID, streamInfo.userID, httpFlvPlayUrl, streamInfo));
         }
@@ -1001,8 +1001,8 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
           stopPlayStream(streamInfo.streamID);
         }
 
-        Logger.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
-        Logger.d(TAG, "handleStreamAdded." + "开始播放流" + streamInfo.streamID + ",url=" + httpFlvPlayUrl);
+        Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
+        Logger5.d(TAG, "handleStreamAdded." + "开始播放流" + streamInfo.streamID + ",url=" + httpFlvPlayUrl);
 
         startPlay(streamInfo.userID, streamInfo.streamID, httpFlvPlayUrl, streamInfo);
       }
@@ -1012,7 +1012,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   private boolean handleStreamDeleted(@NonNull ZegoStreamInfo[] zegoStreamInfos, String roomID) {
 
     for (ZegoStreamInfo loopedStreamInfo : zegoStreamInfos) {
-      Logger.d(TAG, "handleStreamDeleted.uid=" + loopedStreamInfo.userID + ",streamID=" + loopedStreamInfo.streamID + ",extraInfo=" + loopedStreamInfo.extraInfo);
+      Logger5.d(TAG, "handleStreamDeleted.uid=" + loopedStreamInfo.userID + ",streamID=" + loopedStreamInfo.streamID + ",extraInfo=" + loopedStreamInfo.extraInfo);
       try {
         // The uid is dropped before the leave notification; non-numeric ids are ignored.
         uidSet.remove(Integer.valueOf(loopedStreamInfo.userID));
@@ -1023,7 +1023,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     if (zegoStreamInfos.length > 0) {
       for (ZegoStreamInfo loopedStreamInfo : zegoStreamInfos) {
-        Logger.d(TAG, loopedStreamInfo.userName + ": deleted stream(" + loopedStreamInfo.streamID + ")");
+        Logger5.d(TAG, loopedStreamInfo.userName + ": deleted stream(" + loopedStreamInfo.streamID + ")");
         notifyUserLeave(loopedStreamInfo);
         // Only the first entry with the matching id is removed. The break also avoids iterating
         // the list after modifying it.
@@ -1042,7 +1042,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   public void stopPlayStream(String streamId) {
     if (!TextUtils.isEmpty(streamId)) {
-      Logger.d(TAG, "Zego: stop play stream(" + streamId + ")");
+      Logger5.d(TAG, "Zego: stop play stream(" + streamId + ")");
       zegoLiveRoom.stopPlayingStream(streamId);
       if (playStreamMap.containsKey(streamId)) {
         playStreamMap.get(streamId).playing = false;
@@ -1053,7 +1053,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void reAuthConference(ZegoParams zegoParams) {
-    Logger.d(TAG, "reAuthConference." + "isLoggedIn=" + loggedIn + ",singleStreamId=" + singleStreamId + "，newZegoParams=" + zegoParams + ",oldZegoParams=" + this.zegoParams);
+    Logger5.d(TAG, "reAuthConference." + "isLoggedIn=" + loggedIn + ",singleStreamId=" + singleStreamId + "，newZegoParams=" + zegoParams + ",oldZegoParams=" + this.zegoParams);
     if (loggedIn) {
       this.zegoParams = zegoParams;
       if (TextUtils.isEmpty(singleStreamId)) {
@@ -1064,7 +1064,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void resetConferenceParams(ZegoParams zegoParams) {
-    Logger.d(TAG, "start.step.resetConferenceParams." + "isLoggedIn=" + loggedIn + ",singleStreamId=" + singleStreamId + "，newZegoParams=" + zegoParams + ",oldZegoParams=" + this.zegoParams);
+    Logger5.d(TAG, "start.step.resetConferenceParams." + "isLoggedIn=" + loggedIn + ",singleStreamId=" + singleStreamId + "，newZegoParams=" + zegoParams + ",oldZegoParams=" + this.zegoParams);
 
     if (loggedIn) {
       this.zegoParams = zegoParams;
@@ -1081,16 +1081,16 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   @Override
   public void onDestroy() {
     super.onDestroy();
-    Logger.d(TAG, "onDestroy");
+    Logger5.d(TAG, "onDestroy");
     for (ZegoStreamInfo streamInfo : streamList) {
-      Logger.d(TAG, "stopPlay " + streamInfo.streamID);
+      Logger5.d(TAG, "stopPlay " + streamInfo.streamID);
       stopPlayStream(streamInfo.streamID);
     }
     streamList.clear();
     playStreamMap.clear();
     // Publishing stops before logout; the timer and log listener are released afterwards.
     stopStreaming();
-    Logger.d(TAG, "mZegoLiveRoom.logoutRoom()");
+    Logger5.d(TAG, "mZegoLiveRoom.logoutRoom()");
     zegoLiveRoom.logoutRoom();
     if (volumeTimer != null) {
       volumeTimer.cancel();
@@ -1101,7 +1101,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void setPlayVolume(int volume, String streamId) {
-    Logger.d(TAG, "setPlayVolume." + volume + ",streamId=" + streamId);
+    Logger5.d(TAG, "setPlayVolume." + volume + ",streamId=" + streamId);
     zegoLiveRoom.setPlayVolume(volume, streamId);
   }
 
@@ -1116,12 +1116,12 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     if (listener != null && zegoLiveRoom != null) {
       // Only positive monitor cycles are sent to the SDK; 0 or less keeps the SDK's current cycle.
       if (listener.getPlayQualityMonitorCycle() > 0) {
-        Logger.d(TAG, "setPlayQualityMonitorCycle=" + listener.getPlayQualityMonitorCycle());
+        Logger5.d(TAG, "setPlayQualityMonitorCycle=" + listener.getPlayQualityMonitorCycle());
         ZegoLiveRoom.setPlayQualityMonitorCycle(listener.getPlayQualityMonitorCycle());
       }
 
       if (listener.getPublishQualityMonitorCycle() > 0) {
-        Logger.d(TAG, "setPublishQualityMonitorCycle=" + listener.getPublishQualityMonitorCycle());
+        Logger5.d(TAG, "setPublishQualityMonitorCycle=" + listener.getPublishQualityMonitorCycle());
         ZegoLiveRoom.setPublishQualityMonitorCycle(listener.getPublishQualityMonitorCycle());
       }
     }
@@ -1131,7 +1131,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     // Without a stream id there is nothing to publish, so no SDK publish state is touched.
     if (TextUtils.isEmpty(getStreamId())) {
-      Logger.d(TAG, "handlestartStreaming StreamId == null !");
+      Logger5.d(TAG, "handlestartStreaming StreamId == null !");
       return;
     }
 
@@ -1164,7 +1164,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     else {
       logBuffer.append(",cdnUrl=" + getStreamInfo().getCdnUrl());
     }
-    Logger.d(TAG, logBuffer.toString());
+    Logger5.d(TAG, logBuffer.toString());
 
     String streamId = singleStreamId;
     String url = getStreamInfo().getCdnUrl();
@@ -1172,7 +1172,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     // config unchanged.
     if (!TextUtils.isEmpty(url)) {
       cdnUrl = url;
-      Logger.d(TAG, "setPublishConfig：" + url);
+      Logger5.d(TAG, "setPublishConfig：" + url);
 
       Map<String, Object> customConfig = new HashMap<>();
 
@@ -1184,14 +1184,14 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     // "k=v" is passed as the publish params. Without a '?', the params are null.
     String[] splitUrl = streamId.split("\\?");
     if (splitUrl.length > 1) {
-      Logger.d(TAG, "startPublishing2=" + splitUrl[0] + ",params=" + splitUrl[1]);
+      Logger5.d(TAG, "startPublishing2=" + splitUrl[0] + ",params=" + splitUrl[1]);
     }
     else {
-      Logger.d(TAG, "startPublishing2=" + splitUrl[0]);
+      Logger5.d(TAG, "startPublishing2=" + splitUrl[0]);
     }
     boolean result = zegoLiveRoom.startPublishing2(splitUrl[0], "", 2, generateStreamExtraInfo(), splitUrl.length > 1 ? splitUrl[1] : null, 0);
 
-    Logger.d(TAG, "startPublishing returns " + result);
+    Logger5.d(TAG, "startPublishing returns " + result);
     // The start time is taken after the call; onPublishStateUpdate measures the duration from
     // here.
     publishStartTime = System.currentTimeMillis();
@@ -1210,7 +1210,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   @Override
   public void mute(boolean audioState) {
     super.mute(audioState);
-    Logger.d(TAG, "mute()=" + audioState);
+    Logger5.d(TAG, "mute()=" + audioState);
     zegoLiveRoom.enableMic(audioState);
     // Encoded as 1 for on and 0 for off, and broadcast to the room at once.
     streamInfoModel.audioState = audioState ? 1 : 0;
@@ -1251,7 +1251,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
   @Override
   public void kickOutUser(int uid) {
-    Logger.d(TAG, "kickOutUserFromConference.uid=" + uid);
+    Logger5.d(TAG, "kickOutUserFromConference.uid=" + uid);
     ZegoStreamInfo info = null;
     for (ZegoStreamInfo streamInfo : streamList) {
       // User ids are compared as decimal strings, e.g. uid 42 matches "42".
@@ -1262,7 +1262,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     }
 
     if (info != null) {
-      Logger.d(TAG, "从列表里直接踢出.uid=" + uid);
+      Logger5.d(TAG, "从列表里直接踢出.uid=" + uid);
       final ZegoStreamInfo[] streamInfos = { info };
       // The local deletion needs zegoParams for the room id. The SDK end-join call below is sent
       // either way.
@@ -1270,17 +1270,17 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         handleStreamDeleted(streamInfos, zegoParams.getRoomId());
       }
       else {
-        Logger.d(TAG, "出错了，踢出" + uid);
+        Logger5.d(TAG, "出错了，踢出" + uid);
       }
       if (listener != null) {
         listener.onUserLeave(uid);
       }
     }
-    Logger.d(TAG, "Zego：开始踢出.uid=" + uid);
+    Logger5.d(TAG, "Zego：开始踢出.uid=" + uid);
     zegoLiveRoom.endJoinLive("" + uid, new IZegoEndJoinLiveCallback() {
       @Override
       public void onEndJoinLive(int i, String s) {
-        Logger.d(TAG, "Zego：踢出成功.i=" + i + ",s=" + s);
+        Logger5.d(TAG, "Zego：踢出成功.i=" + i + ",s=" + s);
       }
     });
   }
@@ -1296,27 +1296,27 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         break;
       }
     }
-    Logger.d(TAG, "updatePlayView.streamId=" + streamId + ",uid=" + uid);
+    Logger5.d(TAG, "updatePlayView.streamId=" + streamId + ",uid=" + uid);
     return updatePlayView(streamId, voiceLayout);
   }
 
   @Override
   public void setPlayVolume(int iVolume) {
-    Logger.d(TAG, "setPlayVolume." + iVolume);
+    Logger5.d(TAG, "setPlayVolume." + iVolume);
     zegoLiveRoom.setPlayVolume(iVolume);
   }
 
   @Override
   public void setStreamParams(StreamParamsModel streamParams) {
     super.setStreamParams(streamParams);
-    Logger.d(TAG, "setStreamParams=" + streamParams);
+    Logger5.d(TAG, "setStreamParams=" + streamParams);
     // Defaults: audio on and video off until a video processor is set.
     streamInfoModel.audioState = 1;
     streamInfoModel.videoState = 0;
   }
 
   private void initStreamsOnLogin(ZegoStreamInfo[] zegoStreamInfos) {
-    Logger.d(TAG, "initZegoStreams zegoParams " + this.zegoParams);
+    Logger5.d(TAG, "initZegoStreams zegoParams " + this.zegoParams);
 
     // A null list is treated as empty so the code below need not check.
     if (zegoStreamInfos == null) {
@@ -1325,7 +1325,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     boolean isPlayFromRoom = zegoParams != null && zegoParams.isPlayFromRoom();
 
-    Logger.d(TAG,
+    Logger5.d(TAG,
              "initZegoStreams " +
                  "zegoStreamInfo.size=" + zegoStreamInfos.length +
                  ",isPlayFromRoom=" + isPlayFromRoom +
@@ -1342,7 +1342,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       }
     }
     else {
-      Logger.d(TAG, "isPlayFromRoom == false 跳过流列表初始化");
+      Logger5.d(TAG, "isPlayFromRoom == false 跳过流列表初始化");
       // Otherwise the local list is kept, and only the extra info of users already present is
       // refreshed when it changed.
       int length = zegoStreamInfos.length;
@@ -1350,7 +1350,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
         final ZegoStreamInfo info = zegoStreamInfos[i];
         for (ZegoStreamInfo streamInfo : streamList) {
           if (TextUtils.equals(info.userID, streamInfo.userID) && !TextUtils.equals(info.extraInfo, streamInfo.extraInfo)) {
-            Logger.d(TAG,
+            Logger5.d(TAG,
                      "initZegoStreams." + "new" + "." + "uid=" + info.userID + ",extraInfo" + info.extraInfo + ",streamID=" + info.streamID + "\n\t\t" + "old" + ".extraInfo=" + streamInfo.extraInfo + ",oldStreamID=" + streamInfo.streamID);
             streamInfo.extraInfo = info.extraInfo;
             try {
@@ -1363,7 +1363,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
               }
             }
             catch (Exception e) {
-              Logger.e(e);
+              Logger5.e(e);
             }
           }
         }
@@ -1384,14 +1384,14 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     private WeakReference<ZegoStreamObject> streamRef;
 
     private ZegoCaptureDevice(ZegoStreamObject streamObject) {
-      Logger.d(TAG, "VideoCaptureDevice() called with: zegoStreamObject=" + streamObject);
+      Logger5.d(TAG, "VideoCaptureDevice() called with: zegoStreamObject=" + streamObject);
       this.streamRef = new WeakReference<>(streamObject);
     }
 
     @Override
     public void allocateAndStart(ZegoVideoCaptureDevice.Client client) {
       ZegoStreamObject streamObject = this.streamRef.get();
-      Logger.d(TAG, "VideoCaptureDevice.allocateAndStart() called with: client = [" + client + "]" + ",zegoStreamObject=" + streamObject);
+      Logger5.d(TAG, "VideoCaptureDevice.allocateAndStart() called with: client = [" + client + "]" + ",zegoStreamObject=" + streamObject);
       if (streamObject != null) {
         streamObject.captureStopped = false;
         streamObject.videoCaptureClient = client;
@@ -1403,74 +1403,74 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     @Override
     public int enableTorch(boolean enable) {
-      Logger.d(TAG, "VideoCaptureDevice.enableTorch." + enable);
+      Logger5.d(TAG, "VideoCaptureDevice.enableTorch." + enable);
       return 0;
     }
 
     @Override
     public int setCaptureRotation(int rotation) {
-      Logger.d(TAG, "VideoCaptureDevice.setCaptureRotation." + rotation);
+      Logger5.d(TAG, "VideoCaptureDevice.setCaptureRotation." + rotation);
       return 0;
     }
 
     @Override
     public int setFrameRate(int frameRate) {
-      Logger.d(TAG, "VideoCaptureDevice.setFrameRate." + frameRate);
+      Logger5.d(TAG, "VideoCaptureDevice.setFrameRate." + frameRate);
       return 0;
     }
 
     @Override
     public int setFrontCam(int value) {
-      Logger.d(TAG, "VideoCaptureDevice.setFrontCam." + value);
+      Logger5.d(TAG, "VideoCaptureDevice.setFrontCam." + value);
       return 0;
     }
 
     @Override
     public int setPowerlineFreq(int powerLineFreq) {
-      Logger.d(TAG, "VideoCaptureDevice.setPowerlineFreq." + powerLineFreq);
+      Logger5.d(TAG, "VideoCaptureDevice.setPowerlineFreq." + powerLineFreq);
       return 0;
     }
 
     @Override
     public int setResolution(int width, int height) {
-      Logger.d(TAG, "VideoCaptureDevice.setResolution." + width + "," + height);
+      Logger5.d(TAG, "VideoCaptureDevice.setResolution." + width + "," + height);
       return 0;
     }
 
     @Override
     public int setView(View view) {
-      Logger.d(TAG, "VideoCaptureDevice.setView." + view);
+      Logger5.d(TAG, "VideoCaptureDevice.setView." + view);
       return 0;
     }
 
     @Override
     public int setViewMode(int viewMode) {
-      Logger.d(TAG, "VideoCaptureDevice.setViewMode." + viewMode);
+      Logger5.d(TAG, "VideoCaptureDevice.setViewMode." + viewMode);
       return 0;
     }
 
     @Override
     public int setViewRotation(int rotation) {
-      Logger.d(TAG, "VideoCaptureDevice.setViewRotation." + rotation);
+      Logger5.d(TAG, "VideoCaptureDevice.setViewRotation." + rotation);
       return 0;
     }
 
     @Override
     public int startCapture() {
-      Logger.d(TAG, "VideoCaptureDevice.startCapture.");
+      Logger5.d(TAG, "VideoCaptureDevice.startCapture.");
       return 0;
     }
 
     @Override
     public int startPreview() {
-      Logger.d(TAG, "VideoCaptureDevice.startPreview.");
+      Logger5.d(TAG, "VideoCaptureDevice.startPreview.");
       return 0;
     }
 
     @Override
     public void stopAndDeAllocate() {
       ZegoStreamObject streamObject = this.streamRef.get();
-      Logger.d(TAG, "VideoCaptureDevice.stopAndDeAllocate() called" + ",zegoStreamObject=" + streamObject);
+      Logger5.d(TAG, "VideoCaptureDevice.stopAndDeAllocate() called" + ",zegoStreamObject=" + streamObject);
       if (streamObject != null) {
         ZegoVideoCaptureDevice.Client client;
         synchronized (streamObject) {
@@ -1488,25 +1488,25 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
 
     @Override
     public int stopCapture() {
-      Logger.d(TAG, "VideoCaptureDevice.stopCapture.");
+      Logger5.d(TAG, "VideoCaptureDevice.stopCapture.");
       return 0;
     }
 
     @Override
     public int stopPreview() {
-      Logger.d(TAG, "VideoCaptureDevice.stopPreview.");
+      Logger5.d(TAG, "VideoCaptureDevice.stopPreview.");
       return 0;
     }
 
     @Override
     public int supportBufferType() {
-      Logger.d(TAG, "VideoCaptureDevice.supportBufferType.");
+      Logger5.d(TAG, "VideoCaptureDevice.supportBufferType.");
       return 8;
     }
 
     @Override
     public int takeSnapshot() {
-      Logger.d(TAG, "VideoCaptureDevice.takeSnapshot.");
+      Logger5.d(TAG, "VideoCaptureDevice.takeSnapshot.");
       return 0;
     }
   }
@@ -1519,20 +1519,20 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     public WeakReference<ZegoStreamObject> streamRef;
 
     public ZegoCaptureFactory(ZegoStreamObject streamObject) {
-      Logger.d(TAG, "VideoCaptureFactory() called with: zegoStreamObject=" + streamObject);
+      Logger5.d(TAG, "VideoCaptureFactory() called with: zegoStreamObject=" + streamObject);
       this.streamRef = new WeakReference<>(streamObject);
     }
 
     @Override
     public ZegoVideoCaptureDevice create(String deviceId) {
-      Logger.d(TAG, "VideoCaptureFactory.create() called" + " with: s = [" + deviceId + "]," + streamRef.get());
+      Logger5.d(TAG, "VideoCaptureFactory.create() called" + " with: s = [" + deviceId + "]," + streamRef.get());
       //创建 ZegoVideoCaptureDevice 用于视频捕捉
       return new ZegoCaptureDevice(streamRef.get());
     }
 
     @Override
     public void destroy(ZegoVideoCaptureDevice captureDevice) {
-      Logger.d(TAG, "VideoCaptureFactory.destroy." + captureDevice);
+      Logger5.d(TAG, "VideoCaptureFactory.destroy." + captureDevice);
     }
   }
 
@@ -1548,7 +1548,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       --logTextureCount;
       lastTextureTime = System.currentTimeMillis();
       print = true;
-      Logger.d(TAG,
+      Logger5.d(TAG,
                "onTextureProcessed." + lastTextureTime + ".start" + "\n\t" + "texId=" + textureId + ",width=" + width + ",height=" + height + ",isClientStopped=" +
                    captureStopped + ",mClient=" + videoCaptureClient + ",fps=" + FpsMonitor.getInstance().getFps());
     }
@@ -1567,7 +1567,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       StreamDebugTrace.mark(32);
       if (videoCaptureClient != null) {
         if (print) {
-          Logger.d(TAG, "onTextureProcessed." + lastTextureTime + ".mClient.onTextureCaptured.start." + logTextureCount);
+          Logger5.d(TAG, "onTextureProcessed." + lastTextureTime + ".mClient.onTextureCaptured.start." + logTextureCount);
         }
         StreamDebugTrace.mark(33);
         videoCaptureClient.onTextureCaptured(textureId, width, height, System.currentTimeMillis());
@@ -1576,7 +1576,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     }
 
     if (print) {
-      Logger.d(TAG, "onTextureProcessed." + lastTextureTime + ".end");
+      Logger5.d(TAG, "onTextureProcessed." + lastTextureTime + ".end");
       StreamDebugTrace.flush();
     }
   }
@@ -1588,7 +1588,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     logTextureCount = count;
     logAudioCount = count;
     logVolumeCount = count;
-    Logger.d(TAG, "setLogStreamCount=" + count + " tag=" + tag);
+    Logger5.d(TAG, "setLogStreamCount=" + count + " tag=" + tag);
     StreamDebugTrace.flush();
   }
 
@@ -1597,14 +1597,14 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
    */
   public static void setLogTimeSpan(int spanTime, String tag) {
     ZegoStreamObject.logTimeSpan = spanTime;
-    Logger.d(TAG, "setLogStreamTimeSp" + " logStreamTimeSp " + spanTime + " tag " + tag);
+    Logger5.d(TAG, "setLogStreamTimeSp" + " logStreamTimeSp " + spanTime + " tag " + tag);
     StreamDebugTrace.flush();
   }
 
   @Override
   public void setVideoProcessor(VideoProcessor videoProcessor) {
     super.setVideoProcessor(videoProcessor);
-    Logger.d(TAG, "setVideoProcessor." + videoProcessor);
+    Logger5.d(TAG, "setVideoProcessor." + videoProcessor);
     if (videoProcessor != null) {
       this.videoProcessor.setTextureCallback(this);
       // Video state follows whether a processor is present, and the camera is enabled or disabled
@@ -1632,7 +1632,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
   }
 
   private void initZegoSdk(StreamParamsModel streamParams) {
-    Logger.d(TAG, "initZegoSDK streamParams=" + streamParams);
+    Logger5.d(TAG, "initZegoSDK streamParams=" + streamParams);
 
     ZegoLiveRoom.setUser("" + streamParams.getUid(), "user_" + streamParams.getUid());
 
@@ -1641,7 +1641,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     boolean result = ZegoExternalVideoCapture.setVideoCaptureFactory(new ZegoCaptureFactory(this), 0);
 
     if (!result) {
-      Logger.d(TAG, "setVideoCaptureFactory failed");
+      Logger5.d(TAG, "setVideoCaptureFactory failed");
     }
 
     zegoLiveRoom = ZegoLiveRoomFactory.create(this, streamParams.getAudioSampleRate());
@@ -1658,7 +1658,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     // 设置 SDK 音频采集回调
     zegoLiveRoom.setZegoAudioRecordCallback(this);
 
-    Logger.d(TAG, "isHardwareEncode=" + streamParams.isHardwareEncode());
+    Logger5.d(TAG, "isHardwareEncode=" + streamParams.isHardwareEncode());
     ZegoLiveRoom.requireHardwareEncoder(streamParams.isHardwareEncode());
 
   }

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.PushManager;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PushListener;
 
 /**
@@ -31,7 +31,7 @@ public class GetuiIntentService extends GTIntentService {
         String cid = "onReceiveClientId -> clientid = " + clientid;
         // The client id is forwarded every time it arrives, with no check for empty or repeated
         // values.
-        Logger.d("GTIntentService", "个推绑定成功,cid:" + clientid);
+        Logger5.d("GTIntentService", "个推绑定成功,cid:" + clientid);
         // The listener is read once into a local so a concurrent reset cannot null it between the
         // check and the call.
         PushListener listener = PushManager.listener;
@@ -46,7 +46,7 @@ public class GetuiIntentService extends GTIntentService {
         if (payload != null) {
             // Decoded with the platform default charset.
             String cmd = new String(payload);
-            Logger.d("GTIntentService", "收到个推透传消息:" + cmd);
+            Logger5.d("GTIntentService", "收到个推透传消息:" + cmd);
 
             // The payload may carry an "isNotification" flag telling whether it should be shown as a notification
             boolean isNotification = false;

@@ -7,7 +7,7 @@ import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 
 import unnamed.PushManager;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PushListener;
 
 /**
@@ -28,7 +28,7 @@ public class HmsPushService extends HmsMessageService {
 
         // Logging only; a null message is ignored and nothing is forwarded from here.
         if (message != null) {
-            Logger.d(TAG,
+            Logger5.d(TAG,
                     "getCollapseKey: " + message.getCollapseKey() +
                             ", getData: " + message.getData()
                             +
@@ -52,7 +52,7 @@ public class HmsPushService extends HmsMessageService {
             // The notification part is optional, so it is logged only when present.
             RemoteMessage.Notification notification = message.getNotification();
             if (notification != null) {
-                Logger.d("push", "RemoteMessage.Notification.title=" + notification.getTitle() + ",body=" + notification.getBody()
+                Logger5.d("push", "RemoteMessage.Notification.title=" + notification.getTitle() + ",body=" + notification.getBody()
                         + ",channelId=" + notification.getChannelId() + ",icon=" + notification.getIcon() +
                         ",imageUrl=" + notification.getImageUrl() + ",clickAction=" + notification.getClickAction() +
                         ",color=" + notification.getColor() + ",sound=" + notification.getSound() + ",tag=" + notification.getTag() +
@@ -92,7 +92,7 @@ public class HmsPushService extends HmsMessageService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        Logger.d(TAG, "onNewToken=" + token);
+        Logger5.d(TAG, "onNewToken=" + token);
         // Empty tokens are logged but never forwarded, so the listener only sees usable tokens.
         if (!TextUtils.isEmpty(token)) {
             PushListener listener = PushManager.listener;
@@ -104,7 +104,7 @@ public class HmsPushService extends HmsMessageService {
 
     @Override
     public int onStartCommand(Intent intent, int i, int i1) {
-        Logger.d(TAG, "onStartCommand.intent=" + intent + ",i=" + i + ",i1=" + i1);
+        Logger5.d(TAG, "onStartCommand.intent=" + intent + ",i=" + i + ",i1=" + i1);
         return super.onStartCommand(intent, i, i1);
     }
 
@@ -112,7 +112,7 @@ public class HmsPushService extends HmsMessageService {
     public void onTokenError(Exception e) {
         // Token errors are only logged; the listener is not told.
         super.onTokenError(e);
-        Logger.d(TAG, "onTokenError");
-        Logger.exception(e);
+        Logger5.d(TAG, "onTokenError");
+        Logger5.exception(e);
     }
 }

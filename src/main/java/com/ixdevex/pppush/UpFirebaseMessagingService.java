@@ -12,7 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Date;
 
 import unnamed.PushManager;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PushListener;
 
 /**
@@ -34,7 +34,7 @@ public class UpFirebaseMessagingService extends FirebaseMessagingService {
             // "kk" gives hours 1 to 24, so midnight prints as 24 rather than 00.
             retTime = DateFormat.format("yyyy-MM-dd_kk:mm:ss", date).toString();
         } catch (Exception ex) {
-            Logger.error("returnNowTime excepiton:" + ex.getMessage());
+            Logger5.error("returnNowTime excepiton:" + ex.getMessage());
         }
         return retTime;
     }
@@ -45,7 +45,7 @@ public class UpFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void logRemoteMessage(RemoteMessage message) {
         if (message != null) {
-            Logger.d("push", "RemoteMessage.sentTime=" + (message.getSentTime()) + "sentTimeFormat=" + formatTime((message.getSentTime())) + ",collapseKey=" + message.getCollapseKey() +
+            Logger5.d("push", "RemoteMessage.sentTime=" + (message.getSentTime()) + "sentTimeFormat=" + formatTime((message.getSentTime())) + ",collapseKey=" + message.getCollapseKey() +
                     ",from=" + message.getFrom() + ",to=" + message.getTo() +
                     ",messageId=" + message.getMessageId() + ",messageType=" + message.getMessageType() +
                     ",originalPriority=" + message.getOriginalPriority() + ",priority=" + message.getPriority() +
@@ -60,11 +60,11 @@ public class UpFirebaseMessagingService extends FirebaseMessagingService {
                         sb.append(k + "=" + extras.get(k) + ",");
                     }
                     sb.append("end!");
-                    Logger.d("push", sb.toString());
+                    Logger5.d("push", sb.toString());
                 }
             }
             if (message.getNotification() != null) {
-                Logger.d("push", "RemoteMessage.Notification.title=" + message.getNotification().getTitle() + ",body=" + message.getNotification().getBody() +
+                Logger5.d("push", "RemoteMessage.Notification.title=" + message.getNotification().getTitle() + ",body=" + message.getNotification().getBody() +
                         ",channelId=" + message.getNotification().getChannelId() + ",icon=" + message.getNotification().getIcon() +
                         ",imageUrl=" + message.getNotification().getImageUrl() + ",clickAction=" + message.getNotification().getClickAction() +
                         ",color=" + message.getNotification().getColor() + ",sound=" + message.getNotification().getSound() + ",tag=" + message.getNotification().getTag() +

@@ -44,7 +44,7 @@ import unnamed.AlbumCursorAdapter;
 import unnamed.AlbumSpinner;
 import unnamed.CaptureManager;
 import unnamed.CropCallbacks;
-import unnamed.ErrorLogger;
+import unnamed.Logger5;
 import unnamed.MediaPicker;
 import com.live.uparty.R;
 import unnamed.SelectionManager;
@@ -230,7 +230,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
                 }
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            Logger5.log(e);
         }
         // Runs after the selection is restored, so the label and enabled state match the count.
         updateApplyButton();
@@ -284,7 +284,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
             selectionSpec = CropCallbacks.create();
             albumCollection.onDestroy();
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            Logger5.log(e);
         }
     }
 

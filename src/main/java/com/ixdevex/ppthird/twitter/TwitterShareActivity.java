@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 
 import java.net.URLEncoder;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 import android.annotation.SuppressLint;
 
 /**
@@ -202,8 +202,8 @@ public class TwitterShareActivity extends Activity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            Logger.d(LOG_TAG, url);
-            Logger.d(LOG_TAG, "complete-" + url.contains("complete?"));
+            Logger5.d(LOG_TAG, url);
+            Logger5.d(LOG_TAG, "complete-" + url.contains("complete?"));
             // A URL containing "complete?" is taken to mean the tweet was posted, and the activity
             // finishes with success.
             if (!TextUtils.isEmpty(url) && url.contains("complete?")) {

@@ -85,7 +85,7 @@ import unnamed.AppUtils;
 import unnamed.LevelUpDialog;
 import unnamed.LiveRoomUtils;
 import unnamed.LevelUpEvent;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.JumpDialog;
 import unnamed.AppSettings;
 import unnamed.PushClickHandler;
@@ -97,7 +97,6 @@ import unnamed.FirstRechargeAlertEvent;
 import unnamed.UserConfigs;
 import unnamed.FirstRechargeTimerEvent;
 import unnamed.MsgPuller;
-import unnamed.DensityUtil;
 import unnamed.AppUpdateManager;
 import unnamed.TaskExecutor;
 import unnamed.Tracker;
@@ -114,10 +113,9 @@ import unnamed.DialogFactory;
 import unnamed.ApiClient2;
 import unnamed.PushDialogInfo;
 import unnamed.LogoutEvent;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.RewardTakePopup;
 import unnamed.PushNotificationData;
-import unnamed.AppConfig;
 import unnamed.StringFormatter;
 import unnamed.PushNotificationSender;
 import unnamed.LoginFlowHelper;
@@ -128,7 +126,7 @@ import unnamed.TimeUtil;
 import unnamed.FrescoHelper;
 import unnamed.LuckyGiftEvent;
 import unnamed.StatusBarHelper;
-import unnamed.DeviceConfig;
+import unnamed.AppConfig4;
 import unnamed.AppNavigator;
 import unnamed.InflaterFactory;
 import unnamed.AuthorInfo;
@@ -178,7 +176,7 @@ public class BaseUpActivity extends BaseActivity {
      * Returns 0 where the device config reports small icons as unsupported.
      */
     private int getNotificationSmallIcon() {
-        if (DeviceConfig.isSmallIconUnsupported()) {
+        if (AppConfig4.isSmallIconUnsupported()) {
             return 0;
         }
         return R.mipmap.ic_launcher_small;
@@ -208,7 +206,7 @@ public class BaseUpActivity extends BaseActivity {
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColors(new int[] {Color.parseColor("#FFFFD277"), Color.parseColor("#FFFFBB2E"), Color.parseColor("#FFFFD16F")});
 
-            gradientDrawable.setCornerRadius(DensityUtil.dp2px(this, 36f));
+            gradientDrawable.setCornerRadius(DisplayUtils.dp2px(this, 36f));
             taskDialog = DialogFactory.createWidthDialog(dialogView, this);
             taskDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
@@ -225,12 +223,12 @@ public class BaseUpActivity extends BaseActivity {
     }
 
     private void initPushHandler() {
-        Logger.debug("push", "showPushDialog.initHandler liveInformDialogRunnable " + pushDialogRunnable);
+        Logger5.debug("push", "showPushDialog.initHandler liveInformDialogRunnable " + pushDialogRunnable);
         if (pushDialogRunnable == null) {
             pushDialogRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    Logger.debug("push", "showPushDialog.initHandler showEvent " + pendingPushEvent);
+                    Logger5.debug("push", "showPushDialog.initHandler showEvent " + pendingPushEvent);
                     if (pendingPushEvent == null) {
                         return;
                     }
@@ -238,9 +236,9 @@ public class BaseUpActivity extends BaseActivity {
 
                         LiveInformManager.INSTANCE.show(BaseUpActivity.this.pendingPushEvent);
                     } catch (Exception e) {
-                        Logger.error(e);
+                        Logger5.error(e);
                     }
-                    Logger.debug("push", "展示开播弹窗");
+                    Logger5.debug("push", "展示开播弹窗");
                 }
             };
         }
@@ -262,7 +260,7 @@ public class BaseUpActivity extends BaseActivity {
                 AppNavigator.openWebUrl(this, LiveRoomUtils.taskManor.getBtnLink());
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
         taskDialog.dismiss();
     }
@@ -281,7 +279,7 @@ public class BaseUpActivity extends BaseActivity {
     private void showLevelUpPop() {
         try {
             boolean canShowLevelUpPop = isUiActive();
-            Logger.debug(tag, "showLevelUpEventIfNeed canShowLevelUpPop =  " + canShowLevelUpPop);
+            Logger5.debug(tag, "showLevelUpEventIfNeed canShowLevelUpPop =  " + canShowLevelUpPop);
             if (AppUtils.isListNotEmpty(LiveRoomUtils.levelUpEvents)) {
                 if (!canShowLevelUpPop) {
                     return;
@@ -290,13 +288,13 @@ public class BaseUpActivity extends BaseActivity {
                 // shown.
                 final LevelUpEvent levelUp = LiveRoomUtils.levelUpEvents.get(0);
                 final int level = levelUp.getLevel();
-                Logger.debug(tag, "showLevelUpEventIfNeed level =  " + level + " this = " + getLocalClassName());
+                Logger5.debug(tag, "showLevelUpEventIfNeed level =  " + level + " this = " + getLocalClassName());
                 if (level > 0) {
                     // The provider is asked with argument 1 regardless of the event level.
                     if (this.getLevelDelayProvider() != null && this.getLevelDelayProvider().getLevelDelay(1) > 0) {
                         final long delay = this.getLevelDelayProvider().getLevelDelay(1);
 
-                        Logger.info("LevelUpgradeEvent delay = " + delay + " ,level = " + level);
+                        Logger5.info("LevelUpgradeEvent delay = " + delay + " ,level = " + level);
                         getMainHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -307,13 +305,13 @@ public class BaseUpActivity extends BaseActivity {
                                 }
                                 (new LevelUpDialog(BaseUpActivity.this, level)).show();
                                 LiveRoomUtils.levelUpEvents.remove(levelUp);
-                                Logger.info("LevelUpgradeEvent show pop delay = " + delay + " ,level = " + level);
+                                Logger5.info("LevelUpgradeEvent show pop delay = " + delay + " ,level = " + level);
                             }
                         }, delay);
                     } else {
                         (new LevelUpDialog(BaseUpActivity.this, level)).show();
                         LiveRoomUtils.levelUpEvents.remove(levelUp);
-                        Logger.debug(tag, "showLevelUpEventIfNeed show pop immeditly level =  " + level);
+                        Logger5.debug(tag, "showLevelUpEventIfNeed show pop immeditly level =  " + level);
                     }
 
                 }
@@ -348,7 +346,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             taskDialog.show();
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -396,8 +394,8 @@ public class BaseUpActivity extends BaseActivity {
         try {
             // Also barred while any live screen is anywhere in the activity list; the list is
             // copied before iterating.
-            if (canSHoW && AppUtils.isListNotEmpty(AppConfig.activities)) {
-                ArrayList<Activity> activities = new ArrayList<>(AppConfig.activities);
+            if (canSHoW && AppUtils.isListNotEmpty(AppConfig4.activities)) {
+                ArrayList<Activity> activities = new ArrayList<>(AppConfig4.activities);
                 for (Activity activity : activities) {
                     if (activity instanceof LiveShowActivity) {
                         return false;
@@ -407,7 +405,7 @@ public class BaseUpActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
         return canSHoW;
     }
@@ -429,26 +427,26 @@ public class BaseUpActivity extends BaseActivity {
         String activityName = this.getClass().getSimpleName();
         boolean isEmpty = LiveRoomUtils.floatWindowInfo == null;
         boolean playing = !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCurrentUrl());
-        Logger.debug("checkFloatingWindow", activityName + ".check.isEmpty=" + isEmpty + "，playing=" + playing);
+        Logger5.debug("checkFloatingWindow", activityName + ".check.isEmpty=" + isEmpty + "，playing=" + playing);
         // A non-empty floating room refreshes the floating view; otherwise an orphaned player is
         // released.
         if (!isEmpty) {
             AppUpdateManager.Companion.getInstance().refresh(this);
         } else if (playing) {
-            BaseUpActivity topActivity = AppConfig.getTopActivity();
-            Logger.debug("checkFloatingWindow", this.getClass().getSimpleName() + ".check.topActivity=" + topActivity);
+            BaseUpActivity topActivity = AppConfig4.getTopActivity();
+            Logger5.debug("checkFloatingWindow", this.getClass().getSimpleName() + ".check.topActivity=" + topActivity);
             boolean closePlayer = true;
             // The player is kept only when the top activity is not live watch but a live watch
             // activity is still in the list.
             if (topActivity != null && !(topActivity instanceof LiveWatchActivity)) {
-                for (Activity activity : AppConfig.activities) {
+                for (Activity activity : AppConfig4.activities) {
                     if (activity instanceof LiveWatchActivity) {
                         closePlayer = false;
                         break;
                     }
                 }
             }
-            Logger.debug("checkFloatingWindow", this.getClass().getSimpleName() + ".check.closePlayer=" + closePlayer);
+            Logger5.debug("checkFloatingWindow", this.getClass().getSimpleName() + ".check.closePlayer=" + closePlayer);
             if (closePlayer) {
                 LivePlayerDelegate.INSTANCE.stop();
             }
@@ -583,7 +581,7 @@ public class BaseUpActivity extends BaseActivity {
 
             return !rewardPopup.getPopup().isShowing();
         } catch (Exception e) {
-            Logger.warn(e.toString());
+            Logger5.warn(e.toString());
             ErrorReporter.INSTANCE.report(e);
             return true;
         }
@@ -623,7 +621,7 @@ public class BaseUpActivity extends BaseActivity {
                 this.setStatusBar();
             }
         } catch (Exception e) {
-            Logger.info(getClass().getSimpleName() + "resetStatusBar.error=" + e.getMessage());
+            Logger5.info(getClass().getSimpleName() + "resetStatusBar.error=" + e.getMessage());
         }
     }
 
@@ -631,8 +629,8 @@ public class BaseUpActivity extends BaseActivity {
     public void finish() {
         // MainActivity is never removed from the activity list by finish; it only leaves in
         // onDestroy.
-        if (AppConfig.activities.contains(BaseUpActivity.this) && !(BaseUpActivity.this instanceof MainActivity)) {
-            AppConfig.activities.remove(BaseUpActivity.this);
+        if (AppConfig4.activities.contains(BaseUpActivity.this) && !(BaseUpActivity.this instanceof MainActivity)) {
+            AppConfig4.activities.remove(BaseUpActivity.this);
         }
         super.finish();
         try {
@@ -654,7 +652,7 @@ public class BaseUpActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -672,7 +670,7 @@ public class BaseUpActivity extends BaseActivity {
 
     public void setStatusBar() {
         View view = this.getContainerView();
-        Logger.info(getClass().getSimpleName() + ".setStatusBar.view=" + view);
+        Logger5.info(getClass().getSimpleName() + ".setStatusBar.view=" + view);
         if (view != null) {
             view.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
         }
@@ -817,7 +815,7 @@ public class BaseUpActivity extends BaseActivity {
             LayoutInflater mInflater = LayoutInflater.from(this);
             mInflater.setFactory2(factory);
         } catch (Exception e) {
-            Logger.warn(e.toString());
+            Logger5.warn(e.toString());
         }
         super.onCreate(savedInstanceState);
 
@@ -827,22 +825,22 @@ public class BaseUpActivity extends BaseActivity {
         // A non-null saved state means the process recreated this activity, which is recorded
         // globally.
         if (savedInstanceState != null) {
-            AppConfig.restoredFromState = true;
+            AppConfig4.restoredFromState = true;
             AppSettings.getInstance().setRestoreState(1);
         }
         LocaleUtils.applyLocale(this);
-        Logger.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onCreate");
+        Logger5.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onCreate");
 
-        AppConfig.appContext = BaseUpActivity.this.getApplicationContext();
+        AppConfig4.appContext = BaseUpActivity.this.getApplicationContext();
         // Every created activity joins the shared list; the topmost-check in the event handlers
         // depends on this order.
-        AppConfig.activities.add(this);
+        AppConfig4.activities.add(this);
         //直接注册所有需要加EventBus的父类
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         try {
             LoginFlowHelper.handleDeepLink(this);
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
 
         // Push data can arrive in the launching intent's "data" extra; parse errors are logged and
@@ -850,11 +848,11 @@ public class BaseUpActivity extends BaseActivity {
         try {
             String data = this.getIntent().getStringExtra("data");
             if (!TextUtils.isEmpty(data)) {
-                Logger.debug("push", "在" + getClass().getSimpleName() + " onCreate " + "发现push消息 data = " + data);
+                Logger5.debug("push", "在" + getClass().getSimpleName() + " onCreate " + "发现push消息 data = " + data);
                 handlePushData(data);
             }
         } catch (Exception e) {
-            Logger.debug(tag, "oncreate push data parse error = " + e);
+            Logger5.debug(tag, "oncreate push data parse error = " + e);
         }
         LifecycleTracker.INSTANCE.onCreate(this);
         PushClickHandler.INSTANCE.handleNotificationClick(this, getIntent());
@@ -862,19 +860,19 @@ public class BaseUpActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        Logger.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onDestroy");
+        Logger5.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onDestroy");
 
         super.onDestroy();
         floatingWindowCheckRunnable = null;
 
         LifecycleTracker.INSTANCE.onDestroy(this);
         ApiClient2.cancelByTag(this);
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
 
         // Clears every delayed level-up, task dialog and other post on the shared main handler so
         // none runs on a destroyed activity.
         getMainHandler().removeCallbacksAndMessages(null);
-        AppConfig.activities.remove(BaseUpActivity.this);
+        AppConfig4.activities.remove(BaseUpActivity.this);
 
         try {
             if (logoutDialog != null) {
@@ -899,7 +897,7 @@ public class BaseUpActivity extends BaseActivity {
             pushDialogRunnable = null;
             pushHandler = null;
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -911,14 +909,14 @@ public class BaseUpActivity extends BaseActivity {
             }
             // Only the activity last added to the shared list handles this event, so one broadcast
             // refreshes friends once rather than once per live activity.
-            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
 
             final FriendsRepository frm = new FriendsRepository(BaseUpActivity.this.getApplicationContext());
             frm.refresh(null, null);
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -930,7 +928,7 @@ public class BaseUpActivity extends BaseActivity {
             }
             // Only the activity last added to the shared list reacts, so a logout event opens one
             // dialog rather than one per activity on the stack.
-            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
 
@@ -950,12 +948,12 @@ public class BaseUpActivity extends BaseActivity {
                 int reason_id = 0;
                 int isExistData = 0;
                 long expireTime = 0;
-                Logger.debug(tag, "onEventLogout AccountForbidden is run===");
+                Logger5.debug(tag, "onEventLogout AccountForbidden is run===");
 
                 if (event.getResult() != null) {
                     if (event.getResult().getData() != null) {
                         Any data = event.getResult().getData();
-                        Logger.debug(tag, "onEventLogout AccountForbidden is run  data getResult()=" + event.getResult() + "= + getData=" + data);
+                        Logger5.debug(tag, "onEventLogout AccountForbidden is run  data getResult()=" + event.getResult() + "= + getData=" + data);
                         AccountForbidden.AccountForbiddenExplain accountForbiddenExplain = null;
                         if (data.is(AccountForbidden.AccountForbiddenExplain.class)) {
                             accountForbiddenExplain = data.unpack(AccountForbidden.AccountForbiddenExplain.class);
@@ -966,7 +964,7 @@ public class BaseUpActivity extends BaseActivity {
                                 forbiddenReasonType = accountForbiddenExplain.getReasonId();
                                 expireTime = accountForbiddenExplain.getExpireSec();
                                 if (forbiddenReasonType != null) {
-                                    Logger.debug(tag, "onEventLogout AccountForbidden is run ForbiddenReasonType := " + forbiddenReasonType.getNumber() + "=== expireTime :=" + expireTime);
+                                    Logger5.debug(tag, "onEventLogout AccountForbidden is run ForbiddenReasonType := " + forbiddenReasonType.getNumber() + "=== expireTime :=" + expireTime);
                                     // When the explain carries a reason type, str is replaced with
                                     // that reason's text; otherwise the default reason text is
                                     // kept.
@@ -1019,7 +1017,7 @@ public class BaseUpActivity extends BaseActivity {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
                             AppInitializer.getInstance().logout(BaseUpActivity.this);
-                            AppConfig.forbiddenLoggedOut = true;
+                            AppConfig4.forbiddenLoggedOut = true;
                             if (!(BaseUpActivity.this instanceof LoginActivity)) {
                                 AppNavigator.startActivityClearTask(BaseUpActivity.this, LoginActivity.class, null);
                             }
@@ -1050,7 +1048,7 @@ public class BaseUpActivity extends BaseActivity {
                 showBindMobileDialog(event);
             }
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -1066,7 +1064,7 @@ public class BaseUpActivity extends BaseActivity {
         try {
             String data = intent.getStringExtra("data");
             if (!TextUtils.isEmpty(data)) {
-                Logger.debug("push", "在" + getClass().getSimpleName() + "onNewIntent " + "发现push消息 data = " + data);
+                Logger5.debug("push", "在" + getClass().getSimpleName() + "onNewIntent " + "发现push消息 data = " + data);
                 handlePushData(data);
             }
             // On new intents the push-click handler only runs for live watch; onCreate runs it for
@@ -1077,7 +1075,7 @@ public class BaseUpActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
             ErrorReporter.INSTANCE.report(e);
-            Logger.debug(tag, "onNewIntent error = " + e);
+            Logger5.debug(tag, "onNewIntent error = " + e);
         }
     }
 
@@ -1094,7 +1092,7 @@ public class BaseUpActivity extends BaseActivity {
         // state.
         rewardPopup = null;
         LifecycleTracker.INSTANCE.onPause(this);
-        Logger.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onPause");
+        Logger5.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onPause");
     }
 
     @Override
@@ -1126,17 +1124,17 @@ public class BaseUpActivity extends BaseActivity {
                 }
             }
 
-            Logger.debug("LiveStartPermission", "permissionFlag " + permissionFlag);
+            Logger5.debug("LiveStartPermission", "permissionFlag " + permissionFlag);
             UserConfigs.setPermissionFlag(permissionFlag);
         } catch (Exception e) {
-            Logger.warn(e.getMessage());
+            Logger5.warn(e.getMessage());
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onResume");
+        Logger5.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onResume");
         ResumeMonitor.INSTANCE.onResume();
 
         resumed = true;
@@ -1155,8 +1153,8 @@ public class BaseUpActivity extends BaseActivity {
         MsgPuller.getInstance().onResume(this);
         StatsReporter.onResume(this);
         checkFloatingPlayer();
-        Logger.info(getClass().getSimpleName() + " onResume");
-        ClipBoardHandler.INSTANCE.check(AppConfig.getTopActivity());
+        Logger5.info(getClass().getSimpleName() + " onResume");
+        ClipBoardHandler.INSTANCE.check(AppConfig4.getTopActivity());
         // Both popups are delayed 500 ms and recheck their conditions when they run, so a quick
         // pause cancels them.
         showRewardTakeDialog(true);
@@ -1173,7 +1171,7 @@ public class BaseUpActivity extends BaseActivity {
                 UserConfigs.pendingJumpEvent = null;
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
 
         try {
@@ -1181,7 +1179,7 @@ public class BaseUpActivity extends BaseActivity {
                 LocaleUtils.applyLocale(this);
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
 
         try {
@@ -1190,7 +1188,7 @@ public class BaseUpActivity extends BaseActivity {
                 LiveInformManager.INSTANCE.setContainer(getContainerGroup()).setActivity(this).attach();
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1207,7 +1205,7 @@ public class BaseUpActivity extends BaseActivity {
             onBackgroundEnter();
             if (AppUpdateManager.Companion.getInstance().isShowing()) {
                 LiveListModel liveListModel = LiveRoomUtils.floatWindowInfo;
-                Logger.debug(tag, "onStop isFloatWindowShowing liveListModel = " + liveListModel);
+                Logger5.debug(tag, "onStop isFloatWindowShowing liveListModel = " + liveListModel);
                 // The ongoing notification is only posted when a floating room with a nonzero room
                 // id exists while the app leaves the foreground.
                 if (liveListModel != null && liveListModel.getRoomIdlongValue() != 0) {
@@ -1221,13 +1219,13 @@ public class BaseUpActivity extends BaseActivity {
                     notification.avatar = liveListModel.getAvatar();
                     notification.ongoing = true;
                     notification.intent = AppNavigator.buildJumpLiveWatchIntent(BaseUpActivity.this, liveListModel.getUid(), liveListModel.getRoomId());
-                    PushNotificationSender.showNotification(AppConfig.appContext, notification);
+                    PushNotificationSender.showNotification(AppConfig4.appContext, notification);
                 }
             }
             try {
                 LiveInformManager.INSTANCE.release();
             } catch (Exception e) {
-                Logger.error(e);
+                Logger5.error(e);
             }
         }
         try {
@@ -1235,16 +1233,16 @@ public class BaseUpActivity extends BaseActivity {
                 pushHandler.removeCallbacks(pushDialogRunnable);
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
 
-        Logger.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onStop");
+        Logger5.debug(lifecycleTag, "Activity name = " + this.getClass().getSimpleName() + " onStop");
 
     }
 
     public void showPushNotification(final PushDialogInfo pushInfo) {
         try {
-            Logger.debug("push", "showNotification.PushDialogEvent=" + pushInfo + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
+            Logger5.debug("push", "showNotification.PushDialogEvent=" + pushInfo + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
             Intent intent = null;
             // The intent target is chosen in order: a nonzero room opens live watch, else a url
             // opens the web view, else a uid opens the profile; with none of these the
@@ -1286,42 +1284,42 @@ public class BaseUpActivity extends BaseActivity {
             // With an image the notification is posted from the load callback, and it is still
             // posted without the icon if loading fails.
             if (TextUtils.isEmpty(pushInfo.getImageUrl())) {
-                PushNotificationSender.showNotification(AppConfig.appContext, notification);
+                PushNotificationSender.showNotification(AppConfig4.appContext, notification);
             } else {
                 FrescoHelper.loadBitmap(BaseUpActivity.this, Uri.parse(pushInfo.getImageUrl()), new FrescoHelper.BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap) {
                         notification.icon = bitmap;
-                        PushNotificationSender.showNotification(AppConfig.appContext, notification);
+                        PushNotificationSender.showNotification(AppConfig4.appContext, notification);
                     }
 
                     @Override
                     public void onFailure() {
 
-                        PushNotificationSender.showNotification(AppConfig.appContext, notification);
+                        PushNotificationSender.showNotification(AppConfig4.appContext, notification);
                     }
                 });
             }
 
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
     public void showUtilityNotification(final InAppMessage pushDialogModel) {
         try {
-            Logger.debug("push", "showNotification.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
+            Logger5.debug("push", "showNotification.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
 
             // The builder always posts at public visibility and default priority.
             NotificationBuilder.create(this.getApplicationContext()).setTitle(TextUtils.isEmpty(pushDialogModel.getTitle()) ? getString(R.string.app_name) : pushDialogModel.getTitle()).setText(pushDialogModel.getContent()).setSubText(pushDialogModel.getSubText()).setContentIntent2(pushDialogModel.getAction().getIntent(this, pushDialogModel.getSourceType(), pushDialogModel.getPushChi())).setImageUrl(pushDialogModel.getImageUrl()).setSmallIcon(this.getNotificationSmallIcon()).setLargeIcon2(((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher)).getBitmap()).setAutoCancel2(true).show();
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
     public void showRewardTakeDialog(boolean delay) {
         if (canShowRewardTake()) {
-            Logger.info("showRewardTakeDialog rewards size " + LiveRoomUtils.taskRewardList.size() + " current " + BaseUpActivity.this);
+            Logger5.info("showRewardTakeDialog rewards size " + LiveRoomUtils.taskRewardList.size() + " current " + BaseUpActivity.this);
             if (delay) {
                 // Uses a new handler rather than the shared one, so onDestroy does not cancel this
                 // post; the recheck inside covers pauses.
@@ -1373,7 +1371,7 @@ public class BaseUpActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showPushDialog(final PushDialogInfo pushInfo) {
-        Logger.debug("push", "showPushDialog.PushDialogEvent=" + pushInfo + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
+        Logger5.debug("push", "showPushDialog.PushDialogEvent=" + pushInfo + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
         if (pushInfo == null) {
             return;
         }
@@ -1406,7 +1404,7 @@ public class BaseUpActivity extends BaseActivity {
                         initPushHandler();
                     }
                     pushHandler.postDelayed(pushDialogRunnable, 3000);
-                    Logger.debug("push", "showPushDialog.postDelayed  show");
+                    Logger5.debug("push", "showPushDialog.postDelayed  show");
                     return;
                 }
             }
@@ -1421,7 +1419,7 @@ public class BaseUpActivity extends BaseActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(BaseUpActivity.this, "user_push_inapp_cancel"));
                     // Cancelling clears the global push-dialog flag.
-                    AppConfig.pushDialogEnabled = false;
+                    AppConfig4.pushDialogEnabled = false;
                     dialog.dismiss();
                 }
             }, new DialogInterface.OnClickListener() {
@@ -1460,7 +1458,7 @@ public class BaseUpActivity extends BaseActivity {
                 }
             });
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -1489,7 +1487,7 @@ public class BaseUpActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -1544,11 +1542,11 @@ public class BaseUpActivity extends BaseActivity {
                 }
                 JsonObject json = null;
                 try {
-                    Logger.info("Jump to: " + gotoPic.getBizBody());
+                    Logger5.info("Jump to: " + gotoPic.getBizBody());
                     JsonParser jsonParser = new JsonParser();
                     json = jsonParser.parse(gotoPic.getBizBody()).getAsJsonObject();
                 } catch (Exception e) {
-                    Logger.error(e);
+                    Logger5.error(e);
                 }
                 if (json == null) {
                     return;
@@ -1568,13 +1566,13 @@ public class BaseUpActivity extends BaseActivity {
                 jumpDialog.show();
             }
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showPushDialog(final InAppMessage pushDialogModel) {
-        Logger.debug("push", "showPushDialog.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
+        Logger5.debug("push", "showPushDialog.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
         if (pushDialogModel == null) {
             return;
         }
@@ -1644,9 +1642,9 @@ public class BaseUpActivity extends BaseActivity {
             }
             pushDialog = pushDialogBuilder.create();
             pushDialog.show();
-            Logger.debug("push", "展示开播弹窗");
+            Logger5.debug("push", "展示开播弹窗");
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -1665,7 +1663,7 @@ public class BaseUpActivity extends BaseActivity {
     public void onEvent(LuckyGiftEvent event) {
 
         try {
-            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
             // Expired or non-positive expiry times are ignored.
@@ -1673,12 +1671,12 @@ public class BaseUpActivity extends BaseActivity {
                 return;
             }
 
-            boolean isLive = (AppConfig.getTopActivity() instanceof LiveWatchActivity || AppConfig.getTopActivity() instanceof LiveStartActivity || AppConfig.getTopActivity() instanceof LiveShowActivity);
+            boolean isLive = (AppConfig4.getTopActivity() instanceof LiveWatchActivity || AppConfig4.getTopActivity() instanceof LiveStartActivity || AppConfig4.getTopActivity() instanceof LiveShowActivity);
             BuildDialog dialog = new BuildDialog();
             dialog.buildLiveLuckyGiftNumberOne(this, isLive);
 
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -1688,10 +1686,10 @@ public class BaseUpActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FirstRechargeAlertEvent event) {
         try {
-            if (AppUtils.isListNotEmpty(AppConfig.activities) && AppConfig.activities.get(AppConfig.activities.size() - 1) != BaseUpActivity.this) {
+            if (AppUtils.isListNotEmpty(AppConfig4.activities) && AppConfig4.activities.get(AppConfig4.activities.size() - 1) != BaseUpActivity.this) {
                 return;
             }
-            Logger.debug(tag, "BaseUpActivity EventBus onEvent FirstRechargeAlertEvent is run");
+            Logger5.debug(tag, "BaseUpActivity EventBus onEvent FirstRechargeAlertEvent is run");
             Tracker.INSTANCE.trackFirstRechargeAlert();
             BuildDialog dialog = new BuildDialog();
             dialog.firstRechargeRequest(null, this, false, false, false);
@@ -1701,12 +1699,12 @@ public class BaseUpActivity extends BaseActivity {
                     // Only a live watch screen's timer is stopped when the first-recharge dialog
                     // button is clicked.
                     if (BaseUpActivity.this instanceof LiveWatchActivity) {
-                        EventBusUtils.post(new FirstRechargeTimerEvent(false));
+                        EventBusHelper.post(new FirstRechargeTimerEvent(false));
                     }
                 }
             });
         } catch (Exception ex) {
-            Logger.error(ex);
+            Logger5.error(ex);
         }
     }
 

@@ -35,7 +35,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppTracker;
 import unnamed.BaseDialogView;
 import unnamed.BubbleTipUtils;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.GradeChangedEvent;
 import unnamed.LocaleUtils;
 import unnamed.StringFormatter;
@@ -472,7 +472,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
             // Only the first title row gets 5dp of top padding; the rest reset it, because holders
             // are recycled.
             if (position == 0) {
-                itemView.setPadding(0, DensityUtil.dp2px(manager.getBaseActivity(), 5), 0, 0);
+                itemView.setPadding(0, DisplayUtils.dp2px(manager.getBaseActivity(), 5), 0, 0);
             } else {
                 itemView.setPadding(0, 0, 0, 0);
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.live.uparty.R;
 
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.LocaleUtils;
 
 /**
@@ -99,13 +99,13 @@ public class FerrariPriceLayout extends LinearLayout {
         // 1dp padding.
         if (textSize > thresholdTextSize) {
             Drawable drawable = getContext().getResources().getDrawable(buyType == 1?R.mipmap.icon_coins : R.mipmap.u_diamond_solid_1);
-            int px = DensityUtil.dp2px(getContext(), 10);
+            int px = DisplayUtils.dp2px(getContext(), 10);
             drawable.setBounds(0, 0, px, px);
             priceView.setCompoundDrawables(drawable, null, null, null);
             priceView.setCompoundDrawablePadding(largePadding);
         } else {
             Drawable drawable = getContext().getResources().getDrawable(buyType == 1?R.mipmap.icon_coins : R.mipmap.u_diamond_solid_2);
-            int px = DensityUtil.dp2px(getContext(), 8);
+            int px = DisplayUtils.dp2px(getContext(), 8);
             drawable.setBounds(0, 0, px, px);
             priceView.setCompoundDrawables(drawable, null, null, null);
             priceView.setCompoundDrawablePadding(smallPadding);

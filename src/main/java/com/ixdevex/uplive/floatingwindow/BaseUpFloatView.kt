@@ -17,11 +17,11 @@ import unnamed.ActivityTracker
 import unnamed.AppUtils
 import unnamed.ChatRoom
 import unnamed.CrListener
-import unnamed.DensityUtil
+import unnamed.DisplayUtils
 import unnamed.ErrorReporter
 import unnamed.FloatWindowSwitch
 import unnamed.LiveRoomUtils
-import unnamed.LogUtils
+import unnamed.Logger5
 import unnamed.TaskExecutor
 import unnamed.UserConfigs
 
@@ -67,7 +67,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
         }
         // yMin is the status bar height plus 44 dp. For example, 24 px + 132 px at 3x density
         // gives 156 px. Because of +=, calling this twice adds the height again.
-        yMin += DensityUtil.dp2px(context, 44f)
+        yMin += DisplayUtils.dp2px(context, 44f)
     }
 
     /**
@@ -79,7 +79,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             val logCrListener = crListener.toString()
 
             //退出Cr的房间
-            LogUtils.d("AVCallFloatView", "jumpToLiveRoom.model=$model, crListener=$logCrListener,nowListener=${ChatRoom.getInstance().getCurrentListener()}")
+            Logger5.d("AVCallFloatView", "jumpToLiveRoom.model=$model, crListener=$logCrListener,nowListener=${ChatRoom.getInstance().getCurrentListener()}")
 
             // The chat room is logged out only when this view holds a listener. crListener is then
             // cleared so a later call does not log out again.
@@ -104,7 +104,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                         roomInfoData.setPosition(UserConfigs.liveListNew!!.indexOf(roomInfoData))
                     }
                 } catch (e: Exception) {
-                    LogUtils.exception(e)
+                    Logger5.exception(e)
                     // If copying the list fails, position is set to -1 so the old index is not
                     // carried into the intent.
                     roomInfoData.position = -1
@@ -128,14 +128,14 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
 
         } catch (e: Exception) {
             ErrorReporter.report(e)
-            LogUtils.error("jumpToLiveRoom error = $e")
+            Logger5.error("jumpToLiveRoom error = $e")
         }
     }
 
 
     //退出Cr的房间
     fun logoutCr() {
-        LogUtils.d("AVCallFloatView", "logoutCr.crListener=$crListener")
+        Logger5.d("AVCallFloatView", "logoutCr.crListener=$crListener")
         if (null != crListener) {
             ChatRoom.getInstance().logout()
         }
@@ -158,7 +158,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             mParams!!.y = yMax
         }
 
-        LogUtils.d("AVCallFloatView", "x  " + mParams!!.x + "   y  " + mParams!!.y)
+        Logger5.d("AVCallFloatView", "x  " + mParams!!.x + "   y  " + mParams!!.y)
         // windowManager and mParams must both be set before the first move, or this throws.
         windowManager!!.updateViewLayout(this, mParams)
     }

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.medal
 
-import unnamed.AppLog
+import unnamed.Logger5
 import unnamed.EventDispatcher
 import unnamed.MedalNoticeManager
 import unnamed.MedalUpdateEvent
@@ -16,9 +16,9 @@ class MarkMedalsReadTask private constructor(): Runnable {
         // The event is posted after the flag is cleared, so listeners see the medal as no longer
         // new.
         EventDispatcher.post(MedalUpdateEvent())
-        AppLog.d(TAG, "设置勋章信息状态为已读！")
+        Logger5.d(TAG, "设置勋章信息状态为已读！")
         MedalNoticeManager.getInstance().clearNotice(userId)
-        AppLog.d(TAG, "已经删除该用户的勋章显示提示信息！")
+        Logger5.d(TAG, "已经删除该用户的勋章显示提示信息！")
     }
 
     companion object {

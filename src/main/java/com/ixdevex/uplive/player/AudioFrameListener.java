@@ -7,7 +7,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import unnamed.AudioPcmFrame;
 import unnamed.AudioFrameDispatcher;
 import kotlin.ranges.IntProgression;
-import unnamed.Logger;
+import unnamed.Logger5;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -24,7 +24,7 @@ public final class AudioFrameListener implements IMediaPlayer.OnAudioFrameAvaila
         // Logs at most once every 30 seconds to keep the log volume down on the audio path.
         if (System.currentTimeMillis() - LivePlayerDelegate.INSTANCE.getLastAudioLogTime() > 30 * 1000) {
             LivePlayerDelegate.INSTANCE.setLastAudioLogTime(System.currentTimeMillis());
-            Logger.debug("ScreenCapture", "post audio frame timeStamp = " + LivePlayerDelegate.INSTANCE.getAudioTimestamp() +
+            Logger5.debug("ScreenCapture", "post audio frame timeStamp = " + LivePlayerDelegate.INSTANCE.getAudioTimestamp() +
                     " system timeStamp = " +
                     System.nanoTime() / 1000);
         }

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.player;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * Buffering updates arrive often, so at most one is logged every 30 seconds; the rest are dropped.
@@ -15,7 +15,7 @@ public final class BufferingListener implements IMediaPlayer.OnBufferingUpdateLi
     public final void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
         if (System.currentTimeMillis() - LivePlayerDelegate.INSTANCE.getLastBufferingLogTime() > 30 * 1000) {
             LivePlayerDelegate.INSTANCE.setLastBufferingLogTime(System.currentTimeMillis());
-            Logger.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Buffering " + i);
+            Logger5.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Buffering " + i);
         }
     }
 }

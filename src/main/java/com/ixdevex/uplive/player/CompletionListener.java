@@ -4,7 +4,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.EventBusHelper;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PlayerEventMessage;
 import unnamed.TaskExecutor;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class CompletionListener implements IMediaPlayer.OnCompletionListen
 
     @Override
     public final void onCompletion(IMediaPlayer iMediaPlayer) {
-        Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.igrOnceComplete=" + LivePlayerDelegate.INSTANCE.isIgnoreOnceComplete() + ",igrCompleteMax=" + LivePlayerDelegate.INSTANCE.getCompleteMax() +
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.igrOnceComplete=" + LivePlayerDelegate.INSTANCE.isIgnoreOnceComplete() + ",igrCompleteMax=" + LivePlayerDelegate.INSTANCE.getCompleteMax() +
                 ",dataSource=" + mediaPlayer.getDataSource());
         // A completion that follows an error-triggered retry is skipped once, so the retry budget
         // is not spent twice on one failure.
@@ -38,9 +38,9 @@ public final class CompletionListener implements IMediaPlayer.OnCompletionListen
                         if (Intrinsics.areEqual(mediaPlayer.getDataSource(), url)) {
                             LivePlayerDelegate.INSTANCE.stopPlayer();
                             LivePlayerDelegate.INSTANCE.play(url);
-                            Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.可能主播重推时引起播放结束，重试url=" + url);
+                            Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.可能主播重推时引起播放结束，重试url=" + url);
                         } else {
-                            Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.可能主播重推时引起播放结束，但是url已不同，放弃重试completionUrl=" + url + "，dataSource=" +
+                            Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnCompletionListener.可能主播重推时引起播放结束，但是url已不同，放弃重试completionUrl=" + url + "，dataSource=" +
                                     mediaPlayer.getDataSource());
                         }
                     }

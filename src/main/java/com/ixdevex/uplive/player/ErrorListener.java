@@ -9,7 +9,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.EventBusHelper;
 import unnamed.LiveStatistics;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PlayerEventMessage;
 import unnamed.TaskExecutor;
 
@@ -27,7 +27,7 @@ public final class ErrorListener implements IMediaPlayer.OnErrorListener {
                 System.currentTimeMillis() - LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE),
                 null,
                 mediaPlayer.getDataSource(), i + "," + j, null);
-        Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "play delegate Error " + i + " " + j + " igrCompleteMax=" +
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "play delegate Error " + i + " " + j + " igrCompleteMax=" +
                 LivePlayerDelegate.INSTANCE.getCompleteMax() + " dataSource =" + mediaPlayer.getDataSource());
         // Only this specific error code pair, with a known completion URL and retry budget left,
         // is retried; every other error is final.

@@ -7,7 +7,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.EventBusHelper;
 import unnamed.LiveStatistics;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PlayerEventMessage;
 
 /**
@@ -19,14 +19,14 @@ public final class InfoListener implements IMediaPlayer.OnInfoListener {
 
     @Override
     public final boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
-        Logger.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Info " + what + ' ' + extra);
+        Logger5.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Info " + what + ' ' + extra);
         switch (what) {
             // Code 3 means the first video frame was rendered; the time since start is reported as
             // the startup time.
             case 3:
                 LiveStatistics.INSTANCE.reportEvent(StreamLogListener.StreamLog.PLAY_SUCCESS, null, 0, System.currentTimeMillis() - LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE),
                         null, mediaPlayer.getDataSource(), null, null);
-                Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "播放成功.耗时=" + (System.currentTimeMillis() -
+                Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "播放成功.耗时=" + (System.currentTimeMillis() -
                         LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE)));
                 EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.RENDER_START));
                 break;

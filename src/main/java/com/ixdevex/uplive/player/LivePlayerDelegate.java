@@ -6,7 +6,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.LiveRoomUtils;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.TaskExecutor;
 
 /**
@@ -88,9 +88,9 @@ public final class LivePlayerDelegate {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
             player = mediaPlayer;
-            Logger.debug(tag, "play " + url);
+            Logger5.debug(tag, "play " + url);
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
             mediaPlayer.release();
         }
     }
@@ -142,16 +142,16 @@ public final class LivePlayerDelegate {
      * A change of the room's connection is a chance to recover its failed stream.
      */
     public boolean needRestart(long roomId, int status) {
-        Logger.debug(tag, "needRestart roomId=" + roomId + ",status=" + status + ",errorState=" + errorState);
+        Logger5.debug(tag, "needRestart roomId=" + roomId + ",status=" + status + ",errorState=" + errorState);
         return roomId != 0 && errorState && !TextUtils.isEmpty(currentUrl);
     }
 
     public void onGiftMessage() {
-        Logger.debug(tag, "gift message while playing=" + playing);
+        Logger5.debug(tag, "gift message while playing=" + playing);
     }
 
     public void onSeeActionFollowed() {
-        Logger.debug(tag, "follow from the room while playing=" + playing);
+        Logger5.debug(tag, "follow from the room while playing=" + playing);
     }
 
     public synchronized void enableAudioCallback(boolean enable) {

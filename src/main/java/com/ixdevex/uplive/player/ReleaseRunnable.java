@@ -2,7 +2,7 @@ package com.ixdevex.uplive.player;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * Wraps release so it can run off the caller's thread; the start and end log lines bracket how
@@ -14,9 +14,9 @@ public final class ReleaseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "releasePlayer.start " + mediaPlayer);
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "releasePlayer.start " + mediaPlayer);
         mediaPlayer.release();
-        Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "releasePlayer.end " + mediaPlayer);
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "releasePlayer.end " + mediaPlayer);
     }
 
     public ReleaseRunnable(IjkMediaPlayer mediaPlayer) {

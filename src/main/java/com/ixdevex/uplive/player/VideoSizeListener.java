@@ -3,7 +3,7 @@ package com.ixdevex.uplive.player;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import unnamed.EventBusHelper;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.VideoSizeMessage;
 
 /**
@@ -16,7 +16,7 @@ public final class VideoSizeListener implements IMediaPlayer.OnVideoSizeChangedL
 
     @Override
     public final void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int sar_num, int sar_den) {
-        Logger.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnVideoSizeChangedListener.width=" + width + "，height=" + height +
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "OnVideoSizeChangedListener.width=" + width + "，height=" + height +
                 "， sar_num=" + sar_num + ", " + "sar_den=" + sar_den);
         LivePlayerDelegate.INSTANCE.setVideoWidth(width);
         LivePlayerDelegate.INSTANCE.setVideoHeight(height);

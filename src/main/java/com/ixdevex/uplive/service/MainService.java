@@ -11,7 +11,7 @@ import android.os.IBinder;
 
 import unnamed.LiveStatistics;
 import unnamed.MsgPuller;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.NetworkEngine;
 
 /**
@@ -29,14 +29,14 @@ public class MainService extends Service implements NetworkEngine.Callback {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger.d(TAG, "onBind");
+        Logger5.d(TAG, "onBind");
         return null;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger.d(TAG, "onCreate");
+        Logger5.d(TAG, "onCreate");
 
         // Failures here are logged so the engine still starts.
         try {
@@ -46,7 +46,7 @@ public class MainService extends Service implements NetworkEngine.Callback {
             filter.addAction(Intent.ACTION_SCREEN_OFF);
             registerReceiver(screenReceiver, filter);
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
 
         try {
@@ -62,7 +62,7 @@ public class MainService extends Service implements NetworkEngine.Callback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.d(TAG, "onDestroy");
+        Logger5.d(TAG, "onDestroy");
         try {
             // Wrapped because unregistering throws if registration in onCreate failed.
             unregisterReceiver(screenReceiver);
@@ -83,7 +83,7 @@ public class MainService extends Service implements NetworkEngine.Callback {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (Intent.ACTION_SCREEN_ON.equals(action)) { // 开屏
-                Logger.d(TAG, "屏幕亮起");
+                Logger5.d(TAG, "屏幕亮起");
                 MsgPuller.getInstance().pull(context, false);
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) { // 锁屏
             }
@@ -115,13 +115,13 @@ public class MainService extends Service implements NetworkEngine.Callback {
             if (!gprs.isConnected() && !wifi.isConnected()
                     ) {
                 networkValid = false;
-                Logger.d(TAG, "initNetWorkIsValiable 初始网络出错 network is break");
+                Logger5.d(TAG, "initNetWorkIsValiable 初始网络出错 network is break");
             } else {
                 networkValid = true;
-                Logger.i("initNetWorkIsValiable 初始网络正常 network is normal");
+                Logger5.i("initNetWorkIsValiable 初始网络正常 network is normal");
             }
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
             e.printStackTrace();
         }
     }

@@ -17,9 +17,9 @@ import com.ixdevex.uplive.utils.PPThirdUtils;
 import com.live.uparty.R;
 
 import unnamed.KeyboardUtils;
-import unnamed.LocaleSettings;
+import unnamed.AppConfig4;
 import unnamed.LocaleUtils;
-import unnamed.LogUtils;
+import unnamed.Logger5;
 import unnamed.MainManager;
 import unnamed.PushClickHandler;
 import org.jetbrains.annotations.NotNull;
@@ -69,7 +69,7 @@ public class ComWebViewActivity extends BaseUpActivity {
     public void finish() {
         // On N and above, the default locale is reapplied on finish, just as in onCreate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            LocaleUtils.applyLocale(LocaleSettings.defaultLocale);
+            LocaleUtils.applyLocale(AppConfig4.defaultLocale);
         }
         // The web view is reloaded just before the activity finishes.
         if ((this.fragment instanceof ComWebViewFragment)){
@@ -111,7 +111,7 @@ public class ComWebViewActivity extends BaseUpActivity {
         MainManager.isInitDone = true;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            LocaleUtils.applyLocale(LocaleSettings.defaultLocale);
+            LocaleUtils.applyLocale(AppConfig4.defaultLocale);
         }
 
         setContentView(R.layout.common_container);
@@ -144,7 +144,7 @@ public class ComWebViewActivity extends BaseUpActivity {
                 super.onBackPressed();
             }
         } catch (Exception e) {
-            LogUtils.error(e.toString());
+            Logger5.error(e.toString());
         }
 
         // from == 1 means a plain back. Any other value shows the splash if the app has not

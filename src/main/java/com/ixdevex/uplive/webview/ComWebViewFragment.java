@@ -31,7 +31,7 @@ import unnamed.EventBusHelper;
 import unnamed.ExchangeDiamondEvent;
 import unnamed.GradeSelectEvent;
 import unnamed.LivePermissionEvent;
-import unnamed.LogUtils;
+import unnamed.Logger5;
 import unnamed.PermissionManager;
 import unnamed.WebBridge;
 import unnamed.WebExchangeEvent;
@@ -65,7 +65,7 @@ public class ComWebViewFragment extends BaseUpFragment {
                 super.onActivityResult(requestCode, resultCode, data);
                 return;
             }
-            LogUtils.debug("权限，requestCode=" + requestCode);
+            Logger5.debug("权限，requestCode=" + requestCode);
             // For request 678, RESULT_OK (-1) maps to message 80005 and any other result maps to
             // 80008.
             if (requestCode == 678) {
@@ -88,7 +88,7 @@ public class ComWebViewFragment extends BaseUpFragment {
                 return handleBackPress();
             }
         } catch (Exception e) {
-            LogUtils.error(e.toString());
+            Logger5.error(e.toString());
         }
         return super.onBackPressed();
     }
@@ -106,7 +106,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             }
             presenter.getBaseActivity().getMenuInflater().inflate(R.menu.webview_menu, menu);
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -142,7 +142,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             }
             presenter.sendMessage(presenter.obtainMessage(1000, data));
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -157,7 +157,7 @@ public class ComWebViewFragment extends BaseUpFragment {
                 presenter.sendMessage(presenter.obtainMessage(80009, event.getData()));
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -169,7 +169,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             }
             presenter.sendEmptyMessage(80010);
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -201,7 +201,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             // Request 6005 reads two results. Message 6005 carries 1 only if both are granted,
             // otherwise 0. A shorter array throws and is caught below.
             if (requestCode == 6005) {
-                LogUtils.debug("权限回调，" + grantResults[0]);
+                Logger5.debug("权限回调，" + grantResults[0]);
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     presenter.sendMessage(presenter.obtainMessage(6005, 0));
                 } else {
@@ -213,7 +213,7 @@ public class ComWebViewFragment extends BaseUpFragment {
                 }
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
 
     }
@@ -227,7 +227,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             }
 
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -294,7 +294,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             }
             presenter.sendMessage(presenter.obtainMessage(80011, event));
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -308,7 +308,7 @@ public class ComWebViewFragment extends BaseUpFragment {
                 presenter.sendMessage(presenter.obtainMessage(80012, event.getData()));
             }
         } catch (Exception e) {
-            LogUtils.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -55,7 +55,6 @@ import java.util.TimerTask;
 import unnamed.AnalyticsEventBuilder;
 import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
-import unnamed.DensityUtil;
 import unnamed.DiamondDialogArgs;
 import unnamed.FirstRechargeBox;
 import unnamed.GiftModel;
@@ -761,7 +760,7 @@ public class BuildDialog {
         mConfirm.setOnClickListener(v -> onFirstRechargeConfirmClick(isGuide, manager, v));
         mCancel.setOnClickListener(this::onFirstRechargeCloseClick);
 
-        int avg = DensityUtil.dpToPx(context, 6.0F);
+        int avg = DisplayUtils.dpToPx(context, 6.0F);
 
         // Right-to-left spacing is used only for the exact tag "ar-EG".
         boolean isArAbic = !TextUtils.isEmpty(AppConfig4.languageTag) && "ar-EG".equals(AppConfig4.languageTag);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.PPLog;
+import unnamed.Logger5;
 
 /**
  * Ripple animation: circleCount circles grow from startRadius to maxRadius and fade out as they
@@ -132,7 +132,7 @@ public class CircleAniView extends View {
 
     public void release(){
         hasRelease = true;
-        PPLog.d(TAG,"release");
+        Logger5.d(TAG,"release");
         stopAnimation();
         circleList.clear();
     }
@@ -229,7 +229,7 @@ public class CircleAniView extends View {
         isPlaying = true;
         initCircles();
         handler.post(runnable);
-        PPLog.d(TAG,"startAnimation startRadius "+ startRadius + " refreshTime " + refreshTime + " circleCount " + circleCount + " maxRadius " + maxRadius);
+        Logger5.d(TAG,"startAnimation startRadius "+ startRadius + " refreshTime " + refreshTime + " circleCount " + circleCount + " maxRadius " + maxRadius);
     }
 
     public void stopAnimation() {

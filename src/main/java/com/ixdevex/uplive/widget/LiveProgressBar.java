@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.live.uparty.R;
 
 import unnamed.DisplayUtils;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * Vertical progress bar filled from the bottom up through levels 0..3, with two reward icons drawn
@@ -326,7 +326,7 @@ public class LiveProgressBar extends View {
      * udExisting/udCount is the fraction of the current level already filled.
      */
     public void setUdCount(long udCount, long udExisting){
-        Logger.info("setUdCount is udCount === " + udCount + "  udExisting == " + udExisting);
+        Logger5.info("setUdCount is udCount === " + udCount + "  udExisting == " + udExisting);
         mUdCount = udCount;
         mUdexisting = udExisting;
         invalidate();
@@ -369,7 +369,7 @@ public class LiveProgressBar extends View {
      * Changing level clears pastTime, which ends any timed fill.
      */
     public void setProgress(int rockPStatus) {
-        Logger.debug("LiveProgressBar setProgress progress:===" + rockPStatus);
+        Logger5.debug("LiveProgressBar setProgress progress:===" + rockPStatus);
         mProgress = rockPStatus;
         pastTime = 0;
         invalidate();
@@ -407,7 +407,7 @@ public class LiveProgressBar extends View {
                 mTimeCount ++;
                 if( mTimeCount < 19) {
                     pastTime = pastTime-50;
-                    Logger.debug("LiveProgressbar setRefreshTime pastTime:===" + pastTime);
+                    Logger5.debug("LiveProgressbar setRefreshTime pastTime:===" + pastTime);
                     if (pastTime < 0) {
                         return;
                     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 
 /**
  * <pre>
@@ -118,7 +118,7 @@ public class RoundLinearLayout extends LinearLayout {
             this.mView = view;
             this.mContext = context;
 
-            rect_adius = DensityUtil.dpToPx(context, rect_adius);
+            rect_adius = DisplayUtils.dpToPx(context, rect_adius);
 
             init();
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.GestureDetectorCompat;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * Drag-down-to-dismiss container: shrinks and fades childView as the finger moves down and reports
@@ -81,7 +81,7 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
                 }
 
                 boolean result = compat.onTouchEvent(event);
-                Logger.debug(TAG,"result "+result);
+                Logger5.debug(TAG,"result "+result);
                 // Action 1 is ACTION_UP: a release that was neither a fling nor a long press still
                 // finishes the drag.
                 if (result==false&&hasLongPress==false&&event.getAction()==1){
@@ -116,7 +116,7 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        Logger.debug(TAG,"onscroll action "+e2.getAction()+" distany "+distanceY);
+        Logger5.debug(TAG,"onscroll action "+e2.getAction()+" distany "+distanceY);
         onMoving(e2);
         return true;
     }
@@ -132,7 +132,7 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        Logger.debug(TAG,"e1 action "+e1.getAction()+" e2 action "+e2.getAction()+" velocity "+velocityY);
+        Logger5.debug(TAG,"e1 action "+e1.getAction()+" e2 action "+e2.getAction()+" velocity "+velocityY);
         if (e2.getAction()==MotionEvent.ACTION_UP){
             onMoveFinish(e2);
         }
@@ -167,7 +167,7 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
 
     public boolean onMoving(MotionEvent event) {
 
-        Logger.debug(TAG, "onMoving " + event.getY() + " start y " + startY);
+        Logger5.debug(TAG, "onMoving " + event.getY() + " start y " + startY);
         // A start coordinate of exactly 0 is treated as "no active drag"; a touch starting on the
         // top or left edge is ignored.
         if (startX == 0 || startY == 0) {
@@ -195,14 +195,14 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
             progress = maxProgress;
         }
 
-        Logger.debug(TAG, " 差值 " + distance + " 半个高度 " + screenHeight);
+        Logger5.debug(TAG, " 差值 " + distance + " 半个高度 " + screenHeight);
         childprogress = 100 - progress;
 
-        Logger.debug(TAG, "childe progreess " + childprogress);
+        Logger5.debug(TAG, "childe progreess " + childprogress);
         int width = (int) (screenWidth * childprogress / 100f);
         int height = (int) (screenHeight * childprogress / 100f);
 
-        Logger.debug(TAG, "width " + width + " height " + height);
+        Logger5.debug(TAG, "width " + width + " height " + height);
 
         // Background opacity follows the child scale: childprogress 70 gives alpha 178.
         int alpha = 255 * (childprogress) / 100;
@@ -227,7 +227,7 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
 
     public boolean onMoveFinish(MotionEvent event) {
 
-        Logger.debug(TAG, "onMoveFinish" + isMoving + " progress " + childprogress);
+        Logger5.debug(TAG, "onMoveFinish" + isMoving + " progress " + childprogress);
         isMoving = false;
 
         if (onScrollDownListener != null) {

@@ -14,7 +14,7 @@ import androidx.annotation.IntRange;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 
 public class VipGradeTagView extends LinearLayout {
     private SimpleDraweeView vipView;
@@ -159,7 +159,7 @@ public class VipGradeTagView extends LinearLayout {
         if (show != 0) {
             // A 3 dp gap is only needed when a VIP badge with grade above 0 sits before the member
             // icon.
-            int margin = grade > 0 ? DensityUtil.dpToPx(getContext(), 3.0f) : 0;
+            int margin = grade > 0 ? DisplayUtils.dpToPx(getContext(), 3.0f) : 0;
             memberView.setVisibility(View.VISIBLE);
             LayoutParams layoutParams = (LayoutParams) memberView.getLayoutParams();
             layoutParams.setMargins(margin, 0, 0, 0);

@@ -26,7 +26,7 @@ import unnamed.IMListener;
 import unnamed.IMMessage;
 import unnamed.IMRemoteService;
 import unnamed.IMStub;
-import unnamed.ImLogger;
+import unnamed.Logger5;
 
 /**
  * Bound service that forwards every IM call to an IMStub and feeds queued messages to it from one
@@ -83,7 +83,7 @@ public class IMServiceNative extends Service implements IMRemoteService {
                 IMCore.getInstance().getHandler().sendEmptyMessage(1001);
             }
         } catch (Exception e) {
-            ImLogger.error(e);
+            Logger5.error(e);
         }
     }
 
@@ -117,7 +117,7 @@ public class IMServiceNative extends Service implements IMRemoteService {
             IMMessage msg = messageQueue.take();
             stub.dispatch(msg, msg.getData());
         } catch (Exception e) {
-            ImLogger.error(e);
+            Logger5.error(e);
         }
     }
 

@@ -15,7 +15,7 @@ import com.ixdevex.utils.voice.RecorderAudioFormat;
 import com.live.uparty.R;
 
 import unnamed.BaseChatListDC;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.AudioPlayerManager;
 import unnamed.AudioPlayer2;
 import unnamed.GroupChatDelegate;
@@ -74,7 +74,7 @@ public class ChatFragment extends ChatBaseFragment {
         }
         // If neither key is present, presenter2 is still null at this point.
         presenter2.setMessageListParam(param);
-        EventBusUtils.register(presenter2);
+        EventBusHelper.register(presenter2);
         BaseFragment3 childDC = presenter2.getChildDC();
         // Falls back to an empty layout when the presenter has no child view.
         return childDC != null ? childDC.getContentView() : inflater.inflate(R.layout.empty_view, parent, false);
@@ -85,7 +85,7 @@ public class ChatFragment extends ChatBaseFragment {
         super.onDestroy();
         if (presenter2 != null) {
             presenter2.releaseResources();
-            EventBusUtils.unregister(presenter2);
+            EventBusHelper.unregister(presenter2);
         }
         // Releases the shared audio player manager whether or not a presenter was created.
         AudioPlayerManager.getInstance().release();

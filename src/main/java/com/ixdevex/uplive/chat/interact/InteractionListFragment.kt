@@ -8,7 +8,7 @@ import com.ixdevex.uplive.base.BaseUpFragment
 import com.ixdevex.uplive.chat.model.MessageListParam
 import unnamed.IMBaseDC
 import unnamed.InteractionManager
-import unnamed.LogUtils
+import unnamed.Logger5
 import unnamed.MessageListManager
 
 class InteractionListFragment : BaseUpFragment() {
@@ -35,7 +35,7 @@ class InteractionListFragment : BaseUpFragment() {
         } else {
             null
         }
-        LogUtils.log("InteractionListFragment onCreateView messageListParam = $messageListParam")
+        Logger5.log("InteractionListFragment onCreateView messageListParam = $messageListParam")
         // A new InteractionManager is created for each view and gets the possibly null param.
         presenter = InteractionManager(this, inflater, container, messageListParam)
         return presenter.page().rootView()

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.AndroidUtils;
 import unnamed.AppConfig5;
 import unnamed.BaseDialogView;
-import unnamed.DimenUtils;
+import unnamed.DisplayUtils;
 import unnamed.FeedItem;
 import unnamed.Logger5;
 import unnamed.ProfilePage;
@@ -123,11 +123,11 @@ public class FeedAdapter extends RecyclerAdapter<FeedItem> {
                 // loaded user whose uid differs from the signed-in one.
                 if(manager instanceof ProfilePage && ((ProfilePage)manager).getUserInfo()!=null && ((ProfilePage)manager).getUserInfo().getUid()!= UserConfigs.getUserId()){
                     TextView llRoot=containerView.findViewById(R.id.llRoot);
-                    int padding = DimenUtils.dpToPx(manager.getBaseActivity(), 15f);
+                    int padding = DisplayUtils.dpToPx(manager.getBaseActivity(), 15f);
                     llRoot.setPadding(padding,
-                            DimenUtils.dpToPx(manager.getBaseActivity(), 20f),
+                            DisplayUtils.dpToPx(manager.getBaseActivity(), 20f),
                             padding,
-                            DimenUtils.dpToPx(manager.getBaseActivity(), 100f));
+                            DisplayUtils.dpToPx(manager.getBaseActivity(), 100f));
 
                 }
                 return new WrappedRecyclerHolder(containerView);

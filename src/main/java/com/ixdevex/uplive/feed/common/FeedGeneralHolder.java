@@ -44,7 +44,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
 import unnamed.AnimatorQueue;
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.AnalyticsEventBuilder;
@@ -58,7 +58,7 @@ import unnamed.DoubleClickListener;
 import unnamed.DynamicTypeUtils;
 import unnamed.FeedItem;
 import unnamed.ImageUrlUtils;
-import unnamed.LogUtil;
+import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PremiumInfoUtils;
 import unnamed.StringFormatter;
@@ -135,10 +135,10 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
 
     private void updateLocationInfo(FeedItem data) {
         try {
-            // Country and distance need both the global AppConfig switch and this holder's flag.
+            // Country and distance need both the global AppConfig4 switch and this holder's flag.
             // The views are only looked up in initView when the global switch is on, so they are
             // null otherwise.
-            if (AppConfig.isLocationVisible() && locationVisible) {
+            if (AppConfig4.isLocationVisible() && locationVisible) {
                 if (dividerView != null) {
                     dividerView.setVisibility(View.VISIBLE);
                 }
@@ -158,7 +158,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
                             }
                         }
                     } catch (Exception e) {
-                        LogUtil.logError(e.toString());
+                        Logger5.logError(e.toString());
                         countryText.setVisibility(View.GONE);
                     }
                 }
@@ -193,7 +193,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
                 }
             }
         } catch (Exception e) {
-            LogUtil.logError(e.toString());
+            Logger5.logError(e.toString());
         }
     }
 
@@ -614,14 +614,14 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
                 }
             }
         } catch (Exception e) {
-            LogUtil.logException(e);
+            Logger5.logException(e);
         }
     }
 
     @Override
     public void initView(View view) {
         super.initView(view);
-        if (AppConfig.isLocationVisible()) {
+        if (AppConfig4.isLocationVisible()) {
             distanceText = view.findViewById(R.id.tvDistance);
             countryText = view.findViewById(R.id.tvCountry);
             dividerView = view.findViewById(R.id.divider);

@@ -31,7 +31,7 @@ import java.util.List;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.FeedPublishPage;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
@@ -62,7 +62,7 @@ public class FeedPublishImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.inflater = LayoutInflater.from(activity);
         // Three columns: screen width minus 14dp of gaps, divided by 3. For example, if 14dp is
         // 42px on a 1080px screen, each cell is (1080 - 42) / 3 = 346px.
-        itemSize = (AppUtils.getScreenWidth(activity) - DensityUtil.dip2px(activity, 14.0F)) / 3;
+        itemSize = (AppUtils.getScreenWidth(activity) - DisplayUtils.dip2px(activity, 14.0F)) / 3;
     }
 
     @NonNull

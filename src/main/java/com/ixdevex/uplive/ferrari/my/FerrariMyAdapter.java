@@ -29,7 +29,7 @@ import unnamed.AppNavigator;
 import unnamed.AppTracker;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import unnamed.ImageUrlUtils;
 import unnamed.UserConfigs;
 
@@ -232,7 +232,7 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
                     }
                 }
             } catch (Exception e) {
-                ExceptionLogger.log(e);
+                Logger5.log(e);
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdevex.uplive.base.BaseUpFragment;
 
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.FerrariMyPresenter;
 
 public class FerrariMyFragment extends BaseUpFragment {
@@ -26,13 +26,13 @@ public class FerrariMyFragment extends BaseUpFragment {
         presenter = new FerrariMyPresenter(this, inflater, container);
         // Registered as soon as the view is created and released only in onDestroy, so the
         // presenter receives events for the whole life of the fragment.
-        EventBusUtils.register(presenter);
+        EventBusHelper.register(presenter);
         return presenter.getDelegate().getContentView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(presenter);
+        EventBusHelper.unregister(presenter);
     }
 }

@@ -24,7 +24,7 @@ import unnamed.UserConfigs;
 import unnamed.BaseDialogView;
 import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
-import unnamed.StringFormatUtils;
+import unnamed.StringFormatter;
 import unnamed.AppNavigator;
 import unnamed.DisplayUtils;
 
@@ -101,11 +101,11 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
         // Positive time shows days remaining, exactly 0 shows the expired text, and negative time
         // is negated so the expired template gets a positive day count.
         if (guardInfo.getTimeLeft() > 0) {
-            timeLimitText.setText(StringFormatUtils.format(manager.getString(R.string.pack_remain_day), formatDays(guardInfo.getTimeLeft())));
+            timeLimitText.setText(StringFormatter.format(manager.getString(R.string.pack_remain_day), formatDays(guardInfo.getTimeLeft())));
         } else if (guardInfo.getTimeLeft() == 0) {
             timeLimitText.setText(R.string.time_dead);
         } else {
-            timeLimitText.setText(StringFormatUtils.format(manager.getString(R.string.ferrari_expired_tpl), formatDays(-guardInfo.getTimeLeft())));
+            timeLimitText.setText(StringFormatter.format(manager.getString(R.string.ferrari_expired_tpl), formatDays(-guardInfo.getTimeLeft())));
         }
 
         if (!TextUtils.isEmpty(guardInfo.getGuardStarText())) {

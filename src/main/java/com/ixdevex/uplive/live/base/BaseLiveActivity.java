@@ -14,8 +14,8 @@ import com.ixdevex.uplive.utils.PPThirdUtils;
 import com.live.uparty.R;
 
 import unnamed.AnalyticsEventBuilder;
-import unnamed.EventBusUtils;
-import unnamed.Logger;
+import unnamed.EventBusHelper;
+import unnamed.Logger5;
 import unnamed.RequestCodes;
 import unnamed.ScreenCaptureEvent;
 import unnamed.ScreenCaptureManager;
@@ -67,10 +67,10 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
                     it.putExtra("code", resultCode);
                     it.putExtra("data", data);
                     it.putExtra("forWhat", 1);
-                    Logger.d(TAG, "startForegroundService.CaptureScreenService.data=" + data);
+                    Logger5.d(TAG, "startForegroundService.CaptureScreenService.data=" + data);
                     startForegroundService(it);
                 } else {
-                    Logger.d(TAG, "start.ScreenCaptureManager.getCapture.data=" + data);
+                    Logger5.d(TAG, "start.ScreenCaptureManager.getCapture.data=" + data);
                     ScreenCaptureManager.getInstance(this).startCapture(data);
                 }
 
@@ -86,7 +86,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
                 } else {
                     // Below API 29, the data is posted as an event for subscribers to start the
                     // capture.
-                    EventBusUtils.post(new ScreenCaptureEvent(data));
+                    EventBusHelper.post(new ScreenCaptureEvent(data));
                 }
                 return;
             }
@@ -99,7 +99,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
         try {
             PPThirdUtils.z(this, requestCode, resultCode, data);
         } catch (Exception e) {
-            Logger.printStackTrace(e);
+            Logger5.printStackTrace(e);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
         // Results are skipped entirely when the two arrays differ in length.
         if (permissions.length == grantResults.length) {
             for (int i = 0; i < permissions.length; i++) {
-                Logger.d(TAG, "onRequestPermissionsResult." + permissions[i] + "=" + grantResults[i] + " ,requestCode = " + requestCode);
+                Logger5.d(TAG, "onRequestPermissionsResult." + permissions[i] + "=" + grantResults[i] + " ,requestCode = " + requestCode);
                 if ("android.permission.READ_EXTERNAL_STORAGE".contains(permissions[i])) {
                     // The reported result is 1 for denied and 0 for granted.
                     int denied = 1;
@@ -132,7 +132,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
                     // denial.
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         denied = 0;
-                        EventBusUtils.post(new StoragePermissionEvent(true));
+                        EventBusHelper.post(new StoragePermissionEvent(true));
                     }
                     // Request codes other than 201 to 204 leave tag null, so no analytics record
                     // is saved.

@@ -14,7 +14,7 @@ import unnamed.BaseDialogView;
 import unnamed.BaseLiveManager;
 import unnamed.ChatRefreshEvent;
 import unnamed.CompleteEvent;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.GiftSendEvent;
 import unnamed.LiveRoomEvent;
 import unnamed.MountUserInfoEvent;
@@ -34,13 +34,13 @@ public class BaseLiveFragment extends BaseUpFragment {
         super.onCreate(savedInstanceState);
         // This is paired with unregister in onDestroy, so events arrive for the whole fragment
         // lifetime, including while it is stopped.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ import com.live.uparty.R;
 import unnamed.ApplyUser;
 import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.LevelBadgeView;
 import unnamed.PremiumInfoUtils;
 
@@ -65,7 +65,7 @@ public class ConferenceArrangementViewHolder extends RecyclerView.ViewHolder imp
         avatarView.setImageURI(item.user.getUserIcon());
         nameView.setText(item.user.getUserName());
         // Caps the name at 100dp so long names do not push the badges out of the row.
-        nameView.setMaxWidth(DensityUtil.dpToPx(itemView.getContext(), 100.0F));
+        nameView.setMaxWidth(DisplayUtils.dpToPx(itemView.getContext(), 100.0F));
         // Grade 0 means no level badge; any other value, including negative, is shown.
         if (item.user.getUserGrade() == 0) {
             gradeView.setBadgeVisibility(View.GONE);

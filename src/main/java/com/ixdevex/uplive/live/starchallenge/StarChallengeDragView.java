@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * 挑战赛可拖拽view
@@ -141,7 +141,7 @@ public class StarChallengeDragView extends LinearLayout {
             case MotionEvent.ACTION_UP:
                 dx = (int) event.getRawX() - downX;
                 dy = (int) event.getRawY() - downY;
-                Logger.log("StarChallengeDragView dx== " + dx + "  dy==" + dy);
+                Logger5.log("StarChallengeDragView dx== " + dx + "  dy==" + dy);
                 //判断点击事件
                 if (Math.abs(dx) < 15 && Math.abs(dy) < 15 && (System.currentTimeMillis() - pressTime < 500)) {
                     if (clickListener != null) {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.BackPressListener
 import unnamed.DialogStackManager
-import unnamed.EventBusUtils
+import unnamed.EventBusHelper
 import unnamed.BaseDialogView
 import unnamed.StarListRuleEvent
 import unnamed.StarTabViewFactory
@@ -82,7 +82,7 @@ class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,priv
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog_FullScreen)
         // Registered in onCreate and unregistered in onDestroy, so the fragment keeps receiving
         // events for as long as it exists, even when it has no view.
-        EventBusUtils.register(this)
+        EventBusHelper.register(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -229,7 +229,7 @@ class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,priv
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtils.unregister(this)
+        EventBusHelper.unregister(this)
     }
 
     override fun onDestroyView() {

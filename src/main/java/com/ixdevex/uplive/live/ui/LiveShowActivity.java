@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DiamondDialogArgs;
 import unnamed.ErrorReporter;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.FinishEvent;
 import unnamed.InAppMessage;
 import unnamed.ItemState;
@@ -99,7 +99,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         int livePermission = PageTracker.instance.hasLivePermission(this);
         Logger5.debug(logTag, "hasLivePermission" + "=" + livePermission);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
 
         showContainer = findViewById(R.id.llShowContainer);
         mainHandler = new Handler();
@@ -230,7 +230,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     }
                 }
                 if (isGranted) {
-                    EventBusUtils.post(new PermissionGranted200Event());
+                    EventBusHelper.post(new PermissionGranted200Event());
                 }
                 break;
             case REQUEST_PERMISSION_CODE_201:
@@ -243,7 +243,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                 }
 
                 if (isGranted) {
-                    EventBusUtils.post(new PermissionGranted201Event());
+                    EventBusHelper.post(new PermissionGranted201Event());
                 }
                 break;
             case REQUEST_PERMISSION_CODE_202:
@@ -254,7 +254,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     }
                 }
                 if (isGranted) {
-                    EventBusUtils.post(new PermissionGranted202Event());
+                    EventBusHelper.post(new PermissionGranted202Event());
                 } else {
                     // Denial of 202 shows a settings prompt with the app name filled in. Denial of
                     // 200 and 201 posts nothing and shows nothing.
@@ -270,7 +270,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     }
                 }
                 if (isGranted) {
-                    EventBusUtils.post(new CameraPermissionGrantedEvent());
+                    EventBusHelper.post(new CameraPermissionGrantedEvent());
                 } else {
                     DialogFactory gpsDialogFactory = new DialogFactory(this);
                     gpsDialogFactory.show(StringFormatter.format(this.getString(R.string.permission_camera), this.getString(R.string.app_name)));
@@ -439,7 +439,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         if (startFragment != null) {
             startFragment.onDestroy();
         }
@@ -472,7 +472,7 @@ public class LiveShowActivity extends BaseLiveActivity {
             finish();
         } else {
             if (showManager != null && showManager.getRoomView2() != null && showManager.getRoomView2().isExitConfirmable()) {
-                EventBusUtils.post(new FinishEvent());
+                EventBusHelper.post(new FinishEvent());
             }
         }
     }
@@ -507,7 +507,7 @@ public class LiveShowActivity extends BaseLiveActivity {
             showManager.sendEmptyMessage(1002);
         }
         finish();
-        EventBusUtils.post(new LogoutEvent());
+        EventBusHelper.post(new LogoutEvent());
     }
 
     @Override

@@ -17,9 +17,9 @@ import unnamed.AvatarEditEvent
 import unnamed.BaseDialog
 import unnamed.BaseDialogView
 import unnamed.ClickListener
-import unnamed.EventBusUtils
+import unnamed.EventBusHelper
 import unnamed.Logger5
-import unnamed.StringUtils
+import unnamed.StringFormatter
 import unnamed.UserConfigs
 import unnamed.WallPaperModel
 import org.greenrobot.eventbus.Subscribe
@@ -80,12 +80,12 @@ class WallPaperBuyDialog(private val paperModel: WallPaperModel, manager: BaseDi
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusUtils.register(this)
+        EventBusHelper.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBusHelper.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -145,10 +145,10 @@ class WallPaperBuyDialog(private val paperModel: WallPaperModel, manager: BaseDi
                         // discountValue is scaled by ten before formatting, e.g. 0.8 becomes 8.0
                         // for the discount string.
                         val discount = priceConfig.discountValue * 10
-                        StringUtils.format(manager.getStringOrEmpty(R.string.ferrari_discount), discount)
+                        StringFormatter.format(manager.getStringOrEmpty(R.string.ferrari_discount), discount)
                     }
                     // A reduction shows discountValue cut to an integer, so 5.9 is shown as 5.
-                    2 -> StringUtils.format(manager.getStringOrEmpty(R.string.ferrari_reduce), priceConfig.discountValue.toInt())
+                    2 -> StringFormatter.format(manager.getStringOrEmpty(R.string.ferrari_reduce), priceConfig.discountValue.toInt())
                     else -> {
                         ""
                     }

@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CountryHelper;
 import unnamed.DynamicUpdateEvent;
-import unnamed.EventBusUtils;
-import unnamed.LogUtils;
+import unnamed.EventBusHelper;
+import unnamed.Logger5;
 import unnamed.MainDynamicDelegate;
 import unnamed.MainDynamicPresenter;
 import unnamed.TabLifecycleAware;
@@ -47,7 +47,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
         // Registration lasts from onCreate to onDestroy, longer than the view. Event handlers may
         // therefore run before onCreateView, which is why they check presenter and delegate for
         // null.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -63,7 +63,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -73,7 +73,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
                 ((MainDynamicDelegate) presenter.getDelegate()).onSelectTabEvent(event);
             }
         } catch (Exception e) {
-            LogUtils.exception(e);
+            Logger5.exception(e);
         }
     }
 
@@ -93,7 +93,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
                 ((MainDynamicDelegate) presenter.getDelegate()).onTabResume();
             }
         } catch (Exception e) {
-            LogUtils.exception(e);
+            Logger5.exception(e);
         }
     }
     @Override
@@ -103,7 +103,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
                 ((MainDynamicDelegate) presenter.getDelegate()).onTabStop();
             }
         }catch (Exception e) {
-            LogUtils.exception(e);
+            Logger5.exception(e);
         }
     }
     @Override
@@ -131,7 +131,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
         } catch (Exception e) {
             // A failure here is only logged, so one bad child does not break resume or visibility
             // handling.
-            LogUtils.log(e.getMessage());
+            Logger5.log(e.getMessage());
         }
     }
 
@@ -168,7 +168,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
                 ((MainDynamicDelegate) presenter.getDelegate()).onVisibilityChanged(isVisibleToUser);
             }
         } catch (Exception e) {
-            LogUtils.exception(e);
+            Logger5.exception(e);
         }
 
     }
@@ -181,7 +181,7 @@ public class MainDynamicFragment extends BaseUpFragment implements TabLifecycleA
                 ((MainDynamicDelegate) presenter.getDelegate()).onResume();
             }
         } catch (Exception e) {
-            LogUtils.exception(e);
+            Logger5.exception(e);
         }
     }
 

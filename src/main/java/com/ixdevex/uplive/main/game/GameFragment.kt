@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventBusUtils
+import unnamed.EventBusHelper
 import unnamed.GameDC
 import unnamed.GameDownloadEvent
 import unnamed.GameManager
@@ -50,7 +50,7 @@ class GameFragment : BaseUpFragment() {
         super.onActivityCreated(savedInstanceState)
         // Registration happens after the view and manager exist, and lasts until onDestroy rather
         // than onDestroyView.
-        EventBusUtils.register(this)
+        EventBusHelper.register(this)
     }
 
     override fun onResume() {
@@ -60,7 +60,7 @@ class GameFragment : BaseUpFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtils.unregister(this)
+        EventBusHelper.unregister(this)
     }
 
     fun setNeedRefresh(needRefresh: Boolean) {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityTracker;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.ScreenStateHelper;
 import unnamed.PermissionPrefs;
 import unnamed.AppInitializer;
@@ -118,7 +118,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         shareEvent.setRequestCode(requestCode);
         shareEvent.setResultCode(resultCode);
         shareEvent.setDelay(0L);
-        EventBusUtils.post(shareEvent);
+        EventBusHelper.post(shareEvent);
         if (presenter != null)
             presenter.onActivityResult(requestCode, resultCode, data);
 
@@ -129,7 +129,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         super.onCreate(savedInstanceState);
         LogBridge.INSTANCE.onPageCreated(logTag);
 
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
 
         // Lite mode skips the presenter entirely, which is why every later presenter call is
         // null-checked.
@@ -162,7 +162,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         // Resetting the launch count makes canShowRewardTake depend again on isLoginRestricted
         // until the count rebuilds.
         UserConfigs.mainLaunchCount = 0;
@@ -348,7 +348,7 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
                     }
                 }
                 if (isPermission) {
-                    EventBusUtils.post(new LivePermissionEvent(0));
+                    EventBusHelper.post(new LivePermissionEvent(0));
                 } else {
                     // No dialog is shown while finishing; break still lets the fragment see the
                     // result.

@@ -71,7 +71,7 @@ import unnamed.AnalyticsEventBuilder;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig4;
 import unnamed.AppConfig5;
-import unnamed.AppEventBus;
+import unnamed.EventBusHelper;
 import unnamed.Logger5;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
@@ -81,7 +81,6 @@ import unnamed.BaseFragment3;
 import unnamed.CheckInTask;
 import unnamed.ClickListener;
 import unnamed.CountryHelper;
-import unnamed.DensityUtil;
 import unnamed.DisplayUtils;
 import unnamed.FirstRechargeDialog;
 import unnamed.HomeFeedModel;
@@ -285,7 +284,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 // event is posted.
                 if (event == null) return;
                 if (event.getType() == 13) {
-                    AppEventBus.post(new TabSwitchEvent(1, event.getValue()));
+                    EventBusHelper.post(new TabSwitchEvent(1, event.getValue()));
                 }
             } else if (tab == 2) {
                 if (event == null) return;
@@ -293,11 +292,11 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 // Types 13, 14 and 15 choose which inner tab the page opens on. Type 13 also
                 // forwards the event value.
                 if (type == 13) {
-                    AppEventBus.post(new TabSwitchEvent(1, event.getValue()));
+                    EventBusHelper.post(new TabSwitchEvent(1, event.getValue()));
                 } else if (type == 14) {
-                    AppEventBus.post(new TabSwitchEvent(0));
+                    EventBusHelper.post(new TabSwitchEvent(0));
                 } else if (type == 15) {
-                    AppEventBus.post(new TabSwitchEvent(2));
+                    EventBusHelper.post(new TabSwitchEvent(2));
                 }
             } else if (tab == 0) {
                 if (event == null) return;
@@ -327,10 +326,10 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             if (singleMode) {
                 if (startMode == 1) {
                     MainManager.lastTabIndex = 1;
-                    AppEventBus.post(new PrimaryTabEvent());
+                    EventBusHelper.post(new PrimaryTabEvent());
                 } else if (startMode == 0) {
                     MainManager.lastTabIndex = 2;
-                    AppEventBus.post(new SecondaryTabEvent());
+                    EventBusHelper.post(new SecondaryTabEvent());
                 }
                 return true;
             }
@@ -635,7 +634,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                     presenter.getColor2(R.color.record_tip_gradient_end),
             };
             bg.setFillColor(colors);
-            bg.setCornerRadius(DensityUtil.dpToPx(presenter.getBaseActivity(), 10));
+            bg.setCornerRadius(DisplayUtils.dpToPx(presenter.getBaseActivity(), 10));
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -656,7 +655,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
 
         // The popup wraps its content and is anchored to the bottom of the root view.
         recordTipsPopup = PopupWindowUtils.buildPop(tipsView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int offset = DensityUtil.dpToPx(presenter.activity, 3);
+        int offset = DisplayUtils.dpToPx(presenter.activity, 3);
         // The tip bobs 3 dp up and down, taking 500 ms each way, and repeats until cleared.
         TranslateAnimation animation = new TranslateAnimation(0, 0, -offset, offset);
         animation.setDuration(500L);
@@ -1131,8 +1130,8 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             // The shared multi-live flag is set before the events are posted, so listeners read
             // the new value.
             LiveRoomUtils.liveFlagB = configInfo.getMultipleLiveOpened();
-            AppEventBus.post(new MultipleLiveEvent(configInfo.getMultipleLiveOpened()));
-            AppEventBus.post(new LiveRefreshEvent());
+            EventBusHelper.post(new MultipleLiveEvent(configInfo.getMultipleLiveOpened()));
+            EventBusHelper.post(new LiveRefreshEvent());
             if (!AppConfig5.isHayaVersion()) {
                 // The social-show switch is applied only once. Once pendingTab is positive, later
                 // config loads skip this, and it also waits until pageAdapter exists.

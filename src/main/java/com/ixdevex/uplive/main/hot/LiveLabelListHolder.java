@@ -23,7 +23,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.AnalyticsEventBuilder;
@@ -33,7 +33,7 @@ import unnamed.BaseHolder;
 import unnamed.BaseListAdapter;
 import unnamed.CountryHelper;
 import unnamed.CountryPickerFragment;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.Tracker;
 
 public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implements View.OnClickListener {
@@ -135,7 +135,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
                             dispatchClick(LiveLabelListHolder.this, button);
                         }
                     } catch (Exception e) {
-                        Logger.log(e);
+                        Logger5.log(e);
                     }
                 }
             });
@@ -310,7 +310,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
             try {
                 // The configured special value bypasses resource lookup and shows the
                 // server-supplied name directly.
-                if (!TextUtils.isEmpty(AppConfig.specialLabelValue) && AppConfig.specialLabelValue.equals(label.getValue())) {
+                if (!TextUtils.isEmpty(AppConfig4.specialLabelValue) && AppConfig4.specialLabelValue.equals(label.getValue())) {
                     text = label.getName();
                 } else {
                     // look up a localized "label_<value>" string resource, falling back to the button name

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.live.uparty.R;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +28,7 @@ public final class LiveListSocialNeabyItemHolder extends LiveListSocialHolder {
         TextView labelView = getLabelView();
         // The distance is hidden while the label is shown or when there is none
         if (labelView != null && labelView.getVisibility() == View.VISIBLE || TextUtils.isEmpty(model.getDistance())) {
-            if (AppConfig.isSeparateDistanceView()) {
+            if (AppConfig4.isSeparateDistanceView()) {
                 if (distanceText != null) {
                     distanceText.setText("");
                 }
@@ -45,7 +45,7 @@ public final class LiveListSocialNeabyItemHolder extends LiveListSocialHolder {
                     hiddenLocationView.setVisibility(View.GONE);
                 }
             }
-        } else if (AppConfig.isSeparateDistanceView()) {
+        } else if (AppConfig4.isSeparateDistanceView()) {
             if (distanceText != null) {
                 distanceText.setText(model.getDistance());
             }

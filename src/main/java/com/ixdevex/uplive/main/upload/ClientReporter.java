@@ -17,10 +17,10 @@ import unnamed.DeviceIdUtil;
 import unnamed.DaoManager;
 import unnamed.PayInfo;
 import unnamed.ReportConfig;
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.AppEventReporter;
 import unnamed.ReportServiceImpl;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.UserConfigs;
 import unnamed.AppUtils;
 import unnamed.CryptoUtil;
@@ -116,12 +116,12 @@ public final class ClientReporter {
     
     private final void sendRequest(ReportAppEvent.Request request, List<ClientReportModel> record) {
         if (dao == null) {
-            dao = new ReportServiceImpl(AppConfig.context);
+            dao = new ReportServiceImpl(AppConfig4.context);
         }
         if (request.getEventInfosCount() == 0) {
             return;
         }
-        Logger.d(TAG, "report request " + request);
+        Logger5.d(TAG, "report request " + request);
         AppEventReporter service = dao;
         if (service != null) {
             service.report(request, new DeleteCallback<>(record));
@@ -137,28 +137,28 @@ public final class ClientReporter {
     }
     
     private final void fillCommonFields(ReportAppEvent.EventInfo.Builder request, long eventTime) {
-        String adjustId = AppConfig.adid;
+        String adjustId = AppConfig4.adid;
         request.setAdjustID(adjustId == null ? "" : adjustId);
-        request.setChannel(AppConfig.channel);
+        request.setChannel(AppConfig4.channel);
         try {
             if (UserConfigs.isProtocolAccepted()) {
-                request.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig.context));
+                request.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig4.context));
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
-        request.setSmd(AppConfig.getSmd());
+        request.setSmd(AppConfig4.getSmd());
         request.setUid(String.valueOf(UserConfigs.getUserId()));
         request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("event_time").setValue(String.valueOf(eventTime))
                 .build());
-        if (!TextUtils.isEmpty(AppConfig.oaid)) {
-            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("oaid").setValue(AppConfig.oaid).build());
+        if (!TextUtils.isEmpty(AppConfig4.oaid)) {
+            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("oaid").setValue(AppConfig4.oaid).build());
         }
-        if (!TextUtils.isEmpty(AppConfig.vaid)) {
-            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("vaid").setValue(AppConfig.vaid).build());
+        if (!TextUtils.isEmpty(AppConfig4.vaid)) {
+            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("vaid").setValue(AppConfig4.vaid).build());
         }
-        if (!TextUtils.isEmpty(AppConfig.aaid)) {
-            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("aaid").setValue(AppConfig.aaid).build());
+        if (!TextUtils.isEmpty(AppConfig4.aaid)) {
+            request.addValues(ReportAppEvent.EventValue.newBuilder().setKey("aaid").setValue(AppConfig4.aaid).build());
         }
     }
     
@@ -248,7 +248,7 @@ public final class ClientReporter {
             map.put("orderId", info.getOrderId());
             reportEventMap(eventId, map);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -287,7 +287,7 @@ public final class ClientReporter {
             model.eventTime = currentTimeMillis;
             saveToLocal(model);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -303,7 +303,7 @@ public final class ClientReporter {
             model.eventTime = currentTimeMillis;
             saveToLocal(model);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -331,7 +331,7 @@ public final class ClientReporter {
             model.eventTime = currentTimeMillis;
             saveToLocal(model);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -342,14 +342,14 @@ public final class ClientReporter {
                     long currentTimeMillis = System.currentTimeMillis();
                     ClientReporter reporter = ClientReporter.INSTANCE;
                     reporter.fillCommonFields(builder, currentTimeMillis);
-                    Logger.d(TAG, "report request " + builder);
+                    Logger5.d(TAG, "report request " + builder);
                     ClientReportModel model = new ClientReportModel();
                     model.reportData = CryptoUtil.Companion.encode(builder.build().toByteString());
                     model.eventTime = currentTimeMillis;
                     reporter.saveToLocal(model);
                 }
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger5.logException(e);
             }
         }
     }
@@ -369,7 +369,7 @@ public final class ClientReporter {
             model.eventTime = currentTimeMillis;
             saveToLocal(model);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -391,7 +391,7 @@ public final class ClientReporter {
             model.eventTime = currentTimeMillis;
             saveToLocal(model);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -403,7 +403,7 @@ public final class ClientReporter {
         try {
             Long rowId = null;
             if (reportModelDao == null) {
-                DaoManager helper = DaoManager.getInstance(AppConfig.context);
+                DaoManager helper = DaoManager.getInstance(AppConfig4.context);
                 DaoSession session;
                 ClientReportModelDao clientReportModelDao;
                 if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -417,11 +417,11 @@ public final class ClientReporter {
             if (modelDao != null) {
                 rowId = modelDao.insert(request);
             }
-            Logger.d(TAG, "saveToLocal model " + request + " request "
+            Logger5.d(TAG, "saveToLocal model " + request + " request "
                     + ReportAppEvent.EventInfo.parseFrom(CryptoUtil.Companion.decode(request.reportData)) + " rowId " + rowId);
             return rowId != null ? rowId.longValue() : defaultRowId;
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
             return 0L;
         }
     }
@@ -458,7 +458,7 @@ public final class ClientReporter {
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -494,7 +494,7 @@ public final class ClientReporter {
                 saveEventInfos(list);
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     
@@ -509,7 +509,7 @@ public final class ClientReporter {
             if (request != null) {
                 long currentTimeMillis = System.currentTimeMillis();
                 fillCommonFields(request, currentTimeMillis);
-                Logger.d(TAG, "save request start " + request);
+                Logger5.d(TAG, "save request start " + request);
                 ClientReportModel model = new ClientReportModel();
                 model.reportData = CryptoUtil.Companion.encode(request.build().toByteString());
                 model.eventTime = currentTimeMillis;
@@ -521,7 +521,7 @@ public final class ClientReporter {
                     long currentTimeMillis = System.currentTimeMillis();
                     ClientReporter reporter = ClientReporter.INSTANCE;
                     reporter.fillCommonFields(builder, currentTimeMillis);
-                    Logger.d(TAG, "report request " + builder);
+                    Logger5.d(TAG, "report request " + builder);
                     ClientReportModel model = new ClientReportModel();
                     model.reportData = CryptoUtil.Companion.encode(builder.build().toByteString());
                     model.eventTime = currentTimeMillis;
@@ -531,10 +531,10 @@ public final class ClientReporter {
                 }
             } else {
                 try {
-                    Logger.d(TAG, "report local data");
+                    Logger5.d(TAG, "report local data");
                     List<ClientReportModel> localModels = null;
                     if (reportModelDao == null) {
-                        DaoManager helper = DaoManager.getInstance(AppConfig.context);
+                        DaoManager helper = DaoManager.getInstance(AppConfig4.context);
                         DaoSession session;
                         ClientReportModelDao clientReportModelDao;
                         if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -560,9 +560,9 @@ public final class ClientReporter {
                         } else {
                             ReportConfig.reportDuration = 60000L;
                         }
-                        Logger.d(TAG, "leftCount " + count + " DURATION " + ReportConfig.reportDuration);
+                        Logger5.d(TAG, "leftCount " + count + " DURATION " + ReportConfig.reportDuration);
                     } catch (Exception e) {
-                        Logger.logException(e);
+                        Logger5.logException(e);
                     }
                     AbstractDao queryDao = reportModelDao;
                     if (queryDao != null) {
@@ -579,32 +579,32 @@ public final class ClientReporter {
                         for (ClientReportModel model : models) {
                             ReportAppEvent.EventInfo.Builder info = ReportAppEvent.EventInfo.parseFrom(CryptoUtil.Companion.decode(model.reportData))
                                     .toBuilder();
-                            String adjustId = AppConfig.adid;
+                            String adjustId = AppConfig4.adid;
                             if (adjustId == null) {
                                 adjustId = "";
                             }
                             info.setAdjustID(adjustId);
-                            info.setChannel(AppConfig.channel);
+                            info.setChannel(AppConfig4.channel);
                             try {
                                 if (UserConfigs.isProtocolAccepted()) {
-                                    info.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig.context));
+                                    info.setDeviceId(DeviceIdUtil.getDeviceId(AppConfig4.context));
                                 }
                             } catch (Exception e) {
-                                Logger.logException(e);
+                                Logger5.logException(e);
                             }
-                            info.setSmd(AppConfig.getSmd());
+                            info.setSmd(AppConfig4.getSmd());
                             info.setUid(String.valueOf(UserConfigs.getUserId()));
                             requestBuilder.addEventInfos(info.build());
                         }
                     }
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    Logger5.logException(e);
                 }
             }
             ReportAppEvent.Request appEventRequest = requestBuilder.build();
             sendRequest(appEventRequest, models);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
     

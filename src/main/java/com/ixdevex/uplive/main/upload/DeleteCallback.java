@@ -6,10 +6,10 @@ import com.ixdevex.uplive.proto.ResultResponse;
 
 import java.util.List;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import org.greenrobot.greendao.AbstractDao;
 import unnamed.DaoManager;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.ResponseCallbacks;
 import kotlin.Metadata;
 
@@ -24,7 +24,7 @@ public final class DeleteCallback<T> implements ResponseCallbacks.ResponseCallba
                 ClientReporter reporter = ClientReporter.INSTANCE;
                 // 首次使用时从数据库会话中取得 dao
                 if (reporter.reportModelDao == null) {
-                    DaoManager helper = DaoManager.getInstance(AppConfig.context);
+                    DaoManager helper = DaoManager.getInstance(AppConfig4.context);
                     DaoSession session;
                     ClientReportModelDao clientReportModelDao;
                     if (helper != null && (session = helper.getDaoSession()) != null) {
@@ -40,10 +40,10 @@ public final class DeleteCallback<T> implements ResponseCallbacks.ResponseCallba
                     dao.deleteInTx(this.reports);
                 }
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
             }
 
-            Logger.d(ClientReporter.INSTANCE.TAG, "report success delete count " + this.reports.size());
+            Logger5.d(ClientReporter.INSTANCE.TAG, "report success delete count " + this.reports.size());
         }
 
     }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import unnamed.AnalyticsTracker;
 import unnamed.JsonNode;
-import unnamed.LogUtils;
+import unnamed.Logger5;
 import unnamed.UserConfigs;
 
 /**
@@ -50,7 +50,7 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
         }
         File imageFile = new File(path);
         if (!imageFile.exists()) {
-            LogUtils.d("FeedPublish", "file not exists when upload image");
+            Logger5.d("FeedPublish", "file not exists when upload image");
             publishModel.setPublish(false);
             if (listener != null) {
                 listener.onError(this, publishModel, new ImageNotExistException());
@@ -99,10 +99,10 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
                 // The server URL replaces the url argument, so that argument is ignored. A missing
                 // "data" object throws and is routed to onError through the catch below.
                 url = jsonNode.getJsonObject("data").getString("url");
-                LogUtils.d("feedPublic", "url=" + url + ", type=" + uploadType.toString());
+                Logger5.d("feedPublic", "url=" + url + ", type=" + uploadType.toString());
                 if (!TextUtils.isEmpty(url)) {
                     if (uploadType != Uploader.UploadType.VIDEO) {
-                        LogUtils.d("FeedPublish", "image upload success");
+                        Logger5.d("FeedPublish", "image upload success");
                         publishModel.setCoverUrl(url);
                         // For a video feed the resource list already holds the video URL, so it is
                         // kept. Only an image feed uses the image URL as its single resource.
@@ -112,14 +112,14 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
                             publishModel.setResourceList(resArray.toString());
                         }
                         publishModel.update();
-                        LogUtils.d("FeedPublish", "dynamic add");
+                        Logger5.d("FeedPublish", "dynamic add");
                         // Unlike the other calls, this one does not check listener for null. A
                         // cancel() that clears it between the cancelled check and this line would
                         // throw, and the exception would be caught below and reported through
                         // onError with a null listener skipped.
                         listener.onSuccess(this, publishModel);
                     } else {
-                        LogUtils.d("FeedPublish", "video upload success, upload image next");
+                        Logger5.d("FeedPublish", "video upload success, upload image next");
                         JsonArray resArray = new JsonArray();
                         resArray.add(url);
                         publishModel.setResourceList(resArray.toString());
@@ -134,7 +134,7 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
                         File imageFile = new File(publishModel.getCoverUrl());
                         if (!imageFile.exists()) {
                             publishModel.setPublish(false);
-                            LogUtils.d("FeedPublish", "cover not exists");
+                            Logger5.d("FeedPublish", "cover not exists");
                             if (listener != null) {
                                 listener.onError(this, publishModel, new ImageNotExistException());
                             }
@@ -163,14 +163,14 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
             }
             // Reached when jsonNode is null or the URL is empty. The model is marked unpublished
             // only when a listener is attached.
-            LogUtils.d("FeedPublish", "upload error: return empty");
+            Logger5.d("FeedPublish", "upload error: return empty");
             if (listener != null) {
                 publishModel.setPublish(false);
                 listener.onEmpty(this, publishModel);
             }
         } catch (Exception e) {
-            LogUtils.d("FeedPublish", "upload error");
-            LogUtils.error(e);
+            Logger5.d("FeedPublish", "upload error");
+            Logger5.error(e);
             if (listener != null) {
                 publishModel.setPublish(false);
                 listener.onError(this, publishModel, e);
@@ -206,7 +206,7 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
         // The error paths reset the publishing flag to false.
         publishModel.setPublish(true);
         publishModel.setProgress(1);
-        LogUtils.d("FeedPublish", "start progress");
+        Logger5.d("FeedPublish", "start progress");
         if (listener != null) {
             listener.onProgress();
         }
@@ -214,24 +214,24 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
             // Paths that already start with "http" are treated as uploaded and are skipped. The
             // "https" test is covered by the "http" prefix. A null path would throw here.
             if (!path.startsWith("http") && !path.startsWith("https")) {
-                LogUtils.d("FeedPublish", "upload image feed");
+                Logger5.d("FeedPublish", "upload image feed");
                 uploadImage(path);
             } else {
                 if (listener != null) {
-                    LogUtils.d("FeedPublish", "dynamic add");
+                    Logger5.d("FeedPublish", "dynamic add");
                     listener.onSuccess(this, publishModel);
                 }
             }
         } else {
             // upload video
             if (!path.startsWith("http") && !path.startsWith("https")) {
-                LogUtils.d("FeedPublish", "upload video feed");
+                Logger5.d("FeedPublish", "upload video feed");
                 if (videoUploader != null) {
                     videoUploader.cancel();
                 }
                 File videoFile = new File(path);
                 if (!videoFile.exists()) {
-                    LogUtils.d("FeedPublish", "file not exists when upload video");
+                    Logger5.d("FeedPublish", "file not exists when upload video");
                     publishModel.setPublish(false);
                     if (listener != null) {
                         listener.onError(this, publishModel, new VideoNotExistException());
@@ -260,11 +260,11 @@ public class DynamicUploadThread implements Runnable, Uploader.UploadCallback {
                 // Remote video with a remote cover means nothing is left to upload, so the feed
                 // goes straight to success.
                 if (!publishModel.getCoverUrl().startsWith("http") && !publishModel.getCoverUrl().startsWith("https")) {
-                    LogUtils.d("FeedPublish", "upload image start");
+                    Logger5.d("FeedPublish", "upload image start");
                     uploadImage(publishModel.getCoverUrl());
                 } else {
                     if (listener != null) {
-                        LogUtils.d("FeedPublish", "dynamic add");
+                        Logger5.d("FeedPublish", "dynamic add");
                         listener.onSuccess(this, publishModel);
                     }
                 }

@@ -7,7 +7,7 @@ import com.ixdevex.widget.viewpager2.adapter.BaseCycleAdapter;
 
 import unnamed.BaseCycleScrollListener;
 import unnamed.OnCycleScrollListener;
-import unnamed.PageUtils;
+import unnamed.CyclePositionUtils;
 import androidx.annotation.NonNull;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class CycleViewPagerScrollListenerWrapper extends BaseCycleScrollLi
             @Override
             public void onPageScrolled(int i, float f, int i2) {
                 super.onPageScrolled(i, f, i2);
-                int positionReal = PageUtils.getRealPosition(i, CycleViewPagerScrollListenerWrapper.this.getItemCount());
+                int positionReal = CyclePositionUtils.getRealPosition(i, CycleViewPagerScrollListenerWrapper.this.getItemCount());
                 OnCycleScrollListener listener = CycleViewPagerScrollListenerWrapper.getListener(CycleViewPagerScrollListenerWrapper.this);
                 if (listener != null) {
                     listener.onPageScrolled(positionReal, f, i2);
@@ -50,7 +50,7 @@ public final class CycleViewPagerScrollListenerWrapper extends BaseCycleScrollLi
             @Override
             public void onPageSelected(int i) {
                 super.onPageSelected(i);
-                int positionReal = PageUtils.getRealPosition(i, CycleViewPagerScrollListenerWrapper.this.getItemCount());
+                int positionReal = CyclePositionUtils.getRealPosition(i, CycleViewPagerScrollListenerWrapper.this.getItemCount());
                 OnCycleScrollListener listener = CycleViewPagerScrollListenerWrapper.getListener(CycleViewPagerScrollListenerWrapper.this);
                 if (listener != null) {
                     listener.onPageSelected(positionReal);

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.model.db;
 
 import android.text.TextUtils;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 
 /**
  * isAR is an int flag stored as given; nothing here checks its range.
@@ -85,32 +85,32 @@ public class CountryModel {
      */
     public String getCountryNameByLanguage() {
         String countryName = "";
-        if (TextUtils.isEmpty(AppConfig.language) || AppConfig.language.equals("auto")) {
+        if (TextUtils.isEmpty(AppConfig4.language) || AppConfig4.language.equals("auto")) {
             countryName = enUS;
         } else {
-            if (AppConfig.language.equals("zh-CN")) {
+            if (AppConfig4.language.equals("zh-CN")) {
                 countryName = zhCN;
-            } else if (AppConfig.language.equals("zh-TW") || AppConfig.language.equals("zh-HK")) {
+            } else if (AppConfig4.language.equals("zh-TW") || AppConfig4.language.equals("zh-HK")) {
                 countryName = zhTW;
-            } else if (AppConfig.language.equals("en-US")) {
+            } else if (AppConfig4.language.equals("en-US")) {
                 countryName = enUS;
-            } else if (AppConfig.language.equals("ja-JP")) {
+            } else if (AppConfig4.language.equals("ja-JP")) {
                 countryName = jaJP;
-            } else if (AppConfig.language.equals("ar-EG")) {
+            } else if (AppConfig4.language.equals("ar-EG")) {
                 countryName = arEG;
-            } else if (AppConfig.language.equals("vi-VN")) {
+            } else if (AppConfig4.language.equals("vi-VN")) {
                 countryName = viVN;
-            } else if (AppConfig.language.equals("fr-FR")) {
+            } else if (AppConfig4.language.equals("fr-FR")) {
                 countryName = frFR;
-            } else if (AppConfig.language.equals("ru-RU")) {
+            } else if (AppConfig4.language.equals("ru-RU")) {
                 countryName = ruRU;
-            } else if (AppConfig.language.equals("id-ID")) {
+            } else if (AppConfig4.language.equals("id-ID")) {
                 countryName = ID;
-            } else if (AppConfig.language.equals("pt-PT")) {
+            } else if (AppConfig4.language.equals("pt-PT")) {
                 countryName = ptPT;
-            } else if (AppConfig.language.equals("ko-KR")) {
+            } else if (AppConfig4.language.equals("ko-KR")) {
                 countryName = KR;
-            } else if (AppConfig.language.equals("es-ES")) {
+            } else if (AppConfig4.language.equals("es-ES")) {
                 countryName = ES;
             }
         }

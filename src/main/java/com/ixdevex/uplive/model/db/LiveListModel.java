@@ -22,10 +22,10 @@ import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.FeedItem;
 import unnamed.LabelItemGroup;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * 直播列表model
@@ -845,7 +845,7 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
             resource = "http://cdn.streamapp.example/background/android/" + bgCur + "big.png";
         }
 
-        if (AppConfig.isDebug()) Logger.logDebug("getRoomResourceUrlForRoom url = " + resource);
+        if (AppConfig4.isDebug()) Logger5.logDebug("getRoomResourceUrlForRoom url = " + resource);
         return resource;
 
     }
@@ -886,7 +886,7 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
      * matched up in the log.
      */
     public boolean isAudioMode() {
-        Logger.logWithTag("LiveListModel", this.hashCode() + " isAudioMode " + isAudioMode);
+        Logger5.logWithTag("LiveListModel", this.hashCode() + " isAudioMode " + isAudioMode);
         return isAudioMode;
     }
 
@@ -894,7 +894,7 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
      * The setter logs with the same hashCode format as isAudioMode.
      */
     public void setAudioMode(boolean audioMode) {
-        Logger.logWithTag("LiveListModel", this.hashCode() + " setAudioMode " + audioMode);
+        Logger5.logWithTag("LiveListModel", this.hashCode() + " setAudioMode " + audioMode);
         isAudioMode = audioMode;
     }
 
@@ -1042,7 +1042,7 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
                 return jsonObject.get("mfVipLimit").getAsString();
             }
         } catch (Exception mE) {
-            Logger.logException(mE);
+            Logger5.logException(mE);
         }
 
         return "";
@@ -1090,7 +1090,7 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
                 return jsonObject.get("mfCountryLimit").getAsJsonArray().toString();
             }
         } catch (Exception mE) {
-            Logger.logException(mE);
+            Logger5.logException(mE);
         }
 
         return "";

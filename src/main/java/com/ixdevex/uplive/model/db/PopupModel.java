@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.proto.PopUpGet;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.DisplayUtils;
 
 public class PopupModel {
@@ -211,7 +211,7 @@ public class PopupModel {
                     resultStr = "middle";
                 }
 
-                Logger.debug("popupdao", "setImages resultStr " + resultStr + " screenWidth " + screenWidth);
+                Logger5.debug("popupdao", "setImages resultStr " + resultStr + " screenWidth " + screenWidth);
                 // If no entry contains the chosen tier name, the earlier "small" or first entry is
                 // kept.
                 if (!resultStr.equals("small")) {
@@ -220,14 +220,14 @@ public class PopupModel {
                         String str = indexList[i];
                         if (str.contains(resultStr)) {
                             image = str;
-                            Logger.debug("popupdao", "setImages resultStr " + resultStr + " find " + image);
+                            Logger5.debug("popupdao", "setImages resultStr " + resultStr + " find " + image);
                             break;
                         }
                     }
                 }
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger5.error(e);
         }
     }
 

@@ -28,7 +28,7 @@ import java.util.Objects;
 import unnamed.AppUtils;
 import unnamed.UserConfigs;
 import unnamed.AnalyticsTracker;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 public class ProfileModel extends ResponseBaseModel implements Parcelable {
     public List<ProfileInfoOuterClass.UserAvatarInfo> avatars;
@@ -634,7 +634,7 @@ public class ProfileModel extends ResponseBaseModel implements Parcelable {
             }
         } catch (NumberFormatException e) {
             // Only NumberFormatException is caught here. Other runtime errors pass to the caller.
-            Logger.error(e);
+            Logger5.error(e);
             return 0;
         }
         return 0;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.BaseDialogView;
-import unnamed.StringUtils;
+import unnamed.StringFormatter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
@@ -281,12 +281,12 @@ public final class LiveStackCakeModel {
                 return manager.getString(R.string.live_stack_cake_lights_up_hint6);
             } else if (finishTotal > 0) {
                 // 可领取礼物
-                String stackCakeTotalStr = StringUtils.format(manager.getString(R.string.live_stack_cake_lights_up_hint1), finishTotal, finishTotal + 1);
+                String stackCakeTotalStr = StringFormatter.format(manager.getString(R.string.live_stack_cake_lights_up_hint1), finishTotal, finishTotal + 1);
                 String stackCakeRemindStr = "";
                 CakePlies curCakePlies;
                 if ((curCakePlies = getCurrentCakePlies()) != null) {
                     // 获取当前礼物点亮信息
-                    stackCakeRemindStr = StringUtils.format(manager.getString(R.string.live_stack_cake_lights_up_hint2), curCakePlies.getTargetGap(), currentPlies);
+                    stackCakeRemindStr = StringFormatter.format(manager.getString(R.string.live_stack_cake_lights_up_hint2), curCakePlies.getTargetGap(), currentPlies);
                 }
                 String stackCakeStr;
                 // The layer hint is appended only when one was built, so the fixed spacer never
@@ -305,7 +305,7 @@ public final class LiveStackCakeModel {
                 CakePlies curCakePlies;
                 if ((curCakePlies = getCurrentCakePlies()) != null) {
                     // 获取当前礼物点亮信息
-                    return StringUtils.format(manager.getString(R.string.live_stack_cake_lights_up_hint2), curCakePlies.getTargetGap(), currentPlies);
+                    return StringFormatter.format(manager.getString(R.string.live_stack_cake_lights_up_hint2), curCakePlies.getTargetGap(), currentPlies);
                 }
             }
 

@@ -16,7 +16,7 @@ import com.live.uparty.R;
 import java.util.List;
 
 import unnamed.BaseDialogView;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PkRankingResponse;
 import unnamed.RankGuardFragment;
 import unnamed.RankListFragment2;
@@ -76,7 +76,7 @@ public class RankPagerAdapter extends PagerAdapter {
                 fragment.unregisterBus();
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -148,7 +148,7 @@ public class RankPagerAdapter extends PagerAdapter {
                         titles.get(position);
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
             return "";
         }
         return "";

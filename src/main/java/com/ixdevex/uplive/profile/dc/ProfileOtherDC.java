@@ -102,7 +102,6 @@ import unnamed.GiftEngine;
 import unnamed.GuardianResult;
 import unnamed.AvatarChangedEvent;
 import unnamed.AnalyticsEventBuilder;
-import unnamed.DensityUtil;
 import unnamed.TaskExecutor;
 import unnamed.GuardianEvent;
 import unnamed.RankItem;
@@ -317,9 +316,9 @@ public class ProfileOtherDC extends BaseFragment3 {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) upNumLayout.getLayoutParams();
             // More than one avatar uses a 41 dp gone-bottom margin; zero or one uses 16 dp.
             if (AppUtils.isNotEmpty(model.avatars) && model.avatars.size() > 1) {
-                layoutParams.goneBottomMargin = DensityUtil.dp2px(manager.getActivity(), 41.0F);
+                layoutParams.goneBottomMargin = DisplayUtils.dp2px(manager.getActivity(), 41.0F);
             } else {
-                layoutParams.goneBottomMargin = DensityUtil.dp2px(manager.getActivity(), 16.0F);
+                layoutParams.goneBottomMargin = DisplayUtils.dp2px(manager.getActivity(), 16.0F);
             }
             upNumLayout.setLayoutParams(layoutParams);
         } catch (Exception e) {

@@ -26,7 +26,7 @@ import unnamed.AppConfig5;
 import unnamed.BaseDialogView;
 import unnamed.BaseFragment3;
 import unnamed.BasePage;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.EmptyStateView;
 import org.jetbrains.annotations.NotNull;
 
@@ -65,7 +65,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
         if (AppConfig5.isGridStyle()) {
             layoutManager = new WrapContentGridLayoutManager(host.activity, 2);
             recyclerView.setLayoutManager(layoutManager);
-            int spacing = DensityUtil.dp2px(host.activity, 8f);
+            int spacing = DisplayUtils.dp2px(host.activity, 8f);
             final boolean isArabic = !TextUtils.isEmpty(AppConfig4.language) && "ar-EG".equals(AppConfig4.language);
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override

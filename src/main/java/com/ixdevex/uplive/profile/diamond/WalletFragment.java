@@ -12,7 +12,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BasePage;
-import unnamed.EventBusUtil;
+import unnamed.EventBusHelper;
 import unnamed.WalletDC;
 import unnamed.WalletManager;
 import unnamed.WalletRefreshEvent;
@@ -43,13 +43,13 @@ public final class WalletFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBusUtil.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(

@@ -41,7 +41,7 @@ import unnamed.AppUtils;
 import unnamed.BaseDialogView;
 import unnamed.BaseHolder;
 import unnamed.BaseListAdapter;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.DiamondJoinParams;
 import unnamed.FansDiamondConfigData;
 import unnamed.LocaleUtils;
@@ -485,7 +485,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
                 // "19.99" and 1000 becomes "10.0".
                 String money = "" + (double) subConfig.getMoney() / 100;
                 SpannableString moneyString = new SpannableString(money);
-                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DensityUtil.dip2px(manager.getBaseActivity(), 18f));
+                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dip2px(manager.getBaseActivity(), 18f));
                 moneyString.setSpan(sizeSpan, 0, money.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceText.append(moneyString);
                 int timeColor = R.color.txt_black_9_white;
@@ -505,7 +505,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
                 SpannableString timeSpan = new SpannableString(time);
                 ForegroundColorSpan timeSpanColor = new ForegroundColorSpan(manager.getColor2(timeColor));
                 timeSpan.setSpan(timeSpanColor, 0, time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                sizeSpan = new AbsoluteSizeSpan(DensityUtil.dip2px(manager.getBaseActivity(), 10f));
+                sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dip2px(manager.getBaseActivity(), 10f));
                 timeSpan.setSpan(sizeSpan, 0, time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceText.append(timeSpan);
             }

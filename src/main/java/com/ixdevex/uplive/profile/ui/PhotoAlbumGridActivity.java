@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.SelectedPhotoEvent;
-import unnamed.Logger;
+import unnamed.Logger5;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -27,7 +27,7 @@ public class PhotoAlbumGridActivity extends BaseSimpleActivity {
                 ((PhotoAlbumGridFragment) fragment).getPresenter().getAlbumHelper().release();
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 

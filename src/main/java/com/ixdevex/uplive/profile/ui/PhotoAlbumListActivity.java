@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.SelectedPhotoEvent;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.StringFormatter;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -72,7 +72,7 @@ public class PhotoAlbumListActivity extends BaseSimpleActivity {
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.customview.widget.ViewDragHelper;
 import com.live.uparty.R;
 
 import unnamed.AnalyticsTracker;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * Two draggable sliders bound a crop range; the indicator view between them is resized as they
@@ -94,7 +94,7 @@ public class VideoClipperIndicator extends FrameLayout {
                         callback.onWidthChanged(newLeft + child.getWidth() - leftSlider.getLeft());
                     }
                 }
-                Logger.d(tag, "clampViewPositionHorizontal newLeft = " + newLeft);
+                Logger5.d(tag, "clampViewPositionHorizontal newLeft = " + newLeft);
                 return newLeft;
             }
         });

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.base.BaseSimpleActivity;
 
 import java.util.HashMap;
 
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.PrivacyPresenter;
 
 /**
@@ -47,7 +47,7 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
                     presenter.onPermissionGranted();
                 }
             }
-            Logger.i("onRequestPermissionsResult grantResults PERMISSION_GRANTED");
+            Logger5.i("onRequestPermissionsResult grantResults PERMISSION_GRANTED");
         } else {
             PrivacyFragment privacyFragment2 = this.privacyFragment;
             if (privacyFragment2 != null) {
@@ -56,7 +56,7 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
                     presenter2.onPermissionDenied();
                 }
             }
-            Logger.i("onRequestPermissionsResult grantResults not PERMISSION_GRANTED");
+            Logger5.i("onRequestPermissionsResult grantResults not PERMISSION_GRANTED");
         }
 
         // The fragment also gets the raw result, after the presenter was notified.

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import java.util.List;
 
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 
 /**
  * Pages come from a shared list, optionally shown in reverse order, such as for right-to-left
@@ -62,7 +62,7 @@ public class LivePageAdapter extends FragmentPagerAdapter {
                 return "";
             }
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger5.log(e);
         }
         return "";
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -103,7 +103,7 @@ public class MainDynamicAdapter extends FragmentPagerAdapter {
             Fragment fragment = createFragment(position);
             fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger5.log(e);
         }
     }
 

@@ -16,7 +16,7 @@ import com.live.uparty.R;
 import unnamed.ActivityLauncher;
 import unnamed.AppNavigator;
 import unnamed.DialogFactory;
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import unnamed.StringFormatter;
 
 /**
@@ -34,7 +34,7 @@ public class TopicActivity extends BaseSimpleActivity {
         try {
             PPThirdUtils.onActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger5.log(e);
         }
     }
 

@@ -18,7 +18,7 @@ import com.live.uparty.R;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
 import unnamed.AnalyticsTracker;
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import unnamed.StringFormatter;
 import unnamed.ActivityNavigator;
 import unnamed.DisplayUtils;
@@ -66,7 +66,7 @@ public class BannerVideoHolder extends RecyclerHolder<VideoInfoModel> implements
                 BannerModel.jumpByType(manager, banner.getBannerModel(), 0L, 0L);
             }
         } catch (Exception e) {
-            ExceptionLogger.logException(e);
+            Logger5.logException(e);
         }
     }
 
@@ -112,7 +112,7 @@ public class BannerVideoHolder extends RecyclerHolder<VideoInfoModel> implements
                 bannerLayout.addBanner(data.getBannerInfos()).build();
             }
         } catch (Exception e) {
-            ExceptionLogger.logException(e);
+            Logger5.logException(e);
         }
     }
 

@@ -67,7 +67,7 @@ import unnamed.ChatMessageSender;
 import unnamed.ChatroomEvent;
 import unnamed.CountryHelper;
 import unnamed.DaoManager;
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 import unnamed.EmojiModel;
 import unnamed.EmptyStateView;
 import unnamed.EventBusHelper;
@@ -665,7 +665,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
                 }
 
                 if (itemPosition == ChatBaseDC.this.adapter.getItemCount() - 1) {
-                    outRect.bottom = DensityUtil.dpToPx(ChatBaseDC.this.fragmentHost.activity, 20.0F);
+                    outRect.bottom = DisplayUtils.dpToPx(ChatBaseDC.this.fragmentHost.activity, 20.0F);
                 }
 
             }

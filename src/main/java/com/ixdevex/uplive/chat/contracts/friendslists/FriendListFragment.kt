@@ -11,7 +11,7 @@ import com.ixdevex.uplive.chat.model.event.VipCustomerServiceEvent
 import com.ixdevex.uplive.webview.model.ManorModel
 import com.google.gson.JsonObject
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventBusUtils
+import unnamed.EventBusHelper
 import unnamed.FriendListDC
 import unnamed.FriendListManager
 import unnamed.UserConfigs
@@ -47,14 +47,14 @@ class FriendListFragment(var jsonStr: JsonObject? = null) : BaseUpFragment() {
         manager = FriendListManager(this, inflater, container!!, isShareFriend, jsonStr)
         // Registered here and unregistered in onDestroy. Events can still arrive while the view is
         // hidden, hence the manager null checks.
-        EventBusUtils.register(this)
+        EventBusHelper.register(this)
 
         return manager.getController().getContentView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtils.unregister(this)
+        EventBusHelper.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -19,7 +19,6 @@ import com.live.uparty.R;
 import unnamed.AppNavigator;
 import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
-import unnamed.DensityUtil;
 import unnamed.DisplayUtils;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
@@ -97,7 +96,7 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
             }
         }
 
-        avatarSize = DensityUtil.dpToPx(manager.getBaseActivity(), 10.0F);
+        avatarSize = DisplayUtils.dpToPx(manager.getBaseActivity(), 10.0F);
         avatarFrameView = new AvatarDecorator(view);
         vipGradeView = view.findViewById(R.id.vgtv_profile_vip);
     }

@@ -14,8 +14,8 @@ import com.ixdevex.uplive.chat.model.GroupInfoUpdateEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusUtils;
-import unnamed.ExceptionLogger;
+import unnamed.EventBusHelper;
+import unnamed.Logger5;
 import unnamed.GroupEditContentView;
 import unnamed.GroupEditPresenter;
 import unnamed.GroupInfoPresenter;
@@ -35,7 +35,7 @@ public class GroupEditFragment extends BaseUpFragment {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and released in onDestroy, so events can arrive before the view
         // exists or after it is torn down.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -49,7 +49,7 @@ public class GroupEditFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -81,7 +81,7 @@ public class GroupEditFragment extends BaseUpFragment {
         } catch (Exception e) {
             // Failures from the content view are logged instead of propagating out of the bus
             // callback.
-            ExceptionLogger.log(e);
+            Logger5.log(e);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.live.uparty.R;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
 import unnamed.DisplayUtils;
 import unnamed.FollowIconProvider;
@@ -115,7 +115,7 @@ public class GroupEditUserListHolder extends GroupEditUserHolder {
             if (mode == GroupEditUserAdapter.MODE_SINGLE)
                 focusView.setVisibility(View.GONE);
             else if (mode == GroupEditUserAdapter.MODE_MULTI) {
-                if (!AppConfig.isFollowButtonHidden()) {
+                if (!AppConfig4.isFollowButtonHidden()) {
                     focusView.setBackgroundResource(R.mipmap.ic_circle_purple_24dp);
                     focusView.setVisibility(View.VISIBLE);
                 } else {

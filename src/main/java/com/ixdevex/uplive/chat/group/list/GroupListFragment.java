@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.GroupListCallback;
 import unnamed.GroupListPresenter;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,13 +56,13 @@ public class GroupListFragment extends BaseUpFragment {
         super.onViewCreated(view, savedInstanceState);
         // Registered on view creation but released only in onDestroy; view recreation calls
         // register again.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ import com.live.uparty.R;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppNavigator;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 
 /**
  * Row for one group, which either opens the chat or toggles selection depending on extras.
@@ -45,7 +45,7 @@ public class GroupListViewHolder extends RecyclerView.ViewHolder implements View
         // Toggles the model itself and posts the change; the fragment's bus handler then relays it
         // to the presenter.
         group.setSelectedStatus(!group.isSelectedStatus());
-        EventBusUtils.post(new ManorModel(group, ManorModel.ManorModelType.GROUP_CHAT, position));
+        EventBusHelper.post(new ManorModel(group, ManorModel.ManorModelType.GROUP_CHAT, position));
     }
 
     public void bind(GroupInfo group, int position) {

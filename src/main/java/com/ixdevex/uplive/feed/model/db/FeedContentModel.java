@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * 动态内容属性
@@ -223,7 +223,7 @@ public class FeedContentModel implements Parcelable {
                 size[1] = obj.get("height").getAsInt();
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
             try {
                 if (!TextUtils.isEmpty(resourceDesp)) {
                     JsonParser jsonParser = new JsonParser();
@@ -233,7 +233,7 @@ public class FeedContentModel implements Parcelable {
                     size[1] = obj.get("height").getAsInt();
                 }
             } catch (Exception e1) {
-                Logger.logException(e1);
+                Logger5.logException(e1);
             }
         }
     }

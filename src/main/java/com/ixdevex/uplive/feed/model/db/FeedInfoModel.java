@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.DynamicTypeUtils;
 import unnamed.ImageUrlUtils;
-import unnamed.Logger;
+import unnamed.Logger5;
 
 /**
  * 动态列表信息 _筛选 展示的参数。
@@ -537,7 +537,7 @@ public class FeedInfoModel implements Parcelable {
                 return true;
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
         return false;
     }

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.utils.PPThirdUtils;
 import com.live.uparty.R;
 
 import unnamed.AppUpdateManager;
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import unnamed.InAppMessage;
 import unnamed.PushDialogInfo;
 
@@ -102,7 +102,7 @@ public class LoginActivity extends BaseUpActivity {
 
             PPThirdUtils.onActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger5.log(e);
         }
     }
 

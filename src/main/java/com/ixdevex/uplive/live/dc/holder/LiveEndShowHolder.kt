@@ -35,7 +35,7 @@ import unnamed.Logger5
 import unnamed.PermissionManager
 import unnamed.PremiumInfoUtils
 import unnamed.ShareConfigProvider
-import unnamed.StringUtils
+import unnamed.StringFormatter
 import unnamed.UserConfigs
 
 class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
@@ -127,7 +127,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
                     if (null != withDrawCoinsTv) {
                         val goToWithDraw = manager.getStringOrEmpty(R.string.go_to_withdraw)
                         val goToWithDrawStr =
-                            StringUtils.format(manager.getStringOrEmpty(R.string.live_end_coins_can_be_withdrawn), enterTime, goToWithDraw)
+                            StringFormatter.format(manager.getStringOrEmpty(R.string.live_end_coins_can_be_withdrawn), enterTime, goToWithDraw)
                         val builder = SpannableStringBuilder()
                         builder.append(goToWithDrawStr)
                         // The span runs from the first occurrence of the link text to the end of
@@ -222,8 +222,8 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
             tvNewFans.text = (data.expense).toString()
 
             try {
-                val beatPercent = StringUtils.format("%d%%", data.beatPercentage)
-                val percent = StringUtils.format(manager.getStringOrEmpty(R.string.beat_percent), beatPercent)
+                val beatPercent = StringFormatter.format("%d%%", data.beatPercentage)
+                val percent = StringFormatter.format(manager.getStringOrEmpty(R.string.beat_percent), beatPercent)
                 val spString = SpannableString(percent)
                 // The search uses the first occurrence of the formatted percentage. For example,
                 // with beatPercentage 80 it looks for "80%". If the translated string lacks it,
@@ -255,13 +255,13 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
                     // start never reaches the difference branches.
                     val rank = data.beginRanking - data.ranking
                     if (data.beginRanking == 0L) {
-                        rankText = StringUtils.format(manager.context.getString(R.string.live_end_rank_new), data.ranking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_new), data.ranking)
                     } else if (rank == 0L) {
-                        rankText = StringUtils.format(manager.context.getString(R.string.live_end_rank_not_changed), data.ranking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_not_changed), data.ranking)
                     } else if (rank > 0) {
-                        rankText = StringUtils.format(manager.context.getString(R.string.live_end_rank), data.ranking, data.beginRanking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank), data.ranking, data.beginRanking)
                     } else {
-                        rankText = StringUtils.format(manager.context.getString(R.string.live_end_rank_decend), data.ranking, data.beginRanking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_decend), data.ranking, data.beginRanking)
                     }
                     val spString = SpannableString(rankText)
                     // Every run of digits in the formatted text is colored, not only the ranking

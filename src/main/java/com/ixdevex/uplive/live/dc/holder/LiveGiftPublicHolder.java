@@ -80,7 +80,7 @@ import unnamed.GiftResourceLoader;
 import unnamed.GiftTabLabel;
 import unnamed.GiftAnimationResource;
 import unnamed.LiveGiftPanel;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.AppNavigator;
 import unnamed.NumberAdapter;
@@ -91,7 +91,7 @@ import unnamed.PermissionHintDialog;
 import unnamed.PropUseRequest;
 import unnamed.PropUseResponse;
 import unnamed.ResourceCheck;
-import unnamed.StringFormatUtils;
+import unnamed.StringFormatter;
 import unnamed.TaskExecutor;
 import unnamed.TrackingEvent;
 import unnamed.UserConfigs;
@@ -333,7 +333,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
             return result;
         }
-        Logger.d(logTag, "shouldInclude model is null");
+        Logger5.d(logTag, "shouldInclude model is null");
         return false;
     }
 
@@ -374,14 +374,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         if (item.hasVisibleGifts(getGiftLabelFilter())) {
                             labelResponseList.add(item);
                         } else {
-                            Logger.d(logTag, "setGiftLabelList show invalid label = " + item);
+                            Logger5.d(logTag, "setGiftLabelList show invalid label = " + item);
                         }
                     }
                 } else {
                     labelResponseList.addAll(originList);
                 }
 
-                Logger.d(logTag, "setGiftLabelList sendToOtherList size =  " + sendToOtherList.size());
+                Logger5.d(logTag, "setGiftLabelList sendToOtherList size =  " + sendToOtherList.size());
             }
         }
         // currentPages is reset to the default list, and the pack tab is appended before banners
@@ -396,7 +396,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     if (i == index) {
                         label.addBanner(giftBanner);
                         if (AppConfig5.isDebug()) {
-                            Logger.d(logTag, "setGiftLabelList add single banner = " + giftBanner + ",labelIndex = " + index);
+                            Logger5.d(logTag, "setGiftLabelList add single banner = " + giftBanner + ",labelIndex = " + index);
                         }
                     }
                 }
@@ -404,7 +404,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (label.isValidForOther()) {
                 sendToOtherList.add(label);
             } else {
-                Logger.d(logTag, "setGiftLabelList watch invalid label = " + label);
+                Logger5.d(logTag, "setGiftLabelList watch invalid label = " + label);
             }
         }
     }
@@ -466,7 +466,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         recyclerView.smoothScrollToPosition(giftPosition);
         if (recyclerView != null && recyclerView.getAdapter() != null) {
             onGiftClick((GiftAdapterNew) recyclerView.getAdapter(), model, currentPages.get(labelPosition).getFilteredGifts(getGiftLabelFilter()).indexOf(model));
-            Logger.d(logTag, "setSelectGift onStoreListItemClick labelPosition = " + labelPosition);
+            Logger5.d(logTag, "setSelectGift onStoreListItemClick labelPosition = " + labelPosition);
         }
     }
 
@@ -509,12 +509,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     private void selectGift(final GiftModel model) {
         View giftView = pagerAdapter.getPageView(currentPages.get(labelPosition), labelPosition);
-        Logger.d(logTag, "setSelectGift view = " + giftView);
+        Logger5.d(logTag, "setSelectGift view = " + giftView);
         if (giftView == null) {
             return;
         }
         RecyclerView recyclerView = (RecyclerView) giftView.findViewById(R.id.rvGifts);
-        Logger.d(logTag, "setSelectGift giftList = " + recyclerView);
+        Logger5.d(logTag, "setSelectGift giftList = " + recyclerView);
         recyclerView.post(() -> selectGiftInList(recyclerView, model));
     }
 
@@ -538,7 +538,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void updateAllGiftList(String caller) {
-        Logger.d(logTag, "call updateAllGiftList method by ---->" + caller);
+        Logger5.d(logTag, "call updateAllGiftList method by ---->" + caller);
         if (isViewsReady() && pagerAdapter.getCount() > 0) {
             if (loadingView != null) {
                 loadingView.setVisibility(View.GONE);
@@ -641,7 +641,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
             }
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -650,13 +650,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * id. It skips landscape mode.
      */
     private void refreshSingleGift(GiftModel model) {
-        Logger.d(logTag, "updateGiftListWithSingleGift giftModel = " + model);
+        Logger5.d(logTag, "updateGiftListWithSingleGift giftModel = " + model);
         if (model == null) {
             return;
         }
         if (model instanceof GiftAnimationResource) {
             ((GiftAnimationResource) model).updateCacheStateIfNeeded();
-            Logger.d(logTag, "setGiftWebpDownloaded \u627e\u5230 \u5e76\u66f4\u65b0 giftModel = " + model.toString());
+            Logger5.d(logTag, "setGiftWebpDownloaded \u627e\u5230 \u5e76\u66f4\u65b0 giftModel = " + model.toString());
         }
         if (pagerAdapter == null) {
             return;
@@ -691,7 +691,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                                     if (itemPosition >= 0) {
                                         adapter.notifyItemChanged(itemPosition);
                                     }
-                                    Logger.d(logTag,
+                                    Logger5.d(logTag,
                                             "setGiftWebpDownloaded position = " + i + " ,childe position = " + itemPosition
                                             + " has update item giftModel = " + item);
                                 }
@@ -713,7 +713,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (giftRequest.getPackBatchRequest() != null) {
                 if (AppUtils.isListNotEmpty(giftRequest.getResponse().getGridAmounts())) {
                     for (PackMultiGiftBatchSend.GridAmount grid : giftRequest.getResponse().getGridAmounts()) {
-                        Logger.d(logTag, "updatePackAmount PackMultiGiftBatchSend GridAmount = " + grid);
+                        Logger5.d(logTag, "updatePackAmount PackMultiGiftBatchSend GridAmount = " + grid);
                         updatePackItemCount(grid.getGridId(), grid.getLeftAmount(), giftRequest.getGiftId());
                     }
                 }
@@ -761,7 +761,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 if (!hasPackGift(giftId)) {
                     if (giftController != null) {
                         giftController.onPackEmpty();
-                        Logger.d(logTag, "updatePackListAfterBuy nomore gift in pack");
+                        Logger5.d(logTag, "updatePackListAfterBuy nomore gift in pack");
                     }
                 }
             }
@@ -798,7 +798,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 luckyLayout.setVisibility(View.INVISIBLE);
             }
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -809,7 +809,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * number picker is disabled for them.
      */
     private void onPackListItemClick(GiftAdapterNew adapter, @NonNull ChatMessageItem packItem, int position) {
-        Logger.d(logTag, "onPackListItemClick packItem = " + packItem + ",position=  " + position);
+        Logger5.d(logTag, "onPackListItemClick packItem = " + packItem + ",position=  " + position);
         if (giftController != null) {
             giftController.onPackItemClick(packItem, position);
         }
@@ -1027,7 +1027,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (currentPages.get(currentPages.size() - 1).getLabelId() == GiftTabLabel.TYPE_PACK) {
                 for (GiftBanner item : bannerInfo.getBanners()) {
                     if (item.getLabelIndex() == currentPages.size() - 1) {
-                        Logger.d(logTag, "addBannerToPack find gift banner for pack banner = " + item);
+                        Logger5.d(logTag, "addBannerToPack find gift banner for pack banner = " + item);
                         packList.add(0, item);
                         return;
                     }
@@ -1060,7 +1060,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     private void resetAllSelectedPosition() {
         if (selectedGift == null) {
-            Logger.d(logTag, "resetAllSelectedPosition selectedModel is null so return ");
+            Logger5.d(logTag, "resetAllSelectedPosition selectedModel is null so return ");
             return;
         }
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
@@ -1162,7 +1162,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void showGuardianDialog(final int requiredGuardLevel, String guardLevelName) {
-        String tips = StringFormatUtils.format(getManager().getString(R.string.guardian_gift_tips), guardLevelName);
+        String tips = StringFormatter.format(getManager().getString(R.string.guardian_gift_tips), guardLevelName);
         getManager().showDialog("", tips, getManager().getString(R.string.cancel),
                 getManager().getString(R.string.live_more_guard), new DialogInterface.OnClickListener() {
                     @Override
@@ -1293,7 +1293,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         } else {
             contentHeight = numberPopupView.getMeasuredHeight();
         }
-        Logger.d(logTag, "showNumberList contentWidth = " + contentWidth + " ,contentHeight= " + contentHeight);
+        Logger5.d(logTag, "showNumberList contentWidth = " + contentWidth + " ,contentHeight= " + contentHeight);
         numberPopup.showAtLocation(anchor, 0, location[0] - (contentWidth - anchor.getWidth()) / 2, location[1] - contentHeight - 5);
     }
 
@@ -1364,7 +1364,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public void showPopNormal() {
-        Logger.d(logTag, "showPopNormal isSendToOther = " + sendToOther + ",selectedModel = " + selectedGift);
+        Logger5.d(logTag, "showPopNormal isSendToOther = " + sendToOther + ",selectedModel = " + selectedGift);
         if (sendToOther) {
             resetAllSelectedPosition();
             selectedGift = null;
@@ -1382,7 +1382,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public void showPopSendToOther(boolean reset) {
-        Logger.d(logTag, "showPopSendToOther reset = " + reset + ",selectedModel = " + selectedGift);
+        Logger5.d(logTag, "showPopSendToOther reset = " + reset + ",selectedModel = " + selectedGift);
         if (reset) {
             resetAllSelectedPosition();
             selectedGift = null;
@@ -1437,7 +1437,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(logTag, "findLuckyGiftPosition error = " + e);
+            Logger5.d(logTag, "findLuckyGiftPosition error = " + e);
         }
     }
 
@@ -1587,13 +1587,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         try {
-            Logger.d(logTag, "setGiftWebpDownloaded giftDownloadCompleteEvent = " + event.getGiftId());
+            Logger5.d(logTag, "setGiftWebpDownloaded giftDownloadCompleteEvent = " + event.getGiftId());
             if (event.isGiftoGift()) {
                 GiftModel model = giftoGiftCache.get(event.getGiftId());
                 if (model instanceof GiftAnimationResource) {
                     GiftAnimationResource tag = (GiftAnimationResource) model;
                     tag.updateCacheStateIfNeeded();
-                    Logger.d(logTag,
+                    Logger5.d(logTag,
                             "setGiftWebpDownloaded \u627e\u5230 \u5e76\u66f4\u65b0 id " + model.getId() + " is in cache "
                             + tag.isWebpGiftInCache() + " couldAnimShow=" + tag.getCouldAnimShow());
                 }
@@ -1602,7 +1602,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(logTag, "setGiftWebpDownloaded error " + e);
+            Logger5.d(logTag, "setGiftWebpDownloaded error " + e);
         }
     }
 
@@ -1813,7 +1813,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         try {
             refreshAllGiftItems(true);
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -1880,7 +1880,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         if (gap == -1) {
                             luckyRankingText.setText(getManager().getString(R.string.lucky_grade_ranking_no_rank_2));
                         } else if (gap > 0) {
-                            luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_no_rank_1),
+                            luckyRankingText.setText(StringFormatter.format(getManager().getString(R.string.lucky_grade_ranking_no_rank_1),
                                     Integer.valueOf(UserConfigs.luckyRankGap)));
                         }
                     } else if (rank == 1) {
@@ -1888,10 +1888,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     } else if (rank > 1) {
                         int gap = UserConfigs.luckyRankGap;
                         if (gap == -1) {
-                            luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_level_2),
+                            luckyRankingText.setText(StringFormatter.format(getManager().getString(R.string.lucky_grade_ranking_level_2),
                                     Integer.valueOf(UserConfigs.luckyRank)));
                         } else if (gap > 0) {
-                            luckyRankingText.setText(StringFormatUtils.format(getManager().getString(R.string.lucky_grade_ranking_level_1),
+                            luckyRankingText.setText(StringFormatter.format(getManager().getString(R.string.lucky_grade_ranking_level_1),
                                     Integer.valueOf(UserConfigs.luckyRank), Integer.valueOf(UserConfigs.luckyRankGap)));
                         }
                     }
@@ -1979,9 +1979,9 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     }
                 }
             }
-            Logger.i("gift_list LiveGiftPublicHolder onDestroy");
+            Logger5.i("gift_list LiveGiftPublicHolder onDestroy");
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -1995,7 +1995,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void onGiftDownloadFail(GiftDownloadFailEvent failEvent) {
         try {
-            Logger.d(logTag, "onGiftDownloadFail failEvent id = " + failEvent.getGiftId());
+            Logger5.d(logTag, "onGiftDownloadFail failEvent id = " + failEvent.getGiftId());
             refreshSingleGift(giftsById.get(failEvent.getGiftId()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2050,7 +2050,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
             }
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
         return null;
     }
@@ -2098,7 +2098,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void onPackProUseResponse(PropUseResponse response) {
         if (response != null && response.getResponse() != null && response.getResponse().getResult() != null) {
-            Logger.d("giftBuy", "onPackProUseResponse " + response);
+            Logger5.d("giftBuy", "onPackProUseResponse " + response);
             if (response.getPackItem() != null) {
                 updatePackItemCount(response.getPackItem().getGridId(), response.getResponse().getResult().getLeftAmount(), 0L);
             }
@@ -2128,7 +2128,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         } else {
             serverTime = 0L;
         }
-        Logger.d(logTag,
+        Logger5.d(logTag,
                 "onPackResponse pack = " + response + " time = " + serverTime + ",local time = " + System.currentTimeMillis()
                 + ",limit = " + (serverTime - System.currentTimeMillis()));
         setPackTime(response.getServerTime());
@@ -2151,7 +2151,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(logTag, "hasGuideGiftInList error = " + guideGiftShown);
+            Logger5.d(logTag, "hasGuideGiftInList error = " + guideGiftShown);
         }
         return found;
     }
@@ -2174,10 +2174,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         packOtherList.clear();
         packList.clear();
         if (AppUtils.isListEmpty(list)) {
-            Logger.d(logTag, "setPackGiftModels empty");
+            Logger5.d(logTag, "setPackGiftModels empty");
             showPackEmptyState();
         } else {
-            Logger.d(logTag, "setPackGiftModels size " + list.size());
+            Logger5.d(logTag, "setPackGiftModels size " + list.size());
             resetDefaultPackView();
             for (ChatMessageItem packItem : list) {
                 if (packItem instanceof GiftPackItem) {
@@ -2202,10 +2202,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             packList.add(packItem);
                             if (giftModel.supportsSendToOther() && giftModel.isAvailableForOther(false, true)) {
                                 packOtherList.add(packItem);
-                                Logger.d(logTag, "setPackGiftModels add to other pack list = " + packItem);
+                                Logger5.d(logTag, "setPackGiftModels add to other pack list = " + packItem);
                                 continue;
                             }
-                            Logger.d(logTag, "setPackGiftModels can not add to other pack list = " + packItem);
+                            Logger5.d(logTag, "setPackGiftModels can not add to other pack list = " + packItem);
                             continue;
                         }
                         // Outside live mode, only gifts flagged to show in the pack are kept.
@@ -2228,7 +2228,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 Collections.sort(packOtherList, packComparator);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(logTag, "setPackGiftModels sort error = " + e);
+                Logger5.d(logTag, "setPackGiftModels sort error = " + e);
             }
             // Only unexpired, unused gift items trigger a resource preload.
             preloadPackGiftResources();
@@ -2392,9 +2392,9 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * page can lay out first. Otherwise it shows the first tab.
      */
     public void setSelectGift(int labelId, int giftId) {
-        Logger.d(logTag, "setSelectGift giftId = " + giftId + " labelId = " + labelId + " ,selectedModel = " + selectedGift);
+        Logger5.d(logTag, "setSelectGift giftId = " + giftId + " labelId = " + labelId + " ,selectedModel = " + selectedGift);
         if (selectedGift != null && selectedGift.getId() == giftId) {
-            Logger.d(logTag, "setSelectGift return ");
+            Logger5.d(logTag, "setSelectGift return ");
             return;
         }
         if (AppUtils.isListNotEmpty(currentPages)) {
@@ -2423,7 +2423,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     break;
                 }
             }
-            Logger.d("gift_list",
+            Logger5.d("gift_list",
                     "setSelectGift labelPosition " + labelPosition + " giftPosition " + giftPosition + " labelId " + labelId + " giftId " + giftId);
             int targetLabel = labelPosition;
             if (targetLabel >= 0 && giftPosition >= 0) {
@@ -2496,11 +2496,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (mode == MODE_LIVE && this.sendToOther && getRid() != getAuthorUid()) {
             currentPages = sendToOtherList;
             addPackTabIfNeeded();
-            Logger.d(logTag, "setSendToOther use sendToOtherList data size =" + sendToOtherList.size());
+            Logger5.d(logTag, "setSendToOther use sendToOtherList data size =" + sendToOtherList.size());
         }
         notifyPagerAdapter();
         updateAllGiftList("setSendToOther");
-        Logger.d(logTag,
+        Logger5.d(logTag,
                 "setSendToOther sendToOther = " + sendToOther + " ,resetViewPager = " + resetViewPager + ",getRid = " + getRid()
                 + ",getAuthorUid = " + getAuthorUid());
     }
@@ -2537,7 +2537,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     }
                     AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
                 } catch (Exception e) {
-                    Logger.e(e);
+                    Logger5.e(e);
                 }
                 break;
             case R.id.lucky_gift_click:
@@ -2556,7 +2556,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Restores the default tab list if a send-to-other list was in use.
      */
     public void onDismiss() {
-        Logger.d(logTag, "gift public onDismiss storeGiftLabels = " + currentPages + " ,labelResponseList= " + labelResponseList);
+        Logger5.d(logTag, "gift public onDismiss storeGiftLabels = " + currentPages + " ,labelResponseList= " + labelResponseList);
         if (currentPages != labelResponseList) {
             currentPages = labelResponseList;
             notifyPagerAdapter();
@@ -2564,7 +2564,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public void onGiftDownloadEvent(GiftDownloadEvent event) {
-        Logger.d("liveGiftHolder", "webp\u4e0b\u8f7d\u5b8c\u6210 giftId " + event.getGiftId());
+        Logger5.d("liveGiftHolder", "webp\u4e0b\u8f7d\u5b8c\u6210 giftId " + event.getGiftId());
         onGiftDownloaded(event);
     }
 
@@ -2578,7 +2578,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * multi-mic batch, multi-mic single, or plain mall. The request is posted with message 1013.
      */
     public void requestBuyGift(GiftModel giftModel, LiveNumberModel numberModel, boolean isDelay) {
-        Logger.d(logTag, "requestBuyGift giftModel =  " + giftModel + " ,isDelay = " + isDelay + " ,getRid = " + getRid());
+        Logger5.d(logTag, "requestBuyGift giftModel =  " + giftModel + " ,isDelay = " + isDelay + " ,getRid = " + getRid());
         if (LoginFlowHelper.needLogin(getManager().getActivity())) {
             return;
         }
@@ -2586,10 +2586,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         if (giftModel.isRedpack() && !isDelay && !giftController.canSendRedpack(giftModel)) {
-            Logger.d(logTag, "requestBuyGift can not send redpack giftModel =  " + giftModel);
+            Logger5.d(logTag, "requestBuyGift can not send redpack giftModel =  " + giftModel);
             return;
         }
-        Logger.d(logTag, "requestBuyGift giftModel " + giftModel.toString() + " numberModel " + numberModel + " isDelay " + isDelay);
+        Logger5.d(logTag, "requestBuyGift giftModel " + giftModel.toString() + " numberModel " + numberModel + " isDelay " + isDelay);
         GiftRequest request = new GiftRequest(0);
         request.setMode(mode);
         request.setGift(giftModel);
@@ -2644,7 +2644,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 } else {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
                     multiSendHelper.setTargetRid(getRid());
-                    Logger.d(logTag, "send gift singl send rid = " + getRid() + ",isSendToOther = " + sendToOther);
+                    Logger5.d(logTag, "send gift singl send rid = " + getRid() + ",isSendToOther = " + sendToOther);
                     request.setMultiRequest(MallMultiGiftSend.Request.newBuilder()
                             .setRid(getRid())
                             .setRoomId((int) getRoomId())
@@ -2676,7 +2676,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (giftController != null) {
             giftController.onRequest(request);
         }
-        Logger.d(logTag, "requestBuyGift = " + request);
+        Logger5.d(logTag, "requestBuyGift = " + request);
         getManager().sendMessage(getManager().obtainMessage(1013, request));
     }
 
@@ -2717,7 +2717,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                                 label.addBanner(banner);
                                 notifyGiftRecycler(labelIndex);
                                 if (AppConfig5.isDebug()) {
-                                    Logger.d(logTag, "addGiftBannerInfo add single banner = " + banner + ",labelIndex = " + labelIndex);
+                                    Logger5.d(logTag, "addGiftBannerInfo add single banner = " + banner + ",labelIndex = " + labelIndex);
                                 }
                             }
                         }
@@ -2725,10 +2725,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(logTag, "addGiftBannerInfo error " + e);
+                Logger5.d(logTag, "addGiftBannerInfo error " + e);
             }
         } else {
-            Logger.d(logTag, "addGiftBannerInfo not same uid currentAuthorUid = " + authorUid + ",bannerAuthorUid = " + bannerAuthorUid);
+            Logger5.d(logTag, "addGiftBannerInfo not same uid currentAuthorUid = " + authorUid + ",bannerAuthorUid = " + bannerAuthorUid);
         }
     }
 
@@ -2769,23 +2769,23 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * not also send.
      */
     public void buyGift() {
-        Logger.d(logTag, "buyGift ");
+        Logger5.d(logTag, "buyGift ");
         if (selectedGift != null) {
             if (mode == MODE_LIVE && selectedGift.getType() == 30) {
                 Analytics.INSTANCE.track("action_live_gift_lucky_giving");
             }
             if (9 == selectedGift.getType() && !chestHintShown) {
                 showChestHint();
-                Logger.d(logTag, "buyGift showChestHint ");
+                Logger5.d(logTag, "buyGift showChestHint ");
             } else if (13 == selectedGift.getType() && !isRedpackHintShown()) {
                 showRedpackHint();
-                Logger.d(logTag, "buyGift showRedHint ");
+                Logger5.d(logTag, "buyGift showRedHint ");
             } else if (2 == selectedGift.getPayType() && !diamondHintShown) {
                 showDiamondGiftHint();
-                Logger.d(logTag, "buyGift showDiamondGiftHint ");
+                Logger5.d(logTag, "buyGift showDiamondGiftHint ");
             } else {
                 requestBuySelectedGift();
-                Logger.d(logTag, "buyGift requestBuyGift");
+                Logger5.d(logTag, "buyGift requestBuyGift");
             }
         }
     }
@@ -2795,7 +2795,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * sending. It runs on every tab switch.
      */
     public void resetStatus() {
-        Logger.d(logTag, "resetStatus");
+        Logger5.d(logTag, "resetStatus");
         packSelectedIndex = -1;
         resetAllSelectedPosition();
         selectedGift = null;
@@ -2808,7 +2808,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         getManager().showDialog(getManager().getString(R.string.hint),
-                StringFormatUtils.format(getManager().getString(R.string.live_gift_chest_hint), selectedGift.getName()),
+                StringFormatter.format(getManager().getString(R.string.live_gift_chest_hint), selectedGift.getName()),
                 getManager().getString(R.string.cancel), getManager().getString(R.string.ok),
                 new DialogInterface.OnClickListener() {
                     @Override
@@ -2831,7 +2831,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * or when guardLevel is -1), and the all-only rule in multi-mic mode.
      */
     public boolean canSendGift(GiftModel giftModel, int giftType) {
-        Logger.d(logTag, "canSendGift giftModel = " + giftModel + " ,giftType = " + giftType);
+        Logger5.d(logTag, "canSendGift giftModel = " + giftModel + " ,giftType = " + giftType);
         if (giftModel instanceof GiftAnimationResource) {
             GiftAnimationResource tag = (GiftAnimationResource) giftModel;
             tag.updateCacheStateIfNeeded();
@@ -2870,7 +2870,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         // A VIP level of 0 means no restriction. For example, a level-3 gift is refused for a user
         // at level 2.
         if (giftType != 1 && giftModel.getVipLevel() > 0 && giftModel.getVipLevel() > UserConfigs.getUserVipGrade()) {
-            String tip = StringFormatUtils.format(getManager().getString(R.string.gift_for_vip_x), giftModel.getVipLevel());
+            String tip = StringFormatter.format(getManager().getString(R.string.gift_for_vip_x), giftModel.getVipLevel());
             getManager().showToast(tip, true);
             return false;
         }
@@ -2888,7 +2888,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         if (multiSendHelper != null && multiSendHelper.isMultiMicMode()) {
             boolean sendToAll = giftModel.canSendToAll(giftType == 1);
-            Logger.d(logTag, "canSendGift canSendToAll = " + sendToAll);
+            Logger5.d(logTag, "canSendGift canSendToAll = " + sendToAll);
             if (!sendToAll && !multiSendHelper.hasSingleTarget() && multiSendHelper.isSendAllOnly()) {
                 getManager().showToast(R.string.gift_all_only);
                 return false;
@@ -2917,7 +2917,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         ChatMessageItem packItem = getSelectedPackModel();
-        Logger.d(logTag, "sendPackGift packModel = " + packItem + " ,selectedNumModel = " + selectedNumber + " ,getRid = " + getRid());
+        Logger5.d(logTag, "sendPackGift packModel = " + packItem + " ,selectedNumModel = " + selectedNumber + " ,getRid = " + getRid());
         if (packItem == null) {
             return;
         }
@@ -2975,7 +2975,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         .setTransactionId(buildTransactionId(packItem.getGiftId()))
                         .build());
             }
-            Logger.d("giftBuy", "sendPackGift " + request);
+            Logger5.d("giftBuy", "sendPackGift " + request);
             if (giftController != null) {
                 giftController.onRequest(request);
             }
@@ -3079,7 +3079,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     }
                 }
             } catch (Exception e) {
-                Logger.e(e);
+                Logger5.e(e);
             }
         }
         if (17 == gift.getType()) {
@@ -3100,7 +3100,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     public boolean isNormalStoreGiftSelected() {
-        Logger.d(logTag, "isNormalStoreGiftSelected packSelectedGiftIndex " + packSelectedIndex + " selectedModel" + selectedGift);
+        Logger5.d(logTag, "isNormalStoreGiftSelected packSelectedGiftIndex " + packSelectedIndex + " selectedModel" + selectedGift);
         if (packSelectedIndex < 0) {
             if (selectedGift != null && selectedGift.getType() != 24) {
                 return true;
@@ -3232,7 +3232,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             LayoutInflater inflater = LayoutInflater.from(container.getContext());
             GiftPageTag tag = getPageTag(position);
-            Logger.d("instantiateItem", " inside " + tag.toString());
+            Logger5.d("instantiateItem", " inside " + tag.toString());
             View view = container.findViewWithTag(tag);
             if (view == null) {
                 view = inflater.inflate(R.layout.include_gift_store, container, false);
@@ -3464,7 +3464,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     if (view != null) {
                         container.removeView(view);
                     }
-                    Logger.d("instantiateItem", " out pack " + pageTag.toString());
+                    Logger5.d("instantiateItem", " out pack " + pageTag.toString());
                     if (holder.isLandscape()) {
                         view = inflater.inflate(R.layout.include_gift_pack_landscape_game, container, false);
                         ViewPager vpInsideGifts = (ViewPager) view.findViewById(R.id.vpInsideGifts);
@@ -3508,7 +3508,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         container.removeView(view);
                     }
                     List list = label.getFilteredGifts(holder.getGiftLabelFilter());
-                    Logger.d("instantiateItem", " out store " + pageTag.toString() + " size " + list.size());
+                    Logger5.d("instantiateItem", " out store " + pageTag.toString() + " size " + list.size());
                     if (holder.isLandscape()) {
                         view = inflater.inflate(R.layout.include_gift_store_lanscape_game, container, false);
                         ViewPager vpInsideGifts = (ViewPager) view.findViewById(R.id.vpInsideGifts);

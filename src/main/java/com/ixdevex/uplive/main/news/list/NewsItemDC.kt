@@ -11,7 +11,7 @@ import com.ixdevex.uplive.main.news.model.NewsModel
 import com.ixdevex.uplive.widget.VSwipRefreshLayout
 import com.ixdevex.uplive.widget.WrapContentLinearLayoutManager
 import com.live.uparty.R
-import unnamed.AppConfig
+import unnamed.AppConfig4
 import unnamed.BaseFragment2
 import unnamed.EventDispatcher
 import unnamed.BaseDialogView
@@ -57,7 +57,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
             super.onScrolled(recyclerView, dx, dy)
             lastVisibleItem =
                 layoutManager?.findLastCompletelyVisibleItemPosition() ?: 0
-            if (AppConfig.isBackTopEnabled()) {
+            if (AppConfig4.isBackTopEnabled()) {
                 firstVisibleItem =
                     layoutManager?.findFirstVisibleItemPosition() ?: 0
                 // 第一条完全显示的Item
@@ -71,7 +71,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
 
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
-                if(AppConfig.isBackTopEnabled()) {
+                if(AppConfig4.isBackTopEnabled()) {
                     // Shows the back-to-top button once the first item is no longer fully visible
                     // and hides it again at the top; the flag avoids posting repeat events.
                     if (firstCompleteVisibleItem > 0 && !isShowBackTop) {

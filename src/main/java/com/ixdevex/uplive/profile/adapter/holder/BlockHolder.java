@@ -13,7 +13,7 @@ import com.ixdevex.uplive.model.user.FollowUserModel;
 import com.ixdevex.uplive.widget.SlidingButtonView;
 import com.live.uparty.R;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.AppNavigator;
 import unnamed.BaseDialogView;
 import unnamed.BlockStatus;
@@ -47,7 +47,7 @@ public class BlockHolder extends FocusHolder implements View.OnClickListener {
         slidingView.setSlideListener(slideListener);
         // Only the languages "ar-EG" and "ur-IN" switch the slide direction; an empty language
         // keeps left-to-right.
-        slidingView.isRTL(!TextUtils.isEmpty(AppConfig.language) && (AppConfig.language.equals("ar-EG") || AppConfig.language.equals("ur-IN")));
+        slidingView.isRTL(!TextUtils.isEmpty(AppConfig4.language) && (AppConfig4.language.equals("ar-EG") || AppConfig4.language.equals("ur-IN")));
 
         contentView = view.findViewById(R.id.contentLayout);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DisplayUtils.getScreenWidth(manager.getBaseActivity()), ViewGroup.LayoutParams.WRAP_CONTENT);

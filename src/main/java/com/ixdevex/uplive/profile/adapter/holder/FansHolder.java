@@ -25,7 +25,7 @@ import unnamed.EventDispatcher;
 import unnamed.FansActionListener;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelBadgeView;
-import unnamed.LogUtils;
+import unnamed.Logger5;
 import unnamed.OfficialAuthView;
 
 /**
@@ -166,7 +166,7 @@ public class FansHolder extends UserBaseHolder {
                 updateFocusIcon(model);
             }
         } catch (Exception e) {
-            LogUtils.log(e.toString());
+            Logger5.log(e.toString());
         }
 
         // Always the last statement, so this return has no effect.

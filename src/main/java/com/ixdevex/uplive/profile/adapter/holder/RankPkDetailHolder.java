@@ -17,7 +17,6 @@ import com.live.uparty.R;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
-import unnamed.DensityUtil;
 import unnamed.DisplayUtils;
 import unnamed.ImageUrlUtils;
 import unnamed.LiveRoomUtils;
@@ -176,7 +175,7 @@ public class RankPkDetailHolder extends RankDefaultHolder  {
     public void adjustRankWidth() {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.rankLayout.getLayoutParams();
         if (AppUtils.isRtlLayout(manager.getBaseActivity())) {
-            params.width = DensityUtil.dpToPx(manager.getBaseActivity(), 70);
+            params.width = DisplayUtils.dpToPx(manager.getBaseActivity(), 70);
         } else {
             params.width = (int) LinearLayout.LayoutParams.WRAP_CONTENT;
         }

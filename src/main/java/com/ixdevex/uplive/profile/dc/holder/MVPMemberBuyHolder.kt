@@ -18,11 +18,10 @@ import com.live.uparty.R
 import unnamed.ActivityUtils
 import unnamed.AppConfig5
 import unnamed.BaseHolder
-import unnamed.DimenUtils
 import unnamed.DisplayUtils
 import unnamed.BaseDialogView
-import unnamed.Logger
-import unnamed.StringFormatUtils
+import unnamed.Logger5
+import unnamed.StringFormatter
 
 class MVPMemberBuyHolder(manager: BaseDialogView) : BaseHolder(manager), View.OnClickListener {
     private var layoutMemberBuy: View? = null
@@ -93,10 +92,10 @@ class MVPMemberBuyHolder(manager: BaseDialogView) : BaseHolder(manager), View.On
         // layout leaves the margin unchanged.
         if (manager.getBaseActivity() !is MemberActivity) {
             val layoutParams = bottomDivider?.layoutParams
-            layoutParams?.height = DimenUtils.dpToPx(manager.getBaseActivity(), 40f)
+            layoutParams?.height = DisplayUtils.dpToPx(manager.getBaseActivity(), 40f)
             bottomDivider?.layoutParams = layoutParams
             val buyLayoutParams = layoutMemberBuyContainer?.layoutParams as? RelativeLayout.LayoutParams
-            buyLayoutParams?.bottomMargin = DimenUtils.dpToPx(manager.getBaseActivity(), 60f)
+            buyLayoutParams?.bottomMargin = DisplayUtils.dpToPx(manager.getBaseActivity(), 60f)
             layoutMemberBuyContainer?.layoutParams = buyLayoutParams
         }
     }
@@ -185,7 +184,7 @@ class MVPMemberBuyHolder(manager: BaseDialogView) : BaseHolder(manager), View.On
             // 16sp. If the number is not found (-1), no span is applied and the whole line keeps
             // its default size.
             val start = source.indexOf(moneyFirst.toString())
-            Logger.debug("start,${start}")
+            Logger5.debug("start,${start}")
             val srt = SpannableString(source)
             // A format string that omits the number, or renders it differently, would give -1.
             // Passing that to setSpan would throw, so the check must stay.
@@ -216,7 +215,7 @@ class MVPMemberBuyHolder(manager: BaseDialogView) : BaseHolder(manager), View.On
             txtMemberBuy?.append(tips)
         } else {
             val string =
-                StringFormatUtils.format(
+                StringFormatter.format(
                     manager.getStringOrEmpty(R.string.member_consume),
                     data?.currencySymbol,
                     money

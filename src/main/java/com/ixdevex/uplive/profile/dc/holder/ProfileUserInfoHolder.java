@@ -31,20 +31,19 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AccessGuard;
-import unnamed.AppConfig;
-import unnamed.AppVariant;
+import unnamed.AppConfig4;
 import unnamed.AvatarFrameHelper;
 import unnamed.AvatarUpdateEvent;
 import unnamed.BaseHolder;
 import unnamed.BaseDialogView;
 import unnamed.EventBusHelper;
-import unnamed.ImageUrls;
+import unnamed.ImageUrlUtils;
 import unnamed.IntentHelper;
 import unnamed.AppUtils;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.ActivityNavigator;
 import unnamed.LiveRoomUtils;
-import unnamed.TextFormat;
+import unnamed.StringFormatter;
 import unnamed.UserConfigs;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -89,7 +88,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         upNumView.setOnLongClickListener(this);
         accountChangeView.setOnClickListener(this);
 
-        Logger.d(getClass().getSimpleName(), "register  event");
+        Logger5.d(getClass().getSimpleName(), "register  event");
         EventBusHelper.register(this);
 
         try {
@@ -98,12 +97,12 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
             getManager().getActivity().getLifecycle().addObserver(new LifecycleObserver(){
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 private void onDestroy() {
-                    Logger.d(getClass().getSimpleName(), "unregister  event");
+                    Logger5.d(getClass().getSimpleName(), "unregister  event");
                     EventBusHelper.unregister(ProfileUserInfoHolder.this);
                 }
             });
         } catch (Exception e) {
-            Logger.e(e);
+            Logger5.e(e);
         }
     }
 
@@ -122,7 +121,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                 }
 
                 Bundle bundle = new Bundle();
-                if (AppVariant.isPrimary() || AppVariant.isSecondary()) {
+                if (AppConfig4.isPrimary() || AppConfig4.isSecondary()) {
                     bundle.putBoolean(PhotoEditActivity.KEY_VARIANT, true);
                 }
 
@@ -211,7 +210,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                 VdsAgent.onSetViewVisibility(birthBadgeView, View.VISIBLE);
             }
         } catch (Exception ignore) {
-            Logger.e(ignore);
+            Logger5.e(ignore);
         }
     }
 
@@ -240,7 +239,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         // hidden and the avatar views keep whatever image they showed before.
         if (!AppUtils.isListNotEmpty(avatars)) return;
         AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
-                .setUri(ImageUrls.withSize(avatars.get(0).getUrl(), "_300_300"))
+                .setUri(ImageUrlUtils.withSize(avatars.get(0).getUrl(), "_300_300"))
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
@@ -254,7 +253,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         avatarView.setTag(avatars.get(0).getUrl());
 
         if (photoView != null) {
-            photoView.setImageURI(ImageUrls.withSize(avatars.get(0).getUrl(), "_300_300"));
+            photoView.setImageURI(ImageUrlUtils.withSize(avatars.get(0).getUrl(), "_300_300"));
         }
     }
 
@@ -263,7 +262,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         // A null event is ignored. Otherwise the avatars reload on the main thread, as set by
         // ThreadMode.MAIN.
         if (event == null) return;
-        Logger.d(getClass().getSimpleName(), "update avatar");
+        Logger5.d(getClass().getSimpleName(), "update avatar");
         loadAvatars();
     }
 
@@ -281,14 +280,14 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         // The RTL layout puts the up number (or the label, when there is no account) first in the
         // format, followed by the second string. Otherwise the label always comes first, followed
         // by the number or the settings text.
-        if (AppVariant.isRtl() && AppConfig.isRtlEnabled()) {
+        if (AppConfig4.isRtl() && AppConfig4.isRtlEnabled()) {
             if (hasAccount) {
-                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), UserConfigs.getUpLiveCode(), getManager().getString(R.string.up_no)));
+                upNumView.setText(StringFormatter.format(getManager().getString(R.string.profile_Up_no), UserConfigs.getUpLiveCode(), getManager().getString(R.string.up_no)));
             } else {
-                upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no),  getManager().getString(R.string.up_no), getManager().getString(R.string.settings)));
+                upNumView.setText(StringFormatter.format(getManager().getString(R.string.profile_Up_no),  getManager().getString(R.string.up_no), getManager().getString(R.string.settings)));
             }
         } else {
-            upNumView.setText(TextFormat.format(getManager().getString(R.string.profile_Up_no), getManager().getString(R.string.up_no), hasAccount ? UserConfigs.getUpLiveCode() : getManager().getString(R.string.settings)));
+            upNumView.setText(StringFormatter.format(getManager().getString(R.string.profile_Up_no), getManager().getString(R.string.up_no), hasAccount ? UserConfigs.getUpLiveCode() : getManager().getString(R.string.settings)));
         }
     }
 

@@ -17,11 +17,11 @@ import com.live.uparty.R;
 
 import java.util.List;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig4;
 import unnamed.BaseDialogView;
 import unnamed.BaseHolder;
-import unnamed.DensityUtil;
-import unnamed.LogUtil;
+import unnamed.DisplayUtils;
+import unnamed.Logger5;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -98,7 +98,7 @@ public final class GiftSeasonHolder extends BaseHolder {
     }
 
     public final void setGiftSeason(long userId, @Nullable  List<GiftCurrentInfoModel> list) {
-        LogUtil.log("GiftRecordsHolder setGiftSeason giftSeason");
+        Logger5.log("GiftRecordsHolder setGiftSeason giftSeason");
         setGiftSeason(userId, list, 0);
     }
 
@@ -108,19 +108,19 @@ public final class GiftSeasonHolder extends BaseHolder {
         sb.append(list);
         sb.append("  ====  ");
         sb.append(list != null ? Integer.valueOf(list.size()) : null);
-        LogUtil.log(sb.toString());
+        Logger5.log(sb.toString());
         if (list != null && list.size() > 0) {
             RelativeLayout relativeLayout = this.mGiftLayout;
             if (relativeLayout != null) {
                 relativeLayout.setVisibility(0);
             }
-            int itemSpace = DensityUtil.dp2px(getManager().context, 6.0f);
+            int itemSpace = DisplayUtils.dp2px(getManager().context, 6.0f);
             this.gridLayoutManager = new GridLayoutManager(getManager().context, 4);
-            LogUtil.log("GiftRecordsHolder setGiftSeason is run ==11==  " + list.size());
+            Logger5.log("GiftRecordsHolder setGiftSeason is run ==11==  " + list.size());
             if (this.giftSeasonAdapter == null) {
                 this.giftSeasonAdapter = new GiftSeasonAdapter(getManager());
-                LogUtil.log("GiftRecordsHolder setGiftSeason adapter = " + this.mGiftRecycler);
-                boolean isSupportRTL = !TextUtils.isEmpty(AppConfig.language) && Intrinsics.areEqual(AppConfig.language, "ar-EG");
+                Logger5.log("GiftRecordsHolder setGiftSeason adapter = " + this.mGiftRecycler);
+                boolean isSupportRTL = !TextUtils.isEmpty(AppConfig4.language) && Intrinsics.areEqual(AppConfig4.language, "ar-EG");
                 RecyclerView recyclerView = this.mGiftRecycler;
                 if (recyclerView != null) {
                     recyclerView.setLayoutManager(this.gridLayoutManager);

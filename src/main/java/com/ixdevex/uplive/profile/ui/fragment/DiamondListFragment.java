@@ -18,7 +18,7 @@ import unnamed.DiamondRechargePage;
 import unnamed.AvatarEditEvent;
 import unnamed.PaySuccessEvent;
 import unnamed.ShowNewGiftEvent;
-import unnamed.Logger;
+import unnamed.Logger5;
 import unnamed.DiamondDialogArgs;
 import unnamed.DismissMainDialogEvent;
 import org.greenrobot.eventbus.Subscribe;
@@ -95,7 +95,7 @@ public class DiamondListFragment extends BaseUpFragment {
                 ((DiamondRechargePage) presenter).setPendingOrder(selectedDiamond);
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger5.logException(e);
         }
     }
 

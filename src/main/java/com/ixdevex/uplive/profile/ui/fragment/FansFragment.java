@@ -19,7 +19,7 @@ import unnamed.FollowUserEvent;
 import unnamed.AttentionFragment;
 import unnamed.BlockedEvent;
 import unnamed.FansListPage;
-import unnamed.Logger;
+import unnamed.Logger5;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -158,7 +158,7 @@ public class FansFragment extends BaseUpFragment {
                     requestFirstLoad();
                 }
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger5.logException(e);
             }
         }
     }

@@ -14,12 +14,12 @@ import com.google.gson.JsonObject;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BlockedEvent;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.FansActionListener;
 import unnamed.FocusPresenter;
 import unnamed.FollowListPresenter;
 import unnamed.FollowUserEvent;
-import unnamed.Logger;
+import unnamed.Logger5;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -90,7 +90,7 @@ public class FocusFragment extends BaseUpFragment {
         }
         // Registration happens here and unregistration in onDestroy, so the subscribers below can
         // run only after the activity is created.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -104,7 +104,7 @@ public class FocusFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -178,7 +178,7 @@ public class FocusFragment extends BaseUpFragment {
                 requestFirstLoad();
             }
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger5.logError(e);
         }
     }
 

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.ItemList;
 import unnamed.PhotoAlbumGridPresenter;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,7 +29,7 @@ public class PhotoAlbumGridFragment extends BaseUpFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -43,7 +43,7 @@ public class PhotoAlbumGridFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AvatarChangedEvent;
 import unnamed.AvatarEditPresenter;
 import unnamed.AvatarPickerView;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.ImageCropEvent;
 import kotlin.Deprecated;
 import org.greenrobot.eventbus.Subscribe;
@@ -34,7 +34,7 @@ public class PhotoEditFragment extends BaseUpFragment {
         // until onDestroy.
         presenter = new AvatarEditPresenter(this, inflater, container);
 
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
 
         return presenter.getContentView().getRootView();
     }
@@ -42,7 +42,7 @@ public class PhotoEditFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     /**

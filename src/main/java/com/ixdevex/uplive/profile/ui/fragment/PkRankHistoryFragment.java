@@ -12,7 +12,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.LivePermissionEvent;
 import unnamed.PkRankHistoryPresenter;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,7 +39,7 @@ public class PkRankHistoryFragment extends BaseUpFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Registered after the view exists, so events arrive with a presenter already built.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -52,7 +52,7 @@ public class PkRankHistoryFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

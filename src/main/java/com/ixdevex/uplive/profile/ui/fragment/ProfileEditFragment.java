@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AvatarChangedEvent;
 import unnamed.AvatarEditEvent;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.ImageCropEvent;
 import unnamed.ProfileEditPresenter;
 import unnamed.ProfileEditView;
@@ -36,7 +36,7 @@ public class ProfileEditFragment extends BaseUpFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         presenter = new ProfileEditPresenter(this, inflater, container);
 
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
 
         return presenter.getContentView().getRootView();
     }
@@ -44,7 +44,7 @@ public class ProfileEditFragment extends BaseUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Override

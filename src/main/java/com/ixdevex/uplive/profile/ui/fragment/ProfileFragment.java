@@ -21,7 +21,7 @@ import unnamed.AvatarEditEvent;
 import unnamed.BadgeHelper;
 import unnamed.CancelSignal;
 import unnamed.EmptyKotlinHolder;
-import unnamed.EventBusUtils;
+import unnamed.EventBusHelper;
 import unnamed.FriendBadgeResetEvent;
 import unnamed.MessageUpdateEvent;
 import unnamed.PageVisibilityListener;
@@ -54,7 +54,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -182,7 +182,7 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             presenter = new ProfilePresenter(this,inflater, container);
         }
         // Registered on each view creation but unregistered only in onDestroy.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return presenter.getContentView().getRootView();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdevex.uplive.base.BaseUpFragment;
 
-import unnamed.ExceptionLogger;
+import unnamed.Logger5;
 import unnamed.RegisterMailDC;
 import unnamed.RegisterMailPresenter;
 
@@ -38,7 +38,7 @@ public class RegisterMailFragment extends BaseUpFragment {
         try {
             return presenter == null ? false : ((RegisterMailDC) presenter.getDC()).canGoBack();
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger5.log(e);
             return false;
         }
     }

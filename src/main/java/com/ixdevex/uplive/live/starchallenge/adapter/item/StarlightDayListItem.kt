@@ -14,8 +14,8 @@ import com.ixdevex.uplive.proto.activity.StarlightChallenge
 import com.live.uparty.R
 import unnamed.BaseAdapterItem
 import unnamed.DaySelectedEvent
-import unnamed.DensityUtil
-import unnamed.EventBusUtil
+import unnamed.DisplayUtils
+import unnamed.EventBusHelper
 import unnamed.OnMedalClickListener
 
 /**
@@ -43,7 +43,7 @@ class StarlightDayListItem(val taskType: Int, type: Int, item: StarlightChalleng
                     // Only days up to the current one can be chosen, and tapping the day that is
                     // already selected posts nothing.
                     if (position <= currentPosition && position != selectePosition)
-                        EventBusUtil.post(DaySelectedEvent(type, position))
+                        EventBusHelper.post(DaySelectedEvent(type, position))
                 }
 
             })
@@ -53,7 +53,7 @@ class StarlightDayListItem(val taskType: Int, type: Int, item: StarlightChalleng
                 val recycleViewItemDecoration = RecycleViewItemDecoration()
                 recycleViewItemDecoration.setColor(ContextCompat.getColor(context, R.color.transparent))
                 recycleViewItemDecoration.setOrientation(1)
-                recycleViewItemDecoration.setSpacing(DensityUtil.dp2px(context, 10f))
+                recycleViewItemDecoration.setSpacing(DisplayUtils.dp2px(context, 10f))
                 holder.recyclerView.addItemDecoration(recycleViewItemDecoration)
             }
             holder.recyclerView.adapter = dayAdapter

@@ -14,7 +14,7 @@ import com.ixdevex.uplive.live.starchallenge.adapter.StarlightStarAdapter
 import com.ixdevex.uplive.proto.activity.StarlightChallenge
 import com.live.uparty.R
 import unnamed.BaseAdapterItem
-import unnamed.DensityUtil
+import unnamed.DisplayUtils
 import unnamed.EventBusHelper
 import unnamed.OnMedalClickListener
 import unnamed.StarlightStarSelectEvent
@@ -69,7 +69,7 @@ class StarlightStarListItem(
                 val itemDecoration = RecycleViewItemDecoration()
                 itemDecoration.setDividerColor(ContextCompat.getColor(context, R.color.transparent))
                 itemDecoration.setOrientation(RecyclerView.VERTICAL)
-                itemDecoration.setDividerSize(DensityUtil.dp2px(context, 16f))
+                itemDecoration.setDividerSize(DisplayUtils.dp2px(context, 16f))
                 holder.recyclerView.addItemDecoration(itemDecoration)
             }
 

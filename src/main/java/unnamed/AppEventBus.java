@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Another name of EventBusHelper, kept for its callers.
- */
-public final class AppEventBus extends EventBusHelper {
-    private AppEventBus() {
-    }
-}

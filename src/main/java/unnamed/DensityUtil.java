@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Another name of DisplayUtils, kept for its callers.
- */
-public final class DensityUtil extends DisplayUtils {
-    private DensityUtil() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Another name of ToastUtils, kept for its callers.
- */
-public final class ToastHelper extends ToastUtils {
-    private ToastHelper() {
-    }
-}
