@@ -1,24 +1,26 @@
 package unnamed;
 
+import android.app.FragmentManager;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+
+import com.ixdevex.uplive.utils.RxPermissionsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Asks for runtime permissions and emits once: true when all of them are granted, else false. The
- * request runs through a fragment without a view that this adds to the activity.
+ * request runs through the app's RxPermissionsFragment, which this adds to the activity.
  */
 public class PermissionRequester2 {
-    private static final String TAG = "PermissionRequester2";
-    private static final int REQUEST_CODE = 21;
+    private static final String TAG = "RxPermissions";
 
     private final FragmentActivity activity;
 
@@ -27,51 +29,42 @@ public class PermissionRequester2 {
     }
 
     public Observable<Boolean> request(final String... permissions) {
-        return Observable.create(new ObservableOnSubscribe<Boolean>() {
-            @Override
-            public void subscribe(ObservableEmitter<Boolean> emitter) {
-                if (allGranted(permissions)) {
-                    emitter.onNext(true);
-                    emitter.onComplete();
-                    return;
+        return Observable.defer(() -> {
+            List<Observable<Permission>> results = new ArrayList<>();
+            List<String> asked = new ArrayList<>();
+            RxPermissionsFragment fragment = null;
+            for (String permission : permissions) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                        || ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+                    results.add(Observable.just(new Permission(permission, true, false)));
+                    continue;
                 }
-                FragmentManager fm = activity.getSupportFragmentManager();
-                RequestFragment fragment = (RequestFragment) fm.findFragmentByTag(TAG);
                 if (fragment == null) {
-                    fragment = new RequestFragment();
-                    fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
+                    fragment = fragment();
                 }
-                fragment.emitter = emitter;
-                fragment.requestPermissions(permissions, REQUEST_CODE);
+                PublishSubject<Permission> subject = fragment.getSubjectByPermission(permission);
+                if (subject == null) {
+                    subject = PublishSubject.create();
+                    fragment.setSubjectForPermission(permission, subject);
+                    asked.add(permission);
+                }
+                results.add(subject);
             }
+            if (!asked.isEmpty()) {
+                fragment.requestPermissionsFromFragment(asked.toArray(new String[0]));
+            }
+            return Observable.concat(results).all(p -> p.granted).toObservable();
         });
     }
 
-    private boolean allGranted(String[] permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
+    private RxPermissionsFragment fragment() {
+        FragmentManager fm = activity.getFragmentManager();
+        RxPermissionsFragment fragment = (RxPermissionsFragment) fm.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new RxPermissionsFragment();
+            fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+            fm.executePendingTransactions();
         }
-        return true;
-    }
-
-    public static class RequestFragment extends Fragment {
-        ObservableEmitter<Boolean> emitter;
-
-        @Override
-        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-            if (requestCode != REQUEST_CODE || emitter == null) {
-                return;
-            }
-            boolean granted = grantResults.length > 0;
-            for (int result : grantResults) {
-                granted &= result == PackageManager.PERMISSION_GRANTED;
-            }
-            ObservableEmitter<Boolean> target = emitter;
-            emitter = null;
-            target.onNext(granted);
-            target.onComplete();
-        }
+        return fragment;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import androidx.annotation.RequiresApi;
 import unnamed.Permission;
-import unnamed.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.Logger5;
 
 /**
@@ -28,7 +28,7 @@ public class RxPermissionsFragment extends Fragment {
     /**
      * One pending subject per permission; an entry is removed once its result is delivered.
      */
-    private Map<String, EventSubject<Permission>> mSubjects = new HashMap<>();
+    private Map<String, PublishSubject<Permission>> mSubjects = new HashMap<>();
     private boolean mLogging;
 
     /**
@@ -53,7 +53,7 @@ public class RxPermissionsFragment extends Fragment {
         mLogging = logging;
     }
 
-    public EventSubject<Permission> getSubjectByPermission(@NonNull String permission) {
+    public PublishSubject<Permission> getSubjectByPermission(@NonNull String permission) {
         return mSubjects.get(permission);
     }
 
@@ -61,8 +61,8 @@ public class RxPermissionsFragment extends Fragment {
         return mSubjects.containsKey(permission);
     }
 
-    public EventSubject<Permission> setSubjectForPermission(@NonNull String permission,
-                                                    @NonNull EventSubject<Permission> subject) {
+    public PublishSubject<Permission> setSubjectForPermission(@NonNull String permission,
+                                                    @NonNull PublishSubject<Permission> subject) {
         // Returns the subject that was replaced, or null if none was registered.
         return mSubjects.put(permission, subject);
     }
@@ -102,7 +102,7 @@ public class RxPermissionsFragment extends Fragment {
         for (int i = 0; i < size; i++) {
             log("onRequestPermissionsResult  " + permissions[i]);
             // Find the corresponding subject
-            EventSubject<Permission> subject = mSubjects.get(permissions[i]);
+            PublishSubject<Permission> subject = mSubjects.get(permissions[i]);
             // Stops at the first permission without a subject; later permissions in the same
             // result are not delivered.
             if (subject == null) {
