@@ -73,10 +73,10 @@ public class GuardianBuyPresenter extends BasePresenter {
                 if (result == null) {
                     presenterOf(GuardianBuyPresenter.this).showToast(R.string.guardian_buy_failure);
                 } else if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    // The diamond balance is updated only when the reply carries user info.
+                    // The diamond balance is updated only when the reply carries data.
                     // Otherwise the cached balance stays as it is.
-                    if (result.getUserInfo() != null) {
-                        UserConfigs.setDiamond(result.getUserInfo().getDiamond());
+                    if (result.getData() != null) {
+                        UserConfigs.setDiamond(result.getData().getDiamond());
                     }
                     presenterOf(GuardianBuyPresenter.this).showToast(R.string.guardian_buy_success);
                     // The success toast comes first, then the full result is posted with

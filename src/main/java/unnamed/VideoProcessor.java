@@ -346,14 +346,14 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
 
     @Override
     public int onFrame(int textureId, int width, int height, float[] matrix, byte[] nv21) {
-        UPm.mark(81);
+        StreamDebugTrace.mark(81);
         synchronized (textureLock) {
             STHumanAction humanAction = null;
 
             boolean bufferFiltered = false;
 
             if (BaseStreamController.isEffectEnabled(context)) {
-                UPm.mark(11);
+                StreamDebugTrace.mark(11);
                 if (bufferCallback != null) {
                     // NV21 size is width * height * 3 / 2; for example, 1280 x 720 gives 1382400
                     // bytes. filterBuffer is only resized while a buffer callback is set.
@@ -361,24 +361,24 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                         filterBuffer = new byte[width * height * 3 / 2];
                     }
                 }
-                UPm.mark(12);
+                StreamDebugTrace.mark(12);
                 if (hasEffects()) {
                     // Detection runs only when onFrameData has filled copiedBuffer at the current
                     // size, so a stale frame from another resolution is skipped.
                     if (processor != null && copiedBuffer != null && copiedBuffer.length == width * height * 3 / 2) {
-                        UPm.mark(13);
+                        StreamDebugTrace.mark(13);
                         // Copies the frame under bufferLock and detects outside it, so onFrameData
                         // is not blocked by detection.
                         synchronized (bufferLock) {
                             if (faceBuffer == null || faceBuffer.length != width * height * 3 / 2) {
                                 faceBuffer = new byte[width * height * 3 / 2];
                             }
-                            UPm.mark(14);
+                            StreamDebugTrace.mark(14);
                             System.arraycopy(copiedBuffer, 0, faceBuffer, 0, copiedBuffer.length);
                         }
-                        UPm.mark(15);
+                        StreamDebugTrace.mark(15);
                         humanAction = processor.detect(faceBuffer, width, height);
-                        UPm.mark(16);
+                        StreamDebugTrace.mark(16);
                         if (faceTriggerListener != null && humanAction != null && humanAction.faces != null) {
                             for (STMobileFaceInfo face : humanAction.faces) {
                                 // Each face with a nonzero faceAction fires one event, so several
@@ -388,18 +388,18 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                                 }
                             }
                         }
-                        UPm.mark(17);
+                        StreamDebugTrace.mark(17);
                     }
                 }
 
                 if (beautifyEnabled) {
-                    UPm.mark(18);
+                    StreamDebugTrace.mark(18);
                     faceProcessor.setHumanAction(humanAction);
 
                     // The beauty stages write filterBuffer only when no filter is loaded;
                     // otherwise the filter stage is the last writer.
                     boolean isUseFilter = filterPath == null;
-                    UPm.mark(19);
+                    StreamDebugTrace.mark(19);
                     // With the second pass off, faceProcessor is the last beauty stage, so it gets
                     // the buffer instead.
                     textureId = faceProcessor.process(textureId, width, height, matrix, !secondPassEnabled && isUseFilter ? filterBuffer : null);
@@ -408,23 +408,23 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                     // faceProcessor left it.
                     humanAction = faceProcessor.getHumanAction();
                     if (secondPassEnabled) {
-                        UPm.mark(20);
+                        StreamDebugTrace.mark(20);
                         textureId = beautyProcessor.process(textureId, width, height, matrix, isUseFilter ? filterBuffer : null);
                     }
                     bufferFiltered = isUseFilter;
                 }
 
                 if (filterPath != null) {
-                    UPm.mark(21);
+                    StreamDebugTrace.mark(21);
                     filterProcessor.setHumanAction(humanAction);
                     textureId = filterProcessor.process(textureId, width, height, matrix, filterBuffer);
-                    UPm.mark(22);
+                    StreamDebugTrace.mark(22);
                     bufferFiltered = true;
                 }
             }
 
             if (bufferCallback != null) {
-                UPm.mark(23);
+                StreamDebugTrace.mark(23);
                 // When no stage wrote filterBuffer, the unprocessed rotated frame is delivered
                 // instead.
                 if (bufferFiltered) {
@@ -432,15 +432,15 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                 } else if (rotatedBuffer != null) {
                     bufferCallback.onBuffer(rotatedBuffer, width, height);
                 }
-                UPm.mark(24);
+                StreamDebugTrace.mark(24);
             }
 
             if (textureCallback != null) {
-                UPm.mark(30);
+                StreamDebugTrace.mark(30);
                 textureCallback.onTexture(outputProcessor.process(textureId, width, height, matrix, null), matrix, width, height);
-                UPm.mark(35);
+                StreamDebugTrace.mark(35);
             }
-            UPm.mark(82);
+            StreamDebugTrace.mark(82);
         }
         return textureId;
     }

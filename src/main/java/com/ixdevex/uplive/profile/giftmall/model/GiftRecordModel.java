@@ -1,10 +1,12 @@
 package com.ixdevex.uplive.profile.giftmall.model;
 
+import java.io.Serializable;
+
 /**
  * One line of a user's gift records (MallGiftRecordList): the gift, how many, with whom, and whether
  * the user sent or received it.
  */
-public class GiftRecordModel {
+public class GiftRecordModel implements Serializable {
 
     private String giftName;
     private String giftUrl;
