@@ -322,9 +322,9 @@ public class BaseLivePresenter extends BasePresenter2 {
      */
     public void loadUserPropList(final int type) {
         packService.getPropUseInfo(
-                new ResponseCallbacks.ResponseCallback<UserPropListResponse>() {
+                new ResponseCallbacks.ResponseCallback<PropUseListResponse>() {
                     @Override
-                    public void onResponse(UserPropListResponse response) {
+                    public void onResponse(PropUseListResponse response) {
                         if (response != null) {
                             response.setType(type);
                         }

@@ -166,7 +166,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					return;
 				case 10020:
 					dismissDialog();
-					payView.updatePayData((PayData) msg.obj);
+					payView.updatePayData((RechargePageResponse) msg.obj);
 					return;
 				case 10021:
 					dismissDialog();

@@ -277,7 +277,7 @@ public interface GiftRepository {
     void getExchangeConfigs(ResponseCallback<List<ExchangeDiamondConfigModel>> callback, ErrorCallback errorCallback);
 
     /**
-     * Takes no request argument. The result arrives as UserPropListResponse, not a mall-specific
+     * Takes no request argument. The result arrives as PropUseListResponse, not a mall-specific
      * model, so callers must read it with that type.
      */
     void getPropUseInfo(ResponseCallback<PropUseListResponse> callback, ErrorCallback errorCallback);

@@ -279,7 +279,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     }
 
     @Override
-    public void updatePayData(PayDataModel d) {
+    public void updatePayData(RechargePageResponse d) {
         // Ways are replaced as a whole. The first way becomes selected, and configs are rebuilt
         // for it right away.
         payWays.clear();

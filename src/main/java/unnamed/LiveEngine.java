@@ -87,7 +87,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.messageHandler.sendMessage(this.messageHandler.obtainMessage(4147, Integer.valueOf(isOpen)));
     }
 
-    private void dispatchGiftPopBanner(GiftPopBannerInfo info) {
+    private void dispatchGiftPopBanner(GiftPackBannerResponse info) {
         if (info != null) {
             this.messageHandler.sendMessage(this.messageHandler.obtainMessage(4164, info));
             Logger5.debug("LiveGiftPopBannerInfo", "response-->" + info);
@@ -714,9 +714,9 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestGiftPopBanner(long id) {
-        this.giftApi.getLiveGiftPackBanner(id, new ResponseCallbacks.ResponseCallback<GiftPopBannerInfo>() {
+        this.giftApi.getLiveGiftPackBanner(id, new ResponseCallbacks.ResponseCallback<GiftPackBannerResponse>() {
             @Override
-            public void onResponse(GiftPopBannerInfo response) {
+            public void onResponse(GiftPackBannerResponse response) {
                 LiveEngine.this.dispatchGiftPopBanner(response);
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -729,9 +729,9 @@ public class LiveEngine extends BaseLivePresenter {
 
     public void requestTranslation(MallTranslateAction.Request request) {
         Logger5.debug("live_translate", "translate action optyle " + request.getOpType());
-        this.giftApi.getTranslateAction(request, new ResponseCallbacks.ResponseCallback<TranslateResponse>() {
+        this.giftApi.getTranslateAction(request, new ResponseCallbacks.ResponseCallback<TranslateActionResponse>() {
             @Override
-            public void onResponse(TranslateResponse response) {
+            public void onResponse(TranslateActionResponse response) {
                 LiveEngine.this.sendMessage(2018, response);
             }
         }, new RequestErrorListener(this.messageHandler, "translateAction"));

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.ixdevex.uplive.model.ResponseBaseModel;
+
+import java.util.List;
+
+/**
+ * The banners of a room's gift panel (MallBannerInfo), with the room they were asked for.
+ */
+public class GiftPackBannerResponse extends ResponseBaseModel {
+
+    private long uid;
+    private List<GiftPackBannerItem> bannerItems;
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public void setBannerItems(List<GiftPackBannerItem> bannerItems) {
+        this.bannerItems = bannerItems;
+    }
+
+    @Override
+    public String toString() {
+        return "GiftPackBannerResponse{uid=" + uid + ", bannerItems=" + bannerItems + "}" + super.toString();
+    }
+}
