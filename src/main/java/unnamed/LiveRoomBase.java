@@ -4146,8 +4146,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (isMultiLiveRoom()) {
             giftAnimHolder.onMultiWaitListResponse(response);
         } else {
-            if (!AppUtils.isListEmpty(response.getUsers())) {
-                bottomHolder2.waitListHolder.setWaitList(response.getUsers());
+            if (!AppUtils.isListEmpty(response.getList())) {
+                bottomHolder2.waitListHolder.setWaitList(response.getList());
             }
         }
     }
