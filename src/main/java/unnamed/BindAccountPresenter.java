@@ -210,7 +210,7 @@ public class BindAccountPresenter extends BaseDialogView {
             }
             case 200020:
                 showBlankDialog();
-                LoginResult loginResult = (LoginResult) message.obj;
+                BindEvent loginResult = (BindEvent) message.obj;
                 // Code 0 keeps the dialog open while the token request runs. Code 1 shows the
                 // cancel text. A null result or any other code shows the error text.
                 if (loginResult != null && loginResult.getCode() == 0) {

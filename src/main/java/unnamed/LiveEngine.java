@@ -691,9 +691,9 @@ public class LiveEngine extends BaseLivePresenter {
 
     public void requestGuardInfo(long auid) {
         MallGiftGuard.Request r = MallGiftGuard.Request.newBuilder().setUid(auid).build();
-        this.giftApi.getGiftGuard(r, new ResponseCallbacks.ResponseCallback<GuardInfo>() {
+        this.giftApi.getGiftGuard(r, new ResponseCallbacks.ResponseCallback<GiftGuardModel>() {
             @Override
-            public void onResponse(GuardInfo guardInfo) {
+            public void onResponse(GiftGuardModel guardInfo) {
                 if (guardInfo != null) {
                     Logger5.info("获取守护信息成功: " + guardInfo);
                     // Guard info posts 2015; a null answer and an error both post 2016.

@@ -307,7 +307,7 @@ public class LoginPresenter extends BaseDialogView {
                     break;
                 case 200020:
                     showBlankDialog();
-                    LoginResult loginResult = (LoginResult) msg.obj;
+                    LoginResultEvent loginResult = (LoginResultEvent) msg.obj;
                     // Result code 0 continues with the token and 1 counts as a user cancel. Any
                     // other code, or a null result, is shown as a login error.
                     if (loginResult != null) {
