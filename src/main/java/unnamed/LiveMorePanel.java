@@ -406,7 +406,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
         removeMenuItem(TYPE_SHARE);
         removeMenuItem(TYPE_EMOJI);
 
-        if(multiStateEvent == null || !multiStateEvent.isEnabled()){
+        if(multiStateEvent == null || !multiStateEvent.isActive()){
             return;
         }
 

@@ -46,7 +46,7 @@ public class MainTabView extends BaseDialogView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GradeChangedEvent event) {
-        view.updateGrade(event.grade);
+        view.showPreview(event.grade);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

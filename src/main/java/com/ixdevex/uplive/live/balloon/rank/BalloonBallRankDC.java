@@ -176,17 +176,17 @@ public final class BalloonBallRankDC extends BaseFragment3 {
      */
     public void setBallRank(@Nullable BallListModel ballRankModel) {
         if (ballRankModel != null) {
-            if (ballRankModel.getRankList().size() > 0) {
+            if (ballRankModel.getMembers().size() > 0) {
 
                 view.findViewById(R.id.curMemberLayout).setVisibility(View.VISIBLE);
 
-                bindCurMember(ballRankModel.getCurMember());
+                bindCurMember(ballRankModel.getCurrentMember());
 
                 // The adapter is only created in initRecyclerView, so rank data arriving before
                 // that is shown in the current-member row but not in the list.
                 BallRankAdapter ballRankAdapter = this.ballRankAdapter;
                 if (ballRankAdapter != null) {
-                    ballRankAdapter.setMemberModels(ballRankModel.getRankList());
+                    ballRankAdapter.setMemberModels(ballRankModel.getMembers());
                 }
 
 
