@@ -134,7 +134,7 @@ def main():
         if kts:
             args = os.path.join(work, 'kargs')
             with open(args, 'w') as f:
-                f.write('-no-stdlib -no-reflect -jvm-target 1.8 -nowarn -d ' + kout + ' -cp ' + ':'.join(cp) + '\n')
+                f.write('-no-stdlib -no-reflect -jvm-target 1.8 -nowarn -Xnullability-annotations=@android.annotation:warn -d ' + kout + ' -cp ' + ':'.join(cp) + '\n')
                 f.write('\n'.join(kts + java) + '\n')
             r = sh(['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
             bad.update(errors_by_file(r.stdout + r.stderr, kotlin=True))

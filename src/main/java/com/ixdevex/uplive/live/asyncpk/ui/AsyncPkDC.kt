@@ -201,7 +201,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
 
     override fun initView() {
         // 初始化标题栏
-        toolbar = UpToolBar(view, manager.context)
+        toolbar = UpToolBar(view, manager.baseActivity)
         toolbar!!.apply {
             setTitleRes(R.string.live_async_pk)
             setRightIcon(R.mipmap.guardian_rules_icon)
@@ -226,7 +226,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
         // back out. The payload is 1 for on and 0 for off.
         switch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
-                sendMessage(1000, if (isChecked) 1 else 0)
+                manager.sendMessage(manager.obtainMessage(1000, if (isChecked) 1 else 0))
             }
         }
 
@@ -241,7 +241,7 @@ class AsyncPkDC(manager: BaseDialogView, inflater: LayoutInflater, parent: ViewG
 
     }
 
-    fun getRootView(): View {
+    override fun getRootView(): View {
         return view.findViewById<LinearLayout>(R.id.asyncPkRootView)
     }
 

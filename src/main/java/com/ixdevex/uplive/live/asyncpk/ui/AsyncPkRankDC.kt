@@ -45,8 +45,8 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         }
         errorView = EmptyStateView(view, manager).apply {
             setEmptyText(R.string.empty)
-            bindRecyclerView(contentView.findViewById(ViewIds.asyncPkRankRecyclerView))
-            showEmptyState()
+            setExtraView(contentView.findViewById(ViewIds.asyncPkRankRecyclerView))
+            showEmpty()
         }
         val refreshLayout = view.findViewById<VSwipRefreshLayout>(ViewIds.mRefreshLayout)
         refreshLayout.apply {
@@ -141,7 +141,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         // ends paging and keeps the rows already shown.
         if (rankList == null || rankList.size <= 0) {
             if (pageNum == 1) {
-                errorView?.showEmptyState()
+                errorView?.showEmpty()
                 rankListAdapter.replaceRankList(null)
             } else {
                 showNoMoreData()
@@ -150,7 +150,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         }
         curPageNo = pageNum
         if (pageNum == 1) {
-            errorView?.hideEmptyState()
+            errorView?.showContent()
             rankListAdapter.replaceRankList(rankList)
         } else {
             rankListAdapter.appendRankList(rankList)
@@ -166,7 +166,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         // The error state only replaces the list for this code, but the network error message is
         // shown for every finished load that reaches here.
         if (errorCode == 1) {
-            errorView?.showErrorState()
+            errorView?.showNetError()
         }
         manager.showNetworkError()
     }
