@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import com.ixdevex.uplive.base.BaseUpActivity
 import com.ixdevex.uplive.epf.texture.EPlayerTextureView
 import com.ixdevex.uplive.player.EXOPlayer
-import com.ixdevex.uplive.widget.bubbleview.Utils
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.ResponseCallbacks.ResponseCallback
@@ -66,7 +65,7 @@ object Mp4Util {
             // When isMount is set, the view is anchored to the bottom center, 128dp above the
             // bottom edge.
             lp.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
-            lp.bottomMargin = Utils.dp2px(128)
+            lp.bottomMargin = DisplayUtils.dp2px(128f)
         } else {
             lp.gravity = Gravity.CENTER
         }
