@@ -220,7 +220,7 @@ public final class GiftSeasonHolder extends BaseHolder {
     @NotNull
     public View initContentView(@NotNull ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Activity activity = getManager().getContext();
+        Activity activity = getManager().getBaseActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "manager.getContext()");
         View inflate = activity.getLayoutInflater().inflate(R.layout.personal_gift_season_layout, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "manager.getContext().lay\u2026on_layout, parent, false)");
