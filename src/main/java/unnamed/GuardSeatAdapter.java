@@ -63,7 +63,7 @@ public class GuardSeatAdapter extends BaseListAdapter<MallGiftGuardWithGradeList
                 // When the uid equals APIConfigs.getCurrentGameId(), a MysteryUserDialog opens and
                 // no messages are sent.
                 if (items.get(position).getUid() == APIConfigs.getCurrentGameId()) {
-                    new MysteryUserDialog(host.subscriptionHook, 2).show();
+                    new MysteryUserDialog(host.getBaseActivity(), 2).show();
                 } else {
                     // Checked again at click time, unlike hideNames, so a restriction that starts
                     // later still blocks the messages.
