@@ -38,7 +38,6 @@ public class WithdrawRecordsHost extends BaseDialogView {
         public static final int RECYCLERVIEW_NO_MORE = 10071;// 无更多数据
     }
 
-    @Override
     public BaseFragment3 getRootView() {
         return contentView;
     }

@@ -75,9 +75,9 @@ public class WithdrawRecordsPage extends BaseFragment3 {
         refreshLayout.setColorSchemeColors(getColor(R.color.colorPrimary));
         recyclerView = rootView.findViewById(R.id.recyclerWithdraw);
         stateLayout = new EmptyStateView(rootView, manager);
-        stateLayout.setEmptyText(R.string.withdraw_empty).setTargetView(refreshLayout)
+        stateLayout.setEmptyText(R.string.withdraw_empty).setExtraView(refreshLayout)
                 .setRetryListener(v -> {
-                    stateLayout.showLoading();
+                    stateLayout.showContent();
                     // Message 102 asks for the first page again.
                     manager.sendEmptyMessage(102);
                 });
