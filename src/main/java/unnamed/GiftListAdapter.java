@@ -54,7 +54,7 @@ public class GiftListAdapter extends BaseAdapter {
 
     private List<GiftHolder> holders;
 
-    private LiveGiftPublicHolder.v holder;
+    private LiveGiftPublicHolder.GiftPageTag holder;
 
     private List<AnimatorQueue> animationPlayers = new ArrayList<>();
 
@@ -65,7 +65,7 @@ public class GiftListAdapter extends BaseAdapter {
      * The initial items are copied into a new list, so the caller's list is not held. Null or
      * empty input leaves the adapter empty.
      */
-    public GiftListAdapter(BaseDialogView manager, LiveGiftPublicHolder.v holder, List items, int mode, boolean showExtraInfo, LiveNumberModel liveNumber, boolean showIntro, OnItemClickListener listener) {
+    public GiftListAdapter(BaseDialogView manager, LiveGiftPublicHolder.GiftPageTag holder, List items, int mode, boolean showExtraInfo, LiveNumberModel liveNumber, boolean showIntro, OnItemClickListener listener) {
         this.mode = mode;
         this.manager = manager;
         this.listener = listener;
@@ -92,7 +92,7 @@ public class GiftListAdapter extends BaseAdapter {
         return giftListAdapter.updateTime;
     }
 
-    public LiveGiftPublicHolder.v getHolder() {
+    public LiveGiftPublicHolder.GiftPageTag getHolder() {
         return this.holder;
     }
 
@@ -125,7 +125,7 @@ public class GiftListAdapter extends BaseAdapter {
         Logger5.info("gift_list adapter onDestory players size " + this.animationPlayers.size());
     }
 
-    public void setHolder(LiveGiftPublicHolder.v vVar) {
+    public void setHolder(LiveGiftPublicHolder.GiftPageTag vVar) {
         this.holder = vVar;
     }
 
