@@ -3,7 +3,6 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.ixdevex.pplive.stream.conference.ZegoParams;
-import com.ixdevex.uplive.live.dc.holder.LivePkHolder;
 import com.ixdevex.uplive.model.json.LivePkResult;
 import com.ixdevex.uplive.model.json.PkUserInfo;
 import com.google.gson.Gson;
@@ -137,13 +136,13 @@ public final class PkStatusParser {
             if (jsonObject.has("hostInfo")) {
                 String str = jsonObject.get("hostInfo").toString();
                 hostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger5.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus HOST_INFO " + str);
+                Logger5.debug("pkmsg", "parseContentToPkStatus HOST_INFO " + str);
             }
             PkUserInfo zHostInfo = null;
             if (jsonObject.has("zHostInfo")) {
                 String str = jsonObject.get("zHostInfo").toString();
                 zHostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger5.debug(LivePkHolder.Companion.getTag(), "parseContentToPkStatus ZHOST_INFO " + str);
+                Logger5.debug("pkmsg", "parseContentToPkStatus ZHOST_INFO " + str);
             }
             // Host and opponent are only assigned when both infos arrive. They are ordered so that
             // hostInfo is always the entry whose uid equals authorUid.
