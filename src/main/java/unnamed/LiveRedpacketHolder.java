@@ -37,19 +37,19 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 		if (model.getOwner().getAmount() == 1) {
 			if (model.getOwner().isSelf()) {
 
-				return StringFormatterUtils.format(getManager().getString(R.string.live_gift_chest),
+				return StringFormatter.format(getManager().getString(R.string.live_gift_chest),
 					chest,  String.valueOf(chestGift.getQuantity()), chestGift.getName());
 			} else {
-				return StringFormatterUtils.format(getManager().getString(R.string.live_gift_chest_other),
+				return StringFormatter.format(getManager().getString(R.string.live_gift_chest_other),
 					model.getOwner().getName(), chest,  String.valueOf(chestGift.getQuantity()), chestGift.getName());
 			}
 		} else {
 			if (model.getOwner().isSelf()) {
-				return StringFormatterUtils.format(getManager().getString(R.string.live_gift_chest_amount),
+				return StringFormatter.format(getManager().getString(R.string.live_gift_chest_amount),
 					chest, String.valueOf(model.getOwner().getAmount()), chestGift.getName(),
 					String.valueOf(model.getOwner().getAmount() * chestGift.getQuantity()));
 			} else {
-				return StringFormatterUtils.format(getManager().getString(R.string.live_gift_chest_amount_other),
+				return StringFormatter.format(getManager().getString(R.string.live_gift_chest_amount_other),
 					model.getOwner().getName(), chest, String.valueOf(model.getOwner().getAmount()),
 					chestGift.getName(), String.valueOf(model.getOwner().getAmount() * chestGift.getQuantity()));
 			}
@@ -66,7 +66,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 			} else {
 				format = getManager().getString(R.string.live_gift_msg_lianfa_format);
 			}
-			return StringFormatterUtils.format(format, String.valueOf(model.getOwner().getComboCount()), ((GiftModel) model.getContent()).getName());
+			return StringFormatter.format(format, String.valueOf(model.getOwner().getComboCount()), ((GiftModel) model.getContent()).getName());
 		} else {
 			String format = null;
 			if (model.getOwner().isGifto()) {
@@ -74,7 +74,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 			} else {
 				format = getManager().getString(R.string.live_gift_msg_lianfa_format_other);
 			}
-			return StringFormatterUtils.format(format, model.getOwner().getName(),
+			return StringFormatter.format(format, model.getOwner().getName(),
 				String.valueOf(model.getOwner().getComboCount()), ((GiftModel) model.getContent()).getName());
 		}
 	}
@@ -93,23 +93,23 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 
 				if (model.getOwner().isCombo()) {
 					if (model.getOwner().isSelf()) {
-						return StringFormatterUtils.format(getManager().getString(R.string.live_gift_msg_lianfa_format),
+						return StringFormatter.format(getManager().getString(R.string.live_gift_msg_lianfa_format),
 							String.valueOf(model.getOwner().getComboCount()), gift);
 					} else {
-						return StringFormatterUtils.format(getManager().getString(R.string.live_gift_msg_lianfa_format_other),
+						return StringFormatter.format(getManager().getString(R.string.live_gift_msg_lianfa_format_other),
 							model.getOwner().getName(), String.valueOf(model.getOwner().getComboCount()), gift);
 					}
 				} else {
 					if (model.getOwner().isSelf()) {
-						return StringFormatterUtils.format(getManager().getString(R.string.live_gift_send_format), gift);
+						return StringFormatter.format(getManager().getString(R.string.live_gift_send_format), gift);
 					} else {
-						return StringFormatterUtils.format(getManager().getString(R.string.live_gift_send_format_other), model.getOwner().getName(), gift);
+						return StringFormatter.format(getManager().getString(R.string.live_gift_send_format_other), model.getOwner().getName(), gift);
 					}
 				}
 			}
 		} catch (Exception e) {
-			LoggerForDev.log(e);
-			return StringFormatterUtils.format(getManager().getString(R.string.live_gift_send_format), getManager().getString(R.string.live_gift_imagic));
+			Logger5.error(e);
+			return StringFormatter.format(getManager().getString(R.string.live_gift_send_format), getManager().getString(R.string.live_gift_imagic));
 		}
 		return super.buildContentText();
 	}
@@ -198,7 +198,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 				// The "tickeGift" marker in extra 14 uses the gift-into format, with no price.
 				if (model.getExtra(14) != null
 					&& model.getExtra(14).equals("tickeGift")) {
-					return StringFormatterUtils.format(getManager().getString(R.string.gift_into_format), giftModel.getName());
+					return StringFormatter.format(getManager().getString(R.string.gift_into_format), giftModel.getName());
 				} else {
 					// extra 19 holds the unit price of the gift
 					String price = (String) model.getExtra(19);
@@ -209,21 +209,21 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 						// Unit price times combo count, e.g. price 10 with combo 3 shows 30. A
 						// non-numeric price throws and ends in buildGiftMessage().
 						int total = Integer.parseInt(price) * model.getOwner().getComboCount();
-						giftMoney = " " + StringFormatterUtils.format(getManager().getString(R.string.live_show_msg_gift_money), total + "");
+						giftMoney = " " + StringFormatter.format(getManager().getString(R.string.live_show_msg_gift_money), total + "");
 					}
 
 					// Any non-null extra 17 wins over all the animation type checks below.
 					if (model.getExtra(17) != null) {
-						return StringFormatterUtils.format(getManager().getString(R.string.commonbo_webp_gift_format), model.getOwner().getName(), giftModel.getName()).concat(giftMoney);
+						return StringFormatter.format(getManager().getString(R.string.commonbo_webp_gift_format), model.getOwner().getName(), giftModel.getName()).concat(giftMoney);
 					}
 					// Animation types are checked in the order 6, 13, 33, 28, then the chest type
 					// 9 on the attachment; the first match wins.
 					if (6 == giftModel.getAnimationType()) {
 						if (model.getOwner().isSelf()) {
-							return StringFormatterUtils.format(getManager().getString(R.string.live_pokemon_gift_hint),
+							return StringFormatter.format(getManager().getString(R.string.live_pokemon_gift_hint),
 								giftModel.getName());
 						} else {
-							return StringFormatterUtils.format(getManager().getString(R.string.live_pokemon_gift_hint_other),
+							return StringFormatter.format(getManager().getString(R.string.live_pokemon_gift_hint_other),
 								giftModel.getName());
 						}
 					}
@@ -240,14 +240,14 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 							}
 						}
 
-						return StringFormatterUtils.format(redpacketMsg, String.valueOf(model.getOwner().getComboCount()), giftModel.getName());
+						return StringFormatter.format(redpacketMsg, String.valueOf(model.getOwner().getComboCount()), giftModel.getName());
 					}
 					if (33 == giftModel.getAnimationType()) {
 						String text = null;
 						if (!giftModel.isGifto()) {
 							text = getManager().getString(R.string.delay_gift_msg);
 						}
-						return StringFormatterUtils.format(text,
+						return StringFormatter.format(text,
 							String.valueOf(model.getOwner().getComboCount()),
 							giftModel.getName())
 							.concat(giftMoney);
@@ -268,7 +268,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 				}
 			}
 		} catch (Exception e) {
-			LoggerForDev.log(e);
+			Logger5.error(e);
 		}
 		// Reached when a message that is not type 60 has no content, and after any exception
 		// above.
