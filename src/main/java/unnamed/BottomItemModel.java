@@ -44,6 +44,14 @@ public class BottomItemModel {
         this.type = type;
     }
 
+    public int getTitleRes() {
+        return titleRes;
+    }
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
     public void setTitleRes(int titleRes) {
         this.titleRes = titleRes;
     }
