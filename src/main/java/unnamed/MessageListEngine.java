@@ -50,7 +50,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
     private Integer fromWhere;
     @NotNull
     private final String TAG;
-    private final UserDataSource userDao;
+    private final FriendsRepository userDao;
     private final GroupInfoRepository groupDao;
     private VipServiceUtils vipServiceUtils;
     private final ArrayList<Long> errorListUids;
@@ -110,7 +110,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                                 }
                                 if (found == 0) {
                                     Logger5.debug("IMReceive", "getGroupInfos delete chatlist gid " + gidValue);
-                                    ChatManager.getInstance(MessageListEngine.this.manager.context).deleteSingleChat(gidValue);
+                                    ChatManager.getInstance(MessageListEngine.this.upManager.getBaseActivity()).deleteSingleChat(gidValue);
                                 }
                             }
                         }
@@ -121,7 +121,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 }
                 MessageListEngine.this.getChatList(false, "groupInfoResponse");
             }
-        }, ErrorCallbacks.INSTANCE);
+        }, null);
     }
 
     private final List<ChatListItem> buildMessageList(List<? extends ChatListModel> datas) {
@@ -179,12 +179,11 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             if (interactionItem.getModel() != null) {
                 ChatListModel model2 = interactionItem.getModel();
                 if (model2 != null) {
-                    ChatViewHolder.Companion companion = ChatViewHolder.Companion;
-                    BaseActivity baseActivity = this.manager.context;
+                    BaseActivity baseActivity = this.upManager.getBaseActivity();
                     Intrinsics.checkNotNullExpressionValue(baseActivity, "manager.context");
                     ChatListModel model3 = interactionItem.getModel();
                     Intrinsics.checkNotNull(model3);
-                    model2.setStr3(ChatViewHolder.Companion.getMessageContent$default(companion, baseActivity, model3, null, 4, null).toString());
+                    model2.setStr3(ChatViewHolder.contentFormatter.format(baseActivity, model3, false).toString());
                     Unit unit2 = Unit.INSTANCE;
                 }
             }
@@ -232,13 +231,13 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             Intrinsics.checkNotNull(customerServiceItem);
             result.add(9, customerServiceItem);
         }
-        Logger5.debug(TAG, "messlist setDatas context " + this.manager.context);
+        Logger5.debug(TAG, "messlist setDatas context " + this.upManager.getBaseActivity());
         ArrayList<OfficialAccountItem> officialItems = new ArrayList<>();
         int topMargin = this.upManager.getDimensionSize(R.dimen.chatlist_top_icon_list_margin);
         int iconWidth = this.upManager.getDimensionSize(R.dimen.chatlist_top_icon_width);
         // Free space left between the four top icons.
-        int spacing = (Math.min(AppUtils.getActivityWidth(this.manager.context), AppUtils.getScreenHeight(this.manager.context)) - (topMargin * 2) - (iconWidth * 4)) / 3;
-        ChatListModel customerServiceModel = ChatManager.getInstance(this.manager.context).queryChatListModel(10005L);
+        int spacing = (Math.min(AppUtils.getActivityWidth(this.upManager.getBaseActivity()), AppUtils.getScreenHeight(this.upManager.getBaseActivity())) - (topMargin * 2) - (iconWidth * 4)) / 3;
+        ChatListModel customerServiceModel = ChatManager.getInstance(this.upManager.getBaseActivity()).queryChatListModel(10005L);
         OfficialAccountItem.Companion officialBg = OfficialAccountItem.companion;
         OfficialAccountItem customerService = new OfficialAccountItem(customerServiceModel, R.mipmap.official_service, R.string.up_customerservice, officialBg.getCustomerServiceBg(), 10005L);
         customerService.setBadge(customerServiceModel != null ? customerServiceModel.getBadge() : 0);
@@ -248,14 +247,14 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         customerService.setRightMargin(halfSpacing);
         Unit unit4 = Unit.INSTANCE;
         officialItems.add(customerService);
-        ChatListModel assistantModel = ChatManager.getInstance(this.manager.context).queryChatListModel(10001L);
+        ChatListModel assistantModel = ChatManager.getInstance(this.upManager.getBaseActivity()).queryChatListModel(10001L);
         OfficialAccountItem assistant = new OfficialAccountItem(assistantModel, R.mipmap.official_helper, R.string.up_assistant, officialBg.getAssistantBg(), 10001L);
         assistant.setBadge(assistantModel != null ? assistantModel.getBadge() : 0);
         assistant.setLeftMargin(halfSpacing);
         assistant.setRightMargin(halfSpacing);
         assistant.setItemWidth(iconWidth);
         officialItems.add(assistant);
-        ChatListModel giftModel = ChatManager.getInstance(this.manager.context).queryChatListModel(10004L);
+        ChatListModel giftModel = ChatManager.getInstance(this.upManager.getBaseActivity()).queryChatListModel(10004L);
         OfficialAccountItem giftAssistant = new OfficialAccountItem(giftModel, R.mipmap.official_gift, R.string.up_giftassistant, officialBg.getGiftBg(), 10004L);
         giftAssistant.setBadge(giftModel != null ? giftModel.getBadge() : 0);
         giftAssistant.setLeftMargin(halfSpacing);
@@ -315,7 +314,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         return FROM_MESSLIST;
     }
 
-    public static final UserDataSource access$getUserDao$p(MessageListEngine engine) {
+    public static final FriendsRepository access$getUserDao$p(MessageListEngine engine) {
         return engine.userDao;
     }
 
@@ -385,7 +384,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             }
         }
         if (customerService != null) {
-            customerService.setUserInfo(UidValidator.resolveUserInfo(manager.context, 10005L));
+            customerService.setUserInfo(UidValidator.resolveUserInfo(upManager.getBaseActivity(), 10005L));
         }
         if (customerService != null) {
             UserInfo userInfo = customerService.getUserInfo();
@@ -413,7 +412,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             list.add(0, selfModel);
         }
         if (assistant != null) {
-            assistant.setUserInfo(UidValidator.resolveUserInfo(manager.context, 10001L));
+            assistant.setUserInfo(UidValidator.resolveUserInfo(upManager.getBaseActivity(), 10001L));
         }
         if (assistant != null) {
             UserInfo userInfo2 = assistant.getUserInfo();
@@ -422,7 +421,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             }
         }
         if (gift != null) {
-            gift.setUserInfo(UidValidator.resolveUserInfo(manager.context, 10004L));
+            gift.setUserInfo(UidValidator.resolveUserInfo(upManager.getBaseActivity(), 10004L));
         }
         if (callGetGroupInfo && removedGids.size() > 0) {
             fetchGroupInfos(removedGids);
@@ -525,9 +524,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         this.upManager = upManager2;
         this.fromWhere = num;
         this.TAG = "MessageListEngine";
-        this.userDao = new FriendsRepository(this.manager.context);
-        this.groupDao = new GroupInfoRepositoryImpl(this.manager.context);
-        this.vipServiceUtils = new VipServiceUtils(this.manager.context);
+        this.userDao = new FriendsRepository(this.upManager.getBaseActivity());
+        this.groupDao = new GroupInfoRepositoryImpl(this.upManager.getBaseActivity());
+        this.vipServiceUtils = new VipServiceUtils(this.upManager.getBaseActivity());
         this.errorListUids = new ArrayList<>();
     }
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.ixdevex.uplive.feed.model.db.FeedMessageModel;
+import com.ixdevex.uplive.gd.DaoSession;
+
+/**
+ * The badge of the feed messages: the unread counts kept in the user's database.
+ */
+public final class BadgeCounter {
+    private BadgeCounter() {
+    }
+
+    public static int getCount() {
+        DaoSession session = DatabaseManager.getDaoSession();
+        if (session == null) {
+            return 0;
+        }
+        int count = 0;
+        for (FeedMessageModel model : session.getFeedMessageModelDao().loadAll()) {
+            count += model.getCount();
+        }
+        return count;
+    }
+}
