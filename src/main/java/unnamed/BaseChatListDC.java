@@ -277,6 +277,15 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
         }
     }
 
+    /**
+     * A message arrived: the unread count of the other chats shown in the title bar may have
+     * changed.
+     */
+    public void onNewMessage() {
+        if (null != chatDC)
+            chatDC.refreshMessageCount();
+    }
+
     public static LocalPhotoLoader getMessageLoader(BaseChatListDC baseChatListDC) {
         return baseChatListDC.messageLoader;
     }

@@ -55,7 +55,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
                 (chatModel as ChatRoomPresenter).queryUser(userInfo.getUid())
             }
         }
-        setUp()
+        initChatComponents()
         // 好友列表为空时先拉取好友uid
         if (UserConfigs.getFriendUidsString().isNullOrEmpty()) {
             FriendApi(getContext()).loadFriendUids(object : ResponseCallback<FriendsUids> {

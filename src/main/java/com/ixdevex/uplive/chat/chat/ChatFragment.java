@@ -122,8 +122,7 @@ public class ChatFragment extends ChatBaseFragment {
 
     public boolean isPresenterBusy() {
         if(presenter2 != null) {
-            // Assumes the presenter always has a current player once it exists.
-            return presenter2.currentPlayer.consumeBackPress();
+            return presenter2.chatDC.isPresenterBusy();
         }
         return false;
     }

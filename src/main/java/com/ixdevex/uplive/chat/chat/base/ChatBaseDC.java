@@ -349,7 +349,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     }
 
     @Override
-    public void onSoftPop(int height) {
+    public void onKeyboardShown(int height) {
         this.scrollToBottom();
     }
 
@@ -412,7 +412,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     }
 
     @Override
-    public void onSoftClose(int height) {
+    public void onKeyboardHidden(int height) {
         if (this.bottomLayout.getVisibility() != View.VISIBLE) {
             this.bottomLayout.setVisibility(View.VISIBLE);
         }
@@ -435,7 +435,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
                 if (isSensitive && this.sensitiveCheckEnabled) {
                     String prompt = getString(R.string.violation_report_prompt);
                     String masked = NotificationSetup.maskSensitive(text);
-                    this.showAlert(StringFormatter.format(prompt, masked));
+                    this.fragmentHost.showDialogWithText(StringFormatter.format(prompt, masked));
                 }
 
                 this.sendTextMessage();
@@ -456,7 +456,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
             String content = getString(R.string.violation_report_content);
             String remain = TimeUtil.formatLiveRemain(this.fragmentHost.getActivity(), info.getTime());
             String expire = TimeUtil.formatDateTimeSeconds(info.getExpireTime());
-            this.showAlert(StringFormatter.format(content, remain, expire));
+            this.fragmentHost.showDialogWithText(StringFormatter.format(content, remain, expire));
         } else {
             this.sendInput();
         }
@@ -912,12 +912,12 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     }
 
     @Override
-    public void onAnimationComplete(AnimationBase animation) {
+    public void onAnimationEnd(AnimationBase animation) {
         Logger5.debug("WebpAnimation", "chatlist dc animation onComplete tag " + animation.getTag());
     }
 
     @Override
-    public void onResize(int height) {
+    public void onLayoutChanged(int height) {
     }
 
     @Override
