@@ -3,6 +3,7 @@ package unnamed;
 import com.ixdevex.garuda.im.proto.IMSensitiveWords;
 import com.ixdevex.uplive.chat.chat.base.ChatBaseDC;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
+import com.ixdevex.uplive.chat.model.UserInfoResponse;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.user.PhotoModel;
 import com.ixdevex.uplive.proto.BatchUserinfoGet;

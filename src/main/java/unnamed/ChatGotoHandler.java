@@ -190,7 +190,7 @@ public class ChatGotoHandler {
 
 
             BatchUserinfoGet.Request r = BatchUserinfoGet.Request.newBuilder().addUids(userId).build();
-            repository.getUserInfo(r, new ResponseCallbacks.ResponseCallback<UserInfoResponse>() {
+            repository.fetchUserInfo(r, new ResponseCallbacks.ResponseCallback<UserInfoResponse>() {
                 @Override
                 public void onResponse(UserInfoResponse response) {
                     if (mTarget.getBaseActivity() == null || mTarget.getBaseActivity().isFinishing()) {

@@ -2,8 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.Any;
 import com.ixdevex.uplive.chat.model.FriendListModel;
+import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.chat.model.UserInfoResponse;
+import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.proto.BatchUserinfoGet;
+import com.ixdevex.uplive.proto.ResultResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,5 +45,36 @@ public class FriendsRepository {
                 }
             }
         });
+    }
+
+    /**
+     * Asks the server for the users' chat info; a success gives their infos (an empty list for
+     * none), any other code a response with the code only.
+     */
+    public void fetchUserInfo(BatchUserinfoGet.Request request, ResponseCallbacks.ResponseCallback<UserInfoResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getBatchUserInfoUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
+            @Override
+            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
+                UserInfoResponse response = new UserInfoResponse();
+                response.setCode(result.getCode());
+                List<UserInfo> infos = new ArrayList<>();
+                Any data = result.getData();
+                if (result.getCode() == ResultResponse.Code.SC_SUCCESS && data.is(BatchUserinfoGet.Response.class)) {
+                    for (BatchUserinfoGet.User user : data.unpack(BatchUserinfoGet.Response.class).getUsersList()) {
+                        UserInfo info = new UserInfo();
+                        info.setUid(user.getUid());
+                        info.setUserName(user.getUserName());
+                        info.setAvatar(user.getAvatar());
+                        info.setGender(user.getGender());
+                        info.setGrade(user.getGrade());
+                        info.setOfficialAuth(user.getOfficialAuth());
+                        info.setVipLevel(user.getVipLevel());
+                        infos.add(info);
+                    }
+                }
+                response.setUserInfoList(infos);
+                return response;
+            }
+        }, callback, errorCallback);
     }
 }

@@ -50,7 +50,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
                 117 -> adminEditDc?.onUserFollow(msg.obj as UserInfo?)
                 // fetch group user list, leaving out owner and admins
                 100 ->
-                    groupEditEngine?.fetchGroupUsers(UserFilter { user -> user.identity != 1 && user.identity != 2 },  msg.obj as ImGroupUsers.Request?)
+                    groupEditEngine?.fetchGroupUsers(GroupUserFilter { user -> user.identity != 1 && user.identity != 2 },  msg.obj as ImGroupUsers.Request?)
                 // group user list loaded
                 101 -> adminEditDc?.onGroupUsersLoaded(msg.obj as GroupUsersReponse)
                 // refresh group user list ui

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.chat.model.GroupQuitReponse;
 import com.ixdevex.uplive.chat.model.GroupSwitchResponse;
 import com.ixdevex.uplive.chat.model.GroupUsersReponse;
 import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.gd.UserInfoDao;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ImGroupAdmin;

@@ -227,7 +227,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
                     super.onClicked(v);
                     // 如果是未勾选状态, 而且总已勾选的照片数达到9个
                     if (!photo.isCover() && getSelectedCount() >= 9) {
-                        m.showConfirmDialog(R.string.hint, R.string.chat_pic_max, 0, R.string.know, null, null);
+                        m.showDialog(R.string.hint, R.string.chat_pic_max, 0, R.string.know, null, null);
                     } else {
                         photo.setCover(!photo.isCover());
                         refreshCheckStatus();

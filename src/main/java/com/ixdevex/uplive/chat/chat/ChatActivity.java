@@ -14,7 +14,7 @@ import unnamed.ActivityTracker;
 import unnamed.PushClickHandler;
 import unnamed.UserConfigs;
 import unnamed.BackgroundTaskExecutor;
-import unnamed.PushHelper;
+import unnamed.PushManager;
 import unnamed.AppTaskUtils;
 import unnamed.Logger5;
 import unnamed.UidValidator;
@@ -142,6 +142,6 @@ public class ChatActivity extends ChatBaseActivity {
     public void onResume() {
         super.onResume();
         ActivityTracker.trackResume(this);
-        PushHelper.getInstance(this).onPageResumed();
+        PushManager.getInstance(this).clear();
     }
 }
