@@ -61,9 +61,10 @@ public final class PhotoSender {
                 .setSize((int) new File(path).length())
                 .setThumbFile(thumbnail(path))
                 .build();
+        // PhotoItem keeps the peer or group id in timestamp and the session type in type.
         final BaseChatModel model = new BaseChatModel.Builder(context).setMessage(pic).setFormat(2)
-                .setChatWithUid(item.getChatWithUid()).setMsgType(item.getMsgType()).setType(item.getSessionType())
-                .setmType(item.getMType()).build();
+                .setChatWithUid(item.getTimestamp()).setMsgType(item.getMsgType()).setType(item.getType())
+                .setmType(item.getMsgMType()).build();
         ChatManager.getInstance(context).saveMessage(model);
         ChatManager.getInstance(context).updateChatListModel(model);
         // Already stored: the open chat shows it without saving it again.
