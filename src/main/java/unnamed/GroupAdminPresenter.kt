@@ -23,7 +23,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
     init {
         // Read before the data controller is built, because createAdminEditDc passes groupInfo on;
         // it stays null if the intent has no such extra.
-        groupInfo = context.intent.getParcelableExtra("KEY_GROUP_INFO")
+        groupInfo = baseActivity.intent.getParcelableExtra("KEY_GROUP_INFO")
         this.adminEditDc = createAdminEditDc(inflater, group)
         // The engine is created last, so messages it posts find adminEditDc already set.
         groupEditEngine = GroupEditEngine(this)

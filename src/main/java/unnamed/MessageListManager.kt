@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Message
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.ixdevex.base.BaseActivity
 import com.ixdevex.base.BaseFragment
 import com.ixdevex.uplive.chat.chat.ChatActivity
 import com.ixdevex.uplive.chat.chat.ChatFragment

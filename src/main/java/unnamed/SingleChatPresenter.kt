@@ -51,7 +51,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         (chatModel as ChatRoomPresenter).start()
         if (userInfo != null) {
             // System accounts are not queried as users, so no user lookup is sent for them.
-            if (!UidUtils.isSystemUid(userInfo.getUid())) {
+            if (!UserConfigs.isSpecialUid(userInfo.getUid())) {
                 (chatModel as ChatRoomPresenter).queryUser(userInfo.getUid())
             }
         }
@@ -243,7 +243,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         // For followType 1 the dynamic list is fetched from the start (last rid 0). Both callbacks
         // are empty, so the result is not used here.
         if (profile.followType == 1) {
-            DynamicRepository(subscriptionHook).fetchDynamicList(
+            DynamicRepository(context).fetchDynamicList(
                 DynamicList.Request.newBuilder().setLastRid(0)
                     .setVuid(mUserInfo?.uid ?: 0).build(), ResponseCallback { }, ErrorCallback { }
             );
@@ -269,7 +269,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
      * @brief 加载个人资料
      */
     private fun loadProfile() {
-        val bp = UserApiImpl(subscriptionHook)
+        val bp = UserApiImpl(context)
         bp.getProfile(ProfileGet.Request.newBuilder()
             .setVuid(mUserInfo?.uid ?: 0).build(), object : ResponseCallback<ProfileModel?> {
             override fun onResponse(model: ProfileModel?) {
@@ -359,7 +359,7 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ChatRefreshEvent) {
+    fun onChatRefresh(event: ChatRefreshEvent) {
         // This goes through message 2071 so the gift reload runs in handleMessage, like the other
         // presenter calls.
         sendEmptyMessage(2071)
