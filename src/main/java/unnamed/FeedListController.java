@@ -94,7 +94,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
         feedView.showRefreshing();
         // Source type 2 loads square page 1 plus the region codes. Any other type loads the feed
         // list from rid 0 for the configured user. The same value 2 is checked in handleMessage,
-        // onSuccess and dispatchPause.
+        // onSuccess and onParentResume.
         if (feedConfig.getSourceType() == 2) {
 
             feedLoader.requestSquareList(1, feedView.getFilterModel());
@@ -545,8 +545,7 @@ public class FeedListController extends BaseDialogView implements FeedPublishMan
         });
     }
 
-    @Override
-    public void dispatchPause() {
+    public void onParentResume() {
         if (feedConfig.getUserId() == 0
                 || (feedConfig.getUserId() == UserConfigs.getUserId() && feedConfig.isOpen())
                 || feedConfig.getSourceType() == 2

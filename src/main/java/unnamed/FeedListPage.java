@@ -68,6 +68,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     private long totalCount;
 
     private boolean firstTime = true;
+    private boolean playEnabled = true;
     private PreferenceStore prefs;
     public String doubleClickKey = "feed_double_click";
     public String sendHintKey = "feed_send_hint";
@@ -135,7 +136,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         recommendView = rootView.findViewById(R.id.recomondView);
         refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         sharePopup = new SharePopup(dialogView, rootView);
-        sharePopup.setOnShareSelectedListener(shareChannelListener);
+        sharePopup.bind(shareChannelListener);
 
         if (config.getUserId() == 0) {
             if (config.getSourceType() == 2) {
@@ -493,7 +494,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             // count used by paging and the end-marker logic.
             if (response.getRequestRid() == 0) {
                 totalCount = response.getTotalCount();
-                if (VideoConfig.getFeedSyncState() == 0) {
+                if (VideoConfig.getDynamicPosition() == 0) {
                     EventDispatcher.post(new FeedSyncEvent(0));
                 }
             }
@@ -538,7 +539,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                     } else {
                         emptyState.showContent();
                     }
-                    if (VideoConfig.getFeedSyncState() == 0) {
+                    if (VideoConfig.getDynamicPosition() == 0) {
                         EventDispatcher.post(new FeedSyncEvent(0));
                     }
                 }
@@ -1336,5 +1337,50 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         FeedItem end = FeedItem.createEndItem();
         items.add(end);
         feedAdapter.updateLocationSwitch();
+    }
+
+    /**
+     * Starts the visible video again, unless playback was turned off by setPlayEnabled.
+     */
+    public void resume() {
+        if (playEnabled && feedList != null) {
+            playVisibleVideo();
+        }
+    }
+
+    public void pause() {
+        if (feedList == null) return;
+        for (int i = 0; i < feedList.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = feedList.getChildViewHolder(feedList.getChildAt(i));
+            if (holder instanceof FeedVideoHolder) {
+                ((FeedVideoHolder) holder).pauseVideo();
+            }
+        }
+    }
+
+    public void setPlayEnabled(boolean enabled) {
+        playEnabled = enabled;
+        if (enabled) {
+            resume();
+        } else {
+            pause();
+        }
+    }
+
+    public void scrollToTop() {
+        feedList.scrollToPosition(0);
+    }
+
+    public void reload() {
+        scrollToTopAndRefresh();
+    }
+
+    /**
+     * Builds the share popup again, so it offers the share channels as they are now.
+     */
+    public void refreshPopup() {
+        sharePopup.dismiss();
+        sharePopup.init();
+        sharePopup.bind(shareChannelListener);
     }
 }

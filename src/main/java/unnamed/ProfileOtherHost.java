@@ -150,4 +150,8 @@ public class ProfileOtherHost extends BaseDialogView {
     public void onFragmentStop() {
         dismissDialog();
     }
+
+    public ProfileModel getUserInfo() {
+        return profile;
+    }
 }

@@ -18,7 +18,7 @@ import unnamed.BaseDialogView;
 import unnamed.DisplayUtils;
 import unnamed.FeedItem;
 import unnamed.Logger5;
-import unnamed.ProfilePage;
+import unnamed.ProfileOtherHost;
 import unnamed.UserConfigs;
 
 /**
@@ -121,7 +121,7 @@ public class FeedAdapter extends RecyclerAdapter<FeedItem> {
                 containerView.addView(inflater.inflate(R.layout.feedlist_footer_view, containerView, false));
                 // Extra bottom padding applies only when showing another user's profile, i.e. a
                 // loaded user whose uid differs from the signed-in one.
-                if(manager instanceof ProfilePage && ((ProfilePage)manager).getUserInfo()!=null && ((ProfilePage)manager).getUserInfo().getUid()!= UserConfigs.getUserId()){
+                if(manager instanceof ProfileOtherHost && ((ProfileOtherHost)manager).getUserInfo()!=null && ((ProfileOtherHost)manager).getUserInfo().getUid()!= UserConfigs.getUserId()){
                     TextView llRoot=containerView.findViewById(R.id.llRoot);
                     int padding = DisplayUtils.dpToPx(manager.getBaseActivity(), 15f);
                     llRoot.setPadding(padding,

@@ -119,6 +119,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
 
     private boolean likeAnimating = false;
     private View doubleClickHint;
+    private boolean commentsEnabled = false;
 
     //是否显示国家地区
     public boolean locationVisible = false;
@@ -389,6 +390,23 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             updateDoubleClickHint();
             manager.sendEmptyMessage(23);
         }
+    }
+
+    /**
+     * Takes the double-tap hint bubble off the row.
+     */
+    public void hideTip() {
+        if (doubleClickHint != null && likeAnimLayout != null) {
+            likeAnimLayout.removeView(doubleClickHint);
+            doubleClickHint = null;
+        }
+    }
+
+    /**
+     * With comments enabled the comment button opens the details at the comments.
+     */
+    public void setCommentsEnabled(boolean enabled) {
+        commentsEnabled = enabled;
     }
 
     public void sendFeedUpdate() {
@@ -799,7 +817,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             case R.id.llComment:
                 if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity()))
                     return;
-                openDetails(true);
+                openDetails(commentsEnabled);
                 break;
             case R.id.llLike:
                 if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity()))

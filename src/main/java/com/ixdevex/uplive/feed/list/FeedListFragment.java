@@ -109,7 +109,7 @@ public class FeedListFragment extends BaseUpFragment {
         // Playback resumes only when this page is the visible one; onStop pauses it
         // unconditionally.
         if (contentController != null && getUserVisibleHint()) {
-            contentController.getListController().resume();
+            contentController.getFeedView().resume();
         }
     }
 
@@ -125,7 +125,7 @@ public class FeedListFragment extends BaseUpFragment {
     public void onStop() {
         super.onStop();
         if (contentController != null) {
-            contentController.getListController().pause();
+            contentController.getFeedView().pause();
         }
 
     }
@@ -137,7 +137,7 @@ public class FeedListFragment extends BaseUpFragment {
 
     public void setPlayEnabled(boolean enabled) {
         if (contentController != null) {
-            contentController.getListController().setPlayEnabled(enabled);
+            contentController.getFeedView().setPlayEnabled(enabled);
         }
     }
 
@@ -147,9 +147,9 @@ public class FeedListFragment extends BaseUpFragment {
         // Before onCreateView the hint is only recorded; onResume applies it later.
         if (contentController != null) {
             if (!isVisibleToUser) {
-                contentController.getListController().pause();
+                contentController.getFeedView().pause();
             } else {
-                contentController.getListController().resume();
+                contentController.getFeedView().resume();
             }
         }
     }
@@ -186,7 +186,7 @@ public class FeedListFragment extends BaseUpFragment {
     public void onEvent(FeedSyncEvent event) {
         // Only sync type 1 scrolls the list to the top.
         if (contentController != null && 1 == event.getType()) {
-            contentController.getListController().scrollToTop();
+            contentController.getFeedView().scrollToTop();
         }
     }
 
@@ -240,7 +240,7 @@ public class FeedListFragment extends BaseUpFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TabReselectEvent event) {
-        if (event != null && contentController != null && contentController.getListController() != null) {
+        if (event != null && contentController != null && contentController.getFeedView() != null) {
             // Only tab index 1 with action 1 triggers a reload, delayed 200 ms through the
             // controller's handler.
             if (1 == event.getTabIndex() && 1 == event.getAction()) {
@@ -254,7 +254,7 @@ public class FeedListFragment extends BaseUpFragment {
      * path should call this.
      */
     private void refreshContent() {
-        contentController.getListController().reload();
+        contentController.getFeedView().reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -262,7 +262,7 @@ public class FeedListFragment extends BaseUpFragment {
         if (contentController != null && event != null) {
             // Only value 5 refreshes the popup; any other value is ignored.
             if (event.getValue() == 5) {
-                contentController.getListController().refreshPopup();
+                contentController.getFeedView().refreshPopup();
             }
         }
     }
