@@ -674,8 +674,8 @@ public class AppNavigator extends ActivityNavigator {
      */
     public static void openVideoDetail(Context context, FeedInfoModel feed, boolean isCache) {
         if (isCache) {
-            if (AppUtils.isNotEmpty(FeedCache.videoList)) {
-                FeedCache.videoList.clear();
+            if (AppUtils.isNotEmpty(VideoPlaylist.items)) {
+                VideoPlaylist.items.clear();
             }
         }
         Intent intent = new Intent(context, VideoDetailActivity.class);

@@ -1,20 +1,17 @@
 package unnamed;
 
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
+import com.ixdevex.uplive.profile.dc.ProfileImagePreviewDC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,35 +65,9 @@ public class FeedMediaController extends BaseDialogView {
                 videoController.setContent(content, VideoController.Mode.DEFAULT.getValue());
                 videoController.play();
             } else {
-                final List<String> urls = content.getResourceUrls() != null ? content.getResourceUrls() : new ArrayList<>();
+                List<String> urls = content.getResourceUrls() != null ? content.getResourceUrls() : new ArrayList<>();
                 ViewPager pager = new ViewPager(context);
-                pager.setAdapter(new PagerAdapter() {
-                    @Override
-                    public int getCount() {
-                        return urls.size();
-                    }
-
-                    @Override
-                    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                        return view == object;
-                    }
-
-                    @NonNull
-                    @Override
-                    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                        SimpleDraweeView image = new SimpleDraweeView(context);
-                        image.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
-                        image.setImageURI(Uri.parse(urls.get(position)));
-                        image.setOnClickListener(v -> manager.getBaseActivity().finish());
-                        container.addView(image);
-                        return image;
-                    }
-
-                    @Override
-                    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                        container.removeView((View) object);
-                    }
-                });
+                pager.setAdapter(new ProfileImagePreviewDC.ImagePagerAdapter(urls, v -> manager.getBaseActivity().finish()));
                 root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
