@@ -193,7 +193,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         } else if (i == R.string.profile_report) {
             ReportDialog.show(this.manager.context, new ReportDialog.ReportListener() {
                 @Override
-                public void onReportTypeSelected(DialogInterface dialogInterface, int i) {
+                public void onReportSelected(DialogInterface dialogInterface, int i) {
                     // Dynamic type 3 marks the report as being about a comment; i is the chosen
                     // report type.
                     DynamicReport.Request build = DynamicReport.Request.newBuilder().setRid(commentModel.getRid()).setDynamicId(commentModel.getDynamicId()).setDynamicType(3).setAccessUid(commentModel.getUid()).setReportType(i).build();
