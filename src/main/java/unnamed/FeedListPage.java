@@ -966,26 +966,26 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public int findIndexInCache(FeedInfoModel feedInfoModel) {
         try {
             if (AppUtils.isListNotEmpty(feedModels)) {
-                if (null == FeedCache.feedInfos) {
-                    FeedCache.feedInfos = new ArrayList<>();
+                if (null == VideoPlaylist.items) {
+                    VideoPlaylist.items = new ArrayList<>();
                 }
                 // The shared static cache is refilled from this page's models on each call and
                 // cleared when the feed is not found, so it only holds a list where the feed was
                 // found.
-                FeedCache.feedInfos.clear();
-                FeedCache.feedInfos.addAll(feedModels);
-                int index = FeedCache.feedInfos.indexOf(feedInfoModel);
+                VideoPlaylist.items.clear();
+                VideoPlaylist.items.addAll(feedModels);
+                int index = VideoPlaylist.items.indexOf(feedInfoModel);
                 if (index > -1) {
                     return index;
                 } else {
-                    FeedCache.feedInfos.clear();
+                    VideoPlaylist.items.clear();
                 }
-            } else if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
-                FeedCache.feedInfos.clear();
+            } else if (AppUtils.isListNotEmpty(VideoPlaylist.items)) {
+                VideoPlaylist.items.clear();
             }
         } catch (Exception e) {
-            if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
-                FeedCache.feedInfos.clear();
+            if (AppUtils.isListNotEmpty(VideoPlaylist.items)) {
+                VideoPlaylist.items.clear();
             }
             Logger5.error(e);
         }
