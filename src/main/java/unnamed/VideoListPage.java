@@ -300,8 +300,8 @@ public class VideoListPage extends BaseFragment3 {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onPause() {
+        super.onPause();
         if (adapter != null) {
             adapter.dispatchStop();
         }

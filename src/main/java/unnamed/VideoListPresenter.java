@@ -193,7 +193,7 @@ public class VideoListPresenter extends BaseDialogView {
             case 103: {
                 listView.setRefreshing9(true);
                 // Load more uses the id cursor as pageId.
-                loadVideos(listView.getIdCursorValue(), listView.getPageIndex(), false);
+                loadVideos(listView.getIdCursorValue().intValue(), listView.getPageIndex(), false);
                 break;
             }
             case 10000: {

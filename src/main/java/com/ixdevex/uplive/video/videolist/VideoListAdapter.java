@@ -329,7 +329,7 @@ public class VideoListAdapter extends RecyclerAdapter<FeedInfoModel> {
             timeLayout.setVisibility(View.GONE);
             if (config != null) {
                 if (config.getVideoType() != null && config.getVideoType().getValue() >= 3 && config.getVideoType().getValue() <= 5) {
-                    if (DynamicTypeUtils.isSupported(data.getDynamicType())) {
+                    if (DynamicTypeUtils.isDynamicTypeListed(data.getDynamicType())) {
                         flagView.setVisibility(View.VISIBLE);
                         timeLayout.setVisibility(View.VISIBLE);
                     }

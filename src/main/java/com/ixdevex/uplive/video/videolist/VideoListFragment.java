@@ -151,7 +151,7 @@ public class VideoListFragment extends BaseUpFragment {
         // presenter. Any other type is dropped.
         if (presenter!= null && event != null && shouldResume()){
             if (event.getType() == 2 || event.getType() == 3 ){
-                ((VideoListPresenter) presenter).onFeedSyncEvent(event.getType());
+                ((VideoListPresenter) presenter).refreshOnTab(event.getType());
             }
         }
     }
