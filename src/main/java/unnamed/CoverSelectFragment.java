@@ -106,7 +106,7 @@ public class CoverSelectFragment extends BaseFragment3 {
         // With no .jpg files found, only a toast is shown and selectedCover stays null, so finish
         // posts no event.
         if (coverFiles.size() == 0) {
-            host.showToast("error");
+            host.showToastText("error");
             return;
         }
         

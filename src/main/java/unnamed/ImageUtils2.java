@@ -76,7 +76,7 @@ public class ImageUtils2 {
             }
 
             FileOutputStream out = new FileOutputStream(resultPath);
-            bitmap.compress(ImageFormatUtils.getImageFormat(srcPath), 100, out);
+            bitmap.compress(AndroidUtils.getImageFormat(srcPath), 100, out);
             out.flush();
             out.close();
 
@@ -104,7 +104,7 @@ public class ImageUtils2 {
         }
         try {
             FileOutputStream out = new FileOutputStream(f);
-            bitmapToSave.compress(ImageFormatUtils.getImageFormat(imageName), 80, out);
+            bitmapToSave.compress(AndroidUtils.getImageFormat(imageName), 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -133,14 +133,14 @@ public class ImageUtils2 {
      */
     public static String saveToSendPicCache(Context context, Bitmap bitmapToSave, String imageName) {
         String cachePath = context.getCacheDir() + "/im_send_pic_cache";
-        cachePath += ImageFormatUtils.getImageFormat(imageName) == Bitmap.CompressFormat.JPEG ? ".jpg" : ".png";
+        cachePath += AndroidUtils.getImageFormat(imageName) == Bitmap.CompressFormat.JPEG ? ".jpg" : ".png";
         File f = new File(cachePath);
         if (f.exists()) {
             f.delete();
         }
         try {
             FileOutputStream out = new FileOutputStream(f);
-            bitmapToSave.compress(ImageFormatUtils.getImageFormat(imageName), 80, out);
+            bitmapToSave.compress(AndroidUtils.getImageFormat(imageName), 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -286,7 +286,7 @@ public class ImageUtils2 {
                 Bitmap scaledBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, imageSize[0], imageSize[1], matrix, true);
 
                 FileOutputStream fileOutputStream = new FileOutputStream(normalImagePath);
-                scaledBitmap.compress(ImageFormatUtils.getImageFormat(srcPath), 70, fileOutputStream);
+                scaledBitmap.compress(AndroidUtils.getImageFormat(srcPath), 70, fileOutputStream);
                 fileOutputStream.close();
                 sourceBitmap.recycle();
                 scaledBitmap.recycle();
@@ -518,7 +518,7 @@ public class ImageUtils2 {
                 bitmap = resizeBmp;
             }
             FileOutputStream out = new FileOutputStream(thumbFile);
-            bitmap.compress(ImageFormatUtils.getImageFormat(path), 90, out);
+            bitmap.compress(AndroidUtils.getImageFormat(path), 90, out);
             out.flush();
             out.close();
             bitmap.recycle();
@@ -616,7 +616,7 @@ public class ImageUtils2 {
         // pixel divided by it fit in the heap limit.
         long max = Runtime.getRuntime().maxMemory() / 1048576;
         if (max < 70) {
-            bitmap = decodeSampledBitmap(sourcePath, ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context));
+            bitmap = decodeSampledBitmap(sourcePath, DisplayUtils.getScreenWidth(context), DisplayUtils.getScreenHeight(context));
         } else {
             int size = 1;
             maxLength = 1080;
@@ -658,7 +658,7 @@ public class ImageUtils2 {
 
             }
             FileOutputStream out = new FileOutputStream(thumbFile);
-            bitmap.compress(ImageFormatUtils.getImageFormat(sourcePath), 80, out);
+            bitmap.compress(AndroidUtils.getImageFormat(sourcePath), 80, out);
             out.flush();
             out.close();
             bitmap.recycle();

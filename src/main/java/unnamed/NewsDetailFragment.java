@@ -306,7 +306,7 @@ public final class NewsDetailFragment extends BaseFragment2 implements View.OnCl
         if (sharePop == null) {
             sharePop = new SharePopup(manager, activity);
             if (sharePop != null) {
-                sharePop.setOnShareSelectedListener(new OnShareSelectedListener() {
+                sharePop.bind(new OnShareSelectedListener() {
                     @Override
                     public void onShareSelected(ShareModel shareModel) {
                         onShareModelSelected(shareModel);

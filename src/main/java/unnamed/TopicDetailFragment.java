@@ -57,7 +57,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
     private View partakeLayout;
     private View toolbarView;
 
-    private ShareItemPopup sharePopup;
+    private SharePopup sharePopup;
     private TextView titleText;
     private ViewPager viewPager;
     private NotificationCenterTabLayout tabLayout;
@@ -455,9 +455,9 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
             case R.id.ivShare:
                 // The popup is built once and reused for later taps.
                 if (null == sharePopup) {
-                    sharePopup = new ShareItemPopup(manager, v);
-                    sharePopup.setListener(this);
-                    sharePopup.getPopupWindow().setOnDismissListener(new PopupWindow.OnDismissListener() {
+                    sharePopup = new SharePopup(manager, v);
+                    sharePopup.bind(this);
+                    sharePopup.getPopup().setOnDismissListener(new PopupWindow.OnDismissListener() {
                         @Override
                         public void onDismiss() {
                             Logger5.log("Share pop dismissed");
