@@ -20,7 +20,7 @@ public class HotTabPresenter extends BaseDialogView {
         setCallback(hotTabView);
         tabLoader = new TabLoader(this);
         showBlankDialog();
-        tabLoader.loadTopics(0);
+        tabLoader.load(0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class HotTabPresenter extends BaseDialogView {
                 hotTabView.showErrorState();
                 break;
             case 101:
-                TopicListData data = (TopicListData) msg.obj;
+                TopicResponse data = (TopicResponse) msg.obj;
                 dismissDialog();
                 hotTabView.setRefreshing(false);
                 hotTabView.bindTopics(data);
@@ -51,7 +51,7 @@ public class HotTabPresenter extends BaseDialogView {
             // does nothing.
             case 102:
                 hotTabView.setRefreshing(true);
-                tabLoader.loadTopics(0);
+                tabLoader.load(0);
             default:
                 break;
         }
