@@ -30,9 +30,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AccessGuard;
 import unnamed.AppConfig4;
-import unnamed.AvatarFrameHelper;
+import unnamed.LoginFlowHelper;
+import unnamed.AvatarDecorator;
 import unnamed.AvatarUpdateEvent;
 import unnamed.BaseHolder;
 import unnamed.BaseDialogView;
@@ -56,7 +56,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     private TextView statusView;
     private View accountChangeView;
     private TextView titleView, upNumView;
-    private AvatarFrameHelper avatarFrameHelper;
+    private AvatarDecorator avatarFrameHelper;
     private View birthBadgeView;
 
     private boolean upNumClicked = false, photoClicked = false;
@@ -74,7 +74,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
 
     @Override
     public void initViews(View view) {
-        avatarFrameHelper = new AvatarFrameHelper(view);
+        avatarFrameHelper = new AvatarDecorator(view);
         statusView = (TextView) view.findViewById(R.id.tvStatus);
         accountChangeView = view.findViewById(R.id.txtChangeAccount);
         avatarView = (SimpleDraweeView) view.findViewById(R.id.ivProfilePhoto);
@@ -115,23 +115,23 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         NBSActionInstrumentation.onClickEventEnter(v, this);
         switch (v.getId()) {
             case R.id.ivProfilePhoto:
-                if (AccessGuard.isBlocked(getManager().getActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
                     NBSActionInstrumentation.onClickEventExit();
                     return;
                 }
 
                 Bundle bundle = new Bundle();
                 if (AppConfig4.isPrimary() || AppConfig4.isSecondary()) {
-                    bundle.putBoolean(PhotoEditActivity.KEY_VARIANT, true);
+                    bundle.putBoolean(PhotoEditActivity.jumpProfileKey, true);
                 }
 
                 // The guard is consulted only on the first avatar click. Once photoClicked is set,
-                // later clicks skip AccessGuard.intercept and open the editor directly. When
-                // intercept returns true, the editor is opened by proceed() instead of here, so
+                // later clicks skip LoginFlowHelper.showModuleDialog and open the editor directly. When
+                // intercept returns true, the editor is opened by onConfirm() instead of here, so
                 // the method returns to avoid opening it twice.
-                if (!photoClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
+                if (!photoClicked && LoginFlowHelper.showModuleDialog(getManager(), new LoginFlowHelper.DialogCallback() {
                     @Override
-                    public void proceed() {
+                    public void onConfirm() {
                         IntentHelper.startActivity(getManager().getActivity(), PhotoEditActivity.class, bundle);
                         ClientReporter.INSTANCE.reportPersonAvatar();
                     }
@@ -146,7 +146,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                 ClientReporter.INSTANCE.reportPersonAvatar();
                 break;
             case R.id.txtProfileUpNum:
-                if (AccessGuard.isBlocked(getManager().getActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
                     NBSActionInstrumentation.onClickEventExit();
                     return;
                 }
@@ -154,9 +154,9 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                 if (TextUtils.isEmpty(UserConfigs.getUpLiveCode())) {
                     // Same one-time guard as the avatar case, tracked by its own upNumClicked
                     // flag. When the up number is already set, the click does nothing.
-                    if (!upNumClicked && AccessGuard.intercept(getManager(), new AccessGuard.Callback() {
+                    if (!upNumClicked && LoginFlowHelper.showModuleDialog(getManager(), new LoginFlowHelper.DialogCallback() {
                         @Override
-                        public void proceed() {
+                        public void onConfirm() {
                             ActivityNavigator.startActivityFromContext(getManager().getActivity(), UNoEditActivity.class);
                         }
                     })) {
@@ -180,7 +180,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     public void refreshFrame() {
         refreshView();
         // refreshView runs first so the text and avatar are current before the frame is updated.
-        avatarFrameHelper.update(UserConfigs.getUserAvatar(), UserConfigs.getUserId(), UserConfigs.getProfileModel().getFixedAvatarFrameInfo());
+        avatarFrameHelper.bind(UserConfigs.getUserVipGrade(), UserConfigs.getProfileModel().getFixedAvatarFrameInfo());
     }
 
     public void refreshView() {
