@@ -82,10 +82,10 @@ public class SignEditHost extends BaseDialogView {
             // Used as a message code here, not as an activity request code.
             case MAX_SIGNATURE_REQUEST_CODE:
                 //收起键盘
-                KeyboardUtils.hideKeyboard(rootView);
+                KeyboardUtils.hideKeyboard(getBaseActivity());
                 // The first listener drops the edit and closes the screen. The second one saves,
                 // but only if the signature passes the sensitive-content check.
-                showConfirmDialog(
+                createConfirmDialog(
                         R.string.query_is_save_change,
                         0,
                         R.string.cancel,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.ixdevex.uplive.base.BaseUpFragment;
 
 import unnamed.NickEditPresenter;
-import unnamed.NickEditState;
+import unnamed.NickEditView;
 
 public class NickEditFragment extends BaseUpFragment {
 
@@ -33,7 +33,7 @@ public class NickEditFragment extends BaseUpFragment {
             return false;
         }
 
-        if (!NickEditState.enabled) {
+        if (!NickEditView.editing) {
             return false;
         }
 

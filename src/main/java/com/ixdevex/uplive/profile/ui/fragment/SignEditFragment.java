@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.ixdevex.uplive.base.BaseUpFragment;
 
 import unnamed.SignEditHost;
-import unnamed.SignEditView;
+import unnamed.SignatureEditView;
 
 public class SignEditFragment extends BaseUpFragment {
 
@@ -29,9 +29,9 @@ public class SignEditFragment extends BaseUpFragment {
         if(null == presenter){
             return false;
         }else {
-            // The hasChanges flag is a static field, so it is shared across all instances. When it
+            // The editing flag is a static field, so it is shared across all instances. When it
             // is set, message 1000 is sent and the back press is consumed.
-            if (SignEditView.hasChanges){
+            if (SignatureEditView.editing){
                 presenter.sendEmptyMessage(1000);
                 return true;
             }
