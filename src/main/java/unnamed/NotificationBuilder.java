@@ -51,6 +51,7 @@ public class NotificationBuilder {
     private static String silentChannelId = "silient_channelid";
     private static Context appContext;
     private boolean sound = true;
+    private boolean onlyAlertOnce;
     private String subText;
     private String imageUrl;
 
@@ -274,6 +275,7 @@ public class NotificationBuilder {
                 builder.setSmallIcon(smallIcon).setLargeIcon(largeIcon);
             }
             builder.setPriority(Notification.PRIORITY_DEFAULT);
+            builder.setOnlyAlertOnce(onlyAlertOnce);
             if (subText != null) {
                 builder.setSubText(subText);
             }
@@ -371,6 +373,22 @@ public class NotificationBuilder {
 
     public NotificationBuilder setSound(boolean sound) {
         this.sound = sound;
+        return this;
+    }
+
+    /**
+     * A silent notification neither sounds nor vibrates; a notification that is not silent sounds.
+     */
+    public NotificationBuilder setSilent(boolean silent) {
+        this.sound = !silent;
+        if (silent) {
+            this.vibrate = false;
+        }
+        return this;
+    }
+
+    public NotificationBuilder setOnlyAlertOnce(boolean onlyAlertOnce) {
+        this.onlyAlertOnce = onlyAlertOnce;
         return this;
     }
 

@@ -53,7 +53,7 @@ object PushNotifier {
     var oneMinuteValue: Int = 60000
     var oneHourValue: Int = 3600000
     var oneDayValue: Int = 86400000
-    private var systemDao: StartUpRequester? = null
+    private var systemDao: AppStartApi? = null
 
     private fun isPushEnabled(): Boolean {
         // Either switch alone is enough for the push to be shown.
@@ -83,7 +83,7 @@ object PushNotifier {
             // The notification id is the low 32 bits of the millisecond id stored when the
             // background live notification was shown. Both sides use toInt(), so the truncated
             // values match. If nothing has been shown, the id is 0.
-            PushNotificationBuilder.cancel(context, lastNotifyTime.toInt())
+            NotificationBuilder.cancelNotification(context, lastNotifyTime.toInt())
         } catch (e: Exception) {
             Logger5.e(e)
         }
@@ -126,7 +126,7 @@ object PushNotifier {
         // The requester is created once and then kept in this object for later config requests. It
         // holds the application context rather than the caller's context.
         if (systemDao == null) {
-            systemDao = StartUpRequesterImpl(context.applicationContext)
+            systemDao = AppStartPresenter(context.applicationContext)
         }
         systemDao?.requestStartUpPushConfig(ClientStartUpPushConfig.Request.newBuilder().build()) { response ->
             callback(response)
@@ -161,7 +161,7 @@ object PushNotifier {
                 // Tags the room intent with source 17 before it is built, so the source is carried
                 // into the live-room intent.
                 liveModel?.setPageFromSource(17)
-                val intent = LiveRoomRouter.getLiveRoomIntent(context, liveModel, 0, "")
+                val intent = AppNavigator.buildLiveWatchIntent(context, liveModel, 0, "")
                     ?: Intent(context, MainActivity::class.java)
                 intent.putExtra("reqId", "action_first_local_push")
                 pushData.intent = intent
@@ -251,7 +251,7 @@ object PushNotifier {
     }
 
     fun showOpNotification(
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         context: Context?,
         pushData: PushNotificationData?
     ) {
@@ -272,7 +272,7 @@ object PushNotifier {
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_op)
             // A light theme gets a white background with dark #FF333333 text. A dark theme keeps
             // the layout background and uses the theme's notification title colour.
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 remoteView.setImageViewResource(R.id.background, R.drawable.white_bg)
                 remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                 remoteView.setTextColor(R.id.tvContent, Color.parseColor("#FF333333"))
@@ -290,9 +290,9 @@ object PushNotifier {
             remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(pushData.icon, DisplayUtils.dpToPx(context, 5f)))
             remoteView.setTextViewText(R.id.title, pushData.title)
             remoteView.setTextViewText(R.id.tvContent, pushData.text)
-            notification.setContent(remoteView)
-            notification.setBigContent(remoteView)
-            notification.setAutoCancel(true)
+            notification.setContentView(remoteView)
+            notification.setBigContentView(remoteView)
+            notification.setAutoCancel2(true)
         } catch (e: Exception) {
             Logger5.e(e)
         }
@@ -319,7 +319,7 @@ object PushNotifier {
     }
 
     fun showLiveRoomBackgroundNotification(
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         context: Context?,
         pushData: PushNotificationData?,
         intent: Intent?
@@ -338,7 +338,7 @@ object PushNotifier {
             Logger5.i("notification,showLiveRoomBackgroundNotification")
 
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_live_style_first)
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 remoteView.setImageViewResource(R.id.background, R.drawable.white_bg)
                 remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                 remoteView.setTextColor(R.id.text, Color.parseColor("#FF333333"))
@@ -367,7 +367,7 @@ object PushNotifier {
             remoteView.setTextViewText(R.id.tvTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvCorner, context.resources.getString(R.string.live))
 
-            notification.setContent(remoteView)
+            notification.setContentView(remoteView)
             val extras = Bundle()
             putCustomerReqId(intent, extras)
             extras.putString("style", pushTypeLive1)
@@ -375,7 +375,7 @@ object PushNotifier {
             // already on top, it receives the intent instead of a second copy being started.
             pushData.intent.addFlags(536870912)
             pushData.intent.putExtras(extras)
-            notification.setAutoCancel(true)
+            notification.setAutoCancel2(true)
             notification.setOnlyAlertOnce(true)
             // Remembers this push's id so cancelLiveNotification can later cancel it through the
             // same toInt() truncation.
@@ -386,7 +386,7 @@ object PushNotifier {
     }
 
     fun showLiveStartNotification(
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         context: Context?,
         pushData: PushNotificationData?,
         intent: Intent?
@@ -408,13 +408,13 @@ object PushNotifier {
             // Each theme branch assigns the layout, so the shared title, text and icon code below
             // writes into whichever layout was chosen.
             var remoteView: RemoteViews
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 // Only the light theme attaches the delete intent and the time text. The dark
                 // theme uses the first-style layout without them.
                 attachDeleteIntent(context, pushData, notification)
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_live_style_second)
                 remoteView.setTextViewText(R.id.tvName, context.resources.getString(R.string.app_name))
-                notification.setBigContent(remoteView)
+                notification.setBigContentView(remoteView)
                 if (!pushData.isSilent) {
                     // abs keeps the remainder in 0..4 for every value except Int.MIN_VALUE, whose
                     // abs is still negative and matches no branch, leaving no style extra. Each of
@@ -455,15 +455,14 @@ object PushNotifier {
                 
                 setTimeText(pushData.showWhen, pushData.timeMillis, remoteView, context)
                 if (pushData.showWhen && !pushData.isSilent) {
-                    // NotificationHelper is called only for pushes that have a time line and are
-                    // not silent.
-                    NotificationHelper.getInstance(context).show(pushData)
+                    // Only pushes that have a time line and are not silent are posted here.
+                    PushNotificationSender.showNotification(context, pushData)
                 }
             } else {
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_live_style_first)
                 remoteView.setTextColor(R.id.title, context.resources.getColor(R.color.notification_title_color))
                 remoteView.setTextColor(R.id.text, context.resources.getColor(R.color.notification_title_color))
-                notification.setContent(remoteView)
+                notification.setContentView(remoteView)
                 extras.putString("style", pushTypeLive1)
                 remoteView.setTextViewText(R.id.tvTip, context.resources.getString(R.string.app_name))
                 remoteView.setTextViewText(R.id.tvCorner, context.resources.getString(R.string.live))
@@ -481,7 +480,7 @@ object PushNotifier {
                 // Same single-top flag as the background live notification. It is set only on
                 // non-silent pushes, together with the extras and auto-cancel.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel(true)
+                notification.setAutoCancel2(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -489,7 +488,7 @@ object PushNotifier {
 
             // A 5 dp radius applies only to large icons on a dark theme. Every other case uses 1
             // dp.
-            val radius = if (pushData.isLargeIcon && ThemeUtils.isDarkMode()) {
+            val radius = if (pushData.isLargeIcon && AppConfig5.isDarkMode()) {
                 5f
             } else {
                 1f
@@ -525,10 +524,10 @@ object PushNotifier {
                 Logger5.i("showRecommendAnchorPushNotification null context=${context == null},focusRecommendResponse=${response == null}")
                 return
             }
-            val recommendCount = response.recommendUsers()?.size ?: 0
+            val recommendCount = response.liveUsers?.size ?: 0
             // Continues if either the recommended users or the fallback users are non-empty, and
             // the same followed-anchor gate also controls recommend pushes.
-            if ((recommendCount > 0 || (response.fallbackUsers()?.size ?: 0) > 0) && UserConfigs.shouldShowFollowedAnchorNotice()) {
+            if ((recommendCount > 0 || (response.otherUsers?.size ?: 0) > 0) && UserConfigs.shouldShowFollowedAnchorNotice()) {
                 val task = RecommendAnchorPushTask(response, context)
                 val callback = task.let { t ->
                     { resp: ClientStartUpPushConfig.Response? -> t.showRecommendAnchorPush(resp) }
@@ -542,7 +541,7 @@ object PushNotifier {
         }
     }
 
-    private fun attachDeleteIntent(context: Context, pushData: PushNotificationData?, notification: PushNotificationBuilder?) {
+    private fun attachDeleteIntent(context: Context, pushData: PushNotificationData?, notification: NotificationBuilder?) {
         // The delete intent is attached only when showWhen is set. Pushes without a time line get
         // no delete broadcast.
         if (pushData != null && pushData.showWhen) {
@@ -563,7 +562,7 @@ object PushNotifier {
     }
 
     fun showDynamicNotification(
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         context: Context?,
         pushData: PushNotificationData?,
         intent: Intent?
@@ -584,11 +583,11 @@ object PushNotifier {
             putCustomerReqId(intent, extras)
 
             var remoteView: RemoteViews
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 attachDeleteIntent(context, pushData, notification)
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_dynamic_style_second)
                 remoteView.setTextViewText(R.id.tvName, context.resources.getString(R.string.app_name))
-                notification.setBigContent(remoteView)
+                notification.setBigContentView(remoteView)
                 if (!pushData.isSilent) {
                     extras.putString("style", pushTypeDynamic2)
                     setTextColors(remoteView, "#FFFF8D33")
@@ -600,12 +599,12 @@ object PushNotifier {
                 }
                 setTimeText(pushData.showWhen, pushData.timeMillis, remoteView, context)
                 if (pushData.showWhen && !pushData.isSilent) {
-                    NotificationHelper.getInstance(context).show(pushData)
+                    PushNotificationSender.showNotification(context, pushData)
                 }
             } else {
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_dynamic_style_first)
                 remoteView.setTextColor(R.id.title, context.resources.getColor(R.color.notification_title_color))
-                notification.setContent(remoteView)
+                notification.setContentView(remoteView)
                 extras.putString("style", pushTypeDynamic1)
                 remoteView.setTextViewText(R.id.tvTip, context.resources.getString(R.string.app_name))
             }
@@ -617,7 +616,7 @@ object PushNotifier {
                 remoteView.setTextViewText(R.id.title, pushData.text)
                 // Single-top flag, applied only when the push is not silent.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel(true)
+                notification.setAutoCancel2(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -637,7 +636,7 @@ object PushNotifier {
 
     fun configImPushSuccess(
         context: Context?,
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         userInfo: UserInfo?,
         imPushModel: IMPushModel?,
         bitmap: Bitmap?,
@@ -661,7 +660,7 @@ object PushNotifier {
 
     fun configShowImPush(
         context: Context?,
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         userName: String?,
         body: String?,
         intent: Intent?
@@ -681,7 +680,7 @@ object PushNotifier {
             val extras = Bundle()
             putCustomerReqId(intent, extras)
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_im_user_style)
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 remoteView.setImageViewResource(R.id.background, R.drawable.white_bg)
                 remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                 remoteView.setTextColor(R.id.text, Color.parseColor("#FF333333"))
@@ -696,8 +695,8 @@ object PushNotifier {
             remoteView.setImageViewResource(R.id.icon, R.mipmap.push_logo1_up)
             remoteView.setTextViewText(R.id.title, userName)
             remoteView.setTextViewText(R.id.text, body)
-            notification.setContent(remoteView)
-            notification.setAutoCancel(true)
+            notification.setContentView(remoteView)
+            notification.setAutoCancel2(true)
             remoteView.setTextViewText(R.id.ivTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvLook, context.resources.getString(R.string.message_un_read_look))
         } catch (e: Exception) {
@@ -707,7 +706,7 @@ object PushNotifier {
 
     fun configImPushFailure(
         context: Context?,
-        notification: PushNotificationBuilder?,
+        notification: NotificationBuilder?,
         userInfo: UserInfo?,
         imPushModel: IMPushModel?,
         intent: Intent?
@@ -731,7 +730,7 @@ object PushNotifier {
             // System accounts use the system notification layout
             if (userId == 10001L || userId == 10004L || userId == 10005L) {
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_im_system_style)
-                if (!ThemeUtils.isDarkMode()) {
+                if (!AppConfig5.isDarkMode()) {
                     remoteView.setImageViewResource(R.id.background, R.drawable.white_bg)
                     remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                     remoteView.setTextColor(R.id.text, Color.parseColor("#FF333333"))
@@ -759,7 +758,7 @@ object PushNotifier {
                 }
             } else {
                 remoteView = RemoteViews(context.packageName, R.layout.notification_template_im_user_style)
-                if (!ThemeUtils.isDarkMode()) {
+                if (!AppConfig5.isDarkMode()) {
                     remoteView.setImageViewResource(R.id.background, R.drawable.white_bg)
                     remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                     remoteView.setTextColor(R.id.text, Color.parseColor("#FF333333"))
@@ -775,8 +774,8 @@ object PushNotifier {
 
             remoteView.setTextViewText(R.id.ivTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvLook, context.resources.getString(R.string.message_un_read_look))
-            notification.setContent(remoteView)
-            notification.setAutoCancel(true)
+            notification.setContentView(remoteView)
+            notification.setAutoCancel2(true)
             // The style extras are put on the intent last, after the views are filled.
             intent.putExtras(extras)
         } catch (e: Exception) {
@@ -854,7 +853,7 @@ object PushNotifier {
         }
     }
 
-    fun showGiftUBeanNotification(notification: PushNotificationBuilder?, context: Context?, pushData: PushNotificationData?, intent: Intent?) {
+    fun showGiftUBeanNotification(notification: NotificationBuilder?, context: Context?, pushData: PushNotificationData?, intent: Intent?) {
         try {
             if (notification == null || context == null || pushData == null || intent == null) {
                 Logger5.i("showGiftUBeanNotification null context=${context == null},notification=${notification == null},pushModel=${pushData == null},intent=${intent == null}")
@@ -870,9 +869,9 @@ object PushNotifier {
             val remoteView = RemoteViews(context.packageName, R.layout.notification_template_gift_u_bean_style_first)
             remoteView.setTextViewText(R.id.tvName, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.title, pushData.text)
-            notification.setBigContent(remoteView)
+            notification.setBigContentView(remoteView)
 
-            if (!ThemeUtils.isDarkMode()) {
+            if (!AppConfig5.isDarkMode()) {
                 remoteView.setTextColor(R.id.time, Color.parseColor("#FF333333"))
                 remoteView.setTextColor(R.id.title, Color.parseColor("#FF333333"))
                 remoteView.setTextColor(R.id.tvName, Color.parseColor("#FF333333"))
@@ -883,10 +882,10 @@ object PushNotifier {
                 remoteView.setTextColor(R.id.tvName, context.resources.getColor(R.color.notification_title_color))
             }
 
-            // Here NotificationHelper is called before the delete intent and the time text are
+            // Here the push is posted before the delete intent and the time text are
             // set, which is the reverse of the order in the live and dynamic notifications.
             if (pushData.showWhen && !pushData.isSilent) {
-                NotificationHelper.getInstance(context).show(pushData)
+                PushNotificationSender.showNotification(context, pushData)
             }
             attachDeleteIntent(context, pushData, notification)
             // The gift notification sets the time text on both themes, because this layout is used
@@ -898,7 +897,7 @@ object PushNotifier {
                 remoteView.setTextViewText(R.id.title, pushData.text)
                 // Single-top flag, applied only when the push is not silent.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel(true)
+                notification.setAutoCancel2(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -911,6 +910,83 @@ object PushNotifier {
             }
         } catch (e: Exception) {
             Logger5.e(e)
+        }
+    }
+
+    /** Reminds of unread chat messages with a notice that opens the main screen, when any chat has some. */
+    private class UnReadNotificationTask(private val context: Context) : Runnable {
+
+        override fun run() {
+            try {
+                if (ChatManager.getInstance(context).totalBadge <= 0) return
+                val intent = Intent(context, MainActivity::class.java)
+                val extras = Bundle()
+                putCustomerReqId(intent, extras)
+                extras.putString("style", pushTypeMessageUnread)
+                intent.putExtras(extras)
+                val pushData = PushNotificationData()
+                pushData.title = context.getString(R.string.app_name)
+                pushData.text = context.getString(R.string.message_un_read_look)
+                pushData.intent = intent
+                pushData.showWhen = true
+                pushData.timeMillis = System.currentTimeMillis()
+                PushNotificationSender.showNotification(context, pushData)
+            } catch (e: Exception) {
+                Logger5.e(e)
+            }
+        }
+    }
+
+    /** Shows one of the followed anchors now live, picked at random, at most once a day. */
+    private class FollowedAnchorPushTask(private val models: List<LiveListModel>?, private val context: Context) {
+
+        fun showFollowedAnchorPush(config: ClientStartUpPushConfig.Response?) {
+            val model = models?.getOrNull(randomIndex(null, models.size)) ?: return
+            buildFollowedAnchorPush(context, config, model)?.let {
+                PushNotificationSender.showNotification(context, it)
+                UserConfigs.setLastFollowedNotifyDate()
+            }
+        }
+    }
+
+    /**
+     * Shows one recommended anchor, picked at random among those live now, or among the others when
+     * none is live; it shares the followed-anchor push's daily limit.
+     */
+    private class RecommendAnchorPushTask(private val result: RecommendFilterResult, private val context: Context) {
+
+        fun showRecommendAnchorPush(config: ClientStartUpPushConfig.Response?) {
+            val users = (result.liveUsers?.takeIf { it.isNotEmpty() } ?: result.otherUsers)?.values?.toList()
+            val anchor = users?.getOrNull(randomIndex(null, users.size)) ?: return
+            buildRecommendAnchorPush(context, config, anchor)?.let {
+                PushNotificationSender.showNotification(context, it)
+                UserConfigs.setLastFollowedNotifyDate()
+            }
+        }
+    }
+
+    /** Posts a user's IM message in the IM layout with the sender's avatar, when it loaded. */
+    private class UserPushTask(
+        private val context: Context,
+        private val intent: Intent,
+        private val userInfo: UserInfo,
+        private val imPushModel: IMPushModel,
+        private val bitmap: Bitmap?,
+        private val notification: NotificationBuilder
+    ) : Runnable {
+
+        override fun run() {
+            try {
+                configImPushFailure(context, notification, userInfo, imPushModel, intent)
+                val remoteView = notification.contentView ?: return
+                if (bitmap != null) {
+                    remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(bitmap, DisplayUtils.dpToPx(context, 5f)))
+                }
+                notification.setTitle(userInfo.userName ?: "").setText(imPushModel.body ?: "").setContentIntent2(intent)
+                    .setSmallIcon(R.mipmap.ic_launcher_small).show()
+            } catch (e: Exception) {
+                Logger5.e(e)
+            }
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.ContextThemeWrapper;
 
 import com.live.uparty.R;
 
 /**
- * Theme helpers for views built outside an activity: a context that carries a theme.
+ * Theme helpers for views built outside an activity: a context that carries a theme, and whether
+ * the system build styles notifications its own way.
  */
 public final class ThemeUtils {
 
@@ -22,5 +24,13 @@ public final class ThemeUtils {
             return context;
         }
         return new ContextThemeWrapper(context, R.style.AppTheme);
+    }
+
+    /**
+     * Whether the device runs the Xiaomi system build, whose notifications draw the app's own
+     * layouts in their own style.
+     */
+    public static boolean isCustomRom() {
+        return "xiaomi".equalsIgnoreCase(Build.BRAND) || "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }
