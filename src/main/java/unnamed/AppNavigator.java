@@ -51,6 +51,7 @@ import com.ixdevex.uplive.photo.preview.PhotoPreviewActivity;
 import com.ixdevex.uplive.profile.BindMobileRightUtils;
 import com.ixdevex.uplive.profile.fansgroup.FansGroupListActivity;
 import com.ixdevex.uplive.profile.giftmall.ui.GiftRecordsActivity;
+import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
 import com.ixdevex.uplive.profile.manager.RankListManager;
 import com.ixdevex.uplive.profile.ui.ContributionActivity;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
@@ -932,6 +933,10 @@ public class AppNavigator extends ActivityNavigator {
         }
         intent.putExtras(bundle);
         return intent;
+    }
+
+    public static void openNotificationCenter(Context context) {
+        startActivityWithBundle(context, NotificationCenterActivity.class, null);
     }
 
     public static void openMyFansGroup(Context context) {

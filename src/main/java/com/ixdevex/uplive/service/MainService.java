@@ -128,7 +128,7 @@ public class MainService extends Service implements NetworkEngine.Callback {
 
     @Override
     public void onHeartbeat() {
-        LiveStatistics.instance.report();
+        LiveStatistics.INSTANCE.report();
     }
 
     @Override
