@@ -172,6 +172,14 @@ public class AppConfig5 {
         return false;
     }
 
+    /**
+     * The floating window's jump to its room waits out the first 5 s after the app went to the
+     * background.
+     */
+    public static boolean isDelayJumpEnabled() {
+        return false;
+    }
+
     public static boolean isDarkMode() {
         return false;
     }

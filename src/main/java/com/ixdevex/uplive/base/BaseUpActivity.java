@@ -99,7 +99,6 @@ import unnamed.FirstRechargeTimerEvent;
 import unnamed.MsgPuller;
 import unnamed.AppUpdateManager;
 import unnamed.TaskExecutor;
-import unnamed.Tracker;
 import unnamed.PushNotifier;
 import unnamed.TaskDialogEvent;
 import unnamed.LiveInformManager;
@@ -1690,7 +1689,7 @@ public class BaseUpActivity extends BaseActivity {
                 return;
             }
             Logger5.debug(tag, "BaseUpActivity EventBus onEvent FirstRechargeAlertEvent is run");
-            Tracker.INSTANCE.trackFirstRechargeAlert();
+            ClientReporter.INSTANCE.saveSimpleEvent(PPMobConstant.INSTANCE.getFirstchargeBiggiftalertShow());
             BuildDialog dialog = new BuildDialog();
             dialog.firstRechargeRequest(null, this, false, false, false);
             dialog.setDialogMembarListener(new BuildDialog.DialogMembarListener() {

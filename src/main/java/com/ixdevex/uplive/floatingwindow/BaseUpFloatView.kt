@@ -14,12 +14,12 @@ import com.ixdevex.uplive.live.ui.LiveWatchActivity
 import com.ixdevex.uplive.model.db.LiveListModel
 import com.ixdevex.uplive.webview.WebViewGameActivity
 import unnamed.ActivityTracker
+import unnamed.AppConfig5
 import unnamed.AppUtils
-import unnamed.ChatRoom
+import unnamed.ConnectionManager
 import unnamed.CrListener
 import unnamed.DisplayUtils
 import unnamed.ErrorReporter
-import unnamed.FloatWindowSwitch
 import unnamed.LiveRoomUtils
 import unnamed.Logger5
 import unnamed.TaskExecutor
@@ -79,12 +79,12 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
             val logCrListener = crListener.toString()
 
             //退出Cr的房间
-            Logger5.d("AVCallFloatView", "jumpToLiveRoom.model=$model, crListener=$logCrListener,nowListener=${ChatRoom.getInstance().getCurrentListener()}")
+            Logger5.d("AVCallFloatView", "jumpToLiveRoom.model=$model, crListener=$logCrListener,nowListener=${ConnectionManager.getInstance().getCrListener()}")
 
             // The chat room is logged out only when this view holds a listener. crListener is then
             // cleared so a later call does not log out again.
             if (null != crListener) {
-                ChatRoom.getInstance().logout()
+                ConnectionManager.getInstance().logoutUser()
             }
             crListener = null
 
@@ -137,7 +137,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
     fun logoutCr() {
         Logger5.d("AVCallFloatView", "logoutCr.crListener=$crListener")
         if (null != crListener) {
-            ChatRoom.getInstance().logout()
+            ConnectionManager.getInstance().logoutUser()
         }
         crListener = null
     }
@@ -208,7 +208,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
                                     //跳转
                                     jumpToLiveRoom()
                                 } else {
-                                    if (FloatWindowSwitch.isDelayJumpEnabled()) {
+                                    if (AppConfig5.isDelayJumpEnabled()) {
                                         TaskExecutor.getInstance().postDelayed({ jumpToLiveRoom() }, 5 * 1000 - (timeDiff))
                                     } else {
                                         jumpToLiveRoom()

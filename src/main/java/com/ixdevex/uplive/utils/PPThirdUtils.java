@@ -182,7 +182,7 @@ public class PPThirdUtils {
         }
 
         final DialogFactory factory = new DialogFactory(shareTask.getActivity());
-        final Dialog dialog = factory.createDialog();
+        final Dialog dialog = factory.createProgressDialog();
         if (showDialog) {
             dialog.show();
         }
@@ -363,7 +363,7 @@ public class PPThirdUtils {
             shareTask.setLocalPath(file.getPath()).share();
         } else {
             final DialogFactory factory = new DialogFactory(shareTask.getActivity());
-            final Dialog dialog = factory.createDialog();
+            final Dialog dialog = factory.createProgressDialog();
             if (showDialog) {
                 dialog.show();
             }
