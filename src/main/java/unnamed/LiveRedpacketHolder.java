@@ -108,7 +108,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 				}
 			}
 		} catch (Exception e) {
-			LoggerForDev.log(e);
+			Logger5.error(e);
 			return StringFormatter.format(getManager().getString(R.string.live_gift_send_format), getManager().getString(R.string.live_gift_imagic));
 		}
 		return super.buildContentText();
@@ -268,7 +268,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 				}
 			}
 		} catch (Exception e) {
-			LoggerForDev.log(e);
+			Logger5.error(e);
 		}
 		// Reached when a message that is not type 60 has no content, and after any exception
 		// above.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of the live room the user is in, kept in UserConfigs while the room screen lives: whether
- * the room is on screen and which host's room was entered, which room and when.
+ * Status of the live room the user is in, shared through UserConfigs.roomStatusConfig: whether a room
+ * screen is open, and the anchor, room and time of entry, cleared when that room is left.
  */
 public class RoomStatusConfig {
 

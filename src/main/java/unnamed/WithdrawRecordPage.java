@@ -6,10 +6,10 @@ import com.ixdevex.uplive.model.mall.WithdrawRecordModel;
 import java.util.List;
 
 /**
- * One page of the withdraw records (MallWithdrawSummary) with the total of the records' currency.
+ * One page of the user's withdrawals with the total withdrawn in their currency, as
+ * MallRequestService parses the withdraw summary.
  */
 public class WithdrawRecordPage extends ResponseBaseModel {
-
     private List<WithdrawRecordModel> records;
     private long totalMoney;
     private String currency;
@@ -23,15 +23,16 @@ public class WithdrawRecordPage extends ResponseBaseModel {
         this.records = records;
     }
 
-    /**
-     * The total withdrawn in the records' currency, in cents.
-     */
     public long getBalance() {
         return totalMoney;
     }
 
     public void setTotalMoney(long totalMoney) {
         this.totalMoney = totalMoney;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 
     public void setCurrency(String currency) {
