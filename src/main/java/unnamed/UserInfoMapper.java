@@ -17,12 +17,12 @@ public final class UserInfoMapper {
    private final JsonObject jsonObj;
 
    @NonNull
-   public final UserInfo getUserInfo() {
-      UserInfo userInfo = new UserInfo();
+   public final UserInfo2 buildUserInfo() {
+      UserInfo2 userInfo = new UserInfo2();
       JsonElement idElement = this.jsonObj.get("id");
       Intrinsics.checkNotNullExpressionValue(idElement, "jsonObj.get(\"id\")");
-      userInfo.setId(idElement.getAsString());
-      userInfo.setUserNumber(userInfo.getId());
+      userInfo.setUid(idElement.getAsString());
+      userInfo.setToken(userInfo.getUid());
       String nickname;
       JsonElement firstNameElement;
       if (this.jsonObj.has("username")) {
@@ -40,7 +40,7 @@ public final class UserInfoMapper {
          nickname = firstNameElement.getAsString();
       }
 
-      userInfo.setNickname(nickname);
+      userInfo.setName(nickname);
       String avatarUrl;
       if (this.jsonObj.has("photo_url")) {
          JsonElement photoElement = this.jsonObj.get("photo_url");
@@ -50,8 +50,8 @@ public final class UserInfoMapper {
          avatarUrl = "";
       }
 
-      userInfo.setAvatarUrl(avatarUrl);
-      userInfo.setRawJson(this.jsonObj.toString());
+      userInfo.setAvatar(avatarUrl);
+      userInfo.setDetail(this.jsonObj.toString());
       return userInfo;
    }
 
