@@ -96,7 +96,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         conferenceService = new ConferenceServiceImpl(baseDialogView.manager);
         pkService = new PkServiceImpl(baseDialogView.getBaseActivity());
         requestErrorListener = new RequestErrorListener(baseDialogView);
-        packService = new GiftRepositoryImpl(baseDialogView.getBaseActivity());
+        packService = new MallRequestService(baseDialogView.getBaseActivity());
     }
 
     /**

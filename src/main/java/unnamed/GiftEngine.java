@@ -81,7 +81,7 @@ public class GiftEngine extends BaseGiftPresenter {
     public GiftEngine(BaseDialogView engineHandler) {
         super(engineHandler);
         this.engineHandler = engineHandler;
-        this.dataRepository = new GiftRepositoryImpl(engineHandler.context);
+        this.dataRepository = new MallRequestService(engineHandler.context);
         // Restores the last successful full-list time from user config. A fresh engine therefore
         // skips the network while the previous window is still running.
         lastRequestGiftAllTime = UserConfigs.getGiftAllRequestTime();

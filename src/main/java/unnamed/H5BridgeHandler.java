@@ -1467,7 +1467,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             fragment.setReceived(receipt);
         }
         if (giftService == null) {
-            giftService = new GiftRepositoryImpl(dialogView.getBaseActivity());
+            giftService = new MallRequestService(dialogView.getBaseActivity());
         }
         int uid = jo.get("uid").getAsInt();
         int giftId = jo.get("giftId").getAsInt();

@@ -63,7 +63,7 @@ public class LiveEngine extends BaseLivePresenter {
     public LiveEngine(BaseDialogView baseDialogView) {
         super(baseDialogView);
         this.liveController = new GiftEngine(baseDialogView);
-        this.giftApi = new GiftRepositoryImpl(baseDialogView.getBaseActivity());
+        this.giftApi = new MallRequestService(baseDialogView.getBaseActivity());
         this.profileApi = new UserApiImpl(baseDialogView.getBaseActivity());
         this.mallApi = new FollowApiImpl(baseDialogView.getBaseActivity());
         this.seatManager = new LiveRoomConfigManager(baseDialogView);

@@ -300,7 +300,7 @@ public class MainManager extends BaseDialogView {
         try {
             if (popupRequester == null) {
                 popupRequester = new PurchaseValidator();
-                popupRequester.setMallApi(new GiftRepositoryImpl(baseActivity));
+                popupRequester.setMallApi(new MallRequestService(baseActivity));
             }
             popupRequester.queryAndValidate(baseActivity, false, "", true);
         } catch (Exception e) {
