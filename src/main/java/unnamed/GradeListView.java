@@ -215,14 +215,14 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
     }
 
     @Override
-    public void onPreviewEnd(AnimationBase animationBase) {
+    public void onAnimationEnd(AnimationBase animationBase) {
         // Playback finished: hide the overlay and clear the pending mount.
         loadingView.setVisibility(View.GONE);
         mountId = -1;
     }
 
     @Override
-    public void onPreviewCancel(AnimationBase animationBase) {
+    public void onAnimationStart(AnimationBase animationBase) {
     }
 
     /**
