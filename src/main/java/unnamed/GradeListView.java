@@ -123,7 +123,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                 previewAnimator.setLiveSeat(new LiveSeat(
                         UserConfigs.getUserName(), UserConfigs.getUserAvatar(),
                         UserConfigs.getUserName(), UserConfigs.getUserVipGrade()));
-                // The listener lets onPreviewEnd hide the overlay when playback finishes.
+                // The listener lets onAnimationEnd hide the overlay when playback finishes.
                 previewAnimator.setAnimationListener(this);
 
                 animationView.addAnimation(previewAnimator);
