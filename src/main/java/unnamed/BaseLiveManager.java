@@ -657,7 +657,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getRoomPresenter().setBlankClick(this.liveRoomView.blankClickFlag);
                 return;
             case 2064:
-                this.liveRoomView.getBottomPanel().showPanel();
+                this.liveRoomView.getBottomPanel().showPopup();
                 return;
             case 2065:
                 this.liveRoomView.getTopHolder().getRankBar().refresh();
@@ -669,7 +669,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getTopHolder().refreshTop();
                 return;
             case 2068:
-                this.liveRoomView.getBottomPanel().hidePanel();
+                this.liveRoomView.getBottomPanel().dismissPopup();
                 return;
             case 2069:
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);

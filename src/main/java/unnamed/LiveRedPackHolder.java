@@ -1203,7 +1203,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
                 getRedPackPopController().setType(RedPackType.GIFTO).setScenes(RedPackScenes.SHOW)
                         .setNeedShow(needShowBottomPop)
-                        .setSender(new RedPackPopController.RedPackSender(currentRedPack.getSender().getSendUserName(), currentRedPack.getSender().getSendAvatar()))
+                        .setSender(new RedPackPopController.RedPackSender(currentRedPack.getRedpacket().getSendUserName(), currentRedPack.getRedpacket().getSendAvatar()))
                         .show();
 
                 if (needShowBottomPop == true) {
@@ -1216,11 +1216,11 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             } else if (noticeType.isDelayType(currentRedPack.getType())) {
                 getRedPackPopController().setType(RedPackType.DELAY).setRedPack(currentRedPack)
                         .setMessage(currentRedPack.isGift() ? StringFormatter.format(getManager().getStringOrEmpty(R.string.red_pack_pop_delay_gift_hint),
-                                currentRedPack.getSenderName(), currentRedPack.getGift().getPrice())
+                                currentRedPack.getUserName(), currentRedPack.getGift().getPrice())
                                 : getManager().getStringOrEmpty(R.string.redpack_delay_message))
                         .setScenes(currentRedPack.getRemainingTime() <= 0 ? RedPackScenes.SHOW : RedPackScenes.DELAY_COUNTING)
                         .setTimeText(currentRedPack.getTimeText())
-                        .setSender(new RedPackPopController.RedPackSender(currentRedPack.getSender().getSendUserName(), currentRedPack.getSender().getSendAvatar()))
+                        .setSender(new RedPackPopController.RedPackSender(currentRedPack.getRedpacket().getSendUserName(), currentRedPack.getRedpacket().getSendAvatar()))
                         .show();
 
 
@@ -1730,8 +1730,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
             AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "redenvelopes_notification_show");
             shareDialog = dialogBuilder.createTwoButtonDialog(getManager().getBaseActivity(), StringFormatter.
-                    format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_title), currentRedPack.getTitleName()),
-                    StringFormatter.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getSenderName())),
+                    format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_title), currentRedPack.getUserName()),
+                    StringFormatter.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getUserName())),
                     getManager().getStringOrEmpty(R.string.redpack_for_share_pop_cancel),
                     getManager().getStringOrEmpty(R.string.redpack_for_share_pop_ok),
                     new DialogInterface.OnClickListener() {

@@ -3068,7 +3068,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (null != bottomHolder2) {
             GuardianSeatHolder panelHolder = bottomHolder2.panelHolder;
             if (null != panelHolder) {
-                panelHolder.clear();
+                panelHolder.clearState();
             }
         }
     }
@@ -4110,8 +4110,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // skipped without an error.
         if (giftModel != null && giftModel instanceof GiftAnimationResource && giftModel.isWebpGift()) {
             LiveSeat seat = new LiveSeat(LiveRoomUtils.getDisplayName(deloctModel.getUid().longValue(), deloctModel.getUserName()),
-                    ImageUrlUtils.resize(deloctModel.getSender().sendAvatar, "_100_100"),
-                    authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getSender().getVipGrade());
+                    ImageUrlUtils.resize(deloctModel.getRedpacket().sendAvatar, "_100_100"),
+                    authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getRedpacket().getVipGrade());
             playGiftAnimation(deloctModel.getUid(), seat, 1, false, giftModel);
         }
     }
@@ -6905,24 +6905,24 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleTopUserList(RoomUserListResult roomUserListResult) {
         if (roomUserListResult == null || ResultResponse.Code.SC_SUCCESS != roomUserListResult.getCode()) { return; }
-        if (roomUserListResult.getMeta() != null && roomUserListResult.getMeta().getRoomInfo() != null) {
+        if (roomUserListResult.getRequest() != null && roomUserListResult.getRequest().getRequest() != null) {
             // Results for another room are dropped. This guards against late replies after a room
             // switch.
-            if (roomUserListResult.getMeta().getRoomInfo().getRoomId() != getRoomId()) {
+            if (roomUserListResult.getRequest().getRequest().getRoomId() != getRoomId()) {
                 return;
             }
         }
 
-        // getMeta() is called here without a null check, unlike the check above. Type 0 fills the
+        // getRequest() is called here without a null check, unlike the check above. Type 0 fills the
         // top-user strip and type 1 feeds the contribution rank holder. Other types are ignored.
-        if (roomUserListResult.getMeta().getType() == 0) {
+        if (roomUserListResult.getRequest().getType() == 0) {
 
             List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getUid() : 0);
             Logger5.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
             topHolder.setTopUsers(list);
             topHolder.refreshTopList();
             topHolder.updateTopUsers(roomUserListResult.getSource(), "onTopUserListResponse");
-        } else if (roomUserListResult.getMeta().getType() == 1) {
+        } else if (roomUserListResult.getRequest().getType() == 1) {
             RoomContributeInfoHolder holder = topHolder.getRankHolder();
             holder.bindResult(roomUserListResult);
         }

@@ -1663,7 +1663,7 @@ public class LiveShowDc extends LiveRoomBase
         request.setRoomId(getRoomId());
         request.setNeedRefresh(true);
         request.setType(0);
-        request.setSeatList(seatHolder.getSeatList());
+        request.setMultiliveUsers(seatHolder.getSeatList());
         dispatchMessage(2057, request);
     }
 

@@ -934,7 +934,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             case 4077: {
                 Object resultObj = msg.obj;
-                LiveMultiResult multiResult = resultObj instanceof LiveMultiResult ? (LiveMultiResult) resultObj : null;
+                ConferenceParams multiResult = resultObj instanceof ConferenceParams ? (ConferenceParams) resultObj : null;
                 watchView.getConferenceHolder().showMultiApply(multiResult);
                 break;
             }
@@ -974,9 +974,9 @@ public class LiveWatchManager extends BaseLiveManager {
                 Logger5.d(logTag, "CALL_CONFERENCE_REQUEST getRoomInfoStr = " + getRoomInfoString());
                 if (watchView != null) {
                     long roomIdNewLong = watchView.getRoomId();
-                    if (msg.obj instanceof LiveMultiResult) {
-                        LiveMultiResult liveMultiResult = (LiveMultiResult) msg.obj;
-                        requestManager.callConferenceAt(roomIdNewLong, liveMultiResult.getIndex(), liveMultiResult.getLinkType(), liveMultiResult.getGameFlag());
+                    if (msg.obj instanceof ConferenceParams) {
+                        ConferenceParams conferenceParams = (ConferenceParams) msg.obj;
+                        requestManager.callConferenceAt(roomIdNewLong, conferenceParams.getIndex(), conferenceParams.getLinkType(), conferenceParams.getGameFlag());
                     } else {
                         requestManager.callConference(roomIdNewLong);
                     }

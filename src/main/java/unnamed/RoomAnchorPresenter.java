@@ -96,7 +96,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
                 new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
                     @Override
                     public void onResponse(RoomStartResponse response) {
-                        response.setModifyParams(request.getModifyParams());
+                        response.setModifyParams(request.getModifyRequest());
                         response.setStreamParams(request.getStreamParams());
                         messageHandler.sendMessage(messageHandler
                                 .obtainMessage(what, response));
@@ -114,7 +114,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
                 new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
                     @Override
                     public void onResponse(RoomStartResponse response) {
-                        response.setStartParams(request.getStartParams());
+                        response.setStartParams(request.getStartRequest());
                         response.setStreamParams(request.getStreamParams());
                         messageHandler.sendMessage(messageHandler
                                 .obtainMessage(what, response));

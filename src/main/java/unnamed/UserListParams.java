@@ -9,6 +9,10 @@ public class UserListParams {
     private int type;
     private RoomCommonUserlist.Request request;
 
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
         this.type = type;
     }
