@@ -61,12 +61,12 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     @Override
     public void setNameAndText() {
         if (LiveRoomUtils.useWhiteLinkColor) {
-            messageView.setLinkTextColor(getManager().g(R.color.white));
+            messageView.setLinkTextColor(getManager().getColor2(R.color.white));
         } else {
             if(hasMountInfo()) {
-                messageView.setLinkTextColor(getManager().g(R.color.chat_link));
+                messageView.setLinkTextColor(getManager().getColor2(R.color.chat_link));
             } else {
-                messageView.setLinkTextColor(getManager().g(R.color.live_txt_link));
+                messageView.setLinkTextColor(getManager().getColor2(R.color.live_txt_link));
             }
         }
         // Link colour is set before the base class fills the text so spans created there pick it
@@ -80,7 +80,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     @Override
     public boolean isSpecialMode() {
         // Entry messages with a mount and a known sender are never shown in special mode.
-        if(hasMountInfo() && chatMessage.getSenderInfo() != null) {
+        if(hasMountInfo() && model.getUserInfo2() != null) {
             return false;
         }
 
@@ -88,19 +88,19 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override
-    public void bind(LiveMsgModel message) {
+    public void bindModel(LiveMsgModel message) {
         // Kept so buildContentText can render type 17 broadcasts; a non-broadcast message leaves
         // the previous value in place.
-        if (message.getMessage() instanceof ConnectorSystem.SystemBroadcast) {
-            this.systemBroadcast = (ConnectorSystem.SystemBroadcast) message.getMessage();
+        if (message.getProtoMessage() instanceof ConnectorSystem.SystemBroadcast) {
+            this.systemBroadcast = (ConnectorSystem.SystemBroadcast) message.getProtoMessage();
         }
 
-        super.bind(message);
+        super.bindModel(message);
     }
 
     @Override
     public String getDefaultText() {
-        if(15 == chatMessage.getMsgType()) {
+        if(15 == model.getMsgType()) {
             return getPurpleNoColonText();
         } else {
             return getAllPurpleThreeParamText();
@@ -126,7 +126,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
     @Override
     public String buildContentText() {
         // A type 17 message with no stored broadcast falls through to the generic login text.
-        if(17 == chatMessage.getMsgType()) {
+        if(17 == model.getMsgType()) {
             if(systemBroadcast != null) {
                 return LiveRoomUtils.getBroadcastContent(systemBroadcast);
             }
@@ -141,30 +141,30 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                 }
             }
 
-            if(15 == chatMessage.getMsgType()) {
+            if(15 == model.getMsgType()) {
                 UserInfoExtraInfo userInfoExtra = null;
-                if(chatMessage.getExtra(1) != null) {
-                    userInfoExtra = chatMessage.getUserInfoExtra();
+                if(model.getExtra(1) != null) {
+                    userInfoExtra = model.getUserInfoExtra();
                 }
                 RoomEnterTextByLevel roomEnterTextByLevel = null;
-                if(chatMessage.getExtra(4) != null) {
-                    roomEnterTextByLevel = (RoomEnterTextByLevel) chatMessage.getExtra(4);
+                if(model.getExtra(4) != null) {
+                    roomEnterTextByLevel = (RoomEnterTextByLevel) model.getExtra(4);
                 }
                 MallMountInfo.MountInfo mountInfo = null;
-                if(chatMessage.getExtra(2) != null) {
-                    mountInfo = (MallMountInfo.MountInfo) chatMessage.getExtra(2);
+                if(model.getExtra(2) != null) {
+                    mountInfo = (MallMountInfo.MountInfo) model.getExtra(2);
                 }
                 GuardianResourceConfigs guardianResourceConfig = null;
-                if(chatMessage.getExtra(3) != null) {
-                    guardianResourceConfig = (GuardianResourceConfigs) chatMessage.getExtra(3);
+                if(model.getExtra(3) != null) {
+                    guardianResourceConfig = (GuardianResourceConfigs) model.getExtra(3);
                 }
                 // Guard or mount entries take precedence over the level text; a guard without
                 // mount or level text drops to the fans check and then the generic text.
                 if((userInfoExtra != null && userInfoExtra.isGuard()) || mountInfo != null) {
                     if(guardianResourceConfig != null && mountInfo != null) {
-                        return StringFormatter.format(getManager().l(R.string.live_gurad_enter_msg), guardianResourceConfig.getGuardName(), mountInfo.getName());
+                        return StringFormatter.format(getManager().getString(R.string.live_gurad_enter_msg), guardianResourceConfig.getGuardName(), mountInfo.getName());
                     } else if(mountInfo != null) {
-                        return StringFormatter.format(getManager().l(R.string.mount_into_room), mountInfo.getName());
+                        return StringFormatter.format(getManager().getString(R.string.mount_into_room), mountInfo.getName());
                     } else if(roomEnterTextByLevel != null) {
                         // The pattern spans from the first "%" to the last "s", so any text with a
                         // "%" followed somewhere by "s" is treated as a format string.
@@ -181,7 +181,7 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                             && roomEnterTextByLevel.getAnimation() <= 0
                             && getUserInfo() != null
                             && LiveRoomUtils.isSpecialRegisterType(getUserInfo().getRegisterType())) {
-                        return getManager().l(getRegisterTypeRes(getUserInfo().getRegisterType()));
+                        return getManager().getString(getRegisterTypeRes(getUserInfo().getRegisterType()));
                     } else if(placeholderPattern.matcher(roomEnterTextByLevel.getValue()).find()) {
                         return StringFormatter.format(roomEnterTextByLevel.getValue(), getPrefixText());
                     } else {
@@ -190,27 +190,27 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
                 }
 
                 // Reached only when no mount, guard or level text produced a message.
-                if(chatMessage.isFansMember()) {
-                    return getManager().l(R.string.fansgroup_chatroom_login);
+                if(model.isFansMember()) {
+                    return getManager().getString(R.string.fansgroup_chatroom_login);
                 }
             }
         }
 
-        return StringFormatter.format(getManager().l(R.string.live_user_login_in), getPrefixText());
+        return StringFormatter.format(getManager().getString(R.string.live_user_login_in), getPrefixText());
     }
 
     @Override
-    public String getDisplayUserName() {
-        if(15 == chatMessage.getMsgType()) {
-            return getUserNameFrom(chatMessage.getSenderInfo());
+    public String getDisplayName() {
+        if(15 == model.getMsgType()) {
+            return getUserNameFrom(model.getUserInfo2());
         }
         return "";
     }
 
     public boolean hasMountInfo() {
-        return chatMessage != null && 15 == chatMessage.getMsgType()
-                && chatMessage.getExtra(2) != null
-                && chatMessage.getExtra(2) instanceof MallMountInfo.MountInfo;
+        return model != null && 15 == model.getMsgType()
+                && model.getExtra(2) != null
+                && model.getExtra(2) instanceof MallMountInfo.MountInfo;
     }
 
     /**
@@ -218,11 +218,11 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
      * click.
      */
     public boolean hasPaidMountInfo() {
-        return chatMessage != null && 15 == chatMessage.getMsgType()
-                && chatMessage.getExtra(2) != null
-                && chatMessage.getExtra(2) instanceof MallMountInfo.MountInfo
-                && (((MallMountInfo.MountInfo)chatMessage.getExtra(2)).getPayType() == 1
-                || ((MallMountInfo.MountInfo)chatMessage.getExtra(2)).getPayType() == 3);
+        return model != null && 15 == model.getMsgType()
+                && model.getExtra(2) != null
+                && model.getExtra(2) instanceof MallMountInfo.MountInfo
+                && (((MallMountInfo.MountInfo)model.getExtra(2)).getPayType() == 1
+                || ((MallMountInfo.MountInfo)model.getExtra(2)).getPayType() == 3);
     }
 
     @Override
@@ -237,12 +237,12 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
         }
         if(hasPaidMountInfo()) {
             getManager().sendMessage(getManager().obtainMessage(2042,
-                    chatMessage.getSenderInfo().getMountId()));
-            Logger5.logDebug("sysClick", "onTxtClick  show mount dialog mount name " + chatMessage.getSenderInfo().getUserName() + " userinfo " + chatMessage.getSenderInfo());
-        } else if(chatMessage != null && !chatMessage.showNotice && chatMessage.getSenderInfo() != null
-                && 15 == chatMessage.getMsgType()) {
-            showProfilePop(chatMessage.getSenderInfo().getUId());
-            Logger5.logDebug("sysClick", "onTxtClick  show profile uid name " + chatMessage.getSenderInfo().getUserName() + "  userinfo " + chatMessage.getSenderInfo());
+                    model.getUserInfo2().getMountId()));
+            Logger5.logDebug("sysClick", "onTxtClick  show mount dialog mount name " + model.getUserInfo2().getUserName() + " userinfo " + model.getUserInfo2());
+        } else if(model != null && !model.isShowNotice() && model.getUserInfo2() != null
+                && 15 == model.getMsgType()) {
+            showProfilePop(model.getUserInfo2().getUId());
+            Logger5.logDebug("sysClick", "onTxtClick  show profile uid name " + model.getUserInfo2().getUserName() + "  userinfo " + model.getUserInfo2());
         }
     }
 
@@ -276,13 +276,13 @@ public class LiveMsgChatHolder extends LiveMsgChatBaseHolder {
             Logger5.logDebug("sysClick", "span click");
             hasClickedSpan = true;
             // A guardian config in the message opens the guard popup instead of the mount dialog.
-            if(chatMessage.getExtra(3) != null) {
+            if(model.getExtra(3) != null) {
                 getManager().sendEmptyMessage(2064);
                 Logger5.logDebug("sysClick", "span click gurad pop");
             } else {
-                AnalyticsTracker.trackRegionEvent(getManager().h(), "Live_studio_car_approach_tips_click");
+                AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "Live_studio_car_approach_tips_click");
                 getManager().sendMessage(getManager().obtainMessage(2042,
-                        chatMessage.getSenderInfo().getMountId()));
+                        model.getUserInfo2().getMountId()));
                 Logger5.logDebug("sysClick", "span click mount dialog");
             }
         }

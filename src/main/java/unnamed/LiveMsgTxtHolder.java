@@ -39,26 +39,26 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
      */
     @Override
     public void setNameAndText() {
-        String name2 = getUserNameFrom(msgModel.getUserInfo2());
+        String name2 = getUserNameFrom(model.getUserInfo2());
         String msg2 = buildContentText().toString();
 
-        if (typeHelper.isActive()) {
+        if (contentHelper.isAllowed()) {
             // Type 29 messages lose the matched mention and get the target's name appended to the
             // sender name.
-            if (29 == msgModel.getType()) {
+            if (29 == model.getType()) {
                 if ((matcher = atMentionPattern.matcher(msg2)).find()){
                     // replace removes every occurrence of the matched text, not only the first.
                     msg2 = msg2.replace(matcher.group(0), "");
                 }
                 // Append the mention target: the current user's own name if the message is addressed to them
-                if (UserConfigs.getUserId() == msgModel.getHolder().getUser().getRId()) {
-                    name2 = getUserNameFrom(msgModel.getUserInfo2()) + StringFormatter.format(
+                if (UserConfigs.getUserId() == model.getHolder().getUser().getRId()) {
+                    name2 = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             UserConfigs.getUserName());
                 } else {
-                    name2 = getUserNameFrom(msgModel.getUserInfo2()) + StringFormatter.format(
+                    name2 = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
-                            msgModel.getContent());
+                            model.getContent());
                 }
 
             }
@@ -76,22 +76,22 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
                 messageView.setTextColor(getManager().getContext().getResources().getColor(getTextColorRes()));
 
             } else {
-                setHtmlText(StringFormatter.format(getMessageText(msgModel.getType()), name2, msg2));
+                setHtmlText(StringFormatter.format(getMessageText(model.getType()), name2, msg2));
             }
 
         } else {
             // The link color is set before super builds the text.
-            colorHelper.applyTextColor(getManager().getContext().getResources().getColor(getLinkColorRes2()), messageView);
+            messageView.setTextColor(getManager().getContext().getResources().getColor(getLinkColorRes2()));
             super.setNameAndText();
         }
 
         // Outside the active branch, msg2 is the unmodified buildContentText output.
-        if (msgModel.isTextClickable()) {
+        if (model.isTextClickable()) {
             setTextClick(new TextClickSpan.OnTextClickListener() {
                 @Override
                 public void onTextClick(String clickedStr) {
                     Logger5.d(logTag5, "setTextClick clickedStr = " + clickedStr);
-                    getManager().sendMessage(getManager().obtainMessage(4157, msgModel));
+                    getManager().sendMessage(getManager().obtainMessage(4157, model));
 
                     // Consumed by the next onMessageClicked, so a text tap does not also open the
                     // profile.
@@ -104,39 +104,39 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override
-    public void bind(LiveMsgModel msg) {
+    public void bindModel(LiveMsgModel msg) {
         // userResponse is only replaced for UserResponse protos; other messages leave the previous
         // value in place.
         if (null != msg && msg.getProtoMessage() instanceof ConnectorUser.UserResponse) {
             userResponse = (ConnectorUser.UserResponse) msg.getProtoMessage();
         }
-        this.msgModel = msg;
-        super.bind(msg);
+        this.model = msg;
+        super.bindModel(msg);
         if (null != msg && null != msg.getUserInfo2()) {
             // The grade is shown only when the message carries user info.
-            gradeView.setGrade(msg.getUserInfo2().getUserGrade(), 35);
+            gradeView.setLevelLayout(msg.getUserInfo2().getUserGrade(), 35);
         }
     }
 
 
     public int getTextColorRes() {
         // Precedence: room control, then highlighted, then type 29.
-        if (isRoomControl(msgModel.getUserInfo2())) {
+        if (isRoomControl(model.getUserInfo2())) {
             return R.color.live_msg_txt_room_control;
-        } else if (msgModel.isHighlighted()) {
+        } else if (model.isHighlighted()) {
             return R.color.live_guard_msg_txt;
-        } else if (29 == msgModel.getType()) {
+        } else if (29 == model.getType()) {
             return R.color.live_msg_yellow;
         }
         return R.color.live_msg_txt;
     }
 
     public int getLinkColorRes2() {
-        if (isRoomControl(msgModel.getUserInfo2())) {
+        if (isRoomControl(model.getUserInfo2())) {
             return R.color.live_msg_txt_room_control;
-        } else if (msgModel.isHighlighted()) {
+        } else if (model.isHighlighted()) {
             return R.color.live_guard_msg_txt;
-        } else if (29 == msgModel.getType()) {
+        } else if (29 == model.getType()) {
             return R.color.chat_link;
         }
         return R.color.black;
@@ -151,7 +151,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
     public View initContentView(ViewGroup parent) {
 
         // The separate RTL layout is used only for non-special types.
-        if (!LiveRoomUtils.liveFlagF && isRtlLanguage() && !typeHelper.isSpecialType(msgModel.getType())) {
+        if (!LiveRoomUtils.liveFlagF && isRtlLanguage() && !contentHelper.isSpecialType(model)) {
             View container = null;
             try {
                 container = LayoutInflater.from(getManager().getContext())
@@ -192,27 +192,27 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
         String attachmentContent = null;
         // The attachment replaces the content only when it is a non-empty String. Otherwise super
         // builds the text.
-        if (msgModel.getAttachment() != null && msgModel.getAttachment() instanceof String) {
-            attachmentContent = (String) msgModel.getAttachment();
+        if (model.getAttachment() != null && model.getAttachment() instanceof String) {
+            attachmentContent = (String) model.getAttachment();
         }
 
         if (!TextUtils.isEmpty(attachmentContent)) {
 
             // Strip the first mention and prefix the mention target instead
-            if (typeHelper.isSpecialType(msgModel.getType()) && msgModel.getType() == 29) {
+            if (contentHelper.isSpecialType(model) && model.getType() == 29) {
                 if ((matcher = atMentionPattern.matcher(attachmentContent)).find()){
                     attachmentContent = attachmentContent.replace(matcher.group(0), "");
                 }
                 // The same target choice as setNameAndText: own name when addressed to the current
                 // user, else the message content.
-                if (UserConfigs.getUserId() == msgModel.getHolder().getUser().getRId()) {
+                if (UserConfigs.getUserId() == model.getHolder().getUser().getRId()) {
                     attachmentContent = StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             UserConfigs.getUserName()) + attachmentContent;
                 } else {
                     attachmentContent = StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
-                            msgModel.getContent()) + attachmentContent;
+                            model.getContent()) + attachmentContent;
                 }
             }
             return attachmentContent;

@@ -107,7 +107,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
         }
         // With contentFormat off, the base class renders the message and none of the warning
         // handling below applies.
-        if (!contentFormat.isEnabled()) {
+        if (!contentHelper.isAllowed()) {
             super.setNameAndText();
             return;
         }
@@ -118,7 +118,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        String contentMsg = getMessageText(liveMsg.getContentText());
+        String contentMsg = getMessageText(model.getType());
         //在接收到数据后要对获取到的描述提示和配置提示进行合并
         if (warningInfo != null) {
             try {
@@ -126,7 +126,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
                 if (!TextUtils.isEmpty(contentMsg)) {
                     // Format arguments are an empty user name, the trimmed warning name, and the
                     // HTML-escaped label or "" when the label is empty.
-                    setHtmlText(StringFormatter.format(contentMsg, getUserName5(), buildContentText(), (TextUtils.isEmpty(warningInfo.getLabel()) ? "" : TextUtils.htmlEncode(warningInfo
+                    setHtmlText(StringFormatter.format(contentMsg, getDisplayName(), buildContentText(), (TextUtils.isEmpty(warningInfo.getLabel()) ? "" : TextUtils.htmlEncode(warningInfo
                             .getLabel()))));
                     if (warningInfo.isEnabled())
                         linkifyText(messageView);
@@ -144,11 +144,11 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override
-    public void setMessage(LiveMsgModel msg) {
+    public void bindModel(LiveMsgModel msg) {
         // Content that is not an OptionItem leaves the previous warningInfo in place.
         if (msg.getContent() instanceof OptionItem)
             warningInfo = (OptionItem) msg.getContent();
-        super.setMessage(msg);
+        super.bindModel(msg);
     }
 
     @Override
@@ -162,13 +162,13 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
      * 错误信息不需要对方名字
      */
     @Override
-    public String getUserName5() {
+    public String getDisplayName() {
         return "";
     }
 
     @Override
     public String getDefaultText() {
-        if (!contentFormat.isEnabled()) {
+        if (!contentHelper.isAllowed()) {
             return getAllPurpleText();
         } else {
             return getAllPurpleThreeParamText();

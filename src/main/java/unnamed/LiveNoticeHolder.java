@@ -14,7 +14,7 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
 
     @Override
     public void setNameAndText() {
-        if(contentHelper.isEnabled()) {
+        if(contentHelper.isAllowed()) {
             if(notice!=null){
                 try {
                     refreshText();
@@ -28,13 +28,13 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
     }
 
     @Override
-    public void bindMessage(LiveMsgModel message) {
+    public void bindModel(LiveMsgModel message) {
         // notice is kept from the last SystemNotice bound; other proto types leave the earlier
         // value in place.
         if(message!=null && message.getProtoMessage() instanceof ConnectorSystem.SystemNotice){
             notice = (ConnectorSystem.SystemNotice)message.getProtoMessage();
         }
-        super.bindMessage(message);
+        super.bindModel(message);
     }
 
     @Override
@@ -47,16 +47,16 @@ public class LiveNoticeHolder extends LiveMsgChatBaseHolder{
     public String buildContentText() {
         // Types 34 and 41 read from notice, so they need a SystemNotice to have been bound. Any
         // type not listed returns empty text.
-        if(34==chatMessage.getType()){
-            return  StringFormatter.format(getManager().getString(R.string.live_msg_guard),getUserNameFrom(chatMessage.getUserInfo()),String.valueOf(notice.getMoney()));
-        } else if(41==chatMessage.getType()){
+        if(34==model.getType()){
+            return  StringFormatter.format(getManager().getString(R.string.live_msg_guard),getUserNameFrom(model.getUserInfo2()),String.valueOf(notice.getMoney()));
+        } else if(41==model.getType()){
             String format = getManager().getString(R.string.live_force_out_format);
-            String userTypeText = getUserTypeText(chatMessage.getUserInfo());
-            return StringFormatter.format(format, notice.getRName(),userTypeText,getUserNameFrom(chatMessage.getUserInfo()));
-        } else if(37==chatMessage.getType()){
-            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_add),getUserNameFrom(chatMessage.getUserInfo()));
-        } else if(38==chatMessage.getType()){
-            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_remove),getUserNameFrom(chatMessage.getUserInfo()));
+            String userTypeText = getUserTypeText(model.getUserInfo2());
+            return StringFormatter.format(format, notice.getRName(),userTypeText,getUserNameFrom(model.getUserInfo2()));
+        } else if(37==model.getType()){
+            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_add),getUserNameFrom(model.getUserInfo2()));
+        } else if(38==model.getType()){
+            return  StringFormatter.format(getManager().getString(R.string.live_roomcontrol_remove),getUserNameFrom(model.getUserInfo2()));
         } else{
             return "";
         }

@@ -23,7 +23,7 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
         // Any failure while updating the grade or the text is only logged, so the row keeps what
         // super.setNameAndText produced.
         try {
-            if (contentHelper.isEnabled()) {
+            if (contentHelper.isAllowed()) {
                 updateGradeAndMeasure();
                 refreshText();
             }
@@ -36,8 +36,8 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
         Constant.UserInfo info = getUserInfo();
         // The grade is set only for message types other than 12, 6 and 34, and only when
         // getUserInfo() is non-null. The value itself is read from getUserInfo2().
-        if (12 != msgModel.getType() && 6 != msgModel.getType() && 34 != msgModel.getType() && info != null) {
-            infoHolder.setGrade(msgModel.getUserInfo2().getUserGrade(), 35);
+        if (12 != model.getType() && 6 != model.getType() && 34 != model.getType() && info != null) {
+            gradeView.setLevelLayout(model.getUserInfo2().getUserGrade(), 35);
         }
         refreshLayout();
         // An AT_MOST bound of 2000 in both directions lets levelContainer report its wrapped size.
@@ -45,11 +45,11 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override
-    public void bindMessage(LiveMsgModel cell) {
+    public void bindModel(LiveMsgModel cell) {
         // This is assigned before super.bindMessage so anything the base binding reads sees this
         // cell's notice. The cast throws if the proto message is not a UserNotice.
         notice = (ConnectorUser.UserNotice) cell.getProtoMessage();
-        super.bindMessage(cell);
+        super.bindModel(cell);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
 
         if (type == RedPacketType.INSTANCE.getNormalType() || type == RedPacketType.INSTANCE.getResultType()) {
             String giftName = getManager().getString(R.string.live_redpack);
-            if (msgModel != null && msgModel.getContent() instanceof GiftModel)
-                giftName = ((GiftModel) msgModel.getContent()).getName();
+            if (model != null && model.getContent() instanceof GiftModel)
+                giftName = ((GiftModel) model.getContent()).getName();
             // The "self" wording is used only when both the recipient id and the sender's uid
             // equal the current user.
             if (notice.getRId() == UserConfigs.getUserId()
@@ -92,9 +92,9 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
 
             String giftName = getManager().getString(R.string.live_redpack);
             // The price becomes an empty string when extra 8 is absent.
-            String giftPrice = msgModel.getExtra(8) != null ? ((LiveRedPacketInfo) msgModel.getExtra(8)).getRedpacketAmount() : "";
-            if (msgModel != null && msgModel.getContent() instanceof GiftModel) {
-                giftName = ((GiftModel) msgModel.getContent()).getName();
+            String giftPrice = model.getExtra(8) != null ? ((LiveRedPacketInfo) model.getExtra(8)).getRedpacketAmount() : "";
+            if (model != null && model.getContent() instanceof GiftModel) {
+                giftName = ((GiftModel) model.getContent()).getName();
             }
 
             contentText = StringFormatter.format(getManager().getString(R.string.live_redpack_result_gifto), notice.getRName(),
@@ -102,8 +102,8 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
 
         } else if (type == RedPacketType.INSTANCE.getDelayGiftType()) {
             String giftName = getManager().getString(R.string.live_redpack);
-            if (msgModel != null && msgModel.getContent() instanceof GiftModel)
-                giftName = ((GiftModel) msgModel.getContent()).getName();
+            if (model != null && model.getContent() instanceof GiftModel)
+                giftName = ((GiftModel) model.getContent()).getName();
 
             if (notice.getRId() == UserConfigs.getUserId()
                     && getUserInfo().getUId() == UserConfigs.getUserId()) {
@@ -129,12 +129,12 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
         // the current user, a toast is shown instead. All other types open the profile.
         if (notice != null && notice.getType() == 2) {
             AnalyticsTracker.trackRegionEvent(getManager().getContext(), "want_button_click");
-            if (msgModel.getUserInfo2() != null && UserConfigs.getUserId() == msgModel.getUserInfo2().getUId()) {
+            if (model.getUserInfo2() != null && UserConfigs.getUserId() == model.getUserInfo2().getUId()) {
                 getManager().showToast(R.string.live_redpac_repeat);
                 return;
             }
             getManager().sendMessage(getManager()
-                    .obtainMessage(2022, msgModel));
+                    .obtainMessage(2022, model));
         } else {
             showProfileFromInfo();
         }

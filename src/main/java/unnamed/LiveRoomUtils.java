@@ -623,6 +623,11 @@ public class LiveRoomUtils {
 
     public static boolean liveFlagF = true;
 
+    /**
+     * Chat links are drawn white instead of in the link colours of their message type.
+     */
+    public static boolean useWhiteLinkColor;
+
     public static boolean liveFlagG;
 
     public static boolean liveFlagH;
@@ -2044,5 +2049,12 @@ public class LiveRoomUtils {
      */
     public static boolean isSpecialLiveTypeC(int subTypeInt) {
         return subTypeInt == 1 || subTypeInt == 2 || subTypeInt == 3 || subTypeInt == 4;
+    }
+
+    /**
+     * Users who came in by push (2), from nearby (3) or from a story (4) get their own entry text.
+     */
+    public static boolean isSpecialRegisterType(int registerType) {
+        return registerType == 2 || registerType == 3 || registerType == 4;
     }
 }

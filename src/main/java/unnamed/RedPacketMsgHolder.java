@@ -16,28 +16,28 @@ public class RedPacketMsgHolder extends LiveMsgChatBaseHolder {
     }
 
     @Override public void setNameAndText() {
-        if (!contentHelper.isEnabled()) {
+        if (!contentHelper.isAllowed()) {
             super.setNameAndText();
         } else {
             String nameAndContent = getMessageText(model.getType());
 
             try {
-                setHtmlText(StringFormatter.format(nameAndContent, getUserName5(), buildContentText(), ""));
+                setHtmlText(StringFormatter.format(nameAndContent, getDisplayName(), buildContentText(), ""));
             } catch (Throwable e) {
                 Logger5.log(e.toString());
             }
         }
     }
 
-    @Override public void onBindMessage(LiveMsgModel modelChat) {
+    @Override public void bindModel(LiveMsgModel modelChat) {
         // Throws ClassCastException if the message is not a SystemNotice. The notice is set before
         // super binds, so it is in place if binding builds the text.
         systemNotice = (ConnectorSystem.SystemNotice) modelChat.getProtoMessage();
-        super.onBindMessage(modelChat);
+        super.bindModel(modelChat);
     }
 
 
-    @Override public String getUserName5() {
+    @Override public String getDisplayName() {
         // Empty, so the name slot of the message format stays blank.
         return "";
     }

@@ -144,11 +144,11 @@ class SystemNoticeHolder(manager: BaseDialogView?) : LiveMsgChatBaseHolder(manag
 
 
     override fun buildContentText(): CharSequence {
-        return model.msgContent
+        return model.text
     }
 
-    override fun getText(type: Int): String {
-        return super.getText(type)
+    override fun getMessageText(type: Int): String {
+        return super.getMessageText(type)
     }
 
     override fun onMessageClicked() {
