@@ -23,7 +23,6 @@ import com.ixdevex.uplive.live.model.LanguageLabelModel;
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.main.discover.DiscoverByLanguageActivity;
 import com.ixdevex.uplive.main.game.GameLiveListActivity;
-import com.ixdevex.uplive.main.home.UpLiveListAdapter;
 import com.ixdevex.uplive.main.hot.HotCountryLiveListActivity;
 import com.ixdevex.uplive.main.livelist.BaseLiveListAdapter;
 import com.ixdevex.uplive.main.livelist.BaseLiveListFragment;
@@ -326,7 +325,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     }
 
     public BaseLiveListAdapter createAdapter() {
-        return new UpLiveListAdapter(liveList, appContext,
+        return new BaseLiveListAdapter(liveList, appContext,
         getLiveType(),
          labelParam = new LabelFilter(0, ""));
     }
