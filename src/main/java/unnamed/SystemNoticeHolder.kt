@@ -134,8 +134,8 @@ class SystemNoticeHolder(manager: BaseDialogView?) : LiveMsgChatBaseHolder(manag
                 }
                 // A positive textId overrides the base text with that string resource. A textId of
                 // zero or below falls through to the base text.
-                if (m.textId > 0) {
-                    return manager.getString(m.textId)
+                if (m.rank > 0) {
+                    return manager.getString(m.rank)
                 }
             }
             return super.getCustomizeText()

@@ -39,8 +39,6 @@ import unnamed.StringFormatter;
  */
 public abstract class LiveMsgChatBaseHolder extends BaseHolder {
     private static final String PURPLE = "#D9B8FF";
-    private static final String YELLOW = "#FFE066";
-    private static final String WHITE = "#FFFFFF";
 
     public final ChatMessageHelper contentHelper = new ChatMessageHelper();
     public LiveMsgModel model;
@@ -232,31 +230,34 @@ public abstract class LiveMsgChatBaseHolder extends BaseHolder {
     }
 
     public String getWhiteText() {
-        return "<font color=\"" + WHITE + "\">%1$s: </font>%2$s";
+        return getManager().getStringOrEmpty(LiveMsgModel.LIVE_MSG_TXT_WHITE);
     }
 
     public String getWhiteNoColonText() {
-        return "<font color=\"" + WHITE + "\">%1$s </font>%2$s";
+        return getManager().getStringOrEmpty(LiveRoomUtils.liveFlagF ? LiveMsgModel.LIVE_MSG_TXT_WHITE_NO_COLON_NEW : LiveMsgModel.LIVE_MSG_TXT_WHITE_NO_COLON);
     }
 
     public String getPurpleNoColonText() {
-        return "<font color=\"" + PURPLE + "\">%1$s </font>%2$s";
+        return getManager().getStringOrEmpty(LiveMsgModel.LIVE_MSG_TXT_PURPLE_NO_COLON);
     }
 
     public String getAllPurpleText() {
-        return "<font color=\"" + PURPLE + "\">%1$s: %2$s</font>";
+        return getManager().getStringOrEmpty(LiveMsgModel.LIVE_MSG_TXT_PURPLE);
     }
 
+    /**
+     * Name, content and a third part (a label), all purple.
+     */
     public String getAllPurpleThreeParamText() {
         return "<font color=\"" + PURPLE + "\">%1$s %2$s %3$s</font>";
     }
 
     public String getAllYellowText() {
-        return "<font color=\"" + YELLOW + "\">%1$s: %2$s</font>";
+        return getManager().getStringOrEmpty(LiveMsgModel.LIVE_MSG_TXT_YELLOW);
     }
 
     public String getYellowNoColonText() {
-        return "<font color=\"" + YELLOW + "\">%1$s </font>%2$s";
+        return getManager().getStringOrEmpty(LiveMsgModel.LIVE_MSG_TXT_YELLOW_NO_COLON);
     }
 
     /**
