@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import android.animation.Animator;
 import android.text.TextUtils;
 import android.view.View;
@@ -70,7 +71,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
      * Sets GONE only when the fade-out ends. hideGamePanel checks for GONE, so during the 200 ms
      * close animation the panel still counts as visible.
      */
-    private Animator.AnimatorListener hideAnimatorListener = new SimpleAnimatorListener() {
+    private Animator.AnimatorListener hideAnimatorListener = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
             if (panelContainer != null) {

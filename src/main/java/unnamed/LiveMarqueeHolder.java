@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -862,7 +863,7 @@ public class LiveMarqueeHolder extends BaseLiveHolder{
 
             // Added after start; this is still fine because the end callback comes later on the
             // animation thread.
-            animatorSet.addListener(new SimpleAnimatorListener() {
+            animatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     animating = false;

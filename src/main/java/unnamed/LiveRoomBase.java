@@ -4728,7 +4728,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void releaseChatListeners() {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (ChatEventListener l : chatListeners) {
+            for (ChatListener l : chatListeners) {
                 if (l != null)
                     l.release();
             }
@@ -4737,7 +4737,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void notifyChatListeners(int eventType) {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (ChatEventListener l : chatListeners) {
+            for (ChatListener l : chatListeners) {
                 if (l != null)
                     l.onEvent(eventType);
             }
