@@ -43,8 +43,8 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
 
     private int guardCount = 0;
 
-    private GuardUserGridAdapter adapterOnline;
-    private GuardUserGridAdapter adapterOffline;
+    private GuardSeatAdapter adapterOnline;
+    private GuardSeatAdapter adapterOffline;
 
     private SimpleDraweeView guardBorderImage;
     private SimpleDraweeView guardianAvatar2;
@@ -206,7 +206,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
             case R.id.flGuardian:
                 showPopup();
 
-                AnalyticsUtils.instance.onEvent("action_live_guard_seat");
+                AnalyticsTracker.logEvent2("action_live_guard_seat");
                 break;
             case R.id.layoutAvatar:
                 if(anonymous){
@@ -220,7 +220,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
                 // MysteryUserDialog is shown instead of the gift or profile message, and the popup
                 // stays open.
                 if (guardResp.getGuardUserInfo().getUid() == APIConfigs.getCurrentGameId()) {
-                    new MysteryUserDialog(getManager().dialogActivity, 2).show();
+                    new MysteryUserDialog(getManager().getBaseActivity(), 2).show();
                     return;
                 }
 
@@ -320,10 +320,10 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
     public void onGuardEvent(GuardUpdateEvent event) {
         // Events for other anchors are ignored, as are events without a response. A response is
         // required because refreshSeatInfo dereferences guardResp.
-        if (event.getAnchor().getUid() != getAuthorUid()) return;
+        if (event.getRequest().getUid() != getAuthorUid()) return;
         if (event.getResponse() == null) return;
 
-        guardCount = event.getGuardCount();
+        guardCount = event.getResponse().getGuardCount();
         guardResp = event.getResponse();
         refreshGuardAvatar();
         // The popup contents are refreshed only once the popup views exist, whether or not the
@@ -341,13 +341,13 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
      */
     private void initOnlineAdapter() {
         guardUsersList = new ArrayList<>();
-        adapterOnline = new GuardUserGridAdapter(getManager(), guardUsersList);
+        adapterOnline = new GuardSeatAdapter(getManager(), guardUsersList);
         onlineGridView.setAdapter(adapterOnline);
     }
 
     private void initOfflineAdapter() {
         offGuardUserList = new ArrayList<>();
-        adapterOffline = new GuardUserGridAdapter(getManager(), offGuardUserList);
+        adapterOffline = new GuardSeatAdapter(getManager(), offGuardUserList);
         offlineGridView.setAdapter(adapterOffline);
     }
 
