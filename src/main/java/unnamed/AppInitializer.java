@@ -64,6 +64,8 @@ public class AppInitializer {
         try {
 
             AppConfig4.applyContext(AppConfig4.appContext);
+            StorageUtils.INSTANCE.initPaths(AppConfig4.appContext);
+            StorageUtils.INSTANCE.initGiftPaths();
 
             Logger5.setLogEnabled(!AppConfig5.isDebug());
 

@@ -153,7 +153,7 @@ public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.O
             String url = model.url;
             // An item with no URL hides both the download icon and the progress bar.
             if (url != null) {
-                if (DownloadManager.instance.isDownloaded(url, StorageUtils.DirConstants.audioMixDir)) {
+                if (DownloadManager.instance.isDownloaded(url, StorageUtils.Configs.PENGPENG_AUDIOMIX_DIR)) {
                     this.downloadIcon.setVisibility(View.GONE);
                 } else {
                     this.downloadIcon.setVisibility(View.VISIBLE);
@@ -199,11 +199,11 @@ public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.O
             try {
                 DownloadManager downloadManager = DownloadManager.instance;
                 String url = model.url;
-                String dir = StorageUtils.DirConstants.audioMixDir;
+                String dir = StorageUtils.Configs.PENGPENG_AUDIOMIX_DIR;
                 File file = downloadManager.getFile(url, dir);
                 Logger5.debug("LiveAudioMixHolder", "onClick.file=" + file);
                 if (model.url != null && file == null) {
-                    downloadManager.download((new DownloadRequest()).url(model.url).dir(dir).callback(this));
+                    downloadManager.enqueue((new DownloadRequest()).setUrl(model.url).setDir(dir).setCallback(this));
                     this.progressBar.setVisibility(View.VISIBLE);
                     this.downloadIcon.setVisibility(View.GONE);
                 } else {

@@ -54,8 +54,8 @@ public final class ChestAnimation extends AnimationBase {
    public void start() {
       super.start();
       Logger5.debug("Chest", "ChestAnimation start chestGiftModel = " + this.chestGiftModel.giftInfo);
-      DownloadManager downloadManager = DownloadManager.INSTANCE;
-      File file = DownloadManager.getDownloadedFile$default(downloadManager, this.chestGiftModel.getAnimUrl(), false, 2, null);
+      DownloadManager downloadManager = DownloadManager.instance;
+      File file = downloadManager.getFile(this.chestGiftModel.getAnimUrl());
       boolean playMp4 = false;
       Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getAnimUrl());
       if (file != null && file.exists()) {
@@ -63,7 +63,7 @@ public final class ChestAnimation extends AnimationBase {
       } else if (this.chestGiftModel.isUseMp4()) {
          Logger5.debug("Chest", "!mp4File.exists()");
          Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
-         file = DownloadManager.getDownloadedFile$default(downloadManager, this.chestGiftModel.getWebpUrl(), false, 2, null);
+         file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
          if (file == null || !file.exists()) {
             this.onFileMissing();
             Logger5.debug("Chest", "!webpFile.exists()");

@@ -43,7 +43,7 @@ public class DecorResourceItem extends GiftModel {
      */
     public void updateNeedRefresh(){
         DownloadManager dm = DownloadManager.instance;
-        setNeedRefresh(dm.isDownloadedIn(getUrl(), StorageUtils.dirConstants.pengpengDecorDirInternal) || dm.isDownloaded(getUrl()));
+        setNeedRefresh(dm.isDownloaded(getUrl(), StorageUtils.Configs.PENGPENG_DECOR_DIR_INTERNAL) || dm.isDownloaded(getUrl()));
     }
 
     public String getUrl() {

@@ -124,11 +124,11 @@ public class GiftAnimPlayer {
             return;
         }
         downloadingGiftIds.add(webpGiftModel.getGiftId());
-        String giftDir = StoragePaths.INSTANCE.giftDir;
+        String giftDir = StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL;
         DownloadRequest task = new DownloadRequest()
                 .setUrl(webpGiftModel.getWebpDownloadUrl())
                 .setMd5(webpGiftModel.getAnimMD5())
-                .setSaveDir(giftDir)
+                .setDir(giftDir)
                 .setTag("baselivedc_downloadWepAnimation")
                 .setForce(true)
                 .setCallback(new DownloadCallback() {
@@ -165,14 +165,14 @@ public class GiftAnimPlayer {
                     }
                 });
         addDownloadTask(task);
-        DownloadManager.INSTANCE.submit(task, true);
+        DownloadManager.instance.enqueue(task, true);
         Logger5.d(TAG, "CacheManager baselivedc downloadWepAnimation " + webpGiftModel.toString());
         if (!TextUtils.isEmpty(webpGiftModel.getSoundUrl())) {
-            if (!DownloadManager.INSTANCE.isDownloaded(webpGiftModel.getSoundUrl())) {
+            if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
                 DownloadRequest task1 = new DownloadRequest()
                         .setUrl(webpGiftModel.getSoundUrl())
                         .setMd5(webpGiftModel.getSoundMD5())
-                        .setSaveDir(giftDir)
+                        .setDir(giftDir)
                         .setTag("baselivedc_downloadWepAnimation")
                         .setForce(true)
                         .setCallback(new DownloadCallback() {
@@ -193,7 +193,7 @@ public class GiftAnimPlayer {
                                 onDownloadProgress(totalSize, currentSize, false, webpGiftModel, percent);
                             }
                         });
-                DownloadManager.INSTANCE.submit(task1, true);
+                DownloadManager.instance.enqueue(task1, true);
             }
         }
     }
@@ -348,13 +348,13 @@ public class GiftAnimPlayer {
                 // The sound is fetched separately whether or not the animation was cached. This
                 // enqueue has no callback, so it never affects queue state or the dialog.
                 if (!TextUtils.isEmpty(webpGiftModel.getSoundUrl())) {
-                    if (!DownloadManager.INSTANCE.isDownloaded(webpGiftModel.getSoundUrl())) {
+                    if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
                         Logger5.d(TAG, "playWebpAnimation 声音文件未下载 " + check);
                         DownloadRequest task1 = new DownloadRequest()
                                 .setUrl(webpGiftModel.getSoundUrl())
                                 .setMd5(webpGiftModel.getSoundMD5())
-                                .setSaveDir(StoragePaths.INSTANCE.giftDir);
-                        DownloadManager.INSTANCE.enqueue(task1);
+                                .setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL);
+                        DownloadManager.instance.enqueue(task1);
                     }
                 }
             }

@@ -200,12 +200,12 @@ public class GiftAnimationResource extends GiftModel {
                 if (this.useMp4) {
                     if (mp4GiftoCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
                         DownloadManager fileCacheManager = DownloadManager.instance;
-                        boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir);
+                        boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR);
                         setGiftoWebpInCache(mp4InCache);
-                        webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.dirConstants.giftoGiftDir));
+                        webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR));
                     }
                 } else if (webpGiftoCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir));
+                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR));
                 }
             } else if (this.useMp4) {
                 if (mp4CachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
@@ -226,11 +226,11 @@ public class GiftAnimationResource extends GiftModel {
             if (isGifto()) {
                 if (this.useMp4) {
                     DownloadManager fileCacheManager = DownloadManager.instance;
-                    boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir);
+                    boolean mp4InCache = fileCacheManager.isDownloaded(getAnimUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR);
                     setGiftoWebpInCache(mp4InCache);
-                    webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.dirConstants.giftoGiftDir));
+                    webpGiftoCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR));
                 } else {
-                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.dirConstants.giftoGiftDir));
+                    setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR));
                 }
             } else if (this.useMp4) {
                 DownloadManager fileCacheManager2 = DownloadManager.instance;

@@ -51,7 +51,7 @@ public class GuardianAnimation extends AnimationBase {
 
         // A null file is treated as not downloaded, and the animation finishes at once without
         // playing.
-        File file = DownloadManager.instance.getFile(webpUrl, StorageUtils.dirConstants.pengpengGurdianDir);
+        File file = DownloadManager.instance.getFile(webpUrl, StorageUtils.Configs.PENGPENG_GURDIAN_DIR);
         Logger5.debug("GuardianBuyAnimation", "start.file=" + file);
         if (file != null) {
 

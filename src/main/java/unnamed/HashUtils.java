@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -50,6 +54,20 @@ public class HashUtils {
         return null;
     }
 
+    /**
+     * The MD5 of a file's bytes in lowercase hex, without leading zeros.
+     */
+    public static String getFileMd5(String path) throws IOException, NoSuchAlgorithmException {
+        MessageDigest digest = MessageDigest.getInstance("MD5");
+        try (InputStream in = new FileInputStream(path)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                digest.update(buffer, 0, read);
+            }
+        }
+        return new BigInteger(1, digest.digest()).toString(16);
+    }
 
     /**
      * sha1

@@ -1866,8 +1866,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private void downloadAnimation(String url) {
-        DownloadRequest request = new DownloadRequest().setUrl(url).setDir(StorageUtils.DirConstants.pengpengResource).setTag(logTag + "treasureBoxDownload").setCacheable(true);
-        DownloadManager.instance.download(request, true);
+        DownloadRequest request = new DownloadRequest().setUrl(url).setDir(StorageUtils.Configs.PENGPENG_RESOURCE).setTag(logTag + "treasureBoxDownload").setCacheable(true);
+        DownloadManager.instance.enqueue(request, true);
         Logger5.debug(logTag, "downLoad  box ani url = " + url);
 
     }

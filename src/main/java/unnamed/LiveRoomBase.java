@@ -839,7 +839,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 new DownloadRequest()
                                         .setMd5(webpGiftModel.getSoundMD5())
                                         .setUrl(webpGiftModel.getSoundUrl())
-                                        .setDirectory(StorageUtils.DirConstants.giftDirInternal));
+                                        .setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
             }
@@ -1691,10 +1691,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The animation plays only if the webp was already downloaded to the box directory;
             // nothing is fetched here. The voice file is looked up without an existence check.
             if (!TextUtils.isEmpty(webpUrl)) {
-                DownloadManager downloadManager = DownloadManager.INSTANCE;
-                File webpFile = downloadManager.getLocalFile(webpUrl, StorageUtils.DirConstants.boxDir);
+                DownloadManager downloadManager = DownloadManager.instance;
+                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
                 if (webpFile != null && webpFile.exists()) {
-                    File voiceFile = downloadManager.getLocalFile(voiceUrl, StorageUtils.DirConstants.boxDir);
+                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
                     animationHelper.playFrameAnimation(webpFile, voiceFile, progressData.getCurrentFullCount());
                 }
             }
@@ -2087,7 +2087,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = getMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.INSTANCE.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.DirConstants.vehicleDir);
+        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2414,8 +2414,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!TextUtils.isEmpty(webpGiftModel.getSoundUrl())) {
                     // The sound is queued separately from the animation, so it may already be
                     // cached by the time the animation arrives.
-                    if (!DownloadManager.instance.isCached(webpGiftModel.getSoundUrl())) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.DirConstants.giftDirInternal));
+                    if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
                 // When the animation is not cached, this notice only starts the download and
@@ -2424,7 +2424,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!webpGiftModel.isWebpGiftInCache()) {
                     Logger5.debug(logTag, "handleLuckGiftPrizeMsg is not in cache " + webpGiftModel);
                     AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(appContext.getBaseActivity(), "webp_dowload"));
-                    DownloadManager.instance.enqueueWithCallback(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.DirConstants.giftDirInternal).setCallback(new DownloadCallback() {
+                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
                         @Override
                         public void onProgress(float progress, long speed, long length) {
                         }

@@ -1706,12 +1706,12 @@ public class LiveRoomUtils {
      */
     public static void preloadBeanImage() {
         String url = LiveRoomUtils.BEANS_ANIM_URL;
-        FileDownloader dm = FileDownloader.INSTANCE;
-        String path = StorageUtils.DirConstants.imageDir;
+        DownloadManager dm = DownloadManager.instance;
+        String path = AppConfig4.imageDir;
         if (!dm.isDownloaded(url, path)) {
             DownloadRequest beansReq = new DownloadRequest()
                     .setUrl(url)
-                    .setPath(path);
+                    .setDir(path);
             dm.enqueue(beansReq);
         }
     }

@@ -51,7 +51,7 @@ public class MountAnimation extends AnimationBase implements AnimationPlaybackLi
      * May return null, and play treats null the same as a file that does not exist.
      */
     public static File getCacheFile(String url) {
-        return DownloadManager.instance.getFile(url, StorageUtils.dirConstants.vehicleDir);
+        return DownloadManager.instance.getFile(url, StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MountAnimation extends AnimationBase implements AnimationPlaybackLi
             // cached audio file. With one, an Mp4Component plays silently; its gift name carries
             // the video file size in bytes.
             if (this.mp4Container == null) {
-                File audioFile = DownloadManager.instance.getFile(audioUrl, StorageUtils.dirConstants.vehicleDir);
+                File audioFile = DownloadManager.instance.getFile(audioUrl, StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
                 addAnimation(new VideoMountAnimation(getContext(), draweeHolder, Uri.fromFile(videoFile), audioFile,
                         this.playTimes, 0, this.containerWidth, this.containerHeight).setAnimationListener(this).setPlayerConfig(getPlayerConfig()));
             } else {

@@ -1181,7 +1181,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onSticker(StickerEvent event) {
-        File folder = DownloadManager.INSTANCE.getStickerDir(event.path, StorageUtils.INSTANCE.stickerDir);
+        File folder = DownloadManager.instance.getFile(event.path, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR);
         // A null folder clears the current sticker; a sticker that fails to load has its
         // downloaded file deleted.
         if (folder == null) {

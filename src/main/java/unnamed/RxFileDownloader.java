@@ -55,7 +55,7 @@ public final class RxFileDownloader {
 
 
     private String getFileName(String url) {
-        String fileName = HttpUtils.getNetFileName(url);
+        String fileName = Md5Utils.getCacheKey(url);
         return fileName;
     }
 
@@ -89,7 +89,7 @@ public final class RxFileDownloader {
             Disposable disposable2;
             if (rxDownload2 != null) {
                 Observable<DownloadStatus> downloadStatus;
-                String fileName = HttpUtils.getNetFileName(task.url);
+                String fileName = Md5Utils.getCacheKey(task.url);
                 // Data first goes into the ".cache/" subfolder of savePath and is moved to
                 // savePath only after checks pass, so a partial file never sits at the final path.
                 downloadStatus = rxDownload2.download(task.url, fileName,  savePath + ".cache/");
@@ -127,7 +127,7 @@ public final class RxFileDownloader {
                                 public final void run() {
                                     RxFileDownloader downloader = RxFileDownloader.INSTANCE;
                                     Logger5.debug(RxFileDownloader.TAG, "Download complete. Url = " + task.url);
-                                    File targetFile = new File(savePath + HttpUtils.getNetFileName(task.url));
+                                    File targetFile = new File(savePath + Md5Utils.getCacheKey(task.url));
                                     File[] downloadFile;
 
                                     try {
@@ -139,7 +139,7 @@ public final class RxFileDownloader {
 
                                         RxDownloadClient rxDownload2 = downloader.obtainRxDownload();
                                         if (rxDownload2 != null) {
-                                            String fileName = HttpUtils.getNetFileName(task.url);
+                                            String fileName = Md5Utils.getCacheKey(task.url);
 
                                             downloadFile = rxDownload2.getFiles(fileName, savePath + ".cache/");
                                         } else {
@@ -153,7 +153,7 @@ public final class RxFileDownloader {
                                                 try {
                                                     boolean md5Mismatch = false;
 
-                                                    String downloadMd5 = PasswordEncoder.getFileMd5(downloadFile[0].getAbsolutePath());
+                                                    String downloadMd5 = HashUtils.getFileMd5(downloadFile[0].getAbsolutePath());
                                                     Logger5.debug(RxFileDownloader.TAG, "下载md5 = '" + downloadMd5 + "'");
                                                     Logger5.debug(RxFileDownloader.TAG, "预期md5 = '" + md5Trimmed + "'");
                                                     // Compared case-sensitively, so both sides must use
@@ -234,7 +234,7 @@ public final class RxFileDownloader {
                                     try {
                                         RxDownloadClient rxDownload2 = downloader.obtainRxDownload();
                                         if (rxDownload2 != null) {
-                                            String fileName = HttpUtils.getNetFileName(task.url);
+                                            String fileName = Md5Utils.getCacheKey(task.url);
 
                                             File[] cacheFiles = rxDownload2.getFiles(fileName, savePath + ".cache/");
                                             if (cacheFiles != null) {

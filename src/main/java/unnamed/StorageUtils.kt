@@ -81,12 +81,12 @@ object StorageUtils {
      */
     object Configs {
         @JvmField
-        val SDCARD_PATH = AppUtils.getCacheDirPath(AppContextHolder.context)
+        val SDCARD_PATH = AppUtils.getCacheDirPath(AppConfig4.appContext)
         @JvmField
-        val PENGPENG_DIR = SDCARD_PATH + File.separator + AppUtils.getPackageSuffix(AppContextHolder.context) + File.separator
+        val PENGPENG_DIR = SDCARD_PATH + File.separator + AppUtils.getPackageSuffix(AppConfig4.appContext) + File.separator
         @JvmField
         val PENGPENG_VISIBLE_DIR = //可见
-                SDCARD_PATH + File.separator + AppUtils.getAppShortName(AppContextHolder.context) + File.separator
+                SDCARD_PATH + File.separator + AppUtils.getAppShortName(AppConfig4.appContext) + File.separator
         @JvmField
         val PENGPENG_RESOURCE = PENGPENG_DIR + "resources" + File.separator
         @JvmField
@@ -189,7 +189,7 @@ object StorageUtils {
                                 }
                                 null
                             })
-                            WorkTaskExecutor.get().executor.submit(task)
+                            TaskExecutor.getExecutor().submit(task)
                             // A timeout here throws into the catch below, so cachePath keeps the
                             // manually built path that could not be created.
                             task.get(500, TimeUnit.MILLISECONDS)

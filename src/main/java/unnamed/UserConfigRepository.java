@@ -39,7 +39,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
    * This removes the local copy of a URL from the guardian directory only.
    */
   private void deleteFile(String url) {
-    FileHelper.delete(ResourceDownloader.instance.getLocalPath(url, StorageUtils.DirConstants.guardianDir));
+    FileUtils.delete(DownloadManager.instance.getFile(url, StorageUtils.Configs.PENGPENG_GURDIAN_DIR));
   }
 
   /**
@@ -356,24 +356,24 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                           // Each recorded file name is added to msgList so the sweep keeps it.
                           if (guardianResItem.getType() == 4 && newGuardAnimation && hasMp4Type) {
                             webpUrls.put(item.getLevel(), guardianResItem.getUrl());
-                            msgList.add(ResourceDownloader.instance.getFileName(guardianResItem.getUrl()));
+                            msgList.add(DownloadManager.instance.getFileName(guardianResItem.getUrl()));
                           } else if (guardianResItem.getType() == 5 && !newGuardAnimation && hasMp4Type) {
                             webpUrls.put(item.getLevel(), guardianResItem.getUrl());
-                            msgList.add(ResourceDownloader.instance.getFileName(guardianResItem.getUrl()));
+                            msgList.add(DownloadManager.instance.getFileName(guardianResItem.getUrl()));
                           } else if (guardianResItem.getType() == 7) {
                             voiceUrls.put(item.getLevel(), guardianResItem.getUrl());
-                            msgList.add(ResourceDownloader.instance.getFileName(guardianResItem.getUrl()));
+                            msgList.add(DownloadManager.instance.getFileName(guardianResItem.getUrl()));
                           }
                         }
 
                         // The chosen animation file name is always added to msgList, so the
                         // directory sweep keeps it.
-                        msgList.add(ResourceDownloader.instance.getFileName(guardianResourceConfigs.getGuardAnimationUrl()));
+                        msgList.add(DownloadManager.instance.getFileName(guardianResourceConfigs.getGuardAnimationUrl()));
 
                         // If an MP4 animation is already on disk for this level, the webp and
                         // voice files kept for the same level are deleted. Their names stay in
                         // msgList, so the sweep below would not remove them.
-                        if (hasMp4Type && ResourceDownloader.instance.isDownloaded(guardianResourceConfigs.getGuardAnimationUrl(), StorageUtils.DirConstants.guardianDir)) {
+                        if (hasMp4Type && DownloadManager.instance.isDownloaded(guardianResourceConfigs.getGuardAnimationUrl(), StorageUtils.Configs.PENGPENG_GURDIAN_DIR)) {
                           Logger5.d("UserConfigInfoDaoImpl", "已有MP4，删除webp=" + webpUrls.get(item.getLevel()));
                           Logger5.d("UserConfigInfoDaoImpl", "已有MP4，删除音频=" + voiceUrls.get(item.getLevel()));
 
@@ -393,23 +393,23 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     try {
                       DatabaseManager.getDaoSession().getGuardianResourceConfigsDao().insertOrReplaceInTx(guard);
                       //删除不在守护资源列表中的文件
-                      if (!StorageUtils.instance.isAndroidPOrLater()) {
+                      if (!StorageUtils.INSTANCE.isAndroidPOrLater()) {
                         // Any file in the guardian directory whose name is not in msgList is
                         // deleted. msgList must therefore hold every file name that should
                         // survive, gathered across all guard levels before this point.
-                        File[] files = new File(StorageUtils.DirConstants.guardianDir).listFiles();
+                        File[] files = new File(StorageUtils.Configs.PENGPENG_GURDIAN_DIR).listFiles();
                         if (files != null && files.length > 0) {
                           for (File file1 : files) {
                             if (!msgList.contains(file1.getName())) {
                               Logger5.d("UserConfigInfoDaoImpl", "座驾资源" + file1.getName() + "不在礼物列表中 删除");
-                              FileHelper.delete(file1);
+                              FileUtils.delete(file1);
                             }
                           }
                         }
                       }
 
-                      String localPath = StorageUtils.DirConstants.guardianDir;
-                      StorageUtils storageUtils = StorageUtils.instance;
+                      String localPath = StorageUtils.Configs.PENGPENG_GURDIAN_DIR;
+                      StorageUtils storageUtils = StorageUtils.INSTANCE;
                       // Only when the resolved directory differs from the guardian directory is a
                       // second sweep needed. It removes files there whose names are not in
                       // msgList, using the same rule as the first sweep.
@@ -419,7 +419,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                           for (File file1New : filesNew) {
                             if (!msgList.contains(file1New.getName())) {
                               Logger5.d("UserConfigInfoDaoImpl", "新路径座驾资源" + file1New.getName() + "不在礼物列表中 删除");
-                              FileHelper.delete(file1New);
+                              FileUtils.delete(file1New);
                             }
                           }
                         }

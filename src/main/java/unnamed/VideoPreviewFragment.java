@@ -161,7 +161,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
         // album lookups read the same entry.
         DownloadRequest request = new DownloadRequest()
                 .setUrl(feedModel.getResourceUrls().get(0))
-                .setSavePath(AppConfig4.SAVE_DIRECTORY)
+                .setDir(AppConfig4.SAVE_DIRECTORY)
                 .setCallback(new DownloadCallback() {
                     @Override
                     public void onSuccess() {
@@ -179,7 +179,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
                 });
         // This save path replaces the one set above, so the download goes to the external DCIM
         // directory.
-        DownloadManager.INSTANCE.download(request.setSavePath(host.getBaseActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()));
+        DownloadManager.instance.enqueue(request.setDir(host.getBaseActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()));
     }
 
     public File getCachedVideoFile() {
@@ -194,7 +194,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
         // remote urls map to the download cache, anything else is taken as a local path
         File cacheFile;
         if (localPath.startsWith("http://") || localPath.startsWith("https://")) {
-            cacheFile = DownloadManager.INSTANCE.getCacheFile(localPath);
+            cacheFile = DownloadManager.instance.getFile(localPath);
         } else {
             cacheFile = new File(localPath);
         }
@@ -202,7 +202,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
     }
 
     public File getAlbumFile() {
-        return DownloadManager.INSTANCE.getSaveFile(feedModel.getResourceUrls().get(0), getSaveDirectory());
+        return DownloadManager.instance.getFile(feedModel.getResourceUrls().get(0), getSaveDirectory());
     }
 
     public String getSaveDirectory() {

@@ -59,7 +59,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
             if (item.iconUri != null) {
                 iconView.setImageURI(item.iconUri);
             }
-            if (DownloadManager.INSTANCE.isDownloaded(item.id, StorageUtils.DirConstants.stickerDir)) {
+            if (DownloadManager.instance.isDownloaded(item.id, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
                 downloadIcon.setVisibility(View.GONE);
             } else {
                 downloadIcon.setVisibility(View.VISIBLE);
@@ -79,10 +79,10 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
         // An undownloaded sticker is never selected on that tap. The user must tap again after
         // onSuccess.
         if (sticker.id != null) {
-            if (!DownloadManager.INSTANCE.isDownloaded(sticker.id, StorageUtils.DirConstants.stickerDir)) {
-                DownloadManager.INSTANCE.download(new DownloadRequest()
+            if (!DownloadManager.instance.isDownloaded(sticker.id, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
+                DownloadManager.instance.enqueue(new DownloadRequest()
                         .setKey(sticker.id)
-                        .setDir(StorageUtils.DirConstants.stickerDir)
+                        .setDir(StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)
                         .setCallback(this));
                 progressBar.setVisibility(View.VISIBLE);
                 return;
