@@ -84,7 +84,7 @@ import java.util.Map;
 /**
  * 处理h5端请求客户端接口的业务
  */
-public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.UploadCallback {
+public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCallback {
 
     private String uploadParams;
     private String taskCallback;
@@ -106,16 +106,16 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     private String[] shareChannelNames;
     private PP_SHARE_CHANNEL[] shareChannels;
 
-    public H5BridgeHandler(BaseDialogView dialogView) {
-        super(dialogView);
+    public H5BridgeHandler(BaseDialogView baseManager) {
+        super(baseManager);
     }
 
     public static BaseDialogView getCallerHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     public static BaseDialogView getSenderHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     public static ChatService2 getChatService(H5BridgeHandler handler) {
@@ -128,30 +128,30 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     public static BaseDialogView getWebHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     public static BaseDialogView getPageHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     public static BaseDialogView getLiveHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     public static BaseDialogView getShareHost(H5BridgeHandler handler) {
-        return handler.dialogView;
+        return handler.getBaseManager();
     }
 
     private void checkCameraPermissions(BaseFragment2 fragment, String params) {
         uploadParams = params;
-        if (ContextCompat.checkSelfPermission(dialogView.getBaseActivity(),
+        if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            PermissionManager.builder.requestPermission(dialogView, Manifest.permission.CAMERA, null, null, 679);
+            PermissionManager.builder.requestPermission(getBaseManager(), Manifest.permission.CAMERA, null, null, 679);
         } else {
-            if (ContextCompat.checkSelfPermission(dialogView.getBaseActivity(),
+            if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                PermissionManager.builder.requestPermission(dialogView, Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 680);
+                PermissionManager.builder.requestPermission(getBaseManager(), Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 680);
             } else {
                 openCamera(fragment);
             }
@@ -160,14 +160,14 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void checkCameraAndOpen(BaseFragment2 fragment, String params) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ContextCompat.checkSelfPermission(dialogView.getBaseActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                dialogView.createTitleDialog(StringFormatter.format(dialogView.getStringOrEmpty(R.string.permission_camera), dialogView.getStringOrEmpty(R.string.app_name)));
+            if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                getBaseManager().createTitleDialog(StringFormatter.format(getBaseManager().getStringOrEmpty(R.string.permission_camera), getBaseManager().getStringOrEmpty(R.string.app_name)));
             } else {
                 checkCameraPermissions(fragment, params);
             }
         } else {
-            if (((PackageManager.PERMISSION_GRANTED == dialogView.getBaseActivity().getPackageManager().checkPermission(Manifest.permission.CAMERA, dialogView.getBaseActivity().getPackageName()))) == false) {
-                dialogView.createTitleDialog(StringFormatter.format(dialogView.getStringOrEmpty(R.string.permission_camera), dialogView.getStringOrEmpty(R.string.app_name)));
+            if (((PackageManager.PERMISSION_GRANTED == getBaseManager().getBaseActivity().getPackageManager().checkPermission(Manifest.permission.CAMERA, getBaseManager().getBaseActivity().getPackageName()))) == false) {
+                getBaseManager().createTitleDialog(StringFormatter.format(getBaseManager().getStringOrEmpty(R.string.permission_camera), getBaseManager().getStringOrEmpty(R.string.app_name)));
             } else {
                 checkCameraPermissions(fragment, params);
             }
@@ -177,12 +177,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void runAsyncCallback(String data, BaseFragment2 fragment) {
         List<OrderInfo> orderInfos = loadOrderList();
-        AppExecutor.getInstance().post(
+        TaskExecutor.mainExecutor().execute(
                 () -> sendFetchResult(data, fragment, orderInfos));
     }
 
     private void sendFetchResult(String data, BaseFragment2 fragment, List<OrderInfo> orderInfos) {
-        if (dialogView == null || dialogView.getBaseActivity() == null || dialogView.getBaseActivity().isFinishing()) {
+        if (getBaseManager() == null || getBaseManager().getBaseActivity() == null || getBaseManager().getBaseActivity().isFinishing()) {
             return;
         }
         try {
@@ -204,16 +204,16 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void openMainPage(RefreshEvent3 event) {
-        Intent intent = new Intent(dialogView.getBaseActivity(), MainActivity.class);
+        Intent intent = new Intent(getBaseManager().getBaseActivity(), MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        dialogView.getBaseActivity().startActivity(intent);
+        getBaseManager().getBaseActivity().startActivity(intent);
         EventDispatcher.post(event);
     }
 
     private List<OrderInfo> loadOrderList() {
         try {
-            return DatabaseManager.getDaoSessionFor(dialogView.getBaseActivity()).getOrderInfoDao().loadAll();
+            return DatabaseManager.getDaoSessionFor(getBaseManager().getBaseActivity()).getOrderInfoDao().loadAll();
         } catch (Exception e) {
             return null;
         }
@@ -221,12 +221,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void runAsyncOrderCallback(String data, BaseFragment2 fragment) {
         List<OrderInfo> orderInfos = loadOrderList();
-        AppExecutor.getInstance().post(
+        TaskExecutor.mainExecutor().execute(
                 () -> handleOrderResult(data, fragment, orderInfos));
     }
 
     private void handleOrderResult(String data, BaseFragment2 fragment, List<OrderInfo> orderInfos) {
-        if (dialogView == null || dialogView.getBaseActivity() == null || dialogView.getBaseActivity().isFinishing()) {
+        if (getBaseManager() == null || getBaseManager().getBaseActivity() == null || getBaseManager().getBaseActivity().isFinishing()) {
             return;
         }
         try {
@@ -245,14 +245,14 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             quantity = orderInfo.getQuantity();
             payCallback = jo.get("jsCallback").getAsString();
 
-            handleOrder(orderInfo);
+            validatePayment(orderInfo.getOrderId(), orderInfo.getQuantity(), orderInfo.getReceipt(), "");
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void previewMount(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(getBaseManager().getLifecycleOwner(),
                 new Runnable() {
                     @Override
                     public void run() {
@@ -265,7 +265,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                 return;
                             }
                             if (!TextUtils.isEmpty(receipt)){
-                                AppExecutor.getInstance().post(new Runnable() {
+                                TaskExecutor.mainExecutor().execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         fragment.setReceived(receipt);
@@ -296,7 +296,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                     .addAllResources(resourceInfoList)
                                     .build();
                             MallMountInfo.MountInfo convertedInfo = MountInfoHelper.INSTANCE.convert(mountInfo);
-                            AppExecutor.getInstance().post(new Runnable() {
+                            TaskExecutor.mainExecutor().execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     fragment.sendMountInfo(convertedInfo);
@@ -314,20 +314,20 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             MallOrderModel mallOrderModel = (MallOrderModel) msg.obj;
             orderId = mallOrderModel.getProductId();
             if (mallOrderModel.getPayType() == CON_TYPE.DE) {
-                dialogView.dismissDialog();
-                AppNavigator.openWebUrl(dialogView.getBaseActivity(), mallOrderModel.getOrderId());
+                getBaseManager().dismissDialog();
+                AppNavigator.openWebUrl(getBaseManager().getBaseActivity(), mallOrderModel.getOrderId());
             } else {
-                startPurchase(mallOrderModel);
+                payInApp(mallOrderModel);
             }
         } catch (Exception e) {
-            sendError(10025);
+            sendEmptyMessage(10025);
         }
     }
 
     public void handlePurchaseResult(Message msg) {
         try {
             if (msg.obj == null || msg.obj instanceof PurchaseEvent == false) {
-                reportPurchaseError(orderId);
+                validateOrder(orderId);
                 return;
             }
             PurchaseEvent event = (PurchaseEvent) msg.obj;
@@ -336,12 +336,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             }
             if (event.getPurchase() != null && event.getPurchase() instanceof Purchase) {
                 Purchase purchase = (Purchase) event.getPurchase();
-                verifyPurchase(orderId, quantity, purchase);
+                validatePurchase(orderId, quantity, purchase);
             } else {
-                reportPurchaseError(orderId);
+                validateOrder(orderId);
             }
         } catch (Exception e) {
-            sendError(10027);
+            sendEmptyMessage(10027);
         }
     }
 
@@ -350,7 +350,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             Uri uri = null;
             String mCurrentPhotoPath;
-            File appDir = dialogView.getBaseActivity().getExternalFilesDir(null);
+            File appDir = getBaseManager().getBaseActivity().getExternalFilesDir(null);
             String fileName = new File(appDir.getAbsolutePath(), "takephoto.jpg").getAbsolutePath();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -359,7 +359,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     dirFile.mkdirs();
                 }
                 File filePhoto = new File(dirFile, "takephoto.jpg");
-                uri = FileProvider.getUriForFile(dialogView.getBaseActivity(), "com.live.uparty.fileprovider", filePhoto);
+                uri = FileProvider.getUriForFile(getBaseManager().getBaseActivity(), "com.live.uparty.fileprovider", filePhoto);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } else {
@@ -369,7 +369,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             }
 
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-            dialogView.fragment.startActivityForResult(intent, 678);
+            getBaseManager().fragment.startActivityForResult(intent, 678);
         } catch (Exception e) {
             Logger5.error(e);
             sendUploadResult(fragment, false, "");
@@ -388,8 +388,8 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 uploadInfo.put("module", jo.get("type").getAsString());
                 uploadInfo.put("uid", UserConfigs.getUserId());
                 uploadInfo.put("desc", "h5 upload picture");
-                dialogView.showLoading();
-                Uploader.upload(dialogView.getBaseActivity(), Uploader.UploadType.IMAGE, path, uploadInfo, this);
+                getBaseManager().showLoading();
+                Uploader.upload(getBaseManager().getBaseActivity(), Uploader.UploadType.IMAGE, path, uploadInfo, this);
             }
         } catch (Exception e) {
             sendUploadResult(fragment, false, "");
@@ -439,7 +439,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             loginCallback = jo.get("jsCallback").getAsString();
 
             if (UserConfigs.isGuestMode()) {
-                ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), BindAccountActivity.class);
+                ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), BindAccountActivity.class);
                 return;
             }
 
@@ -461,10 +461,10 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void openCrop(BaseFragment2 fragment, Message msg) {
         try {
-            Intent intent = new Intent(dialogView.getBaseActivity(), CropActivity.class);
+            Intent intent = new Intent(getBaseManager().getBaseActivity(), CropActivity.class);
             Uri uri = null;
             String mCurrentPhotoPath;
-            File appDir = dialogView.getBaseActivity().getExternalFilesDir(null);
+            File appDir = getBaseManager().getBaseActivity().getExternalFilesDir(null);
             String fileName = new File(appDir.getAbsolutePath(), "takephoto.jpg").getAbsolutePath();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -473,7 +473,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     dirFile.mkdirs();
                 }
                 File filePhoto = new File(dirFile, "takephoto.jpg");
-                uri = FileProvider.getUriForFile(dialogView.getBaseActivity(), "com.live.uparty.fileprovider", filePhoto);
+                uri = FileProvider.getUriForFile(getBaseManager().getBaseActivity(), "com.live.uparty.fileprovider", filePhoto);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } else {
@@ -487,7 +487,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             intent.putExtra("IMAGE_LOCAL_URI_TAG", uri.toString());
             intent.putExtra("extraData", uploadParams);
 
-            dialogView.getBaseActivity().startActivity(intent);
+            getBaseManager().getBaseActivity().startActivity(intent);
         } catch (Exception e) {
             sendUploadResult(fragment, false, "");
         }
@@ -520,15 +520,15 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     @Override
     public void onResult(String message, Uploader.UploadType uploadType, JsonNode result) {
-        dialogView.dismissDialog();
+        getBaseManager().dismissDialog();
         try {
             if (result != null) {
-                sendResult(80006, result.getJsonObject("data").getString("url"));
+                sendMessage(80006, result.getJsonObject("data").getString("url"));
             } else {
-                sendError(80007);
+                sendEmptyMessage(80007);
             }
         } catch (Exception e) {
-            sendError(80007);
+            sendEmptyMessage(80007);
         }
     }
 
@@ -580,10 +580,10 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (jo.has("user")) {
                 JsonObject user = jo.get("user").getAsJsonObject();
                 EventDispatcher.post(new UserInfoMapper(user));
-                dialogView.getBaseActivity().finish();
+                getBaseManager().getBaseActivity().finish();
             } else {
-                dialogView.showToast(R.string.login_error);
-                dialogView.getBaseActivity().finish();
+                getBaseManager().showToast(R.string.login_error);
+                getBaseManager().getBaseActivity().finish();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -617,7 +617,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(receipt)){
                 fragment.setReceived(receipt);
             }
-            new UserApiImpl(dialogView.getBaseActivity())
+            new UserApiImpl(getBaseManager().getBaseActivity())
                     .getProfile(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(), new ResponseCallbacks.ResponseCallback<ProfileModel>() {
                         @Override
                         public void onResponse(ProfileModel response) {
@@ -653,10 +653,10 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                             .setGiftId(giftModel.getGiftId()).setNumContinuous(giftModel.getNumContinuous())
                             .setGiftAmount(giftModel.getGiftAmount()).setIsContinuous(giftModel.isContinuous())
                             .setGiftName(giftModel.getGiftName()).setRewardResourceUrl(giftModel.getGiftBigPicUrl()).build();
-                    BaseChatModel chatModel = (ChatModel) new BaseChatModel.Builder(dialogView.getBaseActivity()).setMessage(reward).setFormat(15)
+                    BaseChatModel chatModel = (ChatModel) new BaseChatModel.Builder(getBaseManager().getBaseActivity()).setMessage(reward).setFormat(15)
                             .setChatWithUid(giftModel.getSendtoUid()).setMsgType(0).build();
                     chatModel.setSendResult(1);
-                    ChatMessageSender.sendChat(dialogView.getBaseActivity().getApplicationContext(), chatModel);
+                    ChatMessageSender.sendChat(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
                 }
             }
         } catch (Exception e) {
@@ -737,9 +737,9 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (platform == null || TextUtils.isEmpty(platform.toString())) {
             shareCallback.onError(channel, new Throwable("not support"));
         } else {
-            String title = TextUtils.isEmpty(platform.get("title").getAsString()) ? dialogView.getStringOrEmpty(R.string.app_name)
+            String title = TextUtils.isEmpty(platform.get("title").getAsString()) ? getBaseManager().getStringOrEmpty(R.string.app_name)
                     : platform.get("title").getAsString();
-            String content = TextUtils.isEmpty(platform.get("desc").getAsString()) ? dialogView.getStringOrEmpty(R.string.app_name)
+            String content = TextUtils.isEmpty(platform.get("desc").getAsString()) ? getBaseManager().getStringOrEmpty(R.string.app_name)
                     : platform.get("desc").getAsString();
             String url = platform.get("url").getAsString();
             String imageUrl = platform.get("imageUrl").getAsString();
@@ -754,9 +754,9 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 response.setBizBody2("{\"url\":\"" + url + "\"}");
                 response.shareType = 1;
                 response.setShareConfig(shareCallback);
-                dialogView.sendMessage(dialogView.obtainMessage(51010, response));
+                getBaseManager().sendMessage(getBaseManager().obtainMessage(51010, response));
             } else {
-                LiveRoomUtils.shareSimple(dialogView, channel, title, content, url, imageUrl, "", shareCallback);
+                LiveRoomUtils.shareSimple(getBaseManager(), channel, title, content, url, imageUrl, "", shareCallback);
             }
         }
     }
@@ -833,7 +833,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     fragment.setReceived(receipt);
                     Bundle packBundle = new Bundle();
                     packBundle.putBoolean("expired",false);
-                    AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), MyPackActivity.class, packBundle);
+                    AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), MyPackActivity.class, packBundle);
                     break;
                 case "dynamic":
                     fragment.setReceived(receipt);
@@ -842,18 +842,18 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     infoModel.setRid(id);
                     infoModel.setDynamicId(id);
                     infoModel.setFrom(3);
-                    AppNavigator.startActivityWithParcelable(dialogView.getBaseActivity(), VideoDetailActivity.class, "feedinfo", infoModel);
+                    AppNavigator.startActivityWithParcelable(getBaseManager().getBaseActivity(), VideoDetailActivity.class, "feedinfo", infoModel);
                     break;
                 case "leagueDetail":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), MemberActivity.class);
                     // falls through to the profile handling
                 case "profile":
                     fragment.setReceived(receipt);
                     long uid = extend.get("uid").getAsLong();
                     int tabIndex = extend.has("tab") ? extend.get("tab").getAsInt() : 0;
                     if (uid > 0) {
-                        AppNavigator.openProfileWithTab(dialogView.activity, uid, 0, tabIndex);
+                        AppNavigator.openProfileWithTab(getBaseManager().activity, uid, 0, tabIndex);
                     }
                     break;
                 case "room":
@@ -866,7 +866,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     LiveListModel model = new LiveListModel();
                     model.setRoomId(extend.get("roomid").getAsLong());
                     model.setUid(extend.get("uid").getAsLong());
-                    AppNavigator.openLiveWatchWithRoom(dialogView.activity, model, LiveRoomUtils.ENTER_SOURCE);
+                    AppNavigator.openLiveWatchWithRoom(getBaseManager().activity, model, LiveRoomUtils.ENTER_SOURCE);
                     if (AppConfig5.isVoiceRoomEnabled()) {
                         tracker.trackEvent("haya_enter_voice_room", 6);
                     }
@@ -888,7 +888,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         fromType = 0;
                     }
 
-                    AppNavigator.openDiamondListWithBundle(dialogView.activity, PPMobConstant.INSTANCE.getPayFromH5Recharge(), fromType, bundle);
+                    AppNavigator.openDiamondListWithBundle(getBaseManager().activity, PPMobConstant.INSTANCE.getPayFromH5Recharge(), fromType, bundle);
                     break;
                 case "hotbyarea":
                     fragment.setReceived(receipt);
@@ -896,7 +896,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     LanguageLabelModel lang = new LanguageLabelModel();
                     lang.setKey(countryCode);
                     lang.setPrimaryType(LanguageLabelModel.LabelType.COUNTRY);
-                    AppNavigator.startActivityWithParcelable(dialogView.getBaseActivity(), HotCountryLiveListActivity.class, "language", lang);
+                    AppNavigator.startActivityWithParcelable(getBaseManager().getBaseActivity(), HotCountryLiveListActivity.class, "language", lang);
                     break;
                 case "starank":
                 case "hostrank":
@@ -904,7 +904,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     fragment.setReceived(receipt);
                     Bundle rankBundle = new Bundle();
                     rankBundle.putString("key", key);
-                    AppNavigator.startActivityWithBundle(dialogView.activity, RankActivity.class, rankBundle);
+                    AppNavigator.startActivityWithBundle(getBaseManager().activity, RankActivity.class, rankBundle);
                     break;
                 case "readyToLive":
                     fragment.setReceived(receipt);
@@ -914,7 +914,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 case "goHotLiveRoom":
                     int index = extend.get("index").getAsInt();
                     int funcCode = extend.has("funcCode") ? extend.get("funcCode").getAsInt() : -1;
-                    AppNavigator.openMainAndRoom(dialogView.getBaseActivity(), index, funcCode);
+                    AppNavigator.openMainAndRoom(getBaseManager().getBaseActivity(), index, funcCode);
                     break;
                 case "refreshBeans":
                     fragment.setReceived(receipt);
@@ -922,7 +922,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "authentication":
                     fragment.setReceived(receipt);
-                    AuthNavigator.start(dialogView.getBaseActivity());
+                    AuthNavigator.start(getBaseManager().getBaseActivity());
                     break;
                 case "findList":
                     fragment.setReceived(receipt);
@@ -953,7 +953,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         fragment.setReceived(receipt);
                         Bundle topicBundle = new Bundle();
                         topicBundle.putSerializable("KEY_TOPIC", topic);
-                        AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), RecordActivity.class, topicBundle);
+                        AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), RecordActivity.class, topicBundle);
                     }
                     break;
                 case "openCheckin":
@@ -961,35 +961,35 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
                     Bundle bun = new Bundle();
                     bun.putInt(CheckinActivity.EXTRA_SOURCE, 2);
-                    AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), CheckinActivity.class, bun);
+                    AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), CheckinActivity.class, bun);
 
                     break;
                 case "vipPrivileges":
                     fragment.setReceived(receipt);
-                    AppNavigator.openWebUrl(dialogView.getBaseActivity(), APIConfigs.getVipPrivilegesUrl());
+                    AppNavigator.openWebUrl(getBaseManager().getBaseActivity(), APIConfigs.getVipPrivilegesUrl());
                     break;
                 case "vipPrivilegesSetting":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.startActivityFromContext(dialogView.activity, VipSettingsActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().activity, VipSettingsActivity.class);
                     break;
                 case "mycar":
                     fragment.setReceived(receipt);
                     Bundle carBundle = new Bundle();
                     carBundle.putInt("tab", 1);
-                    AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), FerrariActivity.class, carBundle);
+                    AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), FerrariActivity.class, carBundle);
                     break;
                 case "carmall":
                     fragment.setReceived(receipt);
                     Bundle bundle1 = new Bundle();
                     bundle1.putInt("tab", 0);
-                    AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), FerrariActivity.class, bundle1);
+                    AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), FerrariActivity.class, bundle1);
                     break;
                 case "carmallUseBill":
                     gotoCallback = jo.get("jsCallback").getAsString();
                     fragment.setReceived(receipt);
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("buyType",1);
-                    AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), FerrariActivity.class, bundle2);
+                    AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), FerrariActivity.class, bundle2);
                     break;
                 case "openGuard":
                     fragment.setReceived(receipt);
@@ -1004,11 +1004,11 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     break;
                 case "bindAccount":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), BindAccountActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), BindAccountActivity.class);
                     break;
                 case "goGameLivingList":
                     fragment.setReceived(receipt);
-                    AppNavigator.startActivityWithParcelable(dialogView.getBaseActivity(), GameLiveListActivity.class, "language", new LanguageLabelModel());
+                    AppNavigator.startActivityWithParcelable(getBaseManager().getBaseActivity(), GameLiveListActivity.class, "language", new LanguageLabelModel());
                     break;
                 case "goGameLivingLabel":
                     fragment.setReceived(receipt);
@@ -1017,39 +1017,39 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                         int order = Integer.parseInt(labelId);
                         LanguageLabelModel l = new LanguageLabelModel();
                         l.setOrder(order);
-                        AppNavigator.startActivityWithParcelable(dialogView.getBaseActivity(), GameLiveListActivity.class, "language", l);
+                        AppNavigator.startActivityWithParcelable(getBaseManager().getBaseActivity(), GameLiveListActivity.class, "language", l);
                     } else {
-                        ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), GameLiveListActivity.class);
+                        ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), GameLiveListActivity.class);
                     }
                     break;
                 case "subscribeMembership":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), MemberActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), MemberActivity.class);
                     break;
                 case "goPKRank":
                     fragment.setReceived(receipt);
                     if (extend.has("tab")) {
                         String tab = extend.get("tab").getAsString();
                         if (!TextUtils.isEmpty(tab) && TextUtils.isDigitsOnly(tab)) {
-                            AppNavigator.openPkRankWithTab(dialogView.getBaseActivity(), Integer.parseInt(tab));
+                            AppNavigator.openPkRankWithTab(getBaseManager().getBaseActivity(), Integer.parseInt(tab));
                         } else {
-                            AppNavigator.openPkRank(dialogView.getBaseActivity());
+                            AppNavigator.openPkRank(getBaseManager().getBaseActivity());
                         }
                     } else {
-                        AppNavigator.openPkRank(dialogView.getBaseActivity());
+                        AppNavigator.openPkRank(getBaseManager().getBaseActivity());
                     }
                     break;
                 case "goPKProfile":
                     fragment.setReceived(receipt);
-                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), PkRankHistoryActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), PkRankHistoryActivity.class);
                     break;
                 case "goFamily":
-                    AppNavigator.openFamilyMineDefault(dialogView.getBaseActivity());
+                    AppNavigator.openFamilyMineDefault(getBaseManager().getBaseActivity());
                     break;
                 case "openChat":
                     fragment.setReceived(receipt);
                     long chatUid = extend.get("uid").getAsLong();
-                    AppExecutor.getInstance().postBackground(
+                    TaskExecutor.getInstance().execute(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -1088,7 +1088,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                             }
                                         }
                                         UserInfo info = info1;
-                                        AppExecutor.getInstance().post(new Runnable() {
+                                        TaskExecutor.mainExecutor().execute(new Runnable() {
                                             @Override
                                             public void run() {
                                                 AppNavigator.openUserChat(getPageHost(H5BridgeHandler.this).getBaseActivity(), info);
@@ -1100,7 +1100,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                     );
                     break;
                 case "upcodeRename":
-                    ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), UNoEditActivity.class);
+                    ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), UNoEditActivity.class);
                     break;
             }
         } catch (Exception e) {
@@ -1120,7 +1120,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(url)) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                dialogView.getBaseActivity().startActivity(intent);
+                getBaseManager().getBaseActivity().startActivity(intent);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1137,7 +1137,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             }
             String url = jo.has("url") ? jo.get("url").getAsString() : "";
             if (!TextUtils.isEmpty(url)) {
-                AppNavigator.openWebUrl(dialogView.getBaseActivity(), url);
+                AppNavigator.openWebUrl(getBaseManager().getBaseActivity(), url);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1170,7 +1170,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(sourceType) && !sourceType.equals("camera")) {
                 Bundle bundle = new Bundle();
                 uploadParams = params;
-                AppNavigator.openPhotoAlbumWithData(AppNavigator.buildPickPhotoConfig(), dialogView.getBaseActivity(), params);
+                AppNavigator.openPhotoAlbumWithData(AppNavigator.buildPickPhotoConfig(), getBaseManager().getBaseActivity(), params);
             } else {
                 checkCameraAndOpen(fragment, params);
             }
@@ -1190,7 +1190,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromWebView", true);
             bundle.putString("jsCallback", jo.get("jsCallback").getAsString());
-            AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), BindWeChatActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), BindWeChatActivity.class, bundle);
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -1205,7 +1205,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 fragment.setReceived(receipt);
             }
             EventDispatcher.post(new CloseEvent());
-            dialogView.getBaseActivity().finish();
+            getBaseManager().getBaseActivity().finish();
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -1227,7 +1227,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 int status = data.get("status").getAsInt();
                 String errorReason = data.get("error_reason").getAsString();
                 EventDispatcher.post(new FinishDataEvent(code, status, errorReason));
-                dialogView.getBaseActivity().finish();
+                getBaseManager().getBaseActivity().finish();
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -1245,7 +1245,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromWebView", true);
             bundle.putString("jsCallback", jo.get("jsCallback").getAsString());
-            AppNavigator.startActivityWithBundle(dialogView.getBaseActivity(), BindMobileActivity.class, bundle);
+            AppNavigator.startActivityWithBundle(getBaseManager().getBaseActivity(), BindMobileActivity.class, bundle);
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -1264,7 +1264,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 int giftId = data.has("giftId") ? data.get("giftId").getAsInt() : 0;
                 int labelId = data.has("labelId") ? data.get("labelId").getAsInt() : 0;
                 EventDispatcher.post(new GiftLabelEvent(labelId, giftId));
-                dialogView.getBaseActivity().finish();
+                getBaseManager().getBaseActivity().finish();
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -1293,8 +1293,8 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void dismissLiveDialog() {
         try {
-            if (dialogView.fragment != null && dialogView.fragment instanceof ComWebViewFragment) {
-                ((ComWebViewFragment) dialogView.fragment).dismissDialog();
+            if (getBaseManager().fragment != null && getBaseManager().fragment instanceof ComWebViewFragment) {
+                ((ComWebViewFragment) getBaseManager().fragment).dismissDialog();
             }
             Logger5.info("dismissLiveWebDialogIfCan ");
         } catch (Exception e) {
@@ -1310,7 +1310,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             if (!TextUtils.isEmpty(receipt)){
                 fragment.setReceived(receipt);
             }
-            ActivityNavigator.startActivityFromContext(dialogView.getBaseActivity(), WithdrawRecordsActivity.class);
+            ActivityNavigator.startActivityFromContext(getBaseManager().getBaseActivity(), WithdrawRecordsActivity.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1327,7 +1327,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             }
             String cb = jo.get("jsCallback").getAsString();
             if (!TextUtils.isEmpty(gameName)){
-                File target = new File(dialogView.activity.getCacheDir(), "game/" + gameName);
+                File target = new File(getBaseManager().activity.getCacheDir(), "game/" + gameName);
                 if (target.exists() && target.length() > 0) {
                     JsonObject data2 = new JsonObject();
                     data2.addProperty("cacheUrl", "");
@@ -1446,12 +1446,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             payCallback = jo.get("jsCallback").getAsString();
             if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(productId)) {
                 this.quantity = Integer.parseInt(productId);
-                requestPay(platform, Integer.parseInt(productId), null);
+                rechargeByConfig(platform, Integer.parseInt(productId), null);
             } else {
-                sendError(10025);
+                sendEmptyMessage(10025);
             }
         } catch (Exception e) {
-            sendError(10025);
+            sendEmptyMessage(10025);
         }
     }
 
@@ -1467,14 +1467,14 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             fragment.setReceived(receipt);
         }
         if (giftService == null) {
-            giftService = new GiftRepositoryImpl(dialogView.getBaseActivity());
+            giftService = new GiftRepositoryImpl(getBaseManager().getBaseActivity());
         }
         int uid = jo.get("uid").getAsInt();
         int giftId = jo.get("giftId").getAsInt();
         int count = jo.get("count").getAsInt();
         MallGiftSend.Request request = MallGiftSend.Request.newBuilder().setGiftId(giftId).setRid(uid)
                 .setAmount(count).setScene(1).setTransactionId(buildTransactionId(uid, giftId)).build();
-        dialogView.showLoading();
+        getBaseManager().showLoading();
         giftService.sendGift(request, APIConfigs.getGiftSendUrl(),
                 response -> onGiftSent(giftId, count, uid, jo, fragment, response),
                 error -> onGiftSendFailed(jo, fragment, error));
@@ -1482,17 +1482,17 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void onGiftSent(int giftId, int count, int uid, JsonObject params, BaseFragment2 fragment,
             GiftSendResponse response) {
-        dialogView.dismissDialog();
+        getBaseManager().dismissDialog();
         ResultResponse.Code code = response.getCode();
         boolean success = true;
         if (code == ResultResponse.Code.SC_SUCCESS) {
             IMMsgContent.MsgGift gift = IMMsgContent.MsgGift.newBuilder().setGiftId(giftId).setNumContinuous(count)
                     .setGiftAmount(count).setIsContinuous(false).setGiftName("").build();
-            BaseChatModel chatModel = (ChatModel) new BaseChatModel.Builder(dialogView.getBaseActivity()).setMsgType(0)
+            BaseChatModel chatModel = (ChatModel) new BaseChatModel.Builder(getBaseManager().getBaseActivity()).setMsgType(0)
                     .setChatWithUid(uid).setFormat(8).setMessage(gift).build();
             chatModel.setSendResult(1);
             chatModel.setL2(1L);
-            ChatMessageSender.sendChat(dialogView.getBaseActivity().getApplicationContext(), chatModel);
+            ChatMessageSender.sendChat(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
         } else {
             success = false;
         }
@@ -1503,7 +1503,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void onGiftSendFailed(JsonObject params, BaseFragment2 fragment, Object error) {
-        dialogView.dismissDialog();
+        getBaseManager().dismissDialog();
         String callback = params.get("jsCallback").getAsString();
         JsonObject callbackData = new JsonObject();
         callbackData.addProperty("success", Boolean.FALSE);
@@ -1518,12 +1518,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     public void delegateFetch(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(getBaseManager().getLifecycleOwner(),
                 () -> runAsyncCallback(data, fragment));
     }
 
     public void delegateOrderFetch(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(getBaseManager().getLifecycleOwner(),
                 () -> runAsyncOrderCallback(data, fragment));
     }
 
@@ -1538,7 +1538,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleWithContext(dialogView.getBaseActivity().getApplicationContext(), fragment, data);
+        liveHelper.handleWithContext(getBaseManager().getBaseActivity().getApplicationContext(), fragment, data);
     }
 
     public void delegateOption(BaseFragment2 fragment, String data) {
@@ -1594,13 +1594,13 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        if (ContextCompat.checkSelfPermission(dialogView.getBaseActivity(),
+        if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED || ContextCompat
-                .checkSelfPermission(dialogView.getBaseActivity(),
+                .checkSelfPermission(getBaseManager().getBaseActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(dialogView.getBaseActivity(),
+                || ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            PermissionManager.builder.requestCameraAndStorage(dialogView, null, null, 6005);
+            PermissionManager.builder.requestCameraAndStorage(getBaseManager(), null, null, 6005);
             liveHelper.setPhotoParams(fragment, data);
         } else {
             liveHelper.setPhotoParams(fragment, data);
@@ -1626,7 +1626,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void sendTaskLevel() {
-        sendResult(6004, taskCallback);
+        sendMessage(6004, taskCallback);
     }
 
     public static void notifyCheckin(H5BridgeHandler handler){
@@ -1634,13 +1634,13 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void sendCheckinLevel() {
-        sendResult(6004, checkinCallback);
+        sendMessage(6004, checkinCallback);
     }
 
     public void startLive(String tag) {
         Logger5.info("startLive tag = " + tag);
         boolean autoPlay = tag.contains("autoPlay");
-        dialogView.sendMessage(dialogView.obtainMessage(6003, Boolean.valueOf(autoPlay)));
+        getBaseManager().sendMessage(getBaseManager().obtainMessage(6003, Boolean.valueOf(autoPlay)));
     }
 
     public void fetchTaskLevel(BaseFragment2 fragment, String data) {
@@ -1697,12 +1697,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void receiveActivityBean(int taskId) {
         if (activityService == null) {
-            activityService = new ActivityServiceImpl(dialogView.activity);
+            activityService = new ActivityServiceImpl(getBaseManager().activity);
         }
         activityService.receiveBean(taskId, new ResponseCallbacks.ResponseCallback<ActivityBeanReceiveResponse>() {
                     @Override
                     public void onResponse(ActivityBeanReceiveResponse response) {
-                        sendResult(7003, response);
+                        sendMessage(7003, response);
                         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             notifyCheckin(H5BridgeHandler.this);
                         }
@@ -1711,7 +1711,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        sendError(7003);
+                        sendEmptyMessage(7003);
                     }
                 });
     }
@@ -1739,10 +1739,10 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 Logger5.error(e);
             }
 
-            Intent intent = new Intent(dialogView.activity, MainActivity.class);
+            Intent intent = new Intent(getBaseManager().activity, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            dialogView.activity.startActivity(intent);
+            getBaseManager().activity.startActivity(intent);
             EventDispatcher.post(new MainTabEvent(2));
         } catch (Exception e) {
             Logger5.error(e);
@@ -1757,12 +1757,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void buyPrivilege(int level) {
         if (activityService == null) {
-            activityService = new ActivityServiceImpl(dialogView.activity);
+            activityService = new ActivityServiceImpl(getBaseManager().activity);
         }
         activityService.buyPrivilege(level, new ResponseCallbacks.ResponseCallback<ActivityBeanBuyPrivilegeResponse>() {
                     @Override
                     public void onResponse(ActivityBeanBuyPrivilegeResponse response) {
-                        sendResult(7005, response);
+                        sendMessage(7005, response);
                         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             notifyTaskDone(H5BridgeHandler.this);
                         }
@@ -1771,28 +1771,28 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        sendError(7005);
+                        sendEmptyMessage(7005);
                     }
                 });
     }
 
     public void fetchCheckinSwitch() {
         if (checkinService == null) {
-            checkinService = new CheckinServiceImpl(dialogView.getBaseActivity());
+            checkinService = new CheckinServiceImpl(getBaseManager().getBaseActivity());
         }
         checkinService.getMultiDiamondSwitch(new ResponseCallbacks.ResponseCallback<CheckinMultiDiamondSwitch.Response>() {
             @Override
             public void onResponse(CheckinMultiDiamondSwitch.Response response) {
                 if (response != null) {
                     UserConfigs.checkinMultiDiamondSwitch = response;
-                    sendError(19057);
+                    sendEmptyMessage(19057);
                 }
             }
         }, null);
     }
 
     private void showGoLiveDialog(boolean autoPlay) {
-        PermissionManager.builder.showLiveDialog(dialogView, dialogView.getBaseActivity(), null, new View.OnClickListener() {
+        PermissionManager.builder.showLiveDialog(getBaseManager(), getBaseManager().getBaseActivity(), null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppNavigator.openLiveShowWithFlag(getLiveHost(H5BridgeHandler.this).getBaseActivity(),
@@ -1817,7 +1817,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 .setUrl(picUrl).setContent(content).setGotoType(3).build();
         for (JsonElement rid : rids) {
             long feedId = rid.getAsLong();
-            ChatMessageSender.sendToRoom(dialogView.getBaseActivity().getApplicationContext(), msg, 3, feedId, 0);
+            ChatMessageSender.sendToRoom(getBaseManager().getBaseActivity().getApplicationContext(), msg, 3, feedId, 0);
         }
     }
 
@@ -1852,13 +1852,13 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         IMMsgContent.MsgBubble msg = IMMsgContent.MsgBubble.newBuilder().setGotoType(3).setGotoType(gotoType).setTitle(title).setContent(content).setPicUrl(picUrl)
                 .setBizBody(bizBody.toString()).build();
         if (AppUtils.isListNotEmpty(userIds)) {
-            ChatMessageSender.sendToUsers(dialogView.getBaseActivity().getApplicationContext(), msg,
+            ChatMessageSender.sendToUsers(getBaseManager().getBaseActivity().getApplicationContext(), msg,
                     7, userIds);
         }
 
         for (long groupId : groupIds) {
             Logger5.warn("groupId = " + groupId);
-            ChatMessageSender.sendToGroup(dialogView.getBaseActivity().getApplicationContext(), msg,
+            ChatMessageSender.sendToGroup(getBaseManager().getBaseActivity().getApplicationContext(), msg,
                     7, groupId);
         }
 
@@ -1870,15 +1870,15 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     public void acceptAgreement(BaseFragment2 fragment, String params) {
         try {
-            UserConfigs.getProfileModel().setAcceptAgreement(((ComWebViewPresenter) dialogView).getAcceptAgreement());
-            new UserApiImpl(((ComWebViewPresenter) dialogView).activity)
-                    .setProfile(ProfileSet.Request.newBuilder().setAcceptAgreement(((ComWebViewPresenter) dialogView).getAcceptAgreement())
+            UserConfigs.getProfileModel().setAcceptAgreement(((ComWebViewPresenter) getBaseManager()).getAcceptAgreement());
+            new UserApiImpl(((ComWebViewPresenter) getBaseManager()).activity)
+                    .setProfile(ProfileSet.Request.newBuilder().setAcceptAgreement(((ComWebViewPresenter) getBaseManager()).getAcceptAgreement())
                             .build(), null, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(dialogView.getBaseActivity(), "anchor_agreement_click"));
+        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getBaseManager().getBaseActivity(), "anchor_agreement_click"));
 
         try {
             JsonParser parser = new JsonParser();
@@ -1891,11 +1891,11 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             e.printStackTrace();
         }
 
-        if (BindMobileRightUtils.checkRight(dialogView.getBaseActivity(), 4)) {
+        if (BindMobileRightUtils.checkRight(getBaseManager().getBaseActivity(), 4)) {
             return;
         }
-        AppNavigator.openLiveShow(dialogView.getBaseActivity(),
-                LiveRoomUtils.getLiveModelFromIntent(dialogView.getBaseActivity().getIntent()));
-        dialogView.activity.finish();
+        AppNavigator.openLiveShow(getBaseManager().getBaseActivity(),
+                LiveRoomUtils.getLiveModelFromIntent(getBaseManager().getBaseActivity().getIntent()));
+        getBaseManager().activity.finish();
     }
 }

@@ -103,7 +103,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
 
    }
 
-   private final void validatePayment(final String orderId, final int productId, final String receipt, final String orderIdGoogle) {
+   protected final void validatePayment(final String orderId, final int productId, final String receipt, final String orderIdGoogle) {
       if (TextUtils.isEmpty(orderId)) {
          this.sendMessage(10027, this.baseManager.getStringOrEmpty(R.string.pay_query_failure));
       } else {
