@@ -53,7 +53,7 @@ public abstract class GlTextureHolder implements CameraRenderer.FrameCallback {
     }
 
     public void dispatchMessage(String msg) {
-        if (listener != null) listener.log(msg);
+        if (listener != null) listener.onLog(msg);
     }
 
     /**
