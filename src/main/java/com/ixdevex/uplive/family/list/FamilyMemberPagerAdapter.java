@@ -63,7 +63,7 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
         this.inflater = LayoutInflater.from(manager.context);
         this.titleList.add(manager.getStringOrEmpty(R.string.member));
         // The apply tab is only shown to the family leader
-        if (familyModel.getLeaderUid() == UserConfigs.getUserId()) {
+        if (familyModel.getOwnerUid() == UserConfigs.getUserId()) {
             this.titleList.add(manager.getStringOrEmpty(R.string.apply));
         }
     }

@@ -115,7 +115,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
         // order.
         boolean isArabic = !TextUtils.isEmpty(AppConfig4.language) && AppConfig4.language.equals("ar-EG");
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setSupportRtl(isArabic);
+            memberPagerAdapter.setSupportRTL(isArabic);
         }
 
         if (mViewPager != null) {
@@ -201,7 +201,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
                     currentIndex = position;
                     if (memberPagerAdapter != null) {
                         // The new page's holder is refreshed each time it becomes selected.
-                        memberPagerAdapter.refreshHolder(currentIndex);
+                        memberPagerAdapter.loadData(currentIndex);
                     }
                 }
 
@@ -220,19 +220,19 @@ public final class FamilyMembersDC extends BaseFragment3 {
         if (memberPagerAdapter != null) {
             // Holders are released after the base view teardown. Calls that come in after this
             // still reach the adapter through currentIndex.
-            memberPagerAdapter.releaseHolders();
+            memberPagerAdapter.releaseAll();
         }
     }
 
     public void refreshMemberByUid(long uid) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setHolderUid(currentIndex, uid);
+            memberPagerAdapter.removeMember(currentIndex, uid);
         }
     }
 
     public void showApplyList(@Nullable List<FamilyMemberModel> applyModelList) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setHolderMembers(currentIndex, applyModelList);
+            memberPagerAdapter.setApplyList(currentIndex, applyModelList);
         }
     }
 
@@ -241,13 +241,13 @@ public final class FamilyMembersDC extends BaseFragment3 {
      */
     public void showMemberList(@Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setHolderPagedMembers(currentIndex, memberModelList, pageNo);
+            memberPagerAdapter.setMemberList(currentIndex, memberModelList, pageNo);
         }
     }
 
     public void setRefreshing(boolean refresh) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setHolderFlag(currentIndex, refresh);
+            memberPagerAdapter.setRefreshing(currentIndex, refresh);
         }
     }
 
@@ -256,7 +256,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
      */
     public void reloadCurrentPage() {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.showHolderNetError(currentIndex);
+            memberPagerAdapter.showNetError(currentIndex);
         }
     }
 

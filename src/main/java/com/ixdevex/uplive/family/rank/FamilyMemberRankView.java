@@ -97,7 +97,7 @@ public class FamilyMemberRankView extends LinearLayout {
             this.avatarView.setImageURI(ImageUrlUtils.withSize(avatar, "_300_300"));
         }
         this.nameView.setText(familyMemberModel.getUserName());
-        this.vipBadge.setVipInfo(familyMemberModel.getVipInfo());
+        this.vipBadge.setVipLevel(familyMemberModel.getVipLevel());
         this.gradeContainer.setVisibility(VISIBLE);
         this.levelBadge.setSmallLevel(familyMemberModel.getLevel());
         this.hotView.setVisibility(VISIBLE);
