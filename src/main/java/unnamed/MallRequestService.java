@@ -490,8 +490,8 @@ public class MallRequestService extends BaseApi implements GiftRepository {
     private void copyExchangeConfig(ExchangeDiamondConfigModel bannerModel, MallBillExchangeDiamondConfig.BillExchangeDiamondConfig oneConfig) {
         bannerModel.setConfigId(oneConfig.getConfigId());
         bannerModel.setDescription(oneConfig.getDescription());
-        bannerModel.setDiamondCount(oneConfig.getBill());
-        bannerModel.setBonusCount(oneConfig.getDiamond());
+        bannerModel.setCoinCount(oneConfig.getBill());
+        bannerModel.setDiamondCount(oneConfig.getDiamond());
         bannerModel.setIcon(oneConfig.getIcon());
     }
 

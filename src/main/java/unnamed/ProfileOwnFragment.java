@@ -780,12 +780,12 @@ public class ProfileOwnFragment extends BaseFragment3 {
     private void updateGradeLevel() {
         try {
             if (levelBadgeView != null) {
-                levelBadgeView.setLevel(UserConfigs.getProfileModel().getGrade());
+                levelBadgeView.setDefaultLevel(UserConfigs.getProfileModel().getGrade());
             }
             updateGradeText();
         } catch (Exception e) {
             if (levelBadgeView != null) {
-                levelBadgeView.setLevel(1);
+                levelBadgeView.setDefaultLevel(1);
             }
         }
     }

@@ -96,7 +96,7 @@ public class SearchUserHolder extends UserBaseHolder {
         vipGradeTag.setGrade(model.getLevel());
         nameText.setText(model.getUsername());
         genderIcon.setImageResource(DisplayUtils.getGenderIcon(model.getGender()));
-        gradeView.setGrade(model.getGrade());
+        gradeView.setDefaultLevel(model.getGrade());
 
 
         // The listener is replaced on each bind so a recycled row opens the user it now shows.

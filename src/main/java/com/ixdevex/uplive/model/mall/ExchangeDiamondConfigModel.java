@@ -11,8 +11,8 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 
 public class ExchangeDiamondConfigModel extends ResponseBaseModel implements Parcelable {
     private int configId;
+    private int coinCount;
     private int diamondCount;
-    private int bonusCount;
     private String description;
     private String icon;
 
@@ -21,13 +21,13 @@ public class ExchangeDiamondConfigModel extends ResponseBaseModel implements Par
 
     /**
      * Reads fields in the same order writeToParcel writes them: configId, description,
-     * diamondCount, bonusCount, icon.
+     * coinCount, diamondCount, icon.
      */
     public ExchangeDiamondConfigModel(Parcel in) {
         configId = in.readInt();
         description = in.readString();
+        coinCount = in.readInt();
         diamondCount = in.readInt();
-        bonusCount = in.readInt();
         icon = in.readString();
     }
 
@@ -47,20 +47,20 @@ public class ExchangeDiamondConfigModel extends ResponseBaseModel implements Par
         }
     };
 
+    public int getCoinCount() {
+        return coinCount;
+    }
+
     public int getDiamondCount() {
         return diamondCount;
     }
 
-    public int getBonusCount() {
-        return bonusCount;
+    public void setCoinCount(int coinCount) {
+        this.coinCount = coinCount;
     }
 
     public void setDiamondCount(int diamondCount) {
         this.diamondCount = diamondCount;
-    }
-
-    public void setBonusCount(int bonusCount) {
-        this.bonusCount = bonusCount;
     }
 
     public int getConfigId() {
@@ -96,8 +96,8 @@ public class ExchangeDiamondConfigModel extends ResponseBaseModel implements Par
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.configId);
         dest.writeString(this.description);
+        dest.writeInt(coinCount);
         dest.writeInt(diamondCount);
-        dest.writeInt(bonusCount);
         dest.writeString(this.icon);
     }
 }

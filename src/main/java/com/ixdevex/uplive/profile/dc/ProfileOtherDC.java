@@ -1029,7 +1029,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             genderIcon.setImageDrawable(context.getResources().getDrawable(com.live.uparty.R.mipmap.live_sex_man));
         }
         genderIcon.setVisibility(View.VISIBLE);
-        levelBadge.setGrade(model.getGrade());
+        levelBadge.setDefaultLevel(model.getGrade());
         updateFollowState(model, false);
         try {
             if (model.getProfileSettingsModel() != null) {
@@ -1495,7 +1495,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 genderIcon.setImageDrawable(context.getResources().getDrawable(com.live.uparty.R.mipmap.live_sex_man));
             }
             genderIcon.setVisibility(View.VISIBLE);
-            levelBadge.setGrade(UserConfigs.getProfileModel().getGrade());
+            levelBadge.setDefaultLevel(UserConfigs.getProfileModel().getGrade());
             String signature = UserConfigs.getSignature().trim();
             if (!TextUtils.isEmpty(signature)) {
                 signText.setText(signature);

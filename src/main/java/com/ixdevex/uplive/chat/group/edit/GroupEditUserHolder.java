@@ -76,7 +76,7 @@ public abstract class GroupEditUserHolder extends RecyclerHolder<UserInfo> {
                 if (!TextUtils.isEmpty(obj.getAvatar())) {
                     // For example, an avatar URL plus "_80_80" gives the resized variant that is
                     // requested.
-                    avatarView.setImageURI(Uri.parse(ImageUrlUtils.resize(obj.getAvatar(), "_80_80")));
+                    avatarView.setImageURI(Uri.parse(ImageUrlUtils.withSize(obj.getAvatar(), "_80_80")));
                 }
                 nameView.setText(obj.getUserName());
             }
