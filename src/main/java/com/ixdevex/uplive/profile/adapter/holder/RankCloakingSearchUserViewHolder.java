@@ -75,26 +75,26 @@ public class RankCloakingSearchUserViewHolder extends RecyclerView.ViewHolder im
             focusView.setVisibility(View.VISIBLE);
         }
         focusView.setOnClickListener(this);
-        focusView.setImageResource(this.user.isCloaked() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_cloakingset_add);
+        focusView.setImageResource(this.user.isOnline() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_cloakingset_add);
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.txtFocus) {
             // A user already cloaked is ignored, so this row can only add.
-            if(user.isCloaked()) {
+            if(user.isOnline()) {
                 return;
             }
             DialogFactory dialogFactory = new DialogFactory(view.getContext());
             //没有添加隐身送礼名单的  点击按钮意在添加
             String title = view.getContext().getString(R.string.hint);
             String message = StringFormatter.format(view.getContext().getString(R.string.rank_cloaking_add_hint), user.getUsername());
-            dialogFactory.createFieldButtonDialog(title, message, view.getContext().getString(R.string.cancel), view.getContext().getString(R.string.ok), null, new DialogInterface.OnClickListener() {
+            dialogFactory.showDialogWithListeners(title, message, view.getContext().getString(R.string.cancel), view.getContext().getString(R.string.ok), null, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The model and icon change only on confirm. The event with 1 tells other
                     // screens that the user was added.
-                    user.setCloaked(true);
+                    user.setOnline(true);
                     focusView.setImageResource(R.mipmap.ic_checked_purple_24dp);
                     //通知其他地方刷新数据
                     EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), 1));
