@@ -38,7 +38,7 @@ public final class InteractionSettingFragment extends BaseFragment3 {
 
     @Override
     public void setupViews() {
-        UpToolBar upToolBar = new UpToolBar(activity, manager.context);
+        UpToolBar upToolBar = new UpToolBar(activity, manager.getBaseActivity());
         upToolBar.initNavigation();
         upToolBar.setTitleRes(R.string.interaction_setting);
         View findViewById = activity.findViewById(R.id.recieveSwitch);
@@ -90,7 +90,7 @@ public final class InteractionSettingFragment extends BaseFragment3 {
                                     chatDB.deleteSingleChat(chatListModel.getChatWithId());
                                 }
                                 EventBusHelper.post(new ChatListEvent());
-                                Activity activity = manager.context;
+                                Activity activity = manager.getBaseActivity();
                                 if (activity != null && activity.isFinishing()) {
                                     return;
                                 }

@@ -27,7 +27,7 @@ public class ProfilePropView extends BaseFragment3 {
     @Override
     public void setUpViews() {
         UpToolBar upToolBar = new UpToolBar(contentView, manager.getActivity());
-        upToolBar.setTitle(R.string.profile_props_label);
+        upToolBar.setTitleRes(R.string.profile_props_label);
         View layoutFerrari = contentView.findViewById(R.id.layoutProfileFerrari);
         View layoutPack = contentView.findViewById(R.id.layoutProfilePack);
 

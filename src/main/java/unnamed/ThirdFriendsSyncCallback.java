@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.SyncThirdFriends;
 import com.ixdevex.uplive.proto.ThirdFriendInfo;
@@ -49,7 +51,7 @@ public final class ThirdFriendsSyncCallback implements ResponseCallbacks.Respons
                                     List<ThirdFriendItem> friends = syncResult.getFriends();
                                     ThirdFriendItem item = new ThirdFriendItem();
                                     item.setInfo(it);
-                                    EmptyValue unit = EmptyValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     friends.add(item);
                                 }
                             }
