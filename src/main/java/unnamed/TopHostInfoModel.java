@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.uplive.proto.family.FamilyApiRank;
+
 /**
  * A family on the family hot ranking: its id, avatar, name, description and hot value.
  */
@@ -9,6 +11,14 @@ public class TopHostInfoModel {
     private String familyName;
     private String description;
     private long hotValue;
+
+    public TopHostInfoModel(FamilyApiRank.TopHostInfo info) {
+        familyId = info.getFamilyId();
+        avatar = info.getAvatar();
+        familyName = info.getFamilyName();
+        description = info.getFamilyNotice();
+        hotValue = info.getPoint();
+    }
 
     public long getFamilyId() {
         return familyId;
