@@ -64,7 +64,7 @@ public class FollowCloakingPresenter extends BaseDialogView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetFollowCloaking(FollowCloakingView.CloakingSetEvent set) {
         showToast(R.string.set_success);
-        followPresenter.hideFollow(set.hidden, set.uid);
+        followPresenter.hideFollow(set.uid, set.hidden);
         cloakingView.updateCloaking(set.uid);
     }
 }
