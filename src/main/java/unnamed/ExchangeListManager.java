@@ -55,7 +55,7 @@ public class ExchangeListManager extends BaseDialogView {
                 showBlankDialog();
 
                 ucoinValue = (String) msg.obj;
-                presenter.exchange(ucoinValue, msg.arg1);
+                presenter.exchangeDiamond(ucoinValue, msg.arg1);
                 break;
             case 10053:
                 dismissDialog();

@@ -208,7 +208,7 @@ public class FansListPage extends BaseFragment3 {
             // are then looked up in the new root.
             inflateContent(R.layout.common_list_refresh, LayoutInflater.from(context), null);
             rootView.findViewById(R.id.layoutToolBar).setVisibility(View.VISIBLE);
-            toolBar = new UpToolBar(rootView, manager.owner);
+            toolBar = new UpToolBar(rootView, manager.getBaseActivity());
             toolBar.setTitleRes(R.string.profile_fans);
             toolBar.initNavigation();
             AnalyticsTracker.onEvent("myfans_shown");
@@ -239,7 +239,6 @@ public class FansListPage extends BaseFragment3 {
         }
     }
 
-    @Override
     public void findViews() {
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
         recyclerView.setTag("profileScrollView");

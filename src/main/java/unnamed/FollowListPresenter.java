@@ -235,7 +235,7 @@ public class FollowListPresenter extends BaseFragment3 {
         if (isMine) {
             inflateContent(R.layout.common_list_refresh, LayoutInflater.from(context), null);
             rootView.findViewById(R.id.layoutToolBar).setVisibility(View.VISIBLE);
-            toolBar = new UpToolBar(rootView, AppContext.context);
+            toolBar = new UpToolBar(rootView, AppContext.getBaseActivity());
             initToolBarTitle(true);
         } else {
             inflateContent(R.layout.friend_list, LayoutInflater.from(context), null);
@@ -247,7 +247,6 @@ public class FollowListPresenter extends BaseFragment3 {
         initListView();
     }
 
-    @Override
     public void initRecyclerView() {
         recyclerView = rootView.findViewById(R.id.recyclerCommon);
         recyclerView.setTag("profileScrollView");

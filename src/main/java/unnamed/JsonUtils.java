@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
@@ -34,4 +36,11 @@ public abstract class JsonUtils {
         return ObjectJsonConverter.toJson(obj);
     }
 
+
+    /**
+     * A missing object counts as empty.
+     */
+    public static boolean isEmpty(JsonObject json) {
+        return json == null || json.size() == 0;
+    }
 }
