@@ -125,8 +125,8 @@ public class AccountRepository extends BaseApi implements AccountApi {
         followUserModel.setOfficialAuth(followInfo.getOfficialAuth());
         followUserModel.setOfficialAuthContent(followInfo.getOfficialAuthContent());
         followUserModel.setQualityAuth(followInfo.getQualityAuth());
-        followUserModel.setVipLevel(followInfo.getVipLevel());
-        followUserModel.setFixedAvatarFrameInfo(followInfo.getFixedAvartarFramInfo());
+        followUserModel.setLevel(followInfo.getVipLevel());
+        followUserModel.setAddress(followInfo.getFixedAvartarFramInfo());
         followUserModel.setCountryCode(followInfo.getCountryCode());
     }
 
@@ -746,7 +746,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 try {
                     // A cancelled signal drops the result before any shared settings are changed,
                     // so a late response cannot switch the app into guest mode.
-                    if (cancelSignal != null && cancelSignal.isCancelled()) {
+                    if (cancelSignal != null && cancelSignal.getEnabled()) {
                         return null;
                     }
                     if (obj != null && (obj instanceof Result)) {

@@ -331,7 +331,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                                     UserConfigs.setLocationSwitch(model.getProfileSettingsModel().getPositionSwitch() == 1);
                                     UserConfigs.setUserAvatars(model.avatars);
                                     UserConfigs.setUserAvatar(model.avatar);
-                                    ProfileCache.preloadAvatar(UserConfigs.getUserAvatar(), "", context.getApplicationContext());
+                                    FrescoHelper.preloadImage(context.getApplicationContext(), UserConfigs.getUserAvatar());
                                     UserConfigs.setForbidFlag(model.isSignUP());
                                     Logger5.debug("profileLang", profileInfo.getHotTopLanguagesList().toString());
                                     if (AppUtils.isListNotEmpty(profileInfo.getHotTopLanguagesList())) {
@@ -956,8 +956,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
         model.setOnline(info.getIsHide() == 1);
         model.setFollowTime(info.getHideUid());
         model.setMemberShip(PremiumInfoUtils.toMemberShip(info.getPremiumInfo()));
-        model.setFixedAvatarFrameInfo(info.getFixedAvartarFramInfo());
-        model.setBrand(info.getBrand());
+        model.setAddress(info.getFixedAvartarFramInfo());
         model.setCountryCode(info.getCountryCode());
     }
 
