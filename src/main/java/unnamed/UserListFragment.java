@@ -193,7 +193,7 @@ public class UserListFragment extends BaseFragment3 {
                     manager.sendEmptyMessage(messageCode);
                 }
             }
-        }, recyclerView);
+        });
     }
 
     public void postRefreshEvent(boolean loadMore) {
@@ -206,7 +206,7 @@ public class UserListFragment extends BaseFragment3 {
             allUsers.clear();
         }
         adapter.notifyDataSetChanged();
-        emptyView.showLoading();
+        emptyView.hide();
     }
 
     public void refreshEmptyState() {
@@ -214,7 +214,7 @@ public class UserListFragment extends BaseFragment3 {
             emptyView.showEmpty();
             adapter.notifyDataSetChanged();
         }else{
-            manager.showContent();
+            emptyView.showContent();
         }
     }
 }
