@@ -259,7 +259,7 @@ public class LiveEngine extends BaseLivePresenter {
     public void loadBannerList() {
         // The presenter is built on first use and reused for later loads.
         if (this.userListLoader == null) {
-            this.userListLoader = new MallBackgroundPresenterImpl(this.messageHandler.getBaseActivity());
+            this.userListLoader = new MallBackgroundPresenter(this.messageHandler.getBaseActivity());
         }
         this.userListLoader.requestMallIndex(data -> dispatchUserList(data));
     }
