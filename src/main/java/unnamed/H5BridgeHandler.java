@@ -317,17 +317,17 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 dialogView.dismissDialog();
                 AppNavigator.openWebUrl(dialogView.getBaseActivity(), mallOrderModel.getOrderId());
             } else {
-                startPurchase(mallOrderModel);
+                payInApp(mallOrderModel);
             }
         } catch (Exception e) {
-            sendError(10025);
+            sendEmptyMessage(10025);
         }
     }
 
     public void handlePurchaseResult(Message msg) {
         try {
             if (msg.obj == null || msg.obj instanceof PurchaseEvent == false) {
-                reportPurchaseError(orderId);
+                validateOrder(orderId);
                 return;
             }
             PurchaseEvent event = (PurchaseEvent) msg.obj;
@@ -336,12 +336,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             }
             if (event.getPurchase() != null && event.getPurchase() instanceof Purchase) {
                 Purchase purchase = (Purchase) event.getPurchase();
-                verifyPurchase(orderId, quantity, purchase);
+                validatePurchase(orderId, quantity, purchase);
             } else {
-                reportPurchaseError(orderId);
+                validateOrder(orderId);
             }
         } catch (Exception e) {
-            sendError(10027);
+            sendEmptyMessage(10027);
         }
     }
 
@@ -523,12 +523,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         dialogView.dismissDialog();
         try {
             if (result != null) {
-                sendResult(80006, result.getJsonObject("data").getString("url"));
+                sendMessage(80006, result.getJsonObject("data").getString("url"));
             } else {
-                sendError(80007);
+                sendEmptyMessage(80007);
             }
         } catch (Exception e) {
-            sendError(80007);
+            sendEmptyMessage(80007);
         }
     }
 
@@ -1446,12 +1446,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             payCallback = jo.get("jsCallback").getAsString();
             if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(productId)) {
                 this.quantity = Integer.parseInt(productId);
-                requestPay(platform, Integer.parseInt(productId), null);
+                rechargeByConfig(platform, Integer.parseInt(productId), null);
             } else {
-                sendError(10025);
+                sendEmptyMessage(10025);
             }
         } catch (Exception e) {
-            sendError(10025);
+            sendEmptyMessage(10025);
         }
     }
 
@@ -1626,7 +1626,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void sendTaskLevel() {
-        sendResult(6004, taskCallback);
+        sendMessage(6004, taskCallback);
     }
 
     public static void notifyCheckin(H5BridgeHandler handler){
@@ -1634,7 +1634,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     private void sendCheckinLevel() {
-        sendResult(6004, checkinCallback);
+        sendMessage(6004, checkinCallback);
     }
 
     public void startLive(String tag) {
@@ -1702,7 +1702,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         activityService.receiveBean(taskId, new ResponseCallbacks.ResponseCallback<ActivityBeanReceiveResponse>() {
                     @Override
                     public void onResponse(ActivityBeanReceiveResponse response) {
-                        sendResult(7003, response);
+                        sendMessage(7003, response);
                         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             notifyCheckin(H5BridgeHandler.this);
                         }
@@ -1711,7 +1711,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        sendError(7003);
+                        sendEmptyMessage(7003);
                     }
                 });
     }
@@ -1762,7 +1762,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
         activityService.buyPrivilege(level, new ResponseCallbacks.ResponseCallback<ActivityBeanBuyPrivilegeResponse>() {
                     @Override
                     public void onResponse(ActivityBeanBuyPrivilegeResponse response) {
-                        sendResult(7005, response);
+                        sendMessage(7005, response);
                         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             notifyTaskDone(H5BridgeHandler.this);
                         }
@@ -1771,7 +1771,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        sendError(7005);
+                        sendEmptyMessage(7005);
                     }
                 });
     }
@@ -1785,7 +1785,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
             public void onResponse(CheckinMultiDiamondSwitch.Response response) {
                 if (response != null) {
                     UserConfigs.checkinMultiDiamondSwitch = response;
-                    sendError(19057);
+                    sendEmptyMessage(19057);
                 }
             }
         }, null);
