@@ -177,7 +177,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void runAsyncCallback(String data, BaseFragment2 fragment) {
         List<OrderInfo> orderInfos = loadOrderList();
-        AppExecutor.getInstance().post(
+        TaskExecutor.getInstance().post(
                 () -> sendFetchResult(data, fragment, orderInfos));
     }
 
@@ -221,7 +221,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
 
     private void runAsyncOrderCallback(String data, BaseFragment2 fragment) {
         List<OrderInfo> orderInfos = loadOrderList();
-        AppExecutor.getInstance().post(
+        TaskExecutor.getInstance().post(
                 () -> handleOrderResult(data, fragment, orderInfos));
     }
 
@@ -252,7 +252,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     public void previewMount(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(dialogView.getLifecycleOwner(),
                 new Runnable() {
                     @Override
                     public void run() {
@@ -265,7 +265,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                 return;
                             }
                             if (!TextUtils.isEmpty(receipt)){
-                                AppExecutor.getInstance().post(new Runnable() {
+                                TaskExecutor.getInstance().post(new Runnable() {
                                     @Override
                                     public void run() {
                                         fragment.setReceived(receipt);
@@ -296,7 +296,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                     .addAllResources(resourceInfoList)
                                     .build();
                             MallMountInfo.MountInfo convertedInfo = MountInfoHelper.INSTANCE.convert(mountInfo);
-                            AppExecutor.getInstance().post(new Runnable() {
+                            TaskExecutor.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     fragment.sendMountInfo(convertedInfo);
@@ -1049,7 +1049,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                 case "openChat":
                     fragment.setReceived(receipt);
                     long chatUid = extend.get("uid").getAsLong();
-                    AppExecutor.getInstance().postBackground(
+                    TaskExecutor.getInstance().execute(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -1088,7 +1088,7 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
                                             }
                                         }
                                         UserInfo info = info1;
-                                        AppExecutor.getInstance().post(new Runnable() {
+                                        TaskExecutor.getInstance().post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 AppNavigator.openUserChat(getPageHost(H5BridgeHandler.this).getBaseActivity(), info);
@@ -1518,12 +1518,12 @@ public class H5BridgeHandler extends BaseBridgeHandler implements Uploader.Uploa
     }
 
     public void delegateFetch(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(dialogView.getLifecycleOwner(),
                 () -> runAsyncCallback(data, fragment));
     }
 
     public void delegateOrderFetch(BaseFragment2 fragment, String data) {
-        AppExecutor.getInstance().postWithLifecycle(dialogView.getLifecycleOwner(),
+        TaskExecutor.getInstance().execute(dialogView.getLifecycleOwner(),
                 () -> runAsyncOrderCallback(data, fragment));
     }
 
