@@ -351,7 +351,7 @@ public class LoginPresenter extends BaseDialogView {
     public void login(ChannelItem item) {
         // Guest-mode presenters skip the login action tracking.
         if (!guestMode) {
-            Tracker.instance.trackAction(new AnalyticsEventBuilder()
+            Tracker.instance.track(new AnalyticsEventBuilder()
                     .setEvent("action_login")
                     .setLabel(item.getLabel()));
         }
@@ -463,7 +463,7 @@ public class LoginPresenter extends BaseDialogView {
             @Override
             public void onStart() {
                 dismissDialog();
-                Tracker.instance.trackEvent(new AnalyticsEventBuilder()
+                Tracker.instance.track(new AnalyticsEventBuilder()
                         .setEvent("normal_login_click_cn"));
                 if (item.isAccountBound()) {
                     proceedLogin(LoginPresenter.this, item, account);
@@ -500,7 +500,7 @@ public class LoginPresenter extends BaseDialogView {
 
             @Override
             public void onSuccess(String phone) {
-                Tracker.instance.trackEvent(new AnalyticsEventBuilder()
+                Tracker.instance.track(new AnalyticsEventBuilder()
                         .setEvent("quick_login_click_cn"));
                 SharedPreferences mPrefsPush = UserConfigs.getPrefs("push");
                 // The phone token from the quick login is sent as the third token, together with

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.db.ProfileModel;
@@ -341,7 +342,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
             AppInitializer.getInstance().initWithPermission(appContext.getContext().getApplication(), false);
         }
 
-        Tracker.instance.trackPage("page_login");
+        ClientReporter.INSTANCE.reportPageLogin();
         if (!UserConfigs.isGuestMode() && !TextUtils.isEmpty(UserConfigs.getUserAvatar()) && loginChannel != null) {
             initPreLayout();
         } else {

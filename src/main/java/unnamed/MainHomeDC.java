@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.main.home.HomePageAdapter;
 import com.ixdevex.uplive.main.home.MainBaseDC;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.utils.ClipBoardHandler;
@@ -229,7 +230,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
                     }
                 }
                 selectTab(0);
-                Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBottomtabHome());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabHome());
                 break;
             case R.id.layoutFocus:
                 if (currentTab == 2) {
@@ -246,7 +247,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
                     Logger5.logError(e);
                 }
                 selectTab(2);
-                Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBottomtabFollow());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabFollow());
                 break;
             default:
                 super.onClick(v);

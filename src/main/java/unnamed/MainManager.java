@@ -34,6 +34,7 @@ import com.ixdevex.uplive.live.ui.LiveShowActivity;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.home.MainBaseDC;
 import com.ixdevex.uplive.main.upload.DynamicUploadThread;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 import com.ixdevex.uplive.model.db.LiveGameModel;
@@ -267,7 +268,7 @@ public class MainManager extends BaseDialogView {
         }, 5 * 1000); //延迟五秒
 
         if (isReviewMode) {
-            Tracker.INSTANCE.trackEvent(PPMobConstant.INSTANCE.getActionHotEnter());
+            ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionHotEnter());
         }
 
 
@@ -506,7 +507,9 @@ public class MainManager extends BaseDialogView {
                 saveModels.addAll(liveList.subList(0, endIndex));
             }
             Logger5.debug("MainManager.saveLiveListExpose", "saveModels size " + saveModels.size());
-            Tracker.INSTANCE.saveModels(saveModels);
+            for (AnalyticsEventBuilder model : saveModels) {
+                Tracker.INSTANCE.track(model);
+            }
             // removeAll takes out every entry equal to a saved one, not just the first 50 places.
             liveList.removeAll(saveModels);
             removeMessages(SAVE_LIVE_LIST_EXPOSURE);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.init.login.ui.fragment.RegisterUpdateInfoFragment;
@@ -13,7 +14,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CameraEvent;
 import unnamed.RegisterUpdateInfoHelper;
-import unnamed.Tracker;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -33,7 +33,7 @@ public class RegisterUpdateInfoActivity extends BaseSimpleActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Tracker.instance.trackPage("page_register_info");
+        ClientReporter.INSTANCE.reportPageRegisterInfo();
 
         // Main-thread events are not delivered until onCreate returns, so presenter is already set
         // when onEvent first runs.
