@@ -21,7 +21,7 @@ import com.live.uparty.R;
  * 手机号设置或找回密码界面
  */
 public class PhoneRegisterFragment extends RegisterMobileFragment implements View.OnClickListener {
-    private String countryCode, mobile;
+    private String countryCode, mobile, thirdId;
     // true 为设置密码，false 为找回密码
     private boolean setPassword;
     private TextWatcher inputWatcher = new TextWatcher() {
@@ -52,7 +52,7 @@ public class PhoneRegisterFragment extends RegisterMobileFragment implements Vie
     };
 
     /**
-     * Layout inflation is left to the parent; getLayoutId supplies the layout to use.
+     * Layout inflation is left to the parent; getLayoutResId supplies the layout to use.
      */
     public PhoneRegisterFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(manager, inflater, container);
@@ -68,7 +68,7 @@ public class PhoneRegisterFragment extends RegisterMobileFragment implements Vie
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_register_mobile_1;
     }
 
@@ -90,15 +90,15 @@ public class PhoneRegisterFragment extends RegisterMobileFragment implements Vie
         // The extras must be read before the title is set, because setPassword picks the title
         // text.
         readIntentExtras();
-        TextView titleView = SubscriptionHook.findViewById(R.id.txtTitle);
+        TextView titleView = rootView.findViewById(R.id.txtTitle);
         titleView.setText(setPassword ? R.string.mobile_set_password : R.string.password_back);
-        passwordEdit = (EditText) SubscriptionHook.findViewById(R.id.textPassword);
+        passwordEdit = (EditText) rootView.findViewById(R.id.textPassword);
         passwordEdit.setHint(R.string.password_hint);
-        setupViews();
+        setupPasswordViews();
     }
 
-    private void setupViews() {
-        SubscriptionHook.findViewById(R.id.txtMessage).setVisibility(View.VISIBLE);
+    private void setupPasswordViews() {
+        rootView.findViewById(R.id.txtMessage).setVisibility(View.VISIBLE);
         showVerifyCodeLayout();
         showPasswordLayout();
         sendVCodeView.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class PhoneRegisterFragment extends RegisterMobileFragment implements Vie
         // confirm button.
         verifyCodeEdit.addTextChangedListener(inputWatcher);
         passwordEdit.addTextChangedListener(inputWatcher);
-        agreementBox = (CheckBox) SubscriptionHook.findViewById(R.id.ivShowPassword);
+        agreementBox = (CheckBox) rootView.findViewById(R.id.ivShowPassword);
         agreementBox.setVisibility(View.VISIBLE);
         agreementBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
