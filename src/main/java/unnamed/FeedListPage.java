@@ -68,6 +68,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     private long totalCount;
 
     private boolean firstTime = true;
+    private boolean playEnabled = true;
     private PreferenceStore prefs;
     public String doubleClickKey = "feed_double_click";
     public String sendHintKey = "feed_send_hint";
@@ -135,7 +136,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         recommendView = rootView.findViewById(R.id.recomondView);
         refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         sharePopup = new SharePopup(dialogView, rootView);
-        sharePopup.setOnShareSelectedListener(shareChannelListener);
+        sharePopup.bind(shareChannelListener);
 
         if (config.getUserId() == 0) {
             if (config.getSourceType() == 2) {
@@ -493,7 +494,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             // count used by paging and the end-marker logic.
             if (response.getRequestRid() == 0) {
                 totalCount = response.getTotalCount();
-                if (VideoConfig.getFeedSyncState() == 0) {
+                if (VideoConfig.getDynamicPosition() == 0) {
                     EventDispatcher.post(new FeedSyncEvent(0));
                 }
             }
@@ -538,7 +539,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                     } else {
                         emptyState.showContent();
                     }
-                    if (VideoConfig.getFeedSyncState() == 0) {
+                    if (VideoConfig.getDynamicPosition() == 0) {
                         EventDispatcher.post(new FeedSyncEvent(0));
                     }
                 }
@@ -965,26 +966,26 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public int findIndexInCache(FeedInfoModel feedInfoModel) {
         try {
             if (AppUtils.isListNotEmpty(feedModels)) {
-                if (null == FeedCache.feedInfos) {
-                    FeedCache.feedInfos = new ArrayList<>();
+                if (null == VideoPlaylist.items) {
+                    VideoPlaylist.items = new ArrayList<>();
                 }
                 // The shared static cache is refilled from this page's models on each call and
                 // cleared when the feed is not found, so it only holds a list where the feed was
                 // found.
-                FeedCache.feedInfos.clear();
-                FeedCache.feedInfos.addAll(feedModels);
-                int index = FeedCache.feedInfos.indexOf(feedInfoModel);
+                VideoPlaylist.items.clear();
+                VideoPlaylist.items.addAll(feedModels);
+                int index = VideoPlaylist.items.indexOf(feedInfoModel);
                 if (index > -1) {
                     return index;
                 } else {
-                    FeedCache.feedInfos.clear();
+                    VideoPlaylist.items.clear();
                 }
-            } else if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
-                FeedCache.feedInfos.clear();
+            } else if (AppUtils.isListNotEmpty(VideoPlaylist.items)) {
+                VideoPlaylist.items.clear();
             }
         } catch (Exception e) {
-            if (AppUtils.isListNotEmpty(FeedCache.feedInfos)) {
-                FeedCache.feedInfos.clear();
+            if (AppUtils.isListNotEmpty(VideoPlaylist.items)) {
+                VideoPlaylist.items.clear();
             }
             Logger5.error(e);
         }
@@ -1336,5 +1337,50 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         FeedItem end = FeedItem.createEndItem();
         items.add(end);
         feedAdapter.updateLocationSwitch();
+    }
+
+    /**
+     * Starts the visible video again, unless playback was turned off by setPlayEnabled.
+     */
+    public void resume() {
+        if (playEnabled && feedList != null) {
+            playVisibleVideo();
+        }
+    }
+
+    public void pause() {
+        if (feedList == null) return;
+        for (int i = 0; i < feedList.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = feedList.getChildViewHolder(feedList.getChildAt(i));
+            if (holder instanceof FeedVideoHolder) {
+                ((FeedVideoHolder) holder).pauseVideo();
+            }
+        }
+    }
+
+    public void setPlayEnabled(boolean enabled) {
+        playEnabled = enabled;
+        if (enabled) {
+            resume();
+        } else {
+            pause();
+        }
+    }
+
+    public void scrollToTop() {
+        feedList.scrollToPosition(0);
+    }
+
+    public void reload() {
+        scrollToTopAndRefresh();
+    }
+
+    /**
+     * Builds the share popup again, so it offers the share channels as they are now.
+     */
+    public void refreshPopup() {
+        sharePopup.dismiss();
+        sharePopup.init();
+        sharePopup.bind(shareChannelListener);
     }
 }

@@ -1,25 +1,16 @@
 package unnamed;
 
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.PopupModel;
-import com.ixdevex.uplive.proto.ResultResponse;
 
 import java.util.List;
 
 /**
- * The answer to a pop-up request: its result code and, on success, the pop-ups read from it.
+ * The activity popups of a country and host (PopUpGet).
  */
-public class PopupListResponse {
+public class PopupListResponse extends ResponseBaseModel {
 
-    private ResultResponse.Code code;
     private List<PopupModel> popups;
-
-    public ResultResponse.Code getCode() {
-        return code;
-    }
-
-    public void setCode(ResultResponse.Code code) {
-        this.code = code;
-    }
 
     public List<PopupModel> getPopups() {
         return popups;
