@@ -25,6 +25,12 @@ public class WebViewModel implements Parcelable {
     private String subtitle;
     private String shareText;
     private boolean visible = false;
+    private int from;
+    private boolean walletPage;
+    private long vid;
+    private boolean transparent;
+    private int pageType;
+    private int showType;
 
     public WebViewModel(String title, String url) {
         this.title = title;
@@ -138,6 +144,31 @@ public class WebViewModel implements Parcelable {
     }
 
 
+    /** The screen that opened the page, passed on as the "from" extra. */
+    public int getFrom() {
+        return from;
+    }
+
+    public void setWalletPage(boolean walletPage) {
+        this.walletPage = walletPage;
+    }
+
+    public void setVid(long vid) {
+        this.vid = vid;
+    }
+
+    public void setTransparent(boolean transparent) {
+        this.transparent = transparent;
+    }
+
+    public void setPageType(int pageType) {
+        this.pageType = pageType;
+    }
+
+    public int getShowType() {
+        return showType;
+    }
+
     /**
      * The read order must match writeToParcel exactly. A field added to one side only shifts every
      * later read.
@@ -155,6 +186,12 @@ public class WebViewModel implements Parcelable {
         subtitle = in.readString();
         shareText = in.readString();
         visible = in.readByte() != 0;
+        from = in.readInt();
+        walletPage = in.readByte() != 0;
+        vid = in.readLong();
+        transparent = in.readByte() != 0;
+        pageType = in.readInt();
+        showType = in.readInt();
     }
 
     @Override
@@ -170,6 +207,12 @@ public class WebViewModel implements Parcelable {
         dest.writeString(subtitle);
         dest.writeString(shareText);
         dest.writeByte((byte) (visible ? 1 : 0));
+        dest.writeInt(from);
+        dest.writeByte((byte) (walletPage ? 1 : 0));
+        dest.writeLong(vid);
+        dest.writeByte((byte) (transparent ? 1 : 0));
+        dest.writeInt(pageType);
+        dest.writeInt(showType);
     }
 
     @Override
