@@ -22,7 +22,7 @@ public class RegisterMobilePresenter extends LoginPresenter {
         super(baseFragment, inflater, container);
         loginView2 = new RegisterMobileDC(this, inflater, container);
         smsPresenter = new AccountBindPresenter(this);
-        this.registerView(loginView2);
+        this.setCallback(loginView2);
     }
 
     @Override
