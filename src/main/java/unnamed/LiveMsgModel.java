@@ -188,7 +188,7 @@ public class LiveMsgModel {
         if(null == holder) {
             holder = new ChannelMessage();
         }
-        holder.setProtoMessage(protoMessage);
+        holder.setData(protoMessage);
 
     }
 
@@ -940,7 +940,7 @@ public class LiveMsgModel {
 
 
     public Message getProtoMessage() {
-        return holder != null ? holder.getProtoMessage() : null;
+        return holder != null && holder.getData() instanceof Message ? (Message) holder.getData() : null;
     }
 
     public long getMoneyTotal2() {
