@@ -252,6 +252,24 @@ public abstract class BaseStreamController {
         paused = false;
     }
 
+    /** A streamer that stops running counts as destroyed; one set running again is not. */
+    public void setRunning(boolean running) {
+        destroyed = !running;
+    }
+
+    /** Voice only: the stream is published and played without video views. */
+    public void setVoiceOnly(boolean voiceOnly) {
+        if (streamParams != null) {
+            streamParams.setVoiceFlag(voiceOnly);
+        }
+    }
+
+    /** Publishes again with the current parameters. */
+    public void reconnect() {
+        stopStreaming();
+        startStreaming();
+    }
+
     public void onDestroy() {
         destroyed = true;
         listener = null;

@@ -1823,7 +1823,7 @@ public class LiveShowDc extends LiveRoomBase
                     if (!isMultiLiveRoom()) {
                         // Outside multi-live rooms the streamer is rebuilt when the new conference
                         // needs a different streamer class. startStreaming replaces the streamer
-                        // field, so the updateConference call below goes to the new one.
+                        // field, so the reAuthConference call below goes to the new one.
                         if (ZegoStreamController.getStreamerClass(streamParams.getLiveType()) != ZegoStreamController.getStreamerClass(params.getLiveType())) {
                             streamer.onPause();
                             streamer.onDestroy();
@@ -1833,9 +1833,9 @@ public class LiveShowDc extends LiveRoomBase
                             startStreaming(streamParams, params);
                         }
                     }
-                    streamer.updateConference(params);
+                    streamer.reAuthConference(params);
                     // startConference is only called when the streamer is not already in a
-                    // conference; updateConference alone is enough for a streamer that is already
+                    // conference; reAuthConference alone is enough for a streamer that is already
                     // in one.
                     if (!isConferencing()) {
                         streamer.enterConference(params);

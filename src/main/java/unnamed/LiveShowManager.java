@@ -1020,9 +1020,9 @@ public class LiveShowManager extends BaseLiveManager {
                         break;
                 }
                 builder.setPushStatus(roomView.voiceStreamer.isStreaming() ? 1 : 0);
-                builder.setPushLostCount(roomView.voiceStreamer.getLostCount());
-                builder.setRate(String.valueOf(roomView.voiceStreamer.getVideoRate()));
-                builder.setAudioRate(String.valueOf(roomView.voiceStreamer.getAudioRate()));
+                builder.setPushLostCount(roomView.voiceStreamer.getStreamFailTimes());
+                builder.setRate(String.valueOf(roomView.voiceStreamer.getVideoBitrate()));
+                builder.setAudioRate(String.valueOf(roomView.voiceStreamer.getAudioBitrate()));
                 builder.setRatio(String.format("%dx%d", roomView.streamParams.getWidth(), roomView.streamParams.getHeight()));
             }
             // 0 means the activity is in the foreground and 1 means it is in the background. The
