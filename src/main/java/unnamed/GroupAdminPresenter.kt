@@ -23,7 +23,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
     init {
         // Read before the data controller is built, because createAdminEditDc passes groupInfo on;
         // it stays null if the intent has no such extra.
-        groupInfo = context.intent.getParcelableExtra("KEY_GROUP_INFO")
+        groupInfo = baseActivity.intent.getParcelableExtra("KEY_GROUP_INFO")
         this.adminEditDc = createAdminEditDc(inflater, group)
         // The engine is created last, so messages it posts find adminEditDc already set.
         groupEditEngine = GroupEditEngine(this)
@@ -50,7 +50,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
                 117 -> adminEditDc?.onUserFollow(msg.obj as UserInfo?)
                 // fetch group user list, leaving out owner and admins
                 100 ->
-                    groupEditEngine?.fetchGroupUsers(UserFilter { user -> user.identity != 1 && user.identity != 2 },  msg.obj as ImGroupUsers.Request?)
+                    groupEditEngine?.fetchGroupUsers(GroupUserFilter { user -> user.identity != 1 && user.identity != 2 },  msg.obj as ImGroupUsers.Request?)
                 // group user list loaded
                 101 -> adminEditDc?.onGroupUsersLoaded(msg.obj as GroupUsersReponse)
                 // refresh group user list ui

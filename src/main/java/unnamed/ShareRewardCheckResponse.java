@@ -1,26 +1,16 @@
 package unnamed;
 
-import android.text.TextUtils;
-
-import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.model.ResponseBaseModel;
 
 /**
- * The share turntable of a live (ActivityShareTurntable): whether the user has drawn it already and
- * the page that shows it. showTurntable is set when there is a turntable page to open.
+ * The share turntable state (ActivityShareTurntable): whether the user already drew the lottery and
+ * the turntable page; showTurntable is the flag the share reward check was asked with.
  */
-public class ShareRewardCheckResponse {
+public class ShareRewardCheckResponse extends ResponseBaseModel {
+
     public boolean showTurntable;
-    private ResultResponse.Code code;
     private boolean rewarded;
     private String turntableUrl;
-
-    public ResultResponse.Code getCode() {
-        return code;
-    }
-
-    public void setCode(ResultResponse.Code code) {
-        this.code = code;
-    }
 
     public boolean isLotteryDrawn() {
         return rewarded;
@@ -30,17 +20,24 @@ public class ShareRewardCheckResponse {
         this.rewarded = rewarded;
     }
 
+    /**
+     * The turntable page, opened in a web dialog when the reward entry is tapped.
+     */
     public String getRewardInfo() {
         return turntableUrl;
     }
 
     public void setTurntableUrl(String turntableUrl) {
         this.turntableUrl = turntableUrl;
-        this.showTurntable = !TextUtils.isEmpty(turntableUrl);
+    }
+
+    public void setNoWatchGuide(boolean noWatchGuide) {
+        this.showTurntable = noWatchGuide;
     }
 
     @Override
     public String toString() {
-        return "ShareRewardCheckResponse{code=" + code + ", rewarded=" + rewarded + ", turntableUrl=" + turntableUrl + "}";
+        return "ShareRewardCheckResponse{showTurntable=" + showTurntable + ", rewarded=" + rewarded
+                + ", turntableUrl=" + turntableUrl + "}" + super.toString();
     }
 }
