@@ -67,7 +67,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
                 new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
                     @Override
                     public void onResponse(RoomInfoModel response) {
-                        sendResult(what, response);
+                        sendMessage(what, response);
                     }
                 },
                 new RequestErrorListener(messageHandler, "getRoomPrepare"));
@@ -80,7 +80,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
                 new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
                     @Override
                     public void onResponse(RoomInfoModel response) {
-                        sendResult(what, response);
+                        sendMessage(what, response);
                     }
                 },
                 new RequestErrorListener(messageHandler, "getSimpleRoomPrepare"));

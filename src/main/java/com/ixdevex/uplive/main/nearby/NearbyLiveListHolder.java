@@ -64,8 +64,8 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
     }
 
     @Override
-    public void initViews(View v) {
-        super.initViews(v);
+    public void bindViews(View v) {
+        super.bindViews(v);
         distanceView = v.findViewById(R.id.txtDistance);
         labelView = v.findViewById(R.id.txtLabel);
         borderImage = v.findViewById(R.id.ivLiveImageBorder);

@@ -69,7 +69,7 @@ public class LiveStartFragment extends BaseUpFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FilterVisibilityEvent event) {
-        startPresenter.getLiveStartDC().forwardMsg(event.getValue());
+        startPresenter.getLiveStartDC().forwardMsg(event.isValue());
     }
 
     @Override
