@@ -552,8 +552,8 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public void onUserRemoved(UserRemovedEvent event) {
-        super.onUserRemoved(event);
+    public void addLiveList(UserRemovedEvent event) {
+        super.addLiveList(event);
         try {
             // The model is removed from the view even when hotData is null; the lists are pruned
             // only when they exist.

@@ -61,7 +61,7 @@ public class DiscoverByLanguageFragment extends BaseUpFragment {
         // Presenter errors while removing a user are logged so the event handler never throws.
         try {
             if (presenter != null && presenter instanceof BaseFeedFragmentPresenter) {
-                ((BaseFeedFragmentPresenter) presenter).handleUserRemoved(event);
+                ((BaseFeedFragmentPresenter) presenter).addLiveList(event);
             }
         } catch (Exception e) {
             Logger5.logError(e);

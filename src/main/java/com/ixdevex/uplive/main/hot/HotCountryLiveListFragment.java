@@ -171,7 +171,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
             if (presenter == null || !(presenter instanceof BaseFeedFragmentPresenter)) {
                 return;
             }
-            ((BaseFeedFragmentPresenter) presenter).handleUserRemoved(event);
+            ((BaseFeedFragmentPresenter) presenter).addLiveList(event);
         } catch (Exception ex) {
             Logger5.logException(ex);
         }

@@ -90,7 +90,7 @@ public class BaseLiveListFragment extends PlaceFragment {
             if (!(presenter instanceof BaseFeedFragmentPresenter)) {
                 return;
             }
-            ((BaseFeedFragmentPresenter) presenter).onUserRemoved(event);
+            ((BaseFeedFragmentPresenter) presenter).addLiveList(event);
         } catch (Exception e) {
             Logger5.error(e);
         }
