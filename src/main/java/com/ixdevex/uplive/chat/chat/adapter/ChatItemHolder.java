@@ -318,7 +318,7 @@ public abstract class ChatItemHolder extends ChatBaseHolder implements View.OnCl
                 final List<Integer> actions = buildActionList(model);
                 // The action list is captured so the dialog index maps back to the same string
                 // resource id.
-                factory.showItemsDialog(actions, new DialogInterface.OnClickListener() {
+                factory.showListItems(actions, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dispatchAction(ChatItemHolder.this, actions.get(which), which, model);
