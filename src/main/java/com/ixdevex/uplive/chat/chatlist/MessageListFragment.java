@@ -23,8 +23,8 @@ public class MessageListFragment extends BaseUpFragment {
         if (getArguments() != null && getArguments().containsKey("msg_list_param")) {
             param = getArguments().getParcelable("msg_list_param");
         }
-        manager = new MessageListManager(this, inflater, container, param);
-        return manager.getDelegate().getRootView();
+        presenter = new MessageListManager(this, inflater, container, param);
+        return presenter.getDelegate().getRootView();
     }
 
     /**
