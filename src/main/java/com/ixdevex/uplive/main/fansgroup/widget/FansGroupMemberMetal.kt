@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.live.uparty.R
 
-import unnamed.AppConfig4
 import unnamed.DisplayUtils
+import unnamed.LiveRoomUtils
 
 class FansGroupMemberMetal : FansGroupMedal {
 
@@ -26,28 +26,28 @@ class FansGroupMemberMetal : FansGroupMedal {
     constructor(context: Context) : super(context) {
         // levelText is a val, so every constructor has to assign it. This lookup needs the layout
         // that the super constructor inflates.
-        levelText = findViewById(R.id.levelText)
+        levelText = findViewById<TextView>(R.id.levelText)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        levelText = findViewById(R.id.levelText)
+        levelText = findViewById<TextView>(R.id.levelText)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        levelText = findViewById(R.id.levelText)
+        levelText = findViewById<TextView>(R.id.levelText)
     }
 
     private fun createBackground(fillColor: Int): Drawable {
         val shape = GradientDrawable()
         // In chat room style with liveFlagF set, the fill passed in is ignored and a translucent
         // white is used instead. The tier colour then shows only on the level text.
-        if(chatRoom && AppConfig4.liveFlagF) {
+        if(chatRoom && LiveRoomUtils.liveFlagF) {
             shape.setColor(0x29FFFFFF)
         }else{
             shape.setColor(fillColor)
         }
         // Uses a 7dp corner radius on the compact 14dp height, so the ends come out fully rounded.
-        shape.cornerRadius = DisplayUtils.dpToPx(context, 7f)
+        shape.cornerRadius = DisplayUtils.dpToPx(context, 7f).toFloat()
         return shape
     }
 
@@ -80,7 +80,7 @@ class FansGroupMemberMetal : FansGroupMedal {
         val medalLayoutParams = bg.layoutParams as ConstraintLayout.LayoutParams
         medalLayoutParams.height = context.resources.getDimensionPixelSize(R.dimen.fourteen_dp)
         val metalLayoutParams = metal.layoutParams as ConstraintLayout.LayoutParams
-        if (AppConfig4.liveFlagF) {
+        if (LiveRoomUtils.liveFlagF) {
             medalLayoutParams.marginStart = context.resources.getDimensionPixelSize(R.dimen.live_msg_label_margin_left)
             val fansContentLayout = findViewById<ConstraintLayout>(R.id.fansContentLayout)
             val fansContentLayoutLayoutParams = fansContentLayout.layoutParams as ViewGroup.LayoutParams
@@ -118,7 +118,7 @@ class FansGroupMemberMetal : FansGroupMedal {
         levelText.visibility = View.VISIBLE
         // Read on every call, so setChatRoom or enableChatRoomStyle must run before setLevel.
         // Otherwise the medal keeps the plain image and fill until setLevel is called again.
-        val isLargerContext = chatRoom && AppConfig4.liveFlagF
+        val isLargerContext = chatRoom && LiveRoomUtils.liveFlagF
         // Each range covers ten levels and includes both ends, so 10 uses the first tier and 11
         // the second. Level 0 also falls in the first tier.
         when (level) {
