@@ -272,8 +272,8 @@ public class MainManager extends BaseDialogView {
         }
 
 
-        GlobalConfig.preloadBeanImage();
-        NotificationSetup.init(getBaseActivity());
+        LiveRoomUtils.preloadBeanImage();
+        NotificationSetup.copyWordsFromAssets(getBaseActivity());
         if (!UserConfigs.isGuestMode()) {
             isFirstStart = UserConfigs.isFirstStartLive();
         }
@@ -291,7 +291,7 @@ public class MainManager extends BaseDialogView {
         liveListController.refreshRecommendList();
         liveListController.loadFollowList();
         liveListController.refreshRecommend();
-        feedGameController.requestFeedList(-1, 6);
+        feedGameController.requestFollowList(-1, 6);
         liveListController.loadNearby();
         liveListController.loadFeed();
 
@@ -310,7 +310,7 @@ public class MainManager extends BaseDialogView {
     }
 
     private void handleLivePermission(LivePermissionEvent event) {
-        if (!NetworkUtils.isNetworkConnected(currentActivity)) {
+        if (!Md5Utils.isNetworkConnected(currentActivity)) {
             showToast(R.string.net_error);
             return;
         }
@@ -327,7 +327,7 @@ public class MainManager extends BaseDialogView {
         // Requests tagged "social" skip the entry-ready check and open the live show directly.
         if (!TextUtils.isEmpty(event.getSourceTag()) && event.getSourceTag().contains("social")) {
             // 直接进入直播间
-            if (GlobalConfig.liveFlagB) {
+            if (LiveRoomUtils.liveFlagB) {
                 AppNavigator.openLiveShowWithFlag(getBaseActivity(), 1, true);
             } else {
                 AppNavigator.openLiveShow(getBaseActivity(), 0);
