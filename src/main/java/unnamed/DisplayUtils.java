@@ -159,6 +159,13 @@ public class DisplayUtils {
         return gender == 2 ? R.drawable.hot_gender_girl : R.drawable.hot_gender_boy;
     }
 
+    /**
+     * The avatar shown where a user has none (the default avatar art of the guardian seats).
+     */
+    public static int getDefaultAvatarRes() {
+        return R.mipmap.topn_guardian_defaultavatar_new;
+    }
+
     public static int getGenderIconRes(int gender) {
         return getGenderIcon(gender);
     }

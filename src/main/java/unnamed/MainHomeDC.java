@@ -88,7 +88,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
         // The clipboard state is reset before it is checked, so a value seen earlier is checked
         // again.
         ClipBoardHandler.INSTANCE.reset();
-        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.activityContext);
+        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.getActivity());
     }
 
     @Override

@@ -1265,7 +1265,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
     private void refreshBadgeCount() {
         // The count is read off the main thread, and only the visibility change is posted to the
         // UI thread.
-        long count = BadgeCounter.getBadgeCount();
+        long count = BadgeCounter.getCount();
         TaskExecutor.getInstance().runOnUiThread(() -> updateBadgeVisibility(count));
     }
 
@@ -1288,6 +1288,16 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
         super.onHide();
         // Hiding the page cancels the pending random live open.
         cancelPendingTask();
+    }
+
+    /**
+     * With a splash showing, bindViews left the pages unselected; the first one is selected when
+     * MainManager shows the splash (or finds it has no image).
+     */
+    public void showSplashView() {
+        if (!bottomVisible) {
+            selectFirstTab();
+        }
     }
 
     public void showBottomBar() {
