@@ -256,7 +256,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
     }
 
     @Override
-    public void clearRefreshFlag() {
+    public void clearRefreshNeeded() {
         // Whether a refresh is needed follows whether the hot dialog tips have been shown.
         refreshNeeded = UserConfigs.isHotDialogTipsShow();
     }
