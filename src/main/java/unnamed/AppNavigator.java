@@ -384,7 +384,7 @@ public class AppNavigator extends ActivityNavigator {
      */
     public static void openLiveShowWithType(Activity activity, int liveModel, String type) {
         if (activity != null) {
-            startLiveShow(activity, liveModel, VoiceModeConfig.isVoiceMode(), type);
+            startLiveShow(activity, liveModel, AppConfig5.isVoiceEdition(), type);
         }
     }
 
@@ -419,7 +419,7 @@ public class AppNavigator extends ActivityNavigator {
             if (!BindMobileRightUtils.needBindMobile(activity, 4)) {
                 Intent intent = new Intent(activity, LiveShowActivity.class);
                 intent.putExtra(LiveRoomUtils.liveModelKey, liveModel);
-                if (VoiceModeConfig.isVoiceMode()) {
+                if (AppConfig5.isVoiceEdition()) {
                     intent.putExtra(LiveRoomUtils.autoStartUpVoiceKey, isVoice);
                 } else {
                     intent.putExtra(LiveRoomUtils.autoStartKey, isVoice);
@@ -614,7 +614,7 @@ public class AppNavigator extends ActivityNavigator {
                 if (!TextUtils.isEmpty(type)) {
                     intent.putExtra(LiveRoomUtils.liveStartNotificationIdKey, type);
                 }
-                if (VoiceModeConfig.isVoiceMode()) {
+                if (AppConfig5.isVoiceEdition()) {
                     intent.putExtra(LiveRoomUtils.autoStartUpVoiceKey, isVoice);
                 } else {
                     intent.putExtra(LiveRoomUtils.autoStartKey, isVoice);
