@@ -17,14 +17,15 @@ import com.ixdevex.uplive.utils.PPThirdUtils;
 import com.live.uparty.R;
 
 /**
- * Routes login-screen messages to the view and the login presenter. The presenter is created
+ * The live list page of the home screen (LiveListFragment's presenter): routes its messages, the
+ * guest login among them, to the view and the login presenter. The login presenter is created
  * lazily on first use by any branch that needs it.
  */
-public class LoginFragment2 extends BaseFragmentManager {
+public class MainLiveListManager extends BaseFragmentManager {
     private MainLiveListFragment loginView;
     private ProfileCache loginPresenter;
 
-    public LoginFragment2(BaseFragment baseFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public MainLiveListManager(BaseFragment baseFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(baseFragment, layoutInflater, viewGroup);
     }
 
