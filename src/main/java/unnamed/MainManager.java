@@ -1159,7 +1159,7 @@ public class MainManager extends BaseDialogView {
                 case MSG_SHOW_PANDA_DIALOG:
                     if (checkinDialog == null) {
                         checkinDialog = CheckinDialog.newInstance((CheckinInfoResponse) msg.obj);
-                        checkinDialog.setDismissListener(new DialogInterface.OnDismissListener() {
+                        checkinDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
                                 isDialogShowing = false;

@@ -45,10 +45,6 @@ public class CheckinDialog extends DialogFragment implements View.OnClickListene
         return checkinDialog;
     }
 
-    public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
-        this.dismissListener = dismissListener;
-    }
-
     /**
      * The listener receives null rather than a DialogInterface. The close button uses
      * dismissAllowingStateLoss, which bypasses this override, so on that path only onDestroy
