@@ -88,7 +88,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
         // The clipboard state is reset before it is checked, so a value seen earlier is checked
         // again.
         ClipBoardHandler.INSTANCE.reset();
-        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.activityContext);
+        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.getActivity());
     }
 
     @Override
@@ -256,7 +256,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
     }
 
     @Override
-    public void clearRefreshFlag() {
+    public void clearRefreshNeeded() {
         // Whether a refresh is needed follows whether the hot dialog tips have been shown.
         refreshNeeded = UserConfigs.isHotDialogTipsShow();
     }
