@@ -50,21 +50,21 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                listView.setLoading(true);
+                listView.setRefreshingState(true);
                 // Paging starts from the last rid shown. Case 102 resets it to -1 to start from
                 // scratch, and vuid 0 is always sent.
                 feedPresenter.requestFeedList(DynamicList.Request.newBuilder().setLastRid(listView.getLastRid()).setVuid(0).build());
                 break;
             case 1:
-                listView.setLoading(false);
+                listView.setRefreshingState(false);
                 listView.showFeedList((FeedListResponse) msg.obj);
                 break;
             case 28:
                 FeedInfoModel feedInfoModel = (FeedInfoModel) msg.obj;
                 listView.onEnterFeed();
-                // Position is the index in the shared FeedListCache.feeds list, or -1 if the model
+                // Position is the index in the shared VideoPlaylist.items list, or -1 if the model
                 // is not in it.
-                feedInfoModel.setPosition(FeedListCache.feeds.indexOf(feedInfoModel));
+                feedInfoModel.setPosition(VideoPlaylist.items.indexOf(feedInfoModel));
                 feedInfoModel.setFrom(4);
                 AppNavigator.startActivityWithParcelable(getContext(), VideoDetailActivity.class, "feedinfo", feedInfoModel);
                 break;
@@ -131,22 +131,21 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
                 listView.setLastRid(-1);
                 EventDispatcher.post(new AppEvent("LIVE_LIST_FOCUS_EMPTY", null));
                 listView.clearList();
-                listView.setLoading(true);
+                listView.setRefreshingState(true);
                 listView.setLoadMoreEnabled(true);
                 focusPresenter.requestFollowList(1, 20);
                 break;
             case 10093:
-                listView.setLoading(false);
-                listView.finishRefresh();
+                listView.setRefreshingState(false);
                 focusPresenter.requestLiveTopBanner();
                 break;
             case 5:
             case 29:
-                listView.setLoading(false);
-                listView.showLoadFailed();
+                listView.setRefreshingState(false);
+                listView.showNetError();
                 break;
             case 103:
-                listView.setLoading(true);
+                listView.setRefreshingState(true);
                 // msg.obj must be an Integer page number, otherwise the unboxing cast throws.
                 focusPresenter.requestFollowList((Integer) msg.obj, 20);
                 break;
@@ -166,30 +165,29 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
                 }
                 break;
             case 10092:
-                listView.showHotLiveList((HotLiveListData) msg.obj, msg.arg1);
+                listView.onListDataLoaded((HotLiveListData) msg.obj, msg.arg1);
                 // The top banner is requested again after every hot list and after every
                 // refresh-complete message (10093).
                 focusPresenter.requestLiveTopBanner();
                 break;
             case 10000:
-                listView.setLoading(false);
+                listView.setRefreshingState(false);
                 hideLoading();
-                listView.finishRefresh();
                 break;
             case 10110:
                 listView.showFilter((RecommendFilterResult) msg.obj);
                 break;
             case 10111:
-                listView.showFilterList((List) msg.obj);
+                listView.setLabelInfoList((List) msg.obj);
                 break;
             case 10112:
-                listView.reloadData();
+                listView.refresh();
                 break;
             case 12:
                 listView.updateItemData(((FeedItem) msg.obj).getData());
                 break;
             case 10107:
-                listView.joinLive((LiveListModel) msg.obj);
+                listView.onItemClick((LiveListModel) msg.obj);
                 break;
             case 10129:
                 listView.openUser((BaseUserInfoOuterClass.BaseUserInfo) msg.obj);
@@ -204,7 +202,7 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
         // full reload, and later resumes only re-render the liveList that is already held.
         refreshList();
         if (listView != null) {
-            listView.resumeView();
+            listView.onResume();
         }
 
         if (firstLoad) {
@@ -245,7 +243,7 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
     }
 
     public void loadMoreList() {
-        if (listView != null) listView.loadMoreData();
+        if (listView != null) listView.loadMore();
     }
 
 }

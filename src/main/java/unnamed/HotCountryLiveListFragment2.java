@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0094\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010!\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B)\u0012\u0006\u0010k\u001a\u00020j\u0012\u0006\u0010m\u001a\u00020l\u0012\b\u0010o\u001a\u0004\u0018\u00010n\u0012\u0006\u0010q\u001a\u00020p\u00a2\u0006\u0004\br\u0010sJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007J\u000f\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\f\u0010\u0007J\u000f\u0010\r\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\r\u0010\u0004J!\u0010\u0012\u001a\u00020\u00052\b\u0010\u000f\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u0011\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0014\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0004J\u000f\u0010\u0015\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0007J\u000f\u0010\u0016\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0007J\r\u0010\u0017\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0017\u0010\u0007J\r\u0010\u0018\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0018\u0010\u0007J\u000f\u0010\u0019\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0007J\u000f\u0010\u001a\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\u000f\u0010\u001c\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u001c\u0010\u0004J\u0017\u0010\u001f\u001a\u00020\u00052\u0006\u0010\u001e\u001a\u00020\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010!\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b!\u0010\u0007J\u0015\u0010$\u001a\u00020\u00052\u0006\u0010#\u001a\u00020\"\u00a2\u0006\u0004\b$\u0010%J\u0015\u0010(\u001a\u00020\u00052\u0006\u0010'\u001a\u00020&\u00a2\u0006\u0004\b(\u0010)J\r\u0010*\u001a\u00020\u0010\u00a2\u0006\u0004\b*\u0010\u001bJ\u001f\u0010,\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&2\u0006\u0010+\u001a\u00020\u0010\u00a2\u0006\u0004\b,\u0010-J\u0019\u0010.\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&H\u0016\u00a2\u0006\u0004\b.\u0010)J\u001f\u00101\u001a\u00020\u00052\u000e\u00100\u001a\n\u0012\u0004\u0012\u00020&\u0018\u00010/H\u0016\u00a2\u0006\u0004\b1\u00102J!\u00105\u001a\u00020\u00052\b\b\u0002\u00103\u001a\u00020\u00022\b\b\u0002\u00104\u001a\u00020\u0002\u00a2\u0006\u0004\b5\u00106J\u0017\u00109\u001a\u00020\u00052\u0006\u00108\u001a\u000207H\u0016\u00a2\u0006\u0004\b9\u0010:J\u001b\u0010>\u001a\u00020\u00052\f\u0010=\u001a\b\u0012\u0004\u0012\u00020<0;\u00a2\u0006\u0004\b>\u00102J\r\u0010?\u001a\u00020\u0005\u00a2\u0006\u0004\b?\u0010\u0007J\u000f\u0010@\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b@\u0010\u0007J\u001f\u0010B\u001a\u00020\u00052\u000e\u0010A\u001a\n\u0012\u0006\u0012\u0004\u0018\u0001070;H\u0016\u00a2\u0006\u0004\bB\u00102J\u000f\u0010C\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bC\u0010\u0007J\u000f\u0010D\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bD\u0010\u0007J\u0017\u0010F\u001a\u00020\u00052\u0006\u0010E\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bF\u0010GJ\u000f\u0010H\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bH\u0010\u001bJ\u000f\u0010I\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bI\u0010\u001bJ\u000f\u0010J\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bJ\u0010\u0004J\r\u0010K\u001a\u00020\u0005\u00a2\u0006\u0004\bK\u0010\u0007J\u000f\u0010L\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bL\u0010\u0007R\u0018\u0010P\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bN\u0010OR\u0018\u0010T\u001a\u0004\u0018\u00010Q8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bR\u0010SR(\u0010#\u001a\u0004\u0018\u00010\"2\b\u0010U\u001a\u0004\u0018\u00010\"8\u0006@BX\u0086\u000e\u00a2\u0006\f\n\u0004\bV\u0010W\u001a\u0004\bX\u0010YR\u0018\u0010[\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bZ\u0010OR$\u0010c\u001a\u0004\u0018\u00010\\8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b]\u0010^\u001a\u0004\b_\u0010`\"\u0004\ba\u0010bR\u0016\u0010f\u001a\u00020\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bd\u0010eR\u0016\u0010i\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bg\u0010h\u00a8\u0006t", d2 = {"Lpp1;", "Lrn1;", "", "k3", "()Z", "Ld26;", "p3", "()V", "H1", "Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "L0", "()Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "V", "w2", "Lbf1;", "models", "", "page", "z1", "(Lbf1;I)V", "k1", "D0", "T2", "t3", "s3", "B2", "x1", "()I", "m1", "Landroid/view/View;", "view", "c0", "(Landroid/view/View;)V", "h1", "", "tag", "m3", "(Ljava/lang/String;)V", "Lcom/ixdevex/uplive/model/db/LiveListModel;", "model", "l3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;)V", "o3", "zUser", "j3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;I)V", "V1", "", "removeList", "s1", "(Ljava/util/List;)V", "pkShow", "voicePkShow", "u3", "(ZZ)V", "Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;", "info", "Q1", "(Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;)V", "", "Lcom/ixdevex/uplive/proto/RankingTop$RankInfo;", "rankList", "i3", "n3", "m2", "labelInfoList", "P1", "Y0", "h0", "hadTop", "O2", "(Z)V", "U0", "V0", "f1", "r3", "Y2", "Landroid/widget/TextView;", "u4", "Landroid/widget/TextView;", "txtMultiStart", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "z4", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "roomPageInfo", "<set-?>", "w4", "Ljava/lang/String;", "h3", "()Ljava/lang/String;", "v4", "txtPkStart", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "A4", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "g3", "()Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "q3", "(Lcom/ixdevex/uplive/live/model/LiveListItemModel;)V", "rankModel", "x4", "Z", "isEmpty", "y4", "I", "pageFrom", "Lo90;", "manager", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "container", "Lcom/ixdevex/uplive/live/model/LanguageLabelModel;", "labelModel", "<init>", "(Lo90;Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Lcom/ixdevex/uplive/live/model/LanguageLabelModel;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0094\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010!\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B)\u0012\u0006\u0010k\u001a\u00020j\u0012\u0006\u0010m\u001a\u00020l\u0012\b\u0010o\u001a\u0004\u0018\u00010n\u0012\u0006\u0010q\u001a\u00020p\u00a2\u0006\u0004\br\u0010sJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007J\u000f\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\f\u0010\u0007J\u000f\u0010\r\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\r\u0010\u0004J!\u0010\u0012\u001a\u00020\u00052\b\u0010\u000f\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u0011\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0014\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0004J\u000f\u0010\u0015\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0007J\u000f\u0010\u0016\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0007J\r\u0010\u0017\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0017\u0010\u0007J\r\u0010\u0018\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0018\u0010\u0007J\u000f\u0010\u0019\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0007J\u000f\u0010\u001a\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\u000f\u0010\u001c\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u001c\u0010\u0004J\u0017\u0010\u001f\u001a\u00020\u00052\u0006\u0010\u001e\u001a\u00020\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010!\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b!\u0010\u0007J\u0015\u0010$\u001a\u00020\u00052\u0006\u0010#\u001a\u00020\"\u00a2\u0006\u0004\b$\u0010%J\u0015\u0010(\u001a\u00020\u00052\u0006\u0010'\u001a\u00020&\u00a2\u0006\u0004\b(\u0010)J\r\u0010*\u001a\u00020\u0010\u00a2\u0006\u0004\b*\u0010\u001bJ\u001f\u0010,\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&2\u0006\u0010+\u001a\u00020\u0010\u00a2\u0006\u0004\b,\u0010-J\u0019\u0010.\u001a\u00020\u00052\b\u0010'\u001a\u0004\u0018\u00010&H\u0016\u00a2\u0006\u0004\b.\u0010)J\u001f\u00101\u001a\u00020\u00052\u000e\u00100\u001a\n\u0012\u0004\u0012\u00020&\u0018\u00010/H\u0016\u00a2\u0006\u0004\b1\u00102J!\u00105\u001a\u00020\u00052\b\b\u0002\u00103\u001a\u00020\u00022\b\b\u0002\u00104\u001a\u00020\u0002\u00a2\u0006\u0004\b5\u00106J\u0017\u00109\u001a\u00020\u00052\u0006\u00108\u001a\u000207H\u0016\u00a2\u0006\u0004\b9\u0010:J\u001b\u0010>\u001a\u00020\u00052\f\u0010=\u001a\b\u0012\u0004\u0012\u00020<0;\u00a2\u0006\u0004\b>\u00102J\r\u0010?\u001a\u00020\u0005\u00a2\u0006\u0004\b?\u0010\u0007J\u000f\u0010@\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b@\u0010\u0007J\u001f\u0010B\u001a\u00020\u00052\u000e\u0010A\u001a\n\u0012\u0006\u0012\u0004\u0018\u0001070;H\u0016\u00a2\u0006\u0004\bB\u00102J\u000f\u0010C\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bC\u0010\u0007J\u000f\u0010D\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bD\u0010\u0007J\u0017\u0010F\u001a\u00020\u00052\u0006\u0010E\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bF\u0010GJ\u000f\u0010H\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bH\u0010\u001bJ\u000f\u0010I\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\bI\u0010\u001bJ\u000f\u0010J\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\bJ\u0010\u0004J\r\u0010K\u001a\u00020\u0005\u00a2\u0006\u0004\bK\u0010\u0007J\u000f\u0010L\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\bL\u0010\u0007R\u0018\u0010P\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bN\u0010OR\u0018\u0010T\u001a\u0004\u0018\u00010Q8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bR\u0010SR(\u0010#\u001a\u0004\u0018\u00010\"2\b\u0010U\u001a\u0004\u0018\u00010\"8\u0006@BX\u0086\u000e\u00a2\u0006\f\n\u0004\bV\u0010W\u001a\u0004\bX\u0010YR\u0018\u0010[\u001a\u0004\u0018\u00010M8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bZ\u0010OR$\u0010c\u001a\u0004\u0018\u00010\\8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b]\u0010^\u001a\u0004\b_\u0010`\"\u0004\ba\u0010bR\u0016\u0010f\u001a\u00020\u00028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bd\u0010eR\u0016\u0010i\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bg\u0010h\u00a8\u0006t", d2 = {"Lpp1;", "Lrn1;", "", "k3", "()Z", "Ld26;", "p3", "()V", "H1", "Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "L0", "()Lcom/ixdevex/uplive/main/livelist/BaseLiveListAdapter;", "V", "w2", "Lbf1;", "models", "", "page", "z1", "(Lbf1;I)V", "k1", "D0", "T2", "t3", "s3", "B2", "x1", "()I", "m1", "Landroid/view/View;", "view", "c0", "(Landroid/view/View;)V", "h1", "", "tag", "m3", "(Ljava/lang/String;)V", "Lcom/ixdevex/uplive/model/db/LiveListModel;", "model", "l3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;)V", "o3", "zUser", "j3", "(Lcom/ixdevex/uplive/model/db/LiveListModel;I)V", "V1", "", "removeList", "s1", "(Ljava/util/List;)V", "pkShow", "voicePkShow", "u3", "(ZZ)V", "Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;", "info", "Q1", "(Lcom/ixdevex/uplive/proto/LabelDetailInfoOuterClass$LabelDetailInfo;)V", "", "Lcom/ixdevex/uplive/proto/RankingTop$RankInfo;", "rankList", "i3", "n3", "m2", "labelInfoList", "P1", "Y0", "h0", "hadTop", "O2", "(Z)V", "U0", "V0", "f1", "r3", "Y2", "Landroid/widget/TextView;", "u4", "Landroid/widget/TextView;", "txtMultiStart", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "z4", "Lcom/ixdevex/uplive/model/json/RoomPageInfo;", "roomPageInfo", "<set-?>", "w4", "Ljava/lang/String;", "h3", "()Ljava/lang/String;", "v4", "txtPkStart", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "A4", "Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "g3", "()Lcom/ixdevex/uplive/live/model/LiveListItemModel;", "q3", "(Lcom/ixdevex/uplive/live/model/LiveListItemModel;)V", "rankModel", "x4", "Z", "isEmpty", "y4", "I", "pageFrom", "Lo90;", "manager", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "parent", "Lcom/ixdevex/uplive/live/model/LanguageLabelModel;", "labelModel", "<init>", "(Lo90;Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Lcom/ixdevex/uplive/live/model/LanguageLabelModel;)V", "uplive_upartyV1UpDomesticQqRelease"}, k = 1, mv = {1, 4, 2})
 public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
 
     @org.jetbrains.annotations.Nullable
@@ -61,12 +61,12 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     }
 
     @Override
-    public void switchToCountryLabel() {
+    public void postLabelTypeEvent() {
         EventBusHelper.post(new LabelTypeEvent(LanguageLabelModel.LabelType.COUNTRY));
     }
 
     @Override
-    public void refreshListData() {
+    public void addPlaceholderItem() {
         fillDefaultItems();
     }
 
@@ -77,8 +77,8 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         }
         Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
         if (labelModel.getPrimaryType() == (LanguageLabelModel.LabelType.DISCOVER_PK)) {
-            if (container != null) {
-                container.setTag(R.id.tag_nest_scroll, Boolean.TRUE);
+            if (parent != null) {
+                parent.setTag(R.id.tag_nest_scroll, Boolean.TRUE);
             }
         }
     }
@@ -302,7 +302,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     endModel.setViewType(LiveListItemModel.viewTypes.getEndType());
                     listModels.clear();
                     listModels.add(endModel);
-                    adapter.notifyAllChanged();
+                    adapter.logListSize();
                 } else {
                     List<LiveListModel> list3 = listModels;
                     LiveListModel liveListModel = list3.get(list3.size() - 1);
@@ -365,8 +365,8 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void releaseResources() {
+        super.releaseResources();
         clearState();
     }
 
@@ -441,10 +441,10 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             followPkStartModel.setAudioMode(false);
             Bundle bundle = new Bundle();
             bundle.putParcelable("roominfo", followPkStartModel);
-            bundle.putString("livetype", getLiveTypeString());
+            bundle.putString("livetype", getClickEventName());
             AppNavigator.startActivityWithBundle(manager.getBaseActivity(), LiveWatchActivity.class, bundle);
         } else {
-            handlePkFallback(model);
+            onItemClick(model);
         }
     }
 
@@ -474,7 +474,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         } else if (AppConfig5.isSocialFeatureEnabled()) {
             return tryLoadMore();
         }
-        return defaultLoadMore();
+        return super.loadMore();
     }
 
     // Requests the next page only once the adapter holds a full first page; otherwise shows the no-more hint.
@@ -485,7 +485,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             if ((adapter.getItemCount() >= 15)) {
 
                 currentIndex++;
-                handler.sendMessage(handler.obtainMessage(103, currentIndex));
+                manager.sendMessage(manager.obtainMessage(103, currentIndex));
                 return true;
             }
             try {
@@ -579,7 +579,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     endModel.setViewType(LiveListItemModel.viewTypes.getLoadMoreType());
                     listModels.clear();
                     listModels.add(endModel);
-                    adapter.notifyAllChanged();
+                    adapter.logListSize();
                 } else {
                     List<LiveListModel> list3 = listModels;
                     LiveListModel liveListModel = list3.get(list3.size() - 1);
@@ -639,7 +639,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     }
                 }
                 if (noLiveItem) {
-                    refreshListData();
+                    addPlaceholderItem();
                 }
                 adapter.notifyDataSetChanged();
             } catch (Exception e) {
@@ -884,12 +884,12 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 if (labelModel != null) {
                     Intrinsics.checkNotNullExpressionValue(labelModel, "labelModel");
                     if ((labelModel.getPrimaryType() != (LanguageLabelModel.LabelType.COUNTRY))) {
-                        handleDefaultModels(models);
+                        super.onListDataLoaded(models, currentIndex);
                         return;
                     }
                 }
             } else {
-                handleDefaultModels(models);
+                super.onListDataLoaded(models, currentIndex);
                 return;
             }
         }
@@ -899,43 +899,43 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             }
             isLoading = true;
             isEmpty = false;
-            if (AppUtils.isListEmpty(models.getFilterLiveListModels())) {
+            if (AppUtils.isListEmpty(models.getItems())) {
                 if ((currentIndex == 1)) {
                     isEmpty = true;
                     listModels.clear();
                     this.currentIndex = -1;
-                    if (AppUtils.isListNotEmpty(models.getAdapterItemModel())) {
+                    if (AppUtils.isListNotEmpty(models.getPageItems())) {
                         addPreloadItems(models);
 
                         List<LiveListModel> listModels2 = listModels;
-                        List<LiveListModel> adapterItemModel = models.getAdapterItemModel();
+                        List<LiveListModel> adapterItemModel = models.getPageItems();
                         Intrinsics.checkNotNullExpressionValue(adapterItemModel, "models.adapterItemModel");
                         listModels2.addAll(adapterItemModel);
                     }
-                    refreshListData();
+                    addPlaceholderItem();
                 } else {
                     showToastRes(R.string.load_more_no);
                 }
                 adapter.notifyDataSetChanged();
                 this.isLoading = false;
-                setRefreshState(true);
+                setLoadMoreEnabled(true);
                 return;
             }
-            setRefreshState(false);
+            setLoadMoreEnabled(false);
             if ((currentIndex == 1)) {
                 this.currentIndex = 1;
                 listModels.clear();
-                if (AppUtils.isListNotEmpty(models.getAdapterItemModel())) {
+                if (AppUtils.isListNotEmpty(models.getPageItems())) {
                     addPreloadItems(models);
 
                     List<LiveListModel> listModels3 = listModels;
-                    List<LiveListModel> adapterItemModel2 = models.getAdapterItemModel();
+                    List<LiveListModel> adapterItemModel2 = models.getPageItems();
                     Intrinsics.checkNotNullExpressionValue(adapterItemModel2, "models.adapterItemModel");
                     listModels3.addAll(adapterItemModel2);
                 }
             }
             List<LiveListModel> listModels4 = listModels;
-            List<LiveListModel> filterLiveListModels = models.getFilterLiveListModels();
+            List<LiveListModel> filterLiveListModels = models.getItems();
             Intrinsics.checkNotNullExpressionValue(filterLiveListModels, "models.filterLiveListModels");
             listModels4.addAll(filterLiveListModels);
             adapter.notifyDataSetChanged();

@@ -58,7 +58,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public int getFromSource() {
+    public int getPageSourceType() {
         return 3;
     }
 
@@ -82,7 +82,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public boolean supportsRefresh() {
+    public boolean canRefresh() {
         return false;
     }
 
@@ -101,10 +101,10 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
                 // showIndex is 1-based and relative to the first item after the pinned or header
                 // items, so offset shifts it past them. An index beyond the current size appends
                 // the item at the end instead.
-                if (item.getListModel().getShowIndex() <= displayItems.size()) {
-                    displayItems.add(item.getListModel().getShowIndex() + offset - 1, item);
+                if (item.getListModel().getShowIndex() <= listModels.size()) {
+                    listModels.add(item.getListModel().getShowIndex() + offset - 1, item);
                 } else {
-                    displayItems.add(item);
+                    listModels.add(item);
                 }
             }
             // Returns 1 if at least one nearby item was inserted, and 0 if there were none or the
@@ -120,7 +120,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     public void addPlaceholderItem() {
         LiveListItemModel liveListItemModel = new LiveListItemModel();
         liveListItemModel.setViewType(LiveListItemModel.viewTypes.getPlaceholderType());
-        displayItems.add(liveListItemModel);
+        listModels.add(liveListItemModel);
     }
 
     @Override
@@ -129,17 +129,17 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public void filterByLabel(LabelDetailInfoOuterClass.LabelDetailInfo labelDetailInfo) {
+    public void onLabelSelected(LabelDetailInfoOuterClass.LabelDetailInfo labelDetailInfo) {
         if (null != roomPageInfo) {
             roomPageInfo.setLabelSelectLabel(labelDetailInfo.getLabel());
             roomPageInfo.setLabelSelectLabelType(labelDetailInfo.getTypeValue());
         }
         resetPaging();
-        labelState.setLabelType(labelDetailInfo.getTypeValue());
-        labelState.setLabel(labelDetailInfo.getLabel());
+        labelFilter.setType(labelDetailInfo.getTypeValue());
+        labelFilter.setLabel(labelDetailInfo.getLabel());
 
-        if (allItems == null) {
-            allItems = new ArrayList<>();
+        if (allListModels == null) {
+            allListModels = new ArrayList<>();
         }
 
         if (adapter != null) {
@@ -157,7 +157,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
         // from allItems that match the label are shown. Type zero rebuilds the unfiltered list.
         if (0 != labelDetailInfo.getTypeValue()) {
             itemList = new ArrayList<>();
-            for (LiveListModel item : allItems) {
+            for (LiveListModel item : allListModels) {
                 // Scanning stops at the footer, so nothing after it is considered.
                 if (item.getViewType() == LiveListItemModel.viewTypes.getFooterType()) {
                     break;
@@ -191,43 +191,43 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
                 }
             }
 
-            displayItems.clear();
+            listModels.clear();
 
-            if (AppUtils.isListNotEmpty(pinnedItems)) {
-                displayItems.addAll(pinnedItems);
+            if (AppUtils.isListNotEmpty(headerListModels)) {
+                listModels.addAll(headerListModels);
             }
             if (itemList.isEmpty()) {
                 addPlaceholderItem();
             } else {
-                displayItems.addAll(itemList);
+                listModels.addAll(itemList);
             }
             adapter.logListSize();
             // Fewer than 10 matches is treated as the last page, and page -1 stops further
             // loading.
             if (itemList.size() < 10) {
-                page = -1;
+                currentIndex = -1;
             }
         } else {
-            displayItems.clear();
+            listModels.clear();
             int offset = 0;
 
-            if (AppUtils.isListNotEmpty(pinnedItems)) {
-                displayItems.addAll(pinnedItems);
-                offset = pinnedItems.size();
+            if (AppUtils.isListNotEmpty(headerListModels)) {
+                listModels.addAll(headerListModels);
+                offset = headerListModels.size();
             }
-            if (AppUtils.isListEmpty(allItems)) {
+            if (AppUtils.isListEmpty(allListModels)) {
                 // With no loaded items, the nearby items alone fill the list. The placeholder is
                 // added only when there are no nearby items either.
                 if (addNearbyItems(offset) == 0) {
                     addPlaceholderItem();
                 }
             } else {
-                displayItems.addAll(allItems);
+                listModels.addAll(allListModels);
                 addNearbyItems(offset);
             }
 
-            if (allItems.size() < 10) {
-                page = -1;
+            if (allListModels.size() < 10) {
+                currentIndex = -1;
             }
 
             adapter.logListSize();
@@ -241,7 +241,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
         super.initViews();
         openLocationView = (TextView) rootView.findViewById(R.id.txtOpenLocation);
         showLocationPrompt(false);
-        getLabelFilter().setActive(true);
+        labelFilter.setShowAll(true);
         roomPageInfo = new RoomPageInfo();
     }
 
@@ -260,7 +260,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
             }
             UserConfigs.setLocationShowTime(currentDay);
             String content = StringFormatter.format(getString(R.string.open_location_message), getString(R.string.app_name));
-            AppContext.showToast(content);
+            AppContext.showToastText(content);
         } catch (Exception e) {
             Logger5.logError(e);
         }
@@ -281,7 +281,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
 
     public void checkLocationAvailability() {
         locationEnabled = true;
-        LocationManager locationManager = (LocationManager) AppContext.getAppContext().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // From Android M on, this requires a runtime fine-location grant plus either the GPS or
         // the network provider.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
@@ -302,7 +302,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
             openLocationView.setVisibility(View.GONE);
         } else {
             //Location is not available
-            AnalyticsTracker.trackRegionEvent(AppContext.getAppContext(), "e_explore_nearby_close_shown");
+            AnalyticsTracker.trackRegionEvent(context, "e_explore_nearby_close_shown");
 
             // The prompt view is hidden in this branch too; only the flag and the analytics event
             // differ.
@@ -318,7 +318,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     @Override
     public void onResume() {
         super.onResume();
-        refreshList();
+        refreshData();
     }
 
     public void refreshLocationPrompt() {
@@ -327,16 +327,16 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
 
     @Override
     public void onItemClick(LiveListModel liveDetailInfo) {
-        collectLiveListItems();
+        fillFullList();
         if (AppUtils.isListNotEmpty(UserConfigs.liveList)) {
             liveDetailInfo.setPosition(UserConfigs.liveList.indexOf(liveDetailInfo));
         }
         liveDetailInfo.setAudioMode(false);
         liveDetailInfo.setPageFromSource(3);
-        roomPageInfo.setPage(page);
+        roomPageInfo.setPage(currentIndex);
         liveDetailInfo.setRoomPageInfo(new Gson().toJson(roomPageInfo));
 
-        AppNavigator.startLiveWatch(AppContext.getAppContext(), liveDetailInfo, 3, getClickEventName());
+        AppNavigator.startLiveWatch(context, liveDetailInfo, 3, getClickEventName());
     }
 
     public void setLocationInfo(int type, double latitude, double longitude, String countryCode) {
@@ -350,41 +350,41 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public boolean onLoadMore() {
+    public boolean loadMore() {
         // Lists with fewer than 15 adapter items never page further.
         if (adapter.getItemCount() < 15) {
             return false;
         }
         // Message 103 requests the next page. The request is skipped while loading is in progress
         // or after the last page has been reached.
-        if (!loading && page != -1) {
-            footerView.setEnabled(true);
+        if (!isLoading && currentIndex != -1) {
+            swipeRefreshLayout.setEnabled(true);
             loadingMore = false;
-            handler.sendMessage(handler.obtainMessage(103, page + 1));
+            manager.sendMessage(manager.obtainMessage(103, currentIndex + 1));
         }
         return true;
     }
 
     @Override
-    public void onRemoveItems(@Nullable List<LiveListModel> items) {
+    public void removeModels(@Nullable List<LiveListModel> items) {
 
         try {
             if (!AppUtils.isListNotEmpty(items)) {
                 return;
             }
-            if (displayItems != null) {
-                displayItems.removeAll(items);
+            if (listModels != null) {
+                listModels.removeAll(items);
             }
-            if (allItems != null) {
-                allItems.removeAll(items);
+            if (allListModels != null) {
+                allListModels.removeAll(items);
             }
             items.clear();
 
             // If removal leaves no nearby or empty-type item, a placeholder is added so the list
             // is not blank.
             boolean isEmpty = true;
-            for (int i = 0; i < displayItems.size(); i++) {
-                if (displayItems.get(i).getViewType() == LiveListItemModel.viewTypes.getNearbyType() || displayItems.get(i).getViewType() == LiveListItemModel.viewTypes.getEmptyType()) {
+            for (int i = 0; i < listModels.size(); i++) {
+                if (listModels.get(i).getViewType() == LiveListItemModel.viewTypes.getNearbyType() || listModels.get(i).getViewType() == LiveListItemModel.viewTypes.getEmptyType()) {
                     isEmpty = false;
                     break;
                 }
@@ -402,7 +402,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public int collectLiveListItems() {
+    public int fillFullList() {
         try {
             if (UserConfigs.liveList == null) {
                 UserConfigs.liveList = new ArrayList<>();
@@ -410,25 +410,25 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
                 UserConfigs.liveList.clear();
             }
 
-            int size = displayItems.size();
+            int size = listModels.size();
             // Start at the first nearby or divider item; if none is found, at the last item
             int start = 0;
             int previous = 0;
             // previous ends at the last index checked, so when no match exists start falls back to
             // the final item and the sublist holds just that item.
-            for (; start < displayItems.size(); start++) {
-                if (displayItems.get(start).getViewType() == LiveListItemModel.viewTypes.getNearbyType()
-                        || displayItems.get(start).getViewType() == LiveListItemModel.viewTypes.getDividerType()) {
+            for (; start < listModels.size(); start++) {
+                if (listModels.get(start).getViewType() == LiveListItemModel.viewTypes.getNearbyType()
+                        || listModels.get(start).getViewType() == LiveListItemModel.viewTypes.getDividerType()) {
                     break;
                 }
                 previous = start;
             }
-            if (start >= displayItems.size()) {
+            if (start >= listModels.size()) {
                 start = previous;
             }
             // The shared list is rebuilt from the start item onward, minus the nearby items, so
             // indexOf in onItemClick gives a position within that list.
-            UserConfigs.liveList.addAll(displayItems.subList(start, size));
+            UserConfigs.liveList.addAll(listModels.subList(start, size));
             if (nearbyItems != null){
                 UserConfigs.liveList.removeAll(nearbyItems);
             }
@@ -442,7 +442,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
     }
 
     @Override
-    public void onDataLoaded(HotLiveListData model, int pageIndex) {
+    public void onListDataLoaded(HotLiveListData model, int pageIndex) {
         if (nearbyItems == null) {
             nearbyItems = new ArrayList<>();
         }
@@ -455,33 +455,33 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
         }
 
         try {
-            if (!isAttached()) {
+            if (!isViewAlive()) {
                 return;
             }
 
-            boolean isFilter = getLabelFilter() != null && getLabelFilter().getSelectedCount() > 0;
+            boolean isFilter = labelFilter != null && labelFilter.getCount() > 0;
             if (AppUtils.isListEmpty(model.getItems())) {
-                if (allItems == null) {
-                    allItems = new ArrayList<>();
+                if (allListModels == null) {
+                    allListModels = new ArrayList<>();
                 }
 
                 // An empty first page ends paging and clears the list, so only the header items
                 // and the nearby items or placeholder are shown.
                 if (pageIndex == 1) {
-                    page = -1;
-                    displayItems.clear();
+                    currentIndex = -1;
+                    listModels.clear();
                 }
 
                 if (isFilter) {
-                    allItems.addAll(model.getAllItems());
+                    allListModels.addAll(model.getAllItems());
                 }
 
                 if (pageIndex == 1) {
                     int offset = 0;
 
                     if (AppUtils.isListNotEmpty(model.getPageItems())) {
-                        applyPageHeader(model);
-                        displayItems.addAll(model.getPageItems());
+                        addPreloadItems(model);
+                        listModels.addAll(model.getPageItems());
                         offset = model.getPageItems().size();
                     }
                     // While a filter is active the nearby items are never merged in. A result of 0
@@ -491,63 +491,63 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
                         addPlaceholderItem();
                     }
                     adapter.logListSize();
-                    dataLoading = false;
+                    isLoading = false;
                     setLoadMoreEnabled(result == 0);
                 }
 
                 if (exposureTracker != null) {
-                    exposureTracker.enableTracking(true);
+                    exposureTracker.setActive(true);
                 }
                 return;
             }
             setLoadMoreEnabled(false);
-            page = pageIndex;
+            currentIndex = pageIndex;
             int offset = 0;
             // Only the first page clears the list and inserts the header items. Later pages
             // append, and the nearby items are inserted on page 1 only, past those headers.
             if (pageIndex == 1) {
-                displayItems.clear();
+                listModels.clear();
                 if (AppUtils.isListNotEmpty(model.getPageItems())) {
-                    applyPageHeader(model);
-                    displayItems.addAll(model.getPageItems());
+                    addPreloadItems(model);
+                    listModels.addAll(model.getPageItems());
                     offset = model.getPageItems().size();
                 }
             }
 
-            if (!useAllItems()) {
-                displayItems.addAll(model.getItems());
+            if (!isDefaultListType()) {
+                listModels.addAll(model.getItems());
                 if (!isFilter && pageIndex == 1) {
                     addNearbyItems(offset);
                 }
                 adapter.notifyDataSetChanged();
             } else {
-                if (allItems == null) {
-                    allItems = new ArrayList<>();
+                if (allListModels == null) {
+                    allListModels = new ArrayList<>();
                 }
                 if (pageIndex == 1){
-                    allItems.clear();
+                    allListModels.clear();
                 }
                 // With an active filter, allItems keeps the full unfiltered set so that
                 // filterByLabel can filter it locally.
-                if (null != getLabelFilter() && getLabelFilter().getSelectedCount() > 0) {
-                    allItems.addAll(model.getAllItems());
+                if (null != labelFilter && labelFilter.getCount() > 0) {
+                    allListModels.addAll(model.getAllItems());
                 } else {
-                    allItems.addAll(model.getItems());
+                    allListModels.addAll(model.getItems());
                 }
-                if (allItems.size() < 10) {
-                    page = -1;
+                if (allListModels.size() < 10) {
+                    currentIndex = -1;
                 }
-                displayItems.addAll(model.getItems());
+                listModels.addAll(model.getItems());
                 if (!isFilter && pageIndex == 1) {
                     addNearbyItems(offset);
                 }
                 adapter.logListSize();
                 updatePageState();
             }
-            dataLoading = false;
+            isLoading = false;
 
             if (exposureTracker != null) {
-                exposureTracker.enableTracking(true);
+                exposureTracker.setActive(true);
             }
         } catch (Exception e) {
             Logger5.logError(e);

@@ -159,7 +159,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
 
             BaseFragment3 view = presenter.getView();
             if (view != null) {
-                ((HotCountryLiveListFragment2) view).onLoadFinished();
+                ((HotCountryLiveListFragment2) view).refreshData();
             }
         }
     }
