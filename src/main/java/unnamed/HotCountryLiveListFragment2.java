@@ -534,7 +534,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         Intrinsics.checkNotNullParameter(tag, "tag");
 
         if (Intrinsics.areEqual(tag, this.tag)) {
-            if (fi6.T2(tag, "pk", false, 2, null)) {
+            if (tag.contains("pk")) {
                 AppNavigator.openAutoPkLive(manager.getBaseActivity());
             } else {
                 AppNavigator.openLiveShowWithFlag(manager.getBaseActivity(), 1, true);
