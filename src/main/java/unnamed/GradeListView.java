@@ -123,7 +123,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                 previewAnimator.setLiveSeat(new LiveSeat(
                         UserConfigs.getUserName(), UserConfigs.getUserAvatar(),
                         UserConfigs.getUserName(), UserConfigs.getUserVipGrade()));
-                // The listener lets onPreviewEnd hide the overlay when playback finishes.
+                // The listener lets onAnimationEnd hide the overlay when playback finishes.
                 previewAnimator.setAnimationListener(this);
 
                 animationView.addAnimation(previewAnimator);
@@ -215,14 +215,14 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
     }
 
     @Override
-    public void onPreviewEnd(AnimationBase animationBase) {
+    public void onAnimationEnd(AnimationBase animationBase) {
         // Playback finished: hide the overlay and clear the pending mount.
         loadingView.setVisibility(View.GONE);
         mountId = -1;
     }
 
     @Override
-    public void onPreviewCancel(AnimationBase animationBase) {
+    public void onAnimationStart(AnimationBase animationBase) {
     }
 
     /**
