@@ -61,27 +61,27 @@ public class PkRankHistoryFragment extends BaseFragment3 {
     @Override
     public void initViews() {
 
-        titleLayout = RootView.findViewById(R.id.llTitle);
-        (toolbar = new UpToolBar(RootView, AppContext.getBaseActivity()))
+        titleLayout = rootView.findViewById(R.id.llTitle);
+        (toolbar = new UpToolBar(rootView, AppContext.getBaseActivity()))
                 .setTitleRes(R.string.live_pk_pop_title);
 
-        refreshLayout = RootView.findViewById(R.id.refreshLayout);
+        refreshLayout = rootView.findViewById(R.id.refreshLayout);
 
-        rewardView = RootView.findViewById(R.id.ivReward);
-        introView = RootView.findViewById(R.id.ivIntro);
+        rewardView = rootView.findViewById(R.id.ivReward);
+        introView = rootView.findViewById(R.id.ivIntro);
 
-        startLayout = RootView.findViewById(R.id.layoutPkStart);
-        detailLayout = RootView.findViewById(R.id.layoutPkDetail);
-        startView = RootView.findViewById(R.id.txtPkStart);
+        startLayout = rootView.findViewById(R.id.layoutPkStart);
+        detailLayout = rootView.findViewById(R.id.layoutPkDetail);
+        startView = rootView.findViewById(R.id.txtPkStart);
 
         refreshLayout.setColorSchemeColors(getColor2(R.color.colorPrimary));
-        recyclerView = RootView.findViewById(R.id.listPkRecent);
+        recyclerView = rootView.findViewById(R.id.listPkRecent);
 
         // the parent fragment may ask to hide the title bar and the pk start button
         boolean inHomePage = false;
         // A parent with hideToolbar set hides the title bar and the start button, and tells the
         // adapter it sits in the home page.
-        Fragment parent = AppContext.parentFragment;
+        Fragment parent = AppContext.fragment;
         if (parent != null && parent.getArguments() != null
                 && parent.getArguments().getBoolean("hideToolbar", false)) {
             titleLayout.setVisibility(View.GONE);
@@ -129,8 +129,8 @@ public class PkRankHistoryFragment extends BaseFragment3 {
     }
 
     @Override
-    public void onClick5(View view) {
-        super.onClick5(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.ivReward:
                 // Message 900007 is handled by AppContext.
