@@ -85,7 +85,7 @@ public class PkLiveListFragment extends HotCountryLiveListFragment implements
 	public void refreshIfVisible() {
         if(this.shouldResume()){
             if(presenter != null && presenter instanceof PkLiveListPresenter){
-                ((PkLiveListPresenter)presenter).refresh();
+                ((HotCountryLiveListFragment2)presenter.getHolder()).refresh();
             }
         }
 	}
