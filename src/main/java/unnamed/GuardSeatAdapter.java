@@ -21,9 +21,11 @@ import java.util.List;
  */
 public class GuardSeatAdapter extends BaseListAdapter<MallGiftGuardWithGradeList.GuardUserInfo> {
     private boolean hideNames = false;
+    private final BaseDialogView host;
 
     public GuardSeatAdapter(BaseDialogView b, List<MallGiftGuardWithGradeList.GuardUserInfo> l) {
         super(b, l);
+        host = b;
         // Read once when the adapter is built, so rows keep hiding or showing names until a new
         // adapter is made.
         hideNames = UserConfigs.shouldRestrict("");
