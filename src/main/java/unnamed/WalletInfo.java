@@ -6,16 +6,20 @@ import com.ixdevex.uplive.proto.MallGiftSmallVideoRank;
 import java.util.List;
 
 /**
- * The sender's wallet after a gift on a small video, as MallRequestService parses the send reply:
- * the diamonds left (the balance), the video's totals and its top senders.
+ * The reply to a small-video gift (MallGiftSmallVideoSend): the sender's diamond balance after the
+ * send, the totals and the video's top senders.
  */
 public class WalletInfo extends ResponseBaseModel {
+
     private long diamond;
     private long moneyAll;
     private long hostAccBill;
     private long winAmount;
     private List<MallGiftSmallVideoRank.TopUser> sendTopList;
 
+    /**
+     * The sender's diamond balance after the send.
+     */
     public long getBalance() {
         return diamond;
     }
