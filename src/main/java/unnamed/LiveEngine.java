@@ -63,7 +63,7 @@ public class LiveEngine extends BaseLivePresenter {
     public LiveEngine(BaseDialogView baseDialogView) {
         super(baseDialogView);
         this.liveController = new GiftEngine(baseDialogView);
-        this.giftApi = new GiftRepositoryImpl(baseDialogView.getBaseActivity());
+        this.giftApi = new MallRequestService(baseDialogView.getBaseActivity());
         this.profileApi = new UserApiImpl(baseDialogView.getBaseActivity());
         this.mallApi = new FollowApiImpl(baseDialogView.getBaseActivity());
         this.seatManager = new LiveRoomConfigManager(baseDialogView);
@@ -259,7 +259,7 @@ public class LiveEngine extends BaseLivePresenter {
     public void loadBannerList() {
         // The presenter is built on first use and reused for later loads.
         if (this.userListLoader == null) {
-            this.userListLoader = new MallBackgroundPresenterImpl(this.messageHandler.getBaseActivity());
+            this.userListLoader = new MallBackgroundPresenter(this.messageHandler.getBaseActivity());
         }
         this.userListLoader.requestMallIndex(data -> dispatchUserList(data));
     }
