@@ -95,7 +95,7 @@ public class FeedPublishPage extends BaseFragment3 {
     private View addTopicLayout;
     private DynamicTopicOuterClass.DynamicTopic topic;
 
-    private ShareChannelAdapter shareChannelAdapter;
+    private ChannelShareAdapter shareChannelAdapter;
     private GridView shareChannelGrid;
     private FeedContentModel feedContent;
 
@@ -235,12 +235,12 @@ public class FeedPublishPage extends BaseFragment3 {
                 int itemsize = (DisplayUtils.getScreenWidth(manager.getBaseActivity()) - getDimensionSize(R.dimen.twenty_eight_dp)) / getDimensionSize(R.dimen.feed_share_channel);
 
                 shareChannelGrid.setNumColumns(itemsize);
-                shareChannelAdapter = new ShareChannelAdapter(manager, shareChannels);
+                shareChannelAdapter = new ChannelShareAdapter(manager, shareChannels);
                 shareChannelGrid.setAdapter(shareChannelAdapter);
                 shareChannelGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        shareChannelAdapter.select(position);
+                        shareChannelAdapter.toggleSelection(position);
                     }
                 });
             }
@@ -867,7 +867,7 @@ public class FeedPublishPage extends BaseFragment3 {
         if (shareChannelAdapter == null) {
             return;
         }
-        String name = shareChannelAdapter.getSelectedChannelName();
+        String name = shareChannelAdapter.getChannelName();
         if (!TextUtils.isEmpty(name)) {
             AnalyticsTracker.trackEventWithValue("posts_page_share", name);
         }
