@@ -839,7 +839,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 new DownloadRequest()
                                         .setMd5(webpGiftModel.getSoundMD5())
                                         .setUrl(webpGiftModel.getSoundUrl())
-                                        .setDirectory(StorageUtils.DirConstants.giftDirInternal));
+                                        .setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
             }
@@ -1691,10 +1691,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The animation plays only if the webp was already downloaded to the box directory;
             // nothing is fetched here. The voice file is looked up without an existence check.
             if (!TextUtils.isEmpty(webpUrl)) {
-                DownloadManager downloadManager = DownloadManager.INSTANCE;
-                File webpFile = downloadManager.getLocalFile(webpUrl, StorageUtils.DirConstants.boxDir);
+                DownloadManager downloadManager = DownloadManager.instance;
+                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
                 if (webpFile != null && webpFile.exists()) {
-                    File voiceFile = downloadManager.getLocalFile(voiceUrl, StorageUtils.DirConstants.boxDir);
+                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
                     animationHelper.playFrameAnimation(webpFile, voiceFile, progressData.getCurrentFullCount());
                 }
             }
@@ -2087,7 +2087,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = getMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.INSTANCE.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.DirConstants.vehicleDir);
+        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2414,8 +2414,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!TextUtils.isEmpty(webpGiftModel.getSoundUrl())) {
                     // The sound is queued separately from the animation, so it may already be
                     // cached by the time the animation arrives.
-                    if (!DownloadManager.instance.isCached(webpGiftModel.getSoundUrl())) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.DirConstants.giftDirInternal));
+                    if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
                 // When the animation is not cached, this notice only starts the download and
@@ -2424,7 +2424,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!webpGiftModel.isWebpGiftInCache()) {
                     Logger5.debug(logTag, "handleLuckGiftPrizeMsg is not in cache " + webpGiftModel);
                     AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(appContext.getBaseActivity(), "webp_dowload"));
-                    DownloadManager.instance.enqueueWithCallback(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.DirConstants.giftDirInternal).setCallback(new DownloadCallback() {
+                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
                         @Override
                         public void onProgress(float progress, long speed, long length) {
                         }
@@ -3068,7 +3068,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (null != bottomHolder2) {
             GuardianSeatHolder panelHolder = bottomHolder2.panelHolder;
             if (null != panelHolder) {
-                panelHolder.clear();
+                panelHolder.clearState();
             }
         }
     }
@@ -4110,8 +4110,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // skipped without an error.
         if (giftModel != null && giftModel instanceof GiftAnimationResource && giftModel.isWebpGift()) {
             LiveSeat seat = new LiveSeat(LiveRoomUtils.getDisplayName(deloctModel.getUid().longValue(), deloctModel.getUserName()),
-                    ImageUrlUtils.resize(deloctModel.getSender().sendAvatar, "_100_100"),
-                    authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getSender().getVipGrade());
+                    ImageUrlUtils.resize(deloctModel.getRedpacket().sendAvatar, "_100_100"),
+                    authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getRedpacket().getVipGrade());
             playGiftAnimation(deloctModel.getUid(), seat, 1, false, giftModel);
         }
     }
@@ -4146,8 +4146,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (isMultiLiveRoom()) {
             giftAnimHolder.onMultiWaitListResponse(response);
         } else {
-            if (!AppUtils.isListEmpty(response.getUsers())) {
-                bottomHolder2.waitListHolder.setWaitList(response.getUsers());
+            if (!AppUtils.isListEmpty(response.getList())) {
+                bottomHolder2.waitListHolder.setWaitList(response.getList());
             }
         }
     }
@@ -4728,7 +4728,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void releaseChatListeners() {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (ChatEventListener l : chatListeners) {
+            for (ChatListener l : chatListeners) {
                 if (l != null)
                     l.release();
             }
@@ -4737,7 +4737,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void notifyChatListeners(int eventType) {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (ChatEventListener l : chatListeners) {
+            for (ChatListener l : chatListeners) {
                 if (l != null)
                     l.onEvent(eventType);
             }
@@ -6905,24 +6905,24 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleTopUserList(RoomUserListResult roomUserListResult) {
         if (roomUserListResult == null || ResultResponse.Code.SC_SUCCESS != roomUserListResult.getCode()) { return; }
-        if (roomUserListResult.getMeta() != null && roomUserListResult.getMeta().getRoomInfo() != null) {
+        if (roomUserListResult.getRequest() != null && roomUserListResult.getRequest().getRequest() != null) {
             // Results for another room are dropped. This guards against late replies after a room
             // switch.
-            if (roomUserListResult.getMeta().getRoomInfo().getRoomId() != getRoomId()) {
+            if (roomUserListResult.getRequest().getRequest().getRoomId() != getRoomId()) {
                 return;
             }
         }
 
-        // getMeta() is called here without a null check, unlike the check above. Type 0 fills the
+        // getRequest() is called here without a null check, unlike the check above. Type 0 fills the
         // top-user strip and type 1 feeds the contribution rank holder. Other types are ignored.
-        if (roomUserListResult.getMeta().getType() == 0) {
+        if (roomUserListResult.getRequest().getType() == 0) {
 
             List<Constant.UserInfo> list = roomUserListResult.getUsersOf(authorInfo != null ? authorInfo.getUid() : 0);
             Logger5.d("room_modify", "onTopUserListResponse size " + (list != null ? list.size() : 0));
             topHolder.setTopUsers(list);
             topHolder.refreshTopList();
             topHolder.updateTopUsers(roomUserListResult.getSource(), "onTopUserListResponse");
-        } else if (roomUserListResult.getMeta().getType() == 1) {
+        } else if (roomUserListResult.getRequest().getType() == 1) {
             RoomContributeInfoHolder holder = topHolder.getRankHolder();
             holder.bindResult(roomUserListResult);
         }
