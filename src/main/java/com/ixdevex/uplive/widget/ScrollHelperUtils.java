@@ -21,4 +21,14 @@ public class ScrollHelperUtils {
     public static void setRefreshListener(SwipeRefreshLayout refreshLayout, SwipeRefreshLayout.OnRefreshListener listener) {
         refreshLayout.setOnRefreshListener(listener);
     }
+
+    /**
+     * As above, for a layout whose list is not its direct child: the pull starts only while the
+     * list is scrolled to its top.
+     */
+    public static void setRefreshListener(SwipeRefreshLayout refreshLayout, SwipeRefreshLayout.OnRefreshListener listener,
+                                          RecyclerView list) {
+        refreshLayout.setOnChildScrollUpCallback((parent, child) -> list.canScrollVertically(-1));
+        setRefreshListener(refreshLayout, listener);
+    }
 }
