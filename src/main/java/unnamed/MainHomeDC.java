@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.main.home.HomePageAdapter;
 import com.ixdevex.uplive.main.home.MainBaseDC;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.utils.ClipBoardHandler;
@@ -87,7 +88,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
         // The clipboard state is reset before it is checked, so a value seen earlier is checked
         // again.
         ClipBoardHandler.INSTANCE.reset();
-        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.activityContext);
+        ClipBoardHandler.INSTANCE.checkClipboard(AppContext.getActivity());
     }
 
     @Override
@@ -229,7 +230,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
                     }
                 }
                 selectTab(0);
-                Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBottomtabHome());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabHome());
                 break;
             case R.id.layoutFocus:
                 if (currentTab == 2) {
@@ -246,7 +247,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
                     Logger5.logError(e);
                 }
                 selectTab(2);
-                Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBottomtabFollow());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionBottomtabFollow());
                 break;
             default:
                 super.onClick(v);
@@ -255,7 +256,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
     }
 
     @Override
-    public void clearRefreshFlag() {
+    public void clearRefreshNeeded() {
         // Whether a refresh is needed follows whether the hot dialog tips have been shown.
         refreshNeeded = UserConfigs.isHotDialogTipsShow();
     }

@@ -34,6 +34,7 @@ import com.ixdevex.uplive.live.ui.LiveShowActivity;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.home.MainBaseDC;
 import com.ixdevex.uplive.main.upload.DynamicUploadThread;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 import com.ixdevex.uplive.model.db.LiveGameModel;
@@ -267,12 +268,12 @@ public class MainManager extends BaseDialogView {
         }, 5 * 1000); //延迟五秒
 
         if (isReviewMode) {
-            Tracker.INSTANCE.trackEvent(PPMobConstant.INSTANCE.getActionHotEnter());
+            ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionHotEnter());
         }
 
 
-        GlobalConfig.preloadBeanImage();
-        NotificationSetup.init(getBaseActivity());
+        LiveRoomUtils.preloadBeanImage();
+        NotificationSetup.copyWordsFromAssets(getBaseActivity());
         if (!UserConfigs.isGuestMode()) {
             isFirstStart = UserConfigs.isFirstStartLive();
         }
@@ -290,7 +291,7 @@ public class MainManager extends BaseDialogView {
         liveListController.refreshRecommendList();
         liveListController.loadFollowList();
         liveListController.refreshRecommend();
-        feedGameController.requestFeedList(-1, 6);
+        feedGameController.requestFollowList(-1, 6);
         liveListController.loadNearby();
         liveListController.loadFeed();
 
@@ -300,7 +301,7 @@ public class MainManager extends BaseDialogView {
         try {
             if (popupRequester == null) {
                 popupRequester = new PurchaseValidator();
-                popupRequester.setMallApi(new GiftRepositoryImpl(baseActivity));
+                popupRequester.setMallApi(new MallRequestService(baseActivity));
             }
             popupRequester.queryAndValidate(baseActivity, false, "", true);
         } catch (Exception e) {
@@ -309,7 +310,7 @@ public class MainManager extends BaseDialogView {
     }
 
     private void handleLivePermission(LivePermissionEvent event) {
-        if (!NetworkUtils.isNetworkConnected(currentActivity)) {
+        if (!Md5Utils.isNetworkConnected(currentActivity)) {
             showToast(R.string.net_error);
             return;
         }
@@ -326,7 +327,7 @@ public class MainManager extends BaseDialogView {
         // Requests tagged "social" skip the entry-ready check and open the live show directly.
         if (!TextUtils.isEmpty(event.getSourceTag()) && event.getSourceTag().contains("social")) {
             // 直接进入直播间
-            if (GlobalConfig.liveFlagB) {
+            if (LiveRoomUtils.liveFlagB) {
                 AppNavigator.openLiveShowWithFlag(getBaseActivity(), 1, true);
             } else {
                 AppNavigator.openLiveShow(getBaseActivity(), 0);
@@ -506,7 +507,9 @@ public class MainManager extends BaseDialogView {
                 saveModels.addAll(liveList.subList(0, endIndex));
             }
             Logger5.debug("MainManager.saveLiveListExpose", "saveModels size " + saveModels.size());
-            Tracker.INSTANCE.saveModels(saveModels);
+            for (AnalyticsEventBuilder model : saveModels) {
+                Tracker.INSTANCE.track(model);
+            }
             // removeAll takes out every entry equal to a saved one, not just the first 50 places.
             liveList.removeAll(saveModels);
             removeMessages(SAVE_LIVE_LIST_EXPOSURE);
@@ -1156,7 +1159,7 @@ public class MainManager extends BaseDialogView {
                 case MSG_SHOW_PANDA_DIALOG:
                     if (checkinDialog == null) {
                         checkinDialog = CheckinDialog.newInstance((CheckinInfoResponse) msg.obj);
-                        checkinDialog.setDismissListener(new DialogInterface.OnDismissListener() {
+                        checkinDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
                                 isDialogShowing = false;

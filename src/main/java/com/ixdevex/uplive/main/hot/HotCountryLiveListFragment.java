@@ -159,7 +159,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
 
             BaseFragment3 view = presenter.getView();
             if (view != null) {
-                ((HotCountryLiveListFragment2) view).onLoadFinished();
+                ((HotCountryLiveListFragment2) view).refreshData();
             }
         }
     }
@@ -171,7 +171,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
             if (presenter == null || !(presenter instanceof BaseFeedFragmentPresenter)) {
                 return;
             }
-            ((BaseFeedFragmentPresenter) presenter).handleUserRemoved(event);
+            ((BaseFeedFragmentPresenter) presenter).addLiveList(event);
         } catch (Exception ex) {
             Logger5.logException(ex);
         }
