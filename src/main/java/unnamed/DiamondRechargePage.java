@@ -30,7 +30,7 @@ public class DiamondRechargePage extends BaseDialogView {
 	 * act only when it is the LiveDiamondRechargeDc variant.
 	 */
 	private DiamondListFragment2 payView;
-	private BaseBridgeHandler payController;
+	private MallPayEngine payController;
 	private RechargeConfigModel rechargeConfig;
 	/**
 	 * Static, so every page instance shares one order id. A new order or a callback that brings
@@ -63,7 +63,7 @@ public class DiamondRechargePage extends BaseDialogView {
 
 	/**
 	 * The intent extras are read first so isH5 and jsCallback are set before any message can
-	 * arrive. queryOrders runs only while UserConfigs.instance is null. requestConfigs and
+	 * arrive. queryPurchases runs only while UserConfigs.instance is null. requestConfigs and
 	 * reportPurchases(false) run on every construction.
 	 */
 	public DiamondRechargePage(BaseFragment fragment, LayoutInflater li, ViewGroup vg, int pageStyle) {
@@ -75,7 +75,7 @@ public class DiamondRechargePage extends BaseDialogView {
 			payView = new DiamondListFragment2(this, li, vg);
 		else
 			payView = new LiveDiamondRechargeDc(this, li, vg);
-		payController = new BaseBridgeHandler(this);
+		payController = new MallPayEngine(this);
 
 		setCallback(payView);
 
@@ -86,10 +86,10 @@ public class DiamondRechargePage extends BaseDialogView {
 		}
 
 		if (UserConfigs.instance == null) {
-			payController.queryOrders();
+			payController.queryPurchases();
 		}
 		payController.requestConfigs();
-		payController.initThirdPay();
+		payController.bindActivity(activity);
 
 		payController.reportPurchases(false);
 	}
@@ -333,7 +333,7 @@ public class DiamondRechargePage extends BaseDialogView {
 						if (result.getPayload() != null && result.getPayload() instanceof Purchase) {
 							isPurchased = true;
 							Purchase purchase = (Purchase) result.getPayload();
-							payController.validateOrderPurchase(purchase.getDeveloperPayload(), configId, purchase);
+							payController.validatePurchase(purchase.getDeveloperPayload(), configId, purchase);
 							return;
 						}
 						payController.validateOrder(orderId);
@@ -416,7 +416,7 @@ public class DiamondRechargePage extends BaseDialogView {
 				// 校验未完成的订单
 				case 10029:
 					// A null payload is reported as pay_error. Payloads of any type other than
-					// these three are ignored without closing a dialog.
+					// these four are ignored without closing a dialog.
 					Object pendingOrderObject = msg.obj;
 					if (pendingOrderObject == null) {
 						showLongToast(R.string.pay_error);
@@ -432,6 +432,9 @@ public class DiamondRechargePage extends BaseDialogView {
 					} else if (pendingOrderObject instanceof PayInfo) {
 						showDialogWithText(getStringOrEmpty(R.string.diamong_loading_text));
 						payController.validatePendingOrder((PayInfo) msg.obj);
+					} else if (pendingOrderObject instanceof PendingOrder) {
+						showDialogWithText(getStringOrEmpty(R.string.diamong_loading_text));
+						payController.validatePendingOrder((PendingOrder) msg.obj);
 					} else if (pendingOrderObject instanceof Purchase) {
 						showDialogWithText(getStringOrEmpty(R.string.diamong_loading_text));
 						payController.validateGooglePurchase((Purchase) msg.obj);
@@ -471,7 +474,7 @@ public class DiamondRechargePage extends BaseDialogView {
 
 	public void reloadPayList() {
 		if (payController != null) {
-			payController.reset();
+			payController.release();
 		}
 	}
 
@@ -530,7 +533,7 @@ public class DiamondRechargePage extends BaseDialogView {
 		// first. Otherwise a pending in-app order just closes its dialog.
 		if (isGooglePay) {
 			isGooglePay = false;
-			payController.startThirdPay(activity);
+			payController.bindActivity(activity);
 		} else if (orderPending) {
 			dismissDialog();
 			orderPending = false;

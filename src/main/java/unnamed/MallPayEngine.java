@@ -12,6 +12,7 @@ import com.ixdevex.uplive.model.mall.MallOrderModel;
 import com.ixdevex.uplive.proto.MallFansSubConfig;
 import com.ixdevex.uplive.proto.MallPayOrder;
 import com.ixdevex.uplive.proto.MallPayValidate;
+import com.ixdevex.uplive.proto.MallRechargePage;
 import com.ixdevex.uplive.proto.MallWxEntrustValidate;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.utils.PPThirdUtils;
@@ -41,6 +42,7 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
    @Nullable
    private GiftRepository mDao;
    private int retryCountLimit;
+   private boolean compactMode;
 
    public MallPayEngine(@NotNull BaseDialogView baseManager) {
       super(baseManager);
@@ -297,6 +299,41 @@ public class MallPayEngine extends BasePresenter implements ThirdPayContract.Cal
       String orderInfo = info.getOrderInfo();
       Intrinsics.checkNotNullExpressionValue(orderInfo, "info.orderInfo");
       this.validatePendingPayment(orderId, productId, orderInfo, "");
+   }
+
+   // The order id of a recharge config's pay info is validated as a pending order; it brings no receipt.
+   public final void validatePendingOrder(@NotNull PayInfo info) {
+      Intrinsics.checkNotNullParameter(info, "info");
+      this.validatePendingPayment(info.getOrderId(), 0, "", "");
+   }
+
+   public final void setCompactMode(boolean compactMode) {
+      this.compactMode = compactMode;
+   }
+
+   // Loads the recharge page (its banners those of the compact page when compactMode is set):
+   // 10020 with the page, 10021 when it has no channel group, 10000 when the request fails.
+   public final void requestConfigs() {
+      GiftRepository dao = this.mDao;
+      if (dao != null) {
+         dao.getRechargePage(this.compactMode, MallRechargePage.Request.newBuilder().build(), new ResponseCallbacks.ResponseCallback<RechargePageResponse>() {
+            @Override
+            public final void onResponse(RechargePageResponse response) {
+               if (response == null) {
+                  MallPayEngine.this.sendEmptyMessage(10021);
+               } else if (response.getCode() != ResultResponse.Code.SC_SUCCESS) {
+                  MallPayEngine.this.sendEmptyMessage(10000);
+               } else {
+                  MallPayEngine.this.sendMessage(10020, response);
+               }
+            }
+         }, new ResponseCallbacks.ErrorCallback() {
+            @Override
+            public final void onErrorResponse(Object error) {
+               MallPayEngine.this.sendEmptyMessage(10000);
+            }
+         });
+      }
    }
 
    public final void validateOrder(@NotNull String orderId) {
