@@ -39,8 +39,8 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     private PayWayAdapter wayAdapter;
 
     private List<RechargeConfigModel> configs;
-    private List<PayWayModel> payWays;
-    private PayWayModel selectedWay;
+    private List<RechargeChannelGroup> payWays;
+    private RechargeChannelGroup selectedWay;
     private RechargeConfigModel selectedConfig;
 
 
@@ -142,7 +142,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         wayGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                PayWayModel item = (PayWayModel) parent.getAdapter().getItem(position);
+                RechargeChannelGroup item = (RechargeChannelGroup) parent.getAdapter().getItem(position);
                 // Changing the way rebuilds the config list, since each way keeps its own configs.
                 if (item != null) {
                     selectedWay = item;
@@ -164,14 +164,14 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
             if (selectedWay != null) {
                 // Throws inside the try when the way has no configs for its own pay type, because
                 // the loop below iterates a null list.
-                List<RechargeConfigModel> c = selectedWay.getConfigMap().get(selectedWay.getPayType());
+                List<RechargeConfigModel> c = selectedWay.getRechargeConfigMap().get(selectedWay.getGroupCode());
                 // The target is the diamonds still missing. For example, amount 500 with balance
                 // 120 gives 380, and the first config above 380 is picked. With no amount, the
                 // model's balance is used, and with no model it stays 0.
                 long balanceLimit = 0;
                 if (diamondModel != null) {
                     if (diamondModel.getAmount() > 0) {
-                        balanceLimit = diamondModel.getAmount() - UserInfoCache.getDiamondBalance();
+                        balanceLimit = diamondModel.getAmount() - UserConfigs.getDiamond();
                     } else {
                         balanceLimit = diamondModel.getBalance();
                     }
@@ -210,7 +210,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     public void initViews3() {
 
         try {
-            if (UserInfoCache.isFirstRecharge()) {
+            if (UserConfigs.isFirstRechargeNew()) {
                 firstRechargeHolder = new LiveDiamondFirstRechargeHolder(appContext);
                 firstRechargeHolder.attach(rootView);
             }
@@ -283,8 +283,8 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         // Ways are replaced as a whole. The first way becomes selected, and configs are rebuilt
         // for it right away.
         payWays.clear();
-        if (AppUtils.isListNotEmpty(d.getPayWays())) {
-            payWays.addAll(d.getPayWays());
+        if (AppUtils.isListNotEmpty(d.getPayItemGroups())) {
+            payWays.addAll(d.getPayItemGroups());
             selectedWay = payWays.get(0);
         }
         wayAdapter.notifyDataSetChanged();
@@ -311,12 +311,12 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     public void refreshBalance() {
         // Views may still be null before the views are set up, so each one is checked first.
         if (leftDiamondText != null) {
-            leftDiamondText.setText(String.valueOf(UserInfoCache.getDiamondBalance()));
+            leftDiamondText.setText(String.valueOf(UserConfigs.getDiamond()));
         }
         if (lackText != null && diamondModel != null) {
             // 充钻石数量不足
-            if (diamondModel.getAmount() > UserInfoCache.getDiamondBalance()) {
-                lackText.setText(String.valueOf(diamondModel.getAmount() - UserInfoCache.getDiamondBalance()));
+            if (diamondModel.getAmount() > UserConfigs.getDiamond()) {
+                lackText.setText(String.valueOf(diamondModel.getAmount() - UserConfigs.getDiamond()));
                 lackLayout.setVisibility(View.VISIBLE);
             } else {
                 lackLayout.setVisibility(View.GONE);
@@ -326,14 +326,14 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
             lackLayout.setVisibility(View.GONE);
         }
         // 钻石不足 剩余金额提示
-        if (lackHintText != null && diamondModel != null && diamondModel.getAmount() > UserInfoCache.getDiamondBalance()) {
+        if (lackHintText != null && diamondModel != null && diamondModel.getAmount() > UserConfigs.getDiamond()) {
             // Gift type 1 and 2 choose the hint string. Type 0 keeps the plain content text
             // visible.
             if (giftType == 1) {
-                lackHintText.setText(StringFormatter.format(appContext.getString(R.string.live_gift_drill), (diamondModel.getAmount() - UserInfoCache.getDiamondBalance())));
+                lackHintText.setText(StringFormatter.format(appContext.getString(R.string.live_gift_drill), (diamondModel.getAmount() - UserConfigs.getDiamond())));
             }
             else if (giftType == 2) {
-                lackHintText.setText(StringFormatter.format(appContext.getString(R.string.live_gift_giving_drill), (diamondModel.getAmount() - UserInfoCache.getDiamondBalance())));
+                lackHintText.setText(StringFormatter.format(appContext.getString(R.string.live_gift_giving_drill), (diamondModel.getAmount() - UserConfigs.getDiamond())));
             }
             if (contentText != null && textLayout != null) {
                 if (giftType == 0) {
@@ -357,7 +357,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         AnalyticsTracker.onEvent("chatroom_diaimond_buy_success");
         // Once a purchase brings the balance up to the required amount, the dialog closes.
         // Otherwise the shown numbers are refreshed.
-        if (diamondModel != null && UserInfoCache.getDiamondBalance() >= diamondModel.getAmount()) {
+        if (diamondModel != null && UserConfigs.getDiamond() >= diamondModel.getAmount()) {
             diamondModel.getDialog().dismiss();
             return;
         }
@@ -377,7 +377,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     @Override
     public String getSelectedPayType() {
         // Throws if no way has been selected yet.
-        return selectedWay.getPayType();
+        return selectedWay.getGroupCode();
     }
 
     public void setDiamondModel(LiveDiamondModel diamondModel) {
@@ -393,11 +393,11 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     /**
      * Static accessors let the inner holders and adapters reach this instance's selection state.
      */
-    public static PayWayModel getSelectedWay(LiveDiamondRechargeDc k) {
+    public static RechargeChannelGroup getSelectedWay(LiveDiamondRechargeDc k) {
         return k.selectedWay;
     }
 
-    public static PayWayModel setSelectedWay(LiveDiamondRechargeDc k, PayWayModel selectedWayModel) {
+    public static RechargeChannelGroup setSelectedWay(LiveDiamondRechargeDc k, RechargeChannelGroup selectedWayModel) {
         return k.selectedWay = selectedWayModel;
     }
 
@@ -624,13 +624,13 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
             nameText = rootView.findViewById(R.id.tvWayName);
         }
 
-        public void bindWay(PayWayModel way) {
+        public void bindWay(RechargeChannelGroup way) {
             if (way == null) {
                 return;
             }
-            nameText.setText(way.getName());
+            nameText.setText(way.getGroupName());
             // Throws when no way is selected; items are matched by pay type, not by identity.
-            if (getSelectedWay(LiveDiamondRechargeDc.this).getPayType().equals(way.getPayType())) {
+            if (getSelectedWay(LiveDiamondRechargeDc.this).getGroupCode().equals(way.getGroupCode())) {
                 nameText.setBackgroundResource(R.drawable.guardian_select_round_border);
             } else {
                 nameText.setBackgroundResource(R.drawable.diamond_live_default);
@@ -638,8 +638,8 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         }
     }
 
-    public class PayWayAdapter extends BaseListAdapter<PayWayModel> {
-        public PayWayAdapter(BaseDialogView dialogView, List<PayWayModel> models) {
+    public class PayWayAdapter extends BaseListAdapter<RechargeChannelGroup> {
+        public PayWayAdapter(BaseDialogView dialogView, List<RechargeChannelGroup> models) {
             super(dialogView, models);
         }
 

@@ -16,7 +16,7 @@ import unnamed.ItemState;
 import unnamed.EventBusHelper;
 import unnamed.DiamondRechargePage;
 import unnamed.AvatarEditEvent;
-import unnamed.PaySuccessEvent;
+import unnamed.PayEvent;
 import unnamed.ShowNewGiftEvent;
 import unnamed.Logger5;
 import unnamed.DiamondDialogArgs;
@@ -142,9 +142,9 @@ public class DiamondListFragment extends BaseUpFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PaySuccessEvent paySuccessEvent) {
+    public void onEvent(PayEvent payEvent) {
         if (presenter != null) {
-            ((DiamondRechargePage) presenter).onEvent(paySuccessEvent);
+            ((DiamondRechargePage) presenter).onEvent(payEvent);
         }
     }
 
