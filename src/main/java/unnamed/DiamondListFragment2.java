@@ -118,16 +118,16 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
 
     /**
      * This path does not call readIntentExtras and sets no member mode. payFromType stays "0",
-     * payFromId stays 0, and initViews5 builds the non-member views.
+     * payFromId stays 0, and initViews builds the non-member views.
      */
     public DiamondListFragment2(@NonNull BaseDialogView host, View rootView) {
         super(host, null, null);
         this.rootView = rootView;
-        initViews5();
+        initViews();
     }
 
     @Override
-    public void initViews5() {
+    public void initViews() {
         // The two reward holders are exclusive: member mode gets RewardCharge2Holder, otherwise
         // RewardChargeHolder.
         if (AppConfig5.isRewardChargeOn() || AppConfig5.isRewardCharge2On()) {
@@ -143,7 +143,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         }
         // The toolbar exists only outside overseas regions. Elsewhere toolBar stays null and
         // setToolBarTag falls back to an event.
-        if (!RegionHelper.isOverseas()) {
+        if (!AppUtils.isOverseasRegion()) {
             rootView.findViewById(R.id.llToolBar).setVisibility(View.VISIBLE);
             toolBar = new UpToolBar(rootView, host.getBaseActivity());
             toolBar.setTitleRes(R.string.profile_u_diamond);
@@ -592,8 +592,8 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
     }
 
     @Override
-    public void onDestroyCleanup() {
-        super.onDestroyCleanup();
+    public void onDestroy() {
+        super.onDestroy();
         // Stop ticks from writing to views after teardown.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -706,7 +706,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         }
         if (UserConfigs.checkinMultiDiamondSwitch.getMyUDiamondIsShow() == 1) {
             // In DiamondListActivity overseas, an event is posted instead of showing tvReward.
-            if (host.getBaseActivity() instanceof DiamondListActivity && RegionHelper.isOverseas()) {
+            if (host.getBaseActivity() instanceof DiamondListActivity && AppUtils.isOverseasRegion()) {
                 EventBus.getDefault().post(new PartyDomesticConfig());
                 return;
             }

@@ -50,6 +50,10 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     private LiveDiamondFirstRechargeHolder firstRechargeHolder;
     private List<RechargeGiftModel> rechargeGifts;
     private int giftType = 0;
+    private int isFullPage;
+    // the bonus and extra diamonds of the gift being bought for
+    private int diamondBonus;
+    private int diamondExtra;
     private LinearLayout textLayout;
     private TextView contentText;
     private TextView lackHintText;
@@ -64,7 +68,6 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         reset();
     }
 
-    @Override
     public void refreshFirstRechargeView() {
 
     }
@@ -74,7 +77,6 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
 
     }
 
-    @Override
     public void refreshPayWayView() {
 
     }
@@ -207,7 +209,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     }
 
     @Override
-    public void initViews3() {
+    public void initViews() {
 
         try {
             if (UserConfigs.isFirstRechargeNew()) {
@@ -246,8 +248,8 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
         // Stretches the content to the activity width and the screen height, so tapping outside
         // the panel reaches the dismiss handler.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
-        layoutParams.width = AppUtils.getActivityWidth(appContext.getContext());
-        layoutParams.height = AppUtils.getScreenHeight(appContext.getContext());
+        layoutParams.width = AppUtils.getActivityWidth(appContext.getBaseActivity());
+        layoutParams.height = AppUtils.getScreenHeight(appContext.getBaseActivity());
 
         contentLayout.setOnClickListener(this);
         rootView.findViewById(R.id.txtService).setOnClickListener(this);
@@ -256,7 +258,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     }
 
     @Override
-    public void onClick3(View view) {
+    public void onViewClick(View view) {
         try {
             switch (view.getId()) {
                 case R.id.llDiamondContent:
