@@ -186,7 +186,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             initMemberFragment();
         }
         AnalyticsTracker.onEvent("my_diamond_shown");
-        Tracker.saveTask.saveEvent(new AnalyticsEventBuilder().withPage(PPMobConstant.INSTANCE.getRechargeAction()).withPayFrom(payFromType));
+        Tracker.saveTask.saveEvent(new AnalyticsEventBuilder().withPage(PPMobConstant.INSTANCE.getActionRechargeList()).withPayFrom(payFromType));
         showFirstRechargeDialog();
         reportPayFromEvent();
     }
@@ -778,7 +778,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
                     // shows 1.
                     if ((next - PurchaseValidator.cache.getDefaultOrderTime()) / 1000 / 60 < 5) {
                         String f5m = StringFormatter.format(getStringRes(R.string.minute_desc), 5 - ((next - PurchaseValidator.cache.getDefaultOrderTime()) / 1000 / 60));
-                        showLongText(StringFormatter.format(getStringRes(R.string.pay_diamond_get_wait), f5m));
+                        host.showLongText(StringFormatter.format(getStringRes(R.string.pay_diamond_get_wait), f5m));
                         return;
                     }
                     // The stamp is taken before sending, so another call within 5 minutes waits

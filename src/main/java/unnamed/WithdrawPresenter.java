@@ -108,7 +108,7 @@ public class WithdrawPresenter extends BasePresenter {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     // The extra argument is 1 for a refresh and 0 for a next page, so the view can
                     // replace or append.
-                    sendResultWithArg(CODE_SUMMARY_OK, response, isRefresh ? 1 : 0);
+                    sendMessageWithArg(CODE_SUMMARY_OK, response, isRefresh ? 1 : 0);
                 } else {
                     sendEmptyMessage(CODE_SUMMARY_FAILED);
                 }

@@ -147,11 +147,11 @@ public class DiamondListHolder extends RecyclerHolder<RechargeConfigModel> imple
         if (model.getStatus() == 1 && (model.getInfo() != null)) {
             manager.sendMessage(manager.obtainMessage(10029, model));
         } else {
-            AnalyticsTracker.logEvent("my_diamond_buy_click", UserConfigs.getUserGender() == 2 ? "female" : "male");
-            AnalyticsTracker.logCountryEvent(manager.getBaseActivity(), "my_diamond_buy_click_country");
+            AnalyticsTracker.trackEventWithValue("my_diamond_buy_click", UserConfigs.getUserGender() == 2 ? "female" : "male");
+            AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "my_diamond_buy_click_country");
 
             AnalyticsEvent event = new AnalyticsEvent(manager.getBaseActivity(), "e_fb_purchase");
-            AnalyticsTracker.logAppEvent(event);
+            AnalyticsTracker.logPlatformEvent(event);
 
             manager.sendMessage(manager.obtainMessage(10023, model));
         }
