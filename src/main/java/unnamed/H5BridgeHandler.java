@@ -1467,7 +1467,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
             fragment.setReceived(receipt);
         }
         if (giftService == null) {
-            giftService = new GiftRepositoryImpl(getBaseManager().getBaseActivity());
+            giftService = new MallRequestService(getBaseManager().getBaseActivity());
         }
         int uid = jo.get("uid").getAsInt();
         int giftId = jo.get("giftId").getAsInt();
