@@ -724,7 +724,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.showWebDialog((String) message.obj);
                 break;
             case 4076:
-                this.liveRoomView.showWebBridge((WebBridge) message.obj);
+                this.liveRoomView.showWebViewDialog((WebBridge) message.obj);
                 break;
             case 101:
                 buildConnect((RoomInfoModel) message.obj);
@@ -1121,9 +1121,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 Object obj4 = message.obj;
                 if (obj4 != null) {
                     String url = (String) obj4;
-                    WebBridge bridge = new WebBridge(new WebViewModel().setUrl(url).setAuthorUid(getAuthorUid())
-                            .setRoomId(getRoomId()));
-                    this.liveRoomView.showWebBridge(bridge);
+                    WebBridge bridge = new WebBridge(new WebViewModel().setUrl(url).setStartTime(getAuthorUid())
+                            .setDuration(getRoomId()));
+                    this.liveRoomView.showWebViewDialog(bridge);
                 }
                 break;
             }

@@ -306,8 +306,8 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
     public void setAuthor(AuthorInfo author) {
         super.setAuthor(author);
         WebViewModel webViewModel = new WebViewModel();
-        webViewModel.setRoomId(gameConfigSource.getRoomId());
-        webViewModel.setUid(gameConfigSource.getRoomInfo().getUid());
+        webViewModel.setDuration(gameConfigSource.getRoomId());
+        webViewModel.setStartTime(gameConfigSource.getRoomInfo().getUid());
         webViewModel.setTitle("");
         webViewModel.setUrl("");
         if (contentWebHelper != null) {
@@ -405,8 +405,8 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             contentWebHelper.setOnCommandListener(contentCommandListener);
             contentJsBridge = new ComWebViewPresenter(getManager().getContext(), contentWebHelper);
             WebViewModel webViewModel = new WebViewModel();
-            webViewModel.setRoomId(gameConfigSource.getRoomInfo().getRoomId());
-            webViewModel.setUid(gameConfigSource.getRoomInfo().getUid());
+            webViewModel.setDuration(gameConfigSource.getRoomInfo().getRoomId());
+            webViewModel.setStartTime(gameConfigSource.getRoomInfo().getUid());
             webViewModel.setTitle("");
             webViewModel.setUrl(contentGameUrl);
             contentWebHelper.setWebViewModel(webViewModel);
@@ -426,8 +426,8 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             panelWebHelper = new BaseFragment2(getManager(), null, panelWebView);
             //使用直播间的数据
             WebViewModel webViewModel = new WebViewModel();
-            webViewModel.setRoomId(gameConfigSource.getRoomInfo().getRoomId());
-            webViewModel.setUid(gameConfigSource.getRoomInfo().getUid());
+            webViewModel.setDuration(gameConfigSource.getRoomInfo().getRoomId());
+            webViewModel.setStartTime(gameConfigSource.getRoomInfo().getUid());
             webViewModel.setTitle("");
             webViewModel.setUrl(panelGameUrl);
             panelWebHelper.setWebViewModel(webViewModel);

@@ -937,7 +937,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                             mWebView.setAlpha(1.f);
                             mWebView.setFullScreen(true);
                             mWebView.setHeightRatio(1.0);
-                            room.showWebBridge(mWebView);
+                            room.showWebViewDialog(mWebView);
                         } else {
                             AppNavigator.openWebUrlTransparent(getManager().getBaseActivity(), str);
                         }

@@ -25,6 +25,12 @@ public class WebViewModel implements Parcelable {
     private String subtitle;
     private String shareText;
     private boolean visible = false;
+    private int from;
+    private int showType;
+    private boolean walletPage;
+    private int pageType;
+    private boolean transparent;
+    private long vid;
 
     public WebViewModel(String title, String url) {
         this.title = title;
@@ -38,6 +44,36 @@ public class WebViewModel implements Parcelable {
         this.url = url;
     }
 
+
+    /**
+     * The screen the page was opened from, passed on as the activity's "from" extra.
+     */
+    public int getFrom() {
+        return from;
+    }
+
+    /**
+     * How the page is shown; two dialogs of the same URL and show type are the same page.
+     */
+    public int getShowType() {
+        return showType;
+    }
+
+    public void setWalletPage(boolean walletPage) {
+        this.walletPage = walletPage;
+    }
+
+    public void setPageType(int pageType) {
+        this.pageType = pageType;
+    }
+
+    public void setTransparent(boolean transparent) {
+        this.transparent = transparent;
+    }
+
+    public void setVid(long vid) {
+        this.vid = vid;
+    }
 
     public long getStartTime() {
         return startTime;
@@ -155,6 +191,12 @@ public class WebViewModel implements Parcelable {
         subtitle = in.readString();
         shareText = in.readString();
         visible = in.readByte() != 0;
+        from = in.readInt();
+        showType = in.readInt();
+        walletPage = in.readByte() != 0;
+        pageType = in.readInt();
+        transparent = in.readByte() != 0;
+        vid = in.readLong();
     }
 
     @Override
@@ -170,6 +212,12 @@ public class WebViewModel implements Parcelable {
         dest.writeString(subtitle);
         dest.writeString(shareText);
         dest.writeByte((byte) (visible ? 1 : 0));
+        dest.writeInt(from);
+        dest.writeInt(showType);
+        dest.writeByte((byte) (walletPage ? 1 : 0));
+        dest.writeInt(pageType);
+        dest.writeByte((byte) (transparent ? 1 : 0));
+        dest.writeLong(vid);
     }
 
     @Override
