@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.feed.model.db.FeedContentModel;
+import com.ixdevex.uplive.profile.dc.ProfileImagePreviewDC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the media of one feed full screen: the pictures in a pager, or the video playing. The
+ * intent carries the content ("content") and the row type it was opened from ("showType": 1 for a
+ * video row, 0 for a picture row, -1 from the publish page, where a video is known by its URL). A
+ * tap closes the page.
+ */
+public class FeedMediaController extends BaseDialogView {
+
+    public FeedMediaController(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+        super(fragment, inflater, container);
+        FeedContentModel content = getBaseActivity().getIntent().getParcelableExtra("content");
+        int showType = getBaseActivity().getIntent().getIntExtra("showType", 0);
+        setCallback(new MediaPage(this, inflater, container, content, showType));
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+    }
+
+    static boolean isVideo(FeedContentModel content, int showType) {
+        if (showType == 1) {
+            return true;
+        }
+        if (showType == -1 && content != null && AppUtils.isListNotEmpty(content.getResourceUrls())) {
+            String url = content.getResourceUrls().get(0);
+            return url != null && url.toLowerCase().endsWith(".mp4");
+        }
+        return false;
+    }
+
+    public static class MediaPage extends BaseFragment3 {
+        private VideoController videoController;
+
+        public MediaPage(BaseDialogView host, LayoutInflater inflater, ViewGroup parent, FeedContentModel content, int showType) {
+            super(host, inflater, parent);
+            FrameLayout root = new FrameLayout(context);
+            root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            root.setBackgroundColor(Color.BLACK);
+            root.setOnClickListener(v -> manager.getBaseActivity().finish());
+            setRootView(root);
+            if (content == null) {
+                return;
+            }
+            if (isVideo(content, showType)) {
+                videoController = new VideoController(host);
+                videoController.initViews(root);
+                videoController.setContent(content, VideoController.Mode.DEFAULT.getValue());
+                videoController.play();
+            } else {
+                List<String> urls = content.getResourceUrls() != null ? content.getResourceUrls() : new ArrayList<>();
+                ViewPager pager = new ViewPager(context);
+                pager.setAdapter(new ProfileImagePreviewDC.ImagePagerAdapter(urls, v -> manager.getBaseActivity().finish()));
+                root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        @Override
+        public void onPause() {
+            super.onPause();
+            if (videoController != null) {
+                videoController.pause();
+            }
+        }
+    }
+}
