@@ -3,7 +3,7 @@ package com.ixdevex.uplive.model.db;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.UserInfo;
+import com.ixdevex.uplive.chat.model.UserInfo;
 
 public class ContactsItem {
     public String contactId;
