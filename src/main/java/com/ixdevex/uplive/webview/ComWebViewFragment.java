@@ -263,7 +263,7 @@ public class ComWebViewFragment extends BaseUpFragment {
 
     public void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
         if (presenter.getPage() instanceof ComWebViewPage) {
-            ((ComWebViewPage) presenter.getPage()).getActivityResultDispatcher().dispatch(requestCode, resultCode, data);
+            ((ComWebViewPage) presenter.getPage()).handleActivityResult(requestCode, resultCode, data);
         }
 
     }
