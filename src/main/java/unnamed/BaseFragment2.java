@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ixdevex.uplive.webview.WebViewModel;
 
 import java.util.Map;
 
@@ -20,9 +23,12 @@ import java.util.Map;
  * WebView, answers the page's script calls (the bridge handlers call back through it: a receipt
  * for a command, a named callback with a JSON argument, raw script). Page-level requests of the
  * bridge (tab bar, share platforms, mount preview, task level, guard, raw post) reach the host
- * page as messages; pages without a web view simply never get them.
+ * page as messages; pages without a web view simply never get them. Built on a WebView given as
+ * its parent, it serves as the helper of a web view of its own (a live room game): initWebView
+ * loads the model's URL and hands "uplive://" links to the command listener, load errors to the
+ * error listener.
  */
-public abstract class BaseFragment2 extends BaseFragment3 {
+public class BaseFragment2 extends BaseFragment3 {
     public static final int MSG_TAB_BAR = 7001;
     public static final int MSG_SHARE_PLATFORMS = 7002;
     public static final int MSG_MOUNT_INFO = 7003;
@@ -35,9 +41,72 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      */
     public long targetUid;
     private final WebHelper helper = new WebHelper();
+    private WebViewModel webViewModel;
+    private OnCommandListener commandListener;
+    private OnLoadErrorListener loadErrorListener;
 
     public BaseFragment2(BaseDialogView host, LayoutInflater inflater, ViewGroup parent) {
         super(host, inflater, parent);
+        if (parent instanceof WebView) {
+            webView = (WebView) parent;
+        }
+    }
+
+    public interface OnCommandListener {
+        void onCommand(String url);
+    }
+
+    public interface OnLoadErrorListener {
+        void onGameLoadFailed(String url, int errorCode, String description);
+    }
+
+    public void setWebViewModel(WebViewModel webViewModel) {
+        this.webViewModel = webViewModel;
+    }
+
+    public void setOnCommandListener(OnCommandListener listener) {
+        this.commandListener = listener;
+    }
+
+    public void setOnLoadErrorListener(OnLoadErrorListener listener) {
+        this.loadErrorListener = listener;
+    }
+
+    /**
+     * Sets up the web view (script on) and loads the model's URL.
+     */
+    public void initWebView() {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url == null || !url.startsWith(RouteConstants.schemePrefix) || commandListener == null) {
+                    return false;
+                }
+                commandListener.onCommand(url);
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                if (loadErrorListener != null) {
+                    loadErrorListener.onGameLoadFailed(failingUrl, errorCode, description);
+                }
+            }
+        });
+        if (webViewModel != null) {
+            loadUrl(webViewModel.getUrl());
+        }
+    }
+
+    public void destroy() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.setWebViewClient(null);
+            webView.destroy();
+        }
     }
 
     public WebHelper getHelper() {

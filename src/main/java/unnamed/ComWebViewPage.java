@@ -8,15 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.webview.model.ManorModel;
 
 import java.io.UnsupportedEncodingException;
@@ -25,8 +22,7 @@ import java.net.URLDecoder;
 /**
  * The view side of a web page: a WebView under a thin progress bar. It loads the WebViewModel's URL
  * (from the activity's "webView" extra, or from the WebBridge a live room dialog binds) and hands
- * each "uplive://name?json=..." command of the page to its ComWebViewPresenter; other links load in
- * place.
+ * each "uplive://name?json=..." command of the page to its ComWebViewPresenter.
  */
 public class ComWebViewPage extends BaseFragment2 {
     private static final int REQUEST_FILE_CHOOSER = 681;
@@ -48,39 +44,12 @@ public class ComWebViewPage extends BaseFragment2 {
         root.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 context.getResources().getDisplayMetrics().densityDpi / 80, Gravity.TOP));
         setRootView(root);
-        setUpWebView();
-        WebViewModel model = host.getBaseActivity().getIntent().getParcelableExtra("webView");
-        if (model != null) {
-            loadUrl(model.getUrl());
-        }
-    }
-
-    private void setUpWebView() {
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return handleCommand(url);
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
-                pageLoading = true;
-                progressBar.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                pageLoading = false;
-                progressBar.setVisibility(View.GONE);
-            }
-        });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
+                pageLoading = newProgress < 100;
                 progressBar.setProgress(newProgress);
+                progressBar.setVisibility(pageLoading ? View.VISIBLE : View.GONE);
             }
 
             @Override
@@ -93,18 +62,18 @@ public class ComWebViewPage extends BaseFragment2 {
                 return true;
             }
         });
+        setOnCommandListener(this::handleCommand);
+        setWebViewModel(host.getBaseActivity().getIntent().getParcelableExtra("webView"));
+        initWebView();
     }
 
     /**
      * Hands an "uplive://name?json=..." link to the presenter (name with its "?", decoded JSON); a
-     * disabled bridge drops it. Other links are left to the WebView.
+     * disabled bridge drops it.
      */
-    private boolean handleCommand(String url) {
-        if (url == null || !url.startsWith(RouteConstants.schemePrefix)) {
-            return false;
-        }
+    private void handleCommand(String url) {
         if (jsBridge != null && !jsBridge.isEnabled()) {
-            return true;
+            return;
         }
         int query = url.indexOf('?');
         String cmd = query < 0 ? url : url.substring(0, query + 1);
@@ -116,7 +85,6 @@ public class ComWebViewPage extends BaseFragment2 {
             Logger5.logException(e);
         }
         webPresenter.handleJsCall(params, cmd);
-        return true;
     }
 
     /**
@@ -164,11 +132,10 @@ public class ComWebViewPage extends BaseFragment2 {
         webView.onResume();
     }
 
-    public void onFragmentDestroy() {
-        webView.stopLoading();
+    @Override
+    public void destroy() {
         webView.setWebChromeClient(null);
-        webView.setWebViewClient(null);
-        webView.destroy();
+        super.destroy();
     }
 
     /**

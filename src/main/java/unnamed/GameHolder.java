@@ -550,7 +550,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
         // Closing notifies the page, pauses the WebView and shrinks the panel toward the icon over
         // 200 ms. GONE comes from hideAnimatorListener.
         if (gameActive) {
-            panelWebHelper.callJs("deactivePage", "");
+            panelWebHelper.evalCallback("deactivePage", "");
 
             gameActive = false;
             panelContainer.clearAnimation();
@@ -568,7 +568,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
                     .start();
 
         } else {
-            panelWebHelper.callJs("activePage", "");
+            panelWebHelper.evalCallback("activePage", "");
             gameActive = true;
             panelWebView.onResume();
             panelContainer.clearAnimation();

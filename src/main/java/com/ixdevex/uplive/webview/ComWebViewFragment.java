@@ -127,7 +127,7 @@ public class ComWebViewFragment extends BaseUpFragment {
         // The page is told before super.onDestroy, while the presenter is still usable.
         if (presenter != null) {
 
-            ((ComWebViewPage) presenter.getPage()).onFragmentDestroy();
+            ((ComWebViewPage) presenter.getPage()).destroy();
 
         }
         super.onDestroy();
