@@ -71,7 +71,7 @@ public final class AutoResponseModifyPage extends BasePageView {
     }
 
     private void requestStoragePermission() {
-        PermissionManager.DialogBuilder builder = PermissionManager.dialogBuilder;
+        PermissionManager builder = PermissionManager.instance;
         BaseDialogView manager = this.manager;
         // The click listener runs onStorageGranted when the dialog flow proceeds; the final result
         // still arrives through onRequestPermissionsResult.

@@ -147,11 +147,11 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         uploadParams = params;
         if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            PermissionManager.builder.requestPermission(getBaseManager(), Manifest.permission.CAMERA, null, null, 679);
+            PermissionManager.instance.requestPermission(getBaseManager(), Manifest.permission.CAMERA, null, null, 679);
         } else {
             if (ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                PermissionManager.builder.requestPermission(getBaseManager(), Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 680);
+                PermissionManager.instance.requestPermission(getBaseManager(), Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 680);
             } else {
                 openCamera(fragment);
             }
@@ -1600,7 +1600,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            PermissionManager.builder.requestCameraAndStorage(getBaseManager(), null, null, 6005);
+            PermissionManager.instance.requestCameraAndStorage(getBaseManager(), null, null, 6005);
             liveHelper.setPhotoParams(fragment, data);
         } else {
             liveHelper.setPhotoParams(fragment, data);
@@ -1792,7 +1792,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
     }
 
     private void showGoLiveDialog(boolean autoPlay) {
-        PermissionManager.builder.showLiveDialog(getBaseManager(), getBaseManager().getBaseActivity(), null, new View.OnClickListener() {
+        PermissionManager.instance.show(getBaseManager(), getBaseManager().getBaseActivity(), null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppNavigator.openLiveShowWithFlag(getLiveHost(H5BridgeHandler.this).getBaseActivity(),

@@ -501,7 +501,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
 
     public void showLoginDialog(final boolean home, String content) {
         if (LoginFlowHelper.canShowDialogForModule(appContext)) return;
-        PermissionManager.dialogBuilder.show(appContext, appContext.getBaseActivity(), null, new View.OnClickListener() {
+        PermissionManager.instance.show(appContext, appContext.getBaseActivity(), null, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (home) {

@@ -112,11 +112,11 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private RoomNormalInfoGet.TreasureBox treasureBox;
     public RoomInfoResponse roomInfo4;
     private String logTag = "LiveRedPackHolder";
-    private DialogBuilder dialogBuilder;
+    private DialogFactory dialogBuilder;
 
     public LiveRedPackHolder(BaseDialogView manager) {
         super(manager);
-        dialogBuilder = new DialogBuilder(manager.getBaseActivity());
+        dialogBuilder = new DialogFactory(manager.getBaseActivity());
     }
 
     @Override
@@ -1729,7 +1729,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
 
             AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "redenvelopes_notification_show");
-            shareDialog = dialogBuilder.createTwoButtonDialog(getManager().getBaseActivity(), StringFormatter.
+            shareDialog = dialogBuilder.showDialogWithDismiss(StringFormatter.
                     format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_title), currentRedPack.getUserName()),
                     StringFormatter.format(getManager().getStringOrEmpty(R.string.redpack_for_share_pop_message), abbreviateName(currentRedPack.getUserName())),
                     getManager().getStringOrEmpty(R.string.redpack_for_share_pop_cancel),

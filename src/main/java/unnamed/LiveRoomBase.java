@@ -784,14 +784,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (fightStatusHolder == null) {
                         fightStatusHolder = new PermissionHintDialog(dialogView);
                     }
-                    fightStatusHolder.setListener(new PermissionHintDialog.PermissionHintListener() {
+                    fightStatusHolder.show(new PermissionHintDialog.PermissionHintListener() {
                         @Override
-                        public void onGranted(@NotNull PermissionHintDialog.PermissionHintResult result) {
+                        public void onConfirm(@NotNull PermissionHintDialog.PermissionHintResult result) {
                             LiveRoomUtils.requestStoragePermission(LiveRoomBase.getActivityContext8(LiveRoomBase.this), 203, true);
                         }
 
                         @Override
-                        public void onDenied(@NotNull PermissionHintDialog.PermissionHintResult deny) {
+                        public void onCancel(@NotNull PermissionHintDialog.PermissionHintResult deny) {
                         }
                     });
                     UserConfigs.markStoragePermissReceive();
@@ -6803,7 +6803,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The mount card width is 80% of the activity width, for example 1080 px gives 864 px.
             layoutParams.width = (int) (screenWidth * 0.8);
             mountLayout.setLayoutParams(layoutParams);
-            alertDialog = new DialogBuilder(host.getBaseActivity()).create(host.getBaseActivity(), view);
+            alertDialog = new DialogFactory(host.getBaseActivity()).createCustomDialog(host.getBaseActivity(), view);
         }
         MallMountInfo.MountInfo info = getMountInfo(mountId);
         // With no mount info for this id, the dialog is not shown at all, and any content left

@@ -1224,7 +1224,7 @@ public class LiveRoomUtils {
                     AppNavigator.showStoragePermissionDialog(view.getActivity());
                     Logger5.debug("requestStoragePermission", "should show custumize dialog for permission");
                 } else {
-                    PermissionManager.INSTANCE.requestPermission(view,
+                    PermissionManager.instance.requestPermission(view,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             null, null, requestId);
                 }

@@ -62,6 +62,7 @@ public class LiveShowDc extends LiveRoomBase
     public BaseStreamController voiceStreamer;
 
     private ZegoParams pkZegoParams;
+    private PermissionHintDialog permissionDialog;
 
     private RoomControlHolder pkHolder2;
     private PkMessageHolder msgHandler;
@@ -157,15 +158,15 @@ public class LiveShowDc extends LiveRoomBase
             if (permissionDialog == null) {
                 permissionDialog = new PermissionHintDialog(appContext);
             }
-            permissionDialog.show(new PermissionHintDialog.Callback() {
+            permissionDialog.show(new PermissionHintDialog.PermissionHintListener() {
                 @Override
-                public void onConfirm(@NotNull PermissionHintDialog.Result result) {
+                public void onConfirm(@NotNull PermissionHintDialog.PermissionHintResult result) {
                     // 204 is the request code for the storage permission request.
                     LiveRoomUtils.requestStoragePermission(appContext, 204, true);
                 }
 
                 @Override
-                public void onCancel(@NotNull PermissionHintDialog.Result result) {
+                public void onCancel(@NotNull PermissionHintDialog.PermissionHintResult result) {
 
                 }
             });

@@ -704,7 +704,7 @@ public class MainManager extends BaseDialogView {
                             }
                             //普通弹窗
                             currentActivity = (BaseActivity) AppConfig4.activityStack.get(AppConfig4.activityStack.size() - 1);
-                            liveStartDialog = new DialogBuilder(currentActivity).createDialog(0, R.string.live_start_dialog_message, R.string.cancel, R.string.confirm,
+                            liveStartDialog = new DialogFactory(currentActivity).createConfirmDialog(0, R.string.live_start_dialog_message, R.string.cancel, R.string.confirm,
                                     new DialogInterface.OnClickListener() { //取消
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -796,7 +796,7 @@ public class MainManager extends BaseDialogView {
             if (currentActivity != getBaseActivity() && currentActivity.isFinishing()) {// 如果直播权限的申请的activity已经不在了
                 return;
             }
-            PermissionManager.INSTANCE.request(this, currentActivity, null, new View.OnClickListener() {
+            PermissionManager.instance.show(this, currentActivity, null, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Once permission is granted, this goes through the same event path as outside
@@ -1378,7 +1378,7 @@ public class MainManager extends BaseDialogView {
                     phonePermissionHandled = true;
                     prePhonePermission = UserConfigs.getPhonePermissionRequestTime();
                     Logger5.debug(tag, "getPermission hasHintPhoneFirst false show hint dialog prePhonePermission " + prePhonePermission);
-                    new PermissionHintDialog(this).show(this, new PermissionHintDialog.PermissionHintListener() {
+                    new PermissionHintDialog(this).show(new PermissionHintDialog.PermissionHintListener() {
                         @Override
                         public void onConfirm(@NotNull PermissionHintDialog.PermissionHintResult result) {
                             permissionBackState = 0;

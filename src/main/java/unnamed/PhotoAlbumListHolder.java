@@ -106,7 +106,7 @@ public class PhotoAlbumListHolder extends BaseFragment3 {
             if (readCheck != PackageManager.PERMISSION_GRANTED || writeCheck != PackageManager.PERMISSION_GRANTED) {
                 if (permissionRequested) {
                     permissionRequested = false;
-                    PermissionManager.instance.requestPermissions(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    PermissionManager.instance.requestPermission(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             null, null, 1000);
                 }
             } else {

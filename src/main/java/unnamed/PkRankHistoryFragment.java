@@ -150,7 +150,7 @@ public class PkRankHistoryFragment extends BaseFragment3 {
         if (LoginFlowHelper.canShowDialogForModule(getHostActivity(this))) {
             return;
         }
-        PermissionManager.dialogBuilder.show(getHostActivity(this), getHostActivity(this).getBaseActivity(), null,
+        PermissionManager.instance.show(getHostActivity(this), getHostActivity(this).getBaseActivity(), null,
                 new View.OnClickListener() {
 
                     @Override

@@ -580,7 +580,7 @@ public class RankDetailPage extends BaseFragment3 {
         if (LoginFlowHelper.canShowDialogForModule(AppContext)) {
             return;
         }
-        PermissionManager.builder.show(AppContext,
+        PermissionManager.instance.show(AppContext,
                 AppContext.getBaseActivity(), null, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -118,7 +118,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
             return;
         }
 
-        PermissionManager.instance.requestPermission(getManager(), getManager().getBaseActivity(), null, new View.OnClickListener() {
+        PermissionManager.instance.show(getManager(), getManager().getBaseActivity(), null, new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

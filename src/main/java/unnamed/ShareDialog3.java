@@ -467,7 +467,7 @@ public class ShareDialog3 implements View.OnClickListener {
             }
         }
         // The request code is 202 for source type 2, otherwise 201.
-        PermissionManager.instance.requestWithRationale(host, null, new View.OnClickListener() {
+        PermissionManager.instance.requestCameraAndStorage(host, null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppNavigator.startActivityWithParcelable(host.getBaseActivity(), RecordActivity.class, "config", feedConfig);

@@ -182,7 +182,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             if (requestCode == 679) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        PermissionManager.INSTANCE.requestPermission(presenter, Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 100003);
+                        PermissionManager.instance.requestPermission(presenter, Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, 100003);
                     } else {
                         if (null == presenter) {
                             return;

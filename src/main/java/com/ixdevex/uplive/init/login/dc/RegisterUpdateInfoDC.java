@@ -492,7 +492,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
      * 申请存储权限后打开相册
      */
     private void requestGalleryPermission() {
-        PermissionManager.instance.request(dialogView, "android.permission.WRITE_EXTERNAL_STORAGE", null, new View.OnClickListener() {
+        PermissionManager.instance.requestPermission(dialogView, "android.permission.WRITE_EXTERNAL_STORAGE", null, new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
 
     private void requestCameraPermission() {
-        PermissionManager.instance.request(dialogView, "android.permission.CAMERA", null, new View.OnClickListener() {
+        PermissionManager.instance.requestPermission(dialogView, "android.permission.CAMERA", null, new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

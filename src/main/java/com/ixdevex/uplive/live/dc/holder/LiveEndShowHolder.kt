@@ -164,7 +164,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
      */
     fun requestStoragePermission() {
         // 201 is the request code that the permission result is matched against.
-        PermissionManager.requestPermission(manager, Manifest.permission.WRITE_EXTERNAL_STORAGE, null, {}, 201)
+        PermissionManager.instance.requestPermission(manager, Manifest.permission.WRITE_EXTERNAL_STORAGE, null, {}, 201)
     }
 
     /**

@@ -52,7 +52,7 @@ public class RankPkDetailHolder extends RankDefaultHolder  {
      */
     private void openPkHistory(String from) {
         if (!LoginFlowHelper.canShowDialogForModule(manager)) {
-            PermissionManager.Companion.show(manager, manager.getBaseActivity(), null, new View.OnClickListener() {
+            PermissionManager.instance.show(manager, manager.getBaseActivity(), null, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     boolean isPk = UserConfigs.isGetPkShow();
