@@ -182,9 +182,9 @@ public class HotLiveListData {
         this.headers = headers;
     }
 
-    /** Hot lives recommended after the list. */
-    public List<LiveListModel> getHeaderItems() {
-        return hotLives;
+    /** The advert rows the nearby list inserts at their show index. */
+    public List<LiveListItemModel> getHeaderItems() {
+        return adverts;
     }
 
     public List<LiveListModel> getSubLiveList() {

@@ -1684,7 +1684,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
             LabelItemGroup labelItemGroup = new LabelItemGroup();
             labelItemGroup.setLabelModel(new LanguageLabelModel().setLabelType(LabelType.SOCIAL_NEARBY));
             labelItemGroup.setLives(new ArrayList<LiveListModel>());
-            labelModel.setLabelItemGroup(labelItemGroup);
+            labelModel.setLanguageLabelModel(labelItemGroup);
             labelModel.setViewType(LiveListItemModel.Companion.getTypeSocialNearby());
         }
 
@@ -2585,7 +2585,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                 int recommendSize = Math.min(recommendInfos.size(), 4);
                                                 LiveListItemModel itemModel4 = new LiveListItemModel();
                                                 itemModel4.setViewType(LiveListItemModel.Companion.getTypeDiscoverRecommend());
-                                                itemModel4.setLabelItemGroup(new LabelItemGroup(recommendInfos.subList(0, recommendSize), recommendLabelModel));
+                                                itemModel4.setLanguageLabelModel(new LabelItemGroup(recommendInfos.subList(0, recommendSize), recommendLabelModel));
                                                 listModels.add(itemModel4);
                                                 carouselFlag = false;
                                             }
@@ -2609,7 +2609,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                             }
                                             LiveListItemModel itemModel3 = new LiveListItemModel();
                                             itemModel3.setViewType(LiveListItemModel.Companion.getTypeDiscoverGroup());
-                                            itemModel3.setLabelItemGroup(new LabelItemGroup(liveDetailInfos, languageLabelModel));
+                                            itemModel3.setLanguageLabelModel(new LabelItemGroup(liveDetailInfos, languageLabelModel));
                                             listModels.add(itemModel3);
                                             noMoreFlag = false;
                                         }
@@ -2636,7 +2636,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                     }
                                                     LiveListItemModel itemModelLanguage = new LiveListItemModel();
                                                     itemModelLanguage.setViewType(LiveListItemModel.Companion.getTypeDiscoverGroup());
-                                                    itemModelLanguage.setLabelItemGroup(new LabelItemGroup(modelliveDetailInfos, languageLabelModel2));
+                                                    itemModelLanguage.setLanguageLabelModel(new LabelItemGroup(modelliveDetailInfos, languageLabelModel2));
                                                     listModels.add(itemModelLanguage);
                                                     noMoreFlag = false;
                                                 }

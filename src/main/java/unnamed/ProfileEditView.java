@@ -334,7 +334,7 @@ public class ProfileEditView
                 if (dialogWindow == null) return;
                 dialogWindow.setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-                int screenWidth = ScreenUtils.getScreenWidth(AppContext.getBaseActivity());
+                int screenWidth = DisplayUtils.getScreenWidth(AppContext.getBaseActivity());
 
                 lp.width = (int) (screenWidth * 0.8);
 

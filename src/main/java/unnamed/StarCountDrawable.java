@@ -35,7 +35,7 @@ public final class StarCountDrawable extends DrawableBase<TextDrawable> {
     }
 
     public static final int dpToPx(float value) {
-        return ScreenUtils.dp2px(value);
+        return DisplayUtils.dp2px(value);
     }
 
     public static final void updateDrawable(StarCountDrawable starDrawable, TextDrawable drawable) {

@@ -6,9 +6,12 @@ import com.ixdevex.uplive.proto.AdvertisementInfoOuterClass;
 import com.ixdevex.uplive.proto.FeedHotList;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.LabelDetailInfoOuterClass;
+import com.ixdevex.uplive.proto.RankingTop;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.LabelItemGroup;
 
 /**
  * A row of the live lists: a live (the LiveListModel fields) or one of the lists' other rows
@@ -38,6 +41,8 @@ public class LiveListItemModel extends LiveListModel {
     private List<FeedLatestNewList.CountryICon> countryIcons;
     private final List<SocialHotMessage> hotMessages = new ArrayList<>();
     private final List<LiveListModel> subRooms = new ArrayList<>();
+    private LabelItemGroup languageLabelModel;
+    private List<RankingTop.RankInfo> rankList;
 
     public static int getSectionViewType() {
         return ViewTypeConstants.SECTION;
@@ -51,6 +56,19 @@ public class LiveListItemModel extends LiveListModel {
     @Override
     public void setViewType(int viewType) {
         this.viewType = viewType;
+    }
+
+    @Override
+    public LabelItemGroup getLanguageLabelModel() {
+        return languageLabelModel;
+    }
+
+    public void setLanguageLabelModel(LabelItemGroup languageLabelModel) {
+        this.languageLabelModel = languageLabelModel;
+    }
+
+    public void setRankList(List<RankingTop.RankInfo> rankList) {
+        this.rankList = rankList;
     }
 
     public void setTopRank(boolean topRank) {
