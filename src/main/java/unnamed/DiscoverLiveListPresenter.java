@@ -193,7 +193,7 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                     if (liveList2 != null && AppUtils.isListNotEmpty(liveList2.getLiveList())) {
                         search:
                         for (LiveListModel liveListModel : liveList2.getLiveList()) {
-                            if (liveListModel.getLanguageLabelModel() != null && liveListModel.getLanguageLabelModel().getLabelInfo().getLabelType() == LanguageLabelModel.LabelType.DISCOVER_NEW) {
+                            if (liveListModel.getLanguageLabelModel() != null && liveListModel.getLanguageLabelModel().getLabelInfo().getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW) {
                                 users.addAll(liveListModel.getLanguageLabelModel().getUserIds());
                                 break search;
                             }

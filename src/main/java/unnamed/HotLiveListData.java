@@ -37,6 +37,7 @@ public class HotLiveListData {
     private List<LiveListModel> femaleLives;
     private List<LiveListItemModel> adverts;
     private List<BannerModel> banners;
+    private LiveListItemModel bannerItem;
     private List<Long> fixedUids;
     private List<FollowUserModel> recommendUsers;
     private List<LiveDetailInfoOuterClass.LiveDetailInfo> hayaLives;
@@ -252,6 +253,15 @@ public class HotLiveListData {
 
     public void setBanners(List<BannerModel> banners) {
         this.banners = banners;
+    }
+
+    /** The banner row the hot list inserts below its top list. */
+    public LiveListItemModel getBannerItem() {
+        return bannerItem;
+    }
+
+    public void setBannerItem(LiveListItemModel bannerItem) {
+        this.bannerItem = bannerItem;
     }
 
     /** Banners take one header row when there are any. */

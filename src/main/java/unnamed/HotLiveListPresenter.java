@@ -230,7 +230,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             getListView()
                 .onListUpdated(feedParam);
             getListView()
-                .insertBannerItem(hotData.getBannerItem(), hotData.getBannerPosition());
+                .insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
         } else {
             if (MainManager.homeRecommend != null) {
                 applyHotData(MainManager.homeRecommend, true);
@@ -303,7 +303,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                             listView.showLoadMoreState();
                         } else {
                             listView.bindData(result);
-                            listView.insertBannerItem(result.getBannerItem(), result.getBannerPosition());
+                            listView.insertBannerItem(result.getBannerItem(), result.getTopRankList());
                         }
                     }
                     break;
@@ -322,7 +322,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                             getListView().showLoadMoreState();
                         } else {
                             listView.bindData(hotData);
-                            listView.insertBannerItem(hotData.getBannerItem(), hotData.getBannerPosition());
+                            listView.insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
                         }
                     }
                     break;
@@ -402,7 +402,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 case 10114:
                     listView.updateSelectedPosition((Integer) msg.obj);
                     if (hotData != null) {
-                        listView.insertBannerItem(hotData.getBannerItem(), hotData.getBannerPosition());
+                        listView.insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
                     }
                     break;
                 case 10138:
@@ -476,7 +476,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                         // The banner is replaced only once data exists, because its position comes
                         // from hotData.
                         if (hotData != null) {
-                            listView.insertBannerItem(item, hotData.getBannerPosition());
+                            listView.insertBannerItem(item, hotData.getTopRankList());
                             hotData.setBannerItem(item);
                         }
                     }
@@ -526,7 +526,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             getListView()
                 .onListUpdated(feedParam);
             getListView()
-                .insertBannerItem(hotData.getBannerItem(), hotData.getBannerPosition());
+                .insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
         } else {
             if (MainManager.homeRecommend != null) {
                 applyHotData(MainManager.homeRecommend, true);

@@ -399,7 +399,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                 }
                 if ((!liveListModel.isRechargeLive())) {
                     this.liveLabelNames.remove("home_icon_money");
-                } else if ((this.labelModel != null) && (this.labelModel.getLabelType() == LabelType.BROADCAST)) {
+                } else if ((this.labelModel != null) && (this.labelModel.getPrimaryType() == LabelType.BROADCAST)) {
                    this.liveLabelNames.remove("home_icon_money");
                 }
                 // Ext game type 2 keeps the turnt icon and type 1 keeps the turntable icon. Any
@@ -414,11 +414,11 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                 // and on the MULTIPLE_ONLINE label page.
                 if ((qualitySocial) || (TextUtils.isEmpty(liveListModel.getLabels())) || (!liveListModel.getLabels().contains(",8,"))) {
                     this.liveLabelNames.remove("home_icon_multiple");
-                } else if ((this.labelModel != null) && (this.labelModel.getLabelType() == LabelType.MULTIPLE_ONLINE)) {
+                } else if ((this.labelModel != null) && (this.labelModel.getPrimaryType() == LabelType.MULTIPLE_ONLINE)) {
                     this.liveLabelNames.remove("home_icon_multiple");
                 }
                 if (liveListModel.isVoiceFlag()) {
-                    if ((this.labelModel != null) && (this.labelModel.getLabelType() == LabelType.VOICE)) {
+                    if ((this.labelModel != null) && (this.labelModel.getPrimaryType() == LabelType.VOICE)) {
                        this.liveLabelNames.remove("home_icon_sound");
                     }
                 } else {
@@ -1089,10 +1089,10 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         }
                                         try {
                                             if (languageLabelModel != null) {
-                                                List<LabelDetailInfoOuterClass.LabelDetailInfo> detailInfos = LiveListRepository.getLabelDetails(LiveListRepository.this, String.valueOf(languageLabelModel.getLabelType()));
+                                                List<LabelDetailInfoOuterClass.LabelDetailInfo> detailInfos = LiveListRepository.getLabelDetails(LiveListRepository.this, String.valueOf(languageLabelModel.getPrimaryType()));
                                                 if (AppUtils.isListNotEmpty(detailInfos)) {
                                                     LiveListItemModel labelModel = new LiveListItemModel();
-                                                    if (languageLabelModel.getLabelType() == LabelType.TALENT) {
+                                                    if (languageLabelModel.getPrimaryType() == LabelType.TALENT) {
                                                         // On the talent page, the label being viewed is
                                                         // removed from the header list, and only its first
                                                         // match is removed.
@@ -1682,7 +1682,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         labelModel.setViewType(LiveListItemModel.Companion.getTypeSocialNearby());
         if (nearList.size() > 0) {
             LabelItemGroup labelItemGroup = new LabelItemGroup();
-            labelItemGroup.setLabelModel(new LanguageLabelModel().setLabelType(LabelType.SOCIAL_NEARBY));
+            labelItemGroup.setLabelModel(new LanguageLabelModel().setPrimaryType(LabelType.SOCIAL_NEARBY));
             labelItemGroup.setLives(new ArrayList<LiveListModel>());
             labelModel.setLanguageLabelModel(labelItemGroup);
             labelModel.setViewType(LiveListItemModel.Companion.getTypeSocialNearby());
@@ -1969,13 +1969,13 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 try {
                                     if (languageLabelModel != null) {
-                                        List<LabelDetailInfoOuterClass.LabelDetailInfo> infos = LiveListRepository.getLabelDetails(LiveListRepository.this, String.valueOf(languageLabelModel.getLabelType()));
+                                        List<LabelDetailInfoOuterClass.LabelDetailInfo> infos = LiveListRepository.getLabelDetails(LiveListRepository.this, String.valueOf(languageLabelModel.getPrimaryType()));
                                         if (AppUtils.isListNotEmpty(infos)) {
                                             LiveListItemModel labelModel = new LiveListItemModel();
                                             // The talent label being viewed is removed from its
                                             // own header list. The loop stops after the first
                                             // match.
-                                            if (languageLabelModel.getLabelType() == LabelType.TALENT) {
+                                            if (languageLabelModel.getPrimaryType() == LabelType.TALENT) {
                                                 for (int i = 0; i < infos.size(); i++) {
                                                     if (infos.get(i).getTypeValue() == LabelType.TALENT.getValue()) {
                                                         if (infos.get(i).getLabel().equals(languageLabelModel.getKey())) {
@@ -2550,7 +2550,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         if ((AppUtils.isListNotEmpty(newRecommendInfos)) || (AppUtils.isListNotEmpty(adverts))) {
                                             List<LiveListModel> recommendInfos = new ArrayList();
                                             LanguageLabelModel recommendLabelModel = new LanguageLabelModel();
-                                            recommendLabelModel.setLabelType(LabelType.DISCOVER_RECOMMEND);
+                                            recommendLabelModel.setPrimaryType(LabelType.DISCOVER_RECOMMEND);
                                             int listSize = newRecommendInfos.size();
                                             for (int i = 0; i < listSize; i++) {
                                                 LiveListModel liveListModel = LiveListRepository.buildLiveListItem(newRecommendInfos.get(i), true, false);
@@ -2597,7 +2597,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         if (AppUtils.isListNotEmpty(latestlist)) {
                                             List<LiveListModel> liveDetailInfos = new ArrayList();
                                             LanguageLabelModel languageLabelModel = new LanguageLabelModel();
-                                            languageLabelModel.setLabelType(LabelType.DISCOVER_NEW);
+                                            languageLabelModel.setPrimaryType(LabelType.DISCOVER_NEW);
                                             for (LiveDetailInfoOuterClass.LiveDetailInfo info : latestlist) {
                                                 LiveListModel liveListModel = LiveListRepository.toLiveListModel(LiveListRepository.this,info);
                                                 liveListModel.setPageFromSource(13);
@@ -2625,7 +2625,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                     LanguageLabelModel languageLabelModel2 = new LanguageLabelModel();
                                                     languageLabelModel2.setKey(languages.get(i).getLanguageValue());
                                                     languageLabelModel2.setValue(languages.get(i).getLanguageKey());
-                                                    languageLabelModel2.setLabelType(LabelType.LABEL);
+                                                    languageLabelModel2.setPrimaryType(LabelType.LABEL);
                                                     languageLabelModel2.setLanguage(true);
                                                     List<LiveListModel> modelliveDetailInfos = new ArrayList();
                                                     int infoSize = languageInfos.size();

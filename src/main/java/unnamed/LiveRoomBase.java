@@ -7771,22 +7771,22 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         if (bottomHolder2 != null) {
-            bottomHolder2.setOrientation(event.getGuardLevel());
+            bottomHolder2.setOrientation(event.getResponse().getUserGuardLevel());
         }
 
         if (gameHolder != null && event.getResponse() != null) {
-            gameHolder.showGuardInfo(event.getResponse().getGuardUserInfo(), event.getResponse().getGuardCount(), event.getGuardLevel());
+            gameHolder.showGuardInfo(event.getResponse().getGuardUserInfo(), event.getResponse().getGuardCount(), event.getResponse().getUserGuardLevel());
         }
         if (extraPanel != null) {
-            extraPanel.setGuardLevel(event.getGuardLevel());
+            extraPanel.setGuardLevel(event.getResponse().getUserGuardLevel());
         }
 
         // A new extra-info object replaces the old one each time, so any field not set here is
         // reset. The guard star is 1 only when the guard user is the current user.
         if (roomInfo != null) {
             UserInfoExtraInfo userInfoExtraInfo = new UserInfoExtraInfo();
-            userInfoExtraInfo.setGuardLevel(event.getGuardLevel());
-            userInfoExtraInfo.setGuard(event.getGuardLevel() > 0);
+            userInfoExtraInfo.setGuardLevel(event.getResponse().getUserGuardLevel());
+            userInfoExtraInfo.setGuard(event.getResponse().getUserGuardLevel() > 0);
             if (event.getResponse() != null) {
                 Logger5.debug("guard", "onGuardInfoResponse getUserMountId " + event.getResponse().getUserMountId());
                 roomInfo.setMountId(event.getResponse().getUserMountId());

@@ -49,13 +49,13 @@ public class NearbyFragment extends BaseFragment3 {
 
         Intent intent = AppContext.getAppContext().getIntent();
         LanguageLabelModel extra = intent.getParcelableExtra("language");
-        if (extra != null && !TextUtils.isEmpty(extra.getLabel())) {
-            toolBar.setTitle(extra.getLabel());
+        if (extra != null && !TextUtils.isEmpty(extra.getDisplayName())) {
+            toolBar.setTitle(extra.getDisplayName());
 
         }
         // The language key is applied only when the label is non-empty; the key itself is not
         // checked.
-        if (extra != null && !TextUtils.isEmpty(extra.getLabel())) {
+        if (extra != null && !TextUtils.isEmpty(extra.getDisplayName())) {
             videoListConfig.setLanguageKey(extra.getKey());
         }
 

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.live.model;
 
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.json.BannerModel;
 import com.ixdevex.uplive.model.json.SocialHotMessage;
 import com.ixdevex.uplive.proto.AdvertisementInfoOuterClass;
 import com.ixdevex.uplive.proto.FeedHotList;
@@ -41,6 +42,7 @@ public class LiveListItemModel extends LiveListModel {
     private List<FeedLatestNewList.CountryICon> countryIcons;
     private final List<SocialHotMessage> hotMessages = new ArrayList<>();
     private final List<LiveListModel> subRooms = new ArrayList<>();
+    private List<BannerModel> banners;
     private LabelItemGroup languageLabelModel;
     private List<RankingTop.RankInfo> rankList;
 
@@ -116,8 +118,22 @@ public class LiveListItemModel extends LiveListModel {
         this.advert = advert;
     }
 
+    @Override
+    public List<FeedHotList.Button> getButtonList() {
+        return buttons;
+    }
+
     public void setButtons(List<FeedHotList.Button> buttons) {
         this.buttons = buttons;
+    }
+
+    @Override
+    public List<BannerModel> getBannerModels() {
+        return banners;
+    }
+
+    public void setBanners(List<BannerModel> banners) {
+        this.banners = banners;
     }
 
     public void setLabelDetails(List<LabelDetailInfoOuterClass.LabelDetailInfo> labelDetails) {

@@ -55,18 +55,18 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
      */
     public void bind(StickerItem item) {
         sticker = item;
-        if (sticker.id != null) {
-            if (item.iconUri != null) {
-                iconView.setImageURI(item.iconUri);
+        if (sticker.key != null) {
+            if (item.value != null) {
+                iconView.setImageURI(item.value);
             }
-            if (DownloadManager.instance.isDownloaded(item.id, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
+            if (DownloadManager.instance.isDownloaded(item.key, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
                 downloadIcon.setVisibility(View.GONE);
             } else {
                 downloadIcon.setVisibility(View.VISIBLE);
             }
         } else {
-            if (item.iconUri != null) {
-                iconView.setImageURI(item.iconUri);
+            if (item.value != null) {
+                iconView.setImageURI(item.value);
             }
             iconView.setImageResource(com.live.uparty.R.mipmap.decor_none);
             downloadIcon.setVisibility(View.GONE);
@@ -78,10 +78,10 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
     public void onClick(View v) {
         // An undownloaded sticker is never selected on that tap. The user must tap again after
         // onSuccess.
-        if (sticker.id != null) {
-            if (!DownloadManager.instance.isDownloaded(sticker.id, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
+        if (sticker.key != null) {
+            if (!DownloadManager.instance.isDownloaded(sticker.key, StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)) {
                 DownloadManager.instance.enqueue(new DownloadRequest()
-                        .setKey(sticker.id)
+                        .setKey(sticker.key)
                         .setDir(StorageUtils.Configs.PENGPENG_LIVE_STICKER_DIR)
                         .setCallback(this));
                 progressBar.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
         selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
 
         // For the "none" cell this posts a null id.
-        EventBus.getDefault().post(new StickerEvent(sticker.id));
+        EventBus.getDefault().post(new StickerEvent(sticker.key));
 
     }
 

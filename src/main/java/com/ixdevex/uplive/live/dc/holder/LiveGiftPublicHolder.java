@@ -827,7 +827,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
         if (packItem instanceof GiftPackItem) {
             // 背包里普通礼物
-            GiftModel giftModel = giftsById.get(packItem.getGiftId());
+            GiftModel giftModel = giftsById.get(packItem.getId());
             // 礼物不存在
             if (giftModel == null) {
                 return;
@@ -1153,7 +1153,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private boolean hasPackGift(long giftId) {
         if (AppUtils.isListNotEmpty(packList)) {
             for (Object object : packList) {
-                if (object instanceof ChatMessageItem && ((ChatMessageItem) object).getGiftId() == giftId) {
+                if (object instanceof ChatMessageItem && ((ChatMessageItem) object).getId() == giftId) {
                     return true;
                 }
             }
@@ -2191,7 +2191,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         packList.add(packItem);
                         continue;
                     }
-                    GiftModel giftModel = giftsById.get(packItem.getGiftId());
+                    GiftModel giftModel = giftsById.get(packItem.getId());
                     // A gift item whose id is not in giftsById is dropped from both lists.
                     if (giftModel != null) {
                         ((GiftPackItem) packItem).setGift(giftModel);
@@ -2257,7 +2257,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         for (Object item : packList) {
             if (item instanceof ChatMessageItem) {
                 ChatMessageItem packItem = (ChatMessageItem) item;
-                if (request.getGiftId() == packItem.getGiftId()) {
+                if (request.getGiftId() == packItem.getId()) {
                     removePackItem(packItem);
                     return;
                 }
@@ -2922,7 +2922,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         if (packItem instanceof GiftPackItem) {
-            GiftModel giftModel = giftsById.get(packItem.getGiftId());
+            GiftModel giftModel = giftsById.get(packItem.getId());
             if (mode == MODE_LIVE && giftModel.getType() == 30) {
                 Analytics.INSTANCE.track("action_live_gift_lucky_giving");
             }
@@ -2969,10 +2969,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         .setRid(getRid())
                         .setRoomId((int) getRoomId())
                         .setScene(mode != MODE_STORE ? 0 : 1)
-                        .setGiftId(packItem.getGiftId())
+                        .setGiftId(packItem.getId())
                         .setGridId(packItem.getGridId())
                         .setAmount(selectedNumber.getAmount())
-                        .setTransactionId(buildTransactionId(packItem.getGiftId()))
+                        .setTransactionId(buildTransactionId(packItem.getId()))
                         .build());
             }
             Logger5.d("giftBuy", "sendPackGift " + request);
@@ -3121,7 +3121,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             for (Object item : packList) {
                 if (item instanceof ChatMessageItem) {
                     ChatMessageItem packItem = (ChatMessageItem) item;
-                    if (packItem.getGiftId() == selectedGift.getId()) {
+                    if (packItem.getId() == selectedGift.getId()) {
                         if (packItem.isTimeout(packTimeMs) && isSendButtonEnabled()) {
                             setSendEnabled(false);
                         }

@@ -65,7 +65,7 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
             }
         });
         descView.setText(TextUtils.isEmpty(user.getSignature())?itemView.getContext().getString(R.string.sign_default_other) : user.getSignature());
-        focusView.setImageResource(this.user.isCloaked() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_cloakingset_add);
+        focusView.setImageResource(this.user.isOnline() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_cloakingset_add);
         focusView.setOnClickListener(this);
     }
 
@@ -75,7 +75,7 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
             String title = view.getContext().getString(R.string.hint);
             // The message is the add hint when the user is not cloaked and the cancel hint when
             // they are.
-            String message = !user.isCloaked() ?
+            String message = !user.isOnline() ?
                     StringFormatter.format(view.getContext().getString(R.string.rank_cloaking_add_hint), user.getUsername())
                     : StringFormatter.format(view.getContext().getString(R.string.rank_cloaking_cancel_hint), user.getUsername());
 
@@ -88,10 +88,10 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
                     // The toggle happens only on confirm. Once removed, the icon becomes the empty
                     // circle rather than the add icon used at bind time, and the event carries 1
                     // for added or 0 for removed.
-                    user.setCloaked(!user.isCloaked());
-                    focusView.setImageResource(user.isCloaked() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_circle_purple_24dp);
+                    user.setOnline(!user.isOnline());
+                    focusView.setImageResource(user.isOnline() ? R.mipmap.ic_checked_purple_24dp : R.mipmap.ic_circle_purple_24dp);
                     //通知其他地方刷新数据
-                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), user.isCloaked() ? 1 : 0));
+                    EventBus.getDefault().post(new CloakingChangeEvent(user.getUid(), user.isOnline() ? 1 : 0));
                 }
             });
         }
