@@ -1,14 +1,18 @@
 package com.ixdevex.uplive.live.model;
 
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.json.BannerModel;
 import com.ixdevex.uplive.model.json.SocialHotMessage;
 import com.ixdevex.uplive.proto.AdvertisementInfoOuterClass;
 import com.ixdevex.uplive.proto.FeedHotList;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.LabelDetailInfoOuterClass;
+import com.ixdevex.uplive.proto.RankingTop;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.LabelItemGroup;
 
 /**
  * A row of the live lists: a live (the LiveListModel fields) or one of the lists' other rows
@@ -38,6 +42,9 @@ public class LiveListItemModel extends LiveListModel {
     private List<FeedLatestNewList.CountryICon> countryIcons;
     private final List<SocialHotMessage> hotMessages = new ArrayList<>();
     private final List<LiveListModel> subRooms = new ArrayList<>();
+    private List<BannerModel> banners;
+    private LabelItemGroup languageLabelModel;
+    private List<RankingTop.RankInfo> rankList;
 
     public static int getSectionViewType() {
         return ViewTypeConstants.SECTION;
@@ -51,6 +58,19 @@ public class LiveListItemModel extends LiveListModel {
     @Override
     public void setViewType(int viewType) {
         this.viewType = viewType;
+    }
+
+    @Override
+    public LabelItemGroup getLanguageLabelModel() {
+        return languageLabelModel;
+    }
+
+    public void setLanguageLabelModel(LabelItemGroup languageLabelModel) {
+        this.languageLabelModel = languageLabelModel;
+    }
+
+    public void setRankList(List<RankingTop.RankInfo> rankList) {
+        this.rankList = rankList;
     }
 
     public void setTopRank(boolean topRank) {
@@ -98,8 +118,22 @@ public class LiveListItemModel extends LiveListModel {
         this.advert = advert;
     }
 
+    @Override
+    public List<FeedHotList.Button> getButtonList() {
+        return buttons;
+    }
+
     public void setButtons(List<FeedHotList.Button> buttons) {
         this.buttons = buttons;
+    }
+
+    @Override
+    public List<BannerModel> getBannerModels() {
+        return banners;
+    }
+
+    public void setBanners(List<BannerModel> banners) {
+        this.banners = banners;
     }
 
     public void setLabelDetails(List<LabelDetailInfoOuterClass.LabelDetailInfo> labelDetails) {
