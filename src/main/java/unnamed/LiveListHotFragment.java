@@ -17,6 +17,7 @@ import com.ixdevex.uplive.live.model.LanguageLabelModel;
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.hot.HotFilterHolder;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.player.LivePlayerDelegate;
@@ -31,7 +32,6 @@ import com.google.gson.JsonParser;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
@@ -136,7 +136,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
 
         hotList = new ArrayList<>();
         showLoadingState();
-        getLabelParam().setLabelMap(new HashMap<>());
+        getLabelParam().getTypeValues().clear();
         // The rank card flags are read from user config here and again on every bind, so a changed
         // config applies on the next page.
         showNewUserRank = UserConfigs.isNewUserH();
@@ -182,7 +182,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             // rows it fires from position 34.
             if (dy >= 20 && !refreshing && adapter.getItemCount() >= 15 && hasMore && (lastVisiblePosition >= (adapter.getItemCount() - 6))) {
                 Logger5.d("LiveListHot", "socialScroll");
-                requestPage(103, page + 1);
+                appContext.sendMessage(appContext.obtainMessage(103, page + 1));
             }
         } catch (Exception e) {
             Logger5.b(e);
@@ -379,7 +379,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 MainManager.lastTabIndex = -1;
                 result.getHotList().get(0).setPosition(0);
                 AppNavigator.openLiveWatchFromSource(appContext.getContext(), result.getHotList().get(0), 0);
-                Tracker.saveModelTask.save(PPMobConstant.INSTANCE.getActionLiveEnter());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionLiveEnter());
             } else if (randomJumpPending) {
                 exposureTracker.setActive(false);
                 jumpToRandomLive(result.getHotList());
@@ -534,7 +534,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
         }
 
-        showFilteredList(getLabelParam().getTypeValue(), getLabelParam().getLabel(), result);
+        showFilteredList(getLabelParam().getType(), getLabelParam().getLabel(), result);
     }
 
 
@@ -543,7 +543,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             guideHolder = new GuideHolder(true);
             AnalyticsTracker.onEvent("e_explore_hot_guide_shown");
         }
-        adapter.setGuideHolder(guideHolder);
+        adapter.setLiveListCallback(guideHolder);
         exposureTracker.setActive(true);
 
         appContext.sendEmptyMessage(10119);
@@ -566,7 +566,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         }
         Logger5.d("LiveListHot", "showLiveListFilter SELECT_TYPE " + this.selectType);
         // Filter type 0 with all labels selected passes the tab list through unfiltered.
-        if (selectType == 0 && getLabelParam().isAllSelected()) {
+        if (selectType == 0 && getLabelParam().getCount() == 0) {
             if (AppUtils.isListNotEmpty(tempList)) {
                 tempResultList.addAll(tempList);
             }
@@ -581,12 +581,12 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 }
                 // The branches are tried in order, so a model that matches several filters is
                 // added only once.
-                if ((model.getViewType() == getNormalType()) || (model.getViewType() == LiveListItemModel.viewTypes.getNormalType())) {
-                    if ((selectType == 4 || getLabelParam().isTypeSelected(4)) && model.isVoiceFlag()) {
+                if ((model.getViewType() == LiveListItemModel.viewTypes.getTopType()) || (model.getViewType() == LiveListItemModel.viewTypes.getNormalType())) {
+                    if ((selectType == 4 || getLabelParam().containsType(4)) && model.isVoiceFlag()) {
                         tempResultList.add(model);
-                    } else if ((selectType == 6 || getLabelParam().isTypeSelected(6)) && model.isRechargeLive()) {
+                    } else if ((selectType == 6 || getLabelParam().containsType(6)) && model.isRechargeLive()) {
                         tempResultList.add(model);
-                    } else if (selectType == 3 || getLabelParam().isTypeSelected(3)) {
+                    } else if (selectType == 3 || getLabelParam().containsType(3)) {
                         boolean checkType = false;
                         if (AppUtils.isListNotEmpty(model.getLabelModels())) {
                             List<String> tempLabels = null;
@@ -594,7 +594,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                             // Otherwise the label values stored under key 3 in the label map are
                             // matched too.
                             if (selectType != 3) {
-                                tempLabels = (List<String>) getLabelParam().getLabelMap().get(3);
+                                tempLabels = (List<String>) getLabelParam().getTypeValues().get(3);
                             }
                             for (LiveDetailInfoOuterClass.LiveLabel label : model.getLabelModels()) {
                                 if (tempLabels != null && tempLabels.contains(label.getLabelValue())) {
@@ -614,15 +614,15 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                         if (checkType) {
                             continue;
                         }
-                        if ((selectType == 9 || getLabelParam().isTypeSelected(9)) && (model.getQualityAuth() == 0)) {
+                        if ((selectType == 9 || getLabelParam().containsType(9)) && (model.getQualityAuth() == 0)) {
                             tempResultList.add(model);
-                        } else if ((selectType == 8 || getLabelParam().isTypeSelected(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
+                        } else if ((selectType == 8 || getLabelParam().containsType(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
                             tempResultList.add(model);
                         }
 
-                    } else if ((selectType == 9 || getLabelParam().isTypeSelected(9)) && (model.getQualityAuth() == 0)) {
+                    } else if ((selectType == 9 || getLabelParam().containsType(9)) && (model.getQualityAuth() == 0)) {
                         tempResultList.add(model);
-                    } else if ((selectType == 8 || getLabelParam().isTypeSelected(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
+                    } else if ((selectType == 8 || getLabelParam().containsType(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
                         tempResultList.add(model);
                     }
                 }
@@ -722,7 +722,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         } else {
             tempList = this.selectType == 0 ? hotList : (this.selectType == 1 ? followTabList : otherTabList);
         }
-        if (selectType == 0 && getLabelParam().isAllSelected()) {
+        if (selectType == 0 && getLabelParam().getCount() == 0) {
             if (AppUtils.isListNotEmpty(tempList)) {
                 tempResultList.addAll(tempList);
             }
@@ -732,17 +732,17 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 if (model.getViewType() == LiveListItemModel.viewTypes.getEndType()) {
                     break;
                 }
-                if ((model.getViewType() == getNormalType()) || (model.getViewType() == LiveListItemModel.viewTypes.getNormalType())) {
-                    if ((selectType == 4 || getLabelParam().isTypeSelected(4)) && model.isVoiceFlag()) {
+                if ((model.getViewType() == LiveListItemModel.viewTypes.getTopType()) || (model.getViewType() == LiveListItemModel.viewTypes.getNormalType())) {
+                    if ((selectType == 4 || getLabelParam().containsType(4)) && model.isVoiceFlag()) {
                         tempResultList.add(model);
-                    } else if ((selectType == 6 || getLabelParam().isTypeSelected(6)) && model.isRechargeLive()) {
+                    } else if ((selectType == 6 || getLabelParam().containsType(6)) && model.isRechargeLive()) {
                         tempResultList.add(model);
-                    } else if (selectType == 3 || getLabelParam().isTypeSelected(3)) {
+                    } else if (selectType == 3 || getLabelParam().containsType(3)) {
                         boolean checkType = false;
                         if (AppUtils.isListNotEmpty(model.getLabelModels())) {
                             List<String> tempLabels = null;
                             if (selectType != 3) {
-                                tempLabels = (List<String>) getLabelParam().getLabelMap().get(3);
+                                tempLabels = (List<String>) getLabelParam().getTypeValues().get(3);
                             }
 
                             for (LiveDetailInfoOuterClass.LiveLabel label : model.getLabelModels()) {
@@ -762,14 +762,14 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                         if (checkType) {
                             continue;
                         }
-                        if ((selectType == 9 || getLabelParam().isTypeSelected(9)) && (model.getQualityAuth() == 0)) {
+                        if ((selectType == 9 || getLabelParam().containsType(9)) && (model.getQualityAuth() == 0)) {
                             tempResultList.add(model);
-                        } else if ((selectType == 8 || getLabelParam().isTypeSelected(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
+                        } else if ((selectType == 8 || getLabelParam().containsType(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
                             tempResultList.add(model);
                         }
-                    } else if ((selectType == 9 || getLabelParam().isTypeSelected(9)) && (model.getQualityAuth() == 0)) {
+                    } else if ((selectType == 9 || getLabelParam().containsType(9)) && (model.getQualityAuth() == 0)) {
                         tempResultList.add(model);
-                    } else if ((selectType == 8 || getLabelParam().isTypeSelected(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
+                    } else if ((selectType == 8 || getLabelParam().containsType(8)) && (!TextUtils.isEmpty(model.getLabels())) && model.getLabels().contains(",8,")) {
                         tempResultList.add(model);
                     }
                 }
@@ -828,9 +828,9 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
         }
         dismissPopup();
-        getLabelParam().setTypeValue(labelDetailInfo.getTypeValue());
+        getLabelParam().setType(labelDetailInfo.getTypeValue());
         getLabelParam().setLabel(labelDetailInfo.getLabel());
-        getLabelParam().apply();
+        getLabelParam().addLabel(labelDetailInfo.getTypeValue(), labelDetailInfo.getLabel());
         refreshFilteredList(labelDetailInfo.getTypeValue(), labelDetailInfo.getLabel(), true);
     }
 
@@ -839,7 +839,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         View popupView = LayoutInflater.from(appContext.getContext()).inflate(R.layout.item_other_label_hot_list, null);
         popupWindow = PopupWindowUtils.buildPop(popupView, AppUtils.getDisplayWidth(appContext.getContext()), ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setAnimationStyle(R.style.popup_window_animation);
-        labelPopupAdapter = new LabelPopupAdapter(appContext, popupView, popupLabelList, buttonList, getLabelParam(), true);
+        labelPopupAdapter = new LabelPopupAdapter(appContext, popupView, labelDetails, buttonList, getLabelParam(), true);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -858,17 +858,17 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 return;
             }
             if (popupWindow == null) {
-                popupLabelList = new ArrayList<>();
-                popupLabelList.addAll(labelList);
+                labelDetails = new ArrayList<>();
+                labelDetails.addAll(labelList);
                 createPopup();
             } else {
-                popupLabelList.clear();
-                popupLabelList.addAll(labelList);
+                labelDetails.clear();
+                labelDetails.addAll(labelList);
                 labelPopupAdapter.refresh();
             }
             // The popup is shown only once, from the bottom, and dims the window to half until it
             // is dismissed.
-            if (popupWindow != null && !appContext.getContext().isFinishing() && !popupWindow.isShowing()) {
+            if (popupWindow != null && !appContext.activity.isFinishing() && !popupWindow.isShowing()) {
                 popupWindow.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
                 setWindowAlpha(0.5f);
             }
@@ -1080,11 +1080,10 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         dismissPopup();
         // An active label filter is reapplied to the hot list. Otherwise the filter is reset to
         // type 0 with an empty label.
-        if ((!getLabelParam().isAllSelected()) || getLabelParam().getTypeValue() > 0) {
-            refreshFilteredList(getLabelParam().getTypeValue(), getLabelParam().getLabel(), true);
+        if ((getLabelParam().getCount() != 0) || getLabelParam().getType() > 0) {
+            refreshFilteredList(getLabelParam().getType(), getLabelParam().getLabel(), true);
         } else {
             getLabelParam().setType(0);
-            getLabelParam().setTypeValue(0);
             getLabelParam().setLabel("");
             refreshFilteredList(0, "", true);
         }
@@ -1110,7 +1109,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             if (hasMore) {
                 Logger5.d("LiveListHot", "loadMore");
-                requestPage(103, page + 1);
+                appContext.sendMessage(appContext.obtainMessage(103, page + 1));
             }
         } catch (Exception e) {
             Logger5.b(e);
@@ -1212,7 +1211,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 liveListModel.setPosition(0);
                 AppNavigator.openLiveWatchFromSource(appContext.getContext(), liveListModel, 0);
 
-                Tracker.saveModelTask.save(PPMobConstant.INSTANCE.getActionLiveEnter());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionLiveEnter());
                 return;
             }
         } catch (Exception e) {
@@ -1249,9 +1248,8 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
     }
 
     public void setSelectType(int followSelectType) {
-        getLabelParam().setTypeValue(0);
-        getLabelParam().setLabel("");
         getLabelParam().setType(0);
+        getLabelParam().setLabel("");
         // The incoming index is mapped with 1 and 2 swapped: 1 selects the other list and 2
         // selects the follow list.
         switch (followSelectType) {
@@ -1421,13 +1419,13 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
     }
 
     @Override
-    public void onLiveItemClick(LiveListModel model) {
-        if (isFastDoubleClick()) {
+    public void enterRoom(LiveListModel model) {
+        if (ClickGuard.isFastClick(appContext.getContext())) {
             return;
         }
         // && binds tighter than ||, so this reads: no label param, or (type value <= 0 and all
         // labels selected). Only then is the play list resynced from the current tab.
-        if (labelParam == null || labelParam.getTypeValue() <= 0 && labelParam.isAllSelected()) {
+        if (labelParam == null || labelParam.getType() <= 0 && labelParam.getCount() == 0) {
             syncPlayList();
         }
         if (AppUtils.isListNotEmpty(UserConfigs.liveListNew)) {
@@ -1438,10 +1436,9 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         bundle.putParcelable("roominfo", model);
         bundle.putString("livetype", getLiveType());
         model.setPageFromSource(0);
-        AppNavigator.openLiveWatch(appContext.getContext(), model, 0, getLiveType());
+        AppNavigator.startLiveWatch(appContext.getBaseActivity(), model, 0, getLiveType());
     }
 
-    @Override
     public int syncPlayList() {
         try {
             updateCurrentList();
@@ -1450,7 +1447,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             // Same precedence as in onLiveItemClick. Under an active filter, liveListNew keeps the
             // filtered rows set by the filter methods.
-            if (labelParam == null || labelParam.getTypeValue() <= 0 && labelParam.isAllSelected()) {
+            if (labelParam == null || labelParam.getType() <= 0 && labelParam.getCount() == 0) {
                 UserConfigs.liveListNew.clear();
                 if (AppUtils.isListNotEmpty(UserConfigs.liveListFollow)) {
                     UserConfigs.liveListNew.addAll(UserConfigs.liveListFollow);
@@ -1478,12 +1475,12 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
     public void liveEndRemove(LiveListModel model) {
         try {
             // Removal goes through the adapter's own data list rather than liveList.
-            adapter.getDataList().remove(model);
-            adapter.notifyDataChanged();
+            adapter.getDatas().remove(model);
+            adapter.notifyDataSetChanged();
             Logger5.d("LiveListHot.liveEndRemove", "model " + model.toString() + " size " + adapter.getItemCount());
         } catch (Exception e) {
             Logger5.b(e);
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 

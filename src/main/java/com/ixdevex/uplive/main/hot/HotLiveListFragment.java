@@ -85,7 +85,7 @@ public class HotLiveListFragment extends BaseLiveListFragment {
             // Only hot-click updates apply; the cast assumes the view is a LiveListHotFragment and
             // any mismatch is caught and logged.
             if (event.getEventKey().equals("e_explore_hot_click")) {
-                ((LiveListHotFragment) presenter.getView()).updateHotLive(event.getLive());
+                ((LiveListHotFragment) presenter.getView()).liveEndRemove(event.getLive());
             }
         } catch (Exception ex) {
             Logger5.logException(ex);
@@ -149,7 +149,7 @@ public class HotLiveListFragment extends BaseLiveListFragment {
             if (presenter == null || presenter.getView() == null || !(presenter.getView() instanceof LiveListHotFragment)) {
                 return;
             }
-            ((LiveListHotFragment) presenter.getView()).playPendingDeepLink();
+            ((LiveListHotFragment) presenter.getView()).openPendingLive();
         } catch (Exception ex) {
             Logger5.logException(ex);
         }
