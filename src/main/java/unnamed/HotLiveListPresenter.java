@@ -62,7 +62,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     }
 
     @Override
-    public String getTabName() {
+    public String getRefreshTag() {
         return "HOT";
     }
 
@@ -228,7 +228,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         final long now = System.currentTimeMillis();
         if (hotData != null) {
             getListView()
-                .onListUpdated(feedParam);
+                .onListUpdated(liveList);
             getListView()
                 .insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
         } else {
@@ -247,17 +247,17 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
 
         notifyShown();
         sendEmptyMessage(10137);
-        if (getListView().isShowingNewUserRank()) {
+        if (getListView().isShowNewUserRank()) {
             sendEmptyMessage(10143);
         }
 
-        if (getListView().isShowingPotentialRank()) {
+        if (getListView().isShowPotentialRank()) {
             sendEmptyMessage(10146);
         }
     }
 
     @Override
-    public BaseView getBaseView() {
+    public BaseFragment3 getView() {
         return listView;
     }
 
@@ -332,7 +332,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     // are bound only while paging, that is when autoRefresh is false.
                     if (live.getPageNumber() == 1) {
                         hotData = live;
-                        postDelayedMessage(10117, refreshInterval);
+                        sendEmptyMessageDelayed(10117, refreshInterval);
                         lastLoadTime = System.currentTimeMillis();
                         if (autoRefresh) {
                             if (firstLoad) {
@@ -400,7 +400,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     loader.requestPage(1, true, null);
                     break;
                 case 10114:
-                    listView.updateSelectedPosition((Integer) msg.obj);
+                    listView.setSelectType((Integer) msg.obj);
                     if (hotData != null) {
                         listView.insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
                     }
@@ -432,7 +432,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     // Repeats once a minute for as long as the messages are not removed;
                     // pauseRefresh breaks the chain.
                     removeMessages(10137);
-                    postDelayedMessage(10137, 60000L);
+                    sendEmptyMessageDelayed(10137, 60000L);
                     break;
                 case 10143: {
                     removeMessages(10143);
@@ -524,7 +524,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         final long now = System.currentTimeMillis();
         if (hotData != null) {
             getListView()
-                .onListUpdated(feedParam);
+                .onListUpdated(liveList);
             getListView()
                 .insertBannerItem(hotData.getBannerItem(), hotData.getTopRankList());
         } else {
@@ -543,10 +543,10 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
 
         notifyShown();
         sendEmptyMessage(10137);
-        if (getListView().isShowingNewUserRank()) {
+        if (getListView().isShowNewUserRank()) {
             sendEmptyMessage(10143);
         }
-        if (getListView().isShowingPotentialRank()) {
+        if (getListView().isShowPotentialRank()) {
             sendEmptyMessage(10146);
         }
     }
@@ -557,7 +557,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
         try {
             // The model is removed from the view even when hotData is null; the lists are pruned
             // only when they exist.
-            listView.removeLiveModel(event.getModel());
+            listView.removeLiveItem(event.getModel());
             if (hotData == null) {
                 return;
             }
@@ -565,14 +565,14 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             if (hotData.getHotList() != null) {
                 hotData.getHotList().remove(event.getModel());
             }
-            if (hotData.getRecommendList() != null) {
-                hotData.getRecommendList().remove(event.getModel());
+            if (hotData.getTopRankList() != null) {
+                hotData.getTopRankList().remove(event.getModel());
             }
-            if (hotData.getNewList() != null) {
-                hotData.getNewList().remove(event.getModel());
+            if (hotData.getFollowList() != null) {
+                hotData.getFollowList().remove(event.getModel());
             }
-            if (hotData.getExtraList() != null) {
-                hotData.getExtraList().remove(event.getModel());
+            if (hotData.getOtherList() != null) {
+                hotData.getOtherList().remove(event.getModel());
             }
         } catch (Exception e) {
             Logger5.error(e);
