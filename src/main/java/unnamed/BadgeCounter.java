@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.ixdevex.uplive.feed.model.db.FeedMessageModel;
 import com.ixdevex.uplive.gd.DaoSession;
 
@@ -20,5 +22,14 @@ public final class BadgeCounter {
             count += model.getCount();
         }
         return count;
+    }
+
+    /**
+     * The text of the message badge: the chats' and the feed messages' unread counts together,
+     * "99+" above 99, empty when there are none.
+     */
+    public static String getBadgeText(Context context) {
+        long count = ChatManager.getInstance(context).getTotalBadge() + getCount();
+        return count <= 0 ? "" : count > 99 ? "99+" : String.valueOf(count);
     }
 }

@@ -39,15 +39,15 @@ public class NearbyFragment extends BaseFragment3 {
 
     @Override
     public void setupViews() {
-        RootView.findViewById(R.id.toolbarLayout).setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.toolbarLayout).setVisibility(View.VISIBLE);
 
-        toolBar = new UpToolBar(RootView, AppContext.getAppContext());
+        toolBar = new UpToolBar(rootView, AppContext.getBaseActivity());
 
 
         VideoListConfig videoListConfig = new VideoListConfig();
         videoListConfig.setVideoType(VideoListConfig.VideoType.COUNTRY);
 
-        Intent intent = AppContext.getAppContext().getIntent();
+        Intent intent = AppContext.getBaseActivity().getIntent();
         LanguageLabelModel extra = intent.getParcelableExtra("language");
         if (extra != null && !TextUtils.isEmpty(extra.getDisplayName())) {
             toolBar.setTitle(extra.getDisplayName());
@@ -63,8 +63,8 @@ public class NearbyFragment extends BaseFragment3 {
         // depend on it.
         rtl = isLayoutRtl();
 
-        viewPager = RootView.findViewById(R.id.viewPager);
-        tabLayout = RootView.findViewById(R.id.tabLayout);
+        viewPager = rootView.findViewById(R.id.viewPager);
+        tabLayout = rootView.findViewById(R.id.tabLayout);
 
         // Linked to the pager before the adapter is set.
         tabLayout.setupWithViewPager(viewPager);
@@ -74,7 +74,7 @@ public class NearbyFragment extends BaseFragment3 {
         fragments.add(VideoListFragment.newInstanceWithConfig(videoListConfig));
         fragments.add(LiveListUserFragment.newInstance(null));
 
-        LivePageAdapter pageAdapter = new LivePageAdapter(AppContext.fragment.getChildFragmentManager(), fragments, new String[]{showShortResText(R.string.live_chatroom), showShortResText(R.string.feed), showShortResText(R.string.live_list_people)});
+        LivePageAdapter pageAdapter = new LivePageAdapter(AppContext.fragment.getChildFragmentManager(), fragments, new String[]{getString(R.string.live_chatroom), getString(R.string.feed), getString(R.string.live_list_people)});
 
         pageAdapter.setReversed(rtl);
 

@@ -19,6 +19,7 @@ import com.ixdevex.uplive.base.BaseUpActivity;
 import com.ixdevex.uplive.feed.list.FeedListFragment;
 import com.ixdevex.uplive.main.home.MainAdapter;
 import com.ixdevex.uplive.main.search.SearchActivity;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.profile.ui.RankActivity;
@@ -77,16 +78,16 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
 
     @Override
     public void initView() {
-        badgeText = (TextView) view.findViewById(R.id.txtBadge);
-        viewPager = (ScrollViewPager) view.findViewById(R.id.viewPagerLive);
-        informationIcon = (ImageView) view.findViewById(R.id.ivMainInformation);
-        rankIcon = (ImageView) view.findViewById(R.id.ivRank);
-        backTopIcon = (ImageView) view.findViewById(R.id.ivBackTop);
-        tabLayout = (TabLayout) view.findViewById(R.id.tabTitle);
-        guestLayout = (View) view.findViewById(R.id.layoutGuest);
-        loginButton = (View) view.findViewById(R.id.txtLogin);
-        imIcon = (ImageView) view.findViewById(R.id.ivIM);
-        publishButton = (TextView) view.findViewById(R.id.publishBtn);
+        badgeText = (TextView) rootView.findViewById(R.id.txtBadge);
+        viewPager = (ScrollViewPager) rootView.findViewById(R.id.viewPagerLive);
+        informationIcon = (ImageView) rootView.findViewById(R.id.ivMainInformation);
+        rankIcon = (ImageView) rootView.findViewById(R.id.ivRank);
+        backTopIcon = (ImageView) rootView.findViewById(R.id.ivBackTop);
+        tabLayout = (TabLayout) rootView.findViewById(R.id.tabTitle);
+        guestLayout = (View) rootView.findViewById(R.id.layoutGuest);
+        loginButton = (View) rootView.findViewById(R.id.txtLogin);
+        imIcon = (ImageView) rootView.findViewById(R.id.ivIM);
+        publishButton = (TextView) rootView.findViewById(R.id.publishBtn);
 
         informationIcon.setOnClickListener(this);
         if (loginButton != null) {
@@ -311,7 +312,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
             if (isRtlLayout()) {
                 position = tabIndexes.size() - position - 1;
             }
-            return translate(adapter.getTabTitle(tabIndexes.get(position)));
+            return getString(adapter.getTabTitle(tabIndexes.get(position)));
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -335,41 +336,41 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
 
     /**
      * Maps tab ids to analytics events, then forwards the same state to the tab's fragment if it
-     * implements TabPageListener. Unknown ids are only logged.
+     * implements TabLifecycleAware. Unknown ids are only logged.
      */
     private void trackTabState(int tabId, String state) {
         try {
             Logger5.info("探索标签,tab=" + tabId + ",state=" + state);
             if (tabId == 3) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_find").put(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_find").setValue(state));
             } else if (tabId == 9) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_pk").put(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_pk").setValue(state));
             } else if (tabId == 4) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_nearby").put(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_nearby").setValue(state));
             } else if (tabId == 12) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_family").put(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_family").setValue(state));
             } else if (tabId == 11) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_short_video").put(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_short_video").setValue(state));
             } else if (tabId == 10) {
                 // Tab 10 reports under one of two event names, chosen by the hot-mode setting.
                 if (AppConfig5.isHotMode()) {
-                    Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_hot").put(state));
+                    Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_hot").setValue(state));
                 } else {
-                    Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_party").add(state));
+                    Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_party").setValue(state));
                 }
             } else if (tabId == 5) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("main_tab_social_game").add(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("main_tab_social_game").setValue(state));
             } else if (tabId == 13) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("haya_main_tab_focus_square").add(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("haya_main_tab_focus_square").setValue(state));
             } else if (tabId == 2) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().add("haya_main_tab_focus_focus").add(state));
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("haya_main_tab_focus_focus").setValue(state));
             }
 
-            if (adapter.getFragmentAt(tabId) instanceof TabPageListener) {
+            if (adapter.getFragmentAt(tabId) instanceof TabLifecycleAware) {
                 if (state.equals("onResume")) {
-                    ((TabPageListener) adapter.getFragmentAt(tabId)).onPageResume();
+                    ((TabLifecycleAware) adapter.getFragmentAt(tabId)).onTabResume();
                 } else if (state.equals("onStop")) {
-                    ((TabPageListener) adapter.getFragmentAt(tabId)).onPageStop();
+                    ((TabLifecycleAware) adapter.getFragmentAt(tabId)).onTabStop();
                 }
             }
 
@@ -474,7 +475,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 return;
             }
             if ((int) tab.getTag() == 10) {
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getHotTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabSocial());
             } else if ((int) tab.getTag() == 5) {
                 if (newMessageFlag) {
                     UserConfigs.clearGameBadge();
@@ -485,22 +486,22 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                         tab.getCustomView().findViewById(R.id.ivNewMessage).setVisibility(View.GONE);
                     }
                 }
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getGameTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabGame());
             } else if ((int) tab.getTag() == 3) {
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getDiscoveryTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabFind());
             } else if ((int) tab.getTag() == 9) {
                 if (newDotFlag) {
                     UserConfigs.setShowPkBadge(false);
                     newDotFlag = false;
                     tab.getCustomView().findViewById(R.id.ivNewMessage).setVisibility(View.GONE);
                 }
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getPkTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabPk());
             } else if ((int) tab.getTag() == 4) {
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getNearbyTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabNearby());
             } else if ((int) tab.getTag() == 12) {
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getFamilyTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabFamily());
             } else if ((int) tab.getTag() == 11) {
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getShortVideoTabClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabVideo());
             } else if ((int) tab.getTag() == 13) {
                 // The guide shows at most once; see showPublishGuide.
                 showPublishGuide();
@@ -546,8 +547,8 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity())) {
                     break;
                 }
-                AppRouter.appInfo.openIm(context);
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getImClick());
+                AppNavigator.openNotificationCenter(context);
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabMessage());
                 break;
             case R.id.ivBackTop:
                 scrollToTop(false);
@@ -557,13 +558,13 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
                 AnalyticsTracker.onEvent("e_explore_search_click");
                 // 搜索
                 ActivityNavigator.startActivityFromContext(context, SearchActivity.class);
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getSearchClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabSearch());
                 break;
             case R.id.ivRank:
                 AnalyticsTracker.onEvent("explore_rank");
                 // 榜单
                 ActivityNavigator.startActivityFromContext(context, RankActivity.class);
-                Tracker.saveModelTask.trackClick(PPMobConstant.INSTANCE.getRankClick());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabList());
                 break;
             case R.id.publishBtn:
                 // Tab id 11 is the short-video list; its videos are paused before publishing.
@@ -713,7 +714,7 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
         int screenWidth = AppUtils.getDisplayWidth(manager.getBaseActivity());
         PopupWindow popupWindow = PopupWindowUtils.buildPop(view, screenWidth, -1);
 
-        popupWindow.showAtLocation(this.view, Gravity.NO_GRAVITY, 0, 0);
+        popupWindow.showAtLocation(rootView, Gravity.NO_GRAVITY, 0, 0);
 
         AppUtils.dimPopupBackground(popupWindow);
 
