@@ -23,7 +23,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
 
     public static boolean sDebugEnabled = false;
 
-    private HotListLoader loader;
+    private FeedListPresenter loader;
     private LiveListHotFragment listView;
     private HotLiveListData hotData;
 
@@ -44,7 +44,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
     public HotLiveListPresenter(BaseFragment baseFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(baseFragment, layoutInflater, viewGroup);
         listView = createListView(layoutInflater, viewGroup);
-        loader = new HotListLoader(this);
+        loader = new FeedListPresenter(this);
         setCallback(listView);
 
         // Posted rather than called directly, so the refreshing indicator is set after the
@@ -96,7 +96,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     return;
                 }
 
-                List<LabelDetailInfoOuterClass.LabelDetailInfo> lib = HotListLoader.getCachedLabels(String.valueOf(LanguageLabelModel.LabelType.HOT));
+                List<LabelDetailInfoOuterClass.LabelDetailInfo> lib = FeedListPresenter.getLabelDetailList(String.valueOf(LanguageLabelModel.LabelType.HOT));
 
                 if (AppUtils.isListNotEmpty(lib)) {
                     List<LabelDetailInfoOuterClass.LabelDetailInfo> header = new ArrayList<>();
@@ -137,7 +137,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
 
     public void reloadLatest() {
         // Type -999 with page 1 and size 100; the meaning of -999 is defined by the loader.
-        loader.requestList(-999, null, 1, 100);
+        loader.requestHotList(-999, null, 1, 100);
     }
 
     private void startDelayRefresh() {
@@ -154,7 +154,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             getListView().setRefreshingState(true);
         }
 
-        loader.requestList(
+        loader.requestHotList(
             getListView().getSelectType(), null, 1, 100);
     }
 
@@ -287,7 +287,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     // the non-auto branch of 10090.
                     autoRefresh = false;
                     listView.setRefreshingState(true);
-                    loader.requestList(listView.getSelectType(), null, msg.arg1, 100);
+                    loader.requestHotList(listView.getSelectType(), null, msg.arg1, 100);
                     break;
                 case 10139:
                     listView.showLabelPopup((List) msg.obj);
@@ -397,7 +397,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     onLiveListResponse();
                     break;
                 case 10133:
-                    loader.requestPage(1, true, null);
+                    loader.requestPartyList(1, true, null);
                     break;
                 case 10114:
                     listView.setSelectType((Integer) msg.obj);
@@ -416,7 +416,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     if (hotData != null) {
                         listView.bindData(hotData);
                     } else {
-                        loader.requestCachedList();
+                        loader.loadLocalHotAsync();
                     }
                     break;
                 case 10107:
@@ -425,10 +425,10 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                 case 10136:
                     String liveStreamer = (String) msg.obj;
                     listView.updateRedPacketFlags(liveStreamer);
-                    loader.checkRedPacket(hotData, liveStreamer);
+                    loader.markDelayRedPackets(hotData, liveStreamer);
                     break;
                 case 10137:
-                    loader.queryRedPacket();
+                    loader.requestNoticeText();
                     // Repeats once a minute for as long as the messages are not removed;
                     // pauseRefresh breaks the chain.
                     removeMessages(10137);
@@ -436,7 +436,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     break;
                 case 10143: {
                     removeMessages(10143);
-                    loader.requestNewUserRank();
+                    loader.requestRookieBriefs();
                     // Repeats every five minutes, but only while the tab and its view are visible.
                     if (visible && listView.isViewVisible()) {
                         sendEmptyMessageDelayed(10143, 300000L);
@@ -514,7 +514,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
             getListView().setRefreshingState(false);
             getListView().showLoadMoreState();
         } else {
-            loader.deliverList(hotData);
+            loader.handleFeedAsync(hotData);
         }
     }
 

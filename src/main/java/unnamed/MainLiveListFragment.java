@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.main.search.SearchActivity;
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.profile.ui.RankActivity;
 import com.live.uparty.R;
@@ -153,14 +154,14 @@ public class MainLiveListFragment extends BaseLiveFragment2 implements View.OnCl
             case R.id.ivMainInformation: {
                 AnalyticsTracker.onEvent("e_explore_search_click");
                 ActivityNavigator.startActivityFromContext(this.dialogFactory, SearchActivity.class);
-                Tracker.saveModelTask.track(PPMobConstant.INSTANCE.getActionTabSearch());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabSearch());
                 break;
             }
 
             case R.id.ivRank: {
                 AnalyticsTracker.onEvent("explore_rank");
                 ActivityNavigator.startActivityFromContext(this.dialogFactory, RankActivity.class);
-                Tracker.saveModelTask.track(PPMobConstant.INSTANCE.getActionRank());
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabList());
                 break;
             }
             case R.id.txtLogin: {
@@ -175,8 +176,8 @@ public class MainLiveListFragment extends BaseLiveFragment2 implements View.OnCl
                 break;
             }
             case R.id.ivIM: {
-                AppRouter.Companion.openMessages(dialogFactory);
-                Tracker.saveModelTask.track(PPMobConstant.INSTANCE.getActionTabMessage());
+                AppNavigator.openNotificationCenter(dialogFactory);
+                ClientReporter.INSTANCE.reportEvent(PPMobConstant.INSTANCE.getActionTabMessage());
                 break;
             }
         }

@@ -154,7 +154,7 @@ public class MainAdapter extends FragmentPagerAdapter {
                 break;
             case 10:
                 if (socialFragment == null) {
-                    socialFragment = SocialLiveListFragment.Companion.newInstance();
+                    socialFragment = SocialLiveListFragment.newInstance();
                 }
                 fragment = socialFragment;
                 break;

@@ -55,15 +55,14 @@ public class LiveListFragment extends SocialLiveListFragment {
     }
 
     @Override
-    @Nullable
-    public void onCreateEx(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // onCreateContentView creates the presenter again, so whichever runs last decides which
+    public void initPresenter(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // createContentView creates the presenter again, so whichever runs last decides which
         // presenter is kept.
         presenter = new MainLiveListManager(this, inflater, container);
     }
 
     @Override
-    public View onCreateContentView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         presenter = new MainLiveListManager(this, inflater, container);
         View view = presenter.getDelegate().getContentView();
         return view;
@@ -108,7 +107,7 @@ public class LiveListFragment extends SocialLiveListFragment {
         }
         // Only type 1 load-more events are handled; others are ignored.
         if (event.getType() == 1) {
-            ((MainLiveListFragment) presenter.getDelegate()).handleLoadMore(event.getValue());
+            ((MainLiveListFragment) presenter.getDelegate()).handleLoadMore(event.isValue());
         }
     }
 
