@@ -42,7 +42,7 @@ import com.ixdevex.uplive.live.adapter.PKRewardAdapter;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.dynamic.MainDynamicFragment;
 import com.ixdevex.uplive.main.oneclickfollow.OneFlowClickDialog;
-import com.ixdevex.uplive.main.social.SocialFragment;
+import com.ixdevex.uplive.main.social.SocialLiveListFragment;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.PkRewardModel;
@@ -94,7 +94,6 @@ import unnamed.MainManager;
 import unnamed.MultipleLiveEvent;
 import unnamed.PrimaryTabEvent;
 import unnamed.RefreshEvent;
-import unnamed.ResultToastBuilder;
 import unnamed.SecondaryTabEvent;
 import unnamed.StringFormatter;
 import unnamed.TabLifecycleAware;
@@ -431,7 +430,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 pkRestartDialog.dismiss();
             }
             if (event.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                new ResultToastBuilder(presenter).setMessage(event.getMessage()).show();
+                presenter.showToastText(event.getMessage());
             }
         }
     }
@@ -1162,7 +1161,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
                 return;
             }
             Fragment fragment = pageAdapter.getItem(viewPager.getCurrentItem());
-            if (fragment instanceof SocialFragment || fragment instanceof MainDynamicFragment) {
+            if (fragment instanceof SocialLiveListFragment || fragment instanceof MainDynamicFragment) {
                 fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
         }
