@@ -33,13 +33,13 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
     private int labelType;
     private long lastRefreshTime;
 
-    public CountryLabelPresenter(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, LanguageLabelModel labelModel) {
+    public CountryLabelPresenter(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, LanguageLabelModel languageLabel) {
         super(fragment, inflater, container);
-        setupLabel(inflater, container, labelModel);
+        setupLabel(inflater, container, languageLabel);
     }
 
     private void initLabelParams() {
-        if (labelModel == null) {
+        if (languageLabel == null) {
             try {
                 JsonObject params = DisplayUtils.parseIntentJson(getActivity().getIntent());
                 if (params != null && params.has("countryCode")) {
@@ -60,13 +60,13 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
         // With no country code yet, the user's own is used and written back into the label model.
         if (TextUtils.isEmpty(countryCode)) {
             countryCode = UserConfigs.getCountryCode();
-            // labelModel is non-null here once refreshLabelParams ran, because it creates one when
+            // languageLabel is non-null here once refreshLabelParams ran, because it creates one when
             // none is present.
-            labelModel.setKey(countryCode);
+            languageLabel.setKey(countryCode);
         }
         if (TextUtils.isEmpty(labelValue)) {
-            labelValue = DisplayUtils.resolveLabelValue(countryCode, appContext);
-            labelModel.setValue(labelValue);
+            labelValue = CountryHelper.getCountryName(countryCode, getActivity());
+            languageLabel.setValue(labelValue);
         }
     }
 
@@ -84,12 +84,12 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
         return rankList;
     }
 
-    public void setupLabel(LayoutInflater inflater, ViewGroup container, LanguageLabelModel labelModel) {
-        this.labelModel = labelModel;
+    public void setupLabel(LayoutInflater inflater, ViewGroup container, LanguageLabelModel languageLabel) {
+        this.languageLabel = languageLabel;
         initLabelParams();
-        labelAdapter = new HotCountryLiveListFragment2(this, inflater, container, this.labelModel);
+        labelAdapter = new HotCountryLiveListFragment2(this, inflater, container, this.languageLabel);
         dataLoader = new FeedListPresenter(this);
-        attachView(labelAdapter);
+        setCallback(labelAdapter);
     }
 
     /**
@@ -108,7 +108,7 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
 
     public void refreshIfStale() {
         if (labelAdapter != null) {
-            labelAdapter.notifyListChanged();
+            labelAdapter.refreshData();
         }
         // A zero time means nothing has loaded yet, so the first show always loads.
         if (lastRefreshTime == 0 || System.currentTimeMillis() - lastRefreshTime > refreshIntervalMs) {
@@ -125,31 +125,31 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 102:
-                labelAdapter.notifyAdapterChanged();
+                labelAdapter.refreshData();
                 labelAdapter.setRefreshingState(true);
-                labelAdapter.setPendingLoad(true);
+                labelAdapter.isLoading = true;
                 // Stamped when the request is issued, not when data arrives, so a failed load
                 // still delays the next automatic refresh.
                 this.lastRefreshTime = System.currentTimeMillis();
                 // Message 102 always loads page 1 with 200 items; message 103 takes the page
                 // number from msg.obj.
-                dataLoader.requestLiveList(1, 200, countryCode, labelType, labelAdapter.getLabelParam());
+                dataLoader.requestLiveList(1, 200, countryCode, labelType, labelAdapter.labelFilter);
                 break;
             case 103:
                 labelAdapter.setRefreshingState(true);
-                dataLoader.requestLiveList((Integer) msg.obj, 200, countryCode, labelType, labelAdapter.getLabelParam());
+                dataLoader.requestLiveList((Integer) msg.obj, 200, countryCode, labelType, labelAdapter.labelFilter);
                 break;
             case 10092:
                 labelAdapter.setRefreshingState(false);
-                labelAdapter.onDataLoaded((HotLiveListData) msg.obj, msg.arg1);
+                labelAdapter.onListDataLoaded((HotLiveListData) msg.obj, msg.arg1);
                 break;
             case 10000:
                 labelAdapter.setRefreshingState(false);
-                labelAdapter.handleListEnd();
+                labelAdapter.showNetError();
                 break;
             case 10093:
                 labelAdapter.setRefreshingState(false);
-                labelAdapter.handleLoadMoreEnd();
+                labelAdapter.showNetError();
                 break;
             case 13011:
                 // A non-list payload keeps the previous ranking and only refreshes the adapter.
@@ -157,19 +157,19 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
                     getRankList().clear();
                     getRankList().addAll((List) msg.obj);
                 }
-                labelAdapter.refreshAdapter();
+                labelAdapter.refreshData();
                 break;
             case 10107:
-                labelAdapter.openPkRoom((LiveListModel) msg.obj, msg.arg1);
+                labelAdapter.onPkItemClick((LiveListModel) msg.obj, msg.arg1);
                 break;
             case 10124:
-                labelAdapter.showLoginDialog(false, "social_multi");
+                labelAdapter.startPkMatch(false, "social_multi");
                 break;
             case 10108:
                 labelAdapter.onLabelSelected((LabelDetailInfoOuterClass.LabelDetailInfo) msg.obj);
                 break;
             case 10104:
-                labelAdapter.showLabelPopup((List) msg.obj);
+                labelAdapter.setLabelInfoList((List) msg.obj);
                 break;
         }
     }
@@ -177,15 +177,14 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
     /**
      * 从标签模型读取国家码、标签名和标签类型
      */
-    @Override
     public void refreshLabelParams() {
-        if (labelModel == null) {
-            super.refreshLabelParams();
+        if (languageLabel == null) {
+            readLanguageExtra();
         }
-        if (labelModel != null) {
-            countryCode = labelModel.getKey();
-            labelValue = labelModel.getDisplayName();
-            LanguageLabelModel.LabelType primaryType = labelModel.getPrimaryType();
+        if (languageLabel != null) {
+            countryCode = languageLabel.getKey();
+            labelValue = languageLabel.getDisplayName();
+            LanguageLabelModel.LabelType primaryType = languageLabel.getPrimaryType();
             // Types not listed below keep the previous labelType value.
             if (primaryType == null) {
                 labelType = 0;
@@ -203,16 +202,16 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
                 labelType = -11;
             }
         } else {
-            labelModel = new LanguageLabelModel();
+            languageLabel = new LanguageLabelModel();
         }
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onResume() {
+        super.onResume();
         refreshIfStale();
         if (labelAdapter != null) {
-            labelAdapter.removeItems(dataList);
+            labelAdapter.removeModels(liveList);
         }
     }
 

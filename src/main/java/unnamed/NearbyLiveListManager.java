@@ -36,12 +36,12 @@ public class NearbyLiveListManager extends BaseFeedFragmentPresenter {
                 break;
             case FeedListPresenter.MSG_NEAR_RESULT:
                 page.setRefreshingState(false);
-                page.onDataLoaded((HotLiveListData) msg.obj, msg.arg1);
+                page.onListDataLoaded((HotLiveListData) msg.obj, msg.arg1);
                 break;
             case FeedListPresenter.MSG_NEAR_ERROR:
             case 10000:
                 page.setRefreshingState(false);
-                page.handleListEnd();
+                page.showNetError();
                 break;
             default:
                 super.handleMessage(msg);
@@ -62,9 +62,9 @@ public class NearbyLiveListManager extends BaseFeedFragmentPresenter {
                 Logger5.error(e);
             }
         }
-        page.setLocationInfo(page.getFromSource(), lat, lng, UserConfigs.getCountryCode());
+        page.setLocationInfo(page.getPageSourceType(), lat, lng, UserConfigs.getCountryCode());
         page.setRefreshingState(true);
-        loader.requestNearList(index, lat, lng, page.getLabelFilter());
+        loader.requestNearList(index, lat, lng, page.labelFilter);
     }
 
     /**

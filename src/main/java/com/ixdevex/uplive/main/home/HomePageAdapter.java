@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.ixdevex.uplive.main.focus.FocusLiveListFragment;
 import com.ixdevex.uplive.main.livelist.BaseLiveListFragment;
 import com.ixdevex.uplive.main.livelist.LiveListFragment;
-import com.ixdevex.uplive.main.social.SocialFragment;
+import com.ixdevex.uplive.main.social.SocialLiveListFragment;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class HomePageAdapter extends FragmentPagerAdapter {
                     fragment = LiveListFragment.newInstance();
                     break;
                 case 1:
-                    fragment = SocialFragment.newInstance();
+                    fragment = SocialLiveListFragment.newInstance();
                     break;
                 case 2:
                     fragment = FocusLiveListFragment.newInstance();
