@@ -54,7 +54,7 @@ public class MainLiveListManager extends BaseFragmentManager {
                     if (this.loginPresenter == null) {
                         this.loginPresenter = new ProfileCache(this);
                     }
-                    this.loginPresenter.loginByChannel((PP_SHARE_CHANNEL) message.obj);
+                    this.loginPresenter.bindThirdParty((PP_SHARE_CHANNEL) message.obj);
                     return;
                 }
                 showTip(R.string.pay_not_support_google);
@@ -72,17 +72,17 @@ public class MainLiveListManager extends BaseFragmentManager {
                 }
                 if (message.what == 200020) {
                     showLoading();
-                    ThirdLoginResult loginResult = (ThirdLoginResult) message.obj;
+                    LoginResultEvent loginResult = (LoginResultEvent) message.obj;
                     if (loginResult != null) {
                         // Status 0 means success, 1 means the user cancelled, and anything else is
                         // an error. A null result is also treated as an error.
-                        if (loginResult.getStatus() == 0) {
+                        if (loginResult.getResultCode() == 0) {
                             if (this.loginPresenter == null) {
                                 this.loginPresenter = new ProfileCache(this);
                             }
-                            this.loginPresenter.loginWithResult(loginResult.getResult());
+                            this.loginPresenter.loginWithToken(loginResult.getToken());
                             return;
-                        } else if (loginResult.getStatus() == 1) {
+                        } else if (loginResult.getResultCode() == 1) {
                             hideLoading();
                             showToastRes(R.string.cancel_login);
                             return;
@@ -108,7 +108,7 @@ public class MainLiveListManager extends BaseFragmentManager {
                     }
                     // A null extension is sent as an empty string, since the builder is given a
                     // non-null value in its place.
-                    this.loginPresenter.checkThirdParty(ThirdPartyCheck.Request.newBuilder().setBindTypeValue(23).setThirdId(thirdId).setThirdToken(thirdToken).setExtension(!TextUtils.isEmpty(extension) ? extension : "").build(), PP_SHARE_CHANNEL.OTHER, userInfo);
+                    this.loginPresenter.checkThirdPartyBind(ThirdPartyCheck.Request.newBuilder().setBindTypeValue(23).setThirdId(thirdId).setThirdToken(thirdToken).setExtension(!TextUtils.isEmpty(extension) ? extension : "").build(), PP_SHARE_CHANNEL.OTHER, userInfo);
                     return;
                 }
                 super.handleMessage(message);
@@ -120,7 +120,7 @@ public class MainLiveListManager extends BaseFragmentManager {
                 if (this.loginPresenter == null) {
                     this.loginPresenter = new ProfileCache(this);
                 }
-                this.loginPresenter.registerWithCountry((String) message.obj);
+                this.loginPresenter.updateCountryCode((String) message.obj);
                 return;
             case 10006:
                 hideLoading();
@@ -160,7 +160,7 @@ public class MainLiveListManager extends BaseFragmentManager {
                     return;
                 }
                 if (sdkReady && !isQQInstalled) {
-                    showTipText(channelItem.getUninstalledTip());
+                    showToastText(channelItem.getUninstalledTip());
                     return;
                 }
             } catch (Exception e) {
@@ -171,7 +171,7 @@ public class MainLiveListManager extends BaseFragmentManager {
             }
             // QQ login is not available: tell the user
             try {
-                showAlertDialog(R.string.login_qq_not_support_title, R.string.login_qq_not_support, 0, R.string.know, null,
+                showDialog(R.string.login_qq_not_support_title, R.string.login_qq_not_support, 0, R.string.know, null,
                         new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -186,14 +186,14 @@ public class MainLiveListManager extends BaseFragmentManager {
             bundle.putBoolean("isLogin", true);
             AppNavigator.startActivityWithBundle(getActivity(), RegisterMailActivity.class, bundle);
         } else if (channelItem.getChannel() == PP_SHARE_CHANNEL.WEIXIN && !PPThirdUtils.isChannelInstalled(getActivity(), channelItem.getChannel())) {
-            showTipText(channelItem.getUninstalledTip());
+            showToastText(channelItem.getUninstalledTip());
         } else if (channelItem.getChannel() == PP_SHARE_CHANNEL.GOOGLE_PLUS && !PPThirdUtils.isChannelInstalled(getActivity(), PP_SHARE_CHANNEL.GOOGLE_PLUS)) {
-            showTipText(channelItem.getUninstalledTip());
+            showToastText(channelItem.getUninstalledTip());
         } else if (channelItem.getChannel() == PP_SHARE_CHANNEL.OTHER) {
             // The OTHER channel opens a web login page instead of an app SDK.
             AppNavigator.openWebUrl(getActivity(), APIConfigs.getTelegramLoginUrl());
         } else if (channelItem.getChannel() == PP_SHARE_CHANNEL.LINE && !PPThirdUtils.isChannelInstalled(getActivity(), PP_SHARE_CHANNEL.LINE)) {
-            showTipText(getResString(R.string.live_client_noinstall));
+            showToastText(getString(R.string.live_client_noinstall));
         } else {
             sendMessage(obtainMessage(10001, channelItem.getChannel()));
         }

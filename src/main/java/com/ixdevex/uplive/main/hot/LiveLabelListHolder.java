@@ -114,7 +114,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
             } else {
                 holder = (LabelHolder) view.getTag();
             }
-            holder.bind(dataList.get(position), position);
+            holder.bind(items.get(position), position);
             // A new listener is set on every bind because recycled views would otherwise keep the
             // position captured for an earlier row.
             view.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
                     // button cannot crash the list.
                     try {
                         AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "e_explore_hot_country_tag_click");
-                        FeedHotList.Button button = dataList.get(position);
+                        FeedHotList.Button button = items.get(position);
                         // Per-slot click events fire only for positions 1 to 5; position 0 records
                         // only the generic click event above.
                         if (position > 0 && position <= 5) {
@@ -205,7 +205,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
         }
     }
 
-    public static class CountryLabelAdapter extends BaseListAdapter<FeedHotList.Button> {
+    public class CountryLabelAdapter extends BaseListAdapter<FeedHotList.Button> {
         public CountryLabelAdapter(BaseDialogView manager, List<FeedHotList.Button> valueList) {
             super(manager, valueList);
         }
@@ -220,7 +220,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
             } else {
                 holder = (CountryLabelHolder) view.getTag();
             }
-            holder.bind(dataList.get(position));
+            holder.bind(items.get(position));
             // Captured so the click uses the name this holder resolved at bind time, which may
             // differ from the raw button name.
             final CountryLabelHolder holderRef = holder;
@@ -230,7 +230,7 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
                 public void onClick(View v) {
                     AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "e_explore_hot_select_country_page_click");
                     LanguageLabelModel label = new LanguageLabelModel();
-                    label.setKey(dataList.get(position).getValue());
+                    label.setKey(items.get(position).getValue());
                     label.setPrimaryType(LanguageLabelModel.LabelType.COUNTRY);
                     label.setValue(holderRef.getTagText());
                     AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), HotCountryActivity.class, "language", label);
