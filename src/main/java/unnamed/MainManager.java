@@ -1321,7 +1321,7 @@ public class MainManager extends BaseDialogView {
         liveListController.onPageResume();
         scheduleExposureSave();
         try {
-            StatusBarHelper.apply(getBaseActivity(), StatusBarHelper.MODE_MAIN, true);
+            StatusBarHelper.with(getBaseActivity()).statusBarDarkFont(true, 0.3f).init();
         } catch (Exception e) {
             Logger5.error(e);
         }

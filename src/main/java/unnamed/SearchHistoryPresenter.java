@@ -43,8 +43,8 @@ public class SearchHistoryPresenter extends BasePresenter {
             List<SearchHistoryModel> list1 = DatabaseManager.getDaoSession()
                     .getSearchHistoryModelDao()
                     .queryBuilder()
-                    .E(SearchHistoryModelDao.Properties.Key)
-                    .v();
+                    .orderDesc(SearchHistoryModelDao.Properties.Key)
+                    .list();
             if (AppUtils.isListNotEmpty(list1)) {
                 BasePage p = this.page;
                 if (p == null) {
@@ -54,7 +54,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                 // Assumes the page is a BaseDialogView; any other page type throws and is logged.
                 boolean gone = ((BaseDialogView) p).getBaseActivity().isFinishing();
                 if (!gone) {
-                    this.postEvent(HISTORY_LOADED_EVENT, list1);
+                    this.postResult(HISTORY_LOADED_EVENT, list1);
                 }
             }
         } catch (Exception e) {
@@ -73,8 +73,8 @@ public class SearchHistoryPresenter extends BasePresenter {
                     List<SearchHistoryModel> list1 = DatabaseManager.getDaoSession()
                             .getSearchHistoryModelDao()
                             .queryBuilder()
-                            .E(SearchHistoryModelDao.Properties.Key)
-                            .v();
+                            .orderDesc(SearchHistoryModelDao.Properties.Key)
+                            .list();
                     List<SearchHistoryModel> list2 = new ArrayList<>();
 
                     if (AppUtils.isListNotEmpty(list1)) {
@@ -128,7 +128,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                 // Null or empty results post nothing, and errors are ignored, so the view keeps
                 // its previous recommendations.
                 if (response != null && response.size() != 0) {
-                    SearchHistoryPresenter.this.postEvent(RECOMMENDED_LOADED, response);
+                    SearchHistoryPresenter.this.postResult(RECOMMENDED_LOADED, response);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -153,7 +153,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                     if (randomList.size() > 0) {
                         // Picks one user uniformly; for a list of 5, idx is 0 to 4.
                         int idx = new Random().nextInt(randomList.size());
-                        SearchHistoryPresenter.this.postEvent(RANDOM_RECOMMENDED_LOADED, randomList.get(idx));
+                        SearchHistoryPresenter.this.postResult(RANDOM_RECOMMENDED_LOADED, randomList.get(idx));
                     }
                 } catch (Exception e) {
                     Logger5.logException(e);
@@ -163,7 +163,7 @@ public class SearchHistoryPresenter extends BasePresenter {
     }
 
     public void refreshSearchHistory() {
-        TaskExecutor.getInstance().executeDelayed(getDelay(), () -> loadSearchHistory());
+        TaskExecutor.getInstance().executeDelayed(0, () -> loadSearchHistory());
     }
 
     /**
@@ -178,8 +178,8 @@ public class SearchHistoryPresenter extends BasePresenter {
                     List<SearchHistoryModel> list = DatabaseManager.getDaoSession()
                             .getSearchHistoryModelDao()
                             .queryBuilder()
-                            .E(SearchHistoryModelDao.Properties.Key)
-                            .v();
+                            .orderDesc(SearchHistoryModelDao.Properties.Key)
+                            .list();
                     if (AppUtils.isListNotEmpty(list) && list.size() > from && from > 0) {
                         DatabaseManager.getDaoSession()
                                 .getSearchHistoryModelDao()
@@ -211,15 +211,15 @@ public class SearchHistoryPresenter extends BasePresenter {
             public void onResponse(List<FollowUserModel> response) {
                 // Only a null body counts as empty; an empty list is posted as results.
                 if (response == null) {
-                    SearchHistoryPresenter.this.postEventOnly(SEARCH_EMPTY);
+                    SearchHistoryPresenter.this.postEvent(SEARCH_EMPTY);
                 } else {
-                    SearchHistoryPresenter.this.postEvent(SEARCH_RESULTS_LOADED, response);
+                    SearchHistoryPresenter.this.postResult(SEARCH_RESULTS_LOADED, response);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object error) {
-                SearchHistoryPresenter.this.postEventOnly(SEARCH_FAILED);
+                SearchHistoryPresenter.this.postEvent(SEARCH_FAILED);
             }
         });
     }

@@ -32,6 +32,7 @@ import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseDialogView;
+import unnamed.CountryHelper;
 import unnamed.DisplayUtils;
 import unnamed.ExposureTracker;
 import unnamed.LabelItemGroup;
@@ -99,7 +100,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
             } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST) {
                 // Country sections do not return, so a matching label_ string resource below can
                 // replace this title.
-                String name = DisplayUtils.getCountryName(languageLabelModel.getKey(), manager.getBaseActivity());
+                String name = CountryHelper.getCountryName(languageLabelModel.getKey(), manager.getBaseActivity());
                 languageLabelModel.setValue(name);
                 txtTitle.setText(name);
             } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST || languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST_HIGH_QUALITY) {
@@ -243,7 +244,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
             locationEnabled = DisplayUtils.isLocationEnabled(manager.getBaseActivity());
             if (!locationEnabled) {
                 // The prompt to open location replaces the button text only when the row is empty.
-                if (btnConfirm != null && AppUtils.isEmpty(items)) {
+                if (btnConfirm != null && AppUtils.isListEmpty(items)) {
                     btnConfirm.setText(R.string.social_location_open);
                 }
                 ((TextView) emptyView).setText(R.string.social_nearby_location_close);
@@ -268,7 +269,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                     manager.getBaseActivity().startActivity(intent);
                     return;
                 }
-                if (LoginFlowHelper.needLogin(manager.getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity())) {
                     return;
                 }
                 manager.sendEmptyMessage(10124);
@@ -283,7 +284,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                     return;
                 }
                 LanguageLabelModel label = (LanguageLabelModel) v.getTag();
-                AnalyticsTracker.trackEvent(manager.getBaseActivity(), "e_explore_new_language_more");
+                AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "e_explore_new_language_more");
                 Bundle extra = new Bundle();
                 extra.putParcelable("language", label);
                 // The bundle is built before this check, but it is unused when the secondary type

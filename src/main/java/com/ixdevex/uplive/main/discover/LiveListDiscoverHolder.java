@@ -147,9 +147,9 @@ public class LiveListDiscoverHolder extends RecyclerHolder<LiveListModel> implem
         Bundle bundle = new Bundle();
         bundle.putParcelable("roominfo", model);
         if (hostMode) {
-            AnalyticsTracker.trackEvent(manager.getBaseActivity(), "e_explore_new_language_host");
+            AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "e_explore_new_language_host");
         } else if (!TextUtils.isEmpty(liveType)) {
-            AnalyticsTracker.trackEvent(manager.getBaseActivity(), liveType);
+            AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), liveType);
             bundle.putString("livetype", liveType);
         }
         // The whole row is copied into the shared watch list so the watch screen can move between
@@ -194,24 +194,24 @@ public class LiveListDiscoverHolder extends RecyclerHolder<LiveListModel> implem
                     // A grade of -1 skips the VIP check. The limit must be a numeric string;
                     // anything else throws NumberFormatException from the click handler.
                     if (!TextUtils.isEmpty(vipLimit) && manager instanceof BaseFeedFragmentPresenter && userVipGrade != -1 && userVipGrade < Integer.parseInt(vipLimit)) {
-                        ((BaseFeedFragmentPresenter) manager).showVipLimitDialog(vipLimit);
+                        ((BaseFeedFragmentPresenter) manager).showEnterVipDialog(vipLimit);
                         return;
                     }
 
                     // A country limit is matched by substring against the user's country code.
                     if (!TextUtils.isEmpty(model.getCountryLimit()) && manager instanceof BaseFeedFragmentPresenter && !model.getCountryLimit().contains(UserConfigs.getCountryCode())) {
-                        ((BaseFeedFragmentPresenter) manager).showCountryLimitDialog();
+                        ((BaseFeedFragmentPresenter) manager).showVipLimitDialog();
                         return;
                     }
 
                     // Paid rooms open only after the user agrees in the dialog. The agreement is
                     // recorded on the model first.
                     if (model.isRechargeLive() && manager instanceof BaseFeedFragmentPresenter) {
-                        ((BaseFeedFragmentPresenter) manager).showRechargeDialog(model, new DialogInterface.OnClickListener() {
+                        ((BaseFeedFragmentPresenter) manager).showPayDialog(model, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 model.setHasAgreePay(true);
-                                AnalyticsTracker.trackEvent(manager.getBaseActivity(), "private_live_pay_ok");
+                                AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "private_live_pay_ok");
                                 dialog.dismiss();
                                 openRoom(model);
                             }

@@ -16,7 +16,7 @@ import unnamed.HotLiveListFragment2;
 import unnamed.DeepLinkPlayEvent;
 import unnamed.BaseFeedFragmentPresenter;
 import unnamed.ExploreTabClickEvent;
-import unnamed.FeedRefreshEvent;
+import unnamed.RefreshEvent4;
 import unnamed.UserConfigs;
 import unnamed.LoadCacheEvent;
 import unnamed.PlayFirstLiveEvent;
@@ -156,11 +156,11 @@ public class HotLiveListFragment extends BaseLiveListFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FeedRefreshEvent event) {
+    public void onEvent(RefreshEvent4 event) {
         if (presenter == null || !(presenter instanceof BaseFeedFragmentPresenter)) {
             return;
         }
-        ((BaseFeedFragmentPresenter) presenter).handleFeedEvent(event);
+        ((BaseFeedFragmentPresenter) presenter).onRefreshStateChanged(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

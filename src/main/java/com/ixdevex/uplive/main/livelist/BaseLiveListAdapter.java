@@ -138,7 +138,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
 
     @Override
     public int getItemCount() {
-        return AppUtils.isEmpty(datas) ? 0 : datas.size();
+        return AppUtils.isListEmpty(datas) ? 0 : datas.size();
     }
 
     @Override
