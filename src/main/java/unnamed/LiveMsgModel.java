@@ -49,7 +49,11 @@ public class LiveMsgModel {
 
     private boolean isFollowed;
     private String userName;
-    private int tempFlag;
+    private int templateRes;
+    private boolean systemMsg;
+    private boolean showLevel = true;
+    private boolean textClickable = true;
+    private boolean canReport = true;
     private CharSequence subtitle;
     private GiftMessageContent owner;
     private int sourceType;
@@ -1119,6 +1123,30 @@ public class LiveMsgModel {
 
     public int getPremiumLevel() {
         return premiumLevel;
+    }
+
+    public void setTemplateRes(int templateRes) {
+        this.templateRes = templateRes;
+    }
+
+    public void setSystemMsg(boolean systemMsg) {
+        this.systemMsg = systemMsg;
+    }
+
+    public void setShowLevel(boolean showLevel) {
+        this.showLevel = showLevel;
+    }
+
+    public boolean isTextClickable() {
+        return textClickable;
+    }
+
+    public void setTextClickable(boolean textClickable) {
+        this.textClickable = textClickable;
+    }
+
+    public void setCanReport(boolean canReport) {
+        this.canReport = canReport;
     }
 
     public void setClearable(boolean clearable) {

@@ -598,7 +598,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     private void playMountAnimation(Constant.UserInfo userInfo, String name) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(userInfo.getUId(), userInfo.getMountId());
-        if (mountInfo == null || !backPressed || !(isAnchor || isPkActive())) {
+        if (mountInfo == null || !backPressed || !(isAnchor || isPking())) {
             Logger5.debug(logTag, "playMountAnimation can not play isShowOtherViews = " + blankClickFlag + ",userName = " + name + ",isShowing = " + backPressed + ",userInfo = " + userInfo);
             return;
         }
@@ -770,7 +770,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 " showName " + giftName +
                 " sendUid " + (sender.getUserInfo() != null ? sender.getUserInfo().getUId() : 0L) +
                 " receive id " + sender.getReceiveId();
-        if (!isShowOtherViews() && !isPkActive()) {
+        if (!isShowOtherViews() && !isPking()) {
             Logger5.debug(logTag, "playWebpAnimation 观众端清屏礼物不加入队列 webpInfo = " + webpInfo);
             return;
         }
@@ -861,10 +861,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             ConnectorSystem.StickerMsg stickerMsg = (ConnectorSystem.StickerMsg) liveMsg.getProtoMessage();
             // Stickers older than the last one seen are ignored, which keeps the newest set. A
             // message with an equal timestamp is still applied.
-            if (liveMsg.getTimestamp() < lastGiftTime) {
+            if (liveMsg.getMessage().getSendTime() < lastGiftTime) {
                 return;
             }
-            lastGiftTime = liveMsg.getTimestamp();
+            lastGiftTime = liveMsg.getMessage().getSendTime();
             // The sticker list is updated only while other views are hidden. The timestamp is
             // recorded either way.
             if (!isShowOtherViews()) {
@@ -1750,7 +1750,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // {"ani_switch":} with no value.
                     String boxReceiveSwitch = LiveRoomUtils.liveFlagE ? "" : (takeResult.getBoxReceiveSwitch() + "");
                     String ext = "{\"ani_switch\":" + boxReceiveSwitch + "}";
-                    copyLiveMsgModel.setExt(ext);
+                    copyLiveMsgModel.setExtraText(ext);
                     bottomHolder2.onReceiveMsgFull(copyLiveMsgModel);
                 }
             }
@@ -1859,7 +1859,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // type 9. Type 8 is never added to the chat list, and every other type is.
         switch (giftModel.getType()) {
             case 7:
-                if (!isAnchorMode()) {
+                if (!isAnchorMode) {
                     bottomHolder2.onReceiveMsgFull(liveMsgModel);
                 } else if (null != comboGiftModel && 9 == comboGiftModel.getType()) {
                     bottomHolder2.onReceiveMsgFull(liveMsgModel);
@@ -2085,7 +2085,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Whether the mount resource exists is decided by its URL in the vehicle directory.
      */
     private boolean mountResourceHasDownload(long uid, int type) {
-        MallMountInfo.MountInfo mountInfo = getMountInfo(uid, type);
+        MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
         return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
     }
@@ -2867,7 +2867,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleMsgOnline(final LiveMsgModel df) {
         final ConnectorUser.UserGetOnlineResponse response = (ConnectorUser.UserGetOnlineResponse) df.getProtoMessage();
         topHolder.updateUserList(response.getUserInfoList());
-        topHolder.updateOnlineCount(getMessageUid(df), "handleMsgOnline");
+        topHolder.updateOnlineCount(df.getMessage().getOnlineTotal(), "handleMsgOnline");
     }
 
     public static BaseDialogView getActivityCtx(LiveRoomBase liveRoomBase) {
@@ -2921,7 +2921,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     //获取房间内所有用户
     private void handleMsgRegister(final LiveMsgModel df) {
         final PresenceRegister.RegisterResponse response = (PresenceRegister.RegisterResponse) df.getProtoMessage();
-        long onlineTotal = getMessageUid(df);
+        long onlineTotal = df.getMessage().getOnlineTotal();
         Logger5.debug("LiveUsers", " regist msg size " + response.getUserInfoList().size() + " registerResponse " + response + " getOnlineTotal " + onlineTotal);
         topHolder.updateOnlineCount(onlineTotal, "handleMsgRegist");
         List<Constant.UserInfo> newLiveUserList = new ArrayList<>();
@@ -3043,7 +3043,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } else if (15 == df.getMsgType() || 16 == df.getMsgType()) {
             handleUserBroadcast(df);
-            topHolder.updateOnlineCount(getMessageUid(df), "handleMsgSystem mType = " + df.getMsgType());
+            topHolder.updateOnlineCount(df.getMessage().getOnlineTotal(), "handleMsgSystem mType = " + df.getMsgType());
         }
     }
 
@@ -3154,10 +3154,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     Logger5.d(logTag, "liveAsyncPkMsg livehouse 不处理 " + getAuthorDebugInfo());
                     return;
                 }
-                String msgId = msgModel.getHolder().getHeader().getMsgId();
+                String msgId = msgModel.getMessage().getMsgId();
                 // Each message id is recorded before processing, so a message delivered twice is
                 // handled only once.
-                if (containsInviteId(msgId)) {
+                if (containsHandledMsgId(msgId)) {
                     Logger5.d(logTag, "liveAsyncPkMsg 异步PK消息已处理 msgId " + msgId);
                     return;
                 }
@@ -3206,7 +3206,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             // PK state is cleared before the holder is told to stop. Any exception is logged, so
             // stopping never throws.
-            clearPkState();
+            resetPkState();
             pkHolder.onPkStop();
             showStickers();
         } catch (Exception e) {
@@ -3571,7 +3571,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             currentLivePkStatus.reset();
         }
         showStickers();
-        clearPkState();
+        resetPkState();
     }
 
     public LiveProfilePopup getGameHolder() {
@@ -4628,7 +4628,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         msgModel.setTemplateRes(R.string.live_msg_purple);
                         msgModel.setContent(StringFormatter.format(appContext.getString(R.string.live_msg_purple), channel));
                     }
-                    msgModel.setFrom(1);
+                    msgModel.setSourceType(1);
                     bottomHolder2.addMessage(msgModel);
                     Logger5.d(logTag, "handelMultiMsgNotify msgHint = " + channel);
                 }
@@ -4643,13 +4643,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleSystemMessage(LiveMsgModel msgModel) {
         // 接收系统通知信息
         try {
-            switch (msgModel.getNoticeType()) {
+            switch (msgModel.getMsgType()) {
                 case 20:
-                    if (msgModel.getRawMsg() != null) {
+                    if (msgModel.getMessage() != null) {
                         // The raw protobuf body is parsed only to feed the optional callback.
                         // handlePkStatusUpdate runs for notice type 20 even when there is no raw
                         // message.
-                        ConnectorSystem.SystemNotice notice = ConnectorSystem.SystemNotice.parseFrom(msgModel.getRawMsg().getExtenseBody());
+                        ConnectorSystem.SystemNotice notice = ConnectorSystem.SystemNotice.parseFrom(msgModel.getMessage().getExtenseBody());
                         if (null != msgModel.getNoticeCallback()) {
                             msgModel.getNoticeCallback().onNotice(notice);
                         }
@@ -5158,8 +5158,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Empty content adds nothing, even when an image extra is supplied.
         if (!TextUtils.isEmpty(content)) {
             LiveMsgModel msgModel = new LiveMsgModel();
-            msgModel.setFrom(1);
-            msgModel.setMsgType(1004);
+            msgModel.setSourceType(1);
+            msgModel.setType(1004);
             if (LiveRoomUtils.liveFlagF) {
                 msgModel.setTemplateRes(R.string.live_msg_purple_new);
                 msgModel.setContent(StringFormatter.format(getString(R.string.live_msg_purple_new), content));
@@ -5188,7 +5188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
             if (!TextUtils.isEmpty(imageUrl)) {
-                msgModel.setExtra(9, imageUrl);
+                msgModel.putExtra(9, imageUrl);
             }
             msgModel.setShowName(false);
             msgModel.setSystemMsg(true);
@@ -5212,7 +5212,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * gets any profile, null included. The popup is skipped for one specific response code.
      */
     public void onProfileUpdated(ProfileModel profile, int responseCode) {
-        if (profile != null && profile.getUidLong() == getAnchorId()) {
+        if (profile != null && profile.getUidLong() == getAuthorUid()) {
             if (giftManager != null) giftManager.updateProfile(profile);
         }
         //刷新各view栏状态
@@ -5476,23 +5476,23 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     switch (msg.getType()) {
                         case 0:
                         case 29:
-                            handleUserResponseMsg(msg);
+                            onReceiveTextMessage(msg);
                             break;
                         case 1:
                         case 60:
                             // The block check runs when the task executes, not when the message
                             // arrived. A block that starts in between still suppresses types 1 and
                             // 60.
-                            if (LiveRoomBase.isMsgBlocked(LiveRoomBase.this)) {
+                            if (isPaused) {
                                 return;
                             }
-                            handleType1Msg(msg);
+                            handleMsgGift(msg);
                             break;
                         case 2:
                             forwardMsg(msg);
                             break;
                         case 3:
-                            handleType3Msg(msg);
+                            handleHeartMsg(msg);
                             break;
                         case 4:
                         case 12:
@@ -5502,108 +5502,108 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             bottomHolder2.addMessage(msg);
                             break;
                         case 5:
-                            handleType5Msg(msg);
+                            forwardMsg(msg);
                             break;
                         case 6:
-                            LiveRoomBase.handleType6Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMessage(LiveRoomBase.this, msg);
                             break;
                         case 7:
-                            LiveRoomBase.handleType7Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchOnlineMsg(LiveRoomBase.this, msg);
                             break;
                         case 11:
-                            LiveRoomBase.handleType11Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMessage2(LiveRoomBase.this, msg);
                             break;
                         case 27:
                         case 28:
-                            LiveRoomBase.handleType27Msg(LiveRoomBase.this, msg);
+                            handleMsgDisplay(msg);
                             break;
                         case 30:
                             bottomHolder2.showUserPopUp(msg);
                             break;
                         case 33:
-                            LiveRoomBase.handleType33Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchFightMessage(LiveRoomBase.this, msg);
                             break;
                         case 35:
-                            handleType35Msg(msg);
+                            sendRoomMessage(msg);
                             break;
                         case 36:
-                            LiveRoomBase.dispatchSystemNotice(LiveRoomBase.this, msg, false);
+                            LiveRoomBase.dispatchMsgGiftNotice(LiveRoomBase.this, msg, false);
                             break;
                         case 37:
                         case 38:
-                            LiveRoomBase.handleType37Msg(LiveRoomBase.this, msg);
+                            handleMsgLabel(msg);
                             break;
                         case 39:
-                            handleType39Msg(msg);
+                            onForceOut(msg);
                             LivePlayerDelegate.INSTANCE.onGiftMessage();
                             break;
                         case 40:
-                            LiveRoomBase.handleType40Msg(LiveRoomBase.this, msg);
+                            handleUserNotice(msg);
                             break;
                         case 41:
-                            handleType41Msg(msg);
+                            onForceOut(msg);
                             break;
                         case 43:
                             // Type 43 has separate handling in multi-user rooms.
                             if (!isMultiLiveRoom()) {
-                                handleType43Msg(msg);
+                                onReceiveTextMessage(msg);
                             } else {
-                                handleMultiRoomType43Msg(msg);
+                                handlePkUpdate(msg);
                             }
                             break;
                         case 44:
                             // Type 44 uses the same run-time block check as types 1 and 60.
-                            if (LiveRoomBase.isMsgBlocked(LiveRoomBase.this)) {
+                            if (isPaused) {
                                 return;
                             }
-                            LiveRoomBase.handleType44Msg(LiveRoomBase.this, msg);
+                            handleMsgGiftUserToUser(msg);
                             break;
                         case 45:
-                            LiveRoomBase.handleType45Msg(LiveRoomBase.this, msg);
+                            handleSystemMessage(msg);
                             break;
                         case 46:
-                            LiveRoomBase.handleType46Msg(LiveRoomBase.this);
+                            forwardMsg(msg);
                             break;
                         case 47:
-                            handleType47Msg(msg);
+                            onMultiLiveMessage(msg);
                             break;
                         case 48:
-                            LiveRoomBase.handleType48Msg(LiveRoomBase.this, msg);
+                            handleRevengeMsg(msg);
                             break;
                         case 49:
                         case 50:
-                            LiveRoomBase.handleType49Msg(LiveRoomBase.this, msg);
+                            handleNewRedPackMessage(msg);
                             break;
                         case 51:
-                            LiveRoomBase.handleType51Msg(LiveRoomBase.this, msg);
+                            handleStickerMsg(msg);
                             break;
                         case 52:
-                            LiveRoomBase.handleType52Msg(LiveRoomBase.this, msg);
+                            handleExpressionMsg(msg);
                             break;
                         case 53:
-                            LiveRoomBase.handleType53Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchQaNotice(LiveRoomBase.this, msg);
                             break;
                         case 54:
                             // Type 54 is skipped when the server addressed it to this user, the
                             // same rule forwardMsg applies to type 2.
                             if (!msg.isServerMsgToThisUser()) {
-                                LiveRoomBase.handleType54Msg(LiveRoomBase.this, msg);
+                                forwardMsg(msg);
                             }
                             break;
                         case 55:
-                            LiveRoomBase.handleType55Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMouthRankUpdate(LiveRoomBase.this, msg);
                             break;
                         case 56:
-                            LiveRoomBase.handleType56Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchFansGroupMessage(LiveRoomBase.this, msg);
                             break;
                         case 57:
-                            LiveRoomBase.handleType57Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchGiftMessage(LiveRoomBase.this, msg);
                             break;
                         case 58:
-                            LiveRoomBase.handleType58Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchGiftEvent(LiveRoomBase.this, msg);
                             break;
                         case 59:
-                            handleType59Msg(msg);
+                            handlePkUpdate(msg);
                             break;
                         case 61:
                             topHolder.handleTopMsg(msg);
@@ -5849,7 +5849,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                     @Override
                                     public void run() {
                                         LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
-                                                StringFormatter.format(LiveRoomBase.getDialogView(LiveRoomBase.this).getString(R.string.box_take_message),
+                                                StringFormatter.format(LiveRoomBase.getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, result.getData().getNum()));
                                     }
                                 });
@@ -5966,15 +5966,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (LiveRoomUtils.newPurpleMsgStyle) {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple_new),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
-            model.setContentResId(R.string.live_msg_purple_new);
+            model.setTemplateRes(R.string.live_msg_purple_new);
         } else {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
-            model.setContentResId(R.string.live_msg_purple);
+            model.setTemplateRes(R.string.live_msg_purple);
         }
         model.setShowAvatar(false);
         model.setSystemMsg(true);
-        model.setCanClick(false);
+        model.setTextClickable(false);
         model.setCanReport(false);
         bottomHolder2.addMessage(model);
     }
@@ -6470,7 +6470,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean isTreasureEnabled() {
-        return roomInfo != null && isRoomControl() && roomInfo.isTreasureOpen();
+        return roomInfo != null && hasRoomControlFlag() && roomInfo.isTreasureOpen();
     }
 
     public int getAuthorBackTextRes(boolean isLiveStop) {
@@ -6489,7 +6489,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void onForceOut(final LiveMsgModel content) {
         Logger5.d("foceout", " force out system msg " + (content.getProtoMessage() != null ? (Object) content.getProtoMessage() : "")
-                + " ,isRoomControl = " + isRoomControl()
+                + " ,isRoomControl = " + hasRoomControlFlag()
                 + " ,isShowOrWatch = " + isAnchor
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
                 + " ,isAdmin = " + isAdmin()
@@ -6647,12 +6647,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         // Messages already marked as handled are skipped, so a redelivered message never plays its
         // gift twice.
-        if (msgModel.isHandled()) {
+        if (containsHandledMsgId(msgModel.getMessage().getMsgId())) {
             return;
         }
         ConnectorUser.UserGift response = (ConnectorUser.UserGift) msgModel.getProtoMessage();
         Logger5.d(logTag, "handleMsgGift response " + response + " msgid " + msgModel.getMessage().getMsgId());
-        if (msgModel.getCmd() == 60) {
+        if (msgModel.getMsgType() == 60) {
             Logger5.d("GoldGift", "processing GoldGift Messages ");
             List<LiveMsgModel> messages = GoldGiftMessageBuilder.buildGoldGiftMessages(msgModel);
             for (LiveMsgModel message : messages)
@@ -6702,10 +6702,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 ErrorReporter.INSTANCE.report(e);
             }
         }
-        Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getSenderUid() + " msgModel " + content.toString());
+        Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getUserId() + " msgModel " + content.toString());
 
         msgModel.setContent(content);
-        msgModel.setExtJson(response.getExtJson());
+        msgModel.setExtraText(response.getExtJson());
         onGiftMessage(msgModel);
     }
 
@@ -6747,7 +6747,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean canSendRedPack() {
         Logger5.d(logTag, "canSendRedPack pkStatus = " + currentPk);
-        if (isPkMode()) {
+        if (isPking()) {
             // no red packets during the last 30 seconds of a pk
             if (currentPk != null && currentPk.getRemainingTime() > 0L && currentPk.getRemainingTime() <= 30000L) {
                 host.showToast(com.live.uparty.R.string.redpack_in_pk_hint);
@@ -6805,7 +6805,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             mountLayout.setLayoutParams(layoutParams);
             alertDialog = new DialogFactory(host.getBaseActivity()).createCustomDialog(host.getBaseActivity(), view);
         }
-        MallMountInfo.MountInfo info = getMountInfo(mountId);
+        MallMountInfo.MountInfo info = findMountInfo(mountId);
         // With no mount info for this id, the dialog is not shown at all, and any content left
         // from an earlier mount stays bound.
         if (info != null) {
@@ -6858,12 +6858,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleHeartMsg(LiveMsgModel msg) {
-        ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getMessage();
+        ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getProtoMessage();
         if (AppUtils.isListNotEmpty(userLikeResponse.getULikeReqList())) {
             for (ConnectorUser.UserLikeRequest userRequest : userLikeResponse.getULikeReqList()) {
                 // A local message skips the current user's own like. This avoids showing that like
                 // a second time.
-                if (msg.isLocal() && userRequest.getUserInfo() != null && UserConfigs.getUserId() == userRequest.getUserInfo().getUId()) {
+                if (msg.isEnabled() && userRequest.getUserInfo() != null && UserConfigs.getUserId() == userRequest.getUserInfo().getUId()) {
                     continue;
                 }
 
@@ -7193,7 +7193,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     String tips = StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.guardian_gift_tips), guardName);
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
-                    if (buyResult.getReceiverId() != getCurrentAnchorId()) {
+                    if (buyResult.getReceiverId() != getAuthorUid()) {
                         host.showToast(tips);
                         return;
                     }
@@ -7317,7 +7317,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showVoiceAnimation(boolean show) {
         if (!AppConfig4.voiceAnimDisabled && voiceAnimSwitch.isEnabled()) {
             // In PK mode, the voice animation is always hidden, whatever show says.
-            voiceAnimLayout.setVisibility(show && !isPkMode() ? View.VISIBLE : View.GONE);
+            voiceAnimLayout.setVisibility(show && !isPking() ? View.VISIBLE : View.GONE);
             // The animated controller is set each time the layout becomes visible, which restarts
             // the animation.
             if (voiceAnimLayout.getVisibility() == View.VISIBLE) {
@@ -7342,10 +7342,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-        Logger5.d(logTag, "onUserLeave uid = " + uid + getRoomLogInfo());
+        Logger5.d(logTag, "onUserLeave uid = " + uid + getAuthorDebugInfo());
         // The room-level leave handling is posted to the host so it runs after the current
         // message.
-        host.post(() -> handleUserLeave(uid));
+        host.post(() -> handleUserLeaveConference(uid));
     }
 
     public void changeMultiLiveRoomBg(String url) {
@@ -7580,7 +7580,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger5.info("onUserLoginMessage hasHighLevelHint = " + hasRecentlySent);
 
                 if (!hasRecentlySent) {
-                    MallMountInfo.MountInfo mountInfo = findMountInfoByUid(userInfo.getUId(), userInfo.getMountId());
+                    MallMountInfo.MountInfo mountInfo = findMountInfo(userInfo.getUId(), userInfo.getMountId());
                     playMountAnimation(userInfo, userName);
                     UserInfoExtraInfo extraInfo = chatMD.getUserInfoExtra();
                     if (extraInfo != null && extraInfo.isGuard() && mountInfo != null) {
