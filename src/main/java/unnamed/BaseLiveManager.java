@@ -213,7 +213,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     return;
                 }
                 this.liveRoomView.getRankHolder().refresh();
-                this.liveRoomView.getRoomController().refreshPanel();
+                this.liveRoomView.bottomHolder2.refreshAllPanels();
                 return;
             default:
                 return;
@@ -304,7 +304,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestRankSwitch((Boolean) message.obj);
                 return;
             case 1063:
-                this.liveRoomView.getRoomController().updateRankInfo((RankInfoModel) message.obj);
+                this.liveRoomView.getTopHolder().updateRankInfo((RankInfoModel) message.obj);
                 return;
             case 1064:
                 this.roomController.requestGiftInfo(getRoomScene());
@@ -384,10 +384,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.reloadUsersSorted();
                 return;
             case 1053:
-                this.liveRoomView.getRoomController().addMessage((LiveMsgModel) message.obj);
+                this.liveRoomView.bottomHolder2.addMessage((LiveMsgModel) message.obj);
                 return;
             case 1054:
-                this.liveRoomView.getRoomController().refreshPanel();
+                this.liveRoomView.bottomHolder2.refreshAllPanels();
                 return;
             case 1055:
                 // A guest is sent to the login flow and nothing else happens.
@@ -398,7 +398,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     AnalyticsTracker.trackRegionEvent(getBaseActivity(), "sharepackets_button_click");
                     showBlankDialog();
                     this.roomController.stopLiveEngine();
-                    this.liveRoomView.getRoomController().getGiftHolder().dismissPanel();
+                    this.liveRoomView.bottomHolder2.giftPanel.dismissPanel();
                     return;
                 }
                 return;
@@ -632,7 +632,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             }
             case 2059:
-                this.liveRoomView.getRoomController().refreshSeats();
+                this.liveRoomView.chatWindowHolder.refreshSeats();
                 return;
             default:
                 return;
@@ -675,7 +675,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);
                 return;
             case 2070:
-                this.liveRoomView.getRoomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
+                this.liveRoomView.bottomHolder2.getBottomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
                 return;
             case 2071:
                 this.roomController.updateUserState((Long) message.obj);
@@ -684,7 +684,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getRankHolder().resetRank();
                 return;
             case 2073:
-                this.liveRoomView.getRoomController().updateMultiLayout(message.arg1, message.arg2);
+                this.liveRoomView.chatWindowHolder.updateMultiLayout(message.arg1, message.arg2);
                 return;
             case 2074:
                 this.liveRoomView.getAudienceHolder().showMountUser((MountUserInfoEvent) message.obj);
@@ -694,7 +694,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2080:
                 LiveMultiModel obj = (LiveMultiModel) message.obj;
-                this.liveRoomView.getRoomController().updateMultiModel(obj);
+                this.liveRoomView.chatWindowHolder.updateMultiModel(obj);
                 return;
             default:
                 return;
@@ -995,7 +995,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     break;
                 }
                 if (this.shouldSyncRoomState) {
-                    this.liveRoomView.getRoomController().linkHolder.onInvite((Long) message.obj);
+                    this.liveRoomView.getGiftAnimHolder().onInvite((Long) message.obj);
                 }
                 break;
             }
@@ -1081,8 +1081,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getGuardianPanel().refreshGuardian();
                 break;
             case 4048:
-                if (this.liveRoomView.getRoomController() != null) {
-                    this.liveRoomView.getRoomController().resetGiftPanel();
+                if (this.liveRoomView.bottomHolder2 != null) {
+                    this.liveRoomView.bottomHolder2.giftPanel.resetGiftPanel();
                 }
                 break;
             case 4049: {
@@ -1108,7 +1108,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 getRoomView().playDelayGiftAnim((LiveUserInfo) message.obj);
                 break;
             case 4072:
-                getRoomView().getRoomController().getNoticeHolder().showConnectTip((String) message.obj);
+                getRoomView().bottomHolder2.showConnectTip((String) message.obj);
                 break;
             case 4073:
                 onChatRoomM1Response(message.obj);
@@ -1353,7 +1353,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             showToast(R.string.share_pack_live_has_end);
         } else if (this.liveRoomView.canSendRedPack()) {
             GiftSendModel giftSendModel = new GiftSendModel(0);
-            giftSendModel.bindModel(this.liveRoomView.getRoomController().getGiftHolder().getSelectedGift());
+            giftSendModel.bindModel(this.liveRoomView.bottomHolder2.giftPanel.getSelectedGift());
             // The red packet is bought as a single gift, id 1014 with amount 1, whose transaction
             // id is built from that id and the author rid. The room id is narrowed to int for the
             // request.
@@ -1963,7 +1963,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 }
                 return;
             case 1016:
-                this.liveRoomView.getRoomController().addSystemMessage((String) message.obj);
+                this.liveRoomView.addNoticeMessage((String) message.obj);
                 return;
             case 1017:
                 this.liveRoomView.onReceiveMsg((LiveMsgModel) message.obj);

@@ -23,6 +23,7 @@ import com.ixdevex.uplive.model.db.LiveRedpacInfo;
 import com.ixdevex.uplive.model.json.LivePkResult;
 import com.ixdevex.uplive.model.json.LiveRedPacketInfo;
 import com.ixdevex.uplive.profile.BindMobileRightUtils;
+import com.ixdevex.uplive.proto.LiveModelOuterClass;
 import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.widget.CircleProgressView;
 import com.ixdevex.uplive.widget.keyboardheight.KeyboardHeightObserver;
@@ -5315,7 +5316,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void forwardEvent(LiveEvent event) {
-        getRoomController().postEvent(event);
+        EventBusHelper.post(event);
     }
 
     /**
@@ -6252,7 +6253,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             gameHolder.addFollow(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
             createMountHolder().onFollow(rtn.getUid());
-            getRoomController().onFollowResponse(rtn);
+            bottomHolder2.onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getSource() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
@@ -6903,6 +6904,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return roomInfo != null && roomInfo.isLiveHouse();
     }
 
+    public boolean isGameRoom() {
+        return roomInfo != null && (roomInfo.getLiveModel() == LiveModelOuterClass.LiveModel.GAME_ROOM_VALUE
+                || roomInfo.getLiveModel() == LiveModelOuterClass.LiveModel.GAME_ROOM_VIP_VALUE);
+    }
+
     public void handleTopUserList(RoomUserListResult roomUserListResult) {
         if (roomUserListResult == null || ResultResponse.Code.SC_SUCCESS != roomUserListResult.getCode()) { return; }
         if (roomUserListResult.getRequest() != null && roomUserListResult.getRequest().getRequest() != null) {
@@ -7067,7 +7073,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Source 2 in a live-house room also toggles the room controller's buttons and
                 // messages.
                 if (isLiveHouse() && source == 2) {
-                    getRoomController().setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
+                    bottomHolder2.setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -7437,7 +7443,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setPkIndex(int pkType) {
-        getRoomController().getPkController().setPkIndex(pkType);
+        pkHolder.setPkIndex(pkType);
     }
 
     public void onGiftMessage2(LiveMsgModel firstMessage) {
@@ -7726,7 +7732,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updateProfile(ProfileModel profileModel) {
         try {
-            getRoomController().getLiveVoiceHolder().updateProfile(profileModel);
+            chatWindowHolder.updateProfile(profileModel);
         } catch (Exception e) {
             e.printStackTrace();
             ErrorReporter.instance.report(e);

@@ -1378,10 +1378,10 @@ public class LiveShowDc extends LiveRoomBase
             // Only the send time of the last handled message is remembered, so a redelivered
             // packet is dropped only when it arrives right after its own first copy; an older
             // duplicate that comes back later passes through again.
-            if (msg.getPacket().getHeader().getSendTime() == lastSendTime) {
+            if (msg.getHolder().getMessage().getSendTime() == lastSendTime) {
                 return;
             }
-            lastSendTime = msg.getPacket().getHeader().getSendTime();
+            lastSendTime = msg.getHolder().getMessage().getSendTime();
             // In a multi-live room the multi-live packet is also passed to the base 1v1 handler
             // before dealMultiLiveMsg, after lastSendTime has been updated so that the dedupe
             // check runs first.
@@ -1399,10 +1399,10 @@ public class LiveShowDc extends LiveRoomBase
         // This shares lastSendTime with handleMultiLiveMsg, so a 1v1 message and a multi-live
         // message that carry the same send time count as duplicates of each other, and the second
         // one is dropped.
-        if (msg.getPacket().getHeader().getSendTime() == lastSendTime) {
+        if (msg.getHolder().getMessage().getSendTime() == lastSendTime) {
             return;
         }
-        lastSendTime = msg.getPacket().getHeader().getSendTime();
+        lastSendTime = msg.getHolder().getMessage().getSendTime();
         super.handleMulti1v1Msg(msg);
         ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getProtoMessage();
         dealMultiLiveMsg(multi1v1.getMultiLive(), multi1v1.getContent(), msg.getUserInfo2(), null, msg);
@@ -1538,8 +1538,8 @@ public class LiveShowDc extends LiveRoomBase
             }
             case 15: {
                 try {
-                    if (chatMessage.getPacket() != null && chatMessage.getPacket().getHeader() != null) {
-                        String msgId = chatMessage.getPacket().getHeader().getMsgId();
+                    if (chatMessage.getHolder() != null && chatMessage.getHolder().getMessage() != null) {
+                        String msgId = chatMessage.getHolder().getMessage().getMsgId();
                         // Invite-by-control messages are deduplicated by message id, not by send
                         // time, so the same invite is dispatched at most once even when its send
                         // time differs between copies.
@@ -2339,7 +2339,7 @@ public class LiveShowDc extends LiveRoomBase
         try {
             // Messages are deduplicated by message id before they are parsed, so a seat-lock or
             // seat-move message runs at most once per id.
-            String msgId = msg.getPacket().getHeader().getMsgId();
+            String msgId = msg.getHolder().getMessage().getMsgId();
             if (isMessageHandled(msgId)) {
                 Logger5.d(logTag2, "handleMultiLive1v1Msg 多人房1V1消息已处理 msgId " + msgId);
                 return;

@@ -355,7 +355,7 @@ public class LiveShowManager extends BaseLiveManager {
             // The room info is requested only in rooms that are not multi-live.
             requester.requestRoomInfo();
         }
-        liveRoomView.getRoomController().titleView.setText(roomInfo5.getRoomTitle());
+        liveRoomView.getTopHolder().setTitleText(roomInfo5.getRoomTitle());
         titleManager.updateStatus(1);
         //标记直播中
         LiveRoomUtils.isLiving = true;
@@ -591,7 +591,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.stopStreaming();
                     break;
                 case 1067:
-                    roomView.getRoomController().showNotice((String) msg.obj);
+                    roomView.addNoticeMessage((String) msg.obj);
                     break;
                 case 2026:
                     roomView.getUserCardHolder().clearLabels();
@@ -657,7 +657,7 @@ public class LiveShowManager extends BaseLiveManager {
                         showToast(R.string.roomtitle_modify_successed);
                         String title = (String) msg.obj;
                         ConfigSwitch.instance.setRoomTitle(title);
-                        roomView.getRoomController().setTitleText(title);
+                        roomView.getTopHolder().setTitleText(title);
                     } else if (msg.arg1 == ResultResponse.Code.SC_SENSITIVE_CONTENT_VALUE) {
                         showToast(R.string.live_start_violation_report);
                     } else if (msg.arg1 == ResultResponse.Code.SC_LIVE_ROOM_FREQUENTLY_VALUE) {
@@ -782,7 +782,7 @@ public class LiveShowManager extends BaseLiveManager {
                     }
                     break;
                 case 2081:
-                    roomView.getRoomController().setStickers((List) msg.obj);
+                    roomView.bottomHolder2.setStickers((List) msg.obj);
                     break;
                 case 2082:
                     requester.setGiftList(getRoomId(), (List) msg.obj);
@@ -791,8 +791,8 @@ public class LiveShowManager extends BaseLiveManager {
                     roomController.loadEmojiList();
                     break;
                 case 2084:
-                    if (roomView.getRoomController().stickerView != null) {
-                        roomView.getRoomController().stickerView.updateStickers((List) msg.obj);
+                    if (roomView.bottomHolder2 != null) {
+                        roomView.bottomHolder2.updateStickers((List) msg.obj);
                     }
                     break;
                 case 2085:

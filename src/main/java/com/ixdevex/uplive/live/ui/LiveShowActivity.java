@@ -82,9 +82,9 @@ public class LiveShowActivity extends BaseLiveActivity {
         Logger5.debug(logTag, "onEvent.LiveCaptureSwitch." + "isStart()" + "=" + (event == null ? null : event.isStart()) + "," + "showManager" + "=" + showManager);
         if (event != null && showManager != null) {
             if (event.isStart()) {
-                showManager.getRoomView2().startCapture();
+                showManager.getRoomView2().startCameraCapture();
             } else {
-                showManager.getRoomView2().stopCapture();
+                showManager.getRoomView2().stopCameraCapture();
             }
         }
     }
@@ -286,12 +286,12 @@ public class LiveShowActivity extends BaseLiveActivity {
         // add room view
         showContainer.addView(showManager.getWindowConfig().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
-        showManager.getRoomController().startCapture();
+        showManager.getRoomView2().startCameraCapture();
 
         // Clearing the block flag is wrapped so a missing room info or fight object cannot stop
         // the view from resuming.
         try {
-            showManager.getRoomController().getRoomInfo().getUserFight().setBlocked(false);
+            showManager.getRoomView2().getRoomInfo().getUserFight().setBlocked(false);
         } catch (Exception e) {
             Logger5.error(e);
         }

@@ -348,7 +348,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 UserShareReward.Request req = UserShareReward.Request.newBuilder()
                         .setActivity(6).build();
                 shareRewardResult.setRequest(req);
-                watchController.watchView.getRoomController().getShareHelper().handleShareReward(shareRewardResult, e.getPlatform(), e.getShareResult(), false);
+                watchController.watchView.getShareHolder().handleShareReward(shareRewardResult, e.getPlatform(), e.getShareResult(), false);
             }
         }
     }
