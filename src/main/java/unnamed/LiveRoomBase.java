@@ -884,7 +884,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         liveMsg.getOwner().getRemark(),
                         LiveRoomUtils.parseVipLevelFromList(liveMsg.getUserInfo2().getUserLabelsList()),
                         liveMsg.getUserInfo2()),
-                liveMsg.getOwner().getCount(),
+                liveMsg.getOwner().getAmount(),
                 liveMsg.getOwner().isGifto(),
                 gift);
     }
@@ -911,7 +911,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             Logger5.debug("redpack", "redpack " + redpacket.getRedPackType() + " gift_type " + redpacket.getGiftType() + " translateid " + redpacket.getTransactionId());
             // The red packet is presented as a single gift send, carrying the gifto amount and the
             // gift id.
-            GiftSendInfo sendInfo = new GiftSendInfo(1, redpacket.getGiftoAmount(), redpacket.getGiftoAmount(), false, redpacket.getGiftId(), redpacket.getGiftId());
+            GiftMessageContent sendInfo = new GiftMessageContent(1, redpacket.getGiftoAmount(), redpacket.getGiftoAmount(), false, redpacket.getGiftId(), redpacket.getGiftId(), 0);
             sendInfo.setRedpacket(true);
             sendInfo.setGiftType(redpacket.getGiftType());
             sendInfo.setRemark("");
@@ -1397,8 +1397,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         String userIcon = " ";
         // Only type 24 gifts sent by the current user are played here; everyone else's decor gifts
         // are ignored.
-        if (gift.getGiftType() == 24 && msg.getOwner().getSenderId() == UserConfigs.getUserId()) {
-            Logger5.info("\u6536\u5230\u88c5\u9970\u793c\u7269\u6d88\u606f id = " + msg.getOwner().giftId);
+        if (gift.getGiftType() == 24 && msg.getOwner().getSenderUid() == UserConfigs.getUserId()) {
+            Logger5.info("\u6536\u5230\u88c5\u9970\u793c\u7269\u6d88\u606f id = " + msg.getOwner().getGiftId());
             if (gift instanceof DecorResourceItem) {
                 // The player is created lazily on the first qualifying gift and reused afterwards.
                 if (decorGiftHolder == null)
@@ -1423,7 +1423,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                 // One item is queued per gift count: a count of 3 plays three times, and 0 plays
                 // nothing.
-                int dressSize = msg.getOwner().getCount();
+                int dressSize = msg.getOwner().getAmount();
 
                 for(int i = 0; i < dressSize; i++){
                     DecorGiftPlayer.Item input = new DecorGiftPlayer.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
@@ -2821,7 +2821,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         GiftMessageContent messageContent = new GiftMessageContent(userGiftToUser.getSendGiftAmount(), userGiftToUser.getNumContinuous(), userGiftToUser.getGiftAmount(), userGiftToUser.getIsContinuous(), userGiftToUser.getGiftId(), userGiftToUser.getSendGiftId(), userGiftToUser.getBiggerRatio());
         messageContent.setShowSender(false);
-        messageContent.setSenderName(LiveRoomUtils.getDisplayUserName(userGiftToUser.getRUserInfo()));
+        messageContent.setUserName(LiveRoomUtils.getDisplayUserName(userGiftToUser.getRUserInfo()));
         messageContent.setSenderUid(userGiftToUser.getRUserInfo().getUId());
         messageContent.setGiftType(userGiftToUser.getGiftType());
         messageContent.setTotalAmount(userGiftToUser.getGiftoAmount());
@@ -4025,16 +4025,16 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onGiftMessage(LiveMsgModel msgModel) {
-        Logger5.d(logTag, "giftMsgCommon 收到礼物消息 id = " + msgModel.getOwner().id);
+        Logger5.d(logTag, "giftMsgCommon 收到礼物消息 id = " + msgModel.getOwner().getGiftId());
         GiftModel currentGift;
-        if (msgModel.getOwner().isPackGift()) {
+        if (msgModel.getOwner().isGifto()) {
             // Pack gifts are looked up in giftMap and all other gifts through getGiftModel. The
             // same split applies to the send-gift model below.
             currentGift = giftMap.get(msgModel.getOwner().getGiftId());
             // When the current user sent a pack gift, the remaining count in the bottom panel is
             // refreshed from the message.
             if (msgModel.getOwner().getSenderUid() == UserConfigs.getUserId()) {
-                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getCount());
+                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getAmount());
             }
         } else {
             currentGift = getGiftModel(msgModel.getOwner().getGiftId());
@@ -4048,7 +4048,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         GiftModel sendGiftModel;
-        if (msgModel.getOwner().isPackGift()) {
+        if (msgModel.getOwner().isGifto()) {
             sendGiftModel = giftMap.get(msgModel.getOwner().getSendGiftId());
         } else {
             sendGiftModel = getGiftModel(msgModel.getOwner().getSendGiftId());
@@ -6705,7 +6705,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getUserId() + " msgModel " + content.toString());
 
-        msgModel.setContent(content);
+        msgModel.setOwner(content);
         msgModel.setExtraText(response.getExtJson());
         onGiftMessage(msgModel);
     }
