@@ -51,7 +51,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
                     msg2 = msg2.replace(matcher.group(0), "");
                 }
                 // Append the mention target: the current user's own name if the message is addressed to them
-                if (UserConfigs.getUserId() == model.getHolder().getUser().getRId()) {
+                if (UserConfigs.getUserId() == model.getMessage().getRId()) {
                     name2 = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             UserConfigs.getUserName());
@@ -205,7 +205,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
                 }
                 // The same target choice as setNameAndText: own name when addressed to the current
                 // user, else the message content.
-                if (UserConfigs.getUserId() == model.getHolder().getUser().getRId()) {
+                if (UserConfigs.getUserId() == model.getMessage().getRId()) {
                     attachmentContent = StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             UserConfigs.getUserName()) + attachmentContent;

@@ -3004,17 +3004,17 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         balloonHolder.onBalloonBroadcast(systemBroadcast);
                     break;
                 case 8:
-                    handleBroadcastMsg(df, systemBroadcast);
+                    handleBalloonMessage(df, systemBroadcast);
                     break;
                 case 10:
-                    showCommonText(LiveRoomUtils.getBroadcastContent(systemBroadcast), "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
+                    addCommonSysMsg(LiveRoomUtils.getBroadcastContent(systemBroadcast), "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
                     break;
                 case 12:
                     boolean isMultiLiveRoom = isMultiLiveRoom();
                     Logger5.debug("liveStackCake", "handleMsgSystem 叠蛋糕活动系统消息 systemBroadcast-->" + systemBroadcast + " ,isMultiLiveRoom-->" + isMultiLiveRoom);
                     if (!isMultiLiveRoom) {
                         String content = LiveRoomUtils.getBroadcastContent(systemBroadcast);
-                        showCommonText(content, "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
+                        addCommonSysMsg(content, "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
                     }
                     break;
                 case 11:
@@ -3137,7 +3137,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             ConnectorSystem.MultiliveMsg mulMsg = (ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage();
             switch (mulMsg.getType()) {
                 case 16: {
-                    handleMultiLiveInvite(msgModel, mulMsg);
+                    handleMultiMsgNotify(msgModel, mulMsg);
                     break;
                 }
                 case 23: {
@@ -3871,7 +3871,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 LiveSeat seat = new LiveSeat(name, avatar, UserConfigs.getUserName(), vip, userInfo);
-                LiveRoomBase.animationHelperOf(LiveRoomBase.this).showAnimation(seat, content);
+                LiveRoomBase.getHolderOf(LiveRoomBase.this).showAnimation(seat, content);
             }
         });
     }
@@ -4712,7 +4712,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (data.has("backgroundUrl")) {
                 JsonObject backgroundUrlObj = data.getAsJsonObject("backgroundUrl");
                 if (backgroundUrlObj.has("android")) {
-                    setMultiLiveRoomBgUrl(backgroundUrlObj.get("android").getAsString());
+                    changeMultiLiveRoomBg(backgroundUrlObj.get("android").getAsString());
                 }
             }
         }
@@ -4935,7 +4935,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     @Override
                     public void run() {
                         //延迟1s后展示礼物点击提示
-                        LiveRoomBase.getMainHandler(LiveRoomBase.this).postDelayed(new Runnable() {
+                        manager.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The hint popup is shown at most once per stored key: the flag
@@ -4971,7 +4971,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
-                                        LiveRoomBase.getDelayHost(LiveRoomBase.this).postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
+                                        manager.postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
                                     }
                                 }
                             }
@@ -5427,7 +5427,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Messages rejected by shouldShowMsg are dropped before anything else. Messages rejected
         // by canShowMsg still update the top money total first, because the total is refreshed
         // before that second check.
-        if (!shouldShowMsg(msg)) return;
+        if (!canShowMsg(msg)) return;
         topHolder.updateMoney(msg.getMoneyTotal2(), "msg");
         if (!canShowMsg(msg)) return;
 
@@ -7356,7 +7356,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void changeMultiLiveRoomBg(String url) {
         if (roomInfo != null) {
-            roomInfo.setMultiLiveRoomBgUrl(url);
+            roomInfo.changeMultiLiveRoomBg(url);
         }
         Logger5.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
     }
