@@ -17,7 +17,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     private FeedbackApi feedbackApi;
     private GiftEngine chatController;
     private UserInfo userInfo;
-    private RoomApi roomApi;
+    private LiveApi roomApi;
 
     public ChatRoomPresenter(BaseDialogView view, UserInfo userInfoModel) {
         super(view);
@@ -79,9 +79,9 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     /**
      * 分发点击事件
      *
-     * @param model GiftRequest
+     * @param model GiftSendModel
      */
-    public void dispatchEvent(GiftRequest model) {
+    public void dispatchEvent(GiftSendModel model) {
         chatController.buyGift(model);
     }
 

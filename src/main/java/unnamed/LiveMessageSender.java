@@ -63,11 +63,11 @@ public class LiveMessageSender {
     public static void sendUserPopUp(String trans, BaseDialogView host, Constant.UserInfo sendUserInfo, long giftId, boolean sendToAll) {
         // Whitelisted users send the text unchanged; all others have it passed through
         // NotificationSetup.maskSensitive first.
-        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
+        isSingleWhite = WhiteListManager.getInstance().containsUid(UserConfigs.getUserId());
         ConnectorUser.UserPopUp userPopUp = ConnectorUser.UserPopUp.newBuilder()
                                        .setGiftId(giftId)
                                        .setContent(isSingleWhite ? trans : NotificationSetup.maskSensitive(trans)).build();
-        ConnectionManager.getInstance().send(1, userPopUp);
+        ConnectionManager.getInstance().sendTypedMessage(1, userPopUp);
 
         LiveMsgModel msg = new LiveMsgModel(30);
         msg.setProtoMessage(userPopUp);
@@ -112,7 +112,7 @@ public class LiveMessageSender {
      * Builds the local red-packet message from the gift response; does nothing when there is no
      * response.
      */
-    public static void sendRedpack(BaseDialogView host, GiftRequest giftRequest, Constant.UserInfo userInfo) {
+    public static void sendRedpack(BaseDialogView host, GiftSendModel giftRequest, Constant.UserInfo userInfo) {
         if (giftRequest.getResponse() != null) {
             LiveMsgModel message = new LiveMsgModel();
             message.setEnabled(false);
@@ -121,7 +121,7 @@ public class LiveMessageSender {
             if (AppUtils.isListNotEmpty(giftRequest.getResponse().getSpecRedPackets())) {
                 // An immediate, unassigned gift is shown as type 1 UserGift; delayed or assigned
                 // ones as type 49 UserRedpacket.
-                if (!giftRequest.isDelayed() && !giftRequest.isAssigned()) {
+                if (!giftRequest.isDelayed() && !giftRequest.isSendToOther()) {
                     message.setType(1);
                     message.setProtoMessage(ConnectorUser.UserGift.newBuilder()
                             .setNumContinuous(giftRequest.getAmount())
@@ -237,7 +237,7 @@ public class LiveMessageSender {
                             .build();
                     // Sent to the server before the local post, so a server-side failure still
                     // leaves the local copy shown.
-                    ConnectionManager.getInstance().send(0xa, 0x14, notice);
+                    ConnectionManager.getInstance().sendProtoMessage(0xa, 0x14, notice);
                     message.setProtoMessage(notice);
                     message.setMessage(Message.GMessage.newBuilder()
                             .setUserInfo(userInfo)
@@ -252,7 +252,7 @@ public class LiveMessageSender {
     }
 
     public static void sendUserBroadcast(BaseDialogView host, @NonNull ConnectorUser.UserBroadcast userBroadcast, Constant.UserInfo userInfo1) {
-        ConnectionManager.getInstance().send(10, userBroadcast);
+        ConnectionManager.getInstance().sendTypedMessage(10, userBroadcast);
         LiveMsgModel msg = new LiveMsgModel(5);
         msg.setProtoMessage(userBroadcast);
         msg.setEnabled(false);
@@ -273,7 +273,7 @@ public class LiveMessageSender {
         ConnectorUser1V1.User1v1 user1v1 = ConnectorUser1V1.User1v1.newBuilder()
                 .setContent(NotificationSetup.maskSensitive(msg))
                 .build();
-        ConnectionManager.getInstance().send(13, 0x00, userId, user1v1);
+        ConnectionManager.getInstance().sendMessage(13, 0x00, userId, user1v1);
 
         LiveMsgModel message = new LiveMsgModel(29);
         Message.GMessage gMessage = Message.GMessage.newBuilder()
@@ -308,7 +308,7 @@ public class LiveMessageSender {
      * the visible local copy is always posted.
      */
     public static void sendTextToAll(final String msg, final BaseDialogView host, boolean sendToLive, final Constant.UserInfo userInfo1, Context context) {
-        isSingleWhite = ChatWhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId());
+        isSingleWhite = WhiteListManager.getInstance().containsUid(UserConfigs.getUserId());
         Logger5.d("sendTextToAll" ,"user isInWhite == " + isSingleWhite);
         String replacedText = isSingleWhite ? msg : NotificationSetup.maskSensitive(msg);
         ConnectorUser.UserRequest request = ConnectorUser.UserRequest.newBuilder()
@@ -316,7 +316,7 @@ public class LiveMessageSender {
                 .setUserInfo(userInfo1)
                 .build();
         if(sendToLive){
-            ConnectionManager.getInstance().send(0, request);
+            ConnectionManager.getInstance().sendTypedMessage(0, request);
         }
         sendRequest(host, request, 0, "", userInfo1, true);
         Logger5.d("liveMsgSend", "sendTextToAll text " + msg + "\nreplacedText " + replacedText);
@@ -335,7 +335,7 @@ public class LiveMessageSender {
             langContents.add(ConnectorUser.UserMultiLangContent.newBuilder().setContent(multiLangMap.get(key)).setKey(key).build());
         }
         ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.newBuilder().setTranslationType(0).addAllUMultiLangContent(langContents).build();
-        ConnectionManager.getInstance().send(13, userMultiLang);
+        ConnectionManager.getInstance().sendTypedMessage(13, userMultiLang);
         LiveMsgModel multiLangMessage = new LiveMsgModel(35);
         multiLangMessage.setProtoMessage(userMultiLang);
         multiLangMessage.setEnabled(false);
@@ -350,7 +350,7 @@ public class LiveMessageSender {
      */
     public static void sendMultiLangQuery(BaseDialogView host, Constant.UserInfo userInfo) {
         ConnectorUser.UserMultiLang userMultiLang = ConnectorUser.UserMultiLang.newBuilder().setTranslationType(4).build();
-        ConnectionManager.getInstance().send(13, userMultiLang);
+        ConnectionManager.getInstance().sendTypedMessage(13, userMultiLang);
         LiveMsgModel multiLangMessage = new LiveMsgModel(35);
         multiLangMessage.setProtoMessage(userMultiLang);
         multiLangMessage.setEnabled(false);

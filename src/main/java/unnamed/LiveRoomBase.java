@@ -437,7 +437,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketDisplayable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRedpacketType0(redpacket) || isRedpacketType1(redpacket);
+        return isRedpacketType0(redpacket) || isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
     }
 
     /**
@@ -919,7 +919,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             GiftModel giftModel = null;
             if (isRedpacketType0(redpacket)) {
                 giftModel = giftMap.get(redpacket.getGiftId());
-            } else if (isRedpacketType1(redpacket)) {
+            } else if (isRedpacketType2(redpacket) || isRedpacketType3(redpacket)) {
                 giftModel = getGiftModel(redpacket.getGiftId());
                 Logger5.debug(logTag, "handNewRedPackMessage redpack giftModel =  " + giftModel);
                 // A type-1 packet whose gift is unknown or has no positive price is dropped
@@ -928,7 +928,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     return;
                 }
                 // 特效资源未就绪时先下载
-                if (isDelayDownloadRedpacket(redpacket) && giftModel instanceof GiftAnimationResource) {
+                if (isRedpacketType2(redpacket) && giftModel instanceof GiftAnimationResource) {
                     GiftAnimationResource animationResource = (GiftAnimationResource) giftModel;
                     if (!animationResource.isResourceReady()) {
                         Logger5.debug(logTag, "delay gift download resource " + redpacket.getTransactionId());
@@ -5443,7 +5443,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Only types 0 and 30 get whitelist flags. The current user's flag is stored as recalled,
         // and the other users' flags go into a per-uid map.
         if (msg.getType() == 0 || msg.getType() == 30) {
-            msg.setRecalled(WhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId()));
+            msg.setRecalled(WhiteListManager.getInstance().containsUid(UserConfigs.getUserId()));
             // A type 0 message whose proto payload is a UserResponse gets one map entry per
             // request that carries user info. Entries are added only while the message is enabled.
             // A repeated uid keeps the last value.
@@ -5453,7 +5453,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
                     for (ConnectorUser.UserRequest uReq : userResponse.getUReqList()) {
                         if (msg.isEnabled() && uReq.getUserInfo() != null) {
-                            flagMap.put(uReq.getUserInfo().getUId(), WhiteListManager.getInstance().isInWhiteList(uReq.getUserInfo().getUId()));
+                            flagMap.put(uReq.getUserInfo().getUId(), WhiteListManager.getInstance().containsUid(uReq.getUserInfo().getUId()));
                         }
                     }
                     msg.setFlagMap(flagMap);
@@ -5463,7 +5463,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // message's own user id.
             if (msg.getType() == 30 && msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorUser.UserPopUp && msg.isEnabled()) {
                 ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
-                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo2().getUId()));
+                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().containsUid(msg.getUserInfo2().getUId()));
                 msg.setFlagMap(flagMap);
             }
         }
