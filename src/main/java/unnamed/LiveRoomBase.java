@@ -6254,7 +6254,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             getTopHolder().onFollowResult(rtn);
             createMountHolder().onFollow(rtn.getUid());
             bottomHolder2.onFollowResponse(rtn);
-            if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getSource() == FollowSource.SEE_ACTION.getValue()) {
+            if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getFrom() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
             }
@@ -6263,8 +6263,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // name is broadcast as user message 49. It is also echoed locally as a disabled cmd 54
             // message. If the remark is empty, an empty string is sent.
             if (isMultiLiveRoom() && rtn.getUid() != getAuthorUid() && chatWindowHolder.isSeatUsingUid(rtn.getUid())) {
-                ConnectorUser.UserBroadcast broadcast = ConnectorUser.UserBroadcast.newBuilder().setRName(TextUtils.isEmpty(rtn.getFollowInfo().getRemarkName()) ? "" : rtn.getFollowInfo().getRemarkName()).build();
-                ConnectionManager.getInstance().sendUserMessage(49, broadcast);
+                ConnectorUser.UserBroadcast broadcast = ConnectorUser.UserBroadcast.newBuilder().setRName(TextUtils.isEmpty(rtn.getFollowInfo().getUserName()) ? "" : rtn.getFollowInfo().getUserName()).build();
+                ConnectionManager.getInstance().sendTypedMessage(49, broadcast);
                 LiveMsgModel msg = new LiveMsgModel(54);
                 msg.setProtoMessage(broadcast);
                 msg.setEnabled(false);
