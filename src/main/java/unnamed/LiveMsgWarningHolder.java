@@ -40,7 +40,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
         }
 
         /**
-         * The token and targetUid are inserted after every usertoken= and hostid= at click time,
+         * The token and the message's anchor id are inserted after every usertoken= and hostid= at click time,
          * so the stored url never holds them. The log line prints the url without them.
          */
         @Override
@@ -50,7 +50,7 @@ public class LiveMsgWarningHolder extends LiveMsgChatBaseHolder {
                 clickUrl = clickUrl.replace("usertoken=", "usertoken=" + UserConfigs.getUserToken());
             }
             if (clickUrl.contains("hostid=")) {
-                clickUrl = clickUrl.replace("hostid=", "hostid=" + targetUid);
+                clickUrl = clickUrl.replace("hostid=", "hostid=" + model.getMessage().getAId());
             }
             Logger5.d("msgWarningUrl", " url " + url);
             getManager().sendMessage(getManager().obtainMessage(4075, clickUrl));

@@ -2588,7 +2588,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // current user is excluded; when it is disabled, the current user is not excluded.
                 // The author is excluded, and nothing runs if authorInfo is null.
                 if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
-                    onUserLogin(user, liveMsgModel, userInfo);
+                    onUserEnter(user, liveMsgModel, userInfo);
                 }
                 // Disabled messages skip the top user list, but the logout and login callbacks
                 // above have already run.
@@ -3074,7 +3074,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handlePkUpdate(LiveMsgModel msgModel) {
+    public void handleMulti1v1Msg(LiveMsgModel msgModel) {
 
         Logger5.d("handleMultiFollowMsg", " msg " + (msgModel.getProtoMessage() != null ? msgModel.getProtoMessage().toString() : ""));
         bottomHolder2.onReceiveMsgFull((msgModel));
@@ -3124,11 +3124,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return chatWindowHolder;
     }
 
-    public void onMultiLiveMessage(LiveMsgModel msgModel) {
+    public void handleMultiLiveMsg(LiveMsgModel msgModel) {
         Logger5.d("handleMultiLiveMsg", " mul " + msgModel.getProtoMessage());
         // PK dispatch runs for every multi-live message before the room-type branch. The cast
         // below assumes the proto is always a MultiliveMsg.
-        handlePkMessage(msgModel);
+        handlePkMsg(msgModel);
 
         if (isMultiLiveRoom()) {
             chatWindowHolder.onMultiLiveMsg(msgModel);
@@ -3188,7 +3188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Every registered holder sees the message, even after the branch above has handled it.
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.onMultiLiveMessage(msgModel);
+                holder.handleMultiLiveMsg(msgModel);
             }
         }
     }
@@ -3635,7 +3635,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /**
      * 根据消息类型分发相应的PK回调处理
      */
-    public void handlePkMessage(LiveMsgModel msgModel) {
+    public void handlePkMsg(LiveMsgModel msgModel) {
         ConnectorSystem.MultiliveMsg mulMsg = (ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage();
         // While a PK is active, a message whose JSON carries a different pkUuid from the current
         // PK is dropped, except type 50 (PK start), which brings a new uuid. A parse failure is
@@ -4712,7 +4712,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (data.has("backgroundUrl")) {
                 JsonObject backgroundUrlObj = data.getAsJsonObject("backgroundUrl");
                 if (backgroundUrlObj.has("android")) {
-                    changeMultiLiveRoomBg(backgroundUrlObj.get("android").getAsString());
+                    onRoomBgChanged(backgroundUrlObj.get("android").getAsString());
                 }
             }
         }
@@ -5230,7 +5230,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (decorView != null) decorView.setVisibility(View.GONE);
     }
 
-    public boolean shouldInterceptBack() {
+    public boolean shouldTakeBackPressed() {
         boolean handled = onBackPressed();
         Logger5.debug(logTag, "shouldTakeBackPressed handelBack " + handled);
         return handled;
@@ -5477,7 +5477,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     switch (msg.getType()) {
                         case 0:
                         case 29:
-                            onReceiveTextMessage(msg);
+                            handleUserMsg(msg);
                             break;
                         case 1:
                         case 60:
@@ -5525,7 +5525,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             LiveRoomBase.dispatchFightMessage(LiveRoomBase.this, msg);
                             break;
                         case 35:
-                            sendRoomMessage(msg);
+                            handleTranslateMsg(msg);
                             break;
                         case 36:
                             LiveRoomBase.dispatchMsgGiftNotice(LiveRoomBase.this, msg, false);
@@ -5535,21 +5535,21 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             handleMsgLabel(msg);
                             break;
                         case 39:
-                            onForceOut(msg);
+                            handleMsgForceOutSystem(msg);
                             LivePlayerDelegate.INSTANCE.onGiftMessage();
                             break;
                         case 40:
                             handleUserNotice(msg);
                             break;
                         case 41:
-                            onForceOut(msg);
+                            handleMsgForceOutSystem(msg);
                             break;
                         case 43:
                             // Type 43 has separate handling in multi-user rooms.
                             if (!isMultiLiveRoom()) {
-                                onReceiveTextMessage(msg);
+                                handleUserMsg(msg);
                             } else {
-                                handlePkUpdate(msg);
+                                handleMulti1v1Msg(msg);
                             }
                             break;
                         case 44:
@@ -5566,7 +5566,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             forwardMsg(msg);
                             break;
                         case 47:
-                            onMultiLiveMessage(msg);
+                            handleMultiLiveMsg(msg);
                             break;
                         case 48:
                             handleRevengeMsg(msg);
@@ -5604,7 +5604,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             LiveRoomBase.dispatchGiftEvent(LiveRoomBase.this, msg);
                             break;
                         case 59:
-                            handlePkUpdate(msg);
+                            handleMulti1v1Msg(msg);
                             break;
                         case 61:
                             topHolder.handleTopMsg(msg);
@@ -6366,7 +6366,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         final ConnectorUser.RoomUserSyncRequest syncRequest = topHolder.buildUserSyncRequest();
         // The request is built a second time for sending, so the logged object is a different
         // instance from the one sent.
-        ConnectionManager.getInstance().sendRoomMessage(10, 56, topHolder.buildUserSyncRequest());
+        ConnectionManager.getInstance().handleTranslateMsg(10, 56, topHolder.buildUserSyncRequest());
         Logger5.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
     }
 
@@ -6488,7 +6488,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /**
      * 强制下线消息
      */
-    public void onForceOut(final LiveMsgModel content) {
+    public void handleMsgForceOutSystem(final LiveMsgModel content) {
         Logger5.d("foceout", " force out system msg " + (content.getProtoMessage() != null ? (Object) content.getProtoMessage() : "")
                 + " ,isRoomControl = " + hasRoomControlFlag()
                 + " ,isShowOrWatch = " + isAnchor
@@ -7354,9 +7354,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         host.post(() -> handleUserLeaveConference(uid));
     }
 
-    public void changeMultiLiveRoomBg(String url) {
+    public void onRoomBgChanged(String url) {
         if (roomInfo != null) {
-            roomInfo.changeMultiLiveRoomBg(url);
+            roomInfo.onRoomBgChanged(url);
         }
         Logger5.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
     }
@@ -7368,7 +7368,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return 0L;
     }
 
-    public boolean hasConferenceWindows() {
+    public boolean hasConferenceUsers() {
         return !conferenceWindows.isEmpty();
     }
 
@@ -7472,7 +7472,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.enterRecordMap.clear();
     }
 
-    public void onReceiveTextMessage(LiveMsgModel chatModel) {
+    public void handleUserMsg(LiveMsgModel chatModel) {
         // chatModel is dereferenced here before the null checks that follow, so a null message
         // throws rather than being ignored.
         Logger5.debug("chatroom", "onReceiveMsg livetxt_msg " + chatModel.getMessage().getMsgId() + " isInWhiteList== " + chatModel.isRecalled());
@@ -7550,7 +7550,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void onMessageRemoved(LiveMsgModel chatModel) {
     }
-    public void sendRoomMessage(LiveMsgModel chatMessage) {
+    public void handleTranslateMsg(LiveMsgModel chatMessage) {
         bottomHolder2.onReceiveTranslate(chatMessage);
     }
 
@@ -7563,7 +7563,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * user's entrance has been shown recently. chatMD is dereferenced before userInfo is checked,
      * so both must be non-null.
      */
-    public synchronized void onUserLogin(ConnectorSystem.SystemUser systemUser, LiveMsgModel chatMD, Constant.UserInfo userInfo) {
+    public synchronized void onUserEnter(ConnectorSystem.SystemUser systemUser, LiveMsgModel chatMD, Constant.UserInfo userInfo) {
         boolean hasEnterEffect = false;
         String userName = chatMD.getUserNameById(userInfo.getUId());
         // Reconnects are skipped entirely, so a user whose connection drops and comes back gets no
@@ -7753,7 +7753,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return roomInfo != null && roomInfo.getLiveModel() == 4;
     }
 
-    public void refreshRoomView() {
+    public void onRoomRefresh() {
     }
 
     public void hideMountAnimation() {
@@ -7827,7 +7827,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onEvent(GiftBarEvent event) {
         if (event != null && giftManager != null) {
             giftManager.updateState(event.getState());
-            refreshRoomView();
+            onRoomRefresh();
             if (AppUtils.isListNotEmpty(holders)) {
                 for (BaseLiveHolder nvs : holders) {
                     nvs.onStart();

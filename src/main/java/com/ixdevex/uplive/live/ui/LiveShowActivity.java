@@ -208,7 +208,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         // This runs even when no start fragment was found or removal threw.
         if (showManager != null) {
-            showManager.getRoomView2().setRoomState(true);
+            showManager.getRoomView2().showOtherViews(true);
         }
     }
 
@@ -295,7 +295,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         } catch (Exception e) {
             Logger5.error(e);
         }
-        showManager.getRoomView2().resumeView();
+        showManager.getRoomView2().onResume();
 
     }
 
@@ -304,7 +304,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onResume();
 
         if (showManager != null) {
-            showManager.getRoomView2().resumeView();
+            showManager.getRoomView2().onResume();
         }
     }
 
@@ -313,7 +313,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onPause();
 
         if (showManager != null) {
-            showManager.getRoomView2().pauseView();
+            showManager.getRoomView2().onPause();
         }
 
     }
@@ -349,7 +349,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     public void onStop() {
         super.onStop();
         if (showManager != null) {
-            showManager.getRoomView2().stopView();
+            showManager.getRoomView2().onPageStop();
         }
 
     }
@@ -482,7 +482,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onConfigurationChanged(newConfig);
 
         if (showManager != null) {
-            showManager.getRoomView2().onConfigChanged(newConfig);
+            showManager.getRoomView2().onConfigurationChanged(newConfig);
         }
 
     }
@@ -540,7 +540,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ItemState state) {
         if (state != null && showManager != null && state.isSelected()) {
-            showManager.getRoomView2().refreshView();
+            showManager.getRoomView2().onRoomRefresh();
         }
     }
 
@@ -555,7 +555,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomRefreshEvent event) {
         if (event != null && showManager != null) {
-            showManager.getRoomView2().onRefresh();
+            showManager.getRoomView2().onRoomRefresh();
         }
     }
 
@@ -584,7 +584,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showOtherViewEvent(ShowOtherViewEvent showOtherViewEvent) {
         if (showManager != null) {
-            showManager.getRoomView2().setRoomState(true);
+            showManager.getRoomView2().showOtherViews(true);
         }
     }
 

@@ -213,7 +213,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
      */
     public boolean isPlaying() {
         if (watchManager != null && watchManager.getWatchDc().getCurrentFragment().watchController != null && watchManager.getWatchDc().getCurrentFragment().watchController.watchView != null)
-            return watchManager.getWatchDc().getCurrentFragment().watchController.watchView.shouldInterceptBack();
+            return watchManager.getWatchDc().getCurrentFragment().watchController.watchView.shouldTakeBackPressed();
         return false;
     }
 

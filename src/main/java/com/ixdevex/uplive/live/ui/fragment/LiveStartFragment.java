@@ -58,7 +58,7 @@ public class LiveStartFragment extends BaseUpFragment {
         startPresenter.setSimpleRoomInfo(getRoomInfo());
         startPresenter.setRoomId(sessionId);
         setPresenter(startPresenter);
-        return startPresenter.getDc().getRootView();
+        return startPresenter.getLiveStartDC().getRootView();
     }
 
     @Override
