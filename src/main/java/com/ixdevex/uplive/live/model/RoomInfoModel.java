@@ -51,6 +51,9 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
     private int liveModel;//直播模型:单人直播、多人直播,1多人直播
     private boolean bannedFlag;
     public long limitNum;
+    private int multiLimit;//多人直播人数上限
+    private List<String> tagList;//直播标题标签
+    private String privateLiveMsg;//私密直播信息
     private long liveStartTime;
     public boolean allowTruthAndDareFlag;
 
@@ -492,6 +495,18 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
 
     public void setLimitNum(long limitNum) {
         this.limitNum = limitNum;
+    }
+
+    public void setMultiLimit(int multiLimit) {
+        this.multiLimit = multiLimit;
+    }
+
+    public void setTagList(List<String> tagList) {
+        this.tagList = tagList;
+    }
+
+    public void setPrivateLiveMsg(String privateLiveMsg) {
+        this.privateLiveMsg = privateLiveMsg;
     }
 
     public RoomInfoModel() {
