@@ -37,8 +37,6 @@ import com.ixdevex.uplive.model.db.LiveGameModel;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.BannerModel;
 import com.ixdevex.uplive.model.json.TaskManor;
-import com.ixdevex.uplive.model.json.TaskReward;
-import com.ixdevex.uplive.model.json.TaskRewardItem;
 import com.ixdevex.uplive.proto.DynamicGetShareUrl;
 import com.ixdevex.uplive.proto.RoomAnchorCreate;
 import com.ixdevex.uplive.proto.RoomAnchorLiveStart;
@@ -588,7 +586,7 @@ public class LiveRoomUtils {
     /**
      * This list is static and shared across the whole process.
      */
-    public static List<LiveItem> pendingLiveItems = new ArrayList<>();
+    public static List<LiveListModel> pendingLiveItems = new ArrayList<>();
     /**
      * The room the floating window shows after its watch screen closed; null when none.
      */
@@ -838,8 +836,8 @@ public class LiveRoomUtils {
      */
     public static boolean isLiveShowActive() {
         boolean isShowAcitivityExit = false;
-        if (AppUtils.isListNotEmpty(AppGlobals.activityStack)) {
-            for (BaseUpActivity activity : AppGlobals.activityStack) {
+        if (AppUtils.isListNotEmpty(AppConfig4.activityStack)) {
+            for (Activity activity : AppConfig4.activityStack) {
                 if (activity instanceof LiveShowActivity) {
                     isShowAcitivityExit = true;
                     break;
@@ -956,8 +954,8 @@ public class LiveRoomUtils {
                                        long auth, LiveListModel liveListModel) {
         try {
             boolean isMainActivity = false;
-            if (AppUtils.isListNotEmpty(AppGlobals.activityStack)) {
-                for (BaseUpActivity activity : AppGlobals.activityStack) {
+            if (AppUtils.isListNotEmpty(AppConfig4.activityStack)) {
+                for (Activity activity : AppConfig4.activityStack) {
                     if (activity instanceof MainActivity) {
                         isMainActivity = true;
                         break;
@@ -1026,7 +1024,7 @@ public class LiveRoomUtils {
             view.showToast(com.live.uparty.R.string.live_share_copy_success);
         } else {
             if (view != null && PP_SHARE_CHANNEL.FACEBOOK == ppShareChannel) {
-                AppEvent.onEvent(new TrackEvent(view.getActivity(), "e_fb_share_facebook"));
+                AnalyticsTracker.logPlatformEvent(new AnalyticsEvent(view.getActivity(), "e_fb_share_facebook"));
             }
             String shareIconUrl = "";
             if (ppShareChannel == PP_SHARE_CHANNEL.INS) {
@@ -1089,8 +1087,8 @@ public class LiveRoomUtils {
     }
 
     /**
-     * Expects a string like "W:H*L". For example, "16:30*20" gives aspectWidth 16, height 15 and
-     * left 10, because height and left are halved. A non-numeric width falls back to 9.
+     * Expects a string like "W:H*L". For example, "16:30*20" gives width 16, height 15 and
+     * depth (the left part) 10, because height and left are halved. A non-numeric width falls back to 9.
      * Non-numeric height or left parts fall back to 24, which gives 12. An empty part after the
      * colon sets height and left to 12 directly.
      */
@@ -1098,17 +1096,17 @@ public class LiveRoomUtils {
         if(!TextUtils.isEmpty(aspectRatio) && info != null){
             String[] aspectRatios = aspectRatio.split(":");
             String width = aspectRatios[0];
-            info.aspectWidth = !TextUtils.isEmpty(width) && TextUtils.isDigitsOnly(width) ? Integer.valueOf(width) : 9;
+            info.width = !TextUtils.isEmpty(width) && TextUtils.isDigitsOnly(width) ? Integer.valueOf(width) : 9;
 
             if(TextUtils.isEmpty(aspectRatios[1])){
                 info.height = 12;
-                info.left = 12;
+                info.depth = 12;
             } else {
                 String[] sizes = aspectRatios[1].split("\\*");
                 String height = sizes[0];
                 info.height = (!TextUtils.isEmpty(height) && TextUtils.isDigitsOnly(height) ? Integer.valueOf(height) : 24) / 2;
                 String left = sizes[1];
-                info.left = (!TextUtils.isEmpty(left) && TextUtils.isDigitsOnly(left) ? Integer.valueOf(left) : 24) / 2;
+                info.depth = (!TextUtils.isEmpty(left) && TextUtils.isDigitsOnly(left) ? Integer.valueOf(left) : 24) / 2;
             }
         }
     }
@@ -1345,9 +1343,9 @@ public class LiveRoomUtils {
      * Both lookups read the same preference, so the result is simply the stored dressing flag.
      */
     public static boolean isDressingFlagSet() {
-        boolean dressing = BeautyPrefs.isDressingEnabled(AppGlobals.appContext);
+        boolean dressing = BeautyPrefs.isDressingEnabled(AppConfig4.appContext);
         if (!dressing) {
-            dressing = BeautyPrefs.isDressingEnabled(AppGlobals.appContext);
+            dressing = BeautyPrefs.isDressingEnabled(AppConfig4.appContext);
         }
         return dressing;
     }
@@ -1406,10 +1404,10 @@ public class LiveRoomUtils {
                     }
                 } catch (Exception e) {
                     Logger5.error(e);
-                    PPThirdUtils.qqAvailable = false;
+                    PPThirdUtils.qqSdkReady = false;
                     UserConfigs.setSupportQQ(false);
                 }
-                if (!PPThirdUtils.qqAvailable) {
+                if (!PPThirdUtils.qqSdkReady) {
                     view.showToast(com.live.uparty.R.string.permission_error);
                     shareCallback.onError(ppShareChannel, new ClientNotInstalledException("not support"));
                     return;
@@ -1463,37 +1461,37 @@ public class LiveRoomUtils {
                 title = rsp.getSummary();
             }
 
-            shareTask = PPThirdUtils.createShareTask(view.getActivity(), ppShareChannel);
+            shareTask = PPThirdUtils.createShareRequest(view.getActivity(), ppShareChannel);
             if (PP_SHARE_CHANNEL.FACEBOOK == ppShareChannel) {
-                shareTask.setLink(rsp.getShareLink()).setCallback(shareCallback);
+                shareTask.setTargetUrl(rsp.getShareLink()).setCallback(shareCallback);
             } else if (PP_SHARE_CHANNEL.WHATSAPP == ppShareChannel) {
                 // When the summary already holds an http or https URL, WhatsApp is sent the
                 // summary alone. Otherwise the share link is added.
                 if (summary.contains("https://")
                         || summary.contains("http://")) {
-                    shareTask.setContent(summary).setCallback(shareCallback);
+                    shareTask.setSummary(summary).setCallback(shareCallback);
                 } else {
-                    shareTask.setContent(summary).setLink(rsp.getShareLink()).setCallback(shareCallback);
+                    shareTask.setSummary(summary).setTargetUrl(rsp.getShareLink()).setCallback(shareCallback);
                 }
             } else if (PP_SHARE_CHANNEL.LINE == ppShareChannel) {
-                shareTask.setContent(summary).setLink(rsp.getShareLink()).setCallback(shareCallback);
+                shareTask.setSummary(summary).setTargetUrl(rsp.getShareLink()).setCallback(shareCallback);
             } else if (PP_SHARE_CHANNEL.TWITTER == ppShareChannel) {
                 // Twitter follows the same rule: the link is added only when the summary has no
                 // URL. An empty title or summary falls back to the app name.
                 if (summary.contains("https://")
                         || summary.contains("http://")) {
-                    shareTask.setImageUrl(picUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setContent(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
+                    shareTask.setImageUrl(picUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setSummary(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
                 } else {
-                    shareTask.setImageUrl(picUrl).setLink(shareUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setContent(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
+                    shareTask.setImageUrl(picUrl).setTargetUrl(shareUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setSummary(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
                 }
             } else {
-                shareTask.setImageUrl(picUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setContent(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
+                shareTask.setImageUrl(picUrl).setTitle(TextUtils.isEmpty(title) ? view.getString(com.live.uparty.R.string.app_name) : title).setSummary(TextUtils.isEmpty(summary) ? view.getString(com.live.uparty.R.string.app_name) : summary).setCallback(shareCallback);
                 if (PP_SHARE_CHANNEL.SINA != ppShareChannel) {
-                    shareTask.setLink(shareUrl);
+                    shareTask.setTargetUrl(shareUrl);
                 }
             }
             shareTask.setChannel(ppShareChannel);
-            PPThirdUtils.share(shareTask, true, shareText);
+            PPThirdUtils.shareContent(shareTask, true, shareText);
         } catch (Exception e) {
             view.showToast(com.live.uparty.R.string.live_share_error);
         }
@@ -1636,10 +1634,10 @@ public class LiveRoomUtils {
                     }
                 } catch (Exception e) {
                     Logger5.error(e);
-                    PPThirdUtils.qqAvailable = false;
+                    PPThirdUtils.qqSdkReady = false;
                     UserConfigs.setSupportQQ(false);
                 }
-                if (!PPThirdUtils.qqAvailable) {
+                if (!PPThirdUtils.qqSdkReady) {
                     shareCallback.onError(channel, new ClientNotInstalledException("not support"));
                     if (alert) {
                         view.showToast(com.live.uparty.R.string.permission_error);
@@ -1666,14 +1664,14 @@ public class LiveRoomUtils {
                 description = title;
             }
 
-            ShareTask shareTask = PPThirdUtils.createShareTask(view.getActivity(), channel)
+            ShareTask shareTask = PPThirdUtils.createShareRequest(view.getActivity(), channel)
                     .setChannel(channel).setTitle(TextUtils.isEmpty(title) ? "" : title)
                     .setContent(TextUtils.isEmpty(description) ? "" : description)
                     .setImageUrl(imageUrl).setInsImageUrl(shareText).setBitmap(logoBitmap)
-                    .setLink(PP_SHARE_CHANNEL.SINA == channel ? "" : summaryUrl)
+                    .setTargetUrl(PP_SHARE_CHANNEL.SINA == channel ? "" : summaryUrl)
                     .setShareType(thirdShareType).setCallback(shareCallback);
 
-            PPThirdUtils.share(shareTask, alert, analyticStr);
+            PPThirdUtils.shareContent(shareTask, alert, analyticStr);
         } catch (Exception e) {
             Logger5.debug("LiveConstant",
                     "share Exception = " + e);
@@ -1770,7 +1768,7 @@ public class LiveRoomUtils {
             content = model.getContent();
             Logger5.info("getBroadcastContentByLang use content = " + content);
         } else {
-            String lang = AppGlobals.language;
+            String lang = AppConfig4.language;
             String targetContent = "";
             Logger5.info("getBroadcastContentByLang currentLang = " + lang);
             if (!model.getLangContentsMap().isEmpty()) {
@@ -1800,8 +1798,8 @@ public class LiveRoomUtils {
         JsonObject o = jsonParser.parse(jsonString).getAsJsonObject();
         if (TextUtils.isEmpty(locale) && o != null) {
             try {
-                if (o.get(AppGlobals.language) != null) {
-                    locale = o.get(AppGlobals.language)
+                if (o.get(AppConfig4.language) != null) {
+                    locale = o.get(AppConfig4.language)
                             .getAsString();
                 }
             } catch (Exception e) {
