@@ -1666,7 +1666,7 @@ public class LiveRoomUtils {
 
             ShareTask shareTask = PPThirdUtils.createShareRequest(view.getActivity(), channel)
                     .setChannel(channel).setTitle(TextUtils.isEmpty(title) ? "" : title)
-                    .setContent(TextUtils.isEmpty(description) ? "" : description)
+                    .setSummary(TextUtils.isEmpty(description) ? "" : description)
                     .setImageUrl(imageUrl).setInsImageUrl(shareText).setBitmap(logoBitmap)
                     .setTargetUrl(PP_SHARE_CHANNEL.SINA == channel ? "" : summaryUrl)
                     .setShareType(thirdShareType).setCallback(shareCallback);
