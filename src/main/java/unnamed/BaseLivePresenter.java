@@ -90,10 +90,10 @@ public class BaseLivePresenter extends BasePresenter2 {
     public BaseLivePresenter(BaseDialogView baseDialogView) {
         super(baseDialogView);
         this.messageHandler = baseDialogView;
-        roomService = new LiveRoomRepository(baseDialogView.manager);
-        liveService = new RoomApiImpl(baseDialogView.manager);
-        chatService = new UserApiImpl(baseDialogView.manager);
-        conferenceService = new ConferenceServiceImpl(baseDialogView.manager);
+        roomService = new LiveRoomRepository(baseDialogView.getBaseActivity());
+        liveService = new RoomApiImpl(baseDialogView.getBaseActivity());
+        chatService = new UserApiImpl(baseDialogView.getBaseActivity());
+        conferenceService = new ConferenceServiceImpl(baseDialogView.getBaseActivity());
         pkService = new PkServiceImpl(baseDialogView.getBaseActivity());
         requestErrorListener = new RequestErrorListener(baseDialogView);
         packService = new MallRequestService(baseDialogView.getBaseActivity());
@@ -298,7 +298,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      */
     public MultiliveEngine getMultiliveEngine() {
         if (multiliveEngine == null) {
-            multiliveEngine = new MultiliveEngineImpl(messageHandler.manager);
+            multiliveEngine = new MultiliveEngineImpl(messageHandler.getBaseActivity());
         }
         return multiliveEngine;
     }
@@ -345,7 +345,7 @@ public class BaseLivePresenter extends BasePresenter2 {
             public void onResponse(ResponseBaseModel response) {
                 sendMessage(4085, response);
             }
-        }, new RequestErrorListener(messageHandler, "getPkPunishThemeOptions", false));
+        }, new RequestErrorListener(messageHandler, "getPkPunishThemeOptions"));
     }
 
     /**
@@ -439,7 +439,7 @@ public class BaseLivePresenter extends BasePresenter2 {
                 }
                 sendMessage(4102, response);
             }
-        }, new RequestErrorListener(messageHandler, "getRoomInfo", false));
+        }, new RequestErrorListener(messageHandler, "getRoomInfo"));
     }
 
     /**
@@ -665,8 +665,8 @@ public class BaseLivePresenter extends BasePresenter2 {
                         return;
                     }
                     AbstractDao sendsiveTimeDao = DatabaseManager.getDefaultDaoSession().getSendsiveUpdateTimeDao();
-                    SendsiveUpdateTime dbBaseDataLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().limit(1).M(SendsiveUpdateTimeDao.Properties.Region.b("base")).K();
-                    SendsiveUpdateTime dbExtLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().limit(1).M(SendsiveUpdateTimeDao.Properties.Region.b(AppConfig4.REGION)).K();
+                    SendsiveUpdateTime dbBaseDataLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).limit(1).unique();
+                    SendsiveUpdateTime dbExtLastTime = (SendsiveUpdateTime) sendsiveTimeDao.queryBuilder().where(SendsiveUpdateTimeDao.Properties.Region.eq(AppConfig4.REGION)).limit(1).unique();
                     long baseTime = 0;
                     long extTime = 0;
                     if (dbBaseDataLastTime != null) {

@@ -202,7 +202,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.requestPkMatch(new ResponseCallbacks.ResponseCallback<PkMatchResponseModel>() {
             @Override
             public void onResponse(PkMatchResponseModel model) {
-                sendHandlerMessage(4005, model);
+                sendMessage(4005, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkMatch"));
     }
@@ -211,7 +211,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.cancelPkMatch(new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
-                sendHandlerMessage(4015, model);
+                sendMessage(4015, model);
             }
         }, new RequestErrorListener(messageHandler, "getMatchCancel"));
     }
@@ -239,7 +239,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.agreePkInvite(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
-                sendHandlerMessage(4017, model);
+                sendMessage(4017, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkInviteArgee", 4090));
     }
@@ -248,7 +248,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.disagreePkInvite(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
-                sendHandlerMessage(4019, model);
+                sendMessage(4019, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkInviteDisArgee", 4090));
     }
@@ -257,7 +257,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.invitePkFriend(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
-                sendHandlerMessage(4013, model);
+                sendMessage(4013, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkInviteFriend"));
     }
@@ -266,7 +266,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.operatePkPunish(request, new ResponseCallbacks.ResponseCallback<PkPunishResponse>() {
             @Override
             public void onResponse(PkPunishResponse model) {
-                sendHandlerMessage(4089, model);
+                sendMessage(4089, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkPunishOperate", 4090));
     }
@@ -275,7 +275,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.operatePkTheme(request, new ResponseCallbacks.ResponseCallback<PkThemeResponse>() {
             @Override
             public void onResponse(PkThemeResponse model) {
-                sendHandlerMessage(4087, model);
+                sendMessage(4087, model);
             }
         }, new RequestErrorListener(messageHandler, "getPkThemeOperate", 4090));
     }
@@ -302,7 +302,7 @@ public class LiveRequester extends BaseLivePresenter {
                     }
                 } else {
                     PushUrlResult pushUrlHolder = new PushUrlResult(pushUrlRequest, model);
-                    sendHandlerMessage(4154, pushUrlHolder);
+                    sendMessage(4154, pushUrlHolder);
                 }
 
             }
@@ -316,7 +316,7 @@ public class LiveRequester extends BaseLivePresenter {
                     public void onResponse(List<RoomStickerOuterClass.RoomSticker> model) {
                         // A null sticker list sends nothing, and errors are ignored.
                         if (model != null) {
-                            sendHandlerMessage(2081, model);
+                            sendMessage(2081, model);
                         }
                     }
                 }, new ResponseCallbacks.ErrorCallback() {
@@ -336,7 +336,7 @@ public class LiveRequester extends BaseLivePresenter {
             public void onResponse(ResultResponse.Code code) {
                 // A null code sends nothing, and errors are ignored.
                 if(code != null){
-                    sendHandlerMessage(10001, code);
+                    sendMessage(10001, code);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -364,7 +364,7 @@ public class LiveRequester extends BaseLivePresenter {
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object volleyError) {
-                sendEmptyHandlerMessage(4090);
+                sendEmptyMessage(4090);
             }
         });
     }
@@ -373,7 +373,7 @@ public class LiveRequester extends BaseLivePresenter {
         pkService.stopPk(new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
-                sendHandlerMessage(4044, model);
+                sendMessage(4044, model);
             }
         }, new RequestErrorListener(messageHandler, "pkStop"));
     }
@@ -440,7 +440,7 @@ public class LiveRequester extends BaseLivePresenter {
                 }, new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object volleyError) {
-                        sendEmptyHandlerMessage(2086);
+                        sendEmptyMessage(2086);
                     }
                 });
     }
@@ -454,7 +454,7 @@ public class LiveRequester extends BaseLivePresenter {
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object volleyError) {
-                sendEmptyHandlerMessage(4090);
+                sendEmptyMessage(4090);
             }
         });
     }

@@ -153,7 +153,7 @@ public class UserConfigs {
     public static boolean isNewUserLogin = false;
     public static int unusedIntG = 0;
     public static long myTopNum = 0L;
-    public static long beforeGap = 0L;
+    public static String beforeGap = "";
     /**
      * The last verification code sent for a new user's password, as "thirdId_millis".
      */
