@@ -798,7 +798,7 @@ public class BaseLivePresenter extends BasePresenter2 {
             public void onResponse(ConferenceParamsModel response) {
                 // A null response sends the generic message 10000 instead of 7000.
                 if (response != null) {
-                    response.setRid(rid);
+                    response.setInvitedUid(rid);
                     messageHandler.sendMessage(messageHandler.obtainMessage(7000, response));
                 } else {
                     messageHandler.sendEmptyMessage(10000);

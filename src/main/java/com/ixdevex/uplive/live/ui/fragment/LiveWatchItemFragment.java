@@ -31,7 +31,7 @@ import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PlayerAsyncRefreshEvent;
 import unnamed.PlayerRefreshEvent;
-import unnamed.RedPacketData;
+import unnamed.RedPacketEvent;
 import unnamed.ShareRewardResult;
 import unnamed.VideoPlayerHolder;
 import unnamed.WatchCallback;
@@ -185,7 +185,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 orientationListener.disable();
             }
         }
-        return watchController.getDc().getRootView();
+        return watchController.getWatchViewer().getRootView();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RedPacketData redPacketData) {
+    public void onEvent(RedPacketEvent redPacketData) {
         if (redPacketData != null && watchController != null && getLiveModel() != null) {
             watchController.sendRedPacket(redPacketData);
         }
@@ -370,7 +370,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CancelSignal cancelSignal) {
         // Login flow state is reset even when this page has no controller.
-        LoginFlowHelper.reset();
+        LoginFlowHelper.dismissDialogs();
         if (watchController != null) {
             watchController.onRelogin();
         }
