@@ -97,7 +97,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
             return;
         }
         try {
-            PPThirdUtils.z(this, requestCode, resultCode, data);
+            PPThirdUtils.onActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
             Logger5.printStackTrace(e);
         }

@@ -517,8 +517,8 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(InAppMessage model) {
         // Only in-app messages with code 502 are shown. The PushDialogInfo overload shows nothing.
-        if (model != null && canShowPushDialog() && model.getCode() == 502) {
-            showInAppMessage(model);
+        if (model != null && isForeground() && model.getCode() == 502) {
+            super.showPushDialog(model);
         }
     }
 

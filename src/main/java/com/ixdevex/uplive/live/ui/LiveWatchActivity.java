@@ -296,14 +296,14 @@ public class LiveWatchActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(PushDialogInfo data) {
         if (data != null && isForeground()) {
-            displayPushDialog(data);
+            super.showPushDialog(data);
         }
     }
 
     @Override
     public void showPushDialog(InAppMessage info) {
         if (info != null && isForeground()) {
-            displayInAppMessage(info);
+            super.showPushDialog(info);
         }
     }
 }
