@@ -23,6 +23,7 @@ import com.ixdevex.uplive.model.db.LiveRedpacInfo;
 import com.ixdevex.uplive.model.json.LivePkResult;
 import com.ixdevex.uplive.model.json.LiveRedPacketInfo;
 import com.ixdevex.uplive.profile.BindMobileRightUtils;
+import com.ixdevex.uplive.proto.LiveModelOuterClass;
 import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.widget.CircleProgressView;
 import com.ixdevex.uplive.widget.keyboardheight.KeyboardHeightObserver;
@@ -436,7 +437,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketDisplayable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRedpacketType0(redpacket) || isRedpacketType1(redpacket);
+        return isRedpacketType0(redpacket) || isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
     }
 
     /**
@@ -598,7 +599,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     private void playMountAnimation(Constant.UserInfo userInfo, String name) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(userInfo.getUId(), userInfo.getMountId());
-        if (mountInfo == null || !backPressed || !(isAnchor || isPkActive())) {
+        if (mountInfo == null || !backPressed || !(isAnchor || isPking())) {
             Logger5.debug(logTag, "playMountAnimation can not play isShowOtherViews = " + blankClickFlag + ",userName = " + name + ",isShowing = " + backPressed + ",userInfo = " + userInfo);
             return;
         }
@@ -770,7 +771,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 " showName " + giftName +
                 " sendUid " + (sender.getUserInfo() != null ? sender.getUserInfo().getUId() : 0L) +
                 " receive id " + sender.getReceiveId();
-        if (!isShowOtherViews() && !isPkActive()) {
+        if (!isShowOtherViews() && !isPking()) {
             Logger5.debug(logTag, "playWebpAnimation 观众端清屏礼物不加入队列 webpInfo = " + webpInfo);
             return;
         }
@@ -861,10 +862,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             ConnectorSystem.StickerMsg stickerMsg = (ConnectorSystem.StickerMsg) liveMsg.getProtoMessage();
             // Stickers older than the last one seen are ignored, which keeps the newest set. A
             // message with an equal timestamp is still applied.
-            if (liveMsg.getTimestamp() < lastGiftTime) {
+            if (liveMsg.getMessage().getSendTime() < lastGiftTime) {
                 return;
             }
-            lastGiftTime = liveMsg.getTimestamp();
+            lastGiftTime = liveMsg.getMessage().getSendTime();
             // The sticker list is updated only while other views are hidden. The timestamp is
             // recorded either way.
             if (!isShowOtherViews()) {
@@ -883,7 +884,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         liveMsg.getOwner().getRemark(),
                         LiveRoomUtils.parseVipLevelFromList(liveMsg.getUserInfo2().getUserLabelsList()),
                         liveMsg.getUserInfo2()),
-                liveMsg.getOwner().getCount(),
+                liveMsg.getOwner().getAmount(),
                 liveMsg.getOwner().isGifto(),
                 gift);
     }
@@ -910,7 +911,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             Logger5.debug("redpack", "redpack " + redpacket.getRedPackType() + " gift_type " + redpacket.getGiftType() + " translateid " + redpacket.getTransactionId());
             // The red packet is presented as a single gift send, carrying the gifto amount and the
             // gift id.
-            GiftSendInfo sendInfo = new GiftSendInfo(1, redpacket.getGiftoAmount(), redpacket.getGiftoAmount(), false, redpacket.getGiftId(), redpacket.getGiftId());
+            GiftMessageContent sendInfo = new GiftMessageContent(1, redpacket.getGiftoAmount(), redpacket.getGiftoAmount(), false, redpacket.getGiftId(), redpacket.getGiftId(), 0);
             sendInfo.setRedpacket(true);
             sendInfo.setGiftType(redpacket.getGiftType());
             sendInfo.setRemark("");
@@ -918,7 +919,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             GiftModel giftModel = null;
             if (isRedpacketType0(redpacket)) {
                 giftModel = giftMap.get(redpacket.getGiftId());
-            } else if (isRedpacketType1(redpacket)) {
+            } else if (isRedpacketType2(redpacket) || isRedpacketType3(redpacket)) {
                 giftModel = getGiftModel(redpacket.getGiftId());
                 Logger5.debug(logTag, "handNewRedPackMessage redpack giftModel =  " + giftModel);
                 // A type-1 packet whose gift is unknown or has no positive price is dropped
@@ -927,7 +928,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     return;
                 }
                 // 特效资源未就绪时先下载
-                if (isDelayDownloadRedpacket(redpacket) && giftModel instanceof GiftAnimationResource) {
+                if (isRedpacketType2(redpacket) && giftModel instanceof GiftAnimationResource) {
                     GiftAnimationResource animationResource = (GiftAnimationResource) giftModel;
                     if (!animationResource.isResourceReady()) {
                         Logger5.debug(logTag, "delay gift download resource " + redpacket.getTransactionId());
@@ -1396,8 +1397,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         String userIcon = " ";
         // Only type 24 gifts sent by the current user are played here; everyone else's decor gifts
         // are ignored.
-        if (gift.getGiftType() == 24 && msg.getOwner().getSenderId() == UserConfigs.getUserId()) {
-            Logger5.info("\u6536\u5230\u88c5\u9970\u793c\u7269\u6d88\u606f id = " + msg.getOwner().giftId);
+        if (gift.getGiftType() == 24 && msg.getOwner().getSenderUid() == UserConfigs.getUserId()) {
+            Logger5.info("\u6536\u5230\u88c5\u9970\u793c\u7269\u6d88\u606f id = " + msg.getOwner().getGiftId());
             if (gift instanceof DecorResourceItem) {
                 // The player is created lazily on the first qualifying gift and reused afterwards.
                 if (decorGiftHolder == null)
@@ -1422,7 +1423,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                 // One item is queued per gift count: a count of 3 plays three times, and 0 plays
                 // nothing.
-                int dressSize = msg.getOwner().getCount();
+                int dressSize = msg.getOwner().getAmount();
 
                 for(int i = 0; i < dressSize; i++){
                     DecorGiftPlayer.Item input = new DecorGiftPlayer.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
@@ -1750,7 +1751,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // {"ani_switch":} with no value.
                     String boxReceiveSwitch = LiveRoomUtils.liveFlagE ? "" : (takeResult.getBoxReceiveSwitch() + "");
                     String ext = "{\"ani_switch\":" + boxReceiveSwitch + "}";
-                    copyLiveMsgModel.setExt(ext);
+                    copyLiveMsgModel.setExtraText(ext);
                     bottomHolder2.onReceiveMsgFull(copyLiveMsgModel);
                 }
             }
@@ -1859,7 +1860,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // type 9. Type 8 is never added to the chat list, and every other type is.
         switch (giftModel.getType()) {
             case 7:
-                if (!isAnchorMode()) {
+                if (!isAnchorMode) {
                     bottomHolder2.onReceiveMsgFull(liveMsgModel);
                 } else if (null != comboGiftModel && 9 == comboGiftModel.getType()) {
                     bottomHolder2.onReceiveMsgFull(liveMsgModel);
@@ -2085,7 +2086,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * Whether the mount resource exists is decided by its URL in the vehicle directory.
      */
     private boolean mountResourceHasDownload(long uid, int type) {
-        MallMountInfo.MountInfo mountInfo = getMountInfo(uid, type);
+        MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
         return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
     }
@@ -2587,7 +2588,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // current user is excluded; when it is disabled, the current user is not excluded.
                 // The author is excluded, and nothing runs if authorInfo is null.
                 if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
-                    onUserLogin(user, liveMsgModel, userInfo);
+                    onUserEnter(user, liveMsgModel, userInfo);
                 }
                 // Disabled messages skip the top user list, but the logout and login callbacks
                 // above have already run.
@@ -2820,7 +2821,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         GiftMessageContent messageContent = new GiftMessageContent(userGiftToUser.getSendGiftAmount(), userGiftToUser.getNumContinuous(), userGiftToUser.getGiftAmount(), userGiftToUser.getIsContinuous(), userGiftToUser.getGiftId(), userGiftToUser.getSendGiftId(), userGiftToUser.getBiggerRatio());
         messageContent.setShowSender(false);
-        messageContent.setSenderName(LiveRoomUtils.getDisplayUserName(userGiftToUser.getRUserInfo()));
+        messageContent.setUserName(LiveRoomUtils.getDisplayUserName(userGiftToUser.getRUserInfo()));
         messageContent.setSenderUid(userGiftToUser.getRUserInfo().getUId());
         messageContent.setGiftType(userGiftToUser.getGiftType());
         messageContent.setTotalAmount(userGiftToUser.getGiftoAmount());
@@ -2867,7 +2868,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleMsgOnline(final LiveMsgModel df) {
         final ConnectorUser.UserGetOnlineResponse response = (ConnectorUser.UserGetOnlineResponse) df.getProtoMessage();
         topHolder.updateUserList(response.getUserInfoList());
-        topHolder.updateOnlineCount(getMessageUid(df), "handleMsgOnline");
+        topHolder.updateOnlineCount(df.getMessage().getOnlineTotal(), "handleMsgOnline");
     }
 
     public static BaseDialogView getActivityCtx(LiveRoomBase liveRoomBase) {
@@ -2921,7 +2922,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     //获取房间内所有用户
     private void handleMsgRegister(final LiveMsgModel df) {
         final PresenceRegister.RegisterResponse response = (PresenceRegister.RegisterResponse) df.getProtoMessage();
-        long onlineTotal = getMessageUid(df);
+        long onlineTotal = df.getMessage().getOnlineTotal();
         Logger5.debug("LiveUsers", " regist msg size " + response.getUserInfoList().size() + " registerResponse " + response + " getOnlineTotal " + onlineTotal);
         topHolder.updateOnlineCount(onlineTotal, "handleMsgRegist");
         List<Constant.UserInfo> newLiveUserList = new ArrayList<>();
@@ -3003,17 +3004,17 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         balloonHolder.onBalloonBroadcast(systemBroadcast);
                     break;
                 case 8:
-                    handleBroadcastMsg(df, systemBroadcast);
+                    handleBalloonMessage(df, systemBroadcast);
                     break;
                 case 10:
-                    showCommonText(LiveRoomUtils.getBroadcastContent(systemBroadcast), "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
+                    addCommonSysMsg(LiveRoomUtils.getBroadcastContent(systemBroadcast), "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
                     break;
                 case 12:
                     boolean isMultiLiveRoom = isMultiLiveRoom();
                     Logger5.debug("liveStackCake", "handleMsgSystem 叠蛋糕活动系统消息 systemBroadcast-->" + systemBroadcast + " ,isMultiLiveRoom-->" + isMultiLiveRoom);
                     if (!isMultiLiveRoom) {
                         String content = LiveRoomUtils.getBroadcastContent(systemBroadcast);
-                        showCommonText(content, "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
+                        addCommonSysMsg(content, "COMMON_SYS_TEXT_VALUE", systemBroadcast.getExtJson());
                     }
                     break;
                 case 11:
@@ -3043,7 +3044,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } else if (15 == df.getMsgType() || 16 == df.getMsgType()) {
             handleUserBroadcast(df);
-            topHolder.updateOnlineCount(getMessageUid(df), "handleMsgSystem mType = " + df.getMsgType());
+            topHolder.updateOnlineCount(df.getMessage().getOnlineTotal(), "handleMsgSystem mType = " + df.getMsgType());
         }
     }
 
@@ -3073,7 +3074,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handlePkUpdate(LiveMsgModel msgModel) {
+    public void handleMulti1v1Msg(LiveMsgModel msgModel) {
 
         Logger5.d("handleMultiFollowMsg", " msg " + (msgModel.getProtoMessage() != null ? msgModel.getProtoMessage().toString() : ""));
         bottomHolder2.onReceiveMsgFull((msgModel));
@@ -3123,11 +3124,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return chatWindowHolder;
     }
 
-    public void onMultiLiveMessage(LiveMsgModel msgModel) {
+    public void handleMultiLiveMsg(LiveMsgModel msgModel) {
         Logger5.d("handleMultiLiveMsg", " mul " + msgModel.getProtoMessage());
         // PK dispatch runs for every multi-live message before the room-type branch. The cast
         // below assumes the proto is always a MultiliveMsg.
-        handlePkMessage(msgModel);
+        handlePkMsg(msgModel);
 
         if (isMultiLiveRoom()) {
             chatWindowHolder.onMultiLiveMsg(msgModel);
@@ -3136,7 +3137,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             ConnectorSystem.MultiliveMsg mulMsg = (ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage();
             switch (mulMsg.getType()) {
                 case 16: {
-                    handleMultiLiveInvite(msgModel, mulMsg);
+                    handleMultiMsgNotify(msgModel, mulMsg);
                     break;
                 }
                 case 23: {
@@ -3154,10 +3155,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     Logger5.d(logTag, "liveAsyncPkMsg livehouse 不处理 " + getAuthorDebugInfo());
                     return;
                 }
-                String msgId = msgModel.getHolder().getHeader().getMsgId();
+                String msgId = msgModel.getMessage().getMsgId();
                 // Each message id is recorded before processing, so a message delivered twice is
                 // handled only once.
-                if (containsInviteId(msgId)) {
+                if (containsHandledMsgId(msgId)) {
                     Logger5.d(logTag, "liveAsyncPkMsg 异步PK消息已处理 msgId " + msgId);
                     return;
                 }
@@ -3187,7 +3188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Every registered holder sees the message, even after the branch above has handled it.
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.onMultiLiveMessage(msgModel);
+                holder.handleMultiLiveMsg(msgModel);
             }
         }
     }
@@ -3206,7 +3207,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             // PK state is cleared before the holder is told to stop. Any exception is logged, so
             // stopping never throws.
-            clearPkState();
+            resetPkState();
             pkHolder.onPkStop();
             showStickers();
         } catch (Exception e) {
@@ -3571,7 +3572,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             currentLivePkStatus.reset();
         }
         showStickers();
-        clearPkState();
+        resetPkState();
     }
 
     public LiveProfilePopup getGameHolder() {
@@ -3634,7 +3635,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /**
      * 根据消息类型分发相应的PK回调处理
      */
-    public void handlePkMessage(LiveMsgModel msgModel) {
+    public void handlePkMsg(LiveMsgModel msgModel) {
         ConnectorSystem.MultiliveMsg mulMsg = (ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage();
         // While a PK is active, a message whose JSON carries a different pkUuid from the current
         // PK is dropped, except type 50 (PK start), which brings a new uuid. A parse failure is
@@ -3870,7 +3871,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 LiveSeat seat = new LiveSeat(name, avatar, UserConfigs.getUserName(), vip, userInfo);
-                LiveRoomBase.animationHelperOf(LiveRoomBase.this).showAnimation(seat, content);
+                LiveRoomBase.getHolderOf(LiveRoomBase.this).showAnimation(seat, content);
             }
         });
     }
@@ -4024,16 +4025,16 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onGiftMessage(LiveMsgModel msgModel) {
-        Logger5.d(logTag, "giftMsgCommon 收到礼物消息 id = " + msgModel.getOwner().id);
+        Logger5.d(logTag, "giftMsgCommon 收到礼物消息 id = " + msgModel.getOwner().getGiftId());
         GiftModel currentGift;
-        if (msgModel.getOwner().isPackGift()) {
+        if (msgModel.getOwner().isGifto()) {
             // Pack gifts are looked up in giftMap and all other gifts through getGiftModel. The
             // same split applies to the send-gift model below.
             currentGift = giftMap.get(msgModel.getOwner().getGiftId());
             // When the current user sent a pack gift, the remaining count in the bottom panel is
             // refreshed from the message.
             if (msgModel.getOwner().getSenderUid() == UserConfigs.getUserId()) {
-                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getCount());
+                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getAmount());
             }
         } else {
             currentGift = getGiftModel(msgModel.getOwner().getGiftId());
@@ -4047,7 +4048,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         GiftModel sendGiftModel;
-        if (msgModel.getOwner().isPackGift()) {
+        if (msgModel.getOwner().isGifto()) {
             sendGiftModel = giftMap.get(msgModel.getOwner().getSendGiftId());
         } else {
             sendGiftModel = getGiftModel(msgModel.getOwner().getSendGiftId());
@@ -4628,7 +4629,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         msgModel.setTemplateRes(R.string.live_msg_purple);
                         msgModel.setContent(StringFormatter.format(appContext.getString(R.string.live_msg_purple), channel));
                     }
-                    msgModel.setFrom(1);
+                    msgModel.setSourceType(1);
                     bottomHolder2.addMessage(msgModel);
                     Logger5.d(logTag, "handelMultiMsgNotify msgHint = " + channel);
                 }
@@ -4643,13 +4644,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleSystemMessage(LiveMsgModel msgModel) {
         // 接收系统通知信息
         try {
-            switch (msgModel.getNoticeType()) {
+            switch (msgModel.getMsgType()) {
                 case 20:
-                    if (msgModel.getRawMsg() != null) {
+                    if (msgModel.getMessage() != null) {
                         // The raw protobuf body is parsed only to feed the optional callback.
                         // handlePkStatusUpdate runs for notice type 20 even when there is no raw
                         // message.
-                        ConnectorSystem.SystemNotice notice = ConnectorSystem.SystemNotice.parseFrom(msgModel.getRawMsg().getExtenseBody());
+                        ConnectorSystem.SystemNotice notice = ConnectorSystem.SystemNotice.parseFrom(msgModel.getMessage().getExtenseBody());
                         if (null != msgModel.getNoticeCallback()) {
                             msgModel.getNoticeCallback().onNotice(notice);
                         }
@@ -4711,7 +4712,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (data.has("backgroundUrl")) {
                 JsonObject backgroundUrlObj = data.getAsJsonObject("backgroundUrl");
                 if (backgroundUrlObj.has("android")) {
-                    setMultiLiveRoomBgUrl(backgroundUrlObj.get("android").getAsString());
+                    onRoomBgChanged(backgroundUrlObj.get("android").getAsString());
                 }
             }
         }
@@ -4934,7 +4935,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     @Override
                     public void run() {
                         //延迟1s后展示礼物点击提示
-                        LiveRoomBase.getMainHandler(LiveRoomBase.this).postDelayed(new Runnable() {
+                        manager.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The hint popup is shown at most once per stored key: the flag
@@ -4970,7 +4971,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
-                                        LiveRoomBase.getDelayHost(LiveRoomBase.this).postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
+                                        manager.postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
                                     }
                                 }
                             }
@@ -5158,8 +5159,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Empty content adds nothing, even when an image extra is supplied.
         if (!TextUtils.isEmpty(content)) {
             LiveMsgModel msgModel = new LiveMsgModel();
-            msgModel.setFrom(1);
-            msgModel.setMsgType(1004);
+            msgModel.setSourceType(1);
+            msgModel.setType(1004);
             if (LiveRoomUtils.liveFlagF) {
                 msgModel.setTemplateRes(R.string.live_msg_purple_new);
                 msgModel.setContent(StringFormatter.format(getString(R.string.live_msg_purple_new), content));
@@ -5188,7 +5189,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
             if (!TextUtils.isEmpty(imageUrl)) {
-                msgModel.setExtra(9, imageUrl);
+                msgModel.putExtra(9, imageUrl);
             }
             msgModel.setShowName(false);
             msgModel.setSystemMsg(true);
@@ -5212,7 +5213,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * gets any profile, null included. The popup is skipped for one specific response code.
      */
     public void onProfileUpdated(ProfileModel profile, int responseCode) {
-        if (profile != null && profile.getUidLong() == getAnchorId()) {
+        if (profile != null && profile.getUidLong() == getAuthorUid()) {
             if (giftManager != null) giftManager.updateProfile(profile);
         }
         //刷新各view栏状态
@@ -5229,7 +5230,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (decorView != null) decorView.setVisibility(View.GONE);
     }
 
-    public boolean shouldInterceptBack() {
+    public boolean shouldTakeBackPressed() {
         boolean handled = onBackPressed();
         Logger5.debug(logTag, "shouldTakeBackPressed handelBack " + handled);
         return handled;
@@ -5315,7 +5316,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void forwardEvent(LiveEvent event) {
-        getRoomController().postEvent(event);
+        EventBusHelper.post(event);
     }
 
     /**
@@ -5426,7 +5427,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Messages rejected by shouldShowMsg are dropped before anything else. Messages rejected
         // by canShowMsg still update the top money total first, because the total is refreshed
         // before that second check.
-        if (!shouldShowMsg(msg)) return;
+        if (!canShowMsg(msg)) return;
         topHolder.updateMoney(msg.getMoneyTotal2(), "msg");
         if (!canShowMsg(msg)) return;
 
@@ -5442,7 +5443,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Only types 0 and 30 get whitelist flags. The current user's flag is stored as recalled,
         // and the other users' flags go into a per-uid map.
         if (msg.getType() == 0 || msg.getType() == 30) {
-            msg.setRecalled(WhiteListManager.getInstance().isInWhiteList(UserConfigs.getUserId()));
+            msg.setRecalled(WhiteListManager.getInstance().containsUid(UserConfigs.getUserId()));
             // A type 0 message whose proto payload is a UserResponse gets one map entry per
             // request that carries user info. Entries are added only while the message is enabled.
             // A repeated uid keeps the last value.
@@ -5452,7 +5453,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
                     for (ConnectorUser.UserRequest uReq : userResponse.getUReqList()) {
                         if (msg.isEnabled() && uReq.getUserInfo() != null) {
-                            flagMap.put(uReq.getUserInfo().getUId(), WhiteListManager.getInstance().isInWhiteList(uReq.getUserInfo().getUId()));
+                            flagMap.put(uReq.getUserInfo().getUId(), WhiteListManager.getInstance().containsUid(uReq.getUserInfo().getUId()));
                         }
                     }
                     msg.setFlagMap(flagMap);
@@ -5462,7 +5463,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // message's own user id.
             if (msg.getType() == 30 && msg.getProtoMessage() != null && msg.getProtoMessage() instanceof ConnectorUser.UserPopUp && msg.isEnabled()) {
                 ArrayMap<Long, Boolean> flagMap = new ArrayMap<>();
-                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().isInWhiteList(msg.getUserInfo2().getUId()));
+                flagMap.put(msg.getUserInfo2().getUId(), WhiteListManager.getInstance().containsUid(msg.getUserInfo2().getUId()));
                 msg.setFlagMap(flagMap);
             }
         }
@@ -5476,23 +5477,23 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     switch (msg.getType()) {
                         case 0:
                         case 29:
-                            handleUserResponseMsg(msg);
+                            handleUserMsg(msg);
                             break;
                         case 1:
                         case 60:
                             // The block check runs when the task executes, not when the message
                             // arrived. A block that starts in between still suppresses types 1 and
                             // 60.
-                            if (LiveRoomBase.isMsgBlocked(LiveRoomBase.this)) {
+                            if (isPaused) {
                                 return;
                             }
-                            handleType1Msg(msg);
+                            handleMsgGift(msg);
                             break;
                         case 2:
                             forwardMsg(msg);
                             break;
                         case 3:
-                            handleType3Msg(msg);
+                            handleHeartMsg(msg);
                             break;
                         case 4:
                         case 12:
@@ -5502,108 +5503,108 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             bottomHolder2.addMessage(msg);
                             break;
                         case 5:
-                            handleType5Msg(msg);
+                            forwardMsg(msg);
                             break;
                         case 6:
-                            LiveRoomBase.handleType6Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMessage(LiveRoomBase.this, msg);
                             break;
                         case 7:
-                            LiveRoomBase.handleType7Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchOnlineMsg(LiveRoomBase.this, msg);
                             break;
                         case 11:
-                            LiveRoomBase.handleType11Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMessage2(LiveRoomBase.this, msg);
                             break;
                         case 27:
                         case 28:
-                            LiveRoomBase.handleType27Msg(LiveRoomBase.this, msg);
+                            handleMsgDisplay(msg);
                             break;
                         case 30:
                             bottomHolder2.showUserPopUp(msg);
                             break;
                         case 33:
-                            LiveRoomBase.handleType33Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchFightMessage(LiveRoomBase.this, msg);
                             break;
                         case 35:
-                            handleType35Msg(msg);
+                            handleTranslateMsg(msg);
                             break;
                         case 36:
-                            LiveRoomBase.dispatchSystemNotice(LiveRoomBase.this, msg, false);
+                            LiveRoomBase.dispatchMsgGiftNotice(LiveRoomBase.this, msg, false);
                             break;
                         case 37:
                         case 38:
-                            LiveRoomBase.handleType37Msg(LiveRoomBase.this, msg);
+                            handleMsgLabel(msg);
                             break;
                         case 39:
-                            handleType39Msg(msg);
+                            handleMsgForceOutSystem(msg);
                             LivePlayerDelegate.INSTANCE.onGiftMessage();
                             break;
                         case 40:
-                            LiveRoomBase.handleType40Msg(LiveRoomBase.this, msg);
+                            handleUserNotice(msg);
                             break;
                         case 41:
-                            handleType41Msg(msg);
+                            handleMsgForceOutSystem(msg);
                             break;
                         case 43:
                             // Type 43 has separate handling in multi-user rooms.
                             if (!isMultiLiveRoom()) {
-                                handleType43Msg(msg);
+                                handleUserMsg(msg);
                             } else {
-                                handleMultiRoomType43Msg(msg);
+                                handleMulti1v1Msg(msg);
                             }
                             break;
                         case 44:
                             // Type 44 uses the same run-time block check as types 1 and 60.
-                            if (LiveRoomBase.isMsgBlocked(LiveRoomBase.this)) {
+                            if (isPaused) {
                                 return;
                             }
-                            LiveRoomBase.handleType44Msg(LiveRoomBase.this, msg);
+                            handleMsgGiftUserToUser(msg);
                             break;
                         case 45:
-                            LiveRoomBase.handleType45Msg(LiveRoomBase.this, msg);
+                            handleSystemMessage(msg);
                             break;
                         case 46:
-                            LiveRoomBase.handleType46Msg(LiveRoomBase.this);
+                            forwardMsg(msg);
                             break;
                         case 47:
-                            handleType47Msg(msg);
+                            handleMultiLiveMsg(msg);
                             break;
                         case 48:
-                            LiveRoomBase.handleType48Msg(LiveRoomBase.this, msg);
+                            handleRevengeMsg(msg);
                             break;
                         case 49:
                         case 50:
-                            LiveRoomBase.handleType49Msg(LiveRoomBase.this, msg);
+                            handleNewRedPackMessage(msg);
                             break;
                         case 51:
-                            LiveRoomBase.handleType51Msg(LiveRoomBase.this, msg);
+                            handleStickerMsg(msg);
                             break;
                         case 52:
-                            LiveRoomBase.handleType52Msg(LiveRoomBase.this, msg);
+                            handleExpressionMsg(msg);
                             break;
                         case 53:
-                            LiveRoomBase.handleType53Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchQaNotice(LiveRoomBase.this, msg);
                             break;
                         case 54:
                             // Type 54 is skipped when the server addressed it to this user, the
                             // same rule forwardMsg applies to type 2.
                             if (!msg.isServerMsgToThisUser()) {
-                                LiveRoomBase.handleType54Msg(LiveRoomBase.this, msg);
+                                forwardMsg(msg);
                             }
                             break;
                         case 55:
-                            LiveRoomBase.handleType55Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchMouthRankUpdate(LiveRoomBase.this, msg);
                             break;
                         case 56:
-                            LiveRoomBase.handleType56Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchFansGroupMessage(LiveRoomBase.this, msg);
                             break;
                         case 57:
-                            LiveRoomBase.handleType57Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchGiftMessage(LiveRoomBase.this, msg);
                             break;
                         case 58:
-                            LiveRoomBase.handleType58Msg(LiveRoomBase.this, msg);
+                            LiveRoomBase.dispatchGiftEvent(LiveRoomBase.this, msg);
                             break;
                         case 59:
-                            handleType59Msg(msg);
+                            handleMulti1v1Msg(msg);
                             break;
                         case 61:
                             topHolder.handleTopMsg(msg);
@@ -5849,7 +5850,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                     @Override
                                     public void run() {
                                         LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
-                                                StringFormatter.format(LiveRoomBase.getDialogView(LiveRoomBase.this).getString(R.string.box_take_message),
+                                                StringFormatter.format(LiveRoomBase.getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, result.getData().getNum()));
                                     }
                                 });
@@ -5966,15 +5967,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (LiveRoomUtils.newPurpleMsgStyle) {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple_new),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
-            model.setContentResId(R.string.live_msg_purple_new);
+            model.setTemplateRes(R.string.live_msg_purple_new);
         } else {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
-            model.setContentResId(R.string.live_msg_purple);
+            model.setTemplateRes(R.string.live_msg_purple);
         }
         model.setShowAvatar(false);
         model.setSystemMsg(true);
-        model.setCanClick(false);
+        model.setTextClickable(false);
         model.setCanReport(false);
         bottomHolder2.addMessage(model);
     }
@@ -6252,8 +6253,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             gameHolder.addFollow(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
             createMountHolder().onFollow(rtn.getUid());
-            getRoomController().onFollowResponse(rtn);
-            if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getSource() == FollowSource.SEE_ACTION.getValue()) {
+            bottomHolder2.onFollowResponse(rtn);
+            if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getFrom() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
             }
@@ -6262,8 +6263,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // name is broadcast as user message 49. It is also echoed locally as a disabled cmd 54
             // message. If the remark is empty, an empty string is sent.
             if (isMultiLiveRoom() && rtn.getUid() != getAuthorUid() && chatWindowHolder.isSeatUsingUid(rtn.getUid())) {
-                ConnectorUser.UserBroadcast broadcast = ConnectorUser.UserBroadcast.newBuilder().setRName(TextUtils.isEmpty(rtn.getFollowInfo().getRemarkName()) ? "" : rtn.getFollowInfo().getRemarkName()).build();
-                ConnectionManager.getInstance().sendUserMessage(49, broadcast);
+                ConnectorUser.UserBroadcast broadcast = ConnectorUser.UserBroadcast.newBuilder().setRName(TextUtils.isEmpty(rtn.getFollowInfo().getUserName()) ? "" : rtn.getFollowInfo().getUserName()).build();
+                ConnectionManager.getInstance().sendTypedMessage(49, broadcast);
                 LiveMsgModel msg = new LiveMsgModel(54);
                 msg.setProtoMessage(broadcast);
                 msg.setEnabled(false);
@@ -6365,7 +6366,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         final ConnectorUser.RoomUserSyncRequest syncRequest = topHolder.buildUserSyncRequest();
         // The request is built a second time for sending, so the logged object is a different
         // instance from the one sent.
-        ConnectionManager.getInstance().sendRoomMessage(10, 56, topHolder.buildUserSyncRequest());
+        ConnectionManager.getInstance().handleTranslateMsg(10, 56, topHolder.buildUserSyncRequest());
         Logger5.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
     }
 
@@ -6470,7 +6471,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean isTreasureEnabled() {
-        return roomInfo != null && isRoomControl() && roomInfo.isTreasureOpen();
+        return roomInfo != null && hasRoomControlFlag() && roomInfo.isTreasureOpen();
     }
 
     public int getAuthorBackTextRes(boolean isLiveStop) {
@@ -6487,9 +6488,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /**
      * 强制下线消息
      */
-    public void onForceOut(final LiveMsgModel content) {
+    public void handleMsgForceOutSystem(final LiveMsgModel content) {
         Logger5.d("foceout", " force out system msg " + (content.getProtoMessage() != null ? (Object) content.getProtoMessage() : "")
-                + " ,isRoomControl = " + isRoomControl()
+                + " ,isRoomControl = " + hasRoomControlFlag()
                 + " ,isShowOrWatch = " + isAnchor
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
                 + " ,isAdmin = " + isAdmin()
@@ -6647,12 +6648,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         // Messages already marked as handled are skipped, so a redelivered message never plays its
         // gift twice.
-        if (msgModel.isHandled()) {
+        if (containsHandledMsgId(msgModel.getMessage().getMsgId())) {
             return;
         }
         ConnectorUser.UserGift response = (ConnectorUser.UserGift) msgModel.getProtoMessage();
         Logger5.d(logTag, "handleMsgGift response " + response + " msgid " + msgModel.getMessage().getMsgId());
-        if (msgModel.getCmd() == 60) {
+        if (msgModel.getMsgType() == 60) {
             Logger5.d("GoldGift", "processing GoldGift Messages ");
             List<LiveMsgModel> messages = GoldGiftMessageBuilder.buildGoldGiftMessages(msgModel);
             for (LiveMsgModel message : messages)
@@ -6702,10 +6703,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 ErrorReporter.INSTANCE.report(e);
             }
         }
-        Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getSenderUid() + " msgModel " + content.toString());
+        Logger5.d(logTag, "handleMsgGift send uid" + msgModel.getUserId() + " msgModel " + content.toString());
 
-        msgModel.setContent(content);
-        msgModel.setExtJson(response.getExtJson());
+        msgModel.setOwner(content);
+        msgModel.setExtraText(response.getExtJson());
         onGiftMessage(msgModel);
     }
 
@@ -6747,7 +6748,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean canSendRedPack() {
         Logger5.d(logTag, "canSendRedPack pkStatus = " + currentPk);
-        if (isPkMode()) {
+        if (isPking()) {
             // no red packets during the last 30 seconds of a pk
             if (currentPk != null && currentPk.getRemainingTime() > 0L && currentPk.getRemainingTime() <= 30000L) {
                 host.showToast(com.live.uparty.R.string.redpack_in_pk_hint);
@@ -6805,7 +6806,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             mountLayout.setLayoutParams(layoutParams);
             alertDialog = new DialogFactory(host.getBaseActivity()).createCustomDialog(host.getBaseActivity(), view);
         }
-        MallMountInfo.MountInfo info = getMountInfo(mountId);
+        MallMountInfo.MountInfo info = findMountInfo(mountId);
         // With no mount info for this id, the dialog is not shown at all, and any content left
         // from an earlier mount stays bound.
         if (info != null) {
@@ -6858,12 +6859,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleHeartMsg(LiveMsgModel msg) {
-        ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getMessage();
+        ConnectorUser.UserLikeResponse userLikeResponse = (ConnectorUser.UserLikeResponse) msg.getProtoMessage();
         if (AppUtils.isListNotEmpty(userLikeResponse.getULikeReqList())) {
             for (ConnectorUser.UserLikeRequest userRequest : userLikeResponse.getULikeReqList()) {
                 // A local message skips the current user's own like. This avoids showing that like
                 // a second time.
-                if (msg.isLocal() && userRequest.getUserInfo() != null && UserConfigs.getUserId() == userRequest.getUserInfo().getUId()) {
+                if (msg.isEnabled() && userRequest.getUserInfo() != null && UserConfigs.getUserId() == userRequest.getUserInfo().getUId()) {
                     continue;
                 }
 
@@ -6901,6 +6902,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public boolean isLiveHouse() {
         return roomInfo != null && roomInfo.isLiveHouse();
+    }
+
+    public boolean isGameRoom() {
+        return roomInfo != null && (roomInfo.getLiveModel() == LiveModelOuterClass.LiveModel.GAME_ROOM_VALUE
+                || roomInfo.getLiveModel() == LiveModelOuterClass.LiveModel.GAME_ROOM_VIP_VALUE);
     }
 
     public void handleTopUserList(RoomUserListResult roomUserListResult) {
@@ -7067,7 +7073,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Source 2 in a live-house room also toggles the room controller's buttons and
                 // messages.
                 if (isLiveHouse() && source == 2) {
-                    getRoomController().setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
+                    bottomHolder2.setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -7193,7 +7199,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     String tips = StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.guardian_gift_tips), guardName);
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
-                    if (buyResult.getReceiverId() != getCurrentAnchorId()) {
+                    if (buyResult.getReceiverId() != getAuthorUid()) {
                         host.showToast(tips);
                         return;
                     }
@@ -7317,7 +7323,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showVoiceAnimation(boolean show) {
         if (!AppConfig4.voiceAnimDisabled && voiceAnimSwitch.isEnabled()) {
             // In PK mode, the voice animation is always hidden, whatever show says.
-            voiceAnimLayout.setVisibility(show && !isPkMode() ? View.VISIBLE : View.GONE);
+            voiceAnimLayout.setVisibility(show && !isPking() ? View.VISIBLE : View.GONE);
             // The animated controller is set each time the layout becomes visible, which restarts
             // the animation.
             if (voiceAnimLayout.getVisibility() == View.VISIBLE) {
@@ -7342,15 +7348,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-        Logger5.d(logTag, "onUserLeave uid = " + uid + getRoomLogInfo());
+        Logger5.d(logTag, "onUserLeave uid = " + uid + getAuthorDebugInfo());
         // The room-level leave handling is posted to the host so it runs after the current
         // message.
-        host.post(() -> handleUserLeave(uid));
+        host.post(() -> handleUserLeaveConference(uid));
     }
 
-    public void changeMultiLiveRoomBg(String url) {
+    public void onRoomBgChanged(String url) {
         if (roomInfo != null) {
-            roomInfo.setMultiLiveRoomBgUrl(url);
+            roomInfo.onRoomBgChanged(url);
         }
         Logger5.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
     }
@@ -7362,7 +7368,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return 0L;
     }
 
-    public boolean hasConferenceWindows() {
+    public boolean hasConferenceUsers() {
         return !conferenceWindows.isEmpty();
     }
 
@@ -7437,7 +7443,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setPkIndex(int pkType) {
-        getRoomController().getPkController().setPkIndex(pkType);
+        pkHolder.setPkIndex(pkType);
     }
 
     public void onGiftMessage2(LiveMsgModel firstMessage) {
@@ -7466,7 +7472,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.enterRecordMap.clear();
     }
 
-    public void onReceiveTextMessage(LiveMsgModel chatModel) {
+    public void handleUserMsg(LiveMsgModel chatModel) {
         // chatModel is dereferenced here before the null checks that follow, so a null message
         // throws rather than being ignored.
         Logger5.debug("chatroom", "onReceiveMsg livetxt_msg " + chatModel.getMessage().getMsgId() + " isInWhiteList== " + chatModel.isRecalled());
@@ -7544,7 +7550,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void onMessageRemoved(LiveMsgModel chatModel) {
     }
-    public void sendRoomMessage(LiveMsgModel chatMessage) {
+    public void handleTranslateMsg(LiveMsgModel chatMessage) {
         bottomHolder2.onReceiveTranslate(chatMessage);
     }
 
@@ -7557,7 +7563,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * user's entrance has been shown recently. chatMD is dereferenced before userInfo is checked,
      * so both must be non-null.
      */
-    public synchronized void onUserLogin(ConnectorSystem.SystemUser systemUser, LiveMsgModel chatMD, Constant.UserInfo userInfo) {
+    public synchronized void onUserEnter(ConnectorSystem.SystemUser systemUser, LiveMsgModel chatMD, Constant.UserInfo userInfo) {
         boolean hasEnterEffect = false;
         String userName = chatMD.getUserNameById(userInfo.getUId());
         // Reconnects are skipped entirely, so a user whose connection drops and comes back gets no
@@ -7580,7 +7586,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger5.info("onUserLoginMessage hasHighLevelHint = " + hasRecentlySent);
 
                 if (!hasRecentlySent) {
-                    MallMountInfo.MountInfo mountInfo = findMountInfoByUid(userInfo.getUId(), userInfo.getMountId());
+                    MallMountInfo.MountInfo mountInfo = findMountInfo(userInfo.getUId(), userInfo.getMountId());
                     playMountAnimation(userInfo, userName);
                     UserInfoExtraInfo extraInfo = chatMD.getUserInfoExtra();
                     if (extraInfo != null && extraInfo.isGuard() && mountInfo != null) {
@@ -7726,7 +7732,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void updateProfile(ProfileModel profileModel) {
         try {
-            getRoomController().getLiveVoiceHolder().updateProfile(profileModel);
+            chatWindowHolder.updateProfile(profileModel);
         } catch (Exception e) {
             e.printStackTrace();
             ErrorReporter.instance.report(e);
@@ -7747,7 +7753,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return roomInfo != null && roomInfo.getLiveModel() == 4;
     }
 
-    public void refreshRoomView() {
+    public void onRoomRefresh() {
     }
 
     public void hideMountAnimation() {
@@ -7821,7 +7827,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onEvent(GiftBarEvent event) {
         if (event != null && giftManager != null) {
             giftManager.updateState(event.getState());
-            refreshRoomView();
+            onRoomRefresh();
             if (AppUtils.isListNotEmpty(holders)) {
                 for (BaseLiveHolder nvs : holders) {
                     nvs.onStart();

@@ -82,9 +82,9 @@ public class LiveShowActivity extends BaseLiveActivity {
         Logger5.debug(logTag, "onEvent.LiveCaptureSwitch." + "isStart()" + "=" + (event == null ? null : event.isStart()) + "," + "showManager" + "=" + showManager);
         if (event != null && showManager != null) {
             if (event.isStart()) {
-                showManager.getRoomView2().startCapture();
+                showManager.getRoomView2().startCameraCapture();
             } else {
-                showManager.getRoomView2().stopCapture();
+                showManager.getRoomView2().stopCameraCapture();
             }
         }
     }
@@ -208,7 +208,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         // This runs even when no start fragment was found or removal threw.
         if (showManager != null) {
-            showManager.getRoomView2().setRoomState(true);
+            showManager.getRoomView2().showOtherViews(true);
         }
     }
 
@@ -286,16 +286,16 @@ public class LiveShowActivity extends BaseLiveActivity {
         // add room view
         showContainer.addView(showManager.getWindowConfig().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
-        showManager.getRoomController().startCapture();
+        showManager.getRoomView2().startCameraCapture();
 
         // Clearing the block flag is wrapped so a missing room info or fight object cannot stop
         // the view from resuming.
         try {
-            showManager.getRoomController().getRoomInfo().getUserFight().setBlocked(false);
+            showManager.getRoomView2().getRoomInfo().getUserFight().setBlocked(false);
         } catch (Exception e) {
             Logger5.error(e);
         }
-        showManager.getRoomView2().resumeView();
+        showManager.getRoomView2().onResume();
 
     }
 
@@ -304,7 +304,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onResume();
 
         if (showManager != null) {
-            showManager.getRoomView2().resumeView();
+            showManager.getRoomView2().onResume();
         }
     }
 
@@ -313,7 +313,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onPause();
 
         if (showManager != null) {
-            showManager.getRoomView2().pauseView();
+            showManager.getRoomView2().onPause();
         }
 
     }
@@ -349,7 +349,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     public void onStop() {
         super.onStop();
         if (showManager != null) {
-            showManager.getRoomView2().stopView();
+            showManager.getRoomView2().onPageStop();
         }
 
     }
@@ -482,7 +482,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onConfigurationChanged(newConfig);
 
         if (showManager != null) {
-            showManager.getRoomView2().onConfigChanged(newConfig);
+            showManager.getRoomView2().onConfigurationChanged(newConfig);
         }
 
     }
@@ -517,8 +517,8 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(InAppMessage model) {
         // Only in-app messages with code 502 are shown. The PushDialogInfo overload shows nothing.
-        if (model != null && canShowPushDialog() && model.getCode() == 502) {
-            showInAppMessage(model);
+        if (model != null && isForeground() && model.getCode() == 502) {
+            super.showPushDialog(model);
         }
     }
 
@@ -540,7 +540,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ItemState state) {
         if (state != null && showManager != null && state.isSelected()) {
-            showManager.getRoomView2().refreshView();
+            showManager.getRoomView2().onRoomRefresh();
         }
     }
 
@@ -555,7 +555,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomRefreshEvent event) {
         if (event != null && showManager != null) {
-            showManager.getRoomView2().onRefresh();
+            showManager.getRoomView2().onRoomRefresh();
         }
     }
 
@@ -584,7 +584,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showOtherViewEvent(ShowOtherViewEvent showOtherViewEvent) {
         if (showManager != null) {
-            showManager.getRoomView2().setRoomState(true);
+            showManager.getRoomView2().showOtherViews(true);
         }
     }
 
