@@ -45,32 +45,32 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
         LiveListItemModel.Companion companion = LiveListItemModel.Companion;
         RecyclerHolder holder;
         if (viewType == companion.getTypeSocialTitle()) {
-            View view = inflate.inflate(R.layout.item_social_title, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_social_title, parent, false);
             holder = new LiveListSocialTitleHolder(manager, view);
         } else if (viewType == companion.getTypeSocialHot()) {
-            View view = inflate.inflate(R.layout.item_social_live_list, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_social_live_list, parent, false);
             LiveListSocialHotHolder hotHolder = new LiveListSocialHotHolder(manager, view);
             holder = hotHolder;
-            hotHolder.setScreenWidth(AppUtils.getScreenWidth(holder.manager.getContext()));
+            hotHolder.setScreenWidth(AppUtils.getScreenWidth(manager.getBaseActivity()));
         } else if (viewType == companion.getTypeMultiLiveStart()) {
-            View view = inflate.inflate(R.layout.item_social_live_list_multilive_start, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_social_live_list_multilive_start, parent, false);
             holder = new LiveListSocialMultiLiveStartHolder(manager, view);
         } else if (viewType == companion.getTypeSocialLive()) {
-            View view = inflate.inflate(R.layout.item_social_main_live_list, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false);
             LiveListSocialHolder socialHolder = new LiveListSocialHolder(manager, view);
             holder = socialHolder;
-            socialHolder.setLabelSelectEvent(labelSelectEvent);
+            socialHolder.setLabelSelectEvent(eventHandler);
         } else if (viewType == companion.getTypeNearbyLive()) {
-            View view = inflate.inflate(R.layout.include_social_neayby_live_list, parent, false);
+            View view = layoutInflater.inflate(R.layout.include_social_neayby_live_list, parent, false);
             holder = new LanguageLiveListViewHolder(manager, view, true);
         } else if (viewType == companion.getTypeSocialEmpty()) {
-            View view = inflate.inflate(R.layout.common_error_social_empty, parent, false);
+            View view = layoutInflater.inflate(R.layout.common_error_social_empty, parent, false);
             holder = new FocusEmptyErrorHolder(manager, view, true);
         } else if (viewType == companion.getTypeLoadMore()) {
-            View view = inflate.inflate(R.layout.item_main_live_load_more, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_main_live_load_more, parent, false);
             holder = new SocialBottomHolder(manager, view);
         } else {
-            View view = inflate.inflate(R.layout.common_error, parent, false);
+            View view = layoutInflater.inflate(R.layout.common_error, parent, false);
             holder = new HotEmptyErrorHolder(manager, view, false);
         }
         return holder;
@@ -86,7 +86,7 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
 
     @Override
     public void onBindViewHolder(@NotNull
-    com.ixdevex.uplive.widget.RecyclerHolder<?> viewHolder, int position) {
+    com.ixdevex.uplive.widget.RecyclerHolder viewHolder, int position) {
         super.onBindViewHolder(viewHolder, position);
     }
 
