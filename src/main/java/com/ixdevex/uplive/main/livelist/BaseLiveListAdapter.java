@@ -22,7 +22,6 @@ import com.ixdevex.uplive.main.discover.LiveListDiscoverHolder;
 import com.ixdevex.uplive.main.discover.LiveListDiscoverRecommendHolder;
 import com.ixdevex.uplive.main.discover.LiveListMainPkHolder;
 import com.ixdevex.uplive.main.discover.OtherLiveListLabelListHolder;
-import com.ixdevex.uplive.main.focus.FocusEmptyErrorHolder;
 import com.ixdevex.uplive.main.focus.FocusRecommendUserHolder;
 import com.ixdevex.uplive.main.game.GameLiveListHolder;
 import com.ixdevex.uplive.main.game.GameLiveListLabelListHolder;
@@ -192,7 +191,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
         } else if (viewType == LiveListItemModel.Companion.getSocialEmptyType()) {
             return new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error_social_empty, parent, false), true);
         } else if (viewType == LiveListItemModel.Companion.getFocusErrorType()) {
-            return new FocusEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error, parent, false));
+            return new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error, parent, false));
         } else if (viewType == LiveListItemModel.Companion.getHotErrorType()) {
             return new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error, parent, false), false);
         } else if (viewType == LiveListItemModel.Companion.getNearbyType()) {

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
-import com.ixdevex.uplive.main.focus.FocusEmptyErrorHolder;
 import com.ixdevex.uplive.main.hot.HotEmptyErrorHolder;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.SocialHotMessage;
@@ -65,7 +64,7 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
             holder = new LanguageLiveListViewHolder(manager, view, true);
         } else if (viewType == companion.getTypeSocialEmpty()) {
             View view = layoutInflater.inflate(R.layout.common_error_social_empty, parent, false);
-            holder = new FocusEmptyErrorHolder(manager, view, true);
+            holder = new HotEmptyErrorHolder(manager, view, true);
         } else if (viewType == companion.getTypeLoadMore()) {
             View view = layoutInflater.inflate(R.layout.item_main_live_load_more, parent, false);
             holder = new SocialBottomHolder(manager, view);
