@@ -10,7 +10,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 import com.ixdevex.uplive.feed.list.FeedListFragment;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.ixdevex.uplive.main.discover.DiscoverLiveListFragment;
-import com.ixdevex.uplive.main.family.FamilyListFragment;
+import com.ixdevex.uplive.family.rank.FamilyRankFragment;
 import com.ixdevex.uplive.main.focus.FocusLiveListFragment;
 import com.ixdevex.uplive.main.game.GameFragment;
 import com.ixdevex.uplive.main.hot.HotLiveListFragment;
@@ -44,7 +44,7 @@ public class MainAdapter extends FragmentPagerAdapter {
     private BaseUpFragment pkFragment;
     private SocialLiveListFragment socialFragment;
     private FocusLiveListFragment focusFragment;
-    private FamilyListFragment familyFragment;
+    private FamilyRankFragment familyFragment;
     private FeedListFragment feedFragment;
 
     public MainAdapter(FragmentManager fm, List<Integer> tabs) {
@@ -94,8 +94,8 @@ public class MainAdapter extends FragmentPagerAdapter {
                     focusFragment = (FocusLiveListFragment) fragment;
                 } else if (fragment instanceof FeedListFragment) {
                     feedFragment = (FeedListFragment) fragment;
-                } else if (fragment instanceof FamilyListFragment) {
-                    familyFragment = (FamilyListFragment) fragment;
+                } else if (fragment instanceof FamilyRankFragment) {
+                    familyFragment = (FamilyRankFragment) fragment;
                 }
             }
         }
@@ -160,7 +160,7 @@ public class MainAdapter extends FragmentPagerAdapter {
                 break;
             case 12:
                 if (familyFragment == null) {
-                    familyFragment = FamilyListFragment.Companion.newInstance();
+                    familyFragment = FamilyRankFragment.Companion.newInstance();
                 }
                 fragment = familyFragment;
                 break;
