@@ -64,7 +64,7 @@ public class GameMenuPopup extends BaseLiveHolder {
 
     private void joinGame(LiveGameModel liveGameModel) {
         // A blocked check stops the join before anything is launched and leaves the popup open.
-        if (GameChecks.isBlocked(getManager().getBaseActivity())) {
+        if (ClickGuard.isBlocked(getManager().getBaseActivity())) {
             return;
         }
         // The popup closes only when the launch reports success.

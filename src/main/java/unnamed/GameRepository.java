@@ -134,20 +134,20 @@ public final class GameRepository implements GameDataSource {
             public final Object onResponse(ResultResponse.Result result) throws InvalidProtocolBufferException {
                 LuckDrawResult luckDrawResult = new LuckDrawResult();
                 luckDrawResult.code = result.getCode();
-                luckDrawResult.setTimes(request.getTimes());
+                luckDrawResult.setPokeTimes(request.getTimes());
                 if (result.getCode() == ResultResponse.Code.SC_SUCCESS && result.hasData()
                         && result.getData().is(GameLuckDraw.Response.class)) {
                     GameLuckDraw.Response response = result.getData().unpack(GameLuckDraw.Response.class);
                     // The diamond balance from the response overwrites the stored value before any
                     // gift is processed.
-                    UserSettings.setDiamondNum(response.getDiamondNum());
+                    UserConfigs.setDiamond(response.getDiamondNum());
                     if (response.getDataCount() > 0) {
                         for (GameLuckDraw.Data2 data : response.getDataList()) {
                             GiftModel2 model = new GiftModel2();
                             fillLuckDraw(GameRepository.this, data, model);
                             // gift id -999 is a special entry whose count is kept separately
                             if (model.getGiftId() == -999L) {
-                                luckDrawResult.setSpecialCount(model.getCount());
+                                luckDrawResult.setNotWinningCount(model.getCount());
                             }
                             luckDrawResult.getGifts().add(model);
                         }
@@ -155,8 +155,8 @@ public final class GameRepository implements GameDataSource {
                         // entry accounts for. For example, 10 times with a special count of 3
                         // gives 7, which is above 0, so the flag is set. It is set to true only
                         // and never cleared here.
-                        if (luckDrawResult.getTimes() - luckDrawResult.getSpecialCount() > 0) {
-                            GameGlobals.luckDrawRewardPending = true;
+                        if (luckDrawResult.getPokeTimes() - luckDrawResult.getNotWinningCount() > 0) {
+                            LiveRoomUtils.liveFlagM = true;
                         }
                     }
                 }

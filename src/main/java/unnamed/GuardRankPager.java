@@ -22,14 +22,14 @@ public class GuardRankPager extends RankPageFragment {
     public void initRankViews() {
         // The last argument is the place index, 0 for first through 2 for third, matching the
         // layout ids.
-        firstRank = new TopRankHolder(AppContext,
-                viewFactory.findViewById(R.id.rankFirst),
+        rankFirstHolder = new RankItemHolder(AppContext,
+                rootView.findViewById(R.id.rankFirst),
                 0);
-        secondRank = new TopRankHolder(AppContext,
-                viewFactory.findViewById(R.id.rankSecond),
+        rankSecondHolder = new RankItemHolder(AppContext,
+                rootView.findViewById(R.id.rankSecond),
                 1);
-        thirdRank = new TopRankHolder(AppContext,
-                viewFactory.findViewById(R.id.rankThird),
+        rankThirdHolder = new RankItemHolder(AppContext,
+                rootView.findViewById(R.id.rankThird),
                 2);
     }
 }

@@ -23,7 +23,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GuardianListFragment extends BaseViewDelegate {
+public class GuardianListFragment extends BaseFragment3 {
 
     private VSwipRefreshLayout refreshLayout;
     private ViewPager viewPager;
@@ -67,8 +67,8 @@ public class GuardianListFragment extends BaseViewDelegate {
         fragments.add(GuardianListItemFragment.newInstance(new GuardianConfigs(false, UserConfigs.getUserId())));
         fragments.add(GuardianListItemFragment.newInstance(new GuardianConfigs(true, UserConfigs.getUserId())));
 
-        String left = getLocalizedString(R.string.host_my_guard),
-               right = getLocalizedString(R.string.my_guardian);
+        String left = getString(R.string.host_my_guard),
+               right = getString(R.string.my_guardian);
         LivePageAdapter adapter = new LivePageAdapter(
                 (host.fragment).getChildFragmentManager(), fragments, new String[]{left, right});
 
@@ -80,7 +80,7 @@ public class GuardianListFragment extends BaseViewDelegate {
         // Opens on the first logical page in either direction.
         viewPager.setCurrentItem(rtlLayout ? 1 : 0);
 
-        tabLayout.updateTab(tabLayout.getTabAt(rtlLayout ? 1 : 0), 0);
+        tabLayout.updateTabState(tabLayout.getTabAt(rtlLayout ? 1 : 0), 0);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -108,23 +108,23 @@ public class GuardianListFragment extends BaseViewDelegate {
     public void updateGuardLists(MallGiftGuardWithGradeListInfo.Response resp) {
         // Both list events are always posted, even when a list is empty, so each page gets a
         // config. The tab title shows a count only when the list has items.
-        GuardListData myGuards = new GuardListData();
-        myGuards.setConfig(new GuardianConfigs(true, UserConfigs.getUserId()));
+        GuardianData myGuards = new GuardianData();
+        myGuards.setConfigs(new GuardianConfigs(true, UserConfigs.getUserId()));
         if (AppUtils.isListNotEmpty(resp.getMyGuardList())) {
-            tabLayout.setTabTitle(getLocalizedString(R.string.my_guardian) + "(" + resp.getMyGuardList().size() + ")", 1);
-            myGuards.setMyGuards(resp.getMyGuardList());
+            tabLayout.setTabTitle(getString(R.string.my_guardian) + "(" + resp.getMyGuardList().size() + ")", 1);
+            myGuards.setGuardians(resp.getMyGuardList());
         } else {
-            tabLayout.setTabTitle(getLocalizedString(R.string.my_guardian), 1);
+            tabLayout.setTabTitle(getString(R.string.my_guardian), 1);
         }
         EventDispatcher.post(myGuards);
 
-        GuardListData myHosts = new GuardListData();
-        myHosts.setConfig(new GuardianConfigs(false, UserConfigs.getUserId()));
+        GuardianData myHosts = new GuardianData();
+        myHosts.setConfigs(new GuardianConfigs(false, UserConfigs.getUserId()));
         if (AppUtils.isListNotEmpty(resp.getMyHostList())) {
-            tabLayout.setTabTitle(getLocalizedString(R.string.host_my_guard) + "(" + resp.getMyHostList().size() + ")", rtlLayout ? 1 : 0);
-            myHosts.setMyHosts(resp.getMyHostList());
+            tabLayout.setTabTitle(getString(R.string.host_my_guard) + "(" + resp.getMyHostList().size() + ")", rtlLayout ? 1 : 0);
+            myHosts.setGuardHosts(resp.getMyHostList());
         } else {
-            tabLayout.setTabTitle(getLocalizedString(R.string.host_my_guard), rtlLayout ? 1 : 0);
+            tabLayout.setTabTitle(getString(R.string.host_my_guard), rtlLayout ? 1 : 0);
         }
         EventDispatcher.post(myHosts);
     }

@@ -37,12 +37,12 @@ public class GuardianListItemDelegate extends BaseFragment3 {
     public GuardianListItemDelegate(@NonNull BaseDialogView manager, @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, GuardianConfigs guardianConfigs) {
         super(manager, layoutInflater, viewGroup);
         this.guardianConfigs = guardianConfigs;
-        // The layout is inflated in the constructor; view lookups wait for onViewsReady.
+        // The layout is inflated in the constructor; view lookups wait for setupViews.
         inflateLayout(R.layout.guardian_list, layoutInflater, viewGroup);
     }
 
     @Override
-    public void onViewsReady() {
+    public void setupViews() {
         refreshLayout = (VSwipRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         refreshLayout.setColorSchemeColors(getColor(R.color.colorPrimary));
         // Pull-to-refresh starts disabled, and setRefreshListener does not enable it.
@@ -189,6 +189,6 @@ public class GuardianListItemDelegate extends BaseFragment3 {
 
     public long getCurrentUid() {
         // Returns 0 when no panel exists or it holds no guard info.
-        return detailView != null && detailView.getGuardInfo() != null ? detailView.getGuardInfo().getUid() : 0;
+        return detailView != null && detailView.getGuardInfo() != null ? detailView.getGuardOwnerUid() : 0;
     }
 }

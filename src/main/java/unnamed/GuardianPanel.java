@@ -36,7 +36,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
     private GridView priceGrid;
     private Button confirmButton;
     private GradeAdapter gradeAdapter;
-    private PriceAdapter priceAdapter;
+    private GuardPriceAdapter priceAdapter;
     private List<MallGuardConfig.GradeInfo> gradeList;
     private List<MallGuardConfig.guardPriceConfig> priceList;
     private View guardLayout;
@@ -134,7 +134,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
                 break;
             case R.id.btnConfirm:
                 if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) return;
-                if (ActionChecker.isBlocked(getManager().getBaseActivity())) return;
+                if (ClickGuard.isBlocked(getManager().getBaseActivity())) return;
                 if (selectedPrice == null)
                     return;
                 // Not enough diamonds: offer recharge instead of sending the purchase message.
@@ -271,7 +271,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
 
     private void initPriceGrid() {
         priceList = new ArrayList<>();
-        priceAdapter = new PriceAdapter(getManager(), priceList);
+        priceAdapter = new GuardPriceAdapter(getManager(), priceList);
         priceGrid.setAdapter(priceAdapter);
         priceGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -285,6 +285,11 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
                 priceAdapter.notifyDataSetChanged();
             }
         });
+    }
+
+    /** The anchor whose guard info the panel holds. */
+    public long getGuardOwnerUid() {
+        return lastSyncTime;
     }
 
     public GuardianEvent getGuardInfo() {

@@ -23,6 +23,8 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
 
     private int headHeight;
     private View headLayout;
+    /** The game tab (5) shows: a restricted login whose game audit keeps it out of the game entry. */
+    private boolean unusedFlag;
 
     public LiveTabFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(manager, inflater, container);
@@ -197,8 +199,8 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
     }
 
     @Override
-    public void onResumeTab() {
-        super.onResumeTab();
+    public void onResume() {
+        super.onResume();
         onPageShown();
     }
 

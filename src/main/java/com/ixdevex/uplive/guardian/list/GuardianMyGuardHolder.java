@@ -20,9 +20,9 @@ import com.live.uparty.R;
 import java.text.DecimalFormat;
 
 import unnamed.ImageUrlUtils;
+import unnamed.LevelBadgeView;
 import unnamed.UserConfigs;
 import unnamed.BaseDialogView;
-import unnamed.GradeTagHelper;
 import unnamed.OfficialAuthView;
 import unnamed.StringFormatter;
 import unnamed.AppNavigator;
@@ -38,7 +38,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
     private TextView nameText, timeLimitText;
 
     private ImageView genderIcon;
-    private GradeTagHelper gradeView;
+    private LevelBadgeView gradeView;
     private VipGradeTagView vipGrade;
     private View guardStarView, rankLayout;
     private OfficialAuthView authBadge;//官方认证图标
@@ -94,7 +94,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
         // Gender values below 1 are raised to 1, so 0 or negatives get the icon for 1.
         genderIcon.setImageResource(DisplayUtils.getGenderIconRes(Math.max(1, guardInfo.getGender())));
 
-        gradeView.setGrade(guardInfo.getGrade());
+        gradeView.setSmallLevel(guardInfo.getGrade());
         // A VIP level of 0 is passed as -1.
         vipGrade.setGrade(guardInfo.getVipLevel() == 0 ? -1 : guardInfo.getVipLevel());
 
@@ -135,7 +135,7 @@ public class GuardianMyGuardHolder extends RecyclerHolder<MallGiftGuardWithGrade
         starBorderAvatar = view.findViewById(R.id.ivUserBorderAvatarStar);
         nameText = view.findViewById(R.id.txtName);
         genderIcon = view.findViewById(R.id.ivGender);
-        gradeView = new GradeTagHelper(view);
+        gradeView = new LevelBadgeView(view);
         vipGrade = view.findViewById(R.id.vipGrade);
         timeLimitText = view.findViewById(R.id.txtTimeLimit);
         guardStarView = view.findViewById(R.id.txtGuardianStar);
