@@ -908,6 +908,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
         setMp4Visibility(View.VISIBLE);
     }
 
+    /** The room's mp4 layer stopped; holders that show over it drop what they queued. */
+    public void showMp4Stop(){
+    }
+
     /**
      * Order: the room state is released first, then this holder's state is cleared, then the
      * children are reset, and finally the popups are dismissed. needsRefresh is left false here

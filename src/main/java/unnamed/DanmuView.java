@@ -84,7 +84,7 @@ public class DanmuView extends BaseLiveHolder implements DanmuListener {
         DanmuMessage message = new DanmuMessage();
         message.setUserInfo(msgModel.getUserInfo2());
         message.setAvatarUrl(msgModel.getUserInfo2().getUserIcon());
-        message.setNickname(UserInfoHelper.getDisplayUserName(msgModel.getUserInfo2()));
+        message.setNickname(LiveRoomUtils.getDisplayUserName(msgModel.getUserInfo2()));
         message.setUid(msgModel.getUserInfo2().getUId());
         message.setExtraInfo(msgModel.getUserInfoExtra());
 
@@ -104,10 +104,10 @@ public class DanmuView extends BaseLiveHolder implements DanmuListener {
         // enabled, has user info and the sender is not flagged; in every other case the text is
         // kept as is.
         content = msgModel.isRecalled() || !msgModel.enabled || msgModel.getUserInfo2() == null || msgModel.isFlagged(msgModel.getUserInfo2()
-                .getUId()) ? content : NotificationSetup.sanitizeText(content);
+                .getUId()) ? content : NotificationSetup.maskSensitive(content);
         message.setContent(content);
         message.setType(popUp.getGiftId());
-        int vipLevel = UserInfoHelper.parseVipLevelFromList(msgModel.getUserInfo2().getUserLabelsList());
+        int vipLevel = LiveRoomUtils.parseVipLevelFromList(msgModel.getUserInfo2().getUserLabelsList());
         message.setVipLevel(vipLevel);
         // Queued even when no row is free; it waits until a row finishes or rows are resumed.
         queue.add(message);
@@ -405,7 +405,7 @@ public class DanmuView extends BaseLiveHolder implements DanmuListener {
             this.message = message;
             setupViews();
             int vipLevel = this.message.getVipLevel();
-            avatarFrame.decorate(vipLevel, PremiumUtils.toPremiumInfo(message.getUserInfo().getPremiumInfo()), message.getUserInfo()
+            avatarFrame.decorate(vipLevel, PremiumInfoUtils.parsePremium(message.getUserInfo().getPremiumInfo()), message.getUserInfo()
                     .getFixedAvartarFramInfo());
             int vipGradeWidth = 0;
             if (vipLevel > 0) {

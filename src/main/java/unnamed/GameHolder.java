@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.ixdevex.uplive.proto.RoomGameEntity;
 import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.DraggableLayout;
-import com.ixdevex.uplive.widget.SimpleAnimatorListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -241,7 +240,7 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
 
                 break;
             case "uplive://updateDiamond?":
-                new JsBridgeHandler().handleUpdateDiamond(baseFragment, params);
+                new JsBridgeHandler().handleDiamonds(baseFragment, params);
                 break;
             case "uplive://sendGift?":
                 JsBridgeHandler jsBridgeHandler = new JsBridgeHandler();

@@ -68,7 +68,7 @@ public class GameMenuPopup extends BaseLiveHolder {
             return;
         }
         // The popup closes only when the launch reports success.
-        if (GameLauncher.launch(getManager(), liveGameModel, getRoomId(), getAuthorUid(), getLiveListModel())) {
+        if (LiveRoomUtils.openLiveGame(getManager(), liveGameModel, getRoomId(), getAuthorUid(), getLiveListModel())) {
             popupWindow.dismiss();
         }
 

@@ -48,7 +48,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     private View sureButton;
     private LiveDiamondModel diamondModel;
     private LiveDiamondFirstRechargeHolder firstRechargeHolder;
-    private List<RechargeGiftModel> rechargeGifts;
+    private List<PendingOrder> rechargeGifts;
     private int giftType = 0;
     private int isFullPage;
     // the bonus and extra diamonds of the gift being bought for
@@ -90,7 +90,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
      */
     private void dispatchGifts() {
         if (AppUtils.isListNotEmpty(rechargeGifts)) {
-            for (RechargeGiftModel r : rechargeGifts) {
+            for (PendingOrder r : rechargeGifts) {
                 appContext.sendMessage(appContext.obtainMessage(10029, r));
             }
         }
@@ -370,9 +370,9 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
     @Override
     public void reportRechargeSuccess(String way) {
         if (giftType == 1) {
-            Tracker.saveModelTask.logEvent("action_giftwall_recharge_success");
+            AnalyticsTracker.logEvent2("action_giftwall_recharge_success");
         } else if (giftType == 2) {
-            Tracker.saveModelTask.logEvent("action_giftwall_page2_recharge_success_send");
+            AnalyticsTracker.logEvent2("action_giftwall_page2_recharge_success_send");
         }
     }
 

@@ -26,7 +26,6 @@ import com.ixdevex.garuda.chatroom.proto.ConnectorSystem;
 import com.ixdevex.uplive.live.widget.MarqueeLayout;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.profile.ui.VipGradeActivity;
-import com.ixdevex.uplive.widget.SimpleAnimatorListener;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.live.uparty.R;

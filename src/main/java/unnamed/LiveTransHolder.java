@@ -283,11 +283,11 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
             // overrides it, because the check runs for every item.
             if (currentLanguage.contains(targitLanguage.getLanguage()) || (isReplay && !isSelectingLanguage && currentTv == null)) {
                 currentTv = tv;
-                Logger5.debug("live_translate","setTransTargits.currentTv="+currentTv+",lang="+targitLanguage.language);
+                Logger5.debug("live_translate","setTransTargits.currentTv="+currentTv+",lang="+targitLanguage.getLanguage());
             }
             if ("en".equalsIgnoreCase(targitLanguage.getLanguage())) {
                 enTv = tv;
-                Logger5.debug("live_translate","setTransTargits.enTv="+enTv+",lang="+targitLanguage.language);
+                Logger5.debug("live_translate","setTransTargits.enTv="+enTv+",lang="+targitLanguage.getLanguage());
             }
             languageViews.add(tv);
             tv.setOnClickListener(view -> onLanguageClicked(view));
@@ -686,7 +686,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
     /**
      * 翻译开关请求的响应包
      */
-    public void onTranslateResponse(TranslateResult tr) {
+    public void onTranslateResponse(TranslateActionResponse tr) {
         if (tr != null && tr.getRequest() != null) {
             initTranslateViews();
             switch (tr.getRequest().getOpType()) {

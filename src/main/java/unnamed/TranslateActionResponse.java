@@ -26,6 +26,20 @@ public class TranslateActionResponse extends ResponseBaseModel {
         this.request = request;
     }
 
+    /** The sender's diamond balance after the action. */
+    public long getBalance() {
+        return diamond;
+    }
+
+    public List<String> getLanguages() {
+        return languageList;
+    }
+
+    /** The broadcaster's translation version, as the text the version checks read. */
+    public String getVersion() {
+        return String.valueOf(rVersion);
+    }
+
     public void setDiamond(long diamond) {
         this.diamond = diamond;
     }

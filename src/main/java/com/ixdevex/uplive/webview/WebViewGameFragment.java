@@ -13,13 +13,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppNavigator;
 import unnamed.LiveRoomEvent;
-import unnamed.WebViewGameDelegate;
 import unnamed.WebViewGameManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Finishes its host activity as soon as any LiveRoomEvent is posted, and starts or stops `manager`
+ * Finishes its host activity as soon as any LiveRoomEvent is posted, and resumes or pauses gameHelper
  * with codes 6001 and 6002 as it resumes and pauses.
  */
 public class WebViewGameFragment extends ComWebViewFragment {
@@ -63,15 +62,15 @@ public class WebViewGameFragment extends ComWebViewFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // 6002 is sent on every pause and 6001 on every resume, so `manager` receives them in
+        // 6002 is sent on every pause and 6001 on every resume, so gameHelper receives them in
         // strict alternation.
-        manager.sendEmptyMessage(6002);
+        gameHelper.sendEmptyMessage(6002);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        manager.sendEmptyMessage(6001);
+        gameHelper.sendEmptyMessage(6001);
     }
 
     @Override
@@ -79,20 +78,20 @@ public class WebViewGameFragment extends ComWebViewFragment {
         super.onViewCreated(view, savedInstanceState);
         // Needs gameHelper, which is only set in onCreateView, so it must run after it.
         gameHelper.delegate.initViews();
-        ((WebViewGameDelegate) manager.delegate).setOnEnterRoomClickListener(new View.OnClickListener() {
+        gameHelper.delegate.setOnEnterRoomClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //进入直播间
                 Bundle bundle = new Bundle();
                 // Passes the same extras this activity was opened with, so the watch screen gets
                 // the same room and game model.
-                bundle.putParcelable("roominfo", manager.activity.getIntent().getParcelableExtra("roominfo"));
-                bundle.putParcelable("liveGameModel", manager.activity.getIntent().getParcelableExtra("liveGameModel"));
+                bundle.putParcelable("roominfo", gameHelper.activity.getIntent().getParcelableExtra("roominfo"));
+                bundle.putParcelable("liveGameModel", gameHelper.activity.getIntent().getParcelableExtra("liveGameModel"));
                 bundle.putBoolean("isFromWindow", true);
-                AppNavigator.startActivityWithBundle(manager.activity, LiveWatchActivity.class, bundle);
+                AppNavigator.startActivityWithBundle(gameHelper.activity, LiveWatchActivity.class, bundle);
                 // Finishes this screen after starting the watch activity, so the live room takes
                 // its place in the task.
-                manager.activity.finish();
+                gameHelper.activity.finish();
 
             }
         });
