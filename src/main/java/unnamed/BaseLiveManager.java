@@ -209,7 +209,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             }
             case 13009:
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 this.liveRoomView.getRankHolder().refresh();
@@ -391,7 +391,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 1055:
                 // A guest is sent to the login flow and nothing else happens.
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 if (this.liveRoomView.canSendRedPack()) {
@@ -433,7 +433,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.sendRoomMessage((RoomMessageModel) message.obj);
                 return;
             case 2004:
-                this.liveRoomView.handleRoomMessage((RoomMessageModel) message.obj);
+                this.liveRoomView.handleRoomMessage((ShareRewardRequest) message.obj);
                 return;
             case 2005:
                 requestGiftList("msg");
@@ -499,7 +499,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2027:
                 dismissDialog();
-                this.liveRoomView.onSeatUpdate((SeatInfoModel) message.obj);
+                this.liveRoomView.onSeatUpdate((SeatUpdateEvent) message.obj);
                 return;
             case 2028:
                 showBlankDialog();
@@ -532,7 +532,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestVipAction((VipInfoRequest) message.obj);
                 return;
             case 2033:
-                this.liveRoomView.handleTopUserList((TopUserListResponse) message.obj);
+                this.liveRoomView.handleTopUserList((RoomUserListResult) message.obj);
                 return;
             case 2034:
                 this.roomController.requestTopUsers();
@@ -798,7 +798,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestGameList();
                 break;
             case 4127:
-                this.liveRoomView.onRankUpdate((GameBannerList) message.obj);
+                this.liveRoomView.onRankUpdate((GameBannerList2) message.obj);
                 break;
             case 4132:
                 openFansGroupDialog();
@@ -867,7 +867,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 4149:
                 dismissDialog();
-                this.liveRoomView.showBalloonDialog((BalloonInfo) message.obj);
+                this.liveRoomView.showBalloonDialog((GameConfigModel) message.obj);
                 break;
             case 4150:
                 this.liveRoomView.updateProfile((ProfileModel) message.obj);
@@ -1047,7 +1047,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.guardManager.loadGuardConfig(getAuthorUid());
                 break;
             case 19002:
-                this.liveRoomView.onFansGroupInfo((GuardConfigModel) message.obj);
+                this.liveRoomView.onFansGroupInfo((FansGroupInfo) message.obj);
                 break;
             case 19003:
                 showToast(R.string.guard_config_failure);
@@ -1057,7 +1057,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.guardManager.buyGuard(getAuthorUid(), getRoomId(), (Integer) message.obj, 0);
                 break;
             case 19005:
-                this.liveRoomView.onBuyGuardianResponse((GuardBuyResult) message.obj);
+                this.liveRoomView.onBuyGuardianResponse((GuardianResult) message.obj);
                 break;
             case 19006: {
                 GuardUpdateEvent event = (GuardUpdateEvent) message.obj;
@@ -1255,7 +1255,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         Logger5.d(this.logTag, "isChatRoomAvailable lastStatus = " + this.lastStatus + ",isNewPro = " + z);
         // Judged from the last accepted status, which onConnectStatus records, together with the
         // room's protocol switch.
-        return ConnectionManager.getInstance().isConnected(this.lastStatus, z);
+        return ConnectionManager.getInstance().isTypeForFlag(this.lastStatus, z);
     }
 
     public boolean isMultiLiveRoom() {
@@ -1282,9 +1282,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
         if (this.lastStatus != i && i != 2 && !this.chatRoomReleased) {
             this.lastStatus = i;
             int i2 = -1;
-            if (ConnectionManager.getInstance().isConnected(i, z2)) {
+            if (ConnectionManager.getInstance().isTypeForFlag(i, z2)) {
                 i2 = R.string.live_room_connect_success;
-            } else if (ConnectionManager.getInstance().isConnecting(i, z2)) {
+            } else if (ConnectionManager.getInstance().isOtherTypeForFlag(i, z2)) {
                 i2 = R.string.live_room_connecting;
             }
             if (i2 != -1) {
@@ -1296,7 +1296,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     // room connected and the network valid. After that, status changes no longer
                     // reach the notice holder.
                     if (!this.chatRoomConnected || !z3) {
-                        this.chatRoomConnected = ConnectionManager.getInstance().isConnected(i, this.roomInfo.isNewProtoSwitch());
+                        this.chatRoomConnected = ConnectionManager.getInstance().isTypeForFlag(i, this.roomInfo.isNewProtoSwitch());
                         sendMessage(obtainMessage(4072, string));
                     }
                 } else {
@@ -1313,7 +1313,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             sb.append("onConnectStatus = ");
             sb.append(i);
             sb.append(" 状态 = ");
-            sb.append(ConnectionManager.getInstance().isConnected(i, z2) ? "连接" : "断开");
+            sb.append(ConnectionManager.getInstance().isTypeForFlag(i, z2) ? "连接" : "断开");
             sb.append(",lastStatus =");
             sb.append(this.lastStatus);
             Logger5.d("chatroom", sb.toString());
@@ -1327,7 +1327,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void onGiftLabelList(GiftListResponse giftListResponse) {
         try {
             this.liveRoomView.onGiftResponse(giftListResponse);
-            if (ListHelper.isListNotEmpty(giftListResponse.getGiftList())) {
+            if (AppUtils.isListNotEmpty(giftListResponse.getGiftList())) {
                 for (GiftModel giftModel : giftListResponse.getGiftList()) {
                     if (giftModel != null && giftModel.getGiftType() == 30 && giftModel.isValid()) {
                         EventBusHelper.post(new SpecialGiftEvent(true));
@@ -1371,7 +1371,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             @Override
             public void run() {
                 try {
-                    NotificationSetup.init();
+                    NotificationSetup.reload();
                 } catch (Exception e) {
                     Logger5.error(e);
                 }
@@ -1411,12 +1411,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
         this.chatRoomReleased = true;
         this.connectListener = null;
         this.reconnecting = false;
-        ConnectionManager.getInstance().setListener(null);
+        ConnectionManager.getInstance().setCrListener(null);
         // The shared connection is closed only when the heart info holder allows it. Otherwise it
         // is kept open so playback elsewhere can continue, while this manager still counts as
         // released.
         if (LiveRoomUtils.heartInfoHolder.canRelease()) {
-            ConnectionManager.getInstance().disconnect();
+            ConnectionManager.getInstance().logoutUser();
             Logger5.d("room_modify", "chatroom releaseChatRoom getAuthorUid " + getAuthorUid() + " roomId " + getRoomId());
             return;
         }
@@ -1493,7 +1493,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         // roomInfo is overwritten below. Only the anchor view drops the old connection when the
         // protocol changes.
         if (isAnchorView() && this.roomInfo != null && this.roomInfo.isNewProtoSwitch() != roomInfoModel.isNewProtoSwitch()) {
-            ConnectionManager.getInstance().disconnect();
+            ConnectionManager.getInstance().logoutUser();
             Logger5.d(this.logTag, "buildConnect user out for show");
         }
         this.roomInfo = roomInfoModel;
@@ -1590,9 +1590,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
             registerInfo.setAcceptLanguage(AppConfig4.acceptLanguage);
             // Label priority: room labels first, then profile labels, otherwise an empty list. It
             // is never null, because addAllUserLabels is later called with it.
-            if (ListHelper.isListNotEmpty(roomInfoModel.getUserLabels())) {
+            if (AppUtils.isListNotEmpty(roomInfoModel.getUserLabels())) {
                 registerInfo.setUserLabels(roomInfoModel.getUserLabels());
-            } else if (UserConfigs.getProfileModel() != null && ListHelper.isListNotEmpty(UserConfigs.getProfileModel().getLabelList())) {
+            } else if (UserConfigs.getProfileModel() != null && AppUtils.isListNotEmpty(UserConfigs.getProfileModel().getLabelList())) {
                 registerInfo.setUserLabels(UserConfigs.getProfileModel().getLabelList());
             } else {
                 registerInfo.setUserLabels(new ArrayList<>());
@@ -1680,12 +1680,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
                         Logger5.d(BaseLiveManager.getTag(BaseLiveManager.this), "receiveError tokenErrorCount = " + BaseLiveManager.this.tokenErrorCount);
                         BaseLiveManager manager = BaseLiveManager.this;
                         if (manager.tokenErrorCount <= 10) {
-                            LoginFlowUtils.onTokenInvalid(manager.getBaseActivity(), "LIVE_MSG_FAIL_TOKEN_INVALID");
+                            LoginFlowUtils.reauthToken(manager.getBaseActivity(), "LIVE_MSG_FAIL_TOKEN_INVALID");
                         } else {
                             manager.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ConnectionManager.getInstance().disconnect();
+                                    ConnectionManager.getInstance().logoutUser();
                                 }
                             });
                         }
@@ -1697,7 +1697,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
 
             @Override
             public void onStatusChanged(int i) {
-                if (ConnectionManager.getInstance().isStatusConnected(i)) {
+                if (ConnectionManager.getInstance().isNewProtoType(i)) {
                     // After the first connected status, later connects and register messages carry
                     // the reconnect flag. The flag is cleared only by releaseChatRoom.
                     BaseLiveManager.this.reconnecting = true;
@@ -1706,7 +1706,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 sb.append("baselivemaanger chatroom connect status: ");
                 sb.append(i);
                 sb.append(" 状态 = ");
-                sb.append(ConnectionManager.getInstance().isStatusConnected(i) ? "连接" : "断开");
+                sb.append(ConnectionManager.getInstance().isNewProtoType(i) ? "连接" : "断开");
                 Logger5.d("chatroom", sb.toString());
                 BaseLiveManager.this.onConnectStatus(i);
                 Logger5.d("room_modify", "connectStatus " + i);
@@ -1734,10 +1734,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
             config.setRegisterBody(buildConnectMessage(registerInfo, authInfo).toByteArray());
             config.setIp(this.roomInfo.getIp());
             config.setPort(this.roomInfo.getPort());
-            if (ListHelper.isListNotEmpty(this.roomInfo.getRoomTags())) {
+            if (AppUtils.isListNotEmpty(this.roomInfo.getRoomTags())) {
                 config.setRoomTags((ArrayList) this.roomInfo.getRoomTags());
             }
-            if (ListHelper.isListNotEmpty(this.roomInfo.getAddrs())) {
+            if (AppUtils.isListNotEmpty(this.roomInfo.getAddrs())) {
                 config.setAddrList((ArrayList) this.roomInfo.getAddrs());
             }
             Logger5.d(this.logTag, "startConnectChatRoom isReconnect = " + this.reconnecting + " chatroomInfoModel = " + authInfo);
@@ -1969,7 +1969,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.onReceiveMsg((LiveMsgModel) message.obj);
                 return;
             case 1018:
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 Object obj2 = message.obj;
