@@ -1186,7 +1186,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void startPKStreaming(ZegoParams pkParams, long pkUid) {
         Logger5.d("Stream", "startPKStreaming.pkParams=" + pkParams + ".pkUid=" + pkUid);
-        CallTracer.INSTANCE.trace(appContext.getActivity(), "LiveShowDC.startPKStreaming");
+        PageTracker.instance.trackPage(appContext.getActivity(), "LiveShowDC.startPKStreaming");
         super.startPKStreaming(pkParams, pkUid);
         // Message 3013 is sent before any of the early returns, so it goes out even when pkParams
         // is null or a PK is already running.
@@ -1235,7 +1235,7 @@ public class LiveShowDc extends LiveRoomBase
     public void startStreaming(StreamParamsModel streamParams, final ZegoParams zegoParams) {
 
         Logger5.d("Stream", "startStreaming.zegoParams=" + zegoParams + ".streamData=" + streamParams);
-        CallTracer.INSTANCE.trace(appContext.getActivity(), "LiveShowDC.startStreaming");
+        PageTracker.instance.trackPage(appContext.getActivity(), "LiveShowDC.startStreaming");
         // The streamer is created from these params, and the same object is also used as
         // conference, audioMixer and voiceStreamer, so all four fields always point to one
         // instance.

@@ -79,7 +79,7 @@ public class LiveShowManager extends BaseLiveManager {
     }
 
     public void releaseMedia() {
-        ConnectionManager.getInstance().release();
+        ConnectionManager.getInstance().onDestroy();
     }
 
     public LiveShowDc getRoomView2() {
@@ -241,7 +241,7 @@ public class LiveShowManager extends BaseLiveManager {
                 // Math.abs keeps the 2-minute throttle working if the device clock moves
                 // backwards. With lastFpsCheck starting at 0, the first tick always fires.
                 if (Math.abs(System.currentTimeMillis() - lastFpsCheck) > 120000) {
-                    PageTracker.INSTANCE.trackPage(getActivity(), "LiveShowManager.startReportTimer");
+                    PageTracker.instance.trackPage(getActivity(), "LiveShowManager.startReportTimer");
                     lastFpsCheck = System.currentTimeMillis();
                 }
                 try {

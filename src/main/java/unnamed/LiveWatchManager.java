@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -340,13 +341,13 @@ public class LiveWatchManager extends BaseLiveManager {
         Logger5.d("relogin", "重新登录");
         connectListener = null;
         watchView.resetChat();
-        ConnectionManager.getInstance().reset();
+        ConnectionManager.getInstance().onDestroy();
         //重新链接到聊天室re-join
         sendEmptyMessage(1026);
         watchView.resetRoomState();
         sendEmptyMessage(2032);
         roomController.setGiftVersion(0);
-        roomController.requestGiftList(false, getGiftScene());
+        roomController.requestGiftList(false, getRoomScene());
     }
 
     /**
@@ -578,7 +579,7 @@ public class LiveWatchManager extends BaseLiveManager {
             releaseRoom();
         }
         chatRoomConnected = false;//聊天室没有链接上之前请求信息需要做缓存处理
-        AnalyticsTracker.track(getActivity(), "chatroom_show");
+        AnalyticsTracker.onEvent(getActivity(), "chatroom_show");
         setLiveListModel(roomData);
         watchView.bindRoom(roomData);
         requestRoomData();
@@ -1086,7 +1087,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 timers[0] = new CountDownTimer(defaultCount * 1000L, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        Logger5.v("");
+                        Logger5.verbose("");
                         dialogs[0].getButton(-2).setText(
                                 String.format(
                                         getStringOrEmpty(R.string.conference_break_counttime),
@@ -1188,7 +1189,7 @@ public class LiveWatchManager extends BaseLiveManager {
         EventBusHelper.post(new WatchExitEvent(0));
         // A new task opens the splash screen only when no main activity exists and exit was
         // requested, so leaving does not drop the user out of the app.
-        if (!KeyboardUtils.hasMainActivity(context) && isRequestExit) {
+        if (!KeyboardUtils.isAppStarted(context) && isRequestExit) {
             //toHome
             Intent mainIntent = new Intent(activity, SplashActivity.class);
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1540,9 +1541,9 @@ public class LiveWatchManager extends BaseLiveManager {
         if (roomInfo.isPking()) {
             sendMessage(obtainMessage(4021, PkInfoGet.Request.newBuilder().setZuid(roomInfo.getUid()).setZroomId(roomInfo.getRoomId()).build()));
         }
-        if (lastGiftScene != getGiftScene()) {
+        if (lastGiftScene != getRoomScene()) {
             requestGiftInfos();//场景发生变更重新请求礼物信息
-            Logger5.d("gift_list", "into success 礼物场景不同,请求礼物接口 lastGiftSence  " + lastGiftScene + " getGiftScene " + getGiftScene());
+            Logger5.d("gift_list", "into success 礼物场景不同,请求礼物接口 lastGiftSence  " + lastGiftScene + " getGiftScene " + getRoomScene());
         } else {
             // If the scene is unchanged and still -1, no gift scene has been set yet, and the
             // method returns early, skipping the auto-link, ranking and room controller steps
@@ -1575,9 +1576,9 @@ public class LiveWatchManager extends BaseLiveManager {
                 watchView.release();
                 // The float window info is cleared on destroy only when no other watch activity is
                 // left in the stack.
-                if (isFromDestroy && AppUtils.isNotEmpty(ActivityStack.activities)) {
+                if (isFromDestroy && AppUtils.isNotEmpty(AppConfig4.activityStack)) {
                     hasOpenAnotherRoom = false;
-                    for (BaseUpActivity baseUpActivity : ActivityStack.activities) {
+                    for (Activity baseUpActivity : AppConfig4.activityStack) {
                         if (baseUpActivity instanceof LiveWatchActivity) {
                             hasOpenAnotherRoom = true;
                             break;

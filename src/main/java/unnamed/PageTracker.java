@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -24,6 +26,11 @@ public class PageTracker {
 
     public void onFragmentDestroyed(Fragment fragment) {
         trail(fragment, "destroyed");
+    }
+
+    /** Notes in the trail that a screen passed a point (where), e.g. a live room's timer or stream start. */
+    public void trackPage(Activity activity, String where) {
+        Logger5.d(TAG, (activity != null ? activity.getClass().getSimpleName() : "-") + " " + where);
     }
 
     private void trail(Fragment fragment, String event) {
