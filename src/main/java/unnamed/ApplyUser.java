@@ -7,6 +7,8 @@ import com.ixdevex.garuda.chatroom.proto.Constant;
 public class ApplyUser {
 
     public long userId;
+    //排麦记录id
+    public long applyId;
     public int index;
     public Constant.UserInfo userInfo;
     //是否允许使用真心话大冒险的标识
@@ -21,6 +23,10 @@ public class ApplyUser {
 
     public long getUserId() {
         return userId;
+    }
+
+    public long getApplyId() {
+        return applyId;
     }
 
     public int getIndex() {

@@ -284,7 +284,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     SimpleDraweeView avatarView = view.findViewById(R.id.ivAvatar);
                     avatarView.setImageURI(ImageUrlUtils.withSuffix(userInfo.getUserIcon(), "_80_80"));
                     AvatarDecorator decorator = new AvatarDecorator(view);
-                    PremiumInfoModel premiumInfoModel = PremiumInfoUtils.parse(userInfo.getPremiumInfo());
+                    int premiumInfoModel = PremiumInfoUtils.parse(userInfo.getPremiumInfo());
                     decorator.decorate(userInfo.getVip(), premiumInfoModel, userInfo.getFixedAvartarFramInfo());
                     avatarStack.addView(view);
                 }
@@ -919,13 +919,13 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     if (pendingInvite != null) {
                         request.setIndex(pendingInvite.getIndex());
                     }
-                    sendRequest(7001, request);
+                    sendMessageWithObject(7001, request);
                     Logger5.debug(logTag, "bottomBtnClick request 场控直接邀请自己上麦 getAuthorInfo = " + buildDebugInfo());
                 } else {
                     // 埋点 用户排队
                     AnalyticsTracker.trackEventWithValue("chatroom_user_queue_click", UserConfigs.getCountryCode());
                     //申请排麦
-                    sendRequest(7047, pendingInvite);
+                    sendMessageWithObject(7047, pendingInvite);
                     dismissWaitPop();
                     Logger5.debug(logTag, "bottomBtnClick request conference getAuthorInfo = " + buildDebugInfo());
                 }
@@ -944,7 +944,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             if (gameFlag) {
                 ConferenceInviteRequest orderRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, gameFlag);
                 orderRequest.setIndex(applyUser.index);
-                sendRequest(7001, orderRequest);
+                sendMessageWithObject(7001, orderRequest);
                 Logger5.debug(logTag, "canAutoLink auto invite user userInfo " + applyUser.userInfo);
                 return true;
             }
@@ -953,7 +953,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 Logger5.debug(logTag, "canAutoLink " + "主播打开了自动同意连麦" + " 开始邀请用户 " + applyUser.userInfo);
                 ConferenceInviteRequest agreeRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, false);
                 agreeRequest.setIndex(applyUser.index);
-                sendRequest(7001, agreeRequest);
+                sendMessageWithObject(7001, agreeRequest);
                 return true;
             } else if (UserConfigs.isMultiAutoVip() && AppUtils.isListNotEmpty(applyUser.userInfo.getUserLabelsList())) {
                 boolean isVipUser = false;
@@ -968,7 +968,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                     Logger5.debug(logTag, "canAutoLink " + "主播打开了自动同意vip连麦" + " 开始邀请用户 " + applyUser.userInfo);
                     ConferenceInviteRequest agreeRequest = new ConferenceInviteRequest(applyUser.userInfo, 4, false);
                     agreeRequest.setIndex(applyUser.index);
-                    sendRequest(7001, agreeRequest);
+                    sendMessageWithObject(7001, agreeRequest);
                     return true;
                 }
             }

@@ -300,7 +300,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                 dismissPop();
             }
         } else {
-            if (LoginFlowHelper.openGuestLogin(getManager().context)) {
+            if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
                 return;
             }
             AnalyticsTracker.onEvent("chatroom_userpage_follow_click");

@@ -219,7 +219,7 @@ public class LiveShowDc extends LiveRoomBase
                     public void onClick(DialogInterface dialog, int which) {
                         //关闭obs直播模式
                         if (isObsLive()) {
-                            Analytics.INSTANCE.track("action_obs_live_off");
+                            AnalyticsTracker.onEvent("action_obs_live_off");
                         }
                         closeLive();
                     }
@@ -246,7 +246,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     private void onReplyClick(Constant.UserInfo info, View v) {
-        Analytics.INSTANCE.track("live_show_translation_click_reply_count");
+        AnalyticsTracker.onEvent("live_show_translation_click_reply_count");
         translationDialog.dismiss();
         // Replying is posted 10 ms after the popup is dismissed, so the reply input opens only
         // after the popup has closed.
@@ -270,7 +270,7 @@ public class LiveShowDc extends LiveRoomBase
 
         translationDialog.bind(content, info, v -> onReplyClick(info, v));
 
-        Analytics.INSTANCE.track("live_show_translation_dialog_count");
+        AnalyticsTracker.onEvent("live_show_translation_dialog_count");
         translationDialog.show();
     }
 
@@ -323,11 +323,11 @@ public class LiveShowDc extends LiveRoomBase
         ProfileSettingsModel model = UserConfigs.getProfileModel().getProfileSettingsModel();
         if (model != null) {
             //观众上坐骑语音
-            mountVoiceOn = (model.getAnchorMountVoice() == 0);//=1不播报，=0播报
+            isBackgroundMode = (model.getAnchorMountVoice() == 0);//=1不播报，=0播报
             //观众送礼语音
             giftVoiceOn = (model.getAnchorGiftVoice() == 0);//=1不播报，=0播报
-            LiveRoomUtils.mountVoiceOn = mountVoiceOn;
-            LiveRoomUtils.giftVoiceOn = giftVoiceOn;
+            LiveRoomUtils.liveFlagG = isBackgroundMode;
+            LiveRoomUtils.liveFlagH = giftVoiceOn;
         }
     }
 
@@ -630,15 +630,15 @@ public class LiveShowDc extends LiveRoomBase
                     // Only the first set bit among 0b10 to 0b100000 picks the hint text; when
                     // several are set, the lower bit wins.
                     if ((detectConfig & 0b010) != 0) {
-                        stringBuffer.append(getStringById(R.string.detect_hint_blink) + "\n");
+                        stringBuffer.append(getString(R.string.detect_hint_blink) + "\n");
                     } else if ((detectConfig & 0b100) != 0) {
-                        stringBuffer.append(getStringById(R.string.detect_hint_mouth) + "\n");
+                        stringBuffer.append(getString(R.string.detect_hint_mouth) + "\n");
                     } else if ((detectConfig & 0b1000) != 0) {
-                        stringBuffer.append(getStringById(R.string.detect_hint_head) + "\n");
+                        stringBuffer.append(getString(R.string.detect_hint_head) + "\n");
                     } else if ((detectConfig & 0b10000) != 0) {
-                        stringBuffer.append(getStringById(R.string.detect_hint_nod) + "\n");
+                        stringBuffer.append(getString(R.string.detect_hint_nod) + "\n");
                     } else if ((detectConfig & 0b100000) != 0) {
-                        stringBuffer.append(getStringById(R.string.detect_hint_eyebrow) + "\n");
+                        stringBuffer.append(getString(R.string.detect_hint_eyebrow) + "\n");
                     }
                     Logger5.d(logTag2, "setSticker stringBuffer = " + stringBuffer.toString());
                     detectHintView.setVisibility(View.VISIBLE);
@@ -1252,7 +1252,7 @@ public class LiveShowDc extends LiveRoomBase
                 @Override
                 public String convert(String url) {
                     // Every push URL is signed as the MD5 of the URL itself.
-                    return Md5Utils.md5(url);
+                    return Md5Util.md5(url);
                 }
             });
 
@@ -1543,13 +1543,13 @@ public class LiveShowDc extends LiveRoomBase
                         // Invite-by-control messages are deduplicated by message id, not by send
                         // time, so the same invite is dispatched at most once even when its send
                         // time differs between copies.
-                        if (isMessageHandled(msgId)) {
+                        if (containsHandledMsgId(msgId)) {
                             Logger5.d(logTag2, "dealMultiLiveMsg MULTILIVE_TYPE_INVITE_USER_BY_CONTROL 邀请消息已处理 msgId "
                                     + msgId);
                             return;
                         }
                         //记录已处理的消息，避免重复处理
-                        markMessageHandled(msgId);
+                        addHandledMsgId(msgId);
                     }
 
                     JsonObject object = new JsonParser().parse(content).getAsJsonObject();
@@ -1574,7 +1574,7 @@ public class LiveShowDc extends LiveRoomBase
                         } else {
                             conferenceInviteRequest.setCid(uId);
                         }
-                        dispatchMessageTo(7001, conferenceInviteRequest, 1);
+                        appContext.sendMessage(appContext.obtainMessage(7001, 1, 0, conferenceInviteRequest));
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -1607,15 +1607,15 @@ public class LiveShowDc extends LiveRoomBase
                     JsonObject object = new JsonParser().parse(content).getAsJsonObject();
                     // applyMultiLiveHisId is required: when it is missing, getAsLong is called on
                     // null and throws, and case 6 has no try/catch.
-                    apply.applyHisId = object.get("applyMultiLiveHisId").getAsLong();
+                    apply.applyId = object.get("applyMultiLiveHisId").getAsLong();
                     apply.userInfo = userInfo;
                     if (object.has("gameFlag")) {
-                        apply.setGameFlag(object.get("gameFlag").getAsBoolean());
+                        apply.setAllowTruthAndDare(object.get("gameFlag").getAsBoolean());
                     }
                     if (mainHolder.applyListHolder != null) {
                         mainHolder.applyListHolder.addApplier(apply);
                     }
-                    Logger5.d("conference", "dealMultiLiveMsg 收到排麦请求消息 uid = " + apply.applyHisId);
+                    Logger5.d("conference", "dealMultiLiveMsg 收到排麦请求消息 uid = " + apply.applyId);
                 }
                 break;
             }
@@ -1624,12 +1624,12 @@ public class LiveShowDc extends LiveRoomBase
                     ApplyUser apply = new ApplyUser();
                     // The removal goes by apply history id, not by user id; the ApplyUser built
                     // here is only used for logging.
-                    long applyHisId = apply.applyHisId = new JsonParser().parse(content).getAsJsonObject().get("applyMultiLiveHisId").getAsLong();
+                    long applyHisId = apply.applyId = new JsonParser().parse(content).getAsJsonObject().get("applyMultiLiveHisId").getAsLong();
                     apply.userInfo = userInfo;
                     if (mainHolder.applyListHolder != null) {
                         mainHolder.applyListHolder.removeApplyHistory(applyHisId);
                     }
-                    Logger5.d("conference", "dealMultiLiveMsg 收到排麦用户离开消息 uid = " + apply.applyHisId);
+                    Logger5.d("conference", "dealMultiLiveMsg 收到排麦用户离开消息 uid = " + apply.applyId);
                 }
                 break;
             }
@@ -1665,7 +1665,7 @@ public class LiveShowDc extends LiveRoomBase
         request.setNeedRefresh(true);
         request.setType(0);
         request.setMultiliveUsers(seatHolder.getSeatList());
-        dispatchMessage(2057, request);
+        appContext.sendMessage(appContext.obtainMessage(2057, request));
     }
 
     public void showOtherViews(boolean show) {
@@ -1711,11 +1711,11 @@ public class LiveShowDc extends LiveRoomBase
         int item = event.getItem();
         int value = event.getValue();
         if (item == 23) {
-            mountVoiceOn = (value == 0);
-            LiveRoomUtils.mountVoiceOn = mountVoiceOn;
+            isBackgroundMode = (value == 0);
+            LiveRoomUtils.liveFlagG = isBackgroundMode;
         } else if (item == 24) {
             giftVoiceOn = (value == 0);
-            LiveRoomUtils.giftVoiceOn = giftVoiceOn;
+            LiveRoomUtils.liveFlagH = giftVoiceOn;
         }
     }
 
@@ -2117,7 +2117,7 @@ public class LiveShowDc extends LiveRoomBase
                 "hasHintStorageFirst = " + hasHintFirst +
                 " ,isStoragePermissionGranted = " + isStoragePermiss + " ,islivehouse = " + isLiveHouse());
         if (!isLiveHouse()) {
-            dispatchEmptyMessage(4189);
+            appContext.sendEmptyMessage(4189);
         }
     }
 
@@ -2238,7 +2238,7 @@ public class LiveShowDc extends LiveRoomBase
                 e.printStackTrace();
                 // Failures while resuming are caught and shown as a toast, so a failed resume does
                 // not crash.
-                appContext.toast("Init failed");
+                appContext.showToastText("Init failed");
             }
         }
     }
@@ -2296,7 +2296,7 @@ public class LiveShowDc extends LiveRoomBase
                         int index = emptySeats.get(0).intValue();
                         ConferenceInviteRequest request = new ConferenceInviteRequest(info, 3, false);
                         request.setIndex(index);
-                        dispatchMessageTo(7001, request, 1);
+                        appContext.sendMessage(appContext.obtainMessage(7001, 1, 0, request));
                         Logger5.d("LiveMultiLiveHolder", "showDC invite user conference " + info);
                     } else {
                         Logger5.d("LiveMultiLiveHolder", "没有可用座位了，不自动邀请用户上麦");
@@ -2340,12 +2340,12 @@ public class LiveShowDc extends LiveRoomBase
             // Messages are deduplicated by message id before they are parsed, so a seat-lock or
             // seat-move message runs at most once per id.
             String msgId = msg.getPacket().getHeader().getMsgId();
-            if (isMessageHandled(msgId)) {
+            if (containsHandledMsgId(msgId)) {
                 Logger5.d(logTag2, "handleMultiLive1v1Msg 多人房1V1消息已处理 msgId " + msgId);
                 return;
             }
             //记录已处理的消息，避免重复处理
-            markMessageHandled(msgId);
+            addHandledMsgId(msgId);
 
             ConnectorUser1V1.User1v1 multi1v1 = (ConnectorUser1V1.User1v1) msg.getProtoMessage();
             String content = multi1v1.getContent();
