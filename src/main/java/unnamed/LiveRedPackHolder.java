@@ -401,7 +401,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             return;
         }
         // Only a share-type current pack reopens the share pop.
-        if (currentRedPack != null && canShow && NoticeType.instance.getShareType() == currentRedPack.getType().intValue()) {
+        if (currentRedPack != null && canShow && NoticeType.INSTANCE.getShareType() == currentRedPack.getType().intValue()) {
             // The share pop appears 500 ms after the share result. It then clears the pending
             // channel and the resumed flag, so one share shows it once.
             getManager().postDelayed(new Runnable() {
@@ -788,7 +788,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             handleNewRedPackMessage(chatMessage, isSystem);
             UserRedpacketMsg.UserRedpacket userGift = (UserRedpacketMsg.UserRedpacket) chatMessage.getProtoMessage();
             if (isSystem == true) {
-                selectRedPack(NoticeType.instance.isDelayGiftType(userGift.getRedPackType()) ? normalRedPacks : delayRedPacks);
+                selectRedPack(NoticeType.INSTANCE.isDelayGiftType(userGift.getRedPackType()) ? normalRedPacks : delayRedPacks);
             }
         }
         showRedPacketTakePop();
@@ -802,12 +802,12 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             Logger5.debug(logTag, "handleNewRedPackMessage redPacket = " + userGift);
             if (userGift.getGiftType() == 1 && userGift.getRedPackType() == 0) {
                 Logger5.debug(logTag, "handleNewRedPackMessage gifto");
-                handleNewRedPackList(chatMessage, noticeRedPacks, userGift, NoticeType.instance.getGiftoType(), isSystem);
+                handleNewRedPackList(chatMessage, noticeRedPacks, userGift, NoticeType.INSTANCE.getGiftoType(), isSystem);
                 showRedPacketTakePop();
 
             } else if (userGift.getGiftType() == 0) {
-                NoticeType noticeType = NoticeType.instance;
-                if (noticeType.isDelayMessageType(userGift.getRedPackType())) {//普通礼物延时
+                NoticeType noticeType = NoticeType.INSTANCE;
+                if (noticeType.isDelayType(userGift.getRedPackType())) {//普通礼物延时
 
                     Logger5.debug(logTag, "handleNewRedPackMessage delay redpack delay gift" + userGift);
                     List<LiveUserInfo> redPackList = null;
@@ -818,7 +818,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
                     }
                     if (redPackList != null) {
-                        handleNewRedPackList(chatMessage, redPackList, userGift, noticeType.getTypeCode(userGift.getGiftType(), userGift.getRedPackType()), isSystem);
+                        handleNewRedPackList(chatMessage, redPackList, userGift, noticeType.resolveType(userGift.getGiftType(), userGift.getRedPackType()), isSystem);
                         showRedPackIcons();
 
                     }
@@ -864,10 +864,10 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             return;
         }
 
-        NoticeType noticeType = NoticeType.instance;
+        NoticeType noticeType = NoticeType.INSTANCE;
         if (ResultResponse.Code.SC_SUCCESS == redPacketResponse.getCode()) {
             // 抢红包是否成功
-            if (redPacketResponse.getData().getInfo().getType() == noticeType.getBoxType()) {
+            if (redPacketResponse.getData().getType() == noticeType.getBoxType()) {
 
                 if (anniversaryPop != null) {
                     anniversaryPop.dismiss();
@@ -886,25 +886,25 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 }
                 Logger5.debug(logTag, "抢红包结果 current type " + currentRedPack.getType());
 
-                if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getGiftoType()) {//gifto
+                if (redPacketResponse.getData().getType().intValue() == noticeType.getGiftoType()) {//gifto
                     Logger5.debug(logTag, "抢红包结果 GTO " + redPacketResponse.getAmountText());
 
                     getRedPackPopController().setType(RedPackType.GIFTO).setSenderByAmount(new RedPackPopController.RedPackSender(redPacketResponse.getAmountText()))
                             .setScenes(RedPackScenes.SUCCESS);
-                } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getDiamondType()) {//钻石
+                } else if (redPacketResponse.getData().getType().intValue() == noticeType.getNormalType()) {//钻石
 
                     AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receivediamond");
                     setState(STATE_CONGRATULATION);
-                    showCongratulation(String.valueOf(redPacketResponse.getRedPacketResult().getRedpacketAmount())).showPop();
-                } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getShareType()) {//分享
+                    showCongratulation(String.valueOf(redPacketResponse.getRedpacketAmount())).showPop();
+                } else if (redPacketResponse.getData().getType().intValue() == noticeType.getShareType()) {//分享
 
                     if (sharePop != null) {
                         sharePop.onTakeSuccess(redPacketResponse);
                     }
 
-                } else if (noticeType.isDelayType(redPacketResponse.getData().getInfo().getType())) {//延时
+                } else if (noticeType.isDelayType(redPacketResponse.getData().getType())) {//延时
 
-                    getRedPackPopController().setType(RedPackType.DELAY).setSenderByAmount(new RedPackPopController.RedPackSender(String.valueOf(redPacketResponse.getRedPacketResult().getRedpacketAmount())))
+                    getRedPackPopController().setType(RedPackType.DELAY).setSenderByAmount(new RedPackPopController.RedPackSender(String.valueOf(redPacketResponse.getRedpacketAmount())))
                             .setScenes(RedPackScenes.SUCCESS);
 
                 }
@@ -913,7 +913,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         } else {
 
             // 抢红包是否成功
-            if (redPacketResponse.getData().getInfo().getType() == noticeType.getBoxType()) {
+            if (redPacketResponse.getData().getType() == noticeType.getBoxType()) {
                 //未到领取时间时不删除
                 if (ResultResponse.Code.SC_REDPACKET_DELAYTIME_ERROR != redPacketResponse.getCode()) {
                     removeAnniversaryBox(redPacketResponse.getTransactionId());
@@ -924,7 +924,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
             if (ResultResponse.Code.SC_REDPACKET_DISTRIBUTED_ERROR == redPacketResponse.getCode()) {
 
-                if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getBoxType()) {
+                if (redPacketResponse.getData().getType().intValue() == noticeType.getBoxType()) {
 
                     if (anniversaryPop != null) {
                         anniversaryPop.dismiss();
@@ -935,18 +935,18 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 } else {
                     AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "charroom_redpacket_fail");
 
-                    if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getDiamondType()) {//钻石
+                    if (redPacketResponse.getData().getType().intValue() == noticeType.getNormalType()) {//钻石
                         setState(STATE_REGRET);
                         showRegret().showPop();
-                    } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getShareType()) {//分享
+                    } else if (redPacketResponse.getData().getType().intValue() == noticeType.getShareType()) {//分享
                         if (sharePop != null) {
                             sharePop.onTakeFail();
                         }
 
-                    } else if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getGiftoType()) {//gifto
+                    } else if (redPacketResponse.getData().getType().intValue() == noticeType.getGiftoType()) {//gifto
                         getRedPackPopController().setType(RedPackType.GIFTO).setScenes(RedPackScenes.FAIL)
                                 .show();
-                    } else if (noticeType.isDelayType(redPacketResponse.getData().getInfo().getType())) {//延时
+                    } else if (noticeType.isDelayType(redPacketResponse.getData().getType())) {//延时
                         getRedPackPopController().setType(RedPackType.DELAY).setScenes(RedPackScenes.FAIL)
                                 .show();
                     }
@@ -955,7 +955,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             } else if (ResultResponse.Code.SC_REDPACKET_OVERDUE_ERROR == redPacketResponse.getCode()) {
                 closeAllPops();
 
-                if (redPacketResponse.getData().getInfo().getType().intValue() == noticeType.getBoxType()) {
+                if (redPacketResponse.getData().getType().intValue() == noticeType.getBoxType()) {
                     getManager().showResToast(R.string.box_take_response_late);
                 } else {
                     getManager().showResToast(R.string.live_redpac_regret_subtitle);
@@ -1177,8 +1177,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void handleCurrentRedPack() {
         if (currentRedPack != null) {
             Logger5.debug(logTag, "找到有效红包 type " + currentRedPack.getType() + " tranlateid " + currentRedPack.getTransactionId());
-            NoticeType noticeType = NoticeType.instance;
-            if (noticeType.getDiamondType() == (currentRedPack.getType())) {
+            NoticeType noticeType = NoticeType.INSTANCE;
+            if (noticeType.getNormalType() == (currentRedPack.getType())) {
                 initRedPackPop();
                 setState(STATE_NORMAL);
                 RedPackPopInfo popInfo = currentRedPack.getPopInfo();
@@ -1289,7 +1289,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void addRedPacketInfos(List<RedPacketInfoOuterClass.RedPacketInfo> infos, LongSparseArray<GiftModel> giftModels, List<LiveUserInfo> redPackList) {
         if (AppUtils.isListNotEmpty(infos)) {
             for (RedPacketInfoOuterClass.RedPacketInfo info : infos) {
-                if (NoticeType.instance.isSupportedType(info.getGiftType(), info.getRedPacketType())) {
+                if (NoticeType.INSTANCE.isSupportedType(info.getGiftType(), info.getRedPacketType())) {
                     // Gifts missing from the map get a bare model with just the id, so the pack is
                     // still queued.
                     GiftModel gift = giftModels.get(info.getGiftId());
@@ -1320,7 +1320,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     private boolean isRedPackTypeValid(int type) {
-        return NoticeType.instance.isValidType(type);
+        return NoticeType.INSTANCE.isValidType(type);
     }
 
     private void handleUserNotice(LiveMsgModel chatMessage) {
@@ -1559,7 +1559,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 // Counts above 99 show as "99+", so 150 packs display "99+".
                 view.getCountText().setText(size > 99 ? "99+" : String.valueOf(size));
             }
-            NoticeType noticeType = NoticeType.instance;
+            NoticeType noticeType = NoticeType.INSTANCE;
             if (info.getType() == noticeType.getNormalType()) {
 
                 if (info.getGift() != null && !TextUtils.isEmpty(info.getGift().getImageUrl())) {
@@ -1671,7 +1671,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 // Fires once per entry: the time must be exactly 0, the type must be the normal
                 // type, and the entry must not be opened yet. Setting opened afterwards prevents a
                 // repeat on later ticks.
-                if (userInfo.getRemainingTime() == 0 && userInfo.getType().intValue() == NoticeType.instance.getNormalType() && !userInfo.isOpened()) {
+                if (userInfo.getRemainingTime() == 0 && userInfo.getType().intValue() == NoticeType.INSTANCE.getNormalType() && !userInfo.isOpened()) {
                     getManager().sendMessage(getManager().obtainMessage(4071, userInfo));
                     userInfo.setOpened(true);
                 }
@@ -1699,7 +1699,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (currentRedPack == null) {
             return;
         }
-        if (LoginChecker.needLogin(getManager().getBaseActivity())) {
+        if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
             return;
         }
         // Removed from both lists before the request is sent, so the icons and counts update at
@@ -1713,7 +1713,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         hideIconsIfEmpty();
         Logger5.debug(logTag, "调用抢红包接口 " + currentRedPack.toString());
         AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "chatroom_redpacket_receive");
-        getManager().sendMessage(getManager().obtainMessage(2020, new ChatMessageRequest(currentRedPack, getRoomId())));
+        getManager().sendMessage(getManager().obtainMessage(2020, new GiftPanelRequest(currentRedPack, getRoomId())));
     }
 
     private void showRedPackSharePop() {
@@ -2455,8 +2455,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
         Logger5.debug("live_aniversary", "requestBoxTake box" + box.toString());
 
-        RedPackRequestBody body = new RedPackRequestBody(Long.valueOf(getAuthorUid()), Integer.valueOf(NoticeType.instance.getBoxType()), box.getTreasureBoxId());
-        getManager().sendMessage(getManager().obtainMessage(2020, new ChatMessageRequest(body, getRoomId())));
+        RedPackRequestBody body = new RedPackRequestBody(Long.valueOf(getAuthorUid()), Integer.valueOf(NoticeType.INSTANCE.getBoxType()), box.getTreasureBoxId());
+        getManager().sendMessage(getManager().obtainMessage(2020, new GiftPanelRequest(body, getRoomId())));
     }
 
     private void showRedPacketTakePop() {

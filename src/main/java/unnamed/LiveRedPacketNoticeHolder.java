@@ -69,7 +69,7 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
 
         int type = notice.getType();
 
-        if (type == RedPacketType.INSTANCE.getNormalType() || type == RedPacketType.INSTANCE.getResultType()) {
+        if (type == NoticeType.INSTANCE.getNormalType() || type == NoticeType.INSTANCE.getResultType()) {
             String giftName = getManager().getString(R.string.live_redpack);
             if (model != null && model.getContent() instanceof GiftModel)
                 giftName = ((GiftModel) model.getContent()).getName();
@@ -86,9 +86,9 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
                                 .getString(R.string.live_redpack_result), notice.getRName(),
                         giftName, String.valueOf(notice.getAmount()));
             }
-        } else if (type == RedPacketType.INSTANCE.getShareType()) {
+        } else if (type == NoticeType.INSTANCE.getShareType()) {
             contentText = StringFormatter.format(getManager().getString(R.string.share_pack_result_msg), notice.getAmount());
-        } else if (type == RedPacketType.INSTANCE.getGiftoType()) {
+        } else if (type == NoticeType.INSTANCE.getGiftoType()) {
 
             String giftName = getManager().getString(R.string.live_redpack);
             // The price becomes an empty string when extra 8 is absent.
@@ -100,7 +100,7 @@ public class LiveRedPacketNoticeHolder extends LiveMsgChatBaseHolder {
             contentText = StringFormatter.format(getManager().getString(R.string.live_redpack_result_gifto), notice.getRName(),
                     giftName, giftPrice);
 
-        } else if (type == RedPacketType.INSTANCE.getDelayGiftType()) {
+        } else if (type == NoticeType.INSTANCE.getDelayGiftType()) {
             String giftName = getManager().getString(R.string.live_redpack);
             if (model != null && model.getContent() instanceof GiftModel)
                 giftName = ((GiftModel) model.getContent()).getName();

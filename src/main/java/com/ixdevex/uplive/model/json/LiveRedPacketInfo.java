@@ -157,7 +157,7 @@ public class LiveRedPacketInfo {
         startTime = info.getBeginTime();
         // Type is derived from both gift type and red packet type, unlike the other constructors,
         // which take it from the packet or from the caller directly.
-        setType(NoticeType.Companion.resolveType(info.getGiftType(), info.getRedPacketType()));
+        setType(NoticeType.INSTANCE.resolveType(info.getGiftType(), info.getRedPacketType()));
         setEffectiveTime(info.getEffectiveTime());
         setTranslateId(info.getRedpacketTransaction());
         this.sendAvatar = info.getSAvatar();

@@ -2515,7 +2515,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 showNumberList(numberLayout);
                 break;
             case R.id.llMoney:
-                if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
                     return;
                 }
                 if (mode == MODE_SMALL_VIDEO) {
@@ -2579,7 +2579,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     public void requestBuyGift(GiftModel giftModel, LiveNumberModel numberModel, boolean isDelay) {
         Logger5.d(logTag, "requestBuyGift giftModel =  " + giftModel + " ,isDelay = " + isDelay + " ,getRid = " + getRid());
-        if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+        if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
             return;
         }
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
@@ -2910,7 +2910,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * message 1013. Prop items are forwarded with message 4051 instead.
      */
     public void sendPackGift() {
-        if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+        if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
             return;
         }
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
