@@ -79,9 +79,9 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     /**
      * 分发点击事件
      *
-     * @param model GiftRequest
+     * @param model GiftSendModel
      */
-    public void dispatchEvent(GiftRequest model) {
+    public void dispatchEvent(GiftSendModel model) {
         chatController.buyGift(model);
     }
 

@@ -751,11 +751,11 @@ public class GiftEngine extends BaseGiftPresenter {
             return;
         }
 
-        giftSendModel.setGiftBuyResult(gbr);
-        handleBuyErrorCode(giftSendModel, giftSendModel.getGiftBuyResult().getCode());
-        if (giftSendModel.getGiftModel() != null) {
+        giftSendModel.setResponse(gbr);
+        handleBuyErrorCode(giftSendModel, giftSendModel.getResponse().getCode());
+        if (giftSendModel.sourceModel != null) {
             // Gift type 13 uses the special notice type; every other type uses the normal one.
-            giftSendModel.getGiftBuyResult().setNoticeType(13 == giftSendModel.getGiftModel().getGiftType() ? NoticeType.INSTANCE.getSpecialType() : NoticeType.INSTANCE
+            giftSendModel.getResponse().setNoticeType(13 == giftSendModel.sourceModel.getGiftType() ? NoticeType.INSTANCE.getSpecialType() : NoticeType.INSTANCE
                     .getNormalType());
         }
 
@@ -849,42 +849,42 @@ public class GiftEngine extends BaseGiftPresenter {
     public void buyGift(GiftSendModel giftSendModel) {
         ResponseCallbacks.ResponseCallback<GiftBuyResult> rppsonse =
                 response -> handleGiftBuyResult(giftSendModel, response);
-        if (giftSendModel.getMultiLiveRequest() != null) {
+        if (giftSendModel.getMultiSendRequest() != null) {
             /**
              * 多人礼物购买
              */
-            dataRepository.sendMultiGift(giftSendModel.getMultiLiveRequest(),
+            dataRepository.sendMultiGift(giftSendModel.getMultiSendRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuyForMultiLive"));
 
-        } else if (giftSendModel.getMultiLiveListRequest() != null) {
+        } else if (giftSendModel.getMultiSendAllRequest() != null) {
             /**
              * 多人礼物购买
              */
-            dataRepository.sendMultiGiftBatch(giftSendModel.getMultiLiveListRequest(),
+            dataRepository.sendMultiGiftBatch(giftSendModel.getMultiSendAllRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuyForMultiLive"));
-        } else if (giftSendModel.getGiftoSendRequest() != null) {
-            dataRepository.sendGiftoRoomGift(giftSendModel.getGiftoSendRequest(),
+        } else if (giftSendModel.getGiftoRoomRequest() != null) {
+            dataRepository.sendGiftoRoomGift(giftSendModel.getGiftoRoomRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "giftoGiftSend"));
         } else if (giftSendModel.getPackMultiGiftBatchRequest() != null) {
             Logger5.d(logTag, "buyGift getPackMultiGiftBatchRequest = " + giftSendModel.getPackMultiGiftBatchRequest());
             dataRepository.sendPackMultiGift(giftSendModel,
                     rppsonse, new RequestErrorListener(engineHandler, "packMultiGiftBatch"));
-        } else if (giftSendModel.getGiftSource() == 0) {
+        } else if (giftSendModel.getGiftSendType() == 0) {
             /**
              * 购买礼物
              */
-            dataRepository.submitGiftSend(giftSendModel.getGiftBuyRequest(),
+            dataRepository.submitGiftSend(giftSendModel.getMallSendRequest(),
                     giftSendModel.getSendScene() == 1 ? APIConfigs.getSendImGiftUrl() : APIConfigs.getGiftSendUrl(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getGiftBuy"));
-        } else if (giftSendModel.getPackBuyRequest() != null) {
+        } else if (giftSendModel.getPackSendRequest() != null) {
             /**
              * 背包购买
              */
-            dataRepository.sendPackGift(giftSendModel.getPackBuyRequest(),
+            dataRepository.sendPackGift(giftSendModel.getPackSendRequest(),
                     rppsonse,
                     new RequestErrorListener(engineHandler, "getPackBuy"));
         } else {
@@ -896,7 +896,7 @@ public class GiftEngine extends BaseGiftPresenter {
      * 购买视频单独接口
      */
     public void buyGiftForVideo(GiftSendModel giftSendModel) {
-        dataRepository.sendSmallVideoGift(giftSendModel.getVideoBuyRequest(),
+        dataRepository.sendSmallVideoGift(giftSendModel.getSmallVideoSendRequest(),
                 response -> onBuyForVideoResponse(giftSendModel, response),
                 new RequestErrorListener(engineHandler, "buyGiftForVideo"));
     }
@@ -907,7 +907,7 @@ public class GiftEngine extends BaseGiftPresenter {
     public void sendGiftoGift(GiftSendModel giftSendModel) {
         ResponseCallbacks.ResponseCallback<GiftBuyResult> rppsonse =
                 response -> handleGiftBuyCallback(giftSendModel, response);
-        dataRepository.sendGiftoGift(giftSendModel.getGiftoGiftRequest(),
+        dataRepository.sendGiftoGift(giftSendModel.getGiftoRequest(),
                 rppsonse,
                 null);
     }

@@ -50,6 +50,9 @@ public class GiftSendModel {
     public boolean sendable = true;
     public int sendType;
     private PackMultiGiftBatchSend.Request packMultiGiftBatchRequest;
+    private long totalPrice;
+    private int sendScene;
+    private String gridId;
 
     /**
      * giftSendType keeps its default of 0 here.
@@ -159,10 +162,34 @@ public class GiftSendModel {
         return this.selectNum;
     }
 
+    /**
+     * The total the sender was shown, when set; else unit price times selectNum.
+     */
     public long getTotalPrice() {
+        if (totalPrice > 0) {
+            return totalPrice;
+        }
         // The multiply is done in int before widening to long, so a large product can overflow;
         // for example unit price 10 with selectNum 3 gives 30.
         return (long) (getUnitPrice() * getSelectNum());
+    }
+
+    public void setTotalPrice(long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    /** 1 when the gift is sent from the gift store to a user outside a room. */
+    public int getSendScene() {
+        return sendScene;
+    }
+
+    public void setSendScene(int sendScene) {
+        this.sendScene = sendScene;
+    }
+
+    /** The pack grid a pack gift is taken from. */
+    public void setGridId(String gridId) {
+        this.gridId = gridId;
     }
 
     public long getSendToUid() {

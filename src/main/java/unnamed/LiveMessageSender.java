@@ -112,7 +112,7 @@ public class LiveMessageSender {
      * Builds the local red-packet message from the gift response; does nothing when there is no
      * response.
      */
-    public static void sendRedpack(BaseDialogView host, GiftRequest giftRequest, Constant.UserInfo userInfo) {
+    public static void sendRedpack(BaseDialogView host, GiftSendModel giftRequest, Constant.UserInfo userInfo) {
         if (giftRequest.getResponse() != null) {
             LiveMsgModel message = new LiveMsgModel();
             message.setEnabled(false);

@@ -182,11 +182,11 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
             }
             1013 -> {
                 showBlankDialog()
-                (chatModel as ChatRoomPresenter).dispatchEvent(message.obj as GiftRequest);
+                (chatModel as ChatRoomPresenter).dispatchEvent(message.obj as GiftSendModel);
             }
             1014 -> {
                 dismissDialog()
-                (chatDC as SingleChatDC).onGiftSent(message.obj as GiftRequest)
+                (chatDC as SingleChatDC).onGiftSent(message.obj as GiftSendModel)
             }
             38 -> {
                 showBlankDialog()

@@ -19,7 +19,7 @@ import unnamed.AppNavigator;
 import unnamed.BaseDialogView;
 import unnamed.EnterRoomResponse;
 import unnamed.GiftListResponse;
-import unnamed.GiftRequest;
+import unnamed.GiftSendModel;
 import unnamed.PackListResponse;
 import unnamed.UserConfigs;
 
@@ -192,7 +192,7 @@ public class SingleChatDC extends ChatBaseDC {
         chatPresenter.applyFilter(response);
     }
 
-    public void onGiftSent(GiftRequest request) {
+    public void onGiftSent(GiftSendModel request) {
         chatPresenter.getGiftHolder().onGiftSent(request);
     }
 

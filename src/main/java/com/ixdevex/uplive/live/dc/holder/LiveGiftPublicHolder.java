@@ -75,7 +75,7 @@ import unnamed.GiftItemListener;
 import unnamed.GiftModel;
 import unnamed.GiftPanelCallback;
 import unnamed.GiftPanelData;
-import unnamed.GiftRequest;
+import unnamed.GiftSendModel;
 import unnamed.GiftResourceLoader;
 import unnamed.GiftTabLabel;
 import unnamed.GiftAnimationResource;
@@ -708,17 +708,17 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Only source 1 requests with a response change pack amounts. A batch send reports one
      * remaining amount per grid; a single send reports one amount for its own grid.
      */
-    private void updatePackAmount(GiftRequest giftRequest) {
-        if (giftRequest != null && giftRequest.getResponse() != null && giftRequest.getSource() == 1) {
-            if (giftRequest.getPackBatchRequest() != null) {
+    private void updatePackAmount(GiftSendModel giftRequest) {
+        if (giftRequest != null && giftRequest.getResponse() != null && giftRequest.getGiftSendType() == 1) {
+            if (giftRequest.getPackMultiGiftBatchRequest() != null) {
                 if (AppUtils.isListNotEmpty(giftRequest.getResponse().getGridAmounts())) {
                     for (PackMultiGiftBatchSend.GridAmount grid : giftRequest.getResponse().getGridAmounts()) {
                         Logger5.d(logTag, "updatePackAmount PackMultiGiftBatchSend GridAmount = " + grid);
                         updatePackItemCount(grid.getGridId(), grid.getLeftAmount(), giftRequest.getGiftId());
                     }
                 }
-            } else if (giftRequest.getPackRequest() != null) {
-                updatePackItemCount(giftRequest.getPackRequest().getGridId(), giftRequest.getResponse().getLeftAmount(), giftRequest.getGiftId());
+            } else if (giftRequest.getPackSendRequest() != null) {
+                updatePackItemCount(giftRequest.getPackSendRequest().getGridId(), giftRequest.getResponse().getLeftAmount(), giftRequest.getGiftId());
             }
         }
     }
@@ -1787,8 +1787,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     /**
      * Negative balances are ignored, and applyBalance also ignores 0.
      */
-    public void updateBalanceFromRequest(GiftRequest request) {
-        long balance = request.getBalance();
+    public void updateBalanceFromRequest(GiftSendModel request) {
+        long balance = request.getResponse().getBalance();
         if (balance >= 0L) {
             applyBalance(balance);
         }
@@ -1830,11 +1830,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Then come tracking, hiding of type 16 gifts, a restarted timer for type 17 and a decor hint
      * for type 24. Pack amounts are updated for source 1.
      */
-    public void onGiftSent(GiftRequest request) {
+    public void onGiftSent(GiftSendModel request) {
         updateBalanceFromRequest(request);
         setFreeGiftUnSelected();
         GiftModel model;
-        if (request.getSource() == 5) {
+        if (request.getGiftSendType() == 5) {
             model = getGiftoGiftById(request.getGiftId());
         } else {
             model = getGiftById(request.getGiftId());
@@ -1851,7 +1851,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 restartFreeGift();
             }
         }
-        if (request.getSource() == 1) {
+        if (request.getGiftSendType() == 1) {
             updatePackAmount(request);
         }
     }
@@ -2253,7 +2253,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
     }
 
-    public void removePackItemOfGift(GiftRequest request) {
+    public void removePackItemOfGift(GiftSendModel request) {
         for (Object item : packList) {
             if (item instanceof ChatMessageItem) {
                 ChatMessageItem packItem = (ChatMessageItem) item;
@@ -2590,13 +2590,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         Logger5.d(logTag, "requestBuyGift giftModel " + giftModel.toString() + " numberModel " + numberModel + " isDelay " + isDelay);
-        GiftRequest request = new GiftRequest(0);
-        request.setMode(mode);
-        request.setGift(giftModel);
+        GiftSendModel request = new GiftSendModel(0);
+        request.setSendScene(mode);
+        request.bindModel(giftModel);
         request.setTotalPrice(getTotalPrice());
-        request.setAmount(numberModel.getAmount());
+        request.setSelectNum(numberModel.getAmount());
         if (giftModel.isGifto()) {
-            request.setSource(5);
+            request.setGiftSendType(5);
             if (mode == MODE_LIVE) {
                 request.setGiftoRoomRequest(GiftoMallGiftRoomSend.Request.newBuilder()
                         .setRid(getRid())
@@ -2626,7 +2626,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     for (LiveMultiModel model : multiSendHelper.getSelectedMics()) {
                         rids.add(Long.valueOf(model.uid));
                     }
-                    request.setMultiBatchRequest(MallMultiGiftBatchSend.Request.newBuilder()
+                    request.setMultiSendAllRequest(MallMultiGiftBatchSend.Request.newBuilder()
                             .addAllRids(rids)
                             .setRoomId((int) getRoomId())
                             .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2645,7 +2645,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
                     multiSendHelper.setTargetRid(getRid());
                     Logger5.d(logTag, "send gift singl send rid = " + getRid() + ",isSendToOther = " + sendToOther);
-                    request.setMultiRequest(MallMultiGiftSend.Request.newBuilder()
+                    request.setMultiSendRequest(MallMultiGiftSend.Request.newBuilder()
                             .setRid(getRid())
                             .setRoomId((int) getRoomId())
                             .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2658,7 +2658,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             .build());
                 }
             } else {
-                request.setMallRequest(MallGiftSend.Request.newBuilder()
+                request.setMallSendRequest(MallGiftSend.Request.newBuilder()
                         .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
                         .setRid(getRid())
                         .setRoomId((int) getRoomId())
@@ -2926,15 +2926,15 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (mode == MODE_LIVE && giftModel.getType() == 30) {
                 Analytics.INSTANCE.track("action_live_gift_lucky_giving");
             }
-            GiftRequest request = new GiftRequest(1, 0);
-            request.setGift(giftModel);
+            GiftSendModel request = new GiftSendModel(1, 0);
+            request.bindModel(giftModel);
             // The total is first computed from the current store state, then replaced with the
             // single gift price whenever the model is known.
             request.setTotalPrice(getTotalPrice());
             if (giftModel != null) {
                 request.setTotalPrice(giftModel.getPrice());
             }
-            request.setAmount(selectedNumber.getAmount());
+            request.setSelectNum(selectedNumber.getAmount());
             if (multiSendHelper != null && multiSendHelper.isAllMicSelected()) {
                 sendToOther = false;
                 multiSendHelper.setTargetRid(0L);
@@ -2943,7 +2943,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     rids.add(Long.valueOf(model.uid));
                 }
                 GiftPackItem packGiftItem = (GiftPackItem) packItem;
-                request.setPackBatchRequest(PackMultiGiftBatchSend.Request.newBuilder()
+                request.setPackMultiGiftBatchRequest(PackMultiGiftBatchSend.Request.newBuilder()
                         .addAllRids(rids)
                         .setRoomId((int) getRoomId())
                         .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2965,7 +2965,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 if (multiSendHelper != null) {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
                 }
-                request.setPackRequest(PackGiftSend.Request.newBuilder()
+                request.setPackSendRequest(PackGiftSend.Request.newBuilder()
                         .setRid(getRid())
                         .setRoomId((int) getRoomId())
                         .setScene(mode != MODE_STORE ? 0 : 1)
