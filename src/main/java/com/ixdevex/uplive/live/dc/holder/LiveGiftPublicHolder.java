@@ -1543,7 +1543,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     public void bindGiftRecycler(RecyclerView recyclerView, List dataList, GiftPageTag pageTag, boolean reset) {
         GiftAdapterNew adapter = (GiftAdapterNew) recyclerView.getAdapter();
         if (adapter != null && adapter.getPageTag() != null && adapter.getPageTag().equals(pageTag)) {
-            adapter.updatePackTime(packTimeMs);
+            adapter.setPackTime(packTimeMs);
             adapter.setData(dataList, pageTag.isUpdateAll());
             if (adapter.getPageTag().isPack()) {
                 adapter.setSelectedPosition(packSelectedIndex);
