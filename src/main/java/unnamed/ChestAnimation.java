@@ -65,12 +65,12 @@ public final class ChestAnimation extends AnimationBase {
          Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
          file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
          if (file == null || !file.exists()) {
-            this.onFileMissing();
+            this.finish();
             Logger5.debug("Chest", "!webpFile.exists()");
             return;
          }
       } else {
-         this.onFileMissing();
+         this.finish();
          Logger5.debug("Chest", "!webpFile.exists()");
          return;
       }

@@ -120,13 +120,13 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
                 previewAnimator = new MountAnimation(manager.context, animationView.getDraweeHolder(), svgUrl, mp3Url, mount.getName(),
                         1000, animationView.getWidth(), animationView.getHeight(), mp4Container);
 
-                previewAnimator.setLiveSeat(new LiveSeat(
+                previewAnimator.setUser(new LiveSeat(
                         UserConfigs.getUserName(), UserConfigs.getUserAvatar(),
                         UserConfigs.getUserName(), UserConfigs.getUserVipGrade()));
                 // The listener lets onAnimationEnd hide the overlay when playback finishes.
-                previewAnimator.setAnimationListener(this);
+                previewAnimator.setListener(this);
 
-                animationView.addAnimation(previewAnimator);
+                animationView.play(previewAnimator);
             }
         }
     }

@@ -13,8 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class MountAnimation extends AnimationBase implements AnimationPlaybackListener {
     /**
-     * Both stay -1 when the size-less constructor is used. They are passed unchanged to
-     * VideoMountAnimation.
+     * Both stay -1 when the size-less constructor is used; the WebP fills the animation view.
      */
     private int containerWidth = -1;
     private int containerHeight = -1;
@@ -74,23 +73,23 @@ public class MountAnimation extends AnimationBase implements AnimationPlaybackLi
             // FerrariActivity.
             if (!(getContext() instanceof FerrariActivity)) {
                 String content = StringFormatter.format(getContext().getString(R.string.ferrari_into), this.mountName);
-                EventBus.getDefault().post(new MountUserInfoEvent(this.getUserId(), content));
+                EventBus.getDefault().post(new MountUserInfoEvent(this.getUser(), content));
             }
             // Without an mp4 container, playback goes through the drawee holder and includes the
             // cached audio file. With one, an Mp4Component plays silently; its gift name carries
             // the video file size in bytes.
             if (this.mp4Container == null) {
                 File audioFile = DownloadManager.instance.getFile(audioUrl, StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
-                addAnimation(new VideoMountAnimation(getContext(), draweeHolder, Uri.fromFile(videoFile), audioFile,
-                        this.playTimes, 0, this.containerWidth, this.containerHeight).setAnimationListener(this).setPlayerConfig(getPlayerConfig()));
+                addAnimation(new WebpAnimationComponent(getContext(), draweeHolder, Uri.fromFile(videoFile), audioFile,
+                        this.playTimes, 0).setStopListener(this));
             } else {
-                addAnimation(new Mp4Component(this.mp4Container, Uri.fromFile(videoFile), this.playTimes, 0, true).setStopListener(MountAnimation.this).setGiftId(this.webpUrl).setGiftName(String.valueOf(videoFile.length())).setGiftType("mount").setPlayerConfig(getPlayerConfig()));
+                addAnimation(new Mp4Component(this.mp4Container, Uri.fromFile(videoFile), this.playTimes, 0, true).setStopListener(MountAnimation.this).setGiftId(this.webpUrl).setGiftName(String.valueOf(videoFile.length())).setGiftType("mount"));
             }
             // Attach only after the child animation is added, so that this object receives its end
             // or stop callback.
             attach(this);
         } else {
-            fallback();
+            finish();
         }
     }
 
