@@ -32,7 +32,7 @@ public class FriendListPopupHolder extends BaseLiveHolder {
     private String avatarUrl;
     private long userId;
 
-    private LiveRoomState.PkListener listener;
+    private GiftManager.PkListener listener;
 
     public FriendListPopupHolder(BaseDialogView baseDialogView) {
         super(baseDialogView);
@@ -201,7 +201,7 @@ public class FriendListPopupHolder extends BaseLiveHolder {
         }
     }
 
-    public void setListener(LiveRoomState.PkListener listener) {
+    public void setListener(GiftManager.PkListener listener) {
         this.listener = listener;
     }
 

@@ -1077,7 +1077,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             // The invite button is hidden unless the viewer is tagged or in replay mode. It is
             // also hidden if the target cannot attend, the room is not multi-live, the target
             // hosts the PK, or the target is already in the session.
-            if (!shouldShowWhenAuthorIsController && !isReplay || !entry.isAttendable() || !isMultiLiveRoom() || isHostOnMic() || roomState.getState().getMultiLiveHolder().hasUser(entry.getProfile().getUid())) {
+            if (!shouldShowWhenAuthorIsController && !isReplay || !entry.isAttendable() || !isMultiLiveRoom() || isHostOnMic() || roomState.hasUser(entry.getProfile().getUid())) {
                 inviteConferenceBtn.setVisibility(View.GONE);
             } else {
                 inviteConferenceBtn.setVisibility(View.VISIBLE);

@@ -1463,7 +1463,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                                     showAnniversaryTakePop(true);
                                 } else {
                                     try {
-                                        if (getRoomState().getLiveRoom().getAnchor().isFollowed() == false && getUserProfile() != null) {
+                                        if (!subscribed && getUserProfile() != null) {
                                             getManager().showResToast(R.string.box_take_not_in_time_follow);
                                         } else {
                                             showAnniversaryTakePop(true);
@@ -1925,7 +1925,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             }
 
             // The follow prompt inside the pop is hidden when the anchor is already followed.
-            anniversaryPop.setVisibility(getRoomState().getLiveRoom().getAnchor().isFollowed() ? View.GONE : View.VISIBLE);
+            anniversaryPop.setVisibility(subscribed ? View.GONE : View.VISIBLE);
             anniversaryPop.setBox(minBox);
             anniversaryPop.setUid(getAuthor().getUid());
             anniversaryPop.show();
@@ -2412,7 +2412,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 Logger5.debug(logTag, "initAnniversaryPop onTakeClick anniversaryBox = " + box + ",getCurrentAuthorProfile() =  " + getUserProfile());
                 // Collecting right away needs a followed anchor or no profile. Otherwise a hint
                 // dialog comes first, and confirming it refreshes room info and then collects.
-                if (getRoomState().getLiveRoom().getAnchor().isFollowed() || getUserProfile() == null) {
+                if (subscribed || getUserProfile() == null) {
                     requestBoxTake(box);
                 } else {
                     anniversaryPop.dismiss();
