@@ -532,6 +532,11 @@ public abstract class BaseLiveHolder extends BaseHolder {
         return roomState != null && roomState.isLinkMicMode();
     }
 
+    /** Whether the gift bar is shown over the room. */
+    public boolean isLinkMicOn() {
+        return roomState != null && roomState.isShowing();
+    }
+
     public boolean isPking() {
         if (pkState != null) {
             return pkState.isRunning();

@@ -53,7 +53,7 @@ public final class ChestAnimation extends AnimationBase {
    @Override
    public void start() {
       super.start();
-      Logger5.debug("Chest", "ChestAnimation start chestGiftModel = " + this.chestGiftModel.giftInfo);
+      Logger5.debug("Chest", "ChestAnimation start chestGiftModel = " + this.chestGiftModel);
       DownloadManager downloadManager = DownloadManager.instance;
       File file = downloadManager.getFile(this.chestGiftModel.getAnimUrl());
       boolean playMp4 = false;

@@ -111,7 +111,7 @@ public class GiftAnimPlayer {
      * between threads, which would submit the same gift twice.
      */
     private synchronized void downloadWebpAnimation(final GiftAnimationResource webpGiftModel) {
-        Analytics2.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity(), "webp_dowload"));
+        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity(), "webp_dowload"));
 
         if (downloadingGiftIds == null) {
             downloadingGiftIds = new ArrayList<>();
@@ -126,7 +126,7 @@ public class GiftAnimPlayer {
         downloadingGiftIds.add(webpGiftModel.getGiftId());
         String giftDir = StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL;
         DownloadRequest task = new DownloadRequest()
-                .setUrl(webpGiftModel.getWebpDownloadUrl())
+                .setUrl(webpGiftModel.getAnimUrl())
                 .setMd5(webpGiftModel.getAnimMD5())
                 .setDir(giftDir)
                 .setTag("baselivedc_downloadWepAnimation")
@@ -135,13 +135,10 @@ public class GiftAnimPlayer {
                     @Override
                     public void onSuccess() {
                         Logger5.d(TAG, "CacheManager.onSuccess");
-                        webpGiftModel.loadAnimationIfNeeded();
-                        SettingsState settingsState = new SettingsState();
-                        settingsState.setGiftId(webpGiftModel.getGiftId());
-                        settingsState.setGifto(webpGiftModel.isGifto());
-                        EventDispatcher.post(settingsState);
+                        webpGiftModel.updateCacheStateIfNeeded();
+                        EventDispatcher.post(new GiftDownloadEvent(webpGiftModel.getGiftId(), webpGiftModel.isGifto()));
 
-                        Analytics2.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity().getApplicationContext(), "webp_dowload_success"));
+                        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity().getApplicationContext(), "webp_dowload_success"));
                         dismissLoadingAndPlay(webpGiftModel);
                     }
 
@@ -150,7 +147,7 @@ public class GiftAnimPlayer {
                         Logger5.d(TAG, "CacheManager.onFailure.e=" + e);
                         onWebpResourceDownloadFail(webpGiftModel, true, e);
 
-                        Analytics2.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
+                        AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
                         // The loading dialog is dismissed only when both the builder and the
                         // dialog exist, so nothing happens if no loading dialog was ever built.
                         if (buildDialog != null && dialog != null) {
@@ -204,7 +201,7 @@ public class GiftAnimPlayer {
         if (AppUtils.isListNotEmpty(delayGifts)) {
             for (DelayGiftInfo delayPlayGiftInfo : delayGifts) {
                 if (delayPlayGiftInfo.getGiftModel() != null)
-                    if (delayPlayGiftInfo.getGiftModel().id == webpGiftModel.id) {
+                    if (delayPlayGiftInfo.getGiftModel().getId() == webpGiftModel.getId()) {
                         if (isAnim) {
                             delayPlayGiftInfo.setWebpAllSize(totalSize);
                             delayPlayGiftInfo.setWebpDownloadSize(currentSize);
@@ -242,7 +239,7 @@ public class GiftAnimPlayer {
                 // delayGifts.remove inside a for-each would throw ConcurrentModificationException.
                 for (Iterator<DelayGiftInfo> iterator = delayGifts.iterator(); iterator.hasNext(); ) {
                     DelayGiftInfo delayInfo = iterator.next();
-                    if (delayInfo.getGiftModel() != null && delayInfo.getGiftModel().id == webpGiftModel.id) {
+                    if (delayInfo.getGiftModel() != null && delayInfo.getGiftModel().getId() == webpGiftModel.getId()) {
                         // A failed animation download removes the waiting gift, since it cannot be
                         // played. A failed sound download keeps the gift and only completes its
                         // audio share.
@@ -313,7 +310,7 @@ public class GiftAnimPlayer {
         if (shouldPlayGift(id)) {
             if (giftModel instanceof GiftAnimationResource) {
                 GiftAnimationResource webpGiftModel = (GiftAnimationResource) giftModel;
-                webpGiftModel.loadAnimation();
+                webpGiftModel.updateCacheState();
 
                 Logger5.d(TAG, "playWebpAnimation 特效文件未下载,播放前检查一次 " + check);
                 // When the animation is not cached, the gift is queued and downloaded. It is
@@ -388,7 +385,7 @@ public class GiftAnimPlayer {
         // shown on this path.
         playGiftFromUrl(playUrl, webpGiftModel.getSoundUrl(), webpGiftModel.isGifto(), animationUserModel, gifName,
                 webpGiftModel.getPlayTimes(), webpGiftModel.getGiftType() != 0X20, true, mp4,
-                webpGiftModel.id);
+                webpGiftModel.getId());
     }
 
     private void playGiftFromUrl(String playUrl, String soundUrl, boolean comboEnable, LiveSeat animationUserModel, String giftName,

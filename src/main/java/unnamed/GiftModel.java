@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ixdevex.uplive.proto.MallGiftList;
+import com.ixdevex.uplive.proto.gift.GiftoMallGiftList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -348,6 +351,23 @@ public class GiftModel {
 
     public String getIconUrl() {
         return iconUrl;
+    }
+
+    /**
+     * Takes one resource of the gift from the gift list: type 1 is its icon (a guess of the type code);
+     * the animated kinds keep their own resource types.
+     */
+    public void parseResourceInfo(MallGiftList.GiftResourceInfo info) {
+        if (info.getType() == 1) {
+            setIconUrl(info.getUrl());
+        }
+    }
+
+    /** The same for a gifto gift. */
+    public void parseGiftoResourceInfo(GiftoMallGiftList.GiftResourceInfo info) {
+        if (info.getType() == 1) {
+            setIconUrl(info.getUrl());
+        }
     }
 
     public void setIconUrl(String iconUrl) {

@@ -716,7 +716,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             for (final LiveUserInfo delayRedPack : delayRedPacks) {
                 // Fills in gift data only for delay entries still lacking an image. Entries with
                 // one keep their model.
-                if (delayRedPack.getGift() == null || TextUtils.isEmpty(delayRedPack.getGift().getImageUrl())) {
+                if (delayRedPack.getGift() == null || TextUtils.isEmpty(delayRedPack.getGift().getIconUrl())) {
                     final GiftModel model = giftModelHashSet.get(delayRedPack.getGiftId());
                     if (model != null) {
                         delayRedPack.setGift(model);
@@ -774,7 +774,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         }
                         long t = 0l;
                         if (chatMessage.getContentAsGift() != null) {
-                            t = chatMessage.getContentAsGift().getDuration();
+                            t = chatMessage.getContentAsGift().getDelayTime();
                         }
                         addRedPacket(chatMessage.getContentAsGift(), info, userGift.getGiftId(), userGift.getMoney(), noticeRedPacks, t);
 
@@ -1258,12 +1258,12 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                             // Remaining delay is the gift duration minus the time since the
                             // packet's begin time. With a 60000 ms duration and a packet that
                             // began 15000 ms ago, this is 45000 ms.
-                            delayTime = chatMessage.getContentAsGift().getDuration() - (System.currentTimeMillis() - info.getBeginTime());
+                            delayTime = chatMessage.getContentAsGift().getDelayTime() - (System.currentTimeMillis() - info.getBeginTime());
                             // A begin time ahead of the local clock makes the elapsed time
                             // negative, so the remainder would exceed the full duration. It is
                             // clamped back to the duration.
-                            if (delayTime > chatMessage.getContentAsGift().getDuration()) {
-                                delayTime = chatMessage.getContentAsGift().getDuration();
+                            if (delayTime > chatMessage.getContentAsGift().getDelayTime()) {
+                                delayTime = chatMessage.getContentAsGift().getDelayTime();
                             }
                             // Rounds the remaining time up to the next whole second so the
                             // countdown never shows a second too few. Integer division truncates,
@@ -1562,8 +1562,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             NoticeType noticeType = NoticeType.INSTANCE;
             if (info.getType() == noticeType.getNormalType()) {
 
-                if (info.getGift() != null && !TextUtils.isEmpty(info.getGift().getImageUrl())) {
-                    view.getIconImage().setImageURI(info.getGift().getImageUrl());
+                if (info.getGift() != null && !TextUtils.isEmpty(info.getGift().getIconUrl())) {
+                    view.getIconImage().setImageURI(info.getGift().getIconUrl());
 
                 } else {
                     view.getIconImage().setImageURI(Uri.parse("res:///2131624109"));
@@ -2461,7 +2461,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void showRedPacketTakePop() {
         // Pops are not shown in seat mode. The next pack is polled only when nothing is on screen.
-        if (needsRefresh() == true && isSeatMode() == false) {
+        if (needsRefresh == true && isSeatMode() == false) {
             if (isRedPackPopShowing()) {
                 return;
             }

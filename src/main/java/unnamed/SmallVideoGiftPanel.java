@@ -391,7 +391,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         }
     }
 
-    public void onGiftDownloadEvent(SettingsState event) {
+    public void onGiftDownloadEvent(GiftDownloadEvent event) {
         try {
             if (giftHolder != null) {
                 giftHolder.onGiftDownloadEvent(event);

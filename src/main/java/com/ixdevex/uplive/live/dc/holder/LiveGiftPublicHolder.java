@@ -57,7 +57,6 @@ import java.util.TimerTask;
 
 import unnamed.LiveRoomUtils;
 import unnamed.AppConfig5;
-import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseHolder;
 import unnamed.AppUtils;
@@ -93,7 +92,6 @@ import unnamed.PropUseResponse;
 import unnamed.ResourceCheck;
 import unnamed.StringFormatter;
 import unnamed.TaskExecutor;
-import unnamed.TrackingEvent;
 import unnamed.UserConfigs;
 import org.jetbrains.annotations.NotNull;
 
@@ -932,7 +930,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (mode == MODE_LIVE && model.getType() == 30 && UserConfigs.isLuckyGift680RankOn()) {
             if (luckyLayout != null) {
                 if (luckyLayout.getVisibility() != View.VISIBLE) {
-                    Analytics.INSTANCE.track("action_live_gift_lucky_show");
+                    AnalyticsTracker.onEvent("action_live_gift_lucky_show");
                 }
                 luckyLayout.setVisibility(View.VISIBLE);
                 updateLuckyLayout();
@@ -1191,7 +1189,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (luckyLayout != null && luckyClickView != null) {
                 UserConfigs.setShowLuckyGiftToast(false);
                 luckyLayout.setVisibility(View.VISIBLE);
-                Analytics.INSTANCE.track("action_live_gift_lucky_show");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_show");
                 TextView complex1 = new TextView(getManager().context);
                 complex1.setText(getManager().getString(R.string.live_gift_first_lucky_gift1));
                 complex1.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
@@ -2535,13 +2533,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     } else if (mode == MODE_STORE) {
                         source = 20;
                     }
-                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
+                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getPayFromCommonGift() : "", source);
                 } catch (Exception e) {
                     Logger5.e(e);
                 }
                 break;
             case R.id.lucky_gift_click:
-                Analytics.INSTANCE.track("action_live_gift_lucky_jump_h5");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_jump_h5");
                 getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
                 break;
             case R.id.packFilter:
@@ -2636,10 +2634,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             .setMid(roomInfo != null ? roomInfo.getUid() : 0L)
                             .setTransactionId(buildTransactionId(giftModel.getId()))
                             .build());
-                    Analytics.INSTANCE.track("action_chatroom_click_allmic_send");
-                    Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey("action_chatroom_allmic_rid_count").setValue(String.valueOf(rids.size())));
+                    AnalyticsTracker.onEvent("action_chatroom_click_allmic_send");
+                    AnalyticsTracker.trackEventWithValue("action_chatroom_allmic_rid_count", String.valueOf(rids.size()));
                     if (landscapeFlag && multiSendHelper.isAllMicChecked()) {
-                        Analytics.INSTANCE.track(PPMobConstant.INSTANCE.getAllMicSendEvent());
+                        AnalyticsTracker.onEvent(PPMobConstant.INSTANCE.getHostGiftSendAllMic());
                     }
                 } else {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
@@ -2671,7 +2669,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         }
         if (landscapeFlag) {
-            Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey(PPMobConstant.INSTANCE.getLandscapeSendEvent()).setValue(isAllMicSend() ? "1" : "0"));
+            AnalyticsTracker.trackEventWithValue(PPMobConstant.INSTANCE.getLandscapeSendEvent(), isAllMicSend() ? "1" : "0");
         }
         if (giftController != null) {
             giftController.onRequest(request);
@@ -2772,7 +2770,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         Logger5.d(logTag, "buyGift ");
         if (selectedGift != null) {
             if (mode == MODE_LIVE && selectedGift.getType() == 30) {
-                Analytics.INSTANCE.track("action_live_gift_lucky_giving");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_giving");
             }
             if (9 == selectedGift.getType() && !chestHintShown) {
                 showChestHint();
@@ -2924,7 +2922,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (packItem instanceof GiftPackItem) {
             GiftModel giftModel = giftsById.get(packItem.getId());
             if (mode == MODE_LIVE && giftModel.getType() == 30) {
-                Analytics.INSTANCE.track("action_live_gift_lucky_giving");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_giving");
             }
             GiftSendModel request = new GiftSendModel(1, 0);
             request.bindModel(giftModel);
@@ -2955,12 +2953,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         .build());
                 request.setGridId(packItem.getGridId());
                 if (landscapeFlag && multiSendHelper.isAllMicChecked()) {
-                    Analytics.INSTANCE.track(PPMobConstant.INSTANCE.getAllMicSendEvent());
+                    AnalyticsTracker.onEvent(PPMobConstant.INSTANCE.getHostGiftSendAllMic());
                 }
                 if (multiSendHelper.isAllMicChecked()) {
-                    Analytics.INSTANCE.track("action_chatroom_click_allmic_send_bag");
+                    AnalyticsTracker.onEvent("action_chatroom_click_allmic_send_bag");
                 }
-                Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey("action_chatroom_allmic_rid_count").setValue(String.valueOf(rids.size())));
+                AnalyticsTracker.trackEventWithValue("action_chatroom_allmic_rid_count", String.valueOf(rids.size()));
             } else {
                 if (multiSendHelper != null) {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
