@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * State of one live room that the room DC (LiveRoomBase, getController) shares with its view
  * holders (BaseLiveHolder.roomState): the anchor's profile, the keyboard, message-avoid, mute and
- * video-mode switches, and the dialogs the holders opened, which release dismisses. The room's
+ * video-mode switches, the gift bar, and the dialogs the holders opened, which release dismisses. The room's
  * modes and its PK phase are read from the DC's room info and PK status.
  */
 public class GiftManager {
@@ -21,6 +21,8 @@ public class GiftManager {
         void onPkStarted();
 
         void onPkFinished();
+
+        void bindFriendDialog(FriendListDialog dialog);
     }
 
     private final LiveRoomBase controller;
@@ -33,6 +35,7 @@ public class GiftManager {
     private boolean messageAvoid;
     private boolean micMuted;
     private boolean roomMuted;
+    private boolean giftBarShowing;
 
     public GiftManager(LiveRoomBase controller) {
         this.controller = controller;
@@ -40,6 +43,10 @@ public class GiftManager {
 
     public LiveRoomBase getController() {
         return controller;
+    }
+
+    public PkListener getPkListener() {
+        return pkListener;
     }
 
     public void setPkListener(PkListener pkListener) {
@@ -143,17 +150,18 @@ public class GiftManager {
         this.messageAvoid = messageAvoid;
     }
 
-    /** Something covers the room: the keyboard or one of the holders' dialogs. */
+    /** The gift bar was shown (true) or hidden. */
+    public void updateState(boolean giftBarShowing) {
+        this.giftBarShowing = giftBarShowing;
+    }
+
     public boolean isShowing() {
-        if (keyboardShowing) {
-            return true;
-        }
-        for (Dialog dialog : dialogs) {
-            if (dialog != null && dialog.isShowing()) {
-                return true;
-            }
-        }
-        return false;
+        return giftBarShowing;
+    }
+
+    /** The keyboard or the gift bar takes the screen. */
+    public boolean isBusy() {
+        return keyboardShowing || giftBarShowing;
     }
 
     public List<Dialog> getDialogs() {
