@@ -223,10 +223,10 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openContributionPage(Activity context, long uid) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.CONTRIBUTION));
-        model.setShowTitle(false);
-        model.setUid(uid);
-        model.setSelfRank(true);
+        model.setName(String.valueOf(RankListManager.RankType.CONTRIBUTION));
+        model.setEnabled(false);
+        model.setId(uid);
+        model.setVisible(true);
         Intent intent = new Intent(context, ContributionActivity.class);
         intent.putExtra("rankTypeModel", model);
         context.startActivity(intent);
@@ -241,20 +241,20 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openFansRankList(Context context, long uid) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.FANS));
-        model.setShowTitle(false);
-        model.setUid(uid);
-        model.setSelfRank(false);
+        model.setName(String.valueOf(RankListManager.RankType.FANS));
+        model.setEnabled(false);
+        model.setId(uid);
+        model.setVisible(false);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
     }
 
     public static void openAnchorMonthRank(Activity context, long uid, boolean isSelfRank) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
-        model.setDefaultType(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
-        model.setShowTitle(false);
-        model.setSelfRank(isSelfRank);
-        model.setUid(uid);
+        model.setName(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
+        model.setIconUrl(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
+        model.setEnabled(false);
+        model.setVisible(isSelfRank);
+        model.setId(uid);
         // A self rank opens the contribution screen, otherwise the rank list. Both get the same
         // rank model.
         startActivityWithParcelable(context, isSelfRank ? ContributionActivity.class : RankListActivity.class, "rankTypeModel", model);
@@ -262,19 +262,19 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openPkRankWithTab(Activity context, int tab) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.PK));
-        model.setShowTitle(false);
-        model.setSelfRank(false);
-        model.setTab(tab);
+        model.setName(String.valueOf(RankListManager.RankType.PK));
+        model.setEnabled(false);
+        model.setVisible(false);
+        model.setPriority(tab);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
 
     }
 
     public static void openPkRank(Activity context) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.PK));
-        model.setShowTitle(false);
-        model.setSelfRank(false);
+        model.setName(String.valueOf(RankListManager.RankType.PK));
+        model.setEnabled(false);
+        model.setVisible(false);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
     }
 

@@ -24,23 +24,23 @@ public class RankListHolder extends BaseFragment3 {
     }
 
     @Override
-    public void onInit() {
+    public void onInitView() {
         // The intent extra wins; the fragment arguments are used only when the intent has none,
         // and hasFragmentArguments tells the presenter which source applied.
         rankType = appContext.getCurrentActivity().getIntent().getParcelableExtra("rankTypeModel");
-        if (rankType == null && appContext.currentFragment != null) {
-            if (appContext.currentFragment.getArguments() != null) {
-                rankType = appContext.currentFragment.getArguments().getParcelable("rankTypeModel");
+        if (rankType == null && appContext.fragment != null) {
+            if (appContext.fragment.getArguments() != null) {
+                rankType = appContext.fragment.getArguments().getParcelable("rankTypeModel");
                 hasFragmentArguments =true;
             }
         }
 
         rankList = new RankListPresenter(this.appContext, this.rankType,hasFragmentArguments);
         rankList.initViews(this.rootView);
-        if (appContext.currentFragment != null) {
+        if (appContext.fragment != null) {
             // Fails with a null pointer when the current fragment has no arguments, even though
             // the block above checks for that.
-            if (appContext.currentFragment.getArguments().getBoolean("hideToolbar", false)) {
+            if (appContext.fragment.getArguments().getBoolean("hideToolbar", false)) {
                 rankList.hideToolbar();
             }
         }

@@ -1289,9 +1289,9 @@ public class ProfileOtherDC extends BaseFragment3 {
                 case com.live.uparty.R.id.layoutProfileContribution:
                     {
                         RankTypeModel rankTypeModel = new RankTypeModel();
-                        rankTypeModel.setRankType(RankListManager.RankType.CONTRIBUTION.toString());
-                        rankTypeModel.setShowAll(false);
-                        rankTypeModel.setUid(profileModel.getUidLong());
+                        rankTypeModel.setName(RankListManager.RankType.CONTRIBUTION.toString());
+                        rankTypeModel.setEnabled(false);
+                        rankTypeModel.setId(profileModel.getUidLong());
                         AppNavigator.startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", rankTypeModel);
                         break;
                     }
