@@ -20,8 +20,6 @@ import com.ixdevex.uplive.model.mall.ContributionRankModel;
 import com.ixdevex.uplive.model.mall.RankTypeModel;
 import com.ixdevex.uplive.profile.adapter.RankDetailAdapter;
 import com.ixdevex.uplive.profile.adapter.holder.RankFansGroupHolder;
-import com.ixdevex.uplive.profile.adapter.holder.RankPkAllHolder;
-import com.ixdevex.uplive.profile.adapter.holder.RankPkDayHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankPkDetailHolder;
 import com.ixdevex.uplive.profile.manager.RankListManager;
 import com.ixdevex.uplive.proto.MallContributionRank;
@@ -281,10 +279,10 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
             View containerView;
             if (dateType.equals(RankListManager.RankDateType.PK_DAY.toString())) {
                 containerView = View.inflate(getManager().getBaseActivity(), R.layout.include_rank_pk_list_day, null);
-                pkHolder = new RankPkDayHolder(getManager(), containerView);
+                pkHolder = new RankPkDetailHolder(getManager(), containerView, rankType);
             } else if (dateType.equals(RankListManager.RankDateType.PK_ALL.toString())) {
                 containerView = View.inflate(getManager().getBaseActivity(), R.layout.include_rank_pk_list_all, null);
-                pkHolder = new RankPkAllHolder(getManager(), containerView);
+                pkHolder = new RankPkDetailHolder(getManager(), containerView, rankType);
             } else {
                 return;
             }

@@ -27,7 +27,7 @@ public class RankListHolder extends BaseFragment3 {
     public void onInitView() {
         // The intent extra wins; the fragment arguments are used only when the intent has none,
         // and hasFragmentArguments tells the presenter which source applied.
-        rankType = appContext.getCurrentActivity().getIntent().getParcelableExtra("rankTypeModel");
+        rankType = appContext.getActivity().getIntent().getParcelableExtra("rankTypeModel");
         if (rankType == null && appContext.fragment != null) {
             if (appContext.fragment.getArguments() != null) {
                 rankType = appContext.fragment.getArguments().getParcelable("rankTypeModel");

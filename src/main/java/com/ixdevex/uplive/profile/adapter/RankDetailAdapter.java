@@ -10,8 +10,7 @@ import com.ixdevex.uplive.profile.adapter.holder.RankDefaultHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankFansGroupFirstHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankFansGroupHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankGuardHolder;
-import com.ixdevex.uplive.profile.adapter.holder.RankPkAllHolder;
-import com.ixdevex.uplive.profile.adapter.holder.RankPkDayHolder;
+import com.ixdevex.uplive.profile.adapter.holder.RankPkDetailHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankStarHolder;
 import com.ixdevex.uplive.profile.adapter.holder.RankTopThreeHolder;
 import com.ixdevex.uplive.profile.manager.RankListManager.RankDateType;
@@ -55,9 +54,9 @@ public class RankDetailAdapter extends RecyclerAdapter<RankItem> {
     private RankDefaultHolder createRankHolder(ViewGroup parent, int viewType) {
         if (rankType.getName().equals(RankType.PK.toString())) {
             if (dateType.equals(RankDateType.PK_DAY.toString())) {
-                return new RankPkDayHolder(manager, View.inflate(parent.getContext(), R.layout.include_rank_pk_list_day, null), rankType);
+                return new RankPkDetailHolder(manager, View.inflate(parent.getContext(), R.layout.include_rank_pk_list_day, null), rankType);
             } else if (dateType.equals(RankDateType.PK_ALL.toString())) {
-                return new RankPkAllHolder(manager, View.inflate(parent.getContext(), R.layout.include_rank_pk_list_all, null), rankType);
+                return new RankPkDetailHolder(manager, View.inflate(parent.getContext(), R.layout.include_rank_pk_list_all, null), rankType);
             }
         }
         RankDefaultHolder holder;
