@@ -763,9 +763,9 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     private void updateCountTexts() {
         try {
-            focusText.setText(AppUtils.formatCount(UserConfigs.getFollowTotal()));
-            fansText.setText(AppUtils.formatCount(UserConfigs.getFanTotal()));
-            feedText.setText(AppUtils.formatCount(UserConfigs.getFeedTotal()));
+            focusText.setText(AppUtils.formatCountDecimal(UserConfigs.getFollowTotal()));
+            fansText.setText(AppUtils.formatCountDecimal(UserConfigs.getFanTotal()));
+            feedText.setText(AppUtils.formatCountDecimal(UserConfigs.getFeedTotal()));
         } catch (Exception e) {
             Logger5.error(e.toString());
         }
@@ -1008,7 +1008,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     public void updateFollowAvatars(PkRankingResponse response) {
         try {
 
-            if (response == null || AppUtils.isEmpty(response.getItems())) return;
+            if (response == null || AppUtils.isListEmpty(response.getItems())) return;
 
             List<RankItem> list = response.getItems();
             rank1Holder.bind(list.get(0).getHost().getAvatar(), list.get(0).getHost().getOfficialAuth());
@@ -1241,11 +1241,11 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     public void updateDiamondTexts() {
         try {
-            String uCoinInt = AppUtils.formatAmount(UserConfigs.getDiamond(), RoundingMode.FLOOR);
-            diamondText.setText(AppUtils.formatAmount(UserConfigs.getDiamond(), RoundingMode.FLOOR));
+            String uCoinInt = AppUtils.formatCountWithRounding(UserConfigs.getDiamond(), 0, RoundingMode.FLOOR);
+            diamondText.setText(AppUtils.formatCountWithRounding(UserConfigs.getDiamond(), 0, RoundingMode.FLOOR));
             diamondText1.setText(uCoinInt);
 
-            String beansText1 = AppUtils.formatCount(UserConfigs.getBill());
+            String beansText1 = AppUtils.formatCountDecimal(UserConfigs.getBill());
             beansText.setText(beansText1);
             if (!TextUtils.isEmpty(uCoinInt)) {
                 uCoinInt.length();

@@ -118,7 +118,7 @@ public class RankPagerFragment extends RankListFragment2 {
         }
 
         //非明星榜隐藏倒计时
-        if (!rankType.getRankType().equals(RankListManager.RankType.STAR.toString())) {
+        if (!rankType.getName().equals(RankListManager.RankType.STAR.toString())) {
             // Podium holders are reset before binding, so a shorter result (say 2 items) does not
             // leave a stale third-place entry.
             rankFirstHolder.reset();
@@ -131,7 +131,7 @@ public class RankPagerFragment extends RankListFragment2 {
 
             // Only the HOUR date type runs a live countdown; timerRunning is cleared first so
             // startCountDown begins afresh.
-            if (rankType.getDateType().equals(RankListManager.RankDateType.HOUR.toString())) {
+            if (rankType.getIconUrl().equals(RankListManager.RankDateType.HOUR.toString())) {
                 timerRunning = false;
                 deadTimeLabel.setVisibility(View.VISIBLE);
                 deadTimeLayout.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class RankPagerFragment extends RankListFragment2 {
         }
 
         if (rankItems != null && rankItems.size() != 0) {
-            if (rankType.getRankType().equals(RankListManager.RankType.STAR.toString())) {
+            if (rankType.getName().equals(RankListManager.RankType.STAR.toString())) {
                 //显示明星榜
                 this.rankItems.clear();
                 this.rankItems.addAll(rankItems);
@@ -188,7 +188,7 @@ public class RankPagerFragment extends RankListFragment2 {
         } else {
             // An empty star rank shows the empty-state page, while an empty non-star rank keeps
             // its layout visible with cleared podium and list.
-            if (rankType.getRankType().equals(RankListManager.RankType.STAR.toString())) {
+            if (rankType.getName().equals(RankListManager.RankType.STAR.toString())) {
                 this.rankItems.clear();
 
                 showEmptyError();
@@ -218,7 +218,7 @@ public class RankPagerFragment extends RankListFragment2 {
     @Override
     public void initViews(View view) {
         rankItems = new ArrayList<>();
-        if (rankType.getRankType().equals(RankListManager.RankType.STAR.toString())) {
+        if (rankType.getName().equals(RankListManager.RankType.STAR.toString())) {
             initStarList(view);
         } else {
             initCommonViews(view);
@@ -277,10 +277,10 @@ public class RankPagerFragment extends RankListFragment2 {
     }
 
     private void trackMoreEvent() {
-        if (rankType.getRankType().equals(RankListManager.RankType.GAME.toString())) {
-            if (rankType.getDateType().equals(RankListManager.RankDateType.GAME_WEEK.toString())) {
+        if (rankType.getName().equals(RankListManager.RankType.GAME.toString())) {
+            if (rankType.getIconUrl().equals(RankListManager.RankDateType.GAME_WEEK.toString())) {
                 AnalyticsTracker.trackRegionEvent(getManager().getContext(), "rank_game_week_more");
-            } else if (rankType.getDateType().equals(RankListManager.RankDateType.GAME_ALL.toString())) {
+            } else if (rankType.getIconUrl().equals(RankListManager.RankDateType.GAME_ALL.toString())) {
                 AnalyticsTracker.trackRegionEvent(getManager().getContext(), "rank_game_total_more");
             }
         }
@@ -326,7 +326,7 @@ public class RankPagerFragment extends RankListFragment2 {
     public void clearList() {
         // Only the holders that were filled are reset, using the item count before the list is
         // cleared; for HOUR ranks the countdown also stops with the first holder.
-        if (rankType.getRankType().equals(RankListManager.RankType.STAR.toString())) {
+        if (rankType.getName().equals(RankListManager.RankType.STAR.toString())) {
             rankItems.clear();
             rankAdapter.notifyDataSetChanged();
         } else {
@@ -334,7 +334,7 @@ public class RankPagerFragment extends RankListFragment2 {
 
                 if (rankFirstHolder != null) {
                     rankFirstHolder.reset();
-                    if (rankType.getDateType().equals(RankListManager.RankDateType.HOUR.toString())) {
+                    if (rankType.getIconUrl().equals(RankListManager.RankDateType.HOUR.toString())) {
                         deadTimeLayout.setVisibility(View.GONE);
                         stopCountDown();
                     }
@@ -392,7 +392,7 @@ public class RankPagerFragment extends RankListFragment2 {
     private void initStarList(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerCommon);
         // Eight dp of vertical padding on both top and bottom.
-        recyclerView.setPadding(0, getManager().getDimensionPixelSize(R.dimen.eight_dp), 0, getManager().getDimensionPixelSize(R.dimen.eight_dp));
+        recyclerView.setPadding(0, getManager().getDimensionSize(R.dimen.eight_dp), 0, getManager().getDimensionSize(R.dimen.eight_dp));
 
         rankAdapter = new RankDetailAdapter(rankItems, getManager());
         rankAdapter.updateRankType(rankType, dateType);
@@ -411,7 +411,7 @@ public class RankPagerFragment extends RankListFragment2 {
         moreText.setOnClickListener(this);
 
         if (luckyBadge != null) {
-            if (rankType.getRankType().equals(RankListManager.RankType.LUCKY.toString())) {
+            if (rankType.getName().equals(RankListManager.RankType.LUCKY.toString())) {
                 luckyBadge.setVisibility(View.VISIBLE);
 
             }

@@ -270,7 +270,7 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     private void initAvatarBanner(ProfileModel model) {
         try {
-            boolean noAvatars = AppUtils.isEmpty(model.avatars);
+            boolean noAvatars = AppUtils.isListEmpty(model.avatars);
             // With no avatar list but a single avatar URL, a one-entry list at index 0, marked as
             // identity, is built so the banner still has something to show.
             if (noAvatars && !TextUtils.isEmpty(model.getAvatar())) {
@@ -282,7 +282,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             if (AppUtils.isNotEmpty(model.avatars)) {
                 avatarBanner.setVisibility(View.VISIBLE);
                 avatarBanner.setOnClickListener(this);
-                if (AppUtils.isEmpty(model.avatars)) {
+                if (AppUtils.isListEmpty(model.avatars)) {
                     List<ProfileInfoOuterClass.UserAvatarInfo> avatars = new ArrayList<>();
                     avatars.add(ProfileInfoOuterClass.UserAvatarInfo.newBuilder().setIndex(0).setUrl(model.avatar).build());
                     model.avatars = avatars;
@@ -510,7 +510,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     }
 
     private void showMoreMenu() {
-        if (LoginFlowHelper.needLogin(manager.getActivity())) {
+        if (LoginFlowHelper.openGuestLogin(manager.getActivity())) {
             return;
         }
         int admin = UserConfigs.getProfileModel().getAdmin();
@@ -959,7 +959,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         RankItemHolder thirdHolder = new RankItemHolder(manager, contentView.findViewById(com.live.uparty.R.id.layoutRank3), 2);
         // Up to three holders are bound, one for each ranked user. A null or empty ranking leaves
         // all three unbound.
-        if (ranking != null && !AppUtils.isEmpty(ranking.getRankList())) {
+        if (ranking != null && !AppUtils.isListEmpty(ranking.getRankList())) {
             List<RankItem> items = ranking.getRankList();
             firstHolder.bind(items.get(0).getHost().getAvatar(), items.get(0).getHost().getOfficialAuth());
             if (items.size() == 1) {
@@ -1297,7 +1297,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     }
                 case com.live.uparty.R.id.layoutProfileFocus:
                     {
-                        if (LoginFlowHelper.needLogin(this.manager.getActivity())) {
+                        if (LoginFlowHelper.openGuestLogin(this.manager.getActivity())) {
                             return;
                         }
                         int followType = profileModel.getFollowType();
@@ -1313,7 +1313,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     }
                 case com.live.uparty.R.id.layoutProfileGuardian:
                     {
-                        if (LoginFlowHelper.needLogin(this.manager.getActivity())) {
+                        if (LoginFlowHelper.openGuestLogin(this.manager.getActivity())) {
                             return;
                         }
                         GuardianPanel panel = guardianPanel;
@@ -1324,7 +1324,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     }
                 case com.live.uparty.R.id.layoutProfileMessage:
                     {
-                        if (LoginFlowHelper.needLogin(this.manager.getActivity())) {
+                        if (LoginFlowHelper.openGuestLogin(this.manager.getActivity())) {
                             return;
                         }
                         UserInfo info = new UserInfo();
@@ -1357,7 +1357,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     break;
                 case com.live.uparty.R.id.publishIcon:
                     {
-                        if (LoginFlowHelper.needLogin(this.manager.getActivity())) {
+                        if (LoginFlowHelper.openGuestLogin(this.manager.getActivity())) {
                             return;
                         }
                         FeedContentModel feedContent = new FeedContentModel();
