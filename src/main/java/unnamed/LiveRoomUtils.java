@@ -640,6 +640,12 @@ public class LiveRoomUtils {
 
     public static boolean liveFlagO = true;
 
+    /**
+     * The server's feed room recommendation and OBS switches, as the user config last sent them.
+     */
+    public static boolean feedRoomRecommendFlag;
+    public static boolean obsCansShowOn;
+
     public static boolean isLiving = false;
 
     public static AuthorInfo liveConfig;

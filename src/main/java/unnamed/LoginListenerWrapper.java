@@ -20,9 +20,9 @@ import java.net.SocketTimeoutException;
  * tells the caller's listener. Errors and a cancel go straight to that listener.
  */
 public class LoginListenerWrapper implements ShareCallback2 {
-    private final QqLoginHelper helper;
-    private final Context context;
-    private final ShareCallback2 listener;
+    final QqLoginHelper helper;
+    final Context context;
+    final ShareCallback2 listener;
 
     public LoginListenerWrapper(QqLoginHelper helper, Context context, ShareCallback2 listener) {
         this.helper = helper;

@@ -112,7 +112,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
     private void openRankAction(final String fromSource) {
 
 
-        if (VipLoginFlow.canShowDialogForModule(getManager())) {
+        if (LoginFlowHelper.canShowDialogForModule(getManager())) {
             return;
         }
 

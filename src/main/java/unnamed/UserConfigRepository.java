@@ -202,7 +202,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         UserConfigs.setSocialShowSwitch(socialSwitch);
                       }
                       if (json.has("fundingSwitch")) {
-                        LiveRoomUtils.fundingSwitch = json.get("fundingSwitch").getAsInt();
+                        LiveRoomUtils.liveStatusA = json.get("fundingSwitch").getAsInt();
                       }
                       if (json.has("luckyGift680RankSwitch")) {
                         // This switch is read as a string and compared to "1". The other keys are
@@ -222,7 +222,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                         UserConfigs.liveCountCache = json.get("gameLabelSwitch").getAsInt() * socialSwitch;
                       }
                     }
-                    LiveRoomUtils.multipleLiveOpened = response.getMultipleLiveOpened();
+                    LiveRoomUtils.liveFlagB = response.getMultipleLiveOpened();
                     MainManager.isFirstLoad = true;
                     CacheHelper.instance.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
                     EventBusHelper.post(new WishActivityEvent(response.getWishActivityConfig()));
@@ -575,7 +575,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                 // then refilled. An empty list clears the manager's list but leaves the table as
                 // it was.
                 if (AppUtils.isListNotEmpty(response.getUidList())) {
-                  WhiteListManager.getInstance().setUidList(context, response.getUidList());
+                  WhiteListManager.getInstance().setWhiteList(context, response.getUidList());
                   AbstractDao abstractDao = null;
                   if (DaoManager.getInstance(context).getDaoSession() != null) {
                     abstractDao = DaoManager.getInstance(context).getDaoSession().getChatWordWhiteListDao();

@@ -447,7 +447,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (profileModel.isRechargeLive()) {
             BaseDialogView dialogView = this.manager;
             if (dialogView instanceof BaseFeedFragmentPresenter) {
-                AnalyticsTracker.track(dialogView.getActivity(), "private_live_pay_shown");
+                AnalyticsTracker.trackRegionEvent(dialogView.getActivity(), "private_live_pay_shown");
                 this.manager.showAlert(getString(com.live.uparty.R.string.live_list_recharge_title),
                         StringFormatter.format(getString(com.live.uparty.R.string.live_list_recharge_message), "" + profileModel.getEnterNeedDiamond()),
                         getString(com.live.uparty.R.string.cancel), getString(com.live.uparty.R.string.live_list_recharge_enter),
@@ -460,7 +460,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        AnalyticsTracker.track(manager.getActivity(), "private_live_pay_ok");
+                        AnalyticsTracker.trackRegionEvent(manager.getActivity(), "private_live_pay_ok");
                         goLiveRoom(true);
                     }
                 });
@@ -490,10 +490,10 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (liveDiamondDialog == null) {
             liveDiamondDialog = LiveDiamondDialog.newInstance(dialogView);
         }
-        liveDiamondDialog.setDiamondModel(new LiveDiamondModel(args.getDiamonds()));
-        liveDiamondDialog.setFrom(from);
-        liveDiamondDialog.setArgs(args);
-        liveDiamondDialog.setScene(args.getScene());
+        liveDiamondDialog.setModel(new LiveDiamondModel(args.getDiamonds()));
+        liveDiamondDialog.setPageType(from);
+        liveDiamondDialog.setCallback(args);
+        liveDiamondDialog.setUserId(args.getUserId());
         // The single dialog instance is removed and added again so it reappears with the new
         // arguments. State loss is tolerated so this also works after the state is saved.
         dialogView.getActivity().getSupportFragmentManager().beginTransaction().remove(liveDiamondDialog).commitAllowingStateLoss();
@@ -540,7 +540,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 switch (menuItems[position]) {
                     case com.live.uparty.R.string.black_add:
                         {
-                            AnalyticsTracker.track(manager.getActivity(), "my_block_click");
+                            AnalyticsTracker.trackRegionEvent(manager.getActivity(), "my_block_click");
                             int followed = profileModel.getFollowType() != 1
                                     && profileModel.getFollowType() != 3 ? 0 : 1;
                             manager.showDialog(com.live.uparty.R.string.system_hint,
@@ -758,8 +758,8 @@ public class ProfileOtherDC extends BaseFragment3 {
     }
 
     public boolean handleBackPressed() {
-        if (guardianPanel.isShowing()) {
-            guardianPanel.dismiss();
+        if (guardianPanel.isContentVisible()) {
+            guardianPanel.dismissDialog();
             return true;
         }
         return false;
@@ -901,7 +901,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         bgView.setOnClickListener(this);
         upNumLayout.setOnClickListener(this);
         xzLayout.setOnClickListener(this);
-        guardianPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getGuardianConfig());
+        guardianPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromHomepageGuard());
         guardianPanel.initViews(contentView.findViewById(com.live.uparty.R.id.rootView));
         giftAnimPlayer = new GiftAnimPlayer(manager, rootLayout, contentView);
         // Review mode must be known before initPager, which passes it on and hides the dynamic
@@ -1117,7 +1117,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         profileStats.setCounts(model.getCountryCode(), model.getDynamicCount(), model.getFollowTotal(), model.getFanTotal(), model.getGuardCount());
         String label = null;
         if (AppUtils.isNotEmpty(model.getLabelInfoModels())) {
-            label = ((LabelInfoModel) model.getLabelInfoModels().get(0)).getLabel();
+            label = ((LabelInfoModel) model.getLabelInfoModels().get(0)).getKey();
         }
         if (TextUtils.isEmpty(label)) {
             vipTagView.setVipVisibility(View.GONE);
@@ -1269,11 +1269,11 @@ public class ProfileOtherDC extends BaseFragment3 {
                         Tracker.INSTANCE.trackAction("action_person_edit");
                         return;
                     }
-                    // The verification check runs only on the first tap. If checkVerify takes
-                    // over, the menu opens later through onContinue. Later taps open it directly.
-                    if (!loginChecked && LoginFlowHelper.checkVerify(this.manager, new LoginFlowHelper.Callback() {
+                    // The verification check runs only on the first tap. If showModuleDialog takes
+                    // over, the menu opens later through onConfirm. Later taps open it directly.
+                    if (!loginChecked && LoginFlowHelper.showModuleDialog(this.manager, new LoginFlowHelper.DialogCallback() {
                         @Override
-                        public void onContinue() {
+                        public void onConfirm() {
                             showMoreMenu();
                         }
                     })) {
@@ -1318,7 +1318,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         }
                         GuardianPanel panel = guardianPanel;
                         if (panel != null) {
-                            panel.show();
+                            panel.showDialog();
                         }
                         break;
                     }
@@ -1337,10 +1337,10 @@ public class ProfileOtherDC extends BaseFragment3 {
                         AppNavigator.startActivityWithParcelable(this.manager.getActivity(), ChatActivity.class, "KEY_USER_INFO", info);
                         if (AppConfig5.isVoiceEdition()) {
                             PPMobConstant constant = PPMobConstant.INSTANCE;
-                            if (constant.getChatEntrance() == 1) {
+                            if (constant.getPageFrom() == 1) {
                                 Tracker.INSTANCE.trackWithIndex("haya_focus_list_click", 0, profileModel.getUid());
                             } else {
-                                constant.setChatEntrance(2);
+                                constant.setPageFrom(2);
                             }
                             Tracker tracker = Tracker.INSTANCE;
                             tracker.track("haya_start_chat", profileModel.getUid());
@@ -1364,7 +1364,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         feedContent.setDynamicType(DynamicTypeOuterClass.DynamicType.TYPE_DEFAULT.getNumber());
                         FeedConfig config = (FeedConfig) this.manager.getActivity().getIntent().getParcelableExtra("config");
                         if (config != null) {
-                            feedContent.setFrom(config.getFrom());
+                            feedContent.setFrom(config.getSourceType());
                         }
                         AppNavigator.startActivityWithParcelable(this.manager.context, FeedPublishActivity.class, "feedPublish", feedContent);
                         break;
@@ -1409,7 +1409,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                                 ? (LiveListModel) this.manager.getActivity().getIntent().getParcelableExtra("backroominfo") : null;
                         liveModel.setPageFromSource(6);
                         AppNavigator.openLiveWatchWithBack(this.manager.getActivity(), liveModel, backRoom);
-                        Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getLiveClickEvent()).setValue("" + profileModel.getUidLong()));
+                        Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionLiveEnter()).setValue("" + profileModel.getUidLong()));
                         break;
                     }
                     enterLiveRoom();
@@ -1426,7 +1426,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     public void onGuardianEvent(GuardianEvent event) {
         GuardianPanel panel = guardianPanel;
         if (panel != null) {
-            panel.onGuardianEvent(event);
+            panel.setGuardInfo(event);
         }
     }
 
@@ -1454,7 +1454,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             animator1.cancel();
             inAnimator = null;
         }
-        PPMobConstant.INSTANCE.release();
+        PPMobConstant.INSTANCE.reset();
     }
 
     public void showMedals(List<MedalShowInfoOuterClass.MedalShowInfo> medals) {
@@ -1670,8 +1670,8 @@ public class ProfileOtherDC extends BaseFragment3 {
     public void onGuardianResult(GuardianResult result) {
         GuardianPanel panel = guardianPanel;
         if (panel != null) {
-            panel.onGuardianResult(result);
-            guardianPanel.dismiss();
+            panel.onPurchaseResult(result);
+            guardianPanel.dismissDialog();
         }
         if (result.getData() != null && result.code == ResultResponse.Code.SC_SUCCESS) {
             manager.sendEmptyMessage(10014);
