@@ -595,7 +595,7 @@ public class AppNavigator extends ActivityNavigator {
             Gson gson = new Gson();
             settings = gson.fromJson(str, ProfileSettingsModel.class);
         }
-        if (settings.getThirdFriendShowFB()) {
+        if (settings.getThirdFriendShowFB() == 1) {
             ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
         } else {
             ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
@@ -1118,14 +1118,14 @@ public class AppNavigator extends ActivityNavigator {
      */
     public static void openDiamondListWithStat(Context context, String stat) {
         if (!TextUtils.isEmpty(stat)) {
-            Tracker.Companion.setPaySource(stat);
+            Tracker.instance.setPaySource(stat);
         }
         ActivityNavigator.startActivityFromContext(context, DiamondListActivity.class);
     }
 
     public static void openDiamondListWithSource(Context context, String source, int payFrom) {
         if (!TextUtils.isEmpty(source)) {
-            Tracker.Companion.setPaySource(source);
+            Tracker.instance.setPaySource(source);
         }
         Bundle bundle = new Bundle();
         bundle.putInt("pay_from_id", payFrom);
@@ -1150,7 +1150,7 @@ public class AppNavigator extends ActivityNavigator {
                                                  Bundle bundle) {
         // Unlike the other diamond-list entry points, this always sets the pay source, even when
         // it is empty or null.
-        Tracker.Companion.setPaySource(stat);
+        Tracker.instance.setPaySource(stat);
         if (bundle == null) {
             bundle = new Bundle();
         }
@@ -1306,7 +1306,7 @@ public class AppNavigator extends ActivityNavigator {
             // Only launches of LiveWatchActivity through this helper stamp its start time, at the
             // moment just before starting.
             if (cls == LiveWatchActivity.class) {
-                LiveWatchActivity.startTime = System.currentTimeMillis();
+                LiveWatchActivity.watchStartTime = System.currentTimeMillis();
             }
 
             context.startActivity(intent);
@@ -1323,11 +1323,11 @@ public class AppNavigator extends ActivityNavigator {
             }
 
             if (cls == LiveWatchActivity.class) {
-                LiveWatchActivity.startTime = System.currentTimeMillis();
+                LiveWatchActivity.watchStartTime = System.currentTimeMillis();
             }
-            // The task cache is emptied right before the cleared task starts, so no items carry
-            // over into it.
-            TaskCache.items.clear();
+            // The activity stack is emptied right before the cleared task starts, so none of the
+            // finished activities carry over into it.
+            AppConfig4.activityStack.clear();
             context.startActivity(intent);
         }
     }

@@ -142,7 +142,7 @@ public class BindMobilePage extends RegisterMobileFragment {
         // On the register path, a successful login flow is forwarded to the host as message 200012
         // with its result string; every other outcome only closes the dialog.
         if (fromRegister) {
-            LoginRegistry.instance.register(host, new LoginFlowUtils.LoginCallback() {
+            LoginGuard.instance.checkLogin(host, new LoginFlowUtils.LoginCallback() {
                 @Override
                 public void onStart() {
                     host.dismissDialog();
@@ -170,7 +170,7 @@ public class BindMobilePage extends RegisterMobileFragment {
 
                 @Override
                 public void onSuccess(String s) {
-                    sendHandlerMessage(200012, s);
+                    host.sendMessage(host.obtainMessage(200012, s));
                 }
             });
         }
@@ -445,13 +445,13 @@ public class BindMobilePage extends RegisterMobileFragment {
         // countryModel is set in initView and never nulled afterwards, so only the empty mobile
         // check matters once the view exists.
         if(countryModel == null) {
-            showErrorRes(R.string.country_empty);
+            showToast(R.string.country_empty);
             return false;
         }
 
         Editable mobileNo = mobileEdit.getText();
         if(TextUtils.isEmpty(mobileNo)) {
-            host.showToastMessage(R.string.lack_of_mobile_no);
+            host.showToast(R.string.lack_of_mobile_no);
             return false;
         }
 
@@ -464,9 +464,9 @@ public class BindMobilePage extends RegisterMobileFragment {
             if (countryModel == null
                     || TextUtils.isEmpty(countryCodeEdit.getText())) {
                 if (FeatureGate.isEnabled()) {
-                    showErrorRes(R.string.country_number_empty);
+                    showToast(R.string.country_number_empty);
                 } else {
-                    showErrorRes(R.string.country_empty);
+                    showToast(R.string.country_empty);
                 }
                 return;
             }
@@ -491,14 +491,14 @@ public class BindMobilePage extends RegisterMobileFragment {
                 }
 
                 if (countryModel.getNumber() == -1) {
-                    showErrorRes(R.string.country_number_empty);
+                    showToast(R.string.country_number_empty);
                     return;
                 }
 
                 if (TextUtils.isEmpty(countryModel.getCode())) {
                     CountryPickerFragment.Country targetCountry = CountryHelper.findCountry(dialogFactory, countryModel.getNumber());
                     if (targetCountry == null) {
-                        showErrorRes(R.string.country_number_not_support);
+                        showToast(R.string.country_number_not_support);
                         return;
                     }
                     countryModel.copyFrom(targetCountry);
@@ -508,9 +508,9 @@ public class BindMobilePage extends RegisterMobileFragment {
             Logger5.logDebug("RegisterMobile", "CountryModel "+ countryModel.toString());
             String entry = mobileEdit.getText().toString();
             if (TextUtils.isEmpty(entry)) {
-                showErrorRes(R.string.input_mobile);
+                showToast(R.string.input_mobile);
             } else if(TextUtils.isEmpty(verifyCodeEdit.getText().toString())){
-                showErrorRes(R.string.pls_enter_verify_code);
+                showToast(R.string.pls_enter_verify_code);
             } else if (!passwordRequired || checkPasswordValid()) {
                 Handler handler = host;
                 Message message = handler.obtainMessage(200002);
@@ -522,7 +522,7 @@ public class BindMobilePage extends RegisterMobileFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.set_bind_mobile;
     }
 }

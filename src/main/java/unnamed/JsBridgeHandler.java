@@ -240,7 +240,7 @@ public class JsBridgeHandler {
                             }
                         } else {
                             try {
-                                Tracker.SaveModelTask.save(false, "againToken webView " + fragment.getCurrentUrl());
+                                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("againToken").setValue("webView " + fragment.getCurrentUrl()).put("success", false));
                             } catch (Exception e) {
                                 Logger5.logError(e);
                             }

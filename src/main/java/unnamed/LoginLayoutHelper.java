@@ -33,7 +33,8 @@ public class LoginLayoutHelper {
     }
 
     public void setupViews(View view) {
-        List<PP_SHARE_CHANNEL> defaultChannels = ShareChannels.getDefaultChannels(ShareConfigProvider.provider.isEnabled(view));
+        // ShareChannels gives the same fixed list whatever the flag says.
+        PP_SHARE_CHANNEL[] defaultChannels = ShareChannels.getDefaultChannels(false);
         for (PP_SHARE_CHANNEL channel : defaultChannels) {
             ChannelItem item = holder.createChannelItem(channel);
             // Channels the holder returns no item for are dropped, so the list can be shorter than

@@ -219,7 +219,7 @@ public class LoginPresenter extends BaseDialogView {
                         showResDialog(R.string.pay_not_support_google);
                         break;
                     }
-                    loginController.loginByChannel((PP_SHARE_CHANNEL) msg.obj);
+                    loginController.bindThirdParty((PP_SHARE_CHANNEL) msg.obj);
                     break;
                 // The background cache refresh is queued first, and only from LoginActivity. The
                 // loading dialog is then closed before navigating away.
@@ -242,7 +242,7 @@ public class LoginPresenter extends BaseDialogView {
                     if (UserConfigs.isRegisteredWithinDay()) {
                         AnalyticsTracker.trackEventWithValue("e_reg_country", "china");
                     }
-                    loginController.loginWithCountry((String) msg.obj);
+                    loginController.updateCountryCode((String) msg.obj);
                     break;
                 case 10009:
                     dismissDialog();
@@ -261,12 +261,12 @@ public class LoginPresenter extends BaseDialogView {
                             .setLocation(LbsManager2.getCachedLocation())
                             .setDeviceId(DeviceIdHelper.getDeviceId(activity) != null ? DeviceIdHelper.getDeviceId(activity) : "")
                             .build();
-                    loginController.userLogin(request, null);
+                    loginController.loginByAccount(request, null);
                     break;
 
                 case 200016:
                     showBlankDialog();
-                    loginController.requestGuestLogin(null);
+                    loginController.registerVisitor(null);
                     break;
                 case 200015:
                     dismissDialog();
@@ -297,7 +297,7 @@ public class LoginPresenter extends BaseDialogView {
                     String thirdToken = userInfo.getThirdToken();
                     String extendsion = userInfo.getExtension();
 
-                    loginController.thirdPartyCheck(ThirdPartyCheck.Request.newBuilder()
+                    loginController.checkThirdPartyBind(ThirdPartyCheck.Request.newBuilder()
                                     .setBindTypeValue(23)
                                     .setThirdId(thirdId)
                                     .setThirdToken(thirdToken)
@@ -393,7 +393,7 @@ public class LoginPresenter extends BaseDialogView {
             }
             //提示文档 qq sdk not ready
             try {
-                createResButtonDialog(R.string.login_qq_not_support_title, R.string.login_qq_not_support, 0, R.string.know, null, new DialogInterface.OnClickListener() {
+                createButtonDialog(R.string.login_qq_not_support_title, R.string.login_qq_not_support, 0, R.string.know, null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -435,7 +435,7 @@ public class LoginPresenter extends BaseDialogView {
                 @Override
                 public void onUserInfo(UserInfo2 userInfo) {
                     showBlankDialog();
-                    loginController.thirdPartyCheck(ThirdPartyCheck.Request.newBuilder()
+                    loginController.checkThirdPartyBind(ThirdPartyCheck.Request.newBuilder()
                                     .setBindTypeValue(26)
                                     .setThirdId(userInfo.getThirdId())
                                     .setThirdToken(userInfo.getThirdToken())
@@ -517,11 +517,11 @@ public class LoginPresenter extends BaseDialogView {
                                 DeviceIdHelper.getDeviceId(activity) != null ? DeviceIdHelper.getDeviceId(activity) : ""
                         )
                         .setLocation(LbsManager2.getCachedLocation())
-                        .setOaid(LoginPresenter.getLoginController(LoginPresenter.this).getIdString(AppConfig4.OAID_KEY))
-                        .setVaid(LoginPresenter.getLoginController(LoginPresenter.this).getIdString(AppConfig4.VAID_KEY))
-                        .setAaid(LoginPresenter.getLoginController(LoginPresenter.this).getIdString(AppConfig4.AAID_KEY))
+                        .setOaid(LoginPresenter.getLoginController(LoginPresenter.this).nullToEmpty(AppConfig4.oaid))
+                        .setVaid(LoginPresenter.getLoginController(LoginPresenter.this).nullToEmpty(AppConfig4.vaid))
+                        .setAaid(LoginPresenter.getLoginController(LoginPresenter.this).nullToEmpty(AppConfig4.aaid))
                         .build();
-                LoginPresenter.getLoginController(LoginPresenter.this).checkRegister(request, PP_SHARE_CHANNEL.SMS, false);
+                LoginPresenter.getLoginController(LoginPresenter.this).registerThirdParty(request, PP_SHARE_CHANNEL.SMS, false);
             }
         })
         ) {
@@ -560,7 +560,7 @@ public class LoginPresenter extends BaseDialogView {
         loginController = new ProfileCache(this);
         guestMode = true;
         autoLogin = true;
-        loginController.setLoginState(false);
+        loginController.setBindMode(false);
     }
 
     public void hideLoading() {

@@ -165,7 +165,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         // The null check keeps a second helper from being attached if this runs again.
         if (loginLayoutHelper == null && loginIntroView != null) {
             loginLayoutHelper = new LoginLayoutHelper(appContext);
-            loginLayoutHelper.attachView(this.rootView.findViewById(R.id.layout));
+            loginLayoutHelper.setupViews(this.rootView.findViewById(R.id.layout));
         }
 
         backButton.setOnClickListener(this);
@@ -227,7 +227,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
      */
     private void loadUserPhoto() {
         AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
-                .setUri(ImageUrlUtils.addSizeSuffix(UserConfigs.getUserAvatar(), "_100_100"))
+                .setUri(ImageUrlUtils.getSizedUrl(UserConfigs.getUserAvatar(), "_100_100"))
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
@@ -325,7 +325,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
     }
 
     @Override
-    public void onEnter() {
+    public void onShow() {
         rootView.findViewById(com.live.uparty.R.id.loginBgLayout).setVisibility(View.VISIBLE);
         // The region-based channel is picked on every entry and decides below which layout is
         // shown.
@@ -339,7 +339,7 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
         // setup.
         if (!AppConfig4.initCompleted) {
             //未初始化时先初始化
-            AppInitializer.getInstance().initWithPermission(appContext.getContext().getApplication(), false);
+            AppInitializer.getInstance().initWithPermission(appContext.getBaseActivity().getApplication(), false);
         }
 
         ClientReporter.INSTANCE.reportPageLogin();
@@ -351,13 +351,13 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
 
         // Background presenter is created once and reused across entries.
         if (loginPresenter == null) {
-            loginPresenter = new LoginBgPresenter(appContext);
+            loginPresenter = new LoginFlipperPresenter(appContext);
             loginPresenter.initViews(this.rootView.findViewById(R.id.layoutLoginBg));
         }
     }
 
     @Override
-    public void onExit() {
+    public void onHide() {
         try {
             if (this.loginPresenter != null) {
                 this.loginPresenter.release();

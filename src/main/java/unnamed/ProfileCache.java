@@ -713,6 +713,21 @@ public class ProfileCache extends BasePresenter {
         }
     }
 
+    /**
+     * Logs in with the phone token of a finished one-click sign-in: a register check of the carrier
+     * channel (bind type 1, extension "aliyun"), as the quick login sends it.
+     */
+    public void loginWithToken(String token) {
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
+        registerThirdParty(ThirdCheckRegister.Request.newBuilder().setBind(0).setBindTypeValue(1)
+                .setThirdToken(nullToEmpty(token)).setExtension("aliyun").setGender(1)
+                .setPushTypeValue(pushPrefs.getInt("type", 0)).setPushToken(pushPrefs.getString("token", ""))
+                .setDeviceId(nullToEmpty(DeviceIdHelper.getDeviceId(view.activity)))
+                .setLocation(LbsManager2.getCachedLocation())
+                .setOaid(nullToEmpty(AppConfig4.oaid)).setVaid(nullToEmpty(AppConfig4.vaid)).setAaid(nullToEmpty(AppConfig4.aaid))
+                .build(), PP_SHARE_CHANNEL.SMS, false);
+    }
+
     public void loginByAccount(final UserLogin.Request loginRequest, final CancelSignal cancelSignal) {
         // This clears the new-user flag for whichever user id is stored before the request is
         // sent. Account login never marks a user as new.

@@ -221,7 +221,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
 
         SpannableString spannableString = new SpannableString(str);
         //设置字体前景色
-        spannableString.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black2)), 0,
+        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2)), 0,
                 str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreementText.setText(spannableString);
         // Spaces keep the introduction, terms and privacy links apart; each link falls back to
@@ -244,7 +244,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 }
             };
             ss.setSpan(clickableSpan, 0, terms.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black2)), 0, terms.length(),
+            ss.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2)), 0, terms.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             agreementText.append(ss);
         } catch (Exception exception) {
@@ -269,7 +269,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 }
             };
             ss.setSpan(clickableSpan, 0, terms.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black2)), 0, terms.length(),
+            ss.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2)), 0, terms.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             agreementText.append(ss);
@@ -330,10 +330,10 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             if (countryModel == null || TextUtils.isEmpty(countryCodeEdit.getText())) {
                 if (FeatureGate.isEnabled()) {
                     //国家或国家码不能为空
-                    showErrorResText(R.string.country_number_empty);
+                    showToast(R.string.country_number_empty);
                 } else {
                     //国家不能为空
-                    showErrorResText(R.string.country_empty);
+                    showToast(R.string.country_empty);
                 }
                 return;
             }
@@ -364,7 +364,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 // in initView.
                 if (countryModel.getNumber() == -1) {
                     //国家或国家码不能为空
-                    showErrorResText(R.string.country_number_empty);
+                    showToast(R.string.country_number_empty);
                     return;
                 }
 
@@ -375,7 +375,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     CountryPickerFragment.Country country = CountryHelper.findCountry(dialogFactory, countryModel.getNumber());
                     if (country == null) {
                         // 找不到该国家或国家码不支持
-                        showErrorResText(R.string.country_number_not_support);
+                        showToast(R.string.country_number_not_support);
                         return;
                     }
 
@@ -389,7 +389,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
             String mobile = mobileEdit.getText().toString();
             if (TextUtils.isEmpty(mobile)) {
                 // 请您先输入手机号码
-                showErrorResText(R.string.input_mobile);
+                showToast(R.string.input_mobile);
             } else if (!agreementCheckBox.isChecked()) {
                 UserConfigs.setLoginCheckState(false);
                 shakeAgreement(true);
@@ -518,12 +518,12 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     }
                 });
 
-                PP_SHARE_CHANNEL[] channels = ShareChannels.getDefaultChannels(ShareConfigProvider.instance.getShareConfig(host.getBaseActivity()));
+                PP_SHARE_CHANNEL[] channels = ShareChannels.getDefaultChannels(false);
                 List<ChannelItem> channelItems = new ArrayList<>();
                 for (int i = 0; i < channels.length; i++) {
                     // SMS is left out of the channel list.
                     if (channels[i] != PP_SHARE_CHANNEL.SMS) {
-                        channelItems.add(ShareItemFactory.createShareItem(host.getBaseActivity(), channels[i], true));
+                        channelItems.add(LoginFlowUtils.createShareItem(host.getBaseActivity(), channels[i], true));
                     }
                 }
 
@@ -585,7 +585,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
 
                     SpannableString spannableString = new SpannableString(str);
                     //设置字体前景色
-                    spannableString.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black_9_white)), 0,
+                    spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black_9_white)), 0,
                             str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     termsOfServiceText.setText(spannableString);
 
@@ -604,7 +604,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                             }
                         };
                         ss.setSpan(clickableSpan, 0, terms.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        ss.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black2_white)), 0, terms.length(),
+                        ss.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2_white)), 0, terms.length(),
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         termsOfServiceText.append(ss);
@@ -630,11 +630,11 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                             }
                         };
                         ss.setSpan(clickableSpan, 0, terms.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        ss.setSpan(new ForegroundColorSpan(getColorRes(R.color.txt_black2_white)), 0, terms.length(),
+                        ss.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2_white)), 0, terms.length(),
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         termsOfServiceText.append(ss);
-                        termsOfServiceText.setHighlightColor(getColorRes(R.color.common_background));// 点击高亮的颜色
+                        termsOfServiceText.setHighlightColor(getColor(R.color.common_background));// 点击高亮的颜色
 
                     } catch (Exception exception) {
                         Logger5.logException(exception);

@@ -216,11 +216,11 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
         if (verifyCodeEdit == null) {
             if (validatePassword()) {
                 manager.sendEmptyMessage(10001);
-                Tracker.SaveModelTask.trackEvent("action_mobile_confirm");
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_mobile_confirm"));
             }
         } else if (validatePassword()) {
             manager.sendEmptyMessage(10004);
-            Tracker.SaveModelTask.trackEvent("action_mobile_confirm");
+            Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_mobile_confirm"));
         }
     }
 
@@ -379,7 +379,7 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
                 manager.sendEmptyMessage(2000);
                 startCountDown(60000);
                 if (newUser) {
-                    Tracker.SaveModelTask.trackEvent("action_mobile_code");
+                    Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_mobile_code"));
                 }
                 break;
             case R.id.txtSetPassword:

@@ -15,6 +15,9 @@ object Tracker {
     // the screens' name of this object
     @JvmField val instance: Tracker = this
 
+    // where the user came from when the recharge list opened
+    var paySource: String? = null
+
     private var requestBuilder: ReportAppEvent.Request.Builder? = null
     private var lastMills = Long.MAX_VALUE
     private var lastCount = 0

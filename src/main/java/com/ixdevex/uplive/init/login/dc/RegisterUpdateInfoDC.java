@@ -64,6 +64,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.UserApiImpl;
 import unnamed.AppUtils;
 import unnamed.LbsManager2;
+import unnamed.AnalyticsEventBuilder;
 import unnamed.Tracker;
 import unnamed.AnalyticsTracker;
 import unnamed.KeyboardUtils;
@@ -123,7 +124,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
     }
 
     @Override
-    public void onViewReady() {
+    public void onInitView() {
         isFromGuest = dialogView.getBaseActivity().getIntent().getBooleanExtra("isFromGuest", false);
         isFromRegister = dialogView.getBaseActivity().getIntent().getBooleanExtra("isFromRegister", false);
         isUpdateForGuest = dialogView.getBaseActivity().getIntent().getBooleanExtra("isUpdateForGuest", false);
@@ -424,7 +425,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
             avatarView.setImageURI(avatarResponse.avatars.get(0).getUrl());
 
         } else {
-            showError(R.string.save_failed);
+            showToast(R.string.save_failed);
         }
 
     }
@@ -443,7 +444,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
      */
     private void onAvatarNetError() {
         dialogView.dismissDialog();
-        showError(R.string.net_error);
+        showToast(R.string.net_error);
     }
 
     private void postAvatarError(Object o) {
@@ -591,7 +592,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
-                                    Tracker.saveModelTask.track("action_register_sex");
+                                    Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_register_sex"));
                                     gender = 1;
                                     updateGenderViews();
                                 }
@@ -610,7 +611,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
-                                    Tracker.saveModelTask.track("action_register_sex");
+                                    Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_register_sex"));
                                     gender = 2;
                                     updateGenderViews();
                                 }
@@ -630,19 +631,19 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                 // Checks run in order nick, avatar, country, and the first failure shows its error
                 // and stops the save.
                 if (TextUtils.isEmpty(nickEdit.getText().toString().trim())) {
-                    showError(R.string.nick_not_null);
+                    showToast(R.string.nick_not_null);
                     return;
                 }
 
                 // An avatar counts as present if either the stored URL or the avatar list is
                 // non-empty.
                 if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
-                    showError(R.string.photo_edit_message);
+                    showToast(R.string.photo_edit_message);
                     return;
                 }
 
                 if (uploadCountry && selectedCountry == null) {
-                    showError(R.string.country_empty);
+                    showToast(R.string.country_empty);
                     return;
                 }
 
@@ -664,7 +665,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                 }
 
 
-                Tracker.saveModelTask.track("action_register_confirm");
+                Tracker.instance.track(new AnalyticsEventBuilder().setEvent("action_register_confirm"));
 
                 SharedPreferences prefs = UserConfigs.getPrefs("push");
                 ProfileSet.Request request = ProfileSet.Request.newBuilder()
@@ -716,7 +717,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
             public void onResult(String filename, Uploader.UploadType type, JsonNode node) {
                 try {
                     if (node != null) {
-                        String url = node.get("data").getString("url");
+                        String url = node.getJsonObject("data").getString("url");
 
                         if (!TextUtils.isEmpty(url) && url.contains("#")) {
                             // Keeps only the part before "#", dropping any fragment the upload
@@ -733,15 +734,15 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                         } else {
                             // Unlike the catch branch, these paths do not dismiss the blank dialog
                             // shown before the upload.
-                            showError(R.string.net_error);
+                            showToast(R.string.net_error);
 
                         }
                     } else {
-                        showError(R.string.net_error);
+                        showToast(R.string.net_error);
                     }
                 } catch (Exception e) {
                     dialogView.dismissDialog();
-                    showError(R.string.net_error);
+                    showToast(R.string.net_error);
                 }
 
             }
