@@ -20,12 +20,12 @@ import com.live.uparty.R;
 public class AuthenticationFragment extends BaseDialogView {
 
     private String logTag = "Authentication";
-    private AuthenticationView authView;
+    private RealNameAuthView authView;
     private AuthenticationPresenter authPresenter;
 
     public AuthenticationFragment(BaseFragment fragment, LayoutInflater inflater, ViewGroup rootView) {
         super(fragment, inflater, rootView);
-        authView = new AuthenticationView(this, inflater, rootView);
+        authView = new RealNameAuthView(this, inflater, rootView);
         this.setCallback(authView);
         authPresenter = new AuthenticationPresenter(this);
         // Read once at construction; later intent changes are not seen.
@@ -43,7 +43,7 @@ public class AuthenticationFragment extends BaseDialogView {
         try {
             switch (msg.what) {
                 case 100:
-                    CertInfo certInfo = (CertInfo) msg.obj;
+                    RealNameAuthParams certInfo = (RealNameAuthParams) msg.obj;
                     // With face verification needed or the gate on, the SDK flow is used;
                     // otherwise the entered data goes directly to the result screen.
                     if (UserConfigs.needFaceVerify() || FeatureGate.isEnabled()) {

@@ -298,7 +298,7 @@ public class FacebookShareManager extends ShareHandler {
     }
 
     private void fetchMe(boolean reset, String userId, String userToken, ShareCallback2 callback) {
-        FacebookGraphHelper.requestMe(userId, userToken, new Utility.GraphMeRequestWithCacheCallback() {
+        FacebookGraphHelper.fetchBusinessIds(userId, userToken, new Utility.GraphMeRequestWithCacheCallback() {
             @Override
             public void onSuccess(JSONObject userInfo) {
                 // Without reset, the raw "me" JSON is returned as is; with reset, the profile
@@ -332,7 +332,7 @@ public class FacebookShareManager extends ShareHandler {
     }
 
     private void fetchProfileInfo(final String userToken, final ShareCallback2 callback, final String accessUserJson, final String userId) {
-        FacebookGraphHelper.requestProfile(
+        FacebookGraphHelper.fetchGraphMe(
                 profileFields,
                 userId,
                 userToken,

@@ -100,7 +100,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
     private String checkinCallback;
     private CheckinService checkinService;
     private GiftRepository giftService;
-    private ChatService2 chatService;
+    private FriendsRepository chatService;
     private String pendingCallback;
 
     private String[] shareChannelNames;
@@ -118,11 +118,11 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         return handler.getBaseManager();
     }
 
-    public static ChatService2 getChatService(H5BridgeHandler handler) {
+    public static FriendsRepository getChatService(H5BridgeHandler handler) {
         return handler.chatService;
     }
 
-    public static ChatService2 setChatService(H5BridgeHandler handler, ChatService2 service) {
+    public static FriendsRepository setChatService(H5BridgeHandler handler, FriendsRepository service) {
         handler.chatService = service;
         return service;
     }
@@ -764,7 +764,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
     public static void shareWithResponse(BaseDialogView dialogView, PP_SHARE_CHANNEL channel, LiveShareResponse response,
             String imageUrl, ShareCallback shareCallback) {
         if (response != null && !TextUtils.isEmpty(response.toString())) {
-            LiveRoomUtils.shareSimple(dialogView, channel, response.getTitle(), response.getSummary(), response.getShareUrl(),
+            LiveRoomUtils.shareSimple(dialogView, channel, response.getTitle(), response.getSummary(), response.getShareLink(),
                     imageUrl, "", shareCallback);
             return;
         }
@@ -1514,7 +1514,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handle(fragment, data);
+        liveHelper.handlePay(fragment, data);
     }
 
     public void delegateFetch(BaseFragment2 fragment, String data) {
@@ -1531,21 +1531,21 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.query(fragment, data);
+        liveHelper.replyUserInfo(fragment, data);
     }
 
     public void delegateApp(BaseFragment2 fragment, String data) {
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleWithContext(getBaseManager().getBaseActivity().getApplicationContext(), fragment, data);
+        liveHelper.handleRefreshToken(getBaseManager().getBaseActivity().getApplicationContext(), fragment, data);
     }
 
     public void delegateOption(BaseFragment2 fragment, String data) {
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleOption(fragment, data);
+        liveHelper.handleDismissLoading(fragment, data);
     }
 
     public void delegateMessage(BaseFragment2 fragment, Message msg) {
@@ -1559,34 +1559,34 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleMessage(fragment, pendingCallback);
+        liveHelper.handleCallbackSuccess(fragment, pendingCallback);
     }
 
     public void delegatePreview(BaseFragment2 fragment, String data) {
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.preview(fragment, data);
+        liveHelper.replySafeArea(fragment, data);
     }
 
     public void delegateIds(BaseFragment2 fragment, long firstId, long secondId, String data) {
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleWithIds(fragment, firstId, secondId, data);
+        liveHelper.replyUserAndRoom(fragment, firstId, secondId, data);
     }
 
     public void delegateRequest(BaseFragment2 fragment, String data) {
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.handleRequest(fragment, data);
+        liveHelper.handleSendGifts(fragment, data);
     }
 
     public void notifyHelper(BaseFragment2 fragment) {
         JsBridgeHandler helper = liveHelper;
         if (helper != null) {
-            helper.notifyFragment(fragment);
+            helper.replyBalance(fragment);
         }
     }
 
@@ -1601,10 +1601,10 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                 || ContextCompat.checkSelfPermission(getBaseManager().getBaseActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             PermissionManager.instance.requestCameraAndStorage(getBaseManager(), null, null, 6005);
-            liveHelper.setPhotoParams(fragment, data);
+            liveHelper.handleSetCallback(fragment, data);
         } else {
-            liveHelper.setPhotoParams(fragment, data);
-            liveHelper.capturePhoto(fragment, 1);
+            liveHelper.handleSetCallback(fragment, data);
+            liveHelper.sendPendingCallback(fragment, 1);
         }
 
     }
@@ -1613,7 +1613,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         if (liveHelper == null) {
             liveHelper = new JsBridgeHandler();
         }
-        liveHelper.capturePhoto(fragment, screen);
+        liveHelper.sendPendingCallback(fragment, screen);
     }
 
     public void postCachedMessage(BaseFragment2 fragment, Message msg) {

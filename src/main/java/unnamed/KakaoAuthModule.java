@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.kakao.auth.ApprovalType;
 import com.kakao.auth.AuthType;
+import com.kakao.auth.KakaoAdapter;
 
 /**
  * Supplies the login options, token extras and account handler; the returned objects are built
  * fresh on each call and hold no state of their own.
  */
-public class KakaoAuthModule extends LoginConfigProvider {
+public class KakaoAuthModule extends KakaoAdapter {
 
     private Context context;
 

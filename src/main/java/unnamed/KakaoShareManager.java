@@ -160,8 +160,7 @@ public class KakaoShareManager extends ShareHandler {
     @Override
     public boolean isAvailable(Activity activity) {
         try {
-            return KakaoAuthService.KakaoAuthServiceFactory.getInstance()
-                    .isAuthorizing();
+            return Session.getCurrentSession().isAuthorizing();
         } catch (Exception e) {
             Logger5.debug("PPKakao", e.getMessage());
             return false;

@@ -26,7 +26,7 @@ public class RealNameAuthView extends BaseFragment3 implements TextWatcher {
 
     private String phoneNumber;
 
-    public RealNameAuthView(@NonNull BasePage context, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public RealNameAuthView(@NonNull BaseDialogView context, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(context, inflater, container);
         inflateContentView(R.layout.authentication, inflater, container);
     }
@@ -62,7 +62,7 @@ public class RealNameAuthView extends BaseFragment3 implements TextWatcher {
         phoneText = (TextView) rootView.findViewById(R.id.tvPhoneNumber);
 
         commitButton = (Button) rootView.findViewById(R.id.btnCommit);
-        // The phone field gets this listener only in refreshPhoneNumber, and only while no phone
+        // The phone field gets this listener only in onShow, and only while no phone
         // is bound.
         commitButton.setOnClickListener(this);
     }
@@ -103,9 +103,12 @@ public class RealNameAuthView extends BaseFragment3 implements TextWatcher {
         }
     }
 
+    /**
+     * The page came on screen (again after binding a phone): shows the bound phone number.
+     */
     @Override
-    public void refreshPhoneNumber() {
-        super.refreshPhoneNumber();
+    public void onShow() {
+        super.onShow();
         if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
             // With no bound phone, tapping the field opens the binding screen; once a phone is
             // bound the listener is removed.

@@ -9,7 +9,7 @@ import com.sina.weibo.sdk.net.WeiboParameters;
 /**
  * Revokes the current Weibo OAuth2 token with a POST to the revoke endpoint.
  */
-public class RevokeTokenRequest extends BaseWeiboApi {
+public class RevokeTokenRequest extends WeiboApi {
     private static final String REVOKE_URL = "https://api.weibo.com/oauth2/revokeoauth2";
 
     public RevokeTokenRequest(Context context, String appkey, Oauth2AccessToken oauth2AccessToken) {
@@ -18,6 +18,6 @@ public class RevokeTokenRequest extends BaseWeiboApi {
 
     public void revoke(RequestListener listener) {
         // Only the app key goes into the parameters.
-        request(REVOKE_URL, new WeiboParameters(appKey), "POST", listener);
+        sendAsync(REVOKE_URL, new WeiboParameters(appKey), "POST", listener);
     }
 }

@@ -292,7 +292,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             // Copy link needs the default share item. Without it nothing is copied and the sheet
             // stays open.
             if (shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE) != null) {
-                LiveRoomUtils.copyToClipboard(getManager(), shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE).getLink());
+                LiveRoomUtils.copyToClipboard(getManager(), shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE).getUrl());
                 getManager().showToast(R.string.live_share_copy_success);
                 dismissSharePopups();
             }
@@ -394,10 +394,10 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                     // If the install check throws, QQ is marked unavailable for the session and in
                     // user configs. The toast below then reports the error.
                     Logger5.e(e);
-                    PPThirdUtils.qqAvailable = false;
+                    PPThirdUtils.qqSdkReady = false;
                     UserConfigs.setSupportQQ(false);
                 }
-                if (!PPThirdUtils.qqAvailable) {
+                if (!PPThirdUtils.qqSdkReady) {
                     getManager().showToast(R.string.live_share_error);
                     return false;
                 }
@@ -478,7 +478,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             if (isReplay) {
                 getShareResponse().setExtraData(UserConfigs.getUpLiveCode());
             } else {
-                getShareResponse().setExtraData(response.getShareItem().shareCode);
+                getShareResponse().setExtraData(response.getShareItem().extra);
             }
         } catch (Exception e) {
             Logger5.e(e);
@@ -660,7 +660,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         if (shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE) != null) {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
-            shareIntent.putExtra(Intent.EXTRA_TEXT, shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE).getShareText());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareResponse.findShareItem(ShareType.ShareChannel.DEFAULT_SHARE).getContent());
             shareIntent.setType("text/plain");
             getManager().getBaseActivity().startActivity(Intent.createChooser(shareIntent, getManager().getStringOrEmpty(R.string.live_chat_more_share)));
         }

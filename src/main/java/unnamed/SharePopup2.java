@@ -56,7 +56,7 @@ public class SharePopup2 extends BaseHolder implements View.OnClickListener {
             if (liveShareResponse == null) {
                 return;
             }
-            H5BridgeHandler.shareResponse(getManager(), channel, liveShareResponse, shareType, new ShareCallback() {
+            H5BridgeHandler.shareWithResponse(getManager(), channel, liveShareResponse, shareType, new ShareCallback() {
                 @Override
                 public void onError(PP_SHARE_CHANNEL channel, /*平台*/ Throwable throwable) {
                     Logger5.log("分享失败: " + channel);
@@ -65,8 +65,8 @@ public class SharePopup2 extends BaseHolder implements View.OnClickListener {
                     // A null or empty callbackName means no callback is sent for any outcome.
                     if (!TextUtils.isEmpty(callbackName)) {
                         // The JSON is already wrapped in single quotes and is passed to
-                        // invokeCallback as is.
-                        callback.invokeCallback(callbackName, "'{\"success\":0}'");
+                        // evalCallback as is.
+                        callback.evalCallback(callbackName, "'{\"success\":0}'");
                     }
                 }
 
@@ -74,7 +74,7 @@ public class SharePopup2 extends BaseHolder implements View.OnClickListener {
                 public void onCancel(PP_SHARE_CHANNEL channel) {
                     Logger5.log("分享取消: " + channel);
                     if (!TextUtils.isEmpty(callbackName)) {
-                        callback.invokeCallback(callbackName, "'{\"success\":0}'");
+                        callback.evalCallback(callbackName, "'{\"success\":0}'");
                     }
                 }
 
@@ -83,7 +83,7 @@ public class SharePopup2 extends BaseHolder implements View.OnClickListener {
                     Logger5.log("分享成功: " + channel);
                     popupWindow.dismiss();
                     if (!TextUtils.isEmpty(callbackName)) {
-                        callback.invokeCallback(callbackName, "'{\"success\":1}'");
+                        callback.evalCallback(callbackName, "'{\"success\":1}'");
                     }
                 }
             });

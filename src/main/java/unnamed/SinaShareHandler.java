@@ -320,21 +320,21 @@ public class SinaShareHandler extends ShareHandler {
         public void doShare() {
 
             // Stored before the checks, so a null listener also wipes the previous one.
-            SinaShareHandler.this.shareListener = listener;
+            SinaShareHandler.this.shareListener = callback;
 
-            if (listener == null) {
+            if (callback == null) {
                 Logger5.error("PPThird.Sina.share", "ShareListener cannot be null");
                 return;
             }
 
             if (activity == null) {
                 Logger5.error("PPThird.Sina.share", "Activity cannot be null");
-                listener.onError(PP_SHARE_CHANNEL.SINA, new Throwable("Activity cannot be null"));
+                callback.onError(PP_SHARE_CHANNEL.SINA, new Throwable("Activity cannot be null"));
                 return;
             }
 
             Intent i = new Intent();
-            i.putExtra("mImageUrlOrPath", imageUrlOrPath);
+            i.putExtra("mImageUrlOrPath", TextUtils.isEmpty(imagePath) ? imageUrl : imagePath);
             i.putExtra("mText", text);
             i.putExtra("mTitle", title);
             i.putExtra("mTargetUrl", targetUrl);

@@ -251,8 +251,8 @@ public class TwitterShare extends ShareHandler {
 
             } catch (Exception e) {
                 Logger5.error("PPTwitter.shareLocal", e.getMessage());
-                if (shareCallback != null) {
-                    shareCallback.onShareError(PP_SHARE_CHANNEL.TWITTER, e);
+                if (callback != null) {
+                    callback.onError(PP_SHARE_CHANNEL.TWITTER, e);
                 }
             }
         }
@@ -304,8 +304,8 @@ public class TwitterShare extends ShareHandler {
                 }
             }
             if (shareType == ThirdShareType.IMAGE) {
-                if (shareCallback != null) {
-                    shareCallback.onShareError(PP_SHARE_CHANNEL.TWITTER, new ClientNotInstalledException("no app to share the image"));
+                if (callback != null) {
+                    callback.onError(PP_SHARE_CHANNEL.TWITTER, new ClientNotInstalledException("no app to share the image"));
                 }
                 return;
             }
@@ -333,11 +333,11 @@ public class TwitterShare extends ShareHandler {
                 Logger5.debug("PPTwitter.share", "activity cannot be null");
                 return;
             }
-            if (shareCallback == null) {
+            if (callback == null) {
                 Logger5.debug("PPTwitter.share", "call back listener cannot be null");
                 return;
             }
-            callback = shareCallback;
+            TwitterShare.this.callback = callback;
             shareToTwitterApp();
         }
 

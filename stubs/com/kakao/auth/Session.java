@@ -49,6 +49,11 @@ public class Session {
         return false;
     }
 
+    /** A sign-in in progress: never, open fails at once. */
+    public boolean isAuthorizing() {
+        return false;
+    }
+
     public AccessToken getTokenInfo() {
         return null;
     }

@@ -153,8 +153,8 @@ public class ComWebViewFragment extends BaseUpFragment {
                 return;
             }
             // Only status 1 is forwarded. Other statuses are silently ignored.
-            if (event != null && event.getStatus() == 1) {
-                presenter.sendMessage(presenter.obtainMessage(80009, event.getData()));
+            if (event != null && event.getPriority() == 1) {
+                presenter.sendMessage(presenter.obtainMessage(80009, event.getLabel()));
             }
         } catch (Exception e) {
             Logger5.logException(e);
@@ -304,8 +304,8 @@ public class ComWebViewFragment extends BaseUpFragment {
             if (null == presenter || null == event) {
                 return;
             }
-            if (event != null && event.getStatus() == 1) {
-                presenter.sendMessage(presenter.obtainMessage(80012, event.getData()));
+            if (event != null && event.getCode() == 1) {
+                presenter.sendMessage(presenter.obtainMessage(80012, event.getTitle()));
             }
         } catch (Exception e) {
             Logger5.logException(e);
