@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EventListener;
+import java.util.concurrent.ScheduledFuture;
 
 public interface EventHandler<F extends ScheduledFuture<?>> extends EventListener {
 
