@@ -239,6 +239,7 @@ public class GroupChatManager extends BaseApi implements GroupApi
                         final GroupQuitReponse groupQuitReponse = new GroupQuitReponse();
                         final ResultResponse.Result result = (ResultResponse.Result)o;
                         groupQuitReponse.setCode(result.getCode());
+                        groupQuitReponse.setRequest(request);
                         // The total is set only on success with an ImGroupQuit.Response payload;
                         // otherwise it stays at its default.
                         if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {

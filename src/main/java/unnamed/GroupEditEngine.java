@@ -2,16 +2,20 @@ package unnamed;
 
 import com.ixdevex.uplive.chat.model.GroupAdminChangeResponse;
 import com.ixdevex.uplive.chat.model.GroupApplyReponse;
+import com.ixdevex.uplive.chat.model.GroupQuitReponse;
 import com.ixdevex.uplive.chat.model.GroupUsersReponse;
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ImGroupAdmin;
 import com.ixdevex.uplive.proto.ImGroupApply;
+import com.ixdevex.uplive.proto.ImGroupOwnerchange;
+import com.ixdevex.uplive.proto.ImGroupQuit;
 import com.ixdevex.uplive.proto.ImGroupUsers;
 import com.ixdevex.uplive.proto.ResultResponse;
 
 /**
  * The group member requests of the group screens; each result goes to the page as a message:
  * 101 the users, 119 and 120 an invitation sent or refused, 127 an admin change, 10000 a network
- * fault.
+ * fault, 107 an ownership change, 115 members removed or the group left.
  */
 public class GroupEditEngine {
     private final BaseDialogView view;
@@ -70,6 +74,32 @@ public class GroupEditEngine {
                     view.sendMessage(view.obtainMessage(119, response));
                 } else {
                     view.sendEmptyMessage(120);
+                }
+            }
+        }, networkError);
+    }
+
+    public void quitGroup(ImGroupQuit.Request request) {
+        groupApi.quitGroup(request, new ResponseCallbacks.ResponseCallback<GroupQuitReponse>() {
+            @Override
+            public void onResponse(GroupQuitReponse response) {
+                if (response == null) {
+                    view.sendEmptyMessage(10000);
+                } else {
+                    view.sendMessage(view.obtainMessage(115, response));
+                }
+            }
+        }, networkError);
+    }
+
+    public void changeOwner(ImGroupOwnerchange.Request request) {
+        groupApi.changeGroupOwner(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+            @Override
+            public void onResponse(ResponseBaseModel response) {
+                if (response == null) {
+                    view.sendEmptyMessage(10000);
+                } else {
+                    view.sendMessage(view.obtainMessage(107, response));
                 }
             }
         }, networkError);
