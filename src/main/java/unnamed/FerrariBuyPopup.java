@@ -71,7 +71,7 @@ public class FerrariBuyPopup extends BaseHolder {
 
     private void fillDetails(MallMountInfo.MountInfo mountInfo) {
         nameView.setText(mountInfo.getName());
-        imageView.setImageURI(AppTracker.getImageUri(mountInfo));
+        imageView.setImageURI(AppTracker.getMountImageUrl(mountInfo));
 
         // selectedIndex is read when the pay button is tapped, not when it is bound, so it carries
         // the latest selection. arg1 is the price index, arg2 is 1 if the checkbox is checked and

@@ -44,7 +44,7 @@ public class BuySuccessDialog extends UpDialog {
                 mountInfo.getName()));
 
         SimpleDraweeView image = contentView.findViewById(R.id.ferrariImg);
-        image.setImageURI(AppTracker.getMountImageUri(mountInfo));
+        image.setImageURI(AppTracker.getMountImageUrl(mountInfo));
     }
 
 

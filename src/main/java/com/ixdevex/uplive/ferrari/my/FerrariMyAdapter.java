@@ -203,7 +203,7 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
 
         @Override
         public void setDatas(@NonNull ListItem data) {
-            image.setImageURI(AppTracker.getMountImageUri(data.mountInfo));
+            image.setImageURI(AppTracker.getMountImageUrl(data.mountInfo));
 
             expireText.setText(String.format(manager.getString(R.string.enter_ani_free_desc), data.mountInfo.getMinLevel(), data.mountInfo.getMaxLevel()));
             name.setText(data.mountInfo.getName());
@@ -269,7 +269,7 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
         @Override
         public void setDatas(@NonNull ListItem data) {
             expireText.setText(String.format(manager.getString(R.string.enter_ani_guard_desc), data.mountInfo.getGuardName()));
-            ferrariImage.setImageURI(AppTracker.getMountImageUri(data.mountInfo));
+            ferrariImage.setImageURI(AppTracker.getMountImageUrl(data.mountInfo));
             nameText.setText(data.mountInfo.getName());
 
             // guardInfos is the same list object given to guardInfoAdapter, so it is changed in

@@ -23,7 +23,7 @@ import com.ixdevex.uplive.feed.message.FeedMessageFragment
  * 用于消息列表点击跳转处理的基类
  */
 
-abstract class MessageListManager
+abstract class MessageListBaseManager
 /**
  * Routes message-list clicks either to an in-place fragment (fromWhere == 1) or to a separate
  * activity. A null messageListParam always takes the activity path.
