@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.base.UpToolBar;
 import com.ixdevex.uplive.common.APIConfigs;
-import com.ixdevex.uplive.model.user.UploadLogParams;
 import com.ixdevex.uplive.settings.netdiag.NetDiagActivity;
 import com.ixdevex.uplive.settings.ui.InfringementComplaintActivity;
 import com.ixdevex.uplive.webview.WebViewModel;
@@ -50,7 +49,7 @@ public class AboutPage extends BaseFragment3 {
     @Override
     public void initViews() {
 
-        UpToolBar toolBar = new UpToolBar(rootView, dialogView.getContext());
+        UpToolBar toolBar = new UpToolBar(rootView, dialogView.getBaseActivity());
         toolBar.setTitle(StringFormatter.format(getString(R.string.about_up), getString(R.string.app_name)));
 
         versionText = rootView.findViewById(R.id.aboutVersionTV);
@@ -142,5 +141,86 @@ public class AboutPage extends BaseFragment3 {
     }
 
     private void a_logoClickSetup() {
+    }
+
+    private void setupNetDiag() {
+        netDiagLayout = rootView.findViewById(R.id.netDiagRL);
+        netDiagLayout.setOnClickListener(this);
+    }
+
+    /**
+     * Sums the app's cache directories and shows the total; runs off the main thread.
+     */
+    private void computeCacheSize() {
+        long size = folderSize(context.getCacheDir()) + folderSize(context.getExternalCacheDir());
+        lastCacheInfo = FileUtils.formatFileSize(size);
+        TaskExecutor.mainExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                cacheValueText.setText(lastCacheInfo);
+            }
+        });
+    }
+
+    private static long folderSize(File dir) {
+        if (dir == null || !dir.exists()) {
+            return 0L;
+        }
+        if (dir.isFile()) {
+            return dir.length();
+        }
+        long size = 0L;
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += folderSize(child);
+            }
+        }
+        return size;
+    }
+
+    @Override
+    public void onViewClick(View v) {
+        int id = v.getId();
+        if (id == R.id.comm_convention_RL) {
+            openWeb(APIConfigs.getConventionUrl());
+        } else if (id == R.id.termOfServiceRL) {
+            openWeb(APIConfigs.getTermsUrl());
+        } else if (id == R.id.privacyRL) {
+            openWeb(APIConfigs.getProtocolUrl());
+        } else if (id == R.id.updateRL) {
+            new UpdateDialogManager(dialogView).checkUpdate(true);
+        } else if (id == R.id.cleanCacheRL) {
+            TaskExecutor.getInstance().runInBackground(new Runnable() {
+                @Override
+                public void run() {
+                    FileUtils.deleteDir(context.getCacheDir());
+                    FileUtils.deleteDir(context.getExternalCacheDir());
+                    computeCacheSize();
+                }
+            });
+        } else if (id == R.id.complaintRL) {
+            ActivityNavigator.startActivityFromContext(context, InfringementComplaintActivity.class);
+        } else if (id == R.id.netDiagRL) {
+            ActivityNavigator.startActivityFromContext(context, NetDiagActivity.class);
+        }
+    }
+
+    private void openWeb(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        webViewModel.setUrl(url);
+        AppNavigator.openWebViewPlain(context, webViewModel);
+    }
+
+    /**
+     * The answer to the storage request (REQUEST_UPLOAD_LOG); without storage the logs cannot be
+     * read, which the user is told.
+     */
+    public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == REQUEST_UPLOAD_LOG && (grantResults.length == 0 || grantResults[0] != 0)) {
+            dialogView.showToast(R.string.permission_error);
+        }
     }
 }

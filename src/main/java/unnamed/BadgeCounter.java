@@ -21,4 +21,11 @@ public final class BadgeCounter {
         }
         return count;
     }
+
+    /**
+     * Tells the pages that show the feed message badge to read it again.
+     */
+    public static void refresh() {
+        EventBusHelper.post(new MessageBadgeEvent());
+    }
 }

@@ -30,7 +30,7 @@ public class BindWeChatFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        toolBar = new UpToolBar(rootView, manager.context);
+        toolBar = new UpToolBar(rootView, manager.getBaseActivity());
         toolBar.setTitleRes(R.string.cash_profits);
         toolBar.initNavigation();
 
