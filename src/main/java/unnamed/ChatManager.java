@@ -963,7 +963,7 @@ public class ChatManager {
         List<ChatListModel> filter = new ArrayList();
         try {
             boolean z;
-            if (!ShareConfigProvider.appInfo.isFilterSingleChat() || isChatWordWhitelisted(UserConfigs.getUserId())) {
+            if (!UserConfigs.isImCountrySwitchOn() || isChatWordWhitelisted(UserConfigs.getUserId())) {
                 z = false;
             } else {
                 z = true;
@@ -1361,7 +1361,7 @@ public class ChatManager {
         ChatModel chatModel = (ChatModel) modelDao.queryBuilder().where(chatWithProperty.eq(id))
                 .limit(1)
                 .unique();
-        chatModel.setStr1(MessageUtil.update_chat_professor_message);
+        chatModel.setStr1(ChatGotoHandler.flagOne);
         modelDao.update(chatModel);
     }
 

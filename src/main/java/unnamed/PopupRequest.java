@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.gd.PopupModelDao;
 import com.ixdevex.uplive.model.db.PopupModel;
 import com.ixdevex.uplive.model.json.BannerModel;
 import com.ixdevex.uplive.proto.BannerInfoOuterClass;
