@@ -20,8 +20,8 @@ public class DecorResourceItem extends GiftModel {
     private boolean needRefresh = false;
 
     @Override
-    public void onMallGiftResourceInfo(MallGiftList.GiftResourceInfo resource) {
-        super.onMallGiftResourceInfo(resource);
+    public void parseResourceInfo(MallGiftList.GiftResourceInfo resource) {
+        super.parseResourceInfo(resource);
         // Only type-8 resources set url and md5; other types leave earlier values untouched.
         if (resource.getType() == 8) {
             setUrl(resource.getUrl());
@@ -30,8 +30,8 @@ public class DecorResourceItem extends GiftModel {
     }
 
     @Override
-    public void onGiftResourceInfo(GiftoMallGiftList.GiftResourceInfo resource) {
-        super.onGiftResourceInfo(resource);
+    public void parseGiftoResourceInfo(GiftoMallGiftList.GiftResourceInfo resource) {
+        super.parseGiftoResourceInfo(resource);
         if (resource.getType() == 8) {
             setUrl(resource.getUrl());
             this.md5 = resource.getMd5();
@@ -77,7 +77,7 @@ public class DecorResourceItem extends GiftModel {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(super.toString());
-        sb.append("Decor zip:").append(getZip()).append(", zip: ").append(url);
+        sb.append("Decor zip:").append(getUrl()).append(", zip: ").append(url);
         return sb.toString();
     }
 }
