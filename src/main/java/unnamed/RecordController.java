@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.ppmediaselector.MimeType;
 import com.ixdevex.ppmediaselector.internal.entity.Item;
+import com.ixdevex.uplive.base.BaseUpActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.model.db.RecordFileModel;
@@ -111,7 +112,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     private boolean merging = false; // 多分片生成单个视频文件，防止重复提交
     private Toast toast;
 
-    public RecordController(@NonNull BasePage app, @NonNull LayoutInflater inflater, ViewGroup container) {
+    public RecordController(@NonNull BaseDialogView app, @NonNull LayoutInflater inflater, ViewGroup container) {
         super(app, inflater, container);
         inflateLayout(R.layout.activity_record, inflater, container);
         stickerEnabled = BeautyPrefs.isStickerSupported(app.activity);
@@ -203,7 +204,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
             merger.setOutputPath(output);
             merger.setInputPaths(videoPaths);
             try {
-                merger.merge();
+                merger.combine();
             } catch (final Exception e) {
                 e.printStackTrace();
                 AppContext.post(new Runnable() {
@@ -311,11 +312,11 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     private void openMediaPicker() {
-        MediaPicker.from(AppContext.getActivity()).choose(MimeType.ofVideo())
-                .theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+        MediaPicker.from(AppContext.getActivity()).selectMimeTypes(MimeType.ofVideo())
+                .setThemeResId(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
                 .addFilter(new MediaFilter() {
                     @Override
-                    public Set<MimeType> constraintTypes() {
+                    public Set<MimeType> getSupportedTypes() {
                         return MimeType.ofAll();
                     }
 
@@ -331,18 +332,18 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 })
                 .setPickListener(new CropCallbacks.PickListener() {
                     @Override
-                    public boolean onPicked(List<String> resultPaths) {
+                    public boolean accept(List<String> resultPaths) {
                         if (resultPaths != null && resultPaths.size() > 0) {
                             handlePickedUriInstance(Uri.fromFile(new File(resultPaths.get(0))));
                         }
                         return true;
                     }
                 })
-                .showSingleMediaType(true)
-                .spanCount(4)
-                .countable(false)
-                .maxSelectable(1)
-                .forResult(REQUEST_VIDEO_PICK);
+                .setShowSingleMediaType(true)
+                .setSpanCount(4)
+                .setCountable(false)
+                .setMaxSelectable(1)
+                .start(REQUEST_VIDEO_PICK);
     }
 
     private void publishFeed(String path, boolean withCover) {
@@ -355,7 +356,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         model.setNeedClearTop(true);
         FeedConfig config = (FeedConfig) AppContext.getActivity().getIntent().getParcelableExtra("config");
         if (config != null) {
-            model.setFrom(config.getFrom());
+            model.setFrom(config.getSourceType());
         }
         PageRouter.openFeedPublish(AppContext.getActivity(), model);
     }
@@ -569,7 +570,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         if (requestCode == REQUEST_VIDEO_PICK) {
             try {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    List<Uri> photos = MediaPicker.obtainResult(data);
+                    List<Uri> photos = MediaPicker.obtainUris(data);
                     if (photos != null && photos.size() > 0) {
                         handlePickedUriInstance(photos.get(0));
                     }
@@ -613,14 +614,14 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     @Override
-    public void onInitViews() {
+    public void onInitView() {
         // Without all four permissions the views stay unset, and later handlers that use them
         // would fail.
         if (!checkPermissions()) {
             AppContext.showAlert(R.string.permission);
             return;
         }
-        layoutRoot = context.findViewById(R.id.layout);
+        layoutRoot = rootView.findViewById(R.id.layout);
         AppUtils.getDisplayHeight(AppContext.activity);
         final GestureDetector detector = new GestureDetector(AppContext.activity, new GestureDetector.OnGestureListener() {
             @Override
@@ -667,9 +668,9 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 return true;
             }
         });
-        context.setOnClickListener(this);
+        rootView.setOnClickListener(this);
 
-        GLSurfaceView glSurfaceView = (GLSurfaceView) context.findViewById(R.id.glSurfaceView);
+        GLSurfaceView glSurfaceView = (GLSurfaceView) rootView.findViewById(R.id.glSurfaceView);
 
         recordRenderer = new CameraRecorder(AppContext.getActivity(), glSurfaceView);
         recordRenderer.setRecordingListener(this);
@@ -680,27 +681,27 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         glSurfaceView.setRenderer(recordRenderer);
         glSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
 
-        beautyButton = (ImageView) context.findViewById(R.id.btnBeauty);
-        recordButton = (RecordStartButton) context.findViewById(R.id.btnStart);
-        switchButton = (ImageView) context.findViewById(R.id.btnSwitch);
-        lightButton = (ImageView) context.findViewById(R.id.btnLight);
-        closeButton = (ImageView) context.findViewById(R.id.btnClose);
-        delayButton = (ImageView) context.findViewById(R.id.btnDelay);
-        countDownText = (TextView) context.findViewById(R.id.tvCountDown);
-        stickerHintText = (TextView) context.findViewById(R.id.tvStickerHint);
-        revertButton = context.findViewById(R.id.btnRevert);
-        nextButton = context.findViewById(R.id.btnNext);
+        beautyButton = (ImageView) rootView.findViewById(R.id.btnBeauty);
+        recordButton = (RecordStartButton) rootView.findViewById(R.id.btnStart);
+        switchButton = (ImageView) rootView.findViewById(R.id.btnSwitch);
+        lightButton = (ImageView) rootView.findViewById(R.id.btnLight);
+        closeButton = (ImageView) rootView.findViewById(R.id.btnClose);
+        delayButton = (ImageView) rootView.findViewById(R.id.btnDelay);
+        countDownText = (TextView) rootView.findViewById(R.id.tvCountDown);
+        stickerHintText = (TextView) rootView.findViewById(R.id.tvStickerHint);
+        revertButton = rootView.findViewById(R.id.btnRevert);
+        nextButton = rootView.findViewById(R.id.btnNext);
 
-        speedIndicator = context.findViewById(R.id.speedIndicator);
+        speedIndicator = rootView.findViewById(R.id.speedIndicator);
         speedIndicator.setPivotX(0.5f);
-        context.findViewById(R.id.btnExFast).setOnClickListener(this);
-        context.findViewById(R.id.btnFast).setOnClickListener(this);
-        context.findViewById(R.id.btnNormal).setOnClickListener(this);
-        context.findViewById(R.id.btnSlow).setOnClickListener(this);
-        context.findViewById(R.id.btnExSlow).setOnClickListener(this);
+        rootView.findViewById(R.id.btnExFast).setOnClickListener(this);
+        rootView.findViewById(R.id.btnFast).setOnClickListener(this);
+        rootView.findViewById(R.id.btnNormal).setOnClickListener(this);
+        rootView.findViewById(R.id.btnSlow).setOnClickListener(this);
+        rootView.findViewById(R.id.btnExSlow).setOnClickListener(this);
 
-        bottomBar = context.findViewById(com.facebook.R.id.bottom);
-        stickerButton = context.findViewById(R.id.btnSticker);
+        bottomBar = rootView.findViewById(com.facebook.R.id.bottom);
+        stickerButton = rootView.findViewById(R.id.btnSticker);
 
         beautyButton.setOnClickListener(this);
         recordButton.setOnClickListener(this);
@@ -712,12 +713,12 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         revertButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        uploadButton = context.findViewById(R.id.btnUpload);
+        uploadButton = rootView.findViewById(R.id.btnUpload);
         uploadButton.setOnClickListener(this);
 
-        speedControl = context.findViewById(R.id.speedControll);
+        speedControl = rootView.findViewById(R.id.speedControll);
 
-        stickerList = (RecyclerView) context.findViewById(R.id.rvStickers);
+        stickerList = (RecyclerView) rootView.findViewById(R.id.rvStickers);
         stickerList.setLayoutManager(new GridLayoutManager(AppContext.activity, 5));
         stickerAdapter = new RecordStickerAdapter();
         stickerList.setAdapter(stickerAdapter);
@@ -725,13 +726,13 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         stickerManager = new StickerManager(AppContext);
         stickerManager.setListener(RecordController.this);
 
-        progressContainer = (ViewGroup) context.findViewById(R.id.flProgress);
-        progressBar = (ProgressBar) context.findViewById(R.id.progress);
+        progressContainer = (ViewGroup) rootView.findViewById(R.id.flProgress);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.progress);
         progressBar.setMax(maxDurationMs);
 
-        progressIndicator = context.findViewById(R.id.progressIndicator);
+        progressIndicator = rootView.findViewById(R.id.progressIndicator);
 
-        View progressMin = context.findViewById(R.id.progressMin);
+        View progressMin = rootView.findViewById(R.id.progressMin);
         progressMin.setX(AppUtils.getDisplayWidth(AppContext.activity) * (float) minDurationMs / maxDurationMs);
 
         if (!stickerEnabled) {
@@ -762,20 +763,19 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         }
 
         TaskExecutor.getInstance().executeWithTag(AppContext.getTaskTag(), () -> loadRecordFiles());
-        if (AppContext.isImmersive()) {
+        if (AppContext.activity instanceof BaseUpActivity && ((BaseUpActivity) AppContext.activity).isStatusBarAdjusted()) {
             int mResId = R.id.layoutToolBar;
-            View topBar = context.findViewById(mResId);
+            View topBar = rootView.findViewById(mResId);
             topBar.setPadding(0, DisplayUtils.getStatusBarHeight(AppContext.getActivity()), 0, 0);
         }
     }
 
-    @Override
     public void onRecordReady() {
         bottomBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onRelease() {
+    public void releaseResources() {
         recordRenderer.releaseCamera();
         EventBusHelper.unregister(this);
     }
@@ -997,7 +997,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     private void showRecording() {
-        context.post(new Runnable() {
+        rootView.post(new Runnable() {
             @Override
             public void run() {
                 progressContainer.setVisibility(View.VISIBLE);
@@ -1069,7 +1069,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     private void showStopped() {
-        context.post(new Runnable() {
+        rootView.post(new Runnable() {
             @Override
             public void run() {
                 closeButton.setVisibility(View.VISIBLE);
@@ -1102,12 +1102,12 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     @Override
-    public void onRecordProgress(final long milliSecondsElapsed) {
+    public void onRecordingProgress(final long milliSecondsElapsed) {
         // Same speed scaling as addSegment so the live bar and the committed total agree; at 4x,
         // 8000 ms of recording fills only 2000 ms of the 15000 ms bar.
         final long elapsed = (long) (milliSecondsElapsed / speed);
         // Recording stops once committed segments plus the running one reach the cap. The segment
-        // itself is added later through onRecordSuccess, which may then trigger finishRecording.
+        // itself is added later through onRecordingFinished, which may then trigger finishRecording.
         if (totalDurationMs + elapsed >= maxDurationMs) {
 
             progressBar.setProgress(maxDurationMs);
@@ -1119,7 +1119,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     @Override
-    public void onRecordFailed(final Throwable e, long ms) {
+    public void onRecordingError(final Throwable e, long ms) {
         Logger5.d(tag, "onRecordFailed");
         e.printStackTrace();
         stopRecording();
@@ -1133,7 +1133,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         AppContext.post(new Runnable() {
             @Override
             public void run() {
-                AppContext.showError(e.getMessage());
+                AppContext.showToastText(e.getMessage());
                 try {
                     showLongToast(R.string.record_failed);
                 } catch (Exception e) {
@@ -1144,7 +1144,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
     }
 
     @Override
-    public void onRecordSuccess(final String file, final long duration) {
+    public void onRecordingFinished(final String file, final long duration) {
         Logger5.d(tag, "onRecordSuccess");
 
         // giveUp is set by back during recording; the segment that finishes afterwards is dropped.

@@ -123,7 +123,7 @@ public class CropView extends FrameLayout implements View.OnClickListener {
         // once.
         if (cropDraweeView.getDisplayRect() == null) {
             if (cropListener != null) {
-                cropListener.onCropFailure(imagePath, new Exception());
+                cropListener.onError(imagePath, new Exception());
             }
             return;
         }
@@ -207,7 +207,7 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             if (cropLimit != null && cropLimit.length > 0 && (widthTemp < cropLimit[0])) {
                                 // cropListener is not null-checked here, so a listener must be
                                 // set.
-                                cropListener.onCropFailure(imagePath, new CropLimitException());
+                                cropListener.onError(imagePath, new CropLimitException());
 
                                 try {
                                     if (dataSource != null) {
@@ -252,9 +252,9 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                                 Logger5.info("ImageCrop.crop.quality=" + quality);
                                 // Only the final compressed bytes are written to the file.
                                 baos.writeTo(fos);
-                                cropListener.onCropSuccess(outPath);
+                                cropListener.onSelected(outPath);
                             } catch (Exception e) {
-                                cropListener.onCropFailure(outPath, e);
+                                cropListener.onError(outPath, e);
                                 Logger5.debug("ImageCrop.cropError", e.getMessage());
                             } finally {
                                 try {
@@ -281,7 +281,7 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             dataSource.close();
                         }
                         Logger5.info("ImageCrop.cropError.onFailureImpl");
-                        cropListener.onCropFailure(imagePath, new Exception());
+                        cropListener.onError(imagePath, new Exception());
                     }
                 }, CallerThreadExecutor.getInstance());
             }

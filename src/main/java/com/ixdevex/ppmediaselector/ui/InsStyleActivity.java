@@ -471,9 +471,9 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
 
     //crop failed
     @Override
-    public void onCropError(String path, Exception exception) {
+    public void onError(String path, Exception exception) {
         if (selectionSpec.errorListener != null) {
-            selectionSpec.errorListener.onCropError(path, exception);
+            selectionSpec.errorListener.onError(path, exception);
         }
         // Limit errors reach the listener but keep the picker open. Any other crop error returns
         // the uncropped path.

@@ -60,7 +60,7 @@ public class RecordActivity extends BaseSimpleActivity<RecordFragment> {
     public void onBackPressed() {
         // This reads the fragment's delegate directly, so back must not be pressed before
         // onCreateView has assigned it.
-        if (!isFinishing() && !fragment.delegate.controller.handleBackPressed()) {
+        if (!isFinishing() && !fragment.delegate.controller.onBackPressed()) {
             super.onBackPressed();
             AnalyticsTracker.trackEventWithValue("Video_record_page_close_click", UserConfigs.getCountryCode());
             overridePendingTransition(0, R.anim.activity_close);
