@@ -691,7 +691,7 @@ public class FeedPublishPage extends BaseFragment3 {
                             // A type 7 post owns recorded clips, so they are discarded when the
                             // post is abandoned.
                             if (getPublishType() == 7) {
-                                RecordManager.discardAllRecords();
+                                RecordController.discardAllRecords();
                             }
                         }
                     }).setCancelable(false).create();
@@ -994,7 +994,7 @@ public class FeedPublishPage extends BaseFragment3 {
     public void clearVideoCache() {
         if (getPublishType() == 7) {
 
-            RecordManager.discardAllRecords();
+            RecordController.discardAllRecords();
             Logger5.info("FeedPublish clear video");
         }
     }

@@ -358,7 +358,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         if (config != null) {
             model.setFrom(config.getSourceType());
         }
-        PageRouter.openFeedPublish(AppContext.getActivity(), model);
+        AppNavigator.openFeedPublish(AppContext.getActivity(), model);
     }
 
     /**

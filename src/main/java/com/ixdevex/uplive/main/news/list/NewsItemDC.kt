@@ -101,7 +101,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
                             // entry exists.
                             obj = list.findLast {
                                 return@findLast it.itemType == 0
-                            }?.newsId
+                            }?.nid
                             // currentIndex counts pages loaded since the last refresh; it is reset
                             // to 0 and then incremented to 1 on a refresh.
                             arg1 = currentIndex

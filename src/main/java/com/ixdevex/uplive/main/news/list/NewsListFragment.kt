@@ -78,7 +78,7 @@ class NewsListFragment : BaseUpFragment() {
         bundle.putParcelable("news", newsModel)
 
         var webViewModel = WebViewModel()
-        var url = newsModel.url
+        var url = newsModel.h5url
         webViewModel.url = url
         var title = manager!!.getString(R.string.news_up)
         // The news_up string takes one format argument, filled with the English app name.
