@@ -172,7 +172,7 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
         this.glSurfaceView.requestRender();
     }
 
-    public void setCameraCallback(CameraCallback cameraCallback) {
+    public void setCameraCallback(CameraRenderer.FrameCallback cameraCallback) {
         this.cameraController.setCallback(cameraCallback);
     }
 
@@ -459,7 +459,7 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
             //常规滤镜
             if (this.overlay.bitmap != null) {
 
-                WatermarkFilter waterMarkFilter = new WatermarkFilter();
+                GlTextureRenderer waterMarkFilter = new GlTextureRenderer();
                 waterMarkFilter.setBitmap(this.overlay.bitmap);
 
                 float width = this.overlay.size * 2;
@@ -481,7 +481,7 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
             // 半透带边滤镜
             if(this.overlay.borderBitmap != null){
 
-                WatermarkFilter overlayFilter = new WatermarkFilter();
+                GlTextureRenderer overlayFilter = new GlTextureRenderer();
                 overlayFilter.setBitmap(this.overlay.borderBitmap);
 
                 float width = ((float) this.overlay.borderBitmap.getScaledHeight(320) * 2)/ (float) videoHeight;

@@ -770,6 +770,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         }
     }
 
+    @Override
     public void onRecordReady() {
         bottomBar.setVisibility(View.VISIBLE);
     }

@@ -378,7 +378,7 @@ public class VideoClipPage extends BaseFragment3 implements MediaPlayer.OnPrepar
             try {
                 // The transcoder takes microseconds, so the ms positions are multiplied by 1000.
                 transcodeTask = transcoder.transcode(computeStartPosition() * 1000, computeEndPosition() * 1000,
-                        CameraConfig.getConfig(appContext.activity), new Transcoder.TranscodeListener() {
+                        CameraConfig.fromContext(appContext.activity), new Transcoder.TranscodeListener() {
                             @Override
                             public void onSuccess() {
                                 appContext.dismissDialog();

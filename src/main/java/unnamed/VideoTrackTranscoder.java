@@ -310,7 +310,7 @@ public class VideoTrackTranscoder extends TrackTranscoder {
         encoderOutputBuffers = encoder.getOutputBuffers();
         final MediaFormat inputFormat = extractor.getTrackFormat(trackIndex);
         if (overlayConfig != null) {
-            if (overlayConfig.secondBitmap != null) {
+            if (overlayConfig.bitmap != null) {
                 GlTextureRenderer renderer = new GlTextureRenderer();
                 renderer.setBitmap(overlayConfig.bitmap);
                 int targetWidth = encoderSurface.getWidth();
@@ -328,13 +328,13 @@ public class VideoTrackTranscoder extends TrackTranscoder {
                     targetHeight = tmp;
                 }
                 // Positions are in GL clip space, -1 to 1, so ratios in 0..1 are doubled and
-                // shifted. Example: x 0.25 gives left -0.5, and widthRatio 0.3 gives width 0.6.
+                // shifted. Example: x 0.25 gives left -0.5, and size 0.3 gives width 0.6.
                 // The height follows the bitmap's aspect ratio, scaled by target width over
                 // height.
-                float width = 2 * overlayConfig.widthRatio;
+                float width = 2 * overlayConfig.size;
                 float height = (float) overlayConfig.bitmap.getScaledHeight(320)
                         / overlayConfig.bitmap.getScaledWidth(320);
-                height = targetWidth * overlayConfig.widthRatio * 2 * height / targetHeight;
+                height = targetWidth * overlayConfig.size * 2 * height / targetHeight;
                 float left = overlayConfig.x * 2 - 1;
                 float bottom = overlayConfig.y * 2 - 1;
                 float right = left + width;
@@ -344,9 +344,9 @@ public class VideoTrackTranscoder extends TrackTranscoder {
                 renderer.init();
                 overlays.add(renderer);
             }
-            if (overlayConfig.secondBitmap != null) {
+            if (overlayConfig.borderBitmap != null) {
                 GlTextureRenderer renderer = new GlTextureRenderer();
-                renderer.setBitmap(overlayConfig.secondBitmap);
+                renderer.setBitmap(overlayConfig.borderBitmap);
                 int targetWidth = encoderSurface.getWidth();
                 int targetHeight = encoderSurface.getHeight();
                 int rotation = 0;
@@ -359,12 +359,12 @@ public class VideoTrackTranscoder extends TrackTranscoder {
                     targetWidth = targetHeight;
                     targetHeight = tmp;
                 }
-                // The second overlay hangs from y and ends at x + widthRatio on the right. It is
+                // The second overlay hangs from y and ends at x + size on the right. It is
                 // sized from its own pixel dimensions at density 320.
-                float height = overlayConfig.secondBitmap.getScaledHeight(320) * 2.0F / targetWidth;
-                float width = overlayConfig.secondBitmap.getScaledWidth(320) * 2.0F / targetHeight;
+                float height = overlayConfig.borderBitmap.getScaledHeight(320) * 2.0F / targetWidth;
+                float width = overlayConfig.borderBitmap.getScaledWidth(320) * 2.0F / targetHeight;
                 float top = overlayConfig.y * 2 - 1;
-                float right = overlayConfig.x * 2 - 1 + overlayConfig.widthRatio * 2;
+                float right = overlayConfig.x * 2 - 1 + overlayConfig.size * 2;
                 float left = right - width;
                 float bottom = top - height;
                 renderer.setTransformMatrix(new float[]{left, top, left, bottom, right, top, right, bottom});
