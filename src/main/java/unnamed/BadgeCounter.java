@@ -32,4 +32,11 @@ public final class BadgeCounter {
         long count = ChatManager.getInstance(context).getTotalBadge() + getCount();
         return count <= 0 ? "" : count > 99 ? "99+" : String.valueOf(count);
     }
+
+    /**
+     * Tells the pages that show the feed message badge to read it again.
+     */
+    public static void refresh() {
+        EventBusHelper.post(new MessageBadgeEvent());
+    }
 }
