@@ -24,7 +24,7 @@ public class HotTabPresenter extends BaseDialogView {
     }
 
     @Override
-    public BaseView getBaseView() {
+    public BaseFragment3 getView() {
         return hotTabView;
     }
 
