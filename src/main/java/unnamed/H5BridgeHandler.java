@@ -30,6 +30,7 @@ import com.ixdevex.uplive.chat.model.UserInfoResponse;
 import com.ixdevex.uplive.chat.model.event.UserInfoUpdateEvent;
 import com.ixdevex.uplive.checkin.CheckinActivity;
 import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.ixdevex.uplive.ferrari.FerrariActivity;
 import com.ixdevex.uplive.live.model.LanguageLabelModel;
@@ -389,7 +390,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                 uploadInfo.put("uid", UserConfigs.getUserId());
                 uploadInfo.put("desc", "h5 upload picture");
                 getBaseManager().showLoading();
-                Uploader.upload(getBaseManager().getBaseActivity(), Uploader.UploadType.IMAGE, path, uploadInfo, this);
+                Uploader.uploadImageFile(getBaseManager().getBaseActivity(), Uploader.UploadType.IMAGE, path, uploadInfo, this);
             }
         } catch (Exception e) {
             sendUploadResult(fragment, false, "");
@@ -624,8 +625,8 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                             if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                                 UserConfigs.updateProfile(response);
                                 if (response.getUidLong() == UserConfigs.getUserId() && response.getModel() != null) {
-                                    UserConfigs.setDiamond(response.getModel().getDiamond());
-                                    UserConfigs.setOutDiamond(response.getModel().getOutDiamond());
+                                    UserConfigs.setDiamond(response.getModel().getPoints());
+                                    UserConfigs.setOutDiamond(response.getModel().getIncome());
                                 }
                             }
                         }
@@ -656,7 +657,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                     BaseChatModel chatModel = (ChatModel) new BaseChatModel.Builder(getBaseManager().getBaseActivity()).setMessage(reward).setFormat(15)
                             .setChatWithUid(giftModel.getSendtoUid()).setMsgType(0).build();
                     chatModel.setSendResult(1);
-                    ChatMessageSender.sendChat(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
+                    ChatMessageSender.sendAndSave(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
                 }
             }
         } catch (Exception e) {
@@ -862,13 +863,13 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                         return;
                     }
                     Tracker tracker = Tracker.INSTANCE;
-                    tracker.trackEvent("haya_single_chat", 6);
+                    tracker.track(new AnalyticsEventBuilder().setEvent("haya_single_chat").setSource(6));
                     LiveListModel model = new LiveListModel();
                     model.setRoomId(extend.get("roomid").getAsLong());
                     model.setUid(extend.get("uid").getAsLong());
                     AppNavigator.openLiveWatchWithRoom(getBaseManager().activity, model, LiveRoomUtils.ENTER_SOURCE);
                     if (AppConfig5.isVoiceRoomEnabled()) {
-                        tracker.trackEvent("haya_enter_voice_room", 6);
+                        tracker.track(new AnalyticsEventBuilder().setEvent("haya_enter_voice_room").setSource(6));
                     }
                     break;
                 case "pay":
@@ -922,7 +923,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                     break;
                 case "authentication":
                     fragment.setReceived(receipt);
-                    AuthNavigator.start(getBaseManager().getBaseActivity());
+                    AuthenticationUtilKt.a(getBaseManager().getBaseActivity());
                     break;
                 case "findList":
                     fragment.setReceived(receipt);
@@ -1475,13 +1476,13 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         MallGiftSend.Request request = MallGiftSend.Request.newBuilder().setGiftId(giftId).setRid(uid)
                 .setAmount(count).setScene(1).setTransactionId(buildTransactionId(uid, giftId)).build();
         getBaseManager().showLoading();
-        giftService.sendGift(request, APIConfigs.getGiftSendUrl(),
+        giftService.sendGift(request,
                 response -> onGiftSent(giftId, count, uid, jo, fragment, response),
                 error -> onGiftSendFailed(jo, fragment, error));
     }
 
     private void onGiftSent(int giftId, int count, int uid, JsonObject params, BaseFragment2 fragment,
-            GiftSendResponse response) {
+            ResponseBaseModel response) {
         getBaseManager().dismissDialog();
         ResultResponse.Code code = response.getCode();
         boolean success = true;
@@ -1492,7 +1493,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                     .setChatWithUid(uid).setFormat(8).setMessage(gift).build();
             chatModel.setSendResult(1);
             chatModel.setL2(1L);
-            ChatMessageSender.sendChat(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
+            ChatMessageSender.sendAndSave(getBaseManager().getBaseActivity().getApplicationContext(), chatModel);
         } else {
             success = false;
         }
@@ -1817,7 +1818,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                 .setUrl(picUrl).setContent(content).setGotoType(3).build();
         for (JsonElement rid : rids) {
             long feedId = rid.getAsLong();
-            ChatMessageSender.sendToRoom(getBaseManager().getBaseActivity().getApplicationContext(), msg, 3, feedId, 0);
+            ChatMessageSender.sendMessageAndSave(getBaseManager().getBaseActivity().getApplicationContext(), msg, 3, feedId, 0);
         }
     }
 
@@ -1852,13 +1853,13 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         IMMsgContent.MsgBubble msg = IMMsgContent.MsgBubble.newBuilder().setGotoType(3).setGotoType(gotoType).setTitle(title).setContent(content).setPicUrl(picUrl)
                 .setBizBody(bizBody.toString()).build();
         if (AppUtils.isListNotEmpty(userIds)) {
-            ChatMessageSender.sendToUsers(getBaseManager().getBaseActivity().getApplicationContext(), msg,
+            ChatMessageSender.sendMultiGameMessages(getBaseManager().getBaseActivity().getApplicationContext(), msg,
                     7, userIds);
         }
 
         for (long groupId : groupIds) {
             Logger5.warn("groupId = " + groupId);
-            ChatMessageSender.sendToGroup(getBaseManager().getBaseActivity().getApplicationContext(), msg,
+            ChatMessageSender.sendAndSaveMessage(getBaseManager().getBaseActivity().getApplicationContext(), msg,
                     7, groupId);
         }
 

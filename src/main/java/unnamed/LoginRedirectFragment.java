@@ -18,7 +18,7 @@ public class LoginRedirectFragment extends BaseDialogView {
         public void run() {
             if (isDestroyed2(LoginRedirectFragment.this))
                 return;
-            loadingHelper.setCancelled(true);
+            loadingHelper.setEnabled(true);
             ActivityNavigator.startActivityFromContext(activity, LoginActivity.class);
             activity.finish();
         }

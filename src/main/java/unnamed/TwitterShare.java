@@ -138,6 +138,29 @@ public class TwitterShare extends ShareHandler {
         }
 
         /**
+         * Writes downloaded image bytes under the uplive directory and returns their shareable Uri,
+         * or null when the write fails.
+         */
+        private Uri saveImage(Context context, byte[] bytes, String authority) {
+            try {
+                File file = new File(AndroidUtils.getStorageDirPath(context) + "/uplive/twitterShare_" + System.currentTimeMillis() + ".jpg");
+                if (!file.getParentFile().exists()) {
+                    file.getParentFile().mkdirs();
+                }
+                FileOutputStream out = new FileOutputStream(file);
+                try {
+                    out.write(bytes);
+                } finally {
+                    out.close();
+                }
+                return FileProvider.getUriForFile(context, authority, file);
+            } catch (Exception e) {
+                Logger5.error(e);
+                return null;
+            }
+        }
+
+        /**
          * Returns a shareable Uri for the local image, or null when the copy or any other step
          * fails. imagePath takes priority over imageUrl. For example, imagePath "/a/b/pic.jpg"
          * gives the target name "twitterShare_/pic.jpg" under the uplive directory, because the
@@ -145,7 +168,7 @@ public class TwitterShare extends ShareHandler {
          */
         public Uri getImageUri() {
             try {
-                String filePath = ShareImageUtils.getStorageDir(activity) + "/uplive/twitterShare_";
+                String filePath = AndroidUtils.getStorageDirPath(activity) + "/uplive/twitterShare_";
                 String sourcePath = "";
                 if (!TextUtils.isEmpty(imagePath)) {
                     filePath += imagePath.substring(imagePath.lastIndexOf("/"));
@@ -227,10 +250,10 @@ public class TwitterShare extends ShareHandler {
                     Logger5.debug("PPTwitter.share", "mImageUrlOrPath=" + imageUrl);
                     final boolean isUrl = imageUrl.startsWith("http");
                     if (isUrl) {
-                        ShareImageUtils.downloadImage(imageUrl, new ShareImageUtils.DownloadCallback() {
+                        ImageUtils.downloadImage(imageUrl, new ImageUtils.ImageCallback() {
                             @Override
                             public void onSuccess(byte[] bytes) {
-                                Uri u = ShareImageUtils.saveImage(activity.getApplicationContext(), bytes, authority);
+                                Uri u = saveImage(activity.getApplicationContext(), bytes, authority);
                                 Logger5.debug("PPTwitter.share", "download image success" + u);
                                 startShare(u, intent);
                             }

@@ -242,7 +242,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
             }
             this.mFilePathCallback = filePathCallback;
             String[] acceptTypes = fileChooserParams != null ? fileChooserParams.getAcceptTypes() : null;
-            if (acceptTypes == null || !StringReplace5.startsWith$default(acceptTypes[0], "image/", false, 2, null)) {
+            if (acceptTypes == null || !acceptTypes[0].startsWith("image/")) {
                 if (acceptTypes != null && Intrinsics.areEqual(acceptTypes[0], "video/*")) {
                     Logger5.info("onShowFileChooser=video");
                     Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");

@@ -706,13 +706,13 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
         // stale.
         Fresco.getImagePipeline().evictFromMemoryCache(avatarUri);
 
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("module", "avatar");
         map.put("multiple", "1");
         map.put("uid", UserConfigs.getUserId() + "");
         map.put("desc", "update  avatar");
         dialogView.showBlankDialog();
-        Uploader.upload(dialogView.getBaseActivity(), Uploader.UploadType.IMAGE, uri.getPath(), map, new Uploader.UploadCallback() {
+        Uploader.uploadImageFile(dialogView.getBaseActivity(), Uploader.UploadType.IMAGE, uri.getPath(), map, new Uploader.UploadCallback() {
             @Override
             public void onResult(String filename, Uploader.UploadType type, JsonNode node) {
                 try {
@@ -771,7 +771,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
 
         ProfileSet.Request request = ProfileSet.Request.newBuilder().addAllAvatars(avatars).build();
 
-        profileRequester.updateProfile(request,
+        profileRequester.setProfile(request,
                 result -> postAvatarSaved(avatars, result),
                 error -> postAvatarError(error));
     }
