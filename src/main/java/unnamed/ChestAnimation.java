@@ -53,7 +53,7 @@ public final class ChestAnimation extends AnimationBase {
    @Override
    public void start() {
       super.start();
-      Logger5.debug("Chest", "ChestAnimation start chestGiftModel = " + this.chestGiftModel.giftInfo);
+      Logger5.debug("Chest", "ChestAnimation start chestGiftModel = " + this.chestGiftModel);
       DownloadManager downloadManager = DownloadManager.instance;
       File file = downloadManager.getFile(this.chestGiftModel.getAnimUrl());
       boolean playMp4 = false;
@@ -65,12 +65,12 @@ public final class ChestAnimation extends AnimationBase {
          Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
          file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
          if (file == null || !file.exists()) {
-            this.onFileMissing();
+            this.finish();
             Logger5.debug("Chest", "!webpFile.exists()");
             return;
          }
       } else {
-         this.onFileMissing();
+         this.finish();
          Logger5.debug("Chest", "!webpFile.exists()");
          return;
       }

@@ -213,7 +213,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
      */
     public boolean isPlaying() {
         if (watchManager != null && watchManager.getWatchDc().getCurrentFragment().watchController != null && watchManager.getWatchDc().getCurrentFragment().watchController.watchView != null)
-            return watchManager.getWatchDc().getCurrentFragment().watchController.watchView.shouldInterceptBack();
+            return watchManager.getWatchDc().getCurrentFragment().watchController.watchView.shouldTakeBackPressed();
         return false;
     }
 
@@ -296,14 +296,14 @@ public class LiveWatchActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(PushDialogInfo data) {
         if (data != null && isForeground()) {
-            displayPushDialog(data);
+            super.showPushDialog(data);
         }
     }
 
     @Override
     public void showPushDialog(InAppMessage info) {
         if (info != null && isForeground()) {
-            displayInAppMessage(info);
+            super.showPushDialog(info);
         }
     }
 }

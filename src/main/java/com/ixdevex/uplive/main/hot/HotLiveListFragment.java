@@ -16,7 +16,7 @@ import unnamed.HotLiveListFragment2;
 import unnamed.DeepLinkPlayEvent;
 import unnamed.BaseFeedFragmentPresenter;
 import unnamed.ExploreTabClickEvent;
-import unnamed.FeedRefreshEvent;
+import unnamed.RefreshEvent4;
 import unnamed.UserConfigs;
 import unnamed.LoadCacheEvent;
 import unnamed.PlayFirstLiveEvent;
@@ -85,7 +85,7 @@ public class HotLiveListFragment extends BaseLiveListFragment {
             // Only hot-click updates apply; the cast assumes the view is a LiveListHotFragment and
             // any mismatch is caught and logged.
             if (event.getEventKey().equals("e_explore_hot_click")) {
-                ((LiveListHotFragment) presenter.getView()).updateHotLive(event.getLive());
+                ((LiveListHotFragment) presenter.getView()).liveEndRemove(event.getLive());
             }
         } catch (Exception ex) {
             Logger5.logException(ex);
@@ -149,18 +149,18 @@ public class HotLiveListFragment extends BaseLiveListFragment {
             if (presenter == null || presenter.getView() == null || !(presenter.getView() instanceof LiveListHotFragment)) {
                 return;
             }
-            ((LiveListHotFragment) presenter.getView()).playPendingDeepLink();
+            ((LiveListHotFragment) presenter.getView()).openPendingLive();
         } catch (Exception ex) {
             Logger5.logException(ex);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FeedRefreshEvent event) {
+    public void onEvent(RefreshEvent4 event) {
         if (presenter == null || !(presenter instanceof BaseFeedFragmentPresenter)) {
             return;
         }
-        ((BaseFeedFragmentPresenter) presenter).handleFeedEvent(event);
+        ((BaseFeedFragmentPresenter) presenter).onRefreshStateChanged(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -31,7 +31,7 @@ import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PlayerAsyncRefreshEvent;
 import unnamed.PlayerRefreshEvent;
-import unnamed.RedPacketData;
+import unnamed.RedPacketEvent;
 import unnamed.ShareRewardResult;
 import unnamed.VideoPlayerHolder;
 import unnamed.WatchCallback;
@@ -185,7 +185,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 orientationListener.disable();
             }
         }
-        return watchController.getDc().getRootView();
+        return watchController.getWatchViewer().getRootView();
     }
 
     @Override
@@ -348,13 +348,13 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 UserShareReward.Request req = UserShareReward.Request.newBuilder()
                         .setActivity(6).build();
                 shareRewardResult.setRequest(req);
-                watchController.watchView.getRoomController().getShareHelper().handleShareReward(shareRewardResult, e.getPlatform(), e.getShareResult(), false);
+                watchController.watchView.getShareHolder().handleShareReward(shareRewardResult, e.getPlatform(), e.getShareResult(), false);
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RedPacketData redPacketData) {
+    public void onEvent(RedPacketEvent redPacketData) {
         if (redPacketData != null && watchController != null && getLiveModel() != null) {
             watchController.sendRedPacket(redPacketData);
         }
@@ -370,7 +370,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CancelSignal cancelSignal) {
         // Login flow state is reset even when this page has no controller.
-        LoginFlowHelper.reset();
+        LoginFlowHelper.dismissDialogs();
         if (watchController != null) {
             watchController.onRelogin();
         }
