@@ -168,12 +168,12 @@ public class ShareDialog3 implements View.OnClickListener {
     }
 
     /**
-     * The mime set is chosen once from ShareConfigProvider and reused by the filter, so the picker
+     * The mime set is chosen once from the video feature flag and reused by the filter, so the picker
      * and the filter always agree.
      */
     private void openVideoPicker() {
         Set<MimeType> quickVideoSelect;
-        if (ShareConfigProvider.instance.isVideoMode()) {
+        if (!AppConfig5.isVideoDisabled()) {
             quickVideoSelect = MimeType.ofVideo();
         } else {
             quickVideoSelect = MimeType.ofImage();
