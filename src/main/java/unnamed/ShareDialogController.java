@@ -63,7 +63,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
     private List<ShareModel> availableModels;
     private List<ShareModel> visibleModels;
     private List<ShareModel> pagerModels;
-    private ItemBuilderHolder shareModelProvider;
+    private ShareItemBuilder shareModelProvider;
     private ShareRewardRequest captureShareModel;
     private String logTag = "live_share";
     // Hides the reward entry once its display time has passed
@@ -499,7 +499,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         this.shareResponse = shareResponse;
         if (AppConfig5.isDebug()) {
             try {
-                FileHelper.writeText(AppUtils.getFilesDirPath(getManager().getBaseActivity()) + "/uplive/log/share.txt", shareResponse.toString());
+                FileUtils.writeText(AppUtils.getFilesDirPath(getManager().getBaseActivity()) + "/uplive/log/share.txt", shareResponse.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -755,7 +755,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
     @Override
     public void initViews(View rootView) {
         super.initViews(rootView);
-        shareModelProvider = new ItemBuilderHolder(getManager());
+        shareModelProvider = new ShareItemBuilder(getManager());
         shareModels = shareModelProvider.buildChatShareItems();
         addScreenshotOption(shareModels);
         addMoreOption(shareModels);
