@@ -17,7 +17,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     private FeedbackApi feedbackApi;
     private GiftEngine chatController;
     private UserInfo userInfo;
-    private RoomApi roomApi;
+    private LiveApi roomApi;
 
     public ChatRoomPresenter(BaseDialogView view, UserInfo userInfoModel) {
         super(view);

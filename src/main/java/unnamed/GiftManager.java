@@ -2,41 +2,47 @@ package unnamed;
 
 import android.app.Dialog;
 
+import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the holders of a live room share about it (BaseLiveHolder's roomState): the room fragment
- * (getController) and its modes and PK phase, the anchor's profile, this user's mic and room mute, the
- * keyboard, the gift bar, and the dialogs opened over the room, which release dismisses.
+ * State of one live room that the room DC (LiveRoomBase, getController) shares with its view
+ * holders (BaseLiveHolder.roomState): the anchor's profile, the keyboard, message-avoid, mute and
+ * video-mode switches, the gift bar, and the dialogs the holders opened, which release dismisses. The room's
+ * modes and its PK phase are read from the DC's room info and PK status.
  */
 public class GiftManager {
 
-    /** The room's part in the PK and friend-invite flow. */
+    /** Told by the room when its PK starts and finishes. */
     public interface PkListener {
+        void onPkStarted();
+
+        void onPkFinished();
+
         void bindFriendDialog(FriendListDialog dialog);
     }
 
-    private final LiveRoomBase room;
+    private final LiveRoomBase controller;
     private final List<Dialog> dialogs = new ArrayList<>();
     private PkListener pkListener;
     private ProfileModel anchorProfile;
     private int maxSeatCount;
     private int videoMode;
-    private boolean micMuted;
-    private boolean roomMuted;
     private boolean keyboardShowing;
     private boolean messageAvoid;
+    private boolean micMuted;
+    private boolean roomMuted;
     private boolean giftBarShowing;
 
-    public GiftManager(LiveRoomBase room) {
-        this.room = room;
+    public GiftManager(LiveRoomBase controller) {
+        this.controller = controller;
     }
 
     public LiveRoomBase getController() {
-        return room;
+        return controller;
     }
 
     public PkListener getPkListener() {
@@ -55,65 +61,81 @@ public class GiftManager {
         this.videoMode = videoMode;
     }
 
-    /** The anchor's profile, as the room last loaded it. */
+    /** Sending gifts is open while the room DC is enabled. */
+    public boolean isEnabled() {
+        return controller.enabled;
+    }
+
+    /** The profile of the room's anchor, as the room last loaded it. */
     public void updateProfile(ProfileModel profile) {
         this.anchorProfile = profile;
+    }
+
+    public ProfileModel getAnchorInfo() {
+        return anchorProfile;
     }
 
     public ProfileModel getAnchorProfile() {
         return anchorProfile;
     }
 
+    /** The anchor's uplive code, empty until the anchor's profile is known. */
     public String getUpliveCode() {
         return anchorProfile != null ? anchorProfile.getUpliveCode() : "";
     }
 
-    /** Whether the user sits on one of the room's seats. */
+    /** The current user's own profile. */
+    public ProfileModel getUserProfile() {
+        return UserConfigs.getProfileModel();
+    }
+
+    /** True for a user who sits in one of the room's conference windows. */
     public boolean hasUser(long uid) {
-        return room.getMultiLiveHolder() != null && room.getMultiLiveHolder().hasUser(uid);
-    }
-
-    public boolean isVoiceMode() {
-        return room.isVoiceRoom();
-    }
-
-    public boolean isPartyMode() {
-        return room.isPartyMode();
-    }
-
-    /** A video room: neither voice nor party. */
-    public boolean isLiveMode() {
-        return !isVoiceMode() && !isPartyMode();
-    }
-
-    /** A room with seats that users join by mic. */
-    public boolean isLinkMicMode() {
-        return room.isMultiLiveRoom();
+        return controller.conferenceWindows.get(uid) != null;
     }
 
     public boolean isPkStarted() {
-        return room.isPkStarted();
+        return controller.currentPk != null && controller.currentPk.isRunning();
     }
 
-    /** A PK took place and is no longer running (its result is shown). */
     public boolean isPkEnded() {
-        return room.isPkStarted() && !room.isPking();
+        return controller.currentPk != null && controller.currentPk.isEnded();
+    }
+
+    public boolean isLiveMode() {
+        RoomInfoModel roomInfo = controller.roomInfo;
+        return roomInfo != null && roomInfo.isNormalLiveMode();
+    }
+
+    public boolean isVoiceMode() {
+        return controller.isVoiceRoom();
+    }
+
+    public boolean isPartyMode() {
+        return controller.isPartyMode();
+    }
+
+    public boolean isLinkMicMode() {
+        RoomInfoModel roomInfo = controller.roomInfo;
+        return roomInfo != null && roomInfo.isMultiLive();
+    }
+
+    public boolean isRoomLocked() {
+        RoomInfoModel roomInfo = controller.roomInfo;
+        return roomInfo != null && roomInfo.isRoomLocked();
     }
 
     public void setMicMuted(boolean micMuted) {
         this.micMuted = micMuted;
     }
 
+    /** The current user's microphone is muted in this room. */
     public boolean isMicLocked() {
         return micMuted;
     }
 
     public void setRoomMuted(boolean roomMuted) {
         this.roomMuted = roomMuted;
-    }
-
-    public boolean isRoomLocked() {
-        return roomMuted;
     }
 
     public void setShowingKeyBoard(boolean keyboardShowing) {
@@ -146,7 +168,7 @@ public class GiftManager {
         return dialogs;
     }
 
-    /** Dismisses the dialogs opened over the room. */
+    /** The room is left: the dialogs the holders opened are dismissed and forgotten. */
     public void release(BaseDialogView manager) {
         for (Dialog dialog : dialogs) {
             if (dialog != null && dialog.isShowing()) {
