@@ -70,9 +70,9 @@ import unnamed.GiftBannerInfo;
 import unnamed.GiftConfig;
 import unnamed.GiftDownloadEvent;
 import unnamed.GiftDownloadFailEvent;
-import unnamed.GiftItemListener;
+import unnamed.BaseChatView;
 import unnamed.GiftModel;
-import unnamed.GiftPanelCallback;
+import unnamed.ChatListView2;
 import unnamed.GiftPanelData;
 import unnamed.GiftSendModel;
 import unnamed.GiftResourceLoader;
@@ -85,7 +85,7 @@ import unnamed.AppNavigator;
 import unnamed.NumberAdapter;
 import unnamed.GiftPackItem;
 import unnamed.ChatMessageItem;
-import unnamed.PackResponse;
+import unnamed.PackListResponse;
 import unnamed.PermissionHintDialog;
 import unnamed.PropUseRequest;
 import unnamed.PropUseResponse;
@@ -142,8 +142,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private GiftTabLabel bagLabel;
     private boolean decorSupported;
     private RoomSession roomSession;
-    public GiftPanelCallback giftController;
-    public GiftItemListener packListener;
+    public ChatListView2 giftController;
+    public BaseChatView packListener;
     private int scene;
     private GiftModel freeGift;
     private LiveGiftPanel multiSendHelper;
@@ -232,7 +232,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     notifyGiftItem(freeGiftLabelIndex, freeGift, "freeGiftTime");
                 }
                 if (giftController != null) {
-                    giftController.onFreeGiftTick(freeGift);
+                    giftController.onMessageRead(freeGift);
                 }
                 getManager().postDelayed(this, freeGift.getRefreshInterval());
             }
@@ -758,7 +758,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 removePackItem(packItem);
                 if (!hasPackGift(giftId)) {
                     if (giftController != null) {
-                        giftController.onPackEmpty();
+                        giftController.clearAll();
                         Logger5.d(logTag, "updatePackListAfterBuy nomore gift in pack");
                     }
                 }
@@ -787,7 +787,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 showStorePage(position);
             }
             if (giftController != null) {
-                giftController.onTabSelected(position, label);
+                giftController.onItemChanged(position, label);
             }
             if (giftoTabListener != null) {
                 giftoTabListener.onGiftoTabSelected(giftoTab);
@@ -809,7 +809,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private void onPackListItemClick(GiftAdapterNew adapter, @NonNull ChatMessageItem packItem, int position) {
         Logger5.d(logTag, "onPackListItemClick packItem = " + packItem + ",position=  " + position);
         if (giftController != null) {
-            giftController.onPackItemClick(packItem, position);
+            giftController.onItemChanged(packItem, position);
         }
         if (packItem.isExpired()) {
             // 点击过期礼物
@@ -843,7 +843,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             setNumberEnabled(false);
         }
         if (packListener != null) {
-            packListener.onPackItemClick(packItem, position);
+            packListener.onItemChanged(packItem, position);
         }
 
         // Pack and store selections are exclusive. Picking a pack item clears the store gift; the
@@ -854,7 +854,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         packSelectedIndex = position;
         if (giftController != null) {
-            giftController.onSendEnabled(true);
+            giftController.setLoading(true);
         }
         adapter.setSelectedPosition(position);
     }
@@ -899,7 +899,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         if (model.needsPreCheck()) {
-            if (giftController.canSendRedpack(model)) {
+            if (giftController.canSelect(model)) {
                 getManager().sendEmptyMessage(1055);
             }
             return;
@@ -915,14 +915,14 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
         if (decorGift) {
             if (giftController != null) {
-                giftController.onDecorGiftClick(model, position);
+                giftController.setMessagePosition(model, position);
             }
         } else {
             if (giftController != null) {
-                giftController.onGiftClick(model, position);
+                giftController.onInputChanged(model, position);
             }
             if (packListener != null) {
-                packListener.onGiftClick(model, position);
+                packListener.onInputChanged(model, position);
             }
         }
         // The lucky ranking bar shows only for type 30 gifts in live mode with lucky ranking
@@ -1243,7 +1243,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             onSelectionChanged();
         }
         if (giftController != null) {
-            giftController.onGiftSelected(model, giftType, packItem);
+            giftController.notifyMessageStatus(model, giftType, packItem);
         }
         updateNumberList(model);
     }
@@ -1261,7 +1261,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (numberText != null) {
             numberText.setText(String.valueOf(model.getAmount()));
         }
-        giftController.onNumberChanged(currentNumber);
+        giftController.showLiveNumber(currentNumber);
     }
 
     /**
@@ -1307,7 +1307,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void selectMinNumber() {
         LiveNumberModel model = currentNumber = findMinNumberModel();
-        giftController.onNumberChanged(model);
+        giftController.showLiveNumber(model);
     }
 
     /**
@@ -1334,7 +1334,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     public void restoreSelectedNumber() {
         LiveNumberModel model = currentNumber = selectedNumber;
-        giftController.onNumberChanged(model);
+        giftController.showLiveNumber(model);
     }
 
     /**
@@ -1409,7 +1409,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         }
         if (giftController != null) {
-            giftController.onSendEnabled(enabled);
+            giftController.setLoading(enabled);
         }
     }
 
@@ -2053,7 +2053,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         return null;
     }
 
-    public void setGiftController(GiftPanelCallback controller) {
+    public void setGiftController(ChatListView2 controller) {
         giftController = controller;
     }
 
@@ -2073,7 +2073,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         updateAllGiftList("onGiftoGiftUpdate");
     }
 
-    public void setPackListener(GiftItemListener itemListener) {
+    public void setPackListener(BaseChatView itemListener) {
         packListener = itemListener;
     }
 
@@ -2119,19 +2119,19 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * against server time. Then it registers unknown gift models, so pack items can resolve their
      * gifts. Then it rebuilds the lists, and finally it starts the 1 s tick.
      */
-    public void onPackResponse(PackResponse response) {
+    public void onPackResponse(PackListResponse response) {
         long serverTime;
         if (response != null) {
-            serverTime = response.getServerTime();
+            serverTime = response.getCurrentTime();
         } else {
             serverTime = 0L;
         }
         Logger5.d(logTag,
                 "onPackResponse pack = " + response + " time = " + serverTime + ",local time = " + System.currentTimeMillis()
                 + ",limit = " + (serverTime - System.currentTimeMillis()));
-        setPackTime(response.getServerTime());
-        addMissingGifts(response.getGifts());
-        setPackGiftModels(response.getPackItems(), false);
+        setPackTime(response.getCurrentTime());
+        addMissingGifts(response.getGiftModels());
+        setPackGiftModels(response.getGridItems(), false);
         startTimer();
     }
 
@@ -2165,7 +2165,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * packOtherList holds the items that may also go to another target. keepLoadedState=true
      * leaves packLoaded untouched.
      */
-    public void setPackGiftModels(List<ChatMessageItem> list, boolean keepLoadedState) {
+    public void setPackGiftModels(List<? extends ChatMessageItem> list, boolean keepLoadedState) {
         if (!keepLoadedState) {
             packLoaded = true;
         }
@@ -2320,7 +2320,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         LiveNumberModel model = defaultNumber;
         selectedNumber = model;
         currentNumber = model;
-        giftController.onNumberChanged(model);
+        giftController.showLiveNumber(model);
     }
 
     /**
@@ -2583,7 +2583,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
             return;
         }
-        if (giftModel.isRedpack() && !isDelay && !giftController.canSendRedpack(giftModel)) {
+        if (giftModel.isRedpack() && !isDelay && !giftController.canSelect(giftModel)) {
             Logger5.d(logTag, "requestBuyGift can not send redpack giftModel =  " + giftModel);
             return;
         }
@@ -2672,7 +2672,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             AnalyticsTracker.trackEventWithValue(PPMobConstant.INSTANCE.getLandscapeSendEvent(), isAllMicSend() ? "1" : "0");
         }
         if (giftController != null) {
-            giftController.onRequest(request);
+            giftController.showError(request);
         }
         Logger5.d(logTag, "requestBuyGift = " + request);
         getManager().sendMessage(getManager().obtainMessage(1013, request));
@@ -2733,7 +2733,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     public void restartFreeGift() {
         freeGift.restartFreeTimer();
         if (giftController != null) {
-            giftController.onFreeGiftRestart(freeGift);
+            giftController.onMessageDeleted(freeGift);
         }
         startFreeGiftRefresh();
     }
@@ -2753,7 +2753,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         LiveNumberModel model = defaultNumber;
         selectedNumber = model;
         currentNumber = model;
-        giftController.onNumberChanged(model);
+        giftController.showLiveNumber(model);
         numberText.setText("1");
     }
 
@@ -2975,7 +2975,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
             Logger5.d("giftBuy", "sendPackGift " + request);
             if (giftController != null) {
-                giftController.onRequest(request);
+                giftController.showError(request);
             }
             getManager().sendMessage(getManager().obtainMessage(1013, request));
         } else if (packItem instanceof PropUseRequest) {
