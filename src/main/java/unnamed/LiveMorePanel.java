@@ -1258,7 +1258,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
                 }
 
                 DialogFactory dialogFactory = new DialogFactory(getManager().getBaseActivity());
-                dialogFactory.showCheckDialog(R.string.hint, R.string.translate_open_hint, R.string.known_not_show_again, R.string.translate_open_hint_no, R.string.ok, false, null, new DialogInterface.OnClickListener() {
+                dialogFactory.showCheckBoxConfirm(R.string.hint, R.string.translate_open_hint, R.string.known_not_show_again, R.string.translate_open_hint_no, R.string.ok, false, null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         itemClickListener.onItemClick(translateItem);

@@ -86,6 +86,7 @@ import unnamed.NumberAdapter;
 import unnamed.GiftPackItem;
 import unnamed.ChatMessageItem;
 import unnamed.PackListResponse;
+import unnamed.PagePointHelper;
 import unnamed.PermissionHintDialog;
 import unnamed.PropUseRequest;
 import unnamed.PropUseResponse;
@@ -269,7 +270,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void showSortDialog() {
-        new DialogFactory(getManager().context).showItems(new Integer[]{R.string.my_pack_sort_default, R.string.my_pack_sort_value, R.string.my_pack_sort_expire},
+        new DialogFactory(getManager().context).showResourceItemsNoTitle(new Integer[]{R.string.my_pack_sort_default, R.string.my_pack_sort_value, R.string.my_pack_sort_expire},
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -716,7 +717,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     }
                 }
             } else if (giftRequest.getPackSendRequest() != null) {
-                updatePackItemCount(giftRequest.getPackSendRequest().getGridId(), giftRequest.getResponse().getLeftAmount(), giftRequest.getGiftId());
+                updatePackItemCount(giftRequest.getPackSendRequest().getGridId(), giftRequest.getResponse().getCount(), giftRequest.getGiftId());
             }
         }
     }
@@ -1126,7 +1127,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
 
     private void showDecorHint() {
         if (!UserConfigs.hasShownDecorTips()) {
-            new DialogFactory(getManager().getActivity()).showCheckDialog(R.string.hint, R.string.decor_gift_on_the_fly,
+            new DialogFactory(getManager().getActivity()).showCheckBoxAlert(R.string.hint, R.string.decor_gift_on_the_fly,
                     R.string.known_not_show_again, R.string.know, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -2869,7 +2870,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         // at level 2.
         if (giftType != 1 && giftModel.getVipLevel() > 0 && giftModel.getVipLevel() > UserConfigs.getUserVipGrade()) {
             String tip = StringFormatter.format(getManager().getString(R.string.gift_for_vip_x), giftModel.getVipLevel());
-            getManager().showToast(tip, true);
+            getManager().showLongToastWithFlag(tip, true);
             return false;
         }
         if (17 == giftModel.getType() && !giftModel.isFreeGiftReady()) {
