@@ -338,7 +338,7 @@ public class GiftEngine extends BaseGiftPresenter {
             Logger5.d(logTag, "parseGiftSimpleResponse getGiftLabelList response GiftLabel id " + lb
                     .getLabelId() + " url " + lb.getUrl() + " name " + lb.getName() + " gift count " + lb.getGiftIdsCount() + " isDbCache = " + isDbCache);
             GiftTabLabel giftItem = new GiftTabLabel();
-            giftItem.setLabelId(lb.getLabelId());
+            giftItem.setLabelId((int) lb.getLabelId());
             giftItem.setName(lb.getName());
             giftItem.setGiftModels(labelGiftModelList);
             giftItem.setUrl(lb.getUrl());
