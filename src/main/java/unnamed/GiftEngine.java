@@ -171,7 +171,7 @@ public class GiftEngine extends BaseGiftPresenter {
                         try {
 
                             final GiftModel giftModel = MallRequestService.convertGiftInfo(MallGiftList.GiftInfo.parseFrom
-                                    (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo())));
+                                    (CryptoUtil.decode(giftDbInfo.getPbInfo())));
                             if (null != giftModel) {
                                 giftModels.add(giftModel);
                             }
@@ -402,7 +402,7 @@ public class GiftEngine extends BaseGiftPresenter {
                                 .formatElapsed(engineHandler.getBaseActivity(), System.currentTimeMillis() - cacheModel.getUpdateTime()));
 
 
-                        MallGiftLabelListSimple.Response giftSimpleResponse = MallGiftLabelListSimple.Response.parseFrom(ResponseDecoder.INSTANCE.decode(cacheModel
+                        MallGiftLabelListSimple.Response giftSimpleResponse = MallGiftLabelListSimple.Response.parseFrom(CryptoUtil.decode(cacheModel
                                 .getGiftResponse()));
                         final GiftListResponse giftListResponse = new GiftListResponse();
                         giftListResponse.setRequest(giftSimpleRequest);
@@ -661,7 +661,7 @@ public class GiftEngine extends BaseGiftPresenter {
                             try {
 
                                 giftModel = MallRequestService.convertGiftInfo(MallGiftList.GiftInfo.parseFrom
-                                        (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo())));
+                                        (CryptoUtil.decode(giftDbInfo.getPbInfo())));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -706,7 +706,7 @@ public class GiftEngine extends BaseGiftPresenter {
                                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                                             GiftModel giftModel = null;
                                             final MallGiftList.GiftInfo giftInfo = MallGiftList.GiftInfo.parseFrom
-                                                    (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo()));
+                                                    (CryptoUtil.decode(giftDbInfo.getPbInfo()));
                                             giftModel = MallRequestService.convertGiftInfo(giftInfo);
 
                                             Logger5.d(logTag, "getSingleGiftInfo after request giftModel = " + giftModel);

@@ -436,7 +436,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                 try {
                     GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
                     if (cacheModel != null) {
-                        treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(ResponseDecoder.decoder.decode(cacheModel.getGiftResponse()));
+                        treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(CryptoUtil.decode(cacheModel.getGiftResponse()));
                         Logger5.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "
                                 + treasureBox.getBlessingCardImg() + " ,getGetAnimationResource = " + treasureBox.getBlessingCardAnimation());
 
