@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * refreshing from the network when they age out, then merges both into the label response sent to
  * the UI.
  */
-public class GiftEngine extends BaseGiftPresenter {
+public class GiftEngine extends BasePresenter {
     private static String logTag = "GiftEngine";
 
     /**
