@@ -573,7 +573,7 @@ public class GiftEngine extends BasePresenter {
                 setRequestingSimple(GiftEngine.this, true);
                 setRequestScene(GiftEngine.this, request.getRequest().getScene());
                 Logger5.d(logTag, "getGiftLabelSimple start request " + request.getRequest());
-                getRepository(GiftEngine.this).getGiftLabelSimple(request.getRequest(),
+                getRepository(GiftEngine.this).getGiftLabelList(request.getRequest(),
                         new ResponseCallbacks.ResponseCallback<GiftListResponse>() {
                             @Override
                             public void onResponse(GiftListResponse giftListResponse) {
@@ -677,7 +677,7 @@ public class GiftEngine extends BasePresenter {
                             // The full-list request is expected to refill the database. The row is
                             // read again after the reply, and the reply itself is used only when
                             // no DAO is available.
-                            getRepository(GiftEngine.this).getGiftList(
+                            getRepository(GiftEngine.this).getGiftAllList(
                                     response -> {
                                         requestGiftInfo(id, giftInfoListener, response);
                                     },
