@@ -5758,8 +5758,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * so finished downloads do not call back into a destroyed page.
      */
     @Override
-    public void onDestroy3() {
-        super.onDestroy3();
+    public void onDestroy() {
+        super.onDestroy();
         if (delayedHideTask != null) {
             manager.removeCallbacks(delayedHideTask);
             delayedHideTask = null;
@@ -5933,8 +5933,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * its own so one failure does not skip the others.
      */
     @Override
-    public synchronized void onPageStop() {
-        super.onPageStop();
+    public synchronized void onHide() {
+        super.onHide();
         try {
             if (stateListener != null) {
                 stateListener.release();
@@ -6088,8 +6088,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     @Override
-    public void onDestroy2() {
-        super.onDestroy2();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (cameraCapture != null) {
             cameraCapture.release();
         }
@@ -7416,9 +7416,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    private void releaseResources() {
-    }
-
     public PreferenceStore getConnectorSession() {
         return bubbleHolder2;
     }
@@ -7517,8 +7514,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onRoomTitleChanged(String newTitle) {
     }
 
-    public void onGiftMessage(LiveMsgModel chatModel) {
-    }
     public void onGiftResponse(GiftListResponse giftList2) {
         // Caching and the number update happen only on a successful, non-empty list; failed or
         // empty responses leave the previous cache as is.

@@ -349,7 +349,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     public void onStop() {
         super.onStop();
         if (showManager != null) {
-            showManager.getRoomView2().onPageStop();
+            showManager.getRoomView2().onHide();
         }
 
     }
