@@ -122,11 +122,11 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
         }
     }
 
-    public void updatePrimaryUid(long uid) {
+    public void onFollowSuccess(long uid) {
 
     }
 
-    public void updateSecondaryUid(long uid) {
+    public void onUnfollowSuccess(long uid) {
 
     }
 

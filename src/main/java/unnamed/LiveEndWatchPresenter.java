@@ -183,7 +183,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
             FrameLayout.LayoutParams avatarParams = new FrameLayout.LayoutParams(size, size);
             avatarFrame.setLayoutParams(avatarParams);
             if (!TextUtils.isEmpty(model.getAvatar())) {
-                avatarView.setImageURI(ImageUrlUtils.buildResizedUrl(model.getAvatar(), "_300_300"));
+                avatarView.setImageURI(ImageUrlUtils.withSize(model.getAvatar(), "_300_300"));
             }
             avatarView.setOnClickListener(new ClickListener() {
                 @Override
@@ -311,7 +311,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
                     avatarView.setImageURI(Uri.parse(profile.getAvatar()));
                 }
                 if (avatarFrameView != null && !CountryHelper.isVietnam()) {
-                    int vipLevel = VipLevelUtils.parseVipLevelFromList(profile.getLabelList());
+                    int vipLevel = LiveRoomUtils.parseVipLevelFromList(profile.getLabelList());
                     avatarFrameView.setFrameInfo(vipLevel, PremiumInfoUtils.getPremiumFrame(profile.getPremiumInfo()), profile.getFixedAvatarFrameInfo());
                 }
                 if (nameView != null) {

@@ -6252,7 +6252,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (ResultResponse.Code.SC_SUCCESS == rtn.getCode()) {
             gameHolder.addFollow(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
-            createMountHolder().onFollow(rtn.getUid());
+            createMountHolder().onFollowSuccess(rtn.getUid());
             bottomHolder2.onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getFrom() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
@@ -6338,7 +6338,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             gameHolder.removeFollow(rtn.getUid());
             topHolder.onUnfollowResult(rtn);
             if (createMountHolder() != null)
-                createMountHolder().onUnfollow(rtn.getUid());
+                createMountHolder().onUnfollowSuccess(rtn.getUid());
         } else showToast(R.string.live_remove_attention_failure);
     }
 
