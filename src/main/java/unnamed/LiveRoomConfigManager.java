@@ -27,11 +27,11 @@ import io.reactivex.schedulers.Schedulers;
  * 游戏入口列表拉取
  *
  */
-public class LiveRoomConfigManager extends BaseGiftPresenter {
+public class LiveRoomConfigManager extends BasePresenter {
 
     public LiveApi liveApi;
 
-    public DiamondExchangeApi mallApi;
+    public GiftRepository mallApi;
 
     public AuthorInfo listener;
 
@@ -41,10 +41,10 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
      */
     private long lastTime;
 
-    public LiveRoomConfigManager(PageContext pageContext) {
+    public LiveRoomConfigManager(BaseDialogView pageContext) {
         super(pageContext);
-        liveApi = new RoomApiImpl(pageContext.subscriptionHook);
-        mallApi = new ProfileApi(pageContext.subscriptionHook);
+        liveApi = new RoomApiImpl(pageContext.getBaseActivity());
+        mallApi = new MallRequestService(pageContext.getBaseActivity());
         this.lastTime = UserConfigs.getConfigVersion();
     }
 
@@ -88,7 +88,7 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                 try {
                     // The delete runs before the request. If the request fails or returns an empty
                     // list, the table stays empty until the next refresh.
-                    DatabaseHolder.getDaoSession().getLiveGameModelDao().deleteAll();
+                    DatabaseManager.getDefaultDaoSession().getLiveGameModelDao().deleteAll();
                 } catch (Exception e) {
                     Logger5.error(e);
                 }
@@ -100,8 +100,8 @@ public class LiveRoomConfigManager extends BaseGiftPresenter {
                             // Inserts only a non-empty list and only when the DAO session and DAO
                             // exist. The insert is one transaction, so a failure leaves none of
                             // the rows written.
-                            if (list != null && list.size() > 0 && DatabaseHolder.getDaoSession() != null && DatabaseHolder.getDaoSession().getLiveGameModelDao() != null) {
-                                DatabaseHolder.getDaoSession().getLiveGameModelDao().insertOrReplaceInTx(list);
+                            if (list != null && list.size() > 0 && DatabaseManager.getDefaultDaoSession() != null && DatabaseManager.getDefaultDaoSession().getLiveGameModelDao() != null) {
+                                DatabaseManager.getDefaultDaoSession().getLiveGameModelDao().insertOrReplaceInTx(list);
                             }
                         } catch (Exception e) {
                             Logger5.error(e);
