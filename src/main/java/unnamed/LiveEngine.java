@@ -331,12 +331,12 @@ public class LiveEngine extends BaseLivePresenter {
                     Message m = LiveEngine.this.messageHandler.obtainMessage(1019, result);
                     m.arg1 = position;
                     // Success and ordinary failures both post 1019 with the code, so the receiver
-                    // tells them apart; codes that checkResultCode claims only close the dialog. A
+                    // tells them apart; codes that handleFollowCode claims only close the dialog. A
                     // null model posts nothing.
                     if (model.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         AnalyticsTracker.onAdjustFocusEvent();
                         LiveEngine.this.messageHandler.sendMessage(m);
-                    } else if (LiveEngine.this.checkResultCode(model.getCode())) {
+                    } else if (LiveEngine.this.handleFollowCode(model.getCode())) {
                         LiveEngine.this.messageHandler.dismissDialog();
                     } else {
                         LiveEngine.this.messageHandler.sendMessage(m);
