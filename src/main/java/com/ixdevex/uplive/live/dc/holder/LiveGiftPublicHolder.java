@@ -57,7 +57,6 @@ import java.util.TimerTask;
 
 import unnamed.LiveRoomUtils;
 import unnamed.AppConfig5;
-import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseHolder;
 import unnamed.AppUtils;
@@ -75,7 +74,7 @@ import unnamed.GiftItemListener;
 import unnamed.GiftModel;
 import unnamed.GiftPanelCallback;
 import unnamed.GiftPanelData;
-import unnamed.GiftRequest;
+import unnamed.GiftSendModel;
 import unnamed.GiftResourceLoader;
 import unnamed.GiftTabLabel;
 import unnamed.GiftAnimationResource;
@@ -93,7 +92,6 @@ import unnamed.PropUseResponse;
 import unnamed.ResourceCheck;
 import unnamed.StringFormatter;
 import unnamed.TaskExecutor;
-import unnamed.TrackingEvent;
 import unnamed.UserConfigs;
 import org.jetbrains.annotations.NotNull;
 
@@ -708,17 +706,17 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Only source 1 requests with a response change pack amounts. A batch send reports one
      * remaining amount per grid; a single send reports one amount for its own grid.
      */
-    private void updatePackAmount(GiftRequest giftRequest) {
-        if (giftRequest != null && giftRequest.getResponse() != null && giftRequest.getSource() == 1) {
-            if (giftRequest.getPackBatchRequest() != null) {
+    private void updatePackAmount(GiftSendModel giftRequest) {
+        if (giftRequest != null && giftRequest.getResponse() != null && giftRequest.getGiftSendType() == 1) {
+            if (giftRequest.getPackMultiGiftBatchRequest() != null) {
                 if (AppUtils.isListNotEmpty(giftRequest.getResponse().getGridAmounts())) {
                     for (PackMultiGiftBatchSend.GridAmount grid : giftRequest.getResponse().getGridAmounts()) {
                         Logger5.d(logTag, "updatePackAmount PackMultiGiftBatchSend GridAmount = " + grid);
                         updatePackItemCount(grid.getGridId(), grid.getLeftAmount(), giftRequest.getGiftId());
                     }
                 }
-            } else if (giftRequest.getPackRequest() != null) {
-                updatePackItemCount(giftRequest.getPackRequest().getGridId(), giftRequest.getResponse().getLeftAmount(), giftRequest.getGiftId());
+            } else if (giftRequest.getPackSendRequest() != null) {
+                updatePackItemCount(giftRequest.getPackSendRequest().getGridId(), giftRequest.getResponse().getLeftAmount(), giftRequest.getGiftId());
             }
         }
     }
@@ -932,7 +930,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (mode == MODE_LIVE && model.getType() == 30 && UserConfigs.isLuckyGift680RankOn()) {
             if (luckyLayout != null) {
                 if (luckyLayout.getVisibility() != View.VISIBLE) {
-                    Analytics.INSTANCE.track("action_live_gift_lucky_show");
+                    AnalyticsTracker.onEvent("action_live_gift_lucky_show");
                 }
                 luckyLayout.setVisibility(View.VISIBLE);
                 updateLuckyLayout();
@@ -1191,7 +1189,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (luckyLayout != null && luckyClickView != null) {
                 UserConfigs.setShowLuckyGiftToast(false);
                 luckyLayout.setVisibility(View.VISIBLE);
-                Analytics.INSTANCE.track("action_live_gift_lucky_show");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_show");
                 TextView complex1 = new TextView(getManager().context);
                 complex1.setText(getManager().getString(R.string.live_gift_first_lucky_gift1));
                 complex1.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
@@ -1543,7 +1541,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     public void bindGiftRecycler(RecyclerView recyclerView, List dataList, GiftPageTag pageTag, boolean reset) {
         GiftAdapterNew adapter = (GiftAdapterNew) recyclerView.getAdapter();
         if (adapter != null && adapter.getPageTag() != null && adapter.getPageTag().equals(pageTag)) {
-            adapter.updatePackTime(packTimeMs);
+            adapter.setPackTime(packTimeMs);
             adapter.setData(dataList, pageTag.isUpdateAll());
             if (adapter.getPageTag().isPack()) {
                 adapter.setSelectedPosition(packSelectedIndex);
@@ -1787,8 +1785,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     /**
      * Negative balances are ignored, and applyBalance also ignores 0.
      */
-    public void updateBalanceFromRequest(GiftRequest request) {
-        long balance = request.getBalance();
+    public void updateBalanceFromRequest(GiftSendModel request) {
+        long balance = request.getResponse().getBalance();
         if (balance >= 0L) {
             applyBalance(balance);
         }
@@ -1830,11 +1828,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Then come tracking, hiding of type 16 gifts, a restarted timer for type 17 and a decor hint
      * for type 24. Pack amounts are updated for source 1.
      */
-    public void onGiftSent(GiftRequest request) {
+    public void onGiftSent(GiftSendModel request) {
         updateBalanceFromRequest(request);
         setFreeGiftUnSelected();
         GiftModel model;
-        if (request.getSource() == 5) {
+        if (request.getGiftSendType() == 5) {
             model = getGiftoGiftById(request.getGiftId());
         } else {
             model = getGiftById(request.getGiftId());
@@ -1851,7 +1849,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 restartFreeGift();
             }
         }
-        if (request.getSource() == 1) {
+        if (request.getGiftSendType() == 1) {
             updatePackAmount(request);
         }
     }
@@ -2253,7 +2251,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         }
     }
 
-    public void removePackItemOfGift(GiftRequest request) {
+    public void removePackItemOfGift(GiftSendModel request) {
         for (Object item : packList) {
             if (item instanceof ChatMessageItem) {
                 ChatMessageItem packItem = (ChatMessageItem) item;
@@ -2515,7 +2513,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 showNumberList(numberLayout);
                 break;
             case R.id.llMoney:
-                if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
                     return;
                 }
                 if (mode == MODE_SMALL_VIDEO) {
@@ -2535,13 +2533,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     } else if (mode == MODE_STORE) {
                         source = 20;
                     }
-                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getStoreRechargeSource() : "", source);
+                    AppNavigator.openDiamondListWithSource(getManager().getActivity(), mode == MODE_STORE ? PPMobConstant.INSTANCE.getPayFromCommonGift() : "", source);
                 } catch (Exception e) {
                     Logger5.e(e);
                 }
                 break;
             case R.id.lucky_gift_click:
-                Analytics.INSTANCE.track("action_live_gift_lucky_jump_h5");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_jump_h5");
                 getManager().sendMessage(getManager().obtainMessage(4075, APIConfigs.getLuckyGiftPageUrl(70)));
                 break;
             case R.id.packFilter:
@@ -2579,7 +2577,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      */
     public void requestBuyGift(GiftModel giftModel, LiveNumberModel numberModel, boolean isDelay) {
         Logger5.d(logTag, "requestBuyGift giftModel =  " + giftModel + " ,isDelay = " + isDelay + " ,getRid = " + getRid());
-        if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+        if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
             return;
         }
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
@@ -2590,13 +2588,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return;
         }
         Logger5.d(logTag, "requestBuyGift giftModel " + giftModel.toString() + " numberModel " + numberModel + " isDelay " + isDelay);
-        GiftRequest request = new GiftRequest(0);
-        request.setMode(mode);
-        request.setGift(giftModel);
+        GiftSendModel request = new GiftSendModel(0);
+        request.setSendScene(mode);
+        request.bindModel(giftModel);
         request.setTotalPrice(getTotalPrice());
-        request.setAmount(numberModel.getAmount());
+        request.setSelectNum(numberModel.getAmount());
         if (giftModel.isGifto()) {
-            request.setSource(5);
+            request.setGiftSendType(5);
             if (mode == MODE_LIVE) {
                 request.setGiftoRoomRequest(GiftoMallGiftRoomSend.Request.newBuilder()
                         .setRid(getRid())
@@ -2626,7 +2624,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     for (LiveMultiModel model : multiSendHelper.getSelectedMics()) {
                         rids.add(Long.valueOf(model.uid));
                     }
-                    request.setMultiBatchRequest(MallMultiGiftBatchSend.Request.newBuilder()
+                    request.setMultiSendAllRequest(MallMultiGiftBatchSend.Request.newBuilder()
                             .addAllRids(rids)
                             .setRoomId((int) getRoomId())
                             .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2636,16 +2634,16 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             .setMid(roomInfo != null ? roomInfo.getUid() : 0L)
                             .setTransactionId(buildTransactionId(giftModel.getId()))
                             .build());
-                    Analytics.INSTANCE.track("action_chatroom_click_allmic_send");
-                    Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey("action_chatroom_allmic_rid_count").setValue(String.valueOf(rids.size())));
+                    AnalyticsTracker.onEvent("action_chatroom_click_allmic_send");
+                    AnalyticsTracker.trackEventWithValue("action_chatroom_allmic_rid_count", String.valueOf(rids.size()));
                     if (landscapeFlag && multiSendHelper.isAllMicChecked()) {
-                        Analytics.INSTANCE.track(PPMobConstant.INSTANCE.getAllMicSendEvent());
+                        AnalyticsTracker.onEvent(PPMobConstant.INSTANCE.getHostGiftSendAllMic());
                     }
                 } else {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
                     multiSendHelper.setTargetRid(getRid());
                     Logger5.d(logTag, "send gift singl send rid = " + getRid() + ",isSendToOther = " + sendToOther);
-                    request.setMultiRequest(MallMultiGiftSend.Request.newBuilder()
+                    request.setMultiSendRequest(MallMultiGiftSend.Request.newBuilder()
                             .setRid(getRid())
                             .setRoomId((int) getRoomId())
                             .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2658,7 +2656,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                             .build());
                 }
             } else {
-                request.setMallRequest(MallGiftSend.Request.newBuilder()
+                request.setMallSendRequest(MallGiftSend.Request.newBuilder()
                         .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
                         .setRid(getRid())
                         .setRoomId((int) getRoomId())
@@ -2671,7 +2669,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         }
         if (landscapeFlag) {
-            Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey(PPMobConstant.INSTANCE.getLandscapeSendEvent()).setValue(isAllMicSend() ? "1" : "0"));
+            AnalyticsTracker.trackEventWithValue(PPMobConstant.INSTANCE.getLandscapeSendEvent(), isAllMicSend() ? "1" : "0");
         }
         if (giftController != null) {
             giftController.onRequest(request);
@@ -2772,7 +2770,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         Logger5.d(logTag, "buyGift ");
         if (selectedGift != null) {
             if (mode == MODE_LIVE && selectedGift.getType() == 30) {
-                Analytics.INSTANCE.track("action_live_gift_lucky_giving");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_giving");
             }
             if (9 == selectedGift.getType() && !chestHintShown) {
                 showChestHint();
@@ -2910,7 +2908,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * message 1013. Prop items are forwarded with message 4051 instead.
      */
     public void sendPackGift() {
-        if (LoginFlowHelper.needLogin(getManager().getActivity())) {
+        if (LoginFlowHelper.openGuestLogin(getManager().getActivity())) {
             return;
         }
         if (BindMobileRightUtils.needBindMobile(getManager(), 7)) {
@@ -2924,17 +2922,17 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         if (packItem instanceof GiftPackItem) {
             GiftModel giftModel = giftsById.get(packItem.getId());
             if (mode == MODE_LIVE && giftModel.getType() == 30) {
-                Analytics.INSTANCE.track("action_live_gift_lucky_giving");
+                AnalyticsTracker.onEvent("action_live_gift_lucky_giving");
             }
-            GiftRequest request = new GiftRequest(1, 0);
-            request.setGift(giftModel);
+            GiftSendModel request = new GiftSendModel(1, 0);
+            request.bindModel(giftModel);
             // The total is first computed from the current store state, then replaced with the
             // single gift price whenever the model is known.
             request.setTotalPrice(getTotalPrice());
             if (giftModel != null) {
                 request.setTotalPrice(giftModel.getPrice());
             }
-            request.setAmount(selectedNumber.getAmount());
+            request.setSelectNum(selectedNumber.getAmount());
             if (multiSendHelper != null && multiSendHelper.isAllMicSelected()) {
                 sendToOther = false;
                 multiSendHelper.setTargetRid(0L);
@@ -2943,7 +2941,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                     rids.add(Long.valueOf(model.uid));
                 }
                 GiftPackItem packGiftItem = (GiftPackItem) packItem;
-                request.setPackBatchRequest(PackMultiGiftBatchSend.Request.newBuilder()
+                request.setPackMultiGiftBatchRequest(PackMultiGiftBatchSend.Request.newBuilder()
                         .addAllRids(rids)
                         .setRoomId((int) getRoomId())
                         .setPkuuid(roomSession != null ? roomSession.getPkUuid() : "")
@@ -2955,17 +2953,17 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         .build());
                 request.setGridId(packItem.getGridId());
                 if (landscapeFlag && multiSendHelper.isAllMicChecked()) {
-                    Analytics.INSTANCE.track(PPMobConstant.INSTANCE.getAllMicSendEvent());
+                    AnalyticsTracker.onEvent(PPMobConstant.INSTANCE.getHostGiftSendAllMic());
                 }
                 if (multiSendHelper.isAllMicChecked()) {
-                    Analytics.INSTANCE.track("action_chatroom_click_allmic_send_bag");
+                    AnalyticsTracker.onEvent("action_chatroom_click_allmic_send_bag");
                 }
-                Analytics.INSTANCE.trackEvent(new TrackingEvent().setKey("action_chatroom_allmic_rid_count").setValue(String.valueOf(rids.size())));
+                AnalyticsTracker.trackEventWithValue("action_chatroom_allmic_rid_count", String.valueOf(rids.size()));
             } else {
                 if (multiSendHelper != null) {
                     sendToOther = getRid() != multiSendHelper.getCurrentRid();
                 }
-                request.setPackRequest(PackGiftSend.Request.newBuilder()
+                request.setPackSendRequest(PackGiftSend.Request.newBuilder()
                         .setRid(getRid())
                         .setRoomId((int) getRoomId())
                         .setScene(mode != MODE_STORE ? 0 : 1)
