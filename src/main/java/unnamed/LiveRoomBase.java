@@ -70,6 +70,7 @@ import com.ixdevex.uplive.chat.model.ShareIntoModel;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.ferrari.FerrariActivity;
+import com.ixdevex.uplive.gd.ChatListModelDao;
 import com.ixdevex.uplive.gd.PropModelDao;
 import com.ixdevex.uplive.live.capture.CapturePlaybackDialog;
 import com.ixdevex.uplive.live.conference.ConferenceWindow;
@@ -1283,7 +1284,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 Logger5.d(LiveRoomBase.this.logTag, "testAddMessage start ");
-                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSession(accessAppContext(LiveRoomBase.this)).getChatListModelDao();
+                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSessionFor(getHostActivity2(LiveRoomBase.this).getBaseActivity()).getChatListModelDao();
                 List<ChatListModel> arrayList = new ArrayList<>();
                 // Builds 5100 rows for chat ids 2000 through 7099. Each row's rid equals its chat
                 // id, and each row has the current user as sender.
@@ -2443,7 +2444,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                         @Override
                         public void onFailure(Throwable e) {
-                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getRoomLiveMainContext(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
+                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getHostActivity2(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
                         }
                     }), true);
                 } else {
@@ -2515,12 +2516,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             if (LiveRoomBase.this.userFight != null && fightMsg != null) {
                                 String hintMsg = "";
                                 if (targetGiftModel != null && lowestRankGiftModel != null) {
-                                    hintMsg = StringFormatter.format(getActivityContext3(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
+                                    hintMsg = StringFormatter.format(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
                                 } else {
-                                    hintMsg = getActivityContext(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
+                                    hintMsg = getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
                                 }
 
-                                getLiveFragment1(LiveRoomBase.this).createFieldButtonDialog(getActivityContext5(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, getActivityContext6(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), getActivityContext7(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
+                                getLiveFragment1(LiveRoomBase.this).createFieldButtonDialog(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
                             }
                         }
                     });
@@ -5850,7 +5851,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                     @Override
                                     public void run() {
                                         LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
-                                                StringFormatter.format(LiveRoomBase.getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
+                                                StringFormatter.format(getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, result.getData().getNum()));
                                     }
                                 });
@@ -6773,7 +6774,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void showMountDialog(int mountId) {
         Logger5.d(logTag, "showMountDialog mountId " + mountId);
-        Analytics.track(host.getBaseActivity(), "Live_room_between_the_introduction_show");
+        AnalyticsTracker.onEvent(host.getBaseActivity(), "Live_room_between_the_introduction_show");
         // The dialog and its views are built once and reused. Later calls only rebind the content
         // for the new mountId.
         if (alertDialog == null) {
@@ -6795,7 +6796,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // mountId here is the value captured on the first call. This listener is
                     // created only once, so it keeps logging that first id.
                     Logger5.d(logTag, "showMountDialog btnMountList onclick " + mountId);
-                    Analytics.track(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
+                    AnalyticsTracker.onEvent(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
                     ActivityLauncher.launch(host.getBaseActivity(), FerrariActivity.class);
                 }
             });
@@ -7233,7 +7234,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             } else {
                 if (authorInfo != null && authorInfo.getUid() != buyResult.getReceiverId()) {
-                    Analytics.onEvent("chatroom_sendgift_others_success");
+                    AnalyticsTracker.onEvent("chatroom_sendgift_others_success");
                 }
                 GiftModel gift = buyResult.giftModel;
                 if (gift != null) {
@@ -7250,7 +7251,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 }
                 if (buyResult.getResponse().isBarrage()) {
-                    Analytics.track(host.getBaseActivity(), "barrage_success_people");
+                    AnalyticsTracker.onEvent(host.getBaseActivity(), "barrage_success_people");
                     onBarrageSuccess();
                 }
                 hasConsumed = true;
@@ -7278,7 +7279,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         bottomHolder2.giftPanel.onGiftSent(buyResult);
                     }
                 } else if (giftType == 1) {
-                    Analytics.count("user_bulletscreen");
+                    AnalyticsTracker.onEvent("user_bulletscreen");
                     bottomHolder2.onBarrageGift(buyResult);
                 } else if (giftType == 6) {
                     host.showSuccessToast(com.live.uparty.R.string.guardian_buy_success);
