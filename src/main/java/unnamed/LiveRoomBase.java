@@ -117,7 +117,6 @@ import com.ixdevex.uplive.proto.pk.PkInfoGet;
 import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.PopupWindowUtils;
 import com.ixdevex.uplive.widget.bubbleview.BubbleStyle;
-import com.ixdevex.uplive.widget.keyboardheight.KeyboardHeightProvider;
 import com.live.uparty.R;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -6608,7 +6607,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Logger5.d(logTag, "onKeyboardHeightChanged height = " + height + ",orientation = " + orientation);
         // A height of 0 means the keyboard is closed. A positive height equal to the status bar
         // height is treated as noise and ignored, so no holder is updated for it.
-        if (height == 0 || height > 0 && height != KeyboardHeightProvider.getStatusBarHeight(host.getContext())) {
+        if (height == 0 || height > 0 && height != DisplayUtils.getStatusBarHeight(host.getContext())) {
             bottomHolder2.onKeyboardHeightChanged(height, orientation);
         } else {
             return;
