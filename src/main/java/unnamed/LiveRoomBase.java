@@ -508,7 +508,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         }
         // The user id is narrowed to int here. Ids above Integer.MAX_VALUE would wrap.
-        setVideoView((int) UserConfigs.getUserId(), glSurfaceView);
+        showNormalLiveUserView((int) UserConfigs.getUserId(), glSurfaceView);
     }
 
     public static void dispatchMouthRankUpdate(LiveRoomBase obj, LiveMsgModel liveMsg) {
@@ -548,7 +548,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         opponentName, currentName, currentName)
                 : StringFormatter.format(dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_accept_match_msg_format),
                 opponentName, currentName, currentName, String.valueOf(currentPk.getMatchTime()));
-        sendWidgetBroadcast(hint);
+        LiveMessageSender.sendEmptyBroadcast(hint, appContext);
         Logger5.debug("pkmsg", "handlePkRevengeAccept " + currentPk.toString());
     }
 
@@ -571,7 +571,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             strRes = dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_prepare_enemy_fail_msg);
         }
-        sendWidgetBroadcast(strRes);
+        LiveMessageSender.sendEmptyBroadcast(strRes, appContext);
     }
 
     public static void dispatchGiftEvent(LiveRoomBase obj, LiveMsgModel liveMsg) {
@@ -687,7 +687,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // from matching or from an invite.
             if (isAnchor) {
                 int stringId = currentPk.isMatchMode() ? com.live.uparty.R.string.live_pk_start_msg_hint_match : com.live.uparty.R.string.live_pk_start_msg_hint_invite;
-                sendWidgetBroadcast(dialogView.getStringOrEmpty(stringId));
+                LiveMessageSender.sendEmptyBroadcast(dialogView.getStringOrEmpty(stringId), appContext);
             }
         }
 
@@ -2864,6 +2864,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return popupWindow;
     }
 
+    private void dismissPkPopup() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
     /*服务器发过来的在线人数*/
     private void handleMsgOnline(final LiveMsgModel df) {
         final ConnectorUser.UserGetOnlineResponse response = (ConnectorUser.UserGetOnlineResponse) df.getProtoMessage();
@@ -3777,11 +3783,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (isMultiLiveRoom()) {
             // Resolution depends on the room type: multi-live seats use 240x320, rooms using
             // medium resolution use 480x720, and all others use 720x1280.
-            startCapture(240, 320);
+            startCameraCapture(240, 320);
         } else if (useMediumResolution()) {
-            startCapture(480, 720);
+            startCameraCapture(480, 720);
         } else {
-            startCapture(720, 1280);
+            startCameraCapture(720, 1280);
         }
     }
 
