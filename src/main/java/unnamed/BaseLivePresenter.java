@@ -973,7 +973,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      * success, with no network call. Otherwise the author language is used, falling back to
      * "zh-CN" when it is empty.
      */
-    public void translateMessage(final TranslateRequest request) {
+    public void translateMessage(final TranslateModel request) {
         if (request == null) {
             return;
         }

@@ -4700,7 +4700,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handleTranslateResult(TranslateResult result) {
+    public void handleTranslateResult(TranslateModel result) {
         if (null != result)
             bottomHolder2.showTranslateResult(result);
     }
@@ -7125,13 +7125,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handleTranslateResponse(TranslateResult translateResult) {
-        if (translateResult != null && translateResult.getResult() != null) {
-            if (ResultResponse.Code.SC_SUCCESS == translateResult.getResult().getCode()) {
+    public void handleTranslateResponse(TranslateModel translateResult) {
+        if (translateResult != null && translateResult.getResponse() != null) {
+            if (ResultResponse.Code.SC_SUCCESS == translateResult.getResponse().getCode()) {
                 hasConsumed = true;
                 bottomHolder2.onTranslateResult(translateResult);
-                bottomHolder2.giftPanel.updateBalance(translateResult.getResult().getBalance());
-            } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == translateResult.getResult().getCode()) {
+                bottomHolder2.giftPanel.updateBalance(translateResult.getResponse().getDiamond());
+            } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == translateResult.getResponse().getCode()) {
                 host.showToast(com.live.uparty.R.string.live_txt_trans_no_money);
                 // In landscape, only the toast is shown and the recharge panel does not open.
                 if (isLandscape()) {

@@ -9,6 +9,10 @@ public class TranslateResponse extends ResponseBaseModel {
     private long diamond;
     private String translation;
 
+    public long getDiamond() {
+        return diamond;
+    }
+
     public void setDiamond(long diamond) {
         this.diamond = diamond;
     }
