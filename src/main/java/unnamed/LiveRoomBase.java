@@ -1776,7 +1776,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // the list until clearCurrentDelayedGift moves to the next one.
         if (currentDelayGift == null) {
             currentDelayGift = delayGiftInfo;
-            refreshWebpGifts();
+            updateDelayGiftView();
         }
         Logger5.d(logTag, "addDelayGiftInfo delayGift delayPlayGiftInfo = " + delayGiftInfo);
     }
@@ -1896,7 +1896,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         currentDelayGift = null;
         if (AppUtils.isNotEmpty(delayGiftList)) {
             currentDelayGift = delayGiftList.get(0);
-            refreshWebpGifts();
+            updateDelayGiftView();
             Logger5.d(logTag, "delayGift resetCurrentDelayGiftInfo  tag " + message + " ,currentDelayGiftInfo = " + currentDelayGift + " size = " + delayGiftList.size());
         } else {
             if (decorView != null) {
@@ -2340,7 +2340,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             if (currentDelayGift != null && currentDelayGift.getGiftResource() != null &&
                     currentDelayGift.getGiftResource().getGiftId() == model.getGiftId()) {
-                refreshWebpGifts();
+                updateDelayGiftView();
             }
         }
     }
@@ -6605,7 +6605,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             decorGiftHolder.show((DecorResourceItem) giftModel);
         }
-        refreshWebpGifts();
+        updateDelayGiftView();
     }
 
     @Override
