@@ -43,7 +43,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
 
     public LiveRoomPresenter(BaseDialogView view) {
         super(view);
-        liveService = new RoomApiImpl(view.manager);
+        liveService = new RoomApiImpl(view.getBaseActivity());
         roomService3 = new LiveListRepository(view.getContext());
     }
 
@@ -370,7 +370,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
             @Override
             public void onErrorResponse(Object error) {
                 Logger5.log("into request error = " + error);
-                postEmptyEvent(4165);
+                sendEmptyMessage(4165);
             }
         });
     }
