@@ -431,10 +431,10 @@ public class BaseLivePresenter extends BasePresenter2 {
                     // An empty address skips the download but its checksum is still saved above,
                     // so an empty value overwrites any earlier one.
                     if (!TextUtils.isEmpty(webpUrl)) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpMd5).setUrl(webpUrl).setDir(StorageUtils.Configs.PENGPENG_BOX_DIR));
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpMd5).setUrl(webpUrl).setDir(StorageUtils.PENGPENG_BOX_DIR));
                     }
                     if (!TextUtils.isEmpty(voiceUrl)) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(voiceMd5).setUrl(voiceUrl).setDir(StorageUtils.Configs.PENGPENG_BOX_DIR));
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(voiceMd5).setUrl(voiceUrl).setDir(StorageUtils.PENGPENG_BOX_DIR));
                     }
                 }
                 sendMessage(4102, response);

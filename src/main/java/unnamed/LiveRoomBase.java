@@ -840,7 +840,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 new DownloadRequest()
                                         .setMd5(webpGiftModel.getSoundMD5())
                                         .setUrl(webpGiftModel.getSoundUrl())
-                                        .setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
+                                        .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
             }
@@ -1693,9 +1693,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // nothing is fetched here. The voice file is looked up without an existence check.
             if (!TextUtils.isEmpty(webpUrl)) {
                 DownloadManager downloadManager = DownloadManager.instance;
-                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
+                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.PENGPENG_BOX_DIR);
                 if (webpFile != null && webpFile.exists()) {
-                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
+                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.PENGPENG_BOX_DIR);
                     animationHelper.playFrameAnimation(webpFile, voiceFile, progressData.getCurrentFullCount());
                 }
             }
@@ -2088,7 +2088,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
+        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2416,7 +2416,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // The sound is queued separately from the animation, so it may already be
                     // cached by the time the animation arrives.
                     if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
                 // When the animation is not cached, this notice only starts the download and
@@ -2425,7 +2425,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!webpGiftModel.isWebpGiftInCache()) {
                     Logger5.debug(logTag, "handleLuckGiftPrizeMsg is not in cache " + webpGiftModel);
                     AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(appContext.getBaseActivity(), "webp_dowload"));
-                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
+                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
                         @Override
                         public void onProgress(float progress, long speed, long length) {
                         }
