@@ -178,7 +178,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
         super.onCreate(savedInstanceState);
         LogBridge.INSTANCE.trace("live_watch_oncreate");
         DisplayUtils.resetState();
-        LiveRoomUtils.lastShareTime = System.currentTimeMillis();
+        LiveRoomUtils.lastLiveTime = System.currentTimeMillis();
         setContentView(R.layout.live_watch);
         ConstraintLayout constraintLayout = findViewById(R.id.clContainer);
         watchManager = new LiveWatchPresenter(constraintLayout, this, savedInstanceState);
