@@ -104,7 +104,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
         } catch (Exception e) {
             Logger5.logException(e);
         }
-        DisplayUtils.resetState();
+        DisplayUtils.resetScreenInfo();
         super.finish();
     }
 
@@ -177,7 +177,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogBridge.INSTANCE.trace("live_watch_oncreate");
-        DisplayUtils.resetState();
+        DisplayUtils.resetScreenInfo();
         LiveRoomUtils.lastLiveTime = System.currentTimeMillis();
         setContentView(R.layout.live_watch);
         ConstraintLayout constraintLayout = findViewById(R.id.clContainer);
