@@ -4854,7 +4854,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 holder.onPkReset(currentPk);
             }
         }
-        updateVoiceBackground(false);
+        showVoiceAnimation(false);
     }
 
 
@@ -5058,8 +5058,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         }
         // Unlike resetPkState, which always turns the voice background off, stop restores it
-        // according to needVoiceBackground().
-        updateVoiceBackground(needVoiceBackground());
+        // according to isVoiceRoom().
+        showVoiceAnimation(isVoiceRoom());
         Logger5.d("pkmsg", "onPkStop");
     }
 
@@ -7291,8 +7291,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // The guard message is sent only for a new purchase, not a renewal, and only
                     // while anchor info is known.
                     if (authorInfo != null && buyResult.getResponse() != null && !buyResult.getResponse().isRenewal()) {
-                        DanmuSender.send(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
-                                UserConfigs.getUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
+                        LiveMessageSender.sendUserPopUp(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
+                                UserConfigs.getUserInfo(getRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
                     bottomHolder2.onCustomGift(buyResult);
@@ -7684,7 +7684,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void showDecorPlayingMsg(String realUserName, GiftModel gift) {
         String decorName = gift.getGiftName();
-        MessageSender.sendTextAndBroadcast(StringFormatter.format(appContext.getString(com.live.uparty.R.string.decor_playing_msg), realUserName, decorName), appContext,
+        LiveMessageSender.sendTextAndBroadcast(StringFormatter.format(appContext.getString(com.live.uparty.R.string.decor_playing_msg), realUserName, decorName), appContext,
                 UserConfigs.getUserInfo(getRoomInfo()));
     }
 
