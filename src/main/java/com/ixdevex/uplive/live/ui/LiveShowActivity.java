@@ -259,7 +259,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     // Denial of 202 shows a settings prompt with the app name filled in. Denial of
                     // 200 and 201 posts nothing and shows nothing.
                     DialogFactory gpsDialogFactory = new DialogFactory(this);
-                    gpsDialogFactory.show(StringFormatter.format(this.getString(R.string.permission), this.getString(R.string.app_name)));
+                    gpsDialogFactory.showPermissionDialog(StringFormatter.format(this.getString(R.string.permission), this.getString(R.string.app_name)));
                 }
                 break;
             case REQUEST_PERMISSION_CODE_203:
@@ -273,7 +273,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     EventBusHelper.post(new CameraPermissionGrantedEvent());
                 } else {
                     DialogFactory gpsDialogFactory = new DialogFactory(this);
-                    gpsDialogFactory.show(StringFormatter.format(this.getString(R.string.permission_camera), this.getString(R.string.app_name)));
+                    gpsDialogFactory.showPermissionDialog(StringFormatter.format(this.getString(R.string.permission_camera), this.getString(R.string.app_name)));
                 }
                 break;
         }

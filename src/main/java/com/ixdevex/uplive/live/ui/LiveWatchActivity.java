@@ -237,7 +237,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 EventBus.getDefault().post(new PermissionGrantedEvent());
             } else {
                 if (!isFinishing()) {
-                    new DialogFactory(this).showMessage(
+                    new DialogFactory(this).showPermissionDialog(
                             StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
                     EventBus.getDefault().post(new PermissionDeniedEvent());
                 }
