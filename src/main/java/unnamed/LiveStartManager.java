@@ -262,7 +262,7 @@ public class LiveStartManager extends BaseDialogView {
                         // This reads response.roomInfo directly, even though the line just above
                         // checks it for null. A null there throws, and the catch below reports the
                         // exception.
-                        EventBus.getDefault().post(new RoomTitleChangedEvent(response.roomInfo.getTitle(), roomInfo));
+                        EventBus.getDefault().post(new RoomTitleChangedEvent(response.roomInfo.getRoomTitle(), roomInfo));
                         break;
                     default:
                         handleLiveStartError(response.getCode(), R.string.modify_room_type_error);
