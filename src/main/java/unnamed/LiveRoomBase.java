@@ -5103,12 +5103,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // rebuilt from the profile rather than edited in place.
             ConferenceWindow window = conferenceWindows.get(profile.getUid());
             if (window != null) {
-                ConferenceUserModel u = new ConferenceUserModel();
-                u.setAvatar(profile.getAvatar());
-                u.setUid(profile.getUid());
-                u.setUsername(profile.getUsername());
-                u.setUpliveCode(profile.getUpliveCode());
-                u.setAnchor(isAnchor);
+                UserModel u = new UserModel();
+                u.avatar = profile.getAvatar();
+                u.uid = profile.getUid();
+                u.name = profile.getUsername();
+                u.upNo = profile.getUpliveCode();
+                u.anchor = isAnchor;
                 window.setUserModel(u);
             }
         }
@@ -6159,7 +6159,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void updateUserModel(final ConferenceUserModel userModel) {
+    public void updateUserModel(final UserModel userModel) {
         audienceController.updateUser(userModel);
         final ConferenceWindow conferenceWindow = conferenceWindows.get(userModel.uid);
         if (conferenceWindow != null) {

@@ -3,10 +3,12 @@ package unnamed;
 import android.text.TextUtils;
 
 /**
- * The user shown in a conference window: avatar, name and UP number; the number stands in for a
- * missing name.
+ * The user shown in a conference window: uid, avatar, name and UP number; the number stands in for
+ * a missing name. anchor tells whether the room's own side is the anchor.
  */
 public class UserModel {
+    public long uid;
+    public boolean anchor;
     public String avatar;
     public String name;
     public String upNo;
