@@ -6748,7 +6748,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void forwardPacket(EnterRoomInfo packet) {
+    public void forwardPacket(EnterRoomModel packet) {
         bannerController.showEnterRoom(packet);
     }
 
