@@ -389,7 +389,7 @@ public class LiveEngine extends BaseLivePresenter {
                     ProfileModel profile = UserConfigs.getProfileModel();
                     profile.setGrade(model.getGrade());
                     profile.setOfficialAuth(model.getOfficialAuth());
-                    ProfileCache.save(profile);
+                    ProfileCache.saveProfile(profile);
                 }
             }
         }, new RequestErrorListener(this.messageHandler, "chatroomProfileGet"));
