@@ -4174,7 +4174,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public String getRoomInfoString() {
         String baseInfo = getAuthorDebugInfo()
                 + ",isLiveHouse = " + isLiveHouse()
-                + ",getLiveHouseUid = " + getLiveHouseUid()
+                + ",getLiveHouseUid = " + (roomInfo != null ? roomInfo.getLiveHouseUid() : 0)
                 + ",getLiveHouseAnchorRoomId = " + getLiveHouseAnchorRoomId();
         return baseInfo;
     }
@@ -6727,7 +6727,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleCakeTakeResponse(LiveCakeTakeResponse cakeTakeResponse) {
         if (!isMultiLiveRoom()) {
-            getCakeHolder().showCakeTake(cakeTakeResponse);
+            createPkFightInfo().showCakeTake(cakeTakeResponse);
         } else {
             hideMicTip();
         }
