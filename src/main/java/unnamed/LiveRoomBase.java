@@ -7112,7 +7112,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
             giftCache.putAll(giftListResponse.getGiftMap());
-            giftPanelHolder.setGiftModels(getGlobalGiftModels());
+            giftPanelHolder.setGiftModels(getGiftModels());
             giftHolder.refreshGifts();
             if (getDreamGiftHolder() != null) {
                 getDreamGiftHolder().refresh();
