@@ -4947,7 +4947,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 // The hint popup is shown at most once per stored key: the flag
                                 // read here defaults to true and is written back as false after
                                 // the popup is shown.
-                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), true));
+                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomUtils.delayGiftHintKey, true));
                                 if (LiveRoomBase.getMultiLiveFlag(LiveRoomBase.this)) {
                                     if (LiveRoomBase.getRootView(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
                                         View contentView = LayoutInflater.from(LiveRoomBase.getActivityRef(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
@@ -4974,10 +4974,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
-                                        UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
+                                        UserConfigs.putBooleanNoUser(LiveRoomUtils.delayGiftHintKey, false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
-                                        manager.postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
+                                        manager.postDelayed(() -> dismissPkPopup(), 10 * DateUtils.SECOND_IN_MILLIS);
                                     }
                                 }
                             }

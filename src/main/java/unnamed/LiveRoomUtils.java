@@ -710,6 +710,7 @@ public class LiveRoomUtils {
     public final static String COIN_UP_DOWN_URL = "https://cdn.example/background/android/coin_up_down.webp";
     public static long lastHeartTime = 0L;
     public static String heartInfoTimeTagKey = "heart_info_time_tag";
+    public static String delayGiftHintKey = "delay_gift_click_hint";
 
     /**
      * A single static HeartInfo instance is shared by all callers.
