@@ -2809,7 +2809,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Gift id 2005 is dropped before any display or diamond update.
         if (2005 == userGiftToUser.getGiftId()) return;
 
-        if (isBalloonDialogShown() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid()) {
+        if (balloonDialog != null && balloonDialog.isShowing() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid()) {
             Logger5.debug(logTag, "handleMsgGiftUserToUser giftAmount :=" + userGiftToUser.getGiftAmount() + " money: =" + userGiftToUser.getMoney());
             if (userGiftToUser.getGiftAmount() > 0 && userGiftToUser.getMoney() > 0) {
                 // Stores a per-gift price using integer division, for example money 100 over
@@ -3342,7 +3342,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             UserConfigs.setViolationReportFlag(true);
             String text = StringFormatter.format(getStringRes(R.string.violation_report_content),
                     TimeUtil.formatLiveRemain(AppContext.getBaseActivity(), info.getTime()), TimeUtil.formatDateTimeSeconds(info.getExpireTime()));
-            showNoticeDialog(text);
+            AppContext.showAlert(text);
         } else {
             refreshGiftEntries();
         }
