@@ -757,7 +757,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         int orientation = configuration.orientation;
         if (screenOrientation != orientation) {
             this.screenOrientation = orientation;
-            refreshLayout(false);
+            onLayoutChanged(false);
         }
     }
 
@@ -5664,7 +5664,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         Logger5.debug("orientation", "onConfigurationChanged " + configuration.orientation);
-        handleOrientationChange(configuration);
+        onOrientationChanged(configuration);
         boolean landscape = isLandscape();
         liveFrame.setLandscape(landscape);
         onConfigurationChanged2(configuration);
