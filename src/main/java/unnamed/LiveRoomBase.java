@@ -4768,7 +4768,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         initHolders();
         initHolderList();
         refreshAuthor();
-        attachRoomSession();
+        updateLiveSession();
         initSubViews();
         bindViews(rootView);
         notifyChildrenStateChanged();
