@@ -437,7 +437,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketDisplayable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRedpacketType0(redpacket) || isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
+        return isRedpacketType0(redpacket) || isRedpacketAvailable(redpacket);
     }
 
     /**
@@ -919,7 +919,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             GiftModel giftModel = null;
             if (isRedpacketType0(redpacket)) {
                 giftModel = giftMap.get(redpacket.getGiftId());
-            } else if (isRedpacketType2(redpacket) || isRedpacketType3(redpacket)) {
+            } else if (isRedpacketAvailable(redpacket)) {
                 giftModel = getGiftModel(redpacket.getGiftId());
                 Logger5.debug(logTag, "handNewRedPackMessage redpack giftModel =  " + giftModel);
                 // A type-1 packet whose gift is unknown or has no positive price is dropped
@@ -3055,7 +3055,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketAvailable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRoomRedpacket(redpacket) || isUserRedpacket(redpacket);
+        return isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
     }
 
     private MessageQueue createPkFightInfo() {
