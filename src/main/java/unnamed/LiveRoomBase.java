@@ -665,7 +665,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         try {
             if (lastPkStatus != null && lastPkStatus.isSameOpponentAs(currentPk)) {
                 if (currentPk.isRequiresEnd()) {
-                    onPkEnd();
+                    notifyPkEnd();
                 }
                 Logger5.debug("pkmsg", "startPk " + "与同一个主播继续pk " + currentPk.toString() + " \n " + "oldStatus " + lastPkStatus);
             } else {
@@ -6187,7 +6187,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } else {
             //没有 pk 时 隐藏
-            clearPkInfo();
+            removePkPanel();
         }
     }
 
