@@ -3105,7 +3105,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void onInfoGetStartPk() {
         try {
-            startPk(null, false);
+            applyPkStatus(null, false);
         } catch (Exception e) {
             e.printStackTrace();
             Logger5.d(LivePkHolder.Companion.getTag(), "onInfoGetStartPk error " + e.getMessage());
@@ -4324,7 +4324,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         if (needStartPk) {
                             setPkRunning(true);
                             setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                            startPk();
+                            onInfoGetStartPk();
                             Logger5.d(virtualInfo.getTag(), "infoGetResponse 正常开始pk " + currentPk);
                         } else {
                             // This branch never fires, because this path is reached only when the
