@@ -168,7 +168,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         // A private room that is not multi-live stops after the start page is removed. It gets no
         // black background, no manager start, no location requests and no resize input mode.
-        if (show.getRoomInfoModel().isPrivateRoom() && !show.getRoomInfoModel().isMultiLive()) {
+        if (show.getRoomInfoModel().isPrivateLiveFlag() && !show.getRoomInfoModel().isMultiLive()) {
             return;
         }
         showContainer.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
