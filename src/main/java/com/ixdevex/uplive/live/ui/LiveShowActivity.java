@@ -168,7 +168,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         // A private room that is not multi-live stops after the start page is removed. It gets no
         // black background, no manager start, no location requests and no resize input mode.
-        if (show.getRoomInfoModel().isPrivateRoom() && !show.getRoomInfoModel().isMultiLive()) {
+        if (show.getRoomInfoModel().isPrivateLiveFlag() && !show.getRoomInfoModel().isMultiLive()) {
             return;
         }
         showContainer.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
@@ -259,7 +259,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     // Denial of 202 shows a settings prompt with the app name filled in. Denial of
                     // 200 and 201 posts nothing and shows nothing.
                     DialogFactory gpsDialogFactory = new DialogFactory(this);
-                    gpsDialogFactory.show(StringFormatter.format(this.getString(R.string.permission), this.getString(R.string.app_name)));
+                    gpsDialogFactory.showPermissionDialog(StringFormatter.format(this.getString(R.string.permission), this.getString(R.string.app_name)));
                 }
                 break;
             case REQUEST_PERMISSION_CODE_203:
@@ -273,7 +273,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                     EventBusHelper.post(new CameraPermissionGrantedEvent());
                 } else {
                     DialogFactory gpsDialogFactory = new DialogFactory(this);
-                    gpsDialogFactory.show(StringFormatter.format(this.getString(R.string.permission_camera), this.getString(R.string.app_name)));
+                    gpsDialogFactory.showPermissionDialog(StringFormatter.format(this.getString(R.string.permission_camera), this.getString(R.string.app_name)));
                 }
                 break;
         }
@@ -349,7 +349,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     public void onStop() {
         super.onStop();
         if (showManager != null) {
-            showManager.getRoomView2().onPageStop();
+            showManager.getRoomView2().onHide();
         }
 
     }
