@@ -166,7 +166,7 @@ public class CheckinPage extends BaseFragment2 {
                 }
             }
         }
-        checkinList.showResult(result);
+        checkinList.updateAfterCheckin(result);
         try {
             CheckinResultDialog dialog = CheckinResultDialog.newInstance(result, new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -185,7 +185,7 @@ public class CheckinPage extends BaseFragment2 {
 
             // result was already dereferenced above, so this check never fails here.
             if (result != null) {
-                AnalyticsTracker.onEventValue("e_explore_checkin_times", result.getCoinCount() + "");
+                AnalyticsTracker.trackEventWithValue("e_explore_checkin_times", result.getCoinCount() + "");
             }
 
             FragmentTransaction transaction = host.getBaseActivity().getSupportFragmentManager().beginTransaction();
@@ -290,7 +290,7 @@ public class CheckinPage extends BaseFragment2 {
         canCheckin = statusModel.isSignedToday();
 
         checkinList.setStatusModel(statusModel);
-        checkinList.setConfigs(response.getConfigs());
+        checkinList.setItems(response.getConfigs());
         checkinButton.setEnabled(statusModel.isSignedToday());
         checkinButton.setText(statusModel.isSignedToday() ? R.string.checkin : R.string.checkin_checked_today);
         progressBar.setProgress(response.getStatus().getContinuousDays() * 100 / 7);

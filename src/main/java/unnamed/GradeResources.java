@@ -36,7 +36,7 @@ public class GradeResources {
             "res:///2131624390", "res:///2131624392", "res:///2131624393",
             "res:///2131624394", "res:///2131624395", "res:///2131624396",
             "res:///2131624397",
-            AppConfig3.INSTANCE.getGradeBigImage25(), AppConfig3.INSTANCE.getGradeBigImage26(), AppConfig3.INSTANCE.getGradeBigImage27(), AppConfig3.INSTANCE.getGradeBigImage28(), AppConfig3.INSTANCE.getGradeBigImage29(), AppConfig3.INSTANCE.getGradeBigImage30(), AppConfig3.INSTANCE.getGradeBigImage31(), AppConfig3.INSTANCE.getGradeBigImage32(), AppConfig3.INSTANCE.getGradeBigImage33(), AppConfig3.INSTANCE.getGradeBigImage34()
+            AppConfig3.INSTANCE.getGradeBg26(), AppConfig3.INSTANCE.getGradeBg27(), AppConfig3.INSTANCE.getGradeBg28(), AppConfig3.INSTANCE.getGradeBg29(), AppConfig3.INSTANCE.getGradeBg30(), AppConfig3.INSTANCE.getGradeBg31(), AppConfig3.INSTANCE.getGradeBg32(), AppConfig3.INSTANCE.getGradeBg33(), AppConfig3.INSTANCE.getGradeBg34(), AppConfig3.INSTANCE.getGradeBg35()
     };
     private Context context;
 
@@ -200,7 +200,7 @@ public class GradeResources {
         // the last entry; any exception falls back to the fixed URI below.
         try {
             if (grade >= 300) {
-                return AppConfig3.INSTANCE.getGradeBigImage300();
+                return AppConfig3.INSTANCE.getGradeBg300();
             }
             int position = getGradePosition(grade);
             Logger5.log("getGradeImageBigForGradeView grade = " + grade + " ,position = " + position);
