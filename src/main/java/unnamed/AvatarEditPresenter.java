@@ -124,7 +124,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 refreshProfile();
 
             } else {
-                showErrorToast(R.string.save_failed);
+                showErrorMessage(R.string.save_failed);
             }
         } catch (Exception e) {
             Logger5.b(e);
@@ -141,7 +141,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
     private void onNetError() {
         uploading = false;
         dismissDialog();
-        showErrorToast(R.string.net_error);
+        showErrorMessage(R.string.net_error);
     }
 
     private void onSaveError(Object error) {
@@ -185,7 +185,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
 
 
                 if (TextUtils.isEmpty(url)) {
-                    showErrorToast(R.string.net_error);
+                    showErrorMessage(R.string.net_error);
                     return;
                 }
                 Logger5.c("path," + path);
@@ -193,12 +193,12 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
 
             } else {
                 getPicker().C(path, "");
-                showErrorToast(R.string.net_error);
+                showErrorMessage(R.string.net_error);
             }
 
         } catch (Exception e) {
             getPicker().C(path, "");
-            showErrorToast(R.string.net_error);
+            showErrorMessage(R.string.net_error);
         }
     }
 

@@ -1054,6 +1054,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
         }
     }
 
+    /**
+     * Asks the host to load the own profile again (1000); the loaded profile comes back through
+     * updateProfileInfo.
+     */
+    public void reloadProfile() {
+        dialogView.sendEmptyMessage(1000);
+    }
+
     public void updateProfileInfo() {
         try {
             try {

@@ -1557,7 +1557,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == result.getCode()) {
                 this.manager.showTip(com.live.uparty.R.string.gifto_can_not_receive);
             } else if (ResultResponse.Code.SC_MALL_GIFT_NOT_ALLOW == result.getCode()) {
-                this.manager.showErrorToast(com.live.uparty.R.string.live_gift_error_hint);
+                this.manager.showErrorMessage(com.live.uparty.R.string.live_gift_error_hint);
             }
         } else {
             GiftAnimPlayer player = giftAnimPlayer;
