@@ -532,6 +532,11 @@ public abstract class BaseLiveHolder extends BaseHolder {
         return roomState != null && roomState.isLinkMicMode();
     }
 
+    /** Whether the gift bar is shown over the room. */
+    public boolean isLinkMicOn() {
+        return roomState != null && roomState.isShowing();
+    }
+
     public boolean isPking() {
         if (pkState != null) {
             return pkState.isRunning();
@@ -906,6 +911,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public void showMp4(){
         setMp4Visibility(View.VISIBLE);
+    }
+
+    /** The room's mp4 layer stopped; holders that show over it drop what they queued. */
+    public void showMp4Stop(){
     }
 
     /**

@@ -209,11 +209,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             }
             case 13009:
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 this.liveRoomView.getRankHolder().refresh();
-                this.liveRoomView.getRoomController().refreshPanel();
+                this.liveRoomView.bottomHolder2.refreshAllPanels();
                 return;
             default:
                 return;
@@ -304,7 +304,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestRankSwitch((Boolean) message.obj);
                 return;
             case 1063:
-                this.liveRoomView.getRoomController().updateRankInfo((RankInfoModel) message.obj);
+                this.liveRoomView.getTopHolder().updateRankInfo((RankInfoModel) message.obj);
                 return;
             case 1064:
                 this.roomController.requestGiftInfo(getRoomScene());
@@ -384,21 +384,21 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.reloadUsersSorted();
                 return;
             case 1053:
-                this.liveRoomView.getRoomController().addMessage((LiveMsgModel) message.obj);
+                this.liveRoomView.bottomHolder2.addMessage((LiveMsgModel) message.obj);
                 return;
             case 1054:
-                this.liveRoomView.getRoomController().refreshPanel();
+                this.liveRoomView.bottomHolder2.refreshAllPanels();
                 return;
             case 1055:
                 // A guest is sent to the login flow and nothing else happens.
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 if (this.liveRoomView.canSendRedPack()) {
                     AnalyticsTracker.trackRegionEvent(getBaseActivity(), "sharepackets_button_click");
                     showBlankDialog();
                     this.roomController.stopLiveEngine();
-                    this.liveRoomView.getRoomController().getGiftHolder().dismissPanel();
+                    this.liveRoomView.bottomHolder2.giftPanel.dismissPanel();
                     return;
                 }
                 return;
@@ -433,7 +433,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.sendRoomMessage((RoomMessageModel) message.obj);
                 return;
             case 2004:
-                this.liveRoomView.handleRoomMessage((RoomMessageModel) message.obj);
+                this.liveRoomView.handleRoomMessage((ShareRewardRequest) message.obj);
                 return;
             case 2005:
                 requestGiftList("msg");
@@ -499,7 +499,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2027:
                 dismissDialog();
-                this.liveRoomView.onSeatUpdate((SeatInfoModel) message.obj);
+                this.liveRoomView.onSeatUpdate((SeatUpdateEvent) message.obj);
                 return;
             case 2028:
                 showBlankDialog();
@@ -532,7 +532,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestVipAction((VipInfoRequest) message.obj);
                 return;
             case 2033:
-                this.liveRoomView.handleTopUserList((TopUserListResponse) message.obj);
+                this.liveRoomView.handleTopUserList((RoomUserListResult) message.obj);
                 return;
             case 2034:
                 this.roomController.requestTopUsers();
@@ -632,7 +632,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             }
             case 2059:
-                this.liveRoomView.getRoomController().refreshSeats();
+                this.liveRoomView.chatWindowHolder.refreshSeats();
                 return;
             default:
                 return;
@@ -675,7 +675,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);
                 return;
             case 2070:
-                this.liveRoomView.getRoomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
+                this.liveRoomView.bottomHolder2.getBottomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
                 return;
             case 2071:
                 this.roomController.updateUserState((Long) message.obj);
@@ -684,7 +684,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getRankHolder().resetRank();
                 return;
             case 2073:
-                this.liveRoomView.getRoomController().updateMultiLayout(message.arg1, message.arg2);
+                this.liveRoomView.chatWindowHolder.updateMultiLayout(message.arg1, message.arg2);
                 return;
             case 2074:
                 this.liveRoomView.getAudienceHolder().showMountUser((MountUserInfoEvent) message.obj);
@@ -694,7 +694,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2080:
                 LiveMultiModel obj = (LiveMultiModel) message.obj;
-                this.liveRoomView.getRoomController().updateMultiModel(obj);
+                this.liveRoomView.chatWindowHolder.updateMultiModel(obj);
                 return;
             default:
                 return;
@@ -798,7 +798,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestGameList();
                 break;
             case 4127:
-                this.liveRoomView.onRankUpdate((GameBannerList) message.obj);
+                this.liveRoomView.onRankUpdate((GameBannerList2) message.obj);
                 break;
             case 4132:
                 openFansGroupDialog();
@@ -867,7 +867,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 4149:
                 dismissDialog();
-                this.liveRoomView.showBalloonDialog((BalloonInfo) message.obj);
+                this.liveRoomView.showBalloonDialog((GameConfigModel) message.obj);
                 break;
             case 4150:
                 this.liveRoomView.updateProfile((ProfileModel) message.obj);
@@ -995,7 +995,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     break;
                 }
                 if (this.shouldSyncRoomState) {
-                    this.liveRoomView.getRoomController().linkHolder.onInvite((Long) message.obj);
+                    this.liveRoomView.getGiftAnimHolder().onInvite((Long) message.obj);
                 }
                 break;
             }
@@ -1047,7 +1047,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.guardManager.loadGuardConfig(getAuthorUid());
                 break;
             case 19002:
-                this.liveRoomView.onFansGroupInfo((GuardConfigModel) message.obj);
+                this.liveRoomView.onFansGroupInfo((FansGroupInfo) message.obj);
                 break;
             case 19003:
                 showToast(R.string.guard_config_failure);
@@ -1057,7 +1057,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.guardManager.buyGuard(getAuthorUid(), getRoomId(), (Integer) message.obj, 0);
                 break;
             case 19005:
-                this.liveRoomView.onBuyGuardianResponse((GuardBuyResult) message.obj);
+                this.liveRoomView.onBuyGuardianResponse((GuardianResult) message.obj);
                 break;
             case 19006: {
                 GuardUpdateEvent event = (GuardUpdateEvent) message.obj;
@@ -1081,8 +1081,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getGuardianPanel().refreshGuardian();
                 break;
             case 4048:
-                if (this.liveRoomView.getRoomController() != null) {
-                    this.liveRoomView.getRoomController().resetGiftPanel();
+                if (this.liveRoomView.bottomHolder2 != null) {
+                    this.liveRoomView.bottomHolder2.giftPanel.resetGiftPanel();
                 }
                 break;
             case 4049: {
@@ -1108,7 +1108,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 getRoomView().playDelayGiftAnim((LiveUserInfo) message.obj);
                 break;
             case 4072:
-                getRoomView().getRoomController().getNoticeHolder().showConnectTip((String) message.obj);
+                getRoomView().bottomHolder2.showConnectTip((String) message.obj);
                 break;
             case 4073:
                 onChatRoomM1Response(message.obj);
@@ -1255,7 +1255,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         Logger5.d(this.logTag, "isChatRoomAvailable lastStatus = " + this.lastStatus + ",isNewPro = " + z);
         // Judged from the last accepted status, which onConnectStatus records, together with the
         // room's protocol switch.
-        return ConnectionManager.getInstance().isConnected(this.lastStatus, z);
+        return ConnectionManager.getInstance().isTypeForFlag(this.lastStatus, z);
     }
 
     public boolean isMultiLiveRoom() {
@@ -1282,9 +1282,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
         if (this.lastStatus != i && i != 2 && !this.chatRoomReleased) {
             this.lastStatus = i;
             int i2 = -1;
-            if (ConnectionManager.getInstance().isConnected(i, z2)) {
+            if (ConnectionManager.getInstance().isTypeForFlag(i, z2)) {
                 i2 = R.string.live_room_connect_success;
-            } else if (ConnectionManager.getInstance().isConnecting(i, z2)) {
+            } else if (ConnectionManager.getInstance().isOtherTypeForFlag(i, z2)) {
                 i2 = R.string.live_room_connecting;
             }
             if (i2 != -1) {
@@ -1296,7 +1296,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     // room connected and the network valid. After that, status changes no longer
                     // reach the notice holder.
                     if (!this.chatRoomConnected || !z3) {
-                        this.chatRoomConnected = ConnectionManager.getInstance().isConnected(i, this.roomInfo.isNewProtoSwitch());
+                        this.chatRoomConnected = ConnectionManager.getInstance().isTypeForFlag(i, this.roomInfo.isNewProtoSwitch());
                         sendMessage(obtainMessage(4072, string));
                     }
                 } else {
@@ -1313,7 +1313,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             sb.append("onConnectStatus = ");
             sb.append(i);
             sb.append(" 状态 = ");
-            sb.append(ConnectionManager.getInstance().isConnected(i, z2) ? "连接" : "断开");
+            sb.append(ConnectionManager.getInstance().isTypeForFlag(i, z2) ? "连接" : "断开");
             sb.append(",lastStatus =");
             sb.append(this.lastStatus);
             Logger5.d("chatroom", sb.toString());
@@ -1327,7 +1327,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void onGiftLabelList(GiftListResponse giftListResponse) {
         try {
             this.liveRoomView.onGiftResponse(giftListResponse);
-            if (ListHelper.isListNotEmpty(giftListResponse.getGiftList())) {
+            if (AppUtils.isListNotEmpty(giftListResponse.getGiftList())) {
                 for (GiftModel giftModel : giftListResponse.getGiftList()) {
                     if (giftModel != null && giftModel.getGiftType() == 30 && giftModel.isValid()) {
                         EventBusHelper.post(new SpecialGiftEvent(true));
@@ -1353,7 +1353,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             showToast(R.string.share_pack_live_has_end);
         } else if (this.liveRoomView.canSendRedPack()) {
             GiftSendModel giftSendModel = new GiftSendModel(0);
-            giftSendModel.bindModel(this.liveRoomView.getRoomController().getGiftHolder().getSelectedGift());
+            giftSendModel.bindModel(this.liveRoomView.bottomHolder2.giftPanel.getSelectedGift());
             // The red packet is bought as a single gift, id 1014 with amount 1, whose transaction
             // id is built from that id and the author rid. The room id is narrowed to int for the
             // request.
@@ -1371,7 +1371,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             @Override
             public void run() {
                 try {
-                    NotificationSetup.init();
+                    NotificationSetup.reload();
                 } catch (Exception e) {
                     Logger5.error(e);
                 }
@@ -1411,12 +1411,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
         this.chatRoomReleased = true;
         this.connectListener = null;
         this.reconnecting = false;
-        ConnectionManager.getInstance().setListener(null);
+        ConnectionManager.getInstance().setCrListener(null);
         // The shared connection is closed only when the heart info holder allows it. Otherwise it
         // is kept open so playback elsewhere can continue, while this manager still counts as
         // released.
         if (LiveRoomUtils.heartInfoHolder.canRelease()) {
-            ConnectionManager.getInstance().disconnect();
+            ConnectionManager.getInstance().logoutUser();
             Logger5.d("room_modify", "chatroom releaseChatRoom getAuthorUid " + getAuthorUid() + " roomId " + getRoomId());
             return;
         }
@@ -1493,7 +1493,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         // roomInfo is overwritten below. Only the anchor view drops the old connection when the
         // protocol changes.
         if (isAnchorView() && this.roomInfo != null && this.roomInfo.isNewProtoSwitch() != roomInfoModel.isNewProtoSwitch()) {
-            ConnectionManager.getInstance().disconnect();
+            ConnectionManager.getInstance().logoutUser();
             Logger5.d(this.logTag, "buildConnect user out for show");
         }
         this.roomInfo = roomInfoModel;
@@ -1590,9 +1590,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
             registerInfo.setAcceptLanguage(AppConfig4.acceptLanguage);
             // Label priority: room labels first, then profile labels, otherwise an empty list. It
             // is never null, because addAllUserLabels is later called with it.
-            if (ListHelper.isListNotEmpty(roomInfoModel.getUserLabels())) {
+            if (AppUtils.isListNotEmpty(roomInfoModel.getUserLabels())) {
                 registerInfo.setUserLabels(roomInfoModel.getUserLabels());
-            } else if (UserConfigs.getProfileModel() != null && ListHelper.isListNotEmpty(UserConfigs.getProfileModel().getLabelList())) {
+            } else if (UserConfigs.getProfileModel() != null && AppUtils.isListNotEmpty(UserConfigs.getProfileModel().getLabelList())) {
                 registerInfo.setUserLabels(UserConfigs.getProfileModel().getLabelList());
             } else {
                 registerInfo.setUserLabels(new ArrayList<>());
@@ -1680,12 +1680,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
                         Logger5.d(BaseLiveManager.getTag(BaseLiveManager.this), "receiveError tokenErrorCount = " + BaseLiveManager.this.tokenErrorCount);
                         BaseLiveManager manager = BaseLiveManager.this;
                         if (manager.tokenErrorCount <= 10) {
-                            LoginFlowUtils.onTokenInvalid(manager.getBaseActivity(), "LIVE_MSG_FAIL_TOKEN_INVALID");
+                            LoginFlowUtils.reauthToken(manager.getBaseActivity(), "LIVE_MSG_FAIL_TOKEN_INVALID");
                         } else {
                             manager.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ConnectionManager.getInstance().disconnect();
+                                    ConnectionManager.getInstance().logoutUser();
                                 }
                             });
                         }
@@ -1697,7 +1697,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
 
             @Override
             public void onStatusChanged(int i) {
-                if (ConnectionManager.getInstance().isStatusConnected(i)) {
+                if (ConnectionManager.getInstance().isNewProtoType(i)) {
                     // After the first connected status, later connects and register messages carry
                     // the reconnect flag. The flag is cleared only by releaseChatRoom.
                     BaseLiveManager.this.reconnecting = true;
@@ -1706,7 +1706,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 sb.append("baselivemaanger chatroom connect status: ");
                 sb.append(i);
                 sb.append(" 状态 = ");
-                sb.append(ConnectionManager.getInstance().isStatusConnected(i) ? "连接" : "断开");
+                sb.append(ConnectionManager.getInstance().isNewProtoType(i) ? "连接" : "断开");
                 Logger5.d("chatroom", sb.toString());
                 BaseLiveManager.this.onConnectStatus(i);
                 Logger5.d("room_modify", "connectStatus " + i);
@@ -1734,10 +1734,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
             config.setRegisterBody(buildConnectMessage(registerInfo, authInfo).toByteArray());
             config.setIp(this.roomInfo.getIp());
             config.setPort(this.roomInfo.getPort());
-            if (ListHelper.isListNotEmpty(this.roomInfo.getRoomTags())) {
+            if (AppUtils.isListNotEmpty(this.roomInfo.getRoomTags())) {
                 config.setRoomTags((ArrayList) this.roomInfo.getRoomTags());
             }
-            if (ListHelper.isListNotEmpty(this.roomInfo.getAddrs())) {
+            if (AppUtils.isListNotEmpty(this.roomInfo.getAddrs())) {
                 config.setAddrList((ArrayList) this.roomInfo.getAddrs());
             }
             Logger5.d(this.logTag, "startConnectChatRoom isReconnect = " + this.reconnecting + " chatroomInfoModel = " + authInfo);
@@ -1963,13 +1963,13 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 }
                 return;
             case 1016:
-                this.liveRoomView.getRoomController().addSystemMessage((String) message.obj);
+                this.liveRoomView.addNoticeMessage((String) message.obj);
                 return;
             case 1017:
                 this.liveRoomView.onReceiveMsg((LiveMsgModel) message.obj);
                 return;
             case 1018:
-                if (LoginFlowHelper.checkGuestLogin(getBaseActivity())) {
+                if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
                 Object obj2 = message.obj;
