@@ -100,8 +100,8 @@ public class RankDetailPage extends BaseFragment3 {
     }
 
     @Override
-    public void onChildClick(View v) {
-        super.onChildClick(v);
+    public void onViewClick(View v) {
+        super.onViewClick(v);
         if (v.getId() == R.id.txtPkStart) {
             openPkHistory("pk_history");
         }
@@ -292,7 +292,7 @@ public class RankDetailPage extends BaseFragment3 {
     }
 
     public void loadMore() {
-        if (dataList == null || dataList.size() == 0) emptyView.showLoadingState();
+        if (dataList == null || dataList.size() == 0) emptyView.showNetError();
         else AppContext.showNetworkError();
     }
 
