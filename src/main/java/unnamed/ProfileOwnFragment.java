@@ -404,7 +404,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
 
     @Override
-    public void onViewClicked(View v) {
+    public void onViewClick(View v) {
         try {
             switch (v.getId()) {
                 case R.id.layoutBindMobile:

@@ -1304,7 +1304,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         // The same followed rule as updateFollowState: an unfollowed user sends
                         // 10019, a followed one sends 10022.
                         if (followType != 1 && followType != 3) {
-                            AnalyticsTracker.send(new AnalyticsEvent(this.manager.getActivity(), "e_fb_subscribe"));
+                            AnalyticsTracker.logPlatformEvent(new AnalyticsEvent(this.manager.getActivity(), "e_fb_subscribe"));
                             manager.sendMessage(manager.obtainMessage(10019, Long.valueOf(profileModel.getUidLong())));
                             break;
                         }
@@ -1680,7 +1680,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     ProfileAdapter adapter = profileAdapter;
                     Fragment item = adapter.getItem(adapter.getCount());
                     if (item != null && item instanceof GuardianListItemFragment) {
-                        ((GuardianListItemFragment) item).refresh();
+                        ((GuardianListItemFragment) item).reloadData();
                     }
                 }
             } catch (Exception e) {
