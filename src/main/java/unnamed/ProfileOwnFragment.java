@@ -404,7 +404,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
 
     @Override
-    public void onViewClicked(View v) {
+    public void onViewClick(View v) {
         try {
             switch (v.getId()) {
                 case R.id.layoutBindMobile:
@@ -1052,6 +1052,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
         } catch (Exception e) {
             Logger5.debug(e.toString());
         }
+    }
+
+    /**
+     * Asks the host to load the own profile again (1000); the loaded profile comes back through
+     * updateProfileInfo.
+     */
+    public void reloadProfile() {
+        dialogView.sendEmptyMessage(1000);
     }
 
     public void updateProfileInfo() {
