@@ -377,7 +377,7 @@ public class VideoClipPage extends BaseFragment3 implements MediaPlayer.OnPrepar
 
             try {
                 // The transcoder takes microseconds, so the ms positions are multiplied by 1000.
-                transcodeTask = transcoder.transcode(computeStartPosition() * 1000, computeEndPosition() * 1000,
+                transcodeTask = transcoder.exportClip(computeStartPosition() * 1000, computeEndPosition() * 1000,
                         CameraConfig.fromContext(appContext.activity), new Transcoder.TranscodeListener() {
                             @Override
                             public void onSuccess() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.os.Build;
@@ -75,7 +76,7 @@ public class VideoTrackTranscoder extends TrackTranscoder {
     private MediaCodec createFallbackDecoder(MediaFormat mediaFormat, Surface surface) {
         if ((mediaFormat != null) && (surface != null)) {
             String mType = mediaFormat.getString(MediaFormat.KEY_MIME);
-            CodecInfoList mCodecInfoList = new CodecInfoList(0);
+            MediaCodecList mCodecInfoList = new MediaCodecList(MediaCodecList.REGULAR_CODECS);
 
             for (MediaCodecInfo codecInfo : mCodecInfoList.getCodecInfos()) {
                 MediaCodecInfo.CodecCapabilities capabilities;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.RequiresApi;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.concurrent.Future;
@@ -7,17 +9,17 @@ import java.util.concurrent.Future;
 /**
  * Cuts a time range out of the input video into the output path via {@link Transcoder}.
  */
-@MinApi(18)
+@RequiresApi(18)
 public class VideoTranscoder {
     private static final String TAG = "VideoClipper";
 
     private String inputPath;
     private String outputPath;
 
-    public Future<Void> exportClip(long startMs, long endMs, OverlayConfig overlay, Transcoder.TranscodeListener listener) throws IOException {
+    public Future<Void> exportClip(long startUs, long endUs, OverlayConfig overlay, Transcoder.TranscodeListener listener) throws IOException {
         // inputPath and outputPath must be set first. A missing input file throws
-        // FileNotFoundException. startMs and endMs bound the clip in milliseconds.
-        return Transcoder.getInstance().transcode(new FileInputStream(inputPath).getFD(), outputPath, new EncoderSettings(), new ClipSource(startMs, endMs), overlay, listener);
+        // FileNotFoundException. startUs and endUs bound the clip in microseconds.
+        return Transcoder.getInstance().transcode(new FileInputStream(inputPath).getFD(), outputPath, new EncoderSettings(), new ClipSource(startUs, endUs), overlay, listener);
     }
 
     public String getInputPath() {
