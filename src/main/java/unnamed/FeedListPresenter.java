@@ -258,7 +258,7 @@ public class FeedListPresenter extends BasePresenter2 {
 
                 double lat = kDefaultLat;
                 double lng = kDefaultLng;
-                if (DisplayUtils.isLocationEnabled(page.context)) {
+                if (DisplayUtils.isLocationEnabled(this.page.context)) {
                     String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         // The location JSON must contain numeric "lat" and "lng". If parsing
@@ -449,7 +449,7 @@ public class FeedListPresenter extends BasePresenter2 {
             double lng = LbsManager2.lastLongitude;
             try {
                 //如果需要使用定位的
-                if (type == -11 && DisplayUtils.isLocationEnabled(page.context)) {
+                if (type == -11 && DisplayUtils.isLocationEnabled(this.page.context)) {
                     String localsStr = LbsManager2.getCachedLocation();
                     if (!TextUtils.isEmpty(localsStr)) {
                         JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
@@ -496,7 +496,7 @@ public class FeedListPresenter extends BasePresenter2 {
                 double lat = LbsManager2.lastLatitude;
                 double lng = LbsManager2.lastLongitude;
                 try {
-                    if (DisplayUtils.isLocationEnabled(page.context)) {
+                    if (DisplayUtils.isLocationEnabled(this.page.context)) {
                         String localsStr = LbsManager2.getCachedLocation();
                         if (!TextUtils.isEmpty(localsStr)) {
                             JsonObject objects = new JsonParser().parse(localsStr).getAsJsonObject();
@@ -1187,7 +1187,7 @@ public class FeedListPresenter extends BasePresenter2 {
         double lat = LbsManager2.lastLatitude;
         double lng = LbsManager2.lastLongitude;
 
-        if (DisplayUtils.isLocationEnabled(page.context)) {
+        if (DisplayUtils.isLocationEnabled(this.page.context)) {
             String localsStr = LbsManager2.getCachedLocation();
             if (!TextUtils.isEmpty(localsStr)) {
                 // Unlike the merge path, a malformed location JSON is not caught here and
