@@ -20,6 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NewsDetailFragment extends BaseFragment2 implements View.OnClickListener {
 
@@ -162,11 +163,11 @@ public final class NewsDetailFragment extends BaseFragment2 implements View.OnCl
             tvTopAuthor.setText(model.getUsername());
         }
 
-        StringCompanion gpFormat = StringCompanion.INSTANCE;
+        StringCompanionObject gpFormat = StringCompanionObject.INSTANCE;
         String format = getString(R.string.news_fans_number);
         // Fan count is localized first, then placed into the news_fans_number format string; the
         // same text goes into the top and inline labels.
-        String gpFans = String.format(format, AppUtils.formatCountLocalized(context, model.getFansCount()));
+        String gpFans = String.format(format, AppUtils.formatCountLocalized(context, (long) model.getFansCount()));
         if (gpFans != null) {
             TextView tvTopFansNum = activity.findViewById(R.id.tvTopFansNum);
             if (tvTopFansNum != null) {
@@ -361,7 +362,7 @@ public final class NewsDetailFragment extends BaseFragment2 implements View.OnCl
                 if (anchorDetail != null) {
                     LiveListModel liveListModel = new LiveListModel();
                     liveListModel.setUid(anchorDetail.getUid());
-                    liveListModel.setRoomId(anchorDetail.getRoomid());
+                    liveListModel.setRoomId((long) anchorDetail.getRoomid());
                     // Opens the author's live room using the uid and room id from the anchor
                     // detail, with watch type 4.
                     AppNavigator.openLiveWatchWithType(context, liveListModel, 4);
