@@ -139,12 +139,13 @@ public class VideoEncoder {
         this.listener = listener;
     }
 
-    /** Resets the segment state: the elapsed time counted before the first frame, and the flags. */
-    public void configureProgress(int elapsedMs, boolean recording, boolean keepFilters) {
-        this.elapsedBaseMs = elapsedMs;
-        this.recording = recording;
-        if (!keepFilters) {
-            filters.clear();
+    /**
+     * Sets the elapsed time the next segment's progress starts from; ignored while a segment
+     * records. The two flags select progress modes this encoder does not have.
+     */
+    public void configureProgress(int elapsedMs, boolean firstFlag, boolean secondFlag) {
+        if (!recording) {
+            this.elapsedBaseMs = elapsedMs;
         }
     }
 
