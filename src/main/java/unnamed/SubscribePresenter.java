@@ -128,7 +128,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     dismissDialog();
                     SubscribeView view2 = this.dc;
                     view2.onDiamondsReceived();
-                    if (RootView instanceof DiamondListActivity) {
+                    if (activity instanceof DiamondListActivity) {
                         EventBus.getDefault().post(new ConstantsHolder());
                     }
                     this.isQueryDiamond = false;
@@ -154,12 +154,12 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         Intent intent;
         Intent visitorIntent;
         String str = "member";
-        if (RootView instanceof DiamondListActivity) {
+        if (activity instanceof DiamondListActivity) {
             return "diamond";
         }
-        Activity activity = getContext();
+        Activity activity = getActivity();
         String str2 = (activity == null || (intent = activity.getIntent()) == null || (stringExtra = intent.getStringExtra("jumpFrom")) == null) ? "" : stringExtra;
-        Activity activity2 = getContext();
+        Activity activity2 = getActivity();
         if (activity2 == null || (visitorIntent = activity2.getIntent()) == null || !visitorIntent.getBooleanExtra("fromVisitor", false)) {
             if (!TextUtils.isEmpty(str2)) {
                 str = str2;
@@ -210,7 +210,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     SubscribeView view2 = this.dc;
                     view2.resetPayState();
                     showBlankDialog();
-                    getEngine().buySubscription(this.productIdRetry);
+                    getEngine().validateWxEntrust(this.productIdRetry);
                 }
             }
         } catch (Exception e) {
@@ -241,7 +241,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         super.onResume();
         SubscribeView view = this.dc;
         if (view != null) {
-            SubscribeView.refreshDefault(view, false, 1, null);
+            view.refresh(false);
         }
     }
 
