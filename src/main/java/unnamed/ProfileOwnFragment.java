@@ -955,7 +955,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      * string hides the badge.
      */
     private void updateBadgeText() {
-        String badge = BadgeCounter.formatBadge(dialogView.getActivity());
+        String badge = BadgeCounter.getBadgeText(dialogView.getActivity());
         if (badgeText != null && dialogView != null && dialogView.getActivity() != null && !dialogView.getActivity().isFinishing()) {
             dialogView.post(new Runnable() {
                 @Override
