@@ -142,7 +142,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 liveRoomView.onShareResponse((LiveShareResponse) message.obj);
                 break;
             case 51011:
-                liveRoomView.getShareHolder().refresh();
+                liveRoomView.getShareHolder().refreshShareModels();
                 break;
             case 300001:
                 chatNotifier.showNotice((String) message.obj);

@@ -231,7 +231,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public AuthorInfo authorInfo;
     private String delayHintType;
-    private ShareHolder shareHolder;
+    private ShareDialogController shareHolder;
     private BalloonHolder balloonHolder;
     private GuestPresenter guestPresenter;
 
@@ -5348,7 +5348,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Logger5.debug(logTag, "addHolderToAllList holder = " + holder);
     }
 
-    public ShareHolder getShareHolder() {
+    public ShareDialogController getShareHolder() {
         return shareHolder;
     }
 
@@ -5374,8 +5374,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         pkHolder = new LivePkHolder(manager);
         chatWindowHolder = new LiveMultiHolder(manager);
         giftAnimHolder = new LiveMultiWaitListHolder(manager);
-        giftAnimHolder.setChatWindowHolder(chatWindowHolder);
-        shareHolder = new ShareHolder(manager);
+        giftAnimHolder.setSeatManager(chatWindowHolder);
+        shareHolder = new ShareDialogController(manager);
         rocketHolder = new RocketHolder(manager);
         ticketHolder = new PkRankPage(manager);
         audienceHolder = new FerrariAnimationHolder(manager, activity);
@@ -6377,8 +6377,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onShareResponse(final LiveShareResponse shareInfo) {
-        shareHolder.setShareResponse(shareInfo);
-        shareHolder.show();
+        shareHolder.onLiveShareResponse(shareInfo);
+        shareHolder.showShareSheet();
     }
 
     public void onBlankClick() {

@@ -610,6 +610,18 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         LiveMessageSender.sendUserBroadcast(getManager(), builder.build(), UserConfigs.getUserInfo(getRoomInfo()));
     }
 
+    /**
+     * A share made outside the sheet (a feed post of the room) reports its reward here: only a
+     * successful share sends the capture message, with the room cover and the host avatar.
+     */
+    public void handleShareReward(ShareRewardResult shareRewardResult, PP_SHARE_CHANNEL platform, boolean shareResult, boolean canDrawReward) {
+        Logger5.d(logTag, "handleShareReward platform " + platform + " result " + shareResult);
+        if (shareRewardResult == null || !shareResult) {
+            return;
+        }
+        sendCaptureMessage(shareRewardResult, getRoomInfo() != null ? getRoomInfo().getLiveRoomCover() : "", getAvatarUrl(), canDrawReward);
+    }
+
     public void showLiveRoomInfo(RoomInfoModel roomInfoModel) {
         setAuthor(new AuthorInfo(roomInfoModel));
     }
