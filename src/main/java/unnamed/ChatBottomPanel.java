@@ -107,8 +107,8 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     private void requestRecordPermission() {
         BaseActivity activity = getManager().getBaseActivity();
         if (activity != null) {
-            PermissionMonitorFragment perms = PermissionMonitorFragment.getMonitorForActivity(activity);
-            perms.request(new String[] {"android.permission.RECORD_AUDIO"}, null);
+            PermissionRequester perms = PermissionMonitorFragment.getMonitorForActivity(activity);
+            perms.checkAndRequest(new String[] {"android.permission.RECORD_AUDIO"}, null);
         }
     }
 
@@ -570,7 +570,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
     }
 
     public void setGiftPack(GiftSendModel giftPack) {
-        giftHolder.onGiftSendResult(giftPack);
+        giftHolder.onGiftSent(giftPack);
     }
 
     @Override
@@ -704,7 +704,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
             AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "im_chat_gift_send_click");
             // When the guard check returns true, the send is swallowed: true is returned so the
             // caller treats the click as handled, and the panel stays open.
-            if (SendGuard.check(getManager().getBaseActivity())) return true;
+            if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) return true;
             // The panel is hidden before sending, which also resets the tabs and the current tag.
             hideBottomPanel();
             sendGift();

@@ -245,7 +245,7 @@ public class ChatGotoHandler {
         } else if (message instanceof IMMsgContent.MsgGift) { //礼物
             if (baseChatModel.getL1() == 0 && baseChatModel.getTag() != null && baseChatModel.getTag() instanceof GiftAnimationResource){
                 GiftAnimationResource giftAnimationResource = (GiftAnimationResource) baseChatModel.getTag();
-                if (!giftAnimationResource.isCouldAnimShow()){ //判断动画是否下载好，如果没下载好就提示
+                if (!giftAnimationResource.getCouldAnimShow()){ //判断动画是否下载好，如果没下载好就提示
                     mTarget.showToast(R.string.live_gift_isloading_hint);
                 }
             }
