@@ -120,6 +120,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Override
         public void setData(@Nullable ChatListItem data) {
             super.setData(data);
+            TextView content = itemView.findViewById(R.id.txtContent);
+            content.setText("");
             final int what;
             if (data instanceof FriendListBadgeItem) {
                 getNameView().setText(R.string.friends_feed_title);
@@ -129,7 +131,6 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 what = 1007;
             } else if (data instanceof InteractionItem) {
                 getNameView().setText(R.string.interaction_setting);
-                TextView content = itemView.findViewById(R.id.txtContent);
                 content.setText(((InteractionItem) data).getModel() != null ? ((InteractionItem) data).getModel().getStr3() : "");
                 what = 1003;
             } else {
