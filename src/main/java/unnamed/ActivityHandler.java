@@ -10,7 +10,6 @@ import com.ixdevex.base.BaseActivity;
  * Handler with no avatar view and no message handling; every override here is empty.
  */
 public class ActivityHandler extends BaseDialogView {
-    @Override // unnamed.BaseDialogView
     public BaseFragment3 createAvatarView() {
         // Always null, so callers of createAvatarView must tolerate a missing avatar view.
         return null;
