@@ -7,7 +7,7 @@ import com.ixdevex.base.BaseFragment
 import com.ixdevex.garuda.im.proto.IMMsgLeft
 import com.ixdevex.uplive.chat.chat.SingleChatDC
 import com.ixdevex.uplive.chat.model.BaseChatModel
-import com.ixdevex.uplive.chat.model.FriendsUids
+import com.ixdevex.uplive.chat.model.FriendListModel
 import com.ixdevex.uplive.chat.model.MessageListParam
 import com.ixdevex.uplive.chat.model.RoomInfoAnchorQueryResponse
 import com.ixdevex.uplive.chat.model.UserInfo
@@ -58,8 +58,8 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
         initChatComponents()
         // 好友列表为空时先拉取好友uid
         if (UserConfigs.getFriendUidsString().isNullOrEmpty()) {
-            FriendApi(getContext()).loadFriendUids(object : ResponseCallback<FriendsUids> {
-                override fun onResponse(uids: FriendsUids?) {
+            FriendsRepository(getContext()).refresh(object : ResponseCallback<List<FriendListModel>> {
+                override fun onResponse(friends: List<FriendListModel>?) {
                     (chatDC as SingleChatDC?)?.refreshFriendState()
                 }
             }, null)
@@ -166,10 +166,10 @@ class SingleChatPresenter(f: BaseFragment, inflater: LayoutInflater, container: 
                 (chatDC as SingleChatDC).onRoomGiftsLoaded(message.obj as GiftListResponse);
             }
             2069 -> {
-                ((chatDC as SingleChatDC?)!!.presenter).applyPackData(message.obj as GiftListResponse)
+                ((chatDC as SingleChatDC?)!!.chatPresenter).applyPackData(message.obj as GiftListResponse)
             }
             2070 -> {
-                (chatDC as SingleChatDC).presenter.setGtoBalance(message.obj as GiftoMallBalanceInfo.Response)
+                (chatDC as SingleChatDC).chatPresenter.setGtoBalance(message.obj as GiftoMallBalanceInfo.Response)
             }
             2071 -> {
                 (chatModel as ChatRoomPresenter).loadGiftLabels()
