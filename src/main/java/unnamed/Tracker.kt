@@ -156,6 +156,21 @@ object Tracker {
         ClientReporter.INSTANCE.reportEventMap(builder.event, values)
     }
 
+    /** A single chat's message sent: how (0 text, 1 expression, 2 audio, 3 pictures) and from which entry. */
+    fun trackSend(eventId: String, sendMode: Int, chatType: Int) {
+        track(AnalyticsEventBuilder().setEventId(eventId).put("mode", sendMode).put("type", chatType))
+    }
+
+    /** As trackSend, with the distance to the other user as the event's value. */
+    fun trackSendWithValue(eventId: String, sendMode: Int, chatType: Int, distance: Double) {
+        track(AnalyticsEventBuilder().setEventId(eventId).put("mode", sendMode).put("type", chatType).setValue(distance))
+    }
+
+    /** A single chat left without a message sent. */
+    fun trackSendNothing(eventId: String, chatType: Int) {
+        track(AnalyticsEventBuilder().setEventId(eventId).put("type", chatType))
+    }
+
     @Deprecated("next future")
     fun cancel(flag: Int) {
     }
