@@ -104,7 +104,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
         } catch (Exception e) {
             Logger5.logException(e);
         }
-        DisplayUtils.resetState();
+        DisplayUtils.resetScreenInfo();
         super.finish();
     }
 
@@ -177,8 +177,8 @@ public class LiveWatchActivity extends BaseLiveActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogBridge.INSTANCE.trace("live_watch_oncreate");
-        DisplayUtils.resetState();
-        LiveRoomUtils.lastShareTime = System.currentTimeMillis();
+        DisplayUtils.resetScreenInfo();
+        LiveRoomUtils.lastLiveTime = System.currentTimeMillis();
         setContentView(R.layout.live_watch);
         ConstraintLayout constraintLayout = findViewById(R.id.clContainer);
         watchManager = new LiveWatchPresenter(constraintLayout, this, savedInstanceState);
@@ -237,7 +237,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 EventBus.getDefault().post(new PermissionGrantedEvent());
             } else {
                 if (!isFinishing()) {
-                    new DialogFactory(this).showMessage(
+                    new DialogFactory(this).showPermissionDialog(
                             StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
                     EventBus.getDefault().post(new PermissionDeniedEvent());
                 }
