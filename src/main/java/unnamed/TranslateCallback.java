@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Told by the speech translation of a live how it goes: ready, an utterance ended, the service is
+ * unavailable, a partial text while the anchor speaks, and the translations of a finished
+ * utterance by language.
+ */
+public interface TranslateCallback {
+    void onReady();
+
+    void onUttranceEnd();
+
+    void onUnavailable();
+
+    void onInterimResult(String content);
+
+    void onTranslateResult(Map<String, String> result);
+}
