@@ -223,10 +223,10 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openContributionPage(Activity context, long uid) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.CONTRIBUTION));
-        model.setShowTitle(false);
-        model.setUid(uid);
-        model.setSelfRank(true);
+        model.setName(String.valueOf(RankListManager.RankType.CONTRIBUTION));
+        model.setEnabled(false);
+        model.setId(uid);
+        model.setVisible(true);
         Intent intent = new Intent(context, ContributionActivity.class);
         intent.putExtra("rankTypeModel", model);
         context.startActivity(intent);
@@ -241,20 +241,20 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openFansRankList(Context context, long uid) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.FANS));
-        model.setShowTitle(false);
-        model.setUid(uid);
-        model.setSelfRank(false);
+        model.setName(String.valueOf(RankListManager.RankType.FANS));
+        model.setEnabled(false);
+        model.setId(uid);
+        model.setVisible(false);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
     }
 
     public static void openAnchorMonthRank(Activity context, long uid, boolean isSelfRank) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
-        model.setDefaultType(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
-        model.setShowTitle(false);
-        model.setSelfRank(isSelfRank);
-        model.setUid(uid);
+        model.setName(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
+        model.setIconUrl(String.valueOf(RankListManager.RankType.ANCHOR_MONTH));
+        model.setEnabled(false);
+        model.setVisible(isSelfRank);
+        model.setId(uid);
         // A self rank opens the contribution screen, otherwise the rank list. Both get the same
         // rank model.
         startActivityWithParcelable(context, isSelfRank ? ContributionActivity.class : RankListActivity.class, "rankTypeModel", model);
@@ -262,19 +262,19 @@ public class AppNavigator extends ActivityNavigator {
 
     public static void openPkRankWithTab(Activity context, int tab) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.PK));
-        model.setShowTitle(false);
-        model.setSelfRank(false);
-        model.setTab(tab);
+        model.setName(String.valueOf(RankListManager.RankType.PK));
+        model.setEnabled(false);
+        model.setVisible(false);
+        model.setPriority(tab);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
 
     }
 
     public static void openPkRank(Activity context) {
         RankTypeModel model = new RankTypeModel();
-        model.setRankType(String.valueOf(RankListManager.RankType.PK));
-        model.setShowTitle(false);
-        model.setSelfRank(false);
+        model.setName(String.valueOf(RankListManager.RankType.PK));
+        model.setEnabled(false);
+        model.setVisible(false);
         startActivityWithParcelable(context, RankListActivity.class, "rankTypeModel", model);
     }
 
@@ -595,7 +595,7 @@ public class AppNavigator extends ActivityNavigator {
             Gson gson = new Gson();
             settings = gson.fromJson(str, ProfileSettingsModel.class);
         }
-        if (settings.getThirdFriendShowFB()) {
+        if (settings.getThirdFriendShowFB() == 1) {
             ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
         } else {
             ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
@@ -1118,14 +1118,14 @@ public class AppNavigator extends ActivityNavigator {
      */
     public static void openDiamondListWithStat(Context context, String stat) {
         if (!TextUtils.isEmpty(stat)) {
-            Tracker.Companion.setPaySource(stat);
+            Tracker.instance.setPaySource(stat);
         }
         ActivityNavigator.startActivityFromContext(context, DiamondListActivity.class);
     }
 
     public static void openDiamondListWithSource(Context context, String source, int payFrom) {
         if (!TextUtils.isEmpty(source)) {
-            Tracker.Companion.setPaySource(source);
+            Tracker.instance.setPaySource(source);
         }
         Bundle bundle = new Bundle();
         bundle.putInt("pay_from_id", payFrom);
@@ -1150,7 +1150,7 @@ public class AppNavigator extends ActivityNavigator {
                                                  Bundle bundle) {
         // Unlike the other diamond-list entry points, this always sets the pay source, even when
         // it is empty or null.
-        Tracker.Companion.setPaySource(stat);
+        Tracker.instance.setPaySource(stat);
         if (bundle == null) {
             bundle = new Bundle();
         }
@@ -1306,7 +1306,7 @@ public class AppNavigator extends ActivityNavigator {
             // Only launches of LiveWatchActivity through this helper stamp its start time, at the
             // moment just before starting.
             if (cls == LiveWatchActivity.class) {
-                LiveWatchActivity.startTime = System.currentTimeMillis();
+                LiveWatchActivity.watchStartTime = System.currentTimeMillis();
             }
 
             context.startActivity(intent);
@@ -1323,11 +1323,11 @@ public class AppNavigator extends ActivityNavigator {
             }
 
             if (cls == LiveWatchActivity.class) {
-                LiveWatchActivity.startTime = System.currentTimeMillis();
+                LiveWatchActivity.watchStartTime = System.currentTimeMillis();
             }
-            // The task cache is emptied right before the cleared task starts, so no items carry
-            // over into it.
-            TaskCache.items.clear();
+            // The activity stack is emptied right before the cleared task starts, so none of the
+            // finished activities carry over into it.
+            AppConfig4.activityStack.clear();
             context.startActivity(intent);
         }
     }
