@@ -1064,7 +1064,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
         if (roomState != null) {
             roomState.setRoomMuted(isMuted);
             if (roomState.getController() != null) {
-                roomState.getController().refreshMuteState();
+                roomState.getController().setMuteState(isMuted);
             }
         }
     }
@@ -1188,7 +1188,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
      */
     public List<LiveMultiModel> getLiveMultiModels() {
         try {
-            return roomState.getController().getMultiLiveManager().getLiveMultiModels();
+            return roomState.getController().getMultiLiveHolder().getModels();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

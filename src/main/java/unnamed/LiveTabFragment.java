@@ -206,7 +206,7 @@ public class LiveTabFragment extends SocialLiveListFragment2 {
 
     public void setFragmentVisible(boolean flag) {
         try {
-            adapter.getSocialFragment().setVisibleToUser(flag);
+            adapter.getSocialFragment().setTabVisible(flag);
         } catch (Exception e) {
             Logger5.logException(e);
         }
