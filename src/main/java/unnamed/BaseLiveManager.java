@@ -663,7 +663,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getTopHolder().getRankBar().refresh();
                 return;
             case 2066:
-                this.liveRoomView.getGuardianPanel().refreshGuardian();
+                this.liveRoomView.getGuardianPanel().requestGuardInfo();
                 return;
             case 2067:
                 this.liveRoomView.getTopHolder().refreshTop();
@@ -1075,10 +1075,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 19010:
                 // A positive arg1 shows the panel with that count; zero or less just refreshes it.
                 if (message.arg1 > 0) {
-                    this.liveRoomView.getGuardianPanel().showWithCount(message.arg1);
+                    this.liveRoomView.getGuardianPanel().showForGrade(message.arg1);
                     break;
                 }
-                this.liveRoomView.getGuardianPanel().refreshGuardian();
+                this.liveRoomView.getGuardianPanel().requestGuardInfo();
                 break;
             case 4048:
                 if (this.liveRoomView.bottomHolder2 != null) {
@@ -2056,7 +2056,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void onAuxiliaryRequest() {
     }
 
-    @Override
+    // Hook of the room's refresh; the show manager overrides it.
     public void onRoomRefresh() {
     }
 

@@ -238,7 +238,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         settingView.setOnClickListener(this);
         bottomBtn.setOnClickListener(this);
         updateBottomBtnText(true);
-        waitListPop = DialogFactory.createBottomDialog(waitListContent, getManager().getBaseActivity(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        waitListPop = DialogFactory.createGravitySizedDialog(waitListContent, getManager().getBaseActivity(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         waitListPop.getWindow().setWindowAnimations(R.style.popup_window_animation);
         Logger5.debug(logTag, "initWaitPop waitListPop = " + waitListPop);
 

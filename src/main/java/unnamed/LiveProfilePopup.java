@@ -441,8 +441,8 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         updateLabels(profile.getLabelInfoModels());
         updateOfficialAuth();
         if (profile.getModel() != null) {
-            coinsText.setText(formatCount(profile.getModel().getCoins()));
-            outDiamondText.setText(formatCount(profile.getModel().getOutDiamond()));
+            coinsText.setText(formatCount(profile.getModel().getGold()));
+            outDiamondText.setText(formatCount(profile.getModel().getIncome()));
         }
         fansText.setText(formatCount(profile.getFanTotal()));
         followingText.setText(formatCount(profile.getFollowTotal()));
@@ -1392,7 +1392,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             }
             if (locationSwitching == 0) {
                 Logger5.debug(logTag, "refreshLocation switchStatus = 0 显示定位");
-                locationText.setText(DisplayUtils.getLocationText(getManager().getBaseActivity(), profile.getLocation(), profile.getCountryCode()));
+                locationText.setText(DisplayUtils.formatLocation(getManager().getBaseActivity(), profile.getLocation(), profile.getCountryCode()));
             } else {
                 Logger5.debug(logTag, "refreshLocation setting " + profile.getSetting());
                 locationText.setText(

@@ -634,7 +634,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
         // 2 and a balance of 2 gives 1.
         if (remainDia < 10 && !diamondNotEnoughShown) {
             Logger5.debug("live_translate", "\u7ffb\u8bd1\u6263\u8d39 \u5269\u4f59U\u94bb " + remainDia + "  \u5269\u4f59\u65f6\u95f4  " + (remainDia / 3 + ((remainDia % 3 == 0) ? 1 : 0)));
-            getManager().showMessageDialog(StringFormatter.format(getManager().getString(R.string.live_trans_diamond_not_enough), remainDia / 3 + (remainDia / 3 == 0 ? 1 : 0) + ""));
+            getManager().createMessageDialog(StringFormatter.format(getManager().getString(R.string.live_trans_diamond_not_enough), remainDia / 3 + (remainDia / 3 == 0 ? 1 : 0) + ""));
             diamondNotEnoughShown = true;
         }
     }
@@ -786,10 +786,10 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
         if (!isReplay && isTranslating) {
             String[] timeParts = getElapsedTimeParts();
             if (isPassive) {
-                getManager().showTitledDialog(getManager().getString(R.string.live_trans_show_error_title),
+                getManager().createTwoLineDialog(getManager().getString(R.string.live_trans_show_error_title),
                         StringFormatter.format(getManager().getString(R.string.live_trans_end_content), timeParts[0], timeParts[1], String.valueOf(paidCount * 3)));
             } else {
-                getManager().showMessageDialog(StringFormatter.format(getManager().getString(R.string.live_trans_end_content), timeParts[0], timeParts[1], String.valueOf(paidCount * 3)));
+                getManager().createMessageDialog(StringFormatter.format(getManager().getString(R.string.live_trans_end_content), timeParts[0], timeParts[1], String.valueOf(paidCount * 3)));
             }
         }
     }

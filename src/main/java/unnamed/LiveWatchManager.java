@@ -204,7 +204,7 @@ public class LiveWatchManager extends BaseLiveManager {
             payDialog = giftRechargeDialog.build();
         } else {
             View payView = LayoutInflater.from(getActivity()).inflate(R.layout.live_into_pay_dialog, null);
-            payDialog = DialogFactory.create(payView, getActivity());
+            payDialog = DialogFactory.createWidthDialog(payView, getActivity());
             payDialog.setCancelable(false);
             TextView tvDesc = payView.findViewById(R.id.tvDesc);
             ImageView ivClose = payView.findViewById(R.id.ivClose);
@@ -1394,7 +1394,7 @@ public class LiveWatchManager extends BaseLiveManager {
                         LiveRoomUtils.showRegister(this, null);//注册
                         break;
                     case SC_MALL_GIFT_NEED_RECHARGE:
-                        showConfirmDialog(0, R.string.has_not_recharge, R.string.cancel, R.string.live_go_buy, new DialogInterface.OnClickListener() {
+                        createConfirmDialog(0, R.string.has_not_recharge, R.string.cancel, R.string.live_go_buy, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -1428,7 +1428,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
                         break;
                     case SC_LIVE_ROOM_MF_COUNTRY_LIMIT:
-                        showErrorDialog(R.string.hint, R.string.into_limit_error_country, R.string.ok, new DialogInterface.OnClickListener() {
+                        new DialogFactory(getBaseActivity()).showConfirmDialog(R.string.hint, R.string.into_limit_error_country, R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 EventBusHelper.post(new OpenRechargeEvent());
