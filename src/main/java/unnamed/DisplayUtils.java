@@ -318,4 +318,19 @@ public class DisplayUtils {
     public static JsonObject parseJsonParams(Intent intent) {
         return parseIntentJson(intent);
     }
+
+    /**
+     * The place a profile shows: its location (city) when set, else the name of its country, else
+     * the default "somewhere on the app" text.
+     */
+    public static String formatLocation(Context context, String location, String countryCode) {
+        if (!TextUtils.isEmpty(location)) {
+            return location;
+        }
+        String country = TextUtils.isEmpty(countryCode) ? "" : new Locale("", countryCode).getDisplayCountry();
+        if (!TextUtils.isEmpty(country)) {
+            return country;
+        }
+        return StringFormatter.format(context.getString(R.string.location_default), context.getString(R.string.app_name_upper));
+    }
 }

@@ -708,7 +708,7 @@ public class LiveShowDc extends LiveRoomBase
                             streamer.onDestroy();
                             streamer = null;
                         }
-                        streamContainer.removeAllViews();
+                        bottomContainer.removeAllViews();
                         streamParams.setLiveType(roomInfo.getZegoParams().getLiveType());
                         startStreaming(streamParams, roomInfo.getZegoParams());
                     }
@@ -721,7 +721,7 @@ public class LiveShowDc extends LiveRoomBase
                 } catch (Exception e) {
                     ErrorReporter.INSTANCE.report(e);
                 }
-                onUserJoin((int) UserConfigs.getUserId(), selfView);
+                onUserJoin((int) UserConfigs.getUserId(), glSurfaceView);
                 Logger5.d("conference", "stopPKStreaming onUserJoin");
             }
             // The PK params are cleared in both branches, so a later startPKStreaming can run
@@ -1139,7 +1139,7 @@ public class LiveShowDc extends LiveRoomBase
         refreshTranslateTime();
 
         //用户输入展示
-        LiveMessageSender.showTranslateResult(result, appContext);
+        LiveMessageSender.sendMultiLang(result, appContext);
 
         //上报server
         reportTranslateOpened();
@@ -1219,7 +1219,7 @@ public class LiveShowDc extends LiveRoomBase
                         streamer.onDestroy();
                         streamer = null;
                     }
-                    streamContainer.removeAllViews();
+                    bottomContainer.removeAllViews();
                     streamParams.setLiveType(pkParams.getLiveType());
                     startStreaming(streamParams, pkParams);
                     streamer.startPk(pkParams, pkUid);
@@ -1228,7 +1228,7 @@ public class LiveShowDc extends LiveRoomBase
 
         } else {
             streamer.startPk(pkParams, pkUid);
-            onUserJoin((int) UserConfigs.getUserId(), selfView);
+            onUserJoin((int) UserConfigs.getUserId(), glSurfaceView);
         }
     }
 
@@ -1828,7 +1828,7 @@ public class LiveShowDc extends LiveRoomBase
                         if (ZegoStreamController.getStreamerClass(streamParams.getLiveType()) != ZegoStreamController.getStreamerClass(params.getLiveType())) {
                             streamer.onPause();
                             streamer.onDestroy();
-                            streamContainer.removeAllViews();
+                            bottomContainer.removeAllViews();
 
                             streamParams.setLiveType(roomInfo.getLiveType());
                             startStreaming(streamParams, params);
@@ -1912,7 +1912,7 @@ public class LiveShowDc extends LiveRoomBase
         appContext.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                streamContainer.removeAllViews();
+                bottomContainer.removeAllViews();
             }
         });
 

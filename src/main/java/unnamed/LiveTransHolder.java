@@ -857,7 +857,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
                 if (isReplay && !hasShownStartHint) {
                     //收到开启消息的时候，显示准备中
                     hasShownStartHint = true;
-                    translateResultView.setText(StringFormatter.format(getManager().getString(R.string.live_trans_show_start_hint), UserInfoUtils.getDisplayUserName(lmm.getUserInfo2())));
+                    translateResultView.setText(StringFormatter.format(getManager().getString(R.string.live_trans_show_start_hint), LiveRoomUtils.getDisplayUserName(lmm.getUserInfo2())));
                 }
                 break;
             case 2:
@@ -879,7 +879,7 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
                 resetAndHide();
                 break;
             case 4://发送翻译开启成功消息
-                LiveMessageSender.sendUserMessage(getManager(), lmm.getUserInfo2(), ConnectorUser.UserRequest.newBuilder().setUserInfo(lmm.getUserInfo2()).setContent(getManager().getString(R.string.live_translate_open_success_msg)).build(), 0, "", true);
+                LiveMessageSender.sendRequestMessage(getManager(), lmm.getUserInfo2(), ConnectorUser.UserRequest.newBuilder().setUserInfo(lmm.getUserInfo2()).setContent(getManager().getString(R.string.live_translate_open_success_msg)).build(), 0, "", true);
             default:
         }
     }
