@@ -73,7 +73,7 @@ public class LiveShowManager extends BaseLiveManager {
     public LiveShowManager(BaseActivity activity) {
         super(activity);
         // The user-sync period is 10 s in debug builds and 120 s in release builds.
-        reportPeriod = AppEnv.isDebug() ? 10000L : 120000L;
+        reportPeriod = AppConfig5.isDebugMode() ? 10000L : 120000L;
         initRoomView(activity);
         EventBusHelper.register(this);
     }
@@ -488,7 +488,7 @@ public class LiveShowManager extends BaseLiveManager {
         // request's cid is 0.
         if (hasInvited && inviteType == 0) {
             if (request.getCid() == 0L) {
-                showWarning(activity.getString(R.string.conference_already_exist));
+                showToastText(activity.getString(R.string.conference_already_exist));
             }
             return;
         }
@@ -498,7 +498,7 @@ public class LiveShowManager extends BaseLiveManager {
                 ? roomView.getConferenceHolder().getSeatCount() >= 9
                 : roomInfo != null && roomView.getConferenceUids().size() >= roomInfo.getMaxSeatCount() - 1;
         if (seatsFull) {
-            showWarning(activity.getString(R.string.conference_exceeded));
+            showToastText(activity.getString(R.string.conference_exceeded));
             return;
         }
         if (!isMultiLiveRoom()) {
