@@ -90,10 +90,10 @@ public class LiveShowManager extends BaseLiveManager {
     public void initChatRoomData(RoomInfoModel eventModel) {
         try {
             AnalyticsTracker.trackRegionEvent(getActivity(), "chatroom_show");
-            // bindRoomInfo has to run first: it sets roomInfo5, which initManagers and
+            // bindRoomInfo has to run first: it sets roomInfo5, which buildConnect and
             // onLiveStarted read. If an exception is thrown here, the remaining steps are skipped.
             AuthorInfo authorInfo = bindRoomInfo(eventModel);
-            initManagers(roomInfo5);
+            buildConnect(roomInfo5);
             onLiveStarted(authorInfo);
         } catch (Exception e) {
             Logger5.error(e);
