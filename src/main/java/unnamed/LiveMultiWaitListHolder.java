@@ -666,7 +666,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             settingView.post(new Runnable() {
                 @Override
                 public void run() {
-                    BubbleHelper.showBubble(settingView, R.string.multi_switch_auto_open_hint, BubbleStyle.ArrowDirection.Up, getManager().getColor2(R.color.colorPrimaryDark), getManager().getColor2(R.color.white));
+                    BubbleTipUtils.showTip(settingView, R.string.multi_switch_auto_open_hint, BubbleStyle.ArrowDirection.Up, getManager().getColor2(R.color.colorPrimaryDark), getManager().getColor2(R.color.white));
                     hintShown = true;
                     Logger5.debug(logTag, "showSwitchAutoOpenHint times " + times);
                     UserConfigs.setMultiSwitchAutoHintTimes(times + 1);
