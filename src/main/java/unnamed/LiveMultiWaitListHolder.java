@@ -238,7 +238,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         settingView.setOnClickListener(this);
         bottomBtn.setOnClickListener(this);
         updateBottomBtnText(true);
-        waitListPop = DialogFactory.createBottomDialog(waitListContent, getManager().getBaseActivity(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        waitListPop = DialogFactory.createGravitySizedDialog(waitListContent, getManager().getBaseActivity(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         waitListPop.getWindow().setWindowAnimations(R.style.popup_window_animation);
         Logger5.debug(logTag, "initWaitPop waitListPop = " + waitListPop);
 
@@ -666,7 +666,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             settingView.post(new Runnable() {
                 @Override
                 public void run() {
-                    BubbleHelper.showBubble(settingView, R.string.multi_switch_auto_open_hint, BubbleStyle.ArrowDirection.Up, getManager().getColor2(R.color.colorPrimaryDark), getManager().getColor2(R.color.white));
+                    BubbleTipUtils.showTip(settingView, R.string.multi_switch_auto_open_hint, BubbleStyle.ArrowDirection.Up, getManager().getColor2(R.color.colorPrimaryDark), getManager().getColor2(R.color.white));
                     hintShown = true;
                     Logger5.debug(logTag, "showSwitchAutoOpenHint times " + times);
                     UserConfigs.setMultiSwitchAutoHintTimes(times + 1);
