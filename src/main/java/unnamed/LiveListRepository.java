@@ -1425,10 +1425,10 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 if (data.is(MallFirstRechargeTreasureBoxShow.Response.class)) {
                                     MallFirstRechargeTreasureBoxShow.Response first = (MallFirstRechargeTreasureBoxShow.Response) data.unpack(MallFirstRechargeTreasureBoxShow.Response.class);
                                     FirstRechargeBox second = new FirstRechargeBox();
-                                    second.setDiamond(first.getDiamond());
+                                    second.setAmount(first.getDiamond());
                                     second.setStatus(first.getStatus());
-                                    second.setTotalDiamond(first.getTotalDiamond());
-                                    second.setTimeLimit(first.getTimeLimit());
+                                    second.setPrice(first.getTotalDiamond());
+                                    second.setRemainingTime(first.getTimeLimit());
                                     ArrayList<RechargeTask> arrayList = new ArrayList<>();
                                     // Null tasks are skipped. An empty task list still gives an
                                     // empty, non-null list.

@@ -82,7 +82,7 @@ import unnamed.CheckInTask;
 import unnamed.ClickListener;
 import unnamed.CountryHelper;
 import unnamed.DisplayUtils;
-import unnamed.FirstRechargeDialog;
+import unnamed.DiamondPackageDialog;
 import unnamed.HomeFeedModel;
 import unnamed.HotLiveListData;
 import unnamed.KeyboardUtils;
@@ -129,7 +129,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
     private int checkinState = -1;
     private String pushReqId;
     private Dialog inviteDialog;
-    private FirstRechargeDialog firstRechargeDialog;
+    private DiamondPackageDialog firstRechargeDialog;
     public ConstraintLayout bottomLayout;
     private boolean liveCheckDone;
     private Runnable delayedTask;
@@ -933,7 +933,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             // Built once and reused. The confirm and dismiss callbacks from the first call stay
             // attached.
             if (firstRechargeDialog == null) {
-                firstRechargeDialog = new FirstRechargeDialog(presenter.getBaseActivity(), new View.OnClickListener() {
+                firstRechargeDialog = new DiamondPackageDialog(presenter.getBaseActivity(), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The dialog is dismissed before the caller's confirm handler runs.
