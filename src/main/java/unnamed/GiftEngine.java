@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * refreshing from the network when they age out, then merges both into the label response sent to
  * the UI.
  */
-public class GiftEngine extends BaseGiftPresenter {
+public class GiftEngine extends BasePresenter {
     private static String logTag = "GiftEngine";
 
     /**
@@ -171,7 +171,7 @@ public class GiftEngine extends BaseGiftPresenter {
                         try {
 
                             final GiftModel giftModel = MallRequestService.convertGiftInfo(MallGiftList.GiftInfo.parseFrom
-                                    (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo())));
+                                    (CryptoUtil.decode(giftDbInfo.getPbInfo())));
                             if (null != giftModel) {
                                 giftModels.add(giftModel);
                             }
@@ -338,7 +338,7 @@ public class GiftEngine extends BaseGiftPresenter {
             Logger5.d(logTag, "parseGiftSimpleResponse getGiftLabelList response GiftLabel id " + lb
                     .getLabelId() + " url " + lb.getUrl() + " name " + lb.getName() + " gift count " + lb.getGiftIdsCount() + " isDbCache = " + isDbCache);
             GiftTabLabel giftItem = new GiftTabLabel();
-            giftItem.setLabelId(lb.getLabelId());
+            giftItem.setLabelId((int) lb.getLabelId());
             giftItem.setName(lb.getName());
             giftItem.setGiftModels(labelGiftModelList);
             giftItem.setUrl(lb.getUrl());
@@ -402,7 +402,7 @@ public class GiftEngine extends BaseGiftPresenter {
                                 .formatElapsed(engineHandler.getBaseActivity(), System.currentTimeMillis() - cacheModel.getUpdateTime()));
 
 
-                        MallGiftLabelListSimple.Response giftSimpleResponse = MallGiftLabelListSimple.Response.parseFrom(ResponseDecoder.INSTANCE.decode(cacheModel
+                        MallGiftLabelListSimple.Response giftSimpleResponse = MallGiftLabelListSimple.Response.parseFrom(CryptoUtil.decode(cacheModel
                                 .getGiftResponse()));
                         final GiftListResponse giftListResponse = new GiftListResponse();
                         giftListResponse.setRequest(giftSimpleRequest);
@@ -573,7 +573,7 @@ public class GiftEngine extends BaseGiftPresenter {
                 setRequestingSimple(GiftEngine.this, true);
                 setRequestScene(GiftEngine.this, request.getRequest().getScene());
                 Logger5.d(logTag, "getGiftLabelSimple start request " + request.getRequest());
-                getRepository(GiftEngine.this).getGiftLabelSimple(request.getRequest(),
+                getRepository(GiftEngine.this).getGiftLabelList(request.getRequest(),
                         new ResponseCallbacks.ResponseCallback<GiftListResponse>() {
                             @Override
                             public void onResponse(GiftListResponse giftListResponse) {
@@ -661,7 +661,7 @@ public class GiftEngine extends BaseGiftPresenter {
                             try {
 
                                 giftModel = MallRequestService.convertGiftInfo(MallGiftList.GiftInfo.parseFrom
-                                        (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo())));
+                                        (CryptoUtil.decode(giftDbInfo.getPbInfo())));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -677,7 +677,7 @@ public class GiftEngine extends BaseGiftPresenter {
                             // The full-list request is expected to refill the database. The row is
                             // read again after the reply, and the reply itself is used only when
                             // no DAO is available.
-                            getRepository(GiftEngine.this).getGiftList(
+                            getRepository(GiftEngine.this).getGiftAllList(
                                     response -> {
                                         requestGiftInfo(id, giftInfoListener, response);
                                     },
@@ -706,7 +706,7 @@ public class GiftEngine extends BaseGiftPresenter {
                                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                                             GiftModel giftModel = null;
                                             final MallGiftList.GiftInfo giftInfo = MallGiftList.GiftInfo.parseFrom
-                                                    (ResponseDecoder.INSTANCE.decode(giftDbInfo.getPbInfo()));
+                                                    (CryptoUtil.decode(giftDbInfo.getPbInfo()));
                                             giftModel = MallRequestService.convertGiftInfo(giftInfo);
 
                                             Logger5.d(logTag, "getSingleGiftInfo after request giftModel = " + giftModel);

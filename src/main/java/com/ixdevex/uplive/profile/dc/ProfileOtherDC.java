@@ -1304,7 +1304,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                         // The same followed rule as updateFollowState: an unfollowed user sends
                         // 10019, a followed one sends 10022.
                         if (followType != 1 && followType != 3) {
-                            AnalyticsTracker.send(new AnalyticsEvent(this.manager.getActivity(), "e_fb_subscribe"));
+                            AnalyticsTracker.logPlatformEvent(new AnalyticsEvent(this.manager.getActivity(), "e_fb_subscribe"));
                             manager.sendMessage(manager.obtainMessage(10019, Long.valueOf(profileModel.getUidLong())));
                             break;
                         }
@@ -1557,7 +1557,7 @@ public class ProfileOtherDC extends BaseFragment3 {
             } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == result.getCode()) {
                 this.manager.showTip(com.live.uparty.R.string.gifto_can_not_receive);
             } else if (ResultResponse.Code.SC_MALL_GIFT_NOT_ALLOW == result.getCode()) {
-                this.manager.showErrorToast(com.live.uparty.R.string.live_gift_error_hint);
+                this.manager.showErrorMessage(com.live.uparty.R.string.live_gift_error_hint);
             }
         } else {
             GiftAnimPlayer player = giftAnimPlayer;
@@ -1680,7 +1680,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                     ProfileAdapter adapter = profileAdapter;
                     Fragment item = adapter.getItem(adapter.getCount());
                     if (item != null && item instanceof GuardianListItemFragment) {
-                        ((GuardianListItemFragment) item).refresh();
+                        ((GuardianListItemFragment) item).reloadData();
                     }
                 }
             } catch (Exception e) {
