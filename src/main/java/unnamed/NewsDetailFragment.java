@@ -207,13 +207,23 @@ public final class NewsDetailFragment extends BaseFragment2 implements View.OnCl
             View view = activity.findViewById(R.id.layoutBottomBack);
             view.setVisibility(View.VISIBLE);
             SimpleDraweeView sdLiveAni = activity.findViewById(R.id.sdLiveAni);
-            AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setUri(AppConfig3.instance.getLiveAnimationUrl()).setAutoPlayAnimations(true).build();
+            AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setUri(AppConfig3.INSTANCE.getNewsLive()).setAutoPlayAnimations(true).build();
             sdLiveAni.setController(controller);
             sdLiveAni.setOnClickListener(this);
         }
 
     }
 
+
+    /** Sizes the article's web view to the given height (the screen below the toolbar). */
+    private void adjustScrollOffset(int height) {
+        WebView webView = activity.findViewById(R.id.webView);
+        if (webView != null) {
+            ViewGroup.LayoutParams params = webView.getLayoutParams();
+            params.height = height;
+            webView.setLayoutParams(params);
+        }
+    }
 
     public final void hideInfo() {
         if (llInfo != null) {
