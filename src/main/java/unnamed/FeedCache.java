@@ -12,7 +12,7 @@ import java.util.List;
 
 public class FeedCache extends BaseDialogView {
 
-    private FeedView feedView;
+    private DynamicView feedView;
     /**
      * Static, so it is shared by every instance. This class never reads or writes it.
      */
@@ -20,8 +20,8 @@ public class FeedCache extends BaseDialogView {
 
     public FeedCache(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup viewGroup, FeedPublishLocalModel feedPublishLocalModel) {
         super(baseFragment, inflater, viewGroup);
-        this.feedView = new FeedView(this, inflater, viewGroup, feedPublishLocalModel);
-        // The inner FeedView serves both as the callback and as the view returned by getView.
+        this.feedView = new DynamicView(this, inflater, viewGroup, feedPublishLocalModel);
+        // The inner DynamicView serves both as the callback and as the view returned by getView.
         setCallback(this.feedView);
     }
 
@@ -31,7 +31,7 @@ public class FeedCache extends BaseDialogView {
         return this.feedView;
     }
 
-    public FeedView getFeedView() {
+    public DynamicView getDynamicView() {
         return feedView;
     }
 
