@@ -73,7 +73,7 @@ public class LiveShowManager extends BaseLiveManager {
     public LiveShowManager(BaseActivity activity) {
         super(activity);
         // The user-sync period is 10 s in debug builds and 120 s in release builds.
-        reportPeriod = AppEnv.isDebug() ? 10000L : 120000L;
+        reportPeriod = AppConfig5.isDebugMode() ? 10000L : 120000L;
         initRoomView(activity);
         EventBusHelper.register(this);
     }
@@ -90,10 +90,10 @@ public class LiveShowManager extends BaseLiveManager {
     public void initChatRoomData(RoomInfoModel eventModel) {
         try {
             AnalyticsTracker.trackRegionEvent(getActivity(), "chatroom_show");
-            // bindRoomInfo has to run first: it sets roomInfo5, which initManagers and
+            // bindRoomInfo has to run first: it sets roomInfo5, which buildConnect and
             // onLiveStarted read. If an exception is thrown here, the remaining steps are skipped.
             AuthorInfo authorInfo = bindRoomInfo(eventModel);
-            initManagers(roomInfo5);
+            buildConnect(roomInfo5);
             onLiveStarted(authorInfo);
         } catch (Exception e) {
             Logger5.error(e);
@@ -488,7 +488,7 @@ public class LiveShowManager extends BaseLiveManager {
         // request's cid is 0.
         if (hasInvited && inviteType == 0) {
             if (request.getCid() == 0L) {
-                showWarning(activity.getString(R.string.conference_already_exist));
+                showToastText(activity.getString(R.string.conference_already_exist));
             }
             return;
         }
@@ -498,7 +498,7 @@ public class LiveShowManager extends BaseLiveManager {
                 ? roomView.getConferenceHolder().getSeatCount() >= 9
                 : roomInfo != null && roomView.getConferenceUids().size() >= roomInfo.getMaxSeatCount() - 1;
         if (seatsFull) {
-            showWarning(activity.getString(R.string.conference_exceeded));
+            showToastText(activity.getString(R.string.conference_exceeded));
             return;
         }
         if (!isMultiLiveRoom()) {
