@@ -296,7 +296,7 @@ public class LiveWatchManager extends BaseLiveManager {
     private String getRoomInfoString() {
         String result = "";
         if (watchView != null) {
-            result = watchView.getRoomInfoStr();
+            result = watchView.getRoomInfoString();
         }
         return result;
     }
@@ -632,14 +632,14 @@ public class LiveWatchManager extends BaseLiveManager {
     @Override
     public FansGroupDialogFragment showFansGroupDialog() {
         FansGroupDialogFragment fragment = super.showFansGroupDialog();
-        fragment.setFansGroupInfo(watchView.fansGroupHolder.getFansGroupInfo());
+        fragment.setFansGroupInfo(watchView.getFansGroupInfo());
         return fragment;
     }
 
     @Override
     public FansGroupDialogFragment openFansGroupDialog() {
         FansGroupDialogFragment fragment = super.openFansGroupDialog();
-        fragment.setFansGroupInfo(watchView.fansGroupHolder.getFansGroupInfo());
+        fragment.setFansGroupInfo(watchView.getFansGroupInfo());
         fragment.setAutoOpen(true);
         return fragment;
     }
@@ -666,7 +666,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 watchView.setupQualityBar();
                 break;
             case 1004:
-                watchView.updateBeautifyConfig((BeautifyConfigModel) msg.obj);
+                watchView.setBeautifyConfig((BeautifyConfigModel) msg.obj);
                 break;
             case 4165://链接error之后
                 handleIntoRequestError();
@@ -687,14 +687,14 @@ public class LiveWatchManager extends BaseLiveManager {
                         break;
                     }
                     Logger5.d(logTag, "LIVE_HAS_END isLiveHouse show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
-                    watchView.showLiveEnd(liveListModel, (LiveEndInfo) msg.obj);
+                    watchView.showLiveEnd(liveListModel, (RoomDisabledInfo) msg.obj);
                     if (watchCallback != null) {
                         watchCallback.onLiveEnd(liveListModel);
                     }
                     break;
                 }
                 Logger5.d(logTag, "LIVE_HAS_END show end getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
-                watchView.showLiveEnd(liveListModel, (LiveEndInfo) msg.obj);
+                watchView.showLiveEnd(liveListModel, (RoomDisabledInfo) msg.obj);
                 break;
             case 3011:
                 watchView.setPostInfo((String) msg.obj);
@@ -907,7 +907,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 Logger5.d(logTag, "CHATROOM_ERROR roomId = " + pullRoom);
                 // A live house uses its own room id for the anchor-disabled check.
                 if (watchView.isLiveHouse()) {
-                    pullRoom = watchView.getHouseRoomId();
+                    pullRoom = watchView.getLiveHouseAnchorRoomId();
                     Logger5.d(logTag, "CHATROOM_ERROR is live house so roomId = " + pullRoom);
                 }
                 if (pullRoom != 0) {
@@ -936,7 +936,7 @@ public class LiveWatchManager extends BaseLiveManager {
             case 4077: {
                 Object resultObj = msg.obj;
                 ConferenceParams multiResult = resultObj instanceof ConferenceParams ? (ConferenceParams) resultObj : null;
-                watchView.getConferenceHolder().showMultiApply(multiResult);
+                watchView.getGiftAnimHolder().showMultiApply(multiResult);
                 break;
             }
             case 7045:
@@ -947,8 +947,8 @@ public class LiveWatchManager extends BaseLiveManager {
                         if (response.getStatus() == 0) {
                             showToast(R.string.multi_request_hint);
                         }
-                        if (watchView.getConferenceHolder() != null) {
-                            watchView.getConferenceHolder().onMultiLinkResponse(response);
+                        if (watchView.getGiftAnimHolder() != null) {
+                            watchView.getGiftAnimHolder().onMultiLinkResponse(response);
                         }
                         if (watchView.getBottomHolder().applyHolder != null) {
                             watchView.getBottomHolder().applyHolder.addApplyUser(new ApplyUser(response.getPosition(), UserConfigs.getUserInfo()));
@@ -1170,7 +1170,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
     @Override
     public String getAuthorName() {
-        return watchView.getAuthorName();
+        return watchView.getAuthorUserName();
     }
 
     @Override
@@ -1240,7 +1240,7 @@ public class LiveWatchManager extends BaseLiveManager {
      * 点击退出进入悬浮模式
      */
     public void exitToFloatWindow() {
-        if (!watchView.getLiveHolder().tryShowFloatWindow(false, true)) {
+        if (!watchView.tryShowFloatWindow(false, true)) {
             watchView.hideForFloat();
             exitWatch(true);
             Logger5.d("live_watch", "exitWithFloatWindow");
@@ -1497,8 +1497,8 @@ public class LiveWatchManager extends BaseLiveManager {
                 liveListModel.setUid(roomInfo.getUid());
                 requestAuthorProfile();
             }
-            if (watchView.getAuthorHolder() != null) {
-                watchView.getAuthorHolder().setAuthorUid(roomInfo.getUid());
+            if (watchView.authorInfo != null) {
+                watchView.authorInfo.setUid(roomInfo.getUid());
             }
             //更新uid之后要更新下main页面
             watchView.refreshAuthor();
@@ -1551,7 +1551,7 @@ public class LiveWatchManager extends BaseLiveManager {
             if (lastGiftScene == -1) {
                 return;
             }
-            watchView.refreshGiftList();
+            watchView.refreshGiftEntries();
         }
         // The autoLink extra triggers message 7047, which asks to join a seat as soon as entry
         // succeeds.
@@ -1573,7 +1573,7 @@ public class LiveWatchManager extends BaseLiveManager {
             boolean hasOpenAnotherRoom = true;
             try {
                 watchView.releasePlayer(true);
-                watchView.release();
+                watchView.onDestroy();
                 // The float window info is cleared on destroy only when no other watch activity is
                 // left in the stack.
                 if (isFromDestroy && AppUtils.isNotEmpty(AppConfig4.activityStack)) {
