@@ -266,12 +266,15 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
         }
     }
 
+    /** A link-mic game's result or screen: the wait list view shows the new seat state. */
     public void showGameResult() {
-        setGameSwitch(false);
+        if (getGiftAnimHolder() != null) {
+            getGiftAnimHolder().refreshWaitView();
+        }
     }
 
     public void onGameScreenSuccess() {
-        setGameSwitch(true);
+        showGameResult();
     }
 
     public void updateDivide(int divide, boolean show) {
