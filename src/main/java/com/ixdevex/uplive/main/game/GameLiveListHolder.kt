@@ -53,14 +53,14 @@ class GameLiveListHolder(manager: BaseDialogView?, itemView: View?, liveType: St
             this.getIvLiveImage()?.setImageURI(model.getBigAvatar())
             this.getIvLiveImage()?.setTag(model)
         }
-        getTxtLiveCount()?.text = AppUtils.formatCountDecimal(model.getOnlineTotal())
+        getTxtLiveCount()?.text = AppUtils.formatCountDecimal(model.getOnlineTotal().toLong())
         // The background cycles through four heat icons by position: index 0 gives game_heat01,
         // index 5 gives game_heat02.
         getTxtLiveCount()?.setBackgroundResource(getHeatIconRes(i))
         getOfficialAuthView()?.setAuth(model.getOfficialAuth(), R.dimen.twelve_dp, R.dimen.twelve_dp)
         getTxtLiveUserName()?.text = model.getUsername()
         txtLiveName?.text = model.getRoomTitle()
-        if (y() != null && (getModels()?.size ?: 0) > i) {
+        if (getLanguageLabel() != null && (getModels()?.size ?: 0) > i) {
             // Take the position of the nearest earlier item with the section view type.
             var j = i - 1
             var c: LiveListModel? = null

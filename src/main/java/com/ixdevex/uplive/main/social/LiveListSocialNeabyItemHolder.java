@@ -25,7 +25,7 @@ public final class LiveListSocialNeabyItemHolder extends LiveListSocialHolder {
 
     @Override
     public void bindData(@NotNull LiveListModel model, int position) {
-        TextView labelView = getLabelView();
+        TextView labelView = getTxtLabel();
         // The distance is hidden while the label is shown or when there is none
         if (labelView != null && labelView.getVisibility() == View.VISIBLE || TextUtils.isEmpty(model.getDistance())) {
             if (AppConfig4.isSeparateDistanceView()) {

@@ -58,7 +58,7 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
             View view = layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false);
             LiveListSocialHolder socialHolder = new LiveListSocialHolder(manager, view);
             holder = socialHolder;
-            socialHolder.setLabelSelectEvent(eventHandler);
+            socialHolder.setLabelFilter(eventHandler);
         } else if (viewType == companion.getTypeNearbyLive()) {
             View view = layoutInflater.inflate(R.layout.include_social_neayby_live_list, parent, false);
             holder = new LanguageLiveListViewHolder(manager, view, true);
