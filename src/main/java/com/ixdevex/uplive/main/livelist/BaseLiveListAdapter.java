@@ -24,7 +24,6 @@ import com.ixdevex.uplive.main.discover.LiveListMainPkHolder;
 import com.ixdevex.uplive.main.discover.OtherLiveListLabelListHolder;
 import com.ixdevex.uplive.main.focus.FocusRecommendUserHolder;
 import com.ixdevex.uplive.main.game.GameLiveListHolder;
-import com.ixdevex.uplive.main.game.GameLiveListLabelListHolder;
 import com.ixdevex.uplive.main.hot.HotBottomHolder;
 import com.ixdevex.uplive.main.hot.HotEmptyErrorHolder;
 import com.ixdevex.uplive.main.hot.HotLiveListLabelListHolder;
@@ -214,7 +213,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
         } else if (viewType == LiveListItemModel.Companion.getHotLabelListType()) {
             return new HotLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_hot_label_list, parent, false), eventHandler);
         } else if (viewType == LiveListItemModel.Companion.getGameLabelListType()) {
-            return new GameLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_label_list, parent, false), eventHandler);
+            return new OtherLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_label_list, parent, false), eventHandler);
         } else if (viewType == LiveListItemModel.Companion.getPkLabelListType()) {
             return new WrappedRecyclerHolder(layoutInflater.inflate(R.layout.item_other_label_list_pk, parent, false));
         } else if (viewType == LiveListItemModel.Companion.getOtherLabelListType()) {
