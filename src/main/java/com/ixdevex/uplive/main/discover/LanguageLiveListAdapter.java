@@ -100,12 +100,12 @@ public class LanguageLiveListAdapter extends RecyclerAdapter<LiveListModel> {
         } else if (viewType == LanguageLabelModel.LabelType.DISCOVER_PK.getValue()) {
             View view = inflater.inflate(R.layout.item_discover_live_list_pk, parent, false);
             // PK cards receive neither the shared list nor the tracker.
-            LiveListPkHolder holder = new LiveListPkHolder(manager, view, "e_explore_new_click");
+            LiveListDiscoverHolder holder = new LiveListDiscoverHolder(manager, view, "e_explore_new_click", false);
             return holder;
         } else if (viewType == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE.getValue()) {
             View view = inflater.inflate(R.layout.item_main_live_list_multilive, parent, false);
-            LiveListMultiLiveHolder holder = new LiveListMultiLiveHolder(manager, view, "e_explore_new_click");
-            holder.setItems(items);
+            LiveListDiscoverHolder holder = new LiveListDiscoverHolder(manager, view, "e_explore_new_click", false);
+            holder.setLiveList(items);
             return holder;
         } else if (viewType == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE_FIND.getValue()) {
             View view = inflater.inflate(R.layout.item_main_live_list_multilive_start, parent, false);
@@ -115,11 +115,11 @@ public class LanguageLiveListAdapter extends RecyclerAdapter<LiveListModel> {
         } else if (viewType == LanguageLabelModel.LabelType.SOCIAL_NEARBY.getValue()) {
             View view = inflater.inflate(R.layout.item_social_live_list_nearby_item, parent, false);
             LiveListSocialNearbyHolder holder = new LiveListSocialNearbyHolder(manager, view);
-            holder.setItems(items);
+            holder.setLiveList(items);
             return holder;
         } else {
             View view = inflater.inflate(R.layout.item_main_live_list_discover, parent, false);
-            LiveListDiscoverHolder holder = new LiveListDiscoverLanguageHolder(manager, view, "e_explore_new_click", true);
+            LiveListDiscoverHolder holder = new LiveListDiscoverHolder(manager, view, "e_explore_new_click", true);
             holder.setLiveList(items);
             holder.setListener(listener);
             holder.setHostMode(true);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
+import com.ixdevex.uplive.main.discover.LiveListMultiLiveStartHolder;
 import com.ixdevex.uplive.main.hot.HotEmptyErrorHolder;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.SocialHotMessage;
@@ -53,7 +54,7 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
             hotHolder.setScreenWidth(AppUtils.getScreenWidth(manager.getBaseActivity()));
         } else if (viewType == companion.getTypeMultiLiveStart()) {
             View view = layoutInflater.inflate(R.layout.item_social_live_list_multilive_start, parent, false);
-            holder = new LiveListSocialMultiLiveStartHolder(manager, view);
+            holder = new LiveListMultiLiveStartHolder(manager, view);
         } else if (viewType == companion.getTypeSocialLive()) {
             View view = layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false);
             LiveListSocialHolder socialHolder = new LiveListSocialHolder(manager, view);
