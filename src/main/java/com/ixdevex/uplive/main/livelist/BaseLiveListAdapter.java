@@ -20,7 +20,6 @@ import com.ixdevex.uplive.main.discover.LanguageFollowUserHolder;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
 import com.ixdevex.uplive.main.discover.LiveListDiscoverHolder;
 import com.ixdevex.uplive.main.discover.LiveListDiscoverRecommendHolder;
-import com.ixdevex.uplive.main.discover.LiveListMainPkHolder;
 import com.ixdevex.uplive.main.discover.OtherLiveListLabelListHolder;
 import com.ixdevex.uplive.main.focus.FocusRecommendUserHolder;
 import com.ixdevex.uplive.main.game.GameLiveListHolder;
@@ -249,7 +248,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             return holder;
         } else if (viewType == LiveListItemModel.Companion.getMainPkType()) {
             // This holder is created with an empty page source, not the adapter's pageSource.
-            return new LiveListMainPkHolder(manager, layoutInflater.inflate(R.layout.item_main_live_list_pk, parent, false), "");
+            return new LiveListHolder(manager, layoutInflater.inflate(R.layout.item_main_live_list_pk, parent, false), "", datas);
         } else if (viewType == LiveListItemModel.Companion.getSocialNearbyItemType()) {
             LiveListHolder holder = new LiveListSocialNeabyItemHolder(
                     manager, layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false));

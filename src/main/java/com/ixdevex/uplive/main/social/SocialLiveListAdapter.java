@@ -2,6 +2,7 @@ package com.ixdevex.uplive.main.social;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
@@ -46,7 +47,8 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
         RecyclerHolder holder;
         if (viewType == companion.getTypeSocialTitle()) {
             View view = layoutInflater.inflate(R.layout.item_social_title, parent, false);
-            holder = new LiveListSocialTitleHolder(manager, view);
+            ((TextView) view.findViewById(R.id.txtTitle)).setText(R.string.main_title_hot);
+            holder = new RecyclerHolder(manager, view);
         } else if (viewType == companion.getTypeSocialHot()) {
             View view = layoutInflater.inflate(R.layout.item_social_live_list, parent, false);
             LiveListSocialHotHolder hotHolder = new LiveListSocialHotHolder(manager, view);
