@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.uplive.model.db.LiveListModel;
+
 /**
  * Whether the exposure (the items shown) of a live list is being tracked; the shared instance
  * reports page exposure events.
@@ -28,5 +30,12 @@ public class ExposureTracker {
     /** Reports that the page of the event was shown, with the tag of where it was shown from. */
     public void onPageEvent(String eventId, String tag) {
         AnalyticsTracker.trackEventWithValue(eventId, tag);
+    }
+
+    /** Reports that a room of a live list was shown, with the list it was shown in (8: a discover row). */
+    public void report(LiveListModel model, int source) {
+        if (active) {
+            AnalyticsTracker.trackEventWithTwoValues("live_exposure", String.valueOf(model.getUid()), String.valueOf(source));
+        }
     }
 }

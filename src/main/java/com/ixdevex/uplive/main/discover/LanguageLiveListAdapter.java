@@ -20,7 +20,6 @@ import unnamed.AppConfig5;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
 import unnamed.ExposureTracker;
-import unnamed.LiveExposureReporter;
 import unnamed.Logger5;
 
 /**
@@ -57,7 +56,7 @@ public class LanguageLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             if (AppConfig5.isDebug())
                 Logger5.d("BaseLiveListAdapter", manager.getClass().getSimpleName() + " " + getClass().getSimpleName() + " viewType " + t.getViewType() + " isVisible " + visible);
             if (t != null) {
-                LiveExposureReporter.instance.report(t, 8);
+                ExposureTracker.INSTANCE.report(t, 8);
             }
         } catch (Exception e) {
             Logger5.logException(e);
