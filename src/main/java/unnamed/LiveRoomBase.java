@@ -70,6 +70,7 @@ import com.ixdevex.uplive.chat.model.ShareIntoModel;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.ferrari.FerrariActivity;
+import com.ixdevex.uplive.gd.ChatListModelDao;
 import com.ixdevex.uplive.gd.PropModelDao;
 import com.ixdevex.uplive.live.capture.CapturePlaybackDialog;
 import com.ixdevex.uplive.live.conference.ConferenceWindow;
@@ -116,7 +117,6 @@ import com.ixdevex.uplive.proto.pk.PkInfoGet;
 import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.PopupWindowUtils;
 import com.ixdevex.uplive.widget.bubbleview.BubbleStyle;
-import com.ixdevex.uplive.widget.keyboardheight.KeyboardHeightProvider;
 import com.live.uparty.R;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -437,7 +437,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketDisplayable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRedpacketType0(redpacket) || isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
+        return isRedpacketType0(redpacket) || isRedpacketAvailable(redpacket);
     }
 
     /**
@@ -508,7 +508,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         }
         // The user id is narrowed to int here. Ids above Integer.MAX_VALUE would wrap.
-        setVideoView((int) UserConfigs.getUserId(), glSurfaceView);
+        showNormalLiveUserView((int) UserConfigs.getUserId(), glSurfaceView);
     }
 
     public static void dispatchMouthRankUpdate(LiveRoomBase obj, LiveMsgModel liveMsg) {
@@ -548,7 +548,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         opponentName, currentName, currentName)
                 : StringFormatter.format(dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_accept_match_msg_format),
                 opponentName, currentName, currentName, String.valueOf(currentPk.getMatchTime()));
-        sendWidgetBroadcast(hint);
+        LiveMessageSender.sendEmptyBroadcast(hint, appContext);
         Logger5.debug("pkmsg", "handlePkRevengeAccept " + currentPk.toString());
     }
 
@@ -571,7 +571,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             strRes = dialogView.getStringOrEmpty(com.live.uparty.R.string.revenge_prepare_enemy_fail_msg);
         }
-        sendWidgetBroadcast(strRes);
+        LiveMessageSender.sendEmptyBroadcast(strRes, appContext);
     }
 
     public static void dispatchGiftEvent(LiveRoomBase obj, LiveMsgModel liveMsg) {
@@ -665,7 +665,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         try {
             if (lastPkStatus != null && lastPkStatus.isSameOpponentAs(currentPk)) {
                 if (currentPk.isRequiresEnd()) {
-                    onPkEnd();
+                    notifyPkEnd();
                 }
                 Logger5.debug("pkmsg", "startPk " + "与同一个主播继续pk " + currentPk.toString() + " \n " + "oldStatus " + lastPkStatus);
             } else {
@@ -687,7 +687,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // from matching or from an invite.
             if (isAnchor) {
                 int stringId = currentPk.isMatchMode() ? com.live.uparty.R.string.live_pk_start_msg_hint_match : com.live.uparty.R.string.live_pk_start_msg_hint_invite;
-                sendWidgetBroadcast(dialogView.getStringOrEmpty(stringId));
+                LiveMessageSender.sendEmptyBroadcast(dialogView.getStringOrEmpty(stringId), appContext);
             }
         }
 
@@ -757,7 +757,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         int orientation = configuration.orientation;
         if (screenOrientation != orientation) {
             this.screenOrientation = orientation;
-            refreshLayout(false);
+            onLayoutChanged(false);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 new DownloadRequest()
                                         .setMd5(webpGiftModel.getSoundMD5())
                                         .setUrl(webpGiftModel.getSoundUrl())
-                                        .setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
+                                        .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
             }
@@ -919,7 +919,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             GiftModel giftModel = null;
             if (isRedpacketType0(redpacket)) {
                 giftModel = giftMap.get(redpacket.getGiftId());
-            } else if (isRedpacketType2(redpacket) || isRedpacketType3(redpacket)) {
+            } else if (isRedpacketAvailable(redpacket)) {
                 giftModel = getGiftModel(redpacket.getGiftId());
                 Logger5.debug(logTag, "handNewRedPackMessage redpack giftModel =  " + giftModel);
                 // A type-1 packet whose gift is unknown or has no positive price is dropped
@@ -1283,7 +1283,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 Logger5.d(LiveRoomBase.this.logTag, "testAddMessage start ");
-                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSession(accessAppContext(LiveRoomBase.this)).getChatListModelDao();
+                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSessionFor(getHostActivity2(LiveRoomBase.this).getBaseActivity()).getChatListModelDao();
                 List<ChatListModel> arrayList = new ArrayList<>();
                 // Builds 5100 rows for chat ids 2000 through 7099. Each row's rid equals its chat
                 // id, and each row has the current user as sender.
@@ -1693,9 +1693,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // nothing is fetched here. The voice file is looked up without an existence check.
             if (!TextUtils.isEmpty(webpUrl)) {
                 DownloadManager downloadManager = DownloadManager.instance;
-                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
+                File webpFile = downloadManager.getFile(webpUrl, StorageUtils.PENGPENG_BOX_DIR);
                 if (webpFile != null && webpFile.exists()) {
-                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.Configs.PENGPENG_BOX_DIR);
+                    File voiceFile = downloadManager.getFile(voiceUrl, StorageUtils.PENGPENG_BOX_DIR);
                     animationHelper.playFrameAnimation(webpFile, voiceFile, progressData.getCurrentFullCount());
                 }
             }
@@ -1776,7 +1776,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // the list until clearCurrentDelayedGift moves to the next one.
         if (currentDelayGift == null) {
             currentDelayGift = delayGiftInfo;
-            refreshWebpGifts();
+            updateDelayGiftView();
         }
         Logger5.d(logTag, "addDelayGiftInfo delayGift delayPlayGiftInfo = " + delayGiftInfo);
     }
@@ -1896,7 +1896,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         currentDelayGift = null;
         if (AppUtils.isNotEmpty(delayGiftList)) {
             currentDelayGift = delayGiftList.get(0);
-            refreshWebpGifts();
+            updateDelayGiftView();
             Logger5.d(logTag, "delayGift resetCurrentDelayGiftInfo  tag " + message + " ,currentDelayGiftInfo = " + currentDelayGift + " size = " + delayGiftList.size());
         } else {
             if (decorView != null) {
@@ -2088,7 +2088,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.Configs.PENGPENG_VEHICLE_DIR);
+        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2340,7 +2340,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             if (currentDelayGift != null && currentDelayGift.getGiftResource() != null &&
                     currentDelayGift.getGiftResource().getGiftId() == model.getGiftId()) {
-                refreshWebpGifts();
+                updateDelayGiftView();
             }
         }
     }
@@ -2416,7 +2416,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // The sound is queued separately from the animation, so it may already be
                     // cached by the time the animation arrives.
                     if (!DownloadManager.instance.isDownloaded(webpGiftModel.getSoundUrl())) {
-                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL));
+                        DownloadManager.instance.enqueue(new DownloadRequest().setMd5(webpGiftModel.getSoundMD5()).setUrl(webpGiftModel.getSoundUrl()).setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL));
                     }
                 }
                 // When the animation is not cached, this notice only starts the download and
@@ -2425,7 +2425,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (!webpGiftModel.isWebpGiftInCache()) {
                     Logger5.debug(logTag, "handleLuckGiftPrizeMsg is not in cache " + webpGiftModel);
                     AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(appContext.getBaseActivity(), "webp_dowload"));
-                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.Configs.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
+                    DownloadManager.instance.enqueue(new DownloadRequest().setUrl(webpGiftModel.getAnimUrl()).setMd5(webpGiftModel.getAnimMD5()).setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setCallback(new DownloadCallback() {
                         @Override
                         public void onProgress(float progress, long speed, long length) {
                         }
@@ -2443,7 +2443,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                         @Override
                         public void onFailure(Throwable e) {
-                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getRoomLiveMainContext(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
+                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getHostActivity2(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
                         }
                     }), true);
                 } else {
@@ -2515,12 +2515,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             if (LiveRoomBase.this.userFight != null && fightMsg != null) {
                                 String hintMsg = "";
                                 if (targetGiftModel != null && lowestRankGiftModel != null) {
-                                    hintMsg = StringFormatter.format(getActivityContext3(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
+                                    hintMsg = StringFormatter.format(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
                                 } else {
-                                    hintMsg = getActivityContext(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
+                                    hintMsg = getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
                                 }
 
-                                getLiveFragment1(LiveRoomBase.this).createFieldButtonDialog(getActivityContext5(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, getActivityContext6(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), getActivityContext7(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
+                                getLiveFragment1(LiveRoomBase.this).createFieldButtonDialog(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
                             }
                         }
                     });
@@ -2809,7 +2809,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Gift id 2005 is dropped before any display or diamond update.
         if (2005 == userGiftToUser.getGiftId()) return;
 
-        if (isBalloonDialogShown() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid()) {
+        if (balloonDialog != null && balloonDialog.isShowing() && userGiftToUser.getRUserInfo().getUId() == getAuthorUid()) {
             Logger5.debug(logTag, "handleMsgGiftUserToUser giftAmount :=" + userGiftToUser.getGiftAmount() + " money: =" + userGiftToUser.getMoney());
             if (userGiftToUser.getGiftAmount() > 0 && userGiftToUser.getMoney() > 0) {
                 // Stores a per-gift price using integer division, for example money 100 over
@@ -2862,6 +2862,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public static PopupWindow replacePkPopup(LiveRoomBase liveRoomBase, PopupWindow popupWindow) {
         liveRoomBase.popupWindow = popupWindow;
         return popupWindow;
+    }
+
+    private void dismissPkPopup() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 
     /*服务器发过来的在线人数*/
@@ -3049,7 +3055,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private boolean isRedpacketAvailable(UserRedpacketMsg.UserRedpacket redpacket) {
-        return isRoomRedpacket(redpacket) || isUserRedpacket(redpacket);
+        return isRedpacketType2(redpacket) || isRedpacketType3(redpacket);
     }
 
     private MessageQueue createPkFightInfo() {
@@ -3099,7 +3105,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void onInfoGetStartPk() {
         try {
-            startPk(null, false);
+            applyPkStatus(null, false);
         } catch (Exception e) {
             e.printStackTrace();
             Logger5.d(LivePkHolder.Companion.getTag(), "onInfoGetStartPk error " + e.getMessage());
@@ -3336,7 +3342,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             UserConfigs.setViolationReportFlag(true);
             String text = StringFormatter.format(getStringRes(R.string.violation_report_content),
                     TimeUtil.formatLiveRemain(AppContext.getBaseActivity(), info.getTime()), TimeUtil.formatDateTimeSeconds(info.getExpireTime()));
-            showNoticeDialog(text);
+            AppContext.showAlert(text);
         } else {
             refreshGiftEntries();
         }
@@ -3777,11 +3783,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (isMultiLiveRoom()) {
             // Resolution depends on the room type: multi-live seats use 240x320, rooms using
             // medium resolution use 480x720, and all others use 720x1280.
-            startCapture(240, 320);
+            startCameraCapture(240, 320);
         } else if (useMediumResolution()) {
-            startCapture(480, 720);
+            startCameraCapture(480, 720);
         } else {
-            startCapture(720, 1280);
+            startCameraCapture(720, 1280);
         }
     }
 
@@ -4168,7 +4174,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public String getRoomInfoString() {
         String baseInfo = getAuthorDebugInfo()
                 + ",isLiveHouse = " + isLiveHouse()
-                + ",getLiveHouseUid = " + getLiveHouseUid()
+                + ",getLiveHouseUid = " + (roomInfo != null ? roomInfo.getLiveHouseUid() : 0)
                 + ",getLiveHouseAnchorRoomId = " + getLiveHouseAnchorRoomId();
         return baseInfo;
     }
@@ -4318,7 +4324,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         if (needStartPk) {
                             setPkRunning(true);
                             setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                            startPk();
+                            onInfoGetStartPk();
                             Logger5.d(virtualInfo.getTag(), "infoGetResponse 正常开始pk " + currentPk);
                         } else {
                             // This branch never fires, because this path is reached only when the
@@ -4694,7 +4700,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handleTranslateResult(TranslateResult result) {
+    public void handleTranslateResult(TranslateModel result) {
         if (null != result)
             bottomHolder2.showTranslateResult(result);
     }
@@ -4762,7 +4768,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         initHolders();
         initHolderList();
         refreshAuthor();
-        attachRoomSession();
+        updateLiveSession();
         initSubViews();
         bindViews(rootView);
         notifyChildrenStateChanged();
@@ -4848,7 +4854,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 holder.onPkReset(currentPk);
             }
         }
-        updateVoiceBackground(false);
+        showVoiceAnimation(false);
     }
 
 
@@ -4941,7 +4947,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 // The hint popup is shown at most once per stored key: the flag
                                 // read here defaults to true and is written back as false after
                                 // the popup is shown.
-                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), true));
+                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomUtils.delayGiftHintKey, true));
                                 if (LiveRoomBase.getMultiLiveFlag(LiveRoomBase.this)) {
                                     if (LiveRoomBase.getRootView(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
                                         View contentView = LayoutInflater.from(LiveRoomBase.getActivityRef(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
@@ -4968,10 +4974,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
-                                        UserConfigs.putBooleanNoUser(LiveRoomBase.getLastJson(LiveRoomBase.this), false);
+                                        UserConfigs.putBooleanNoUser(LiveRoomUtils.delayGiftHintKey, false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
-                                        manager.postDelayed(LiveRoomBase.getDelayedHideTask(LiveRoomBase.this), 10 * DateUtils.SECOND_IN_MILLIS);
+                                        manager.postDelayed(() -> dismissPkPopup(), 10 * DateUtils.SECOND_IN_MILLIS);
                                     }
                                 }
                             }
@@ -5052,8 +5058,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         }
         // Unlike resetPkState, which always turns the voice background off, stop restores it
-        // according to needVoiceBackground().
-        updateVoiceBackground(needVoiceBackground());
+        // according to isVoiceRoom().
+        showVoiceAnimation(isVoiceRoom());
         Logger5.d("pkmsg", "onPkStop");
     }
 
@@ -5097,12 +5103,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // rebuilt from the profile rather than edited in place.
             ConferenceWindow window = conferenceWindows.get(profile.getUid());
             if (window != null) {
-                ConferenceUserModel u = new ConferenceUserModel();
-                u.setAvatar(profile.getAvatar());
-                u.setUid(profile.getUid());
-                u.setUsername(profile.getUsername());
-                u.setUpliveCode(profile.getUpliveCode());
-                u.setAnchor(isAnchor);
+                UserModel u = new UserModel();
+                u.avatar = profile.getAvatar();
+                u.uid = profile.getUid();
+                u.name = profile.getUsername();
+                u.upNo = profile.getUpliveCode();
+                u.anchor = isAnchor;
                 window.setUserModel(u);
             }
         }
@@ -5658,7 +5664,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         Logger5.debug("orientation", "onConfigurationChanged " + configuration.orientation);
-        handleOrientationChange(configuration);
+        onOrientationChanged(configuration);
         boolean landscape = isLandscape();
         liveFrame.setLandscape(landscape);
         onConfigurationChanged2(configuration);
@@ -5758,8 +5764,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * so finished downloads do not call back into a destroyed page.
      */
     @Override
-    public void onDestroy3() {
-        super.onDestroy3();
+    public void onDestroy() {
+        super.onDestroy();
         if (delayedHideTask != null) {
             manager.removeCallbacks(delayedHideTask);
             delayedHideTask = null;
@@ -5850,7 +5856,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                     @Override
                                     public void run() {
                                         LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
-                                                StringFormatter.format(LiveRoomBase.getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
+                                                StringFormatter.format(getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, result.getData().getNum()));
                                     }
                                 });
@@ -5933,8 +5939,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * its own so one failure does not skip the others.
      */
     @Override
-    public synchronized void onPageStop() {
-        super.onPageStop();
+    public synchronized void onHide() {
+        super.onHide();
         try {
             if (stateListener != null) {
                 stateListener.release();
@@ -6088,8 +6094,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     @Override
-    public void onDestroy2() {
-        super.onDestroy2();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (cameraCapture != null) {
             cameraCapture.release();
         }
@@ -6153,7 +6159,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void updateUserModel(final ConferenceUserModel userModel) {
+    public void updateUserModel(final UserModel userModel) {
         audienceController.updateUser(userModel);
         final ConferenceWindow conferenceWindow = conferenceWindows.get(userModel.uid);
         if (conferenceWindow != null) {
@@ -6181,7 +6187,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } else {
             //没有 pk 时 隐藏
-            clearPkInfo();
+            removePkPanel();
         }
     }
 
@@ -6252,7 +6258,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (ResultResponse.Code.SC_SUCCESS == rtn.getCode()) {
             gameHolder.addFollow(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
-            createMountHolder().onFollow(rtn.getUid());
+            createMountHolder().onFollowSuccess(rtn.getUid());
             bottomHolder2.onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getFrom() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
@@ -6338,7 +6344,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             gameHolder.removeFollow(rtn.getUid());
             topHolder.onUnfollowResult(rtn);
             if (createMountHolder() != null)
-                createMountHolder().onUnfollow(rtn.getUid());
+                createMountHolder().onUnfollowSuccess(rtn.getUid());
         } else showToast(R.string.live_remove_attention_failure);
     }
 
@@ -6599,7 +6605,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             decorGiftHolder.show((DecorResourceItem) giftModel);
         }
-        refreshWebpGifts();
+        updateDelayGiftView();
     }
 
     @Override
@@ -6607,7 +6613,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         Logger5.d(logTag, "onKeyboardHeightChanged height = " + height + ",orientation = " + orientation);
         // A height of 0 means the keyboard is closed. A positive height equal to the status bar
         // height is treated as noise and ignored, so no holder is updated for it.
-        if (height == 0 || height > 0 && height != KeyboardHeightProvider.getStatusBarHeight(host.getContext())) {
+        if (height == 0 || height > 0 && height != DisplayUtils.getStatusBarHeight(host.getContext())) {
             bottomHolder2.onKeyboardHeightChanged(height, orientation);
         } else {
             return;
@@ -6721,7 +6727,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleCakeTakeResponse(LiveCakeTakeResponse cakeTakeResponse) {
         if (!isMultiLiveRoom()) {
-            getCakeHolder().showCakeTake(cakeTakeResponse);
+            createPkFightInfo().showCakeTake(cakeTakeResponse);
         } else {
             hideMicTip();
         }
@@ -6742,7 +6748,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void forwardPacket(EnterRoomInfo packet) {
+    public void forwardPacket(EnterRoomModel packet) {
         bannerController.showEnterRoom(packet);
     }
 
@@ -6773,7 +6779,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void showMountDialog(int mountId) {
         Logger5.d(logTag, "showMountDialog mountId " + mountId);
-        Analytics.track(host.getBaseActivity(), "Live_room_between_the_introduction_show");
+        AnalyticsTracker.onEvent(host.getBaseActivity(), "Live_room_between_the_introduction_show");
         // The dialog and its views are built once and reused. Later calls only rebind the content
         // for the new mountId.
         if (alertDialog == null) {
@@ -6795,7 +6801,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // mountId here is the value captured on the first call. This listener is
                     // created only once, so it keeps logging that first id.
                     Logger5.d(logTag, "showMountDialog btnMountList onclick " + mountId);
-                    Analytics.track(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
+                    AnalyticsTracker.onEvent(host.getBaseActivity(), "Live_room_between_introduction_window_want_click");
                     ActivityLauncher.launch(host.getBaseActivity(), FerrariActivity.class);
                 }
             });
@@ -7106,7 +7112,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
             giftCache.putAll(giftListResponse.getGiftMap());
-            giftPanelHolder.setGiftModels(getGlobalGiftModels());
+            giftPanelHolder.setGiftModels(getGiftModels());
             giftHolder.refreshGifts();
             if (getDreamGiftHolder() != null) {
                 getDreamGiftHolder().refresh();
@@ -7119,13 +7125,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handleTranslateResponse(TranslateResult translateResult) {
-        if (translateResult != null && translateResult.getResult() != null) {
-            if (ResultResponse.Code.SC_SUCCESS == translateResult.getResult().getCode()) {
+    public void handleTranslateResponse(TranslateModel translateResult) {
+        if (translateResult != null && translateResult.getResponse() != null) {
+            if (ResultResponse.Code.SC_SUCCESS == translateResult.getResponse().getCode()) {
                 hasConsumed = true;
                 bottomHolder2.onTranslateResult(translateResult);
-                bottomHolder2.giftPanel.updateBalance(translateResult.getResult().getBalance());
-            } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == translateResult.getResult().getCode()) {
+                bottomHolder2.giftPanel.updateBalance(translateResult.getResponse().getDiamond());
+            } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == translateResult.getResponse().getCode()) {
                 host.showToast(com.live.uparty.R.string.live_txt_trans_no_money);
                 // In landscape, only the toast is shown and the recharge panel does not open.
                 if (isLandscape()) {
@@ -7233,7 +7239,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             } else {
                 if (authorInfo != null && authorInfo.getUid() != buyResult.getReceiverId()) {
-                    Analytics.onEvent("chatroom_sendgift_others_success");
+                    AnalyticsTracker.onEvent("chatroom_sendgift_others_success");
                 }
                 GiftModel gift = buyResult.giftModel;
                 if (gift != null) {
@@ -7250,7 +7256,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 }
                 if (buyResult.getResponse().isBarrage()) {
-                    Analytics.track(host.getBaseActivity(), "barrage_success_people");
+                    AnalyticsTracker.onEvent(host.getBaseActivity(), "barrage_success_people");
                     onBarrageSuccess();
                 }
                 hasConsumed = true;
@@ -7278,15 +7284,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         bottomHolder2.giftPanel.onGiftSent(buyResult);
                     }
                 } else if (giftType == 1) {
-                    Analytics.count("user_bulletscreen");
+                    AnalyticsTracker.onEvent("user_bulletscreen");
                     bottomHolder2.onBarrageGift(buyResult);
                 } else if (giftType == 6) {
                     host.showSuccessToast(com.live.uparty.R.string.guardian_buy_success);
                     // The guard message is sent only for a new purchase, not a renewal, and only
                     // while anchor info is known.
                     if (authorInfo != null && buyResult.getResponse() != null && !buyResult.getResponse().isRenewal()) {
-                        DanmuSender.send(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
-                                UserConfigs.getUserInfo(getCurrentRoomInfo()), 1000L, !isLandscape());
+                        LiveMessageSender.sendUserPopUp(host.getStringOrEmpty(com.live.uparty.R.string.live_guard_danmu), host,
+                                UserConfigs.getUserInfo(getRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
                     bottomHolder2.onCustomGift(buyResult);
@@ -7416,9 +7422,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    private void releaseResources() {
-    }
-
     public PreferenceStore getConnectorSession() {
         return bubbleHolder2;
     }
@@ -7517,8 +7520,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onRoomTitleChanged(String newTitle) {
     }
 
-    public void onGiftMessage(LiveMsgModel chatModel) {
-    }
     public void onGiftResponse(GiftListResponse giftList2) {
         // Caching and the number update happen only on a successful, non-empty list; failed or
         // empty responses leave the previous cache as is.
@@ -7683,7 +7684,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void showDecorPlayingMsg(String realUserName, GiftModel gift) {
         String decorName = gift.getGiftName();
-        MessageSender.sendTextAndBroadcast(StringFormatter.format(appContext.getString(com.live.uparty.R.string.decor_playing_msg), realUserName, decorName), appContext,
+        LiveMessageSender.sendTextAndBroadcast(StringFormatter.format(appContext.getString(com.live.uparty.R.string.decor_playing_msg), realUserName, decorName), appContext,
                 UserConfigs.getUserInfo(getRoomInfo()));
     }
 
