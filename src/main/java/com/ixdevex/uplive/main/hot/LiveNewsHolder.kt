@@ -48,7 +48,7 @@ class LiveNewsHolder(manager: BaseDialogView, itemView: View) : RecyclerHolder<L
 
     override fun initView(view: View) {
         super.initView(view)
-        mTextSwitcher = view.findViewById(R.id.mTextSwitcher) as AutoTextSwither
+        mTextSwitcher = view.findViewById<AutoTextSwither>(R.id.mTextSwitcher)
         view.setOnClickListener(this)
     }
 
