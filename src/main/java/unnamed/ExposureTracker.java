@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.user.FollowUserModel;
 
 /**
  * Whether the exposure (the items shown) of a live list is being tracked; the shared instance
@@ -36,6 +37,13 @@ public class ExposureTracker {
     public void report(LiveListModel model, int source) {
         if (active) {
             AnalyticsTracker.trackEventWithTwoValues("live_exposure", String.valueOf(model.getUid()), String.valueOf(source));
+        }
+    }
+
+    /** Reports that a user of a user list was shown, with the list's selected position. */
+    public void report(FollowUserModel model, int position) {
+        if (active) {
+            AnalyticsTracker.trackEventWithTwoValues("user_exposure", String.valueOf(model.getUid()), String.valueOf(position));
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.AvatarDecorator;
 import unnamed.BaseDialogView;
 import unnamed.FansActionListener;
 import unnamed.TimeUtil;
-import unnamed.UserPositionRecorder;
+import unnamed.ExposureTracker;
 
 /**
  * Adapter for the user list shown under a language, country or nearby label; the label decides
@@ -48,7 +48,7 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
     @Override
     public void setDatas(@NonNull FollowUserModel model, int i) {
         if (model != null && selectedPosition > -1) {
-            UserPositionRecorder.INSTANCE.record(model, selectedPosition);
+            ExposureTracker.INSTANCE.report(model, selectedPosition);
         }
     }
 
@@ -127,11 +127,11 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
         }
 
         /**
-         * timeView and distanceView are set here, so setDatas must not run before bindViews.
+         * timeView and distanceView are set here, so setDatas must not run before findViews.
          */
         @Override
-        public void bindViews(View v) {
-            super.bindViews(v);
+        public void findViews(View v) {
+            super.findViews(v);
             timeView = v.findViewById(R.id.txtTime);
             distanceView = v.findViewById(R.id.txtDistance);
             timeView.setVisibility(View.VISIBLE);
