@@ -6,19 +6,22 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.chat.chatlist.MessageListAdapter;
+import com.ixdevex.uplive.chat.model.MessageListParam;
 import com.live.uparty.R;
 
 import java.util.List;
 
 /**
- * View side of the message list page: one list of the rows MessageListEngine builds.
+ * View side of the message list pages: one list of the rows MessageListEngine builds (or, on the
+ * greeting and interaction pages, of that kind's conversations).
  */
-public class MessageListDC extends BaseFragment3 {
+public class MessageListDC extends IMBaseDC<MessageListManager> {
     private final MessageListAdapter adapter;
 
-    public MessageListDC(BaseDialogView host, LayoutInflater inflater, ViewGroup parent) {
-        super(host, inflater, parent);
+    public MessageListDC(MessageListManager host, BaseFragment page, LayoutInflater inflater, ViewGroup parent, MessageListParam param) {
+        super(host, page, inflater, parent, param);
         inflateLayout(R.layout.message_list, inflater, parent);
         adapter = new MessageListAdapter(host);
     }

@@ -5,23 +5,32 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.chat.model.ChatListModel;
 import com.ixdevex.uplive.chat.model.MessageListParam;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The message list page: MessageListEngine loads the conversations each time the page resumes, and
- * the rows' taps take MessageListBaseManager's routes.
+ * the rows' taps take MessageListBaseManager's routes. The greeting and interaction pages are the
+ * same page limited to one conversation type.
  */
 public class MessageListManager extends MessageListBaseManager {
     private final MessageListDC listDC;
     private final MessageListEngine engine;
+    private final String conversationType;
 
     public MessageListManager(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, MessageListParam param) {
+        this(fragment, inflater, container, param, null);
+    }
+
+    protected MessageListManager(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, MessageListParam param, String conversationType) {
         super(fragment, inflater, container, param);
-        listDC = new MessageListDC(this, inflater, container);
+        this.conversationType = conversationType;
+        listDC = new MessageListDC(this, fragment, inflater, container, param);
         setCallback(listDC);
-        engine = new MessageListEngine(this, param != null ? param.fromWhere : null);
+        engine = conversationType == null ? new MessageListEngine(this, param != null ? param.fromWhere : null) : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -37,6 +46,20 @@ public class MessageListManager extends MessageListBaseManager {
     @Override
     public void onResume() {
         super.onResume();
-        engine.onResume();
+        if (engine != null) {
+            engine.onResume();
+        } else {
+            TaskExecutor.getExecutor("im_thread_pool_name").execute(this::loadConversations);
+        }
+    }
+
+    private void loadConversations() {
+        List<ChatListItem> rows = new ArrayList<>();
+        for (ChatListModel model : ChatManager.getInstance(getBaseActivity()).queryChatList()) {
+            if (conversationType.equals(model.conversationType)) {
+                rows.add(new FriendChatItem(model));
+            }
+        }
+        sendMessage(obtainMessage(ChatListLoader.MSG_CHAT_LIST, rows));
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Tencent Mars's entry point. Mars's work is done by its native libraries, which are not
-// available here: loadDefaultMarsLibrary fails with UnsatisfiedLinkError, as the real loader does on a host
-// without them, and the native entry points below throw the same if reached.
+// Stand-in for Tencent Mars's entry point. Mars's native libraries are not available here; its long link
+// is done in Java by the StnLogic stand-in, so there is no library to load and onDestroy closes that link.
 package com.tencent.mars;
 
 import android.content.Context;
 import android.os.Handler;
+
+import com.tencent.mars.stn.StnLogic;
 
 public final class Mars {
     private static Context context;
@@ -14,7 +15,6 @@ public final class Mars {
     }
 
     public static void loadDefaultMarsLibrary() {
-        System.loadLibrary("marsstn");
     }
 
     public static void init(Context appContext, Handler callbackHandler) {
@@ -22,7 +22,10 @@ public final class Mars {
         handler = callbackHandler;
     }
 
-    public static native void onCreate(boolean foreground);
+    public static void onCreate(boolean foreground) {
+    }
 
-    public static native void onDestroy();
+    public static void onDestroy() {
+        StnLogic.onDestroy();
+    }
 }
