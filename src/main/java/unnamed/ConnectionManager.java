@@ -149,6 +149,11 @@ public class ConnectionManager {
     }
 
     //用户退出
+    /** A room reply that ends the session (room gone, forced out...) marks it closed. */
+    public void setClosed(boolean closed) {
+        loggedOut = closed;
+    }
+
     public void logout(boolean show) {
         // Only acts under the new protocol. The flag is set before sending, so it holds even if
         // the send throws.

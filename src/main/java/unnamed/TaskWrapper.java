@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Carries a byte payload, a state Bundle and integer flags.
+ * Carries a byte payload, a state Bundle and integer flags. The long link reads the task's command
+ * options from getArguments and tells it the end with finish (1 done, 0 failed).
  */
 public interface TaskWrapper {
     int writePayload(byte[] payload);
@@ -13,4 +14,8 @@ public interface TaskWrapper {
     Bundle getStateBundle();
 
     void setFlags(int flags);
+
+    Bundle getArguments();
+
+    void finish(int success);
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The chat room session a CrListener hears once registered; the live room reports its status (a())
+ * in the anchor's client status report.
+ */
+public class ChatRoomSession {
+    private final int status;
+
+    public ChatRoomSession(int status) {
+        this.status = status;
+    }
+
+    public int a() {
+        return status;
+    }
+}
