@@ -108,6 +108,9 @@ public final class StnLogic {
         Socket current;
         synchronized (LOCK) {
             current = socket;
+            socket = null;
+            out = null;
+            identified = false;
             queued.clear();
         }
         closeQuietly(current);
@@ -116,6 +119,7 @@ public final class StnLogic {
     private static void runLongLink() {
         ICallBack cb = callBack;
         Socket link = null;
+        boolean opening = true;
         try {
             link = open(cb);
             DataInputStream in = new DataInputStream(link.getInputStream());
@@ -125,6 +129,7 @@ public final class StnLogic {
                 connecting = false;
                 identified = false;
             }
+            opening = false;
             cb.reportConnectInfo(1, 1);
             identify(cb);
             while (true) {
@@ -144,9 +149,11 @@ public final class StnLogic {
                 if (socket == link) {
                     socket = null;
                     out = null;
+                    identified = false;
                 }
-                connecting = false;
-                identified = false;
+                if (opening) {
+                    connecting = false;
+                }
             }
             for (Integer taskId : new ArrayList<>(pending.keySet())) {
                 Task task = pending.remove(taskId);
