@@ -179,7 +179,7 @@ public class GiftEngine extends BasePresenter {
                             Logger5.printException(e);
                         }
                     }
-                    GiftCacheManager.INSTANCE.onDbLoaded();
+                    GiftDataManager.instance.onAllGiftListLoaded();
                     allGiftResponse.setGiftModels(giftModels);
                 }
                 dispatchGiftAllResponse(allGiftResponse, null);
@@ -405,7 +405,7 @@ public class GiftEngine extends BasePresenter {
                         MallGiftLabelListSimple.Response giftSimpleResponse = MallGiftLabelListSimple.Response.parseFrom(CryptoUtil.decode(cacheModel
                                 .getGiftResponse()));
                         final GiftListResponse giftListResponse = new GiftListResponse();
-                        giftListResponse.setRequest(giftSimpleRequest);
+                        giftListResponse.setLabelRequest(giftSimpleRequest.getRequest());
                         giftListResponse.setCode(ResultResponse.Code.SC_SUCCESS);
                         parseGiftSimpleResponse(giftSimpleResponse, giftListResponse, true);
                         if (AppUtils.isListNotEmpty(giftListResponse.getLabels())) {
@@ -914,7 +914,7 @@ public class GiftEngine extends BasePresenter {
 
     /**
      * Shows a toast, message or dialog for known failure codes. The success and limit codes listed
-     * first show nothing. Unlisted codes go to GiftErrorHandler with the send model, which is null
+     * first show nothing. Unlisted codes go to PayLimitDialogManager.showMallError with the send model, which is null
      * when called through handleBuyErrorCodeOnly.
      */
     public void handleBuyErrorCode(GiftSendModel giftSendModel, ResultResponse.Code errorCode) {
@@ -970,7 +970,7 @@ public class GiftEngine extends BasePresenter {
                 engineHandler.showToast(R.string.gift_not_exists);
                 break;
             default:
-                GiftErrorHandler.getInstance().handleError(engineHandler, giftSendModel, errorCode);
+                PayLimitDialogManager.getInstance().showMallError(engineHandler, giftSendModel, errorCode);
                 break;
         }
     }

@@ -102,7 +102,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
             // Not downloaded yet: the preview resumes from onMountResourceLoaded once the download
             // finishes.
             if (!DownloadManager.instance.isDownloaded(svgUrl, StorageUtils.Configs.PENGPENG_VEHICLE_DIR)) {
-                MountManager.instance.download(mount);
+                MountManager.INSTANCE.download(mount);
             } else {
                 AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "Car_shopping_preview_animation_page_show");
                 animationView.prepare();

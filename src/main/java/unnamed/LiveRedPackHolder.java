@@ -434,7 +434,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             @Override
             public void run() {
                 try {
-                    GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
+                    GiftCacheModel cacheModel = GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
                     if (cacheModel != null) {
                         treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(CryptoUtil.decode(cacheModel.getGiftResponse()));
                         Logger5.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "

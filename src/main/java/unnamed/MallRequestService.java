@@ -207,7 +207,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
     }
 
     /**
-     * Maps a gift type to a model subclass and a resource type flag for parseGiftResources. The
+     * Maps a gift type to a model subclass and a resource type flag. The
      * flag is 1 for GiftAnimationResource results and 0 for every other class. Fields after the
      * switch are copied the same way for every subclass.
      */
@@ -277,9 +277,10 @@ public class MallRequestService extends BaseApi implements GiftRepository {
         gift.setNeedLoad(giftInfo.getNeedLoad());
         gift.setShowType(giftInfo.getShowType());
         gift.setVipGrade(giftInfo.getVipGrade());
-        // Must run after the switch, because resourceType is only final once the branch has chosen
-        // the subclass.
-        gift.setResources(GiftDataManager.instance.parseGiftResources(resourceType, giftInfo.getResourcesList()));
+        // Must run after the switch: each resource is parsed by the subclass the branch has chosen.
+        for (MallGiftList.GiftResourceInfo info : giftInfo.getResourcesList()) {
+            gift.parseResourceInfo(info);
+        }
         gift.setTimeLimit(giftInfo.getTimeLimit());
         gift.setCanSendToAllUsers(giftInfo.getCanSendToAllUsers());
         gift.setProduceType(giftInfo.getProduceType());
@@ -316,8 +317,8 @@ public class MallRequestService extends BaseApi implements GiftRepository {
     }
 
     /**
-     * Converts a gift from the Gifto list. Its default resource flag is 2, not 1, and it goes
-     * through parseGiftoResources. Branch order matters: type 12 and show type 3 are tested before
+     * Converts a gift from the Gifto list. Its default resource flag is 2, not 1, and its resources go
+     * through parseGiftoResourceInfo. Branch order matters: type 12 and show type 3 are tested before
      * 23/24. A 23/24 gift with show type 3 therefore becomes an animation resource, not a decor
      * item.
      */
@@ -358,7 +359,9 @@ public class MallRequestService extends BaseApi implements GiftRepository {
         gift.setNeedLoad(giftInfo.getNeedLoad());
         gift.setShowType(giftInfo.getShowType());
         gift.setVipGrade(giftInfo.getVipGrade());
-        gift.setGtoResources(GiftDataManager.instance.parseGiftoResources(resourceType, giftInfo.getResourcesList()));
+        for (GiftoMallGiftList.GiftResourceInfo info : giftInfo.getResourcesList()) {
+            gift.parseGiftoResourceInfo(info);
+        }
         gift.setTimeLimit(giftInfo.getTimeLimit());
         gift.setCanSendToAllUsers(giftInfo.getCanSendToAllUsers());
         gift.setProduceType(giftInfo.getProduceType());
@@ -541,7 +544,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
 
     /**
      * Parses the simple label list and keeps the request on the result. On success the raw
-     * response bytes are encoded by ResponseDecoder and stored in GiftCacheModel. The row is keyed
+     * response bytes are encoded by CryptoUtil and stored in GiftCacheModel. The row is keyed
      * by the scene id of the request, with the current time and country code, and insertOrReplace
      * overwrites any earlier row for that scene. The cache step is skipped when no DAO session
      * exists.
@@ -567,7 +570,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             long startTime = System.currentTimeMillis();
                             // The stored payload is the whole encoded response, not the parsed
                             // models, so a reader must decode and parse it again.
-                            giftCacheModelDao.insertOrReplace(new GiftCacheModel(Long.valueOf(SceneIdConverter.toSceneId(request.getScene())), ResponseDecoder.instance.encode(giftListResponse1.toByteString()), "", System.currentTimeMillis(), UserConfigs.getCountryCode()));
+                            giftCacheModelDao.insertOrReplace(new GiftCacheModel(Long.valueOf(GiftSceneHelper.toDbScene(request.getScene())), CryptoUtil.Companion.encode(giftListResponse1.toByteString()), "", System.currentTimeMillis(), UserConfigs.getCountryCode()));
                             long endTime = System.currentTimeMillis();
                             Logger5.debug("gift_list", "getGiftLabelListSimple response save to db " + (endTime - startTime) + " ms,scene = " + request.getScene());
                         }
@@ -1519,7 +1522,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 // is what the callback receives.
                                 MallMountInfo.MountInfo info1 = GiftDataManager.instance.processMountInfo(info);
                                 newList.add(info1);
-                                if (MountManager.instance.needsDownload(info1)) {
+                                if (MountManager.INSTANCE.needsDownload(info1)) {
                                     needDownloadCount++;
                                 }
 
@@ -1536,7 +1539,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             // The flag is set only after the downloads start. If an exception is
                             // thrown before this point, the next call collects URLs again.
                             if (!mountDataSaved) {
-                                MountManager.instance.downloadResources(mountUrls);
+                                MountManager.INSTANCE.downloadResources(mountUrls);
                                 mountDataSaved = true;
                             }
                             // Copies every other field of the reply and replaces only the mount
@@ -1906,7 +1909,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                             for (MallGiftList.GiftInfo giftInfo : infos) {
                                 GiftDbInfo item = new GiftDbInfo();
                                 item.setId(giftInfo.getGiftId());
-                                item.setPbInfo(ResponseDecoder.instance.encode(giftInfo.toByteString()));
+                                item.setPbInfo(CryptoUtil.Companion.encode(giftInfo.toByteString()));
                                 items.add(item);
                                 GiftModel gift = convertGiftInfo(giftInfo);
                                 gifts.add(gift);
