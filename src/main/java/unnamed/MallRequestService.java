@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.GiftCacheModel;
+import com.ixdevex.uplive.gd.GiftCacheModelDao;
 import com.ixdevex.uplive.model.db.GiftDbInfo;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
