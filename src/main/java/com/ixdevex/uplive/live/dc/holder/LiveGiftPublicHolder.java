@@ -75,7 +75,7 @@ import unnamed.GiftModel;
 import unnamed.ChatListView2;
 import unnamed.GiftPanelData;
 import unnamed.GiftSendModel;
-import unnamed.GiftResourceLoader;
+import unnamed.GiftDownloadManager;
 import unnamed.GiftTabLabel;
 import unnamed.GiftAnimationResource;
 import unnamed.LiveGiftPanel;
@@ -90,7 +90,6 @@ import unnamed.PagePointHelper;
 import unnamed.PermissionHintDialog;
 import unnamed.PropUseRequest;
 import unnamed.PropUseResponse;
-import unnamed.ResourceCheck;
 import unnamed.StringFormatter;
 import unnamed.TaskExecutor;
 import unnamed.UserConfigs;
@@ -253,7 +252,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (item instanceof GiftPackItem) {
                 GiftPackItem packItem = (GiftPackItem) item;
                 if (!packItem.isExpired() && !packItem.isUsed()) {
-                    GiftResourceLoader.INSTANCE.preload(giftsById.get(packItem.getGiftId()), true, true);
+                    GiftDownloadManager.INSTANCE.preload(giftsById.get(packItem.getGiftId()), true, true);
                 }
             }
         }
@@ -2670,7 +2669,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             }
         }
         if (landscapeFlag) {
-            AnalyticsTracker.trackEventWithValue(PPMobConstant.INSTANCE.getLandscapeSendEvent(), isAllMicSend() ? "1" : "0");
+            AnalyticsTracker.trackEventWithValue(PPMobConstant.INSTANCE.getHostGiftSend(), isAllMicSend() ? "1" : "0");
         }
         if (giftController != null) {
             giftController.showError(request);
@@ -2853,7 +2852,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             // refreshed. The send still fails, so the user taps again once the download is done.
             // If no download could start, a limit message is shown.
             if (!tag.getCouldAnimShow()) {
-                if (ResourceCheck.INSTANCE.startDownload(tag)) {
+                if (GiftDownloadManager.INSTANCE.startDownload(tag)) {
                     refreshSingleGift(tag);
                     return false;
                 }
