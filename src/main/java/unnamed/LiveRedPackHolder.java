@@ -2420,7 +2420,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         takeHintDialog = new BoxTakeHintDialog(getManager());
 
                     }
-                    takeHintDialog.setContent(getAuthorUserName(), getUserProfile().getAvatar(), R.string.box_take_hint_new).setConfirmText(R.string.ok).setConfirmListener(new View.OnClickListener() {
+                    takeHintDialog.bindData(getAuthorUserName(), getUserProfile().getAvatar(), R.string.box_take_hint_new).setButtonText(R.string.ok).setOnOkClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     getRoomInfo();
@@ -2428,7 +2428,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                                     takeHintDialog.dismissPopup();
                                 }
                             }
-                    ).show(rootView);
+                    ).showPopup(rootView);
 
 
                 }
