@@ -404,7 +404,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
 
     @Override
-    public void onViewClicked(View v) {
+    public void onViewClick(View v) {
         try {
             switch (v.getId()) {
                 case R.id.layoutBindMobile:
@@ -955,7 +955,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      * string hides the badge.
      */
     private void updateBadgeText() {
-        String badge = BadgeCounter.formatBadge(dialogView.getActivity());
+        String badge = BadgeCounter.getBadgeText(dialogView.getActivity());
         if (badgeText != null && dialogView != null && dialogView.getActivity() != null && !dialogView.getActivity().isFinishing()) {
             dialogView.post(new Runnable() {
                 @Override
@@ -1052,6 +1052,14 @@ public class ProfileOwnFragment extends BaseFragment3 {
         } catch (Exception e) {
             Logger5.debug(e.toString());
         }
+    }
+
+    /**
+     * Asks the host to load the own profile again (1000); the loaded profile comes back through
+     * updateProfileInfo.
+     */
+    public void reloadProfile() {
+        dialogView.sendEmptyMessage(1000);
     }
 
     public void updateProfileInfo() {
