@@ -44,6 +44,14 @@ public final class AppTracker {
         return findUrl(mountInfo, TYPE_EXTRA).isEmpty();
     }
 
+    /**
+     * True when the mount's animation is an MP4 video (its URL's path ends in .mp4).
+     */
+    public static boolean isMp4(MallMountInfo.MountInfo mountInfo) {
+        String path = android.net.Uri.parse(findUrl(mountInfo, TYPE_ANIMATION)).getPath();
+        return path != null && path.toLowerCase(java.util.Locale.ROOT).endsWith(".mp4");
+    }
+
     public static void log(String message) {
         Logger5.log(message);
     }

@@ -89,11 +89,11 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
 
     public void showPreview(MallMountInfo.MountInfo mount) {
         // A null mount or one without an SVG URL is ignored.
-        if (mount != null && !TextUtils.isEmpty(MountInfoUtils.getSvgUrl(mount))) {
-            String svgUrl = MountInfoUtils.getSvgUrl(mount);
-            String mp3Url = MountInfoUtils.getMp3Url(mount);
+        if (mount != null && !TextUtils.isEmpty(AppTracker.getMountResourceUrl(mount))) {
+            String svgUrl = AppTracker.getMountResourceUrl(mount);
+            String mp3Url = AppTracker.getMountExtraResourceUrl(mount);
             // The MP4 container is passed only for MP4 mounts; other mounts get null.
-            ViewGroup mp4Container = MountInfoUtils.isMp4(mount) == true ? animationContainer : null;
+            ViewGroup mp4Container = AppTracker.isMp4(mount) ? animationContainer : null;
 
             // The overlay and mountId are set before the download check, so onMountResourceLoaded
             // can match the mount and continue the preview.
