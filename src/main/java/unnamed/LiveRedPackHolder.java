@@ -434,7 +434,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
             @Override
             public void run() {
                 try {
-                    GiftCacheModel cacheModel = GiftCacheManager.GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
+                    GiftCacheModel cacheModel = GiftCacheStore.getCachedModel(GiftCacheModel.CACHE_ROOMINFO_BOX, getManager().getBaseActivity(), UserConfigs.getCountryCode());
                     if (cacheModel != null) {
                         treasureBox = RoomNormalInfoGet.TreasureBox.parseFrom(CryptoUtil.decode(cacheModel.getGiftResponse()));
                         Logger5.debug(logTag, "init treasureBox = " + treasureBox + " ,getGetAnimationResource = " + treasureBox.getGetAnimationResource() + " ,getBlessingCardImg= "
@@ -2420,7 +2420,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                         takeHintDialog = new BoxTakeHintDialog(getManager());
 
                     }
-                    takeHintDialog.setContent(getAuthorUserName(), getUserProfile().getAvatar(), R.string.box_take_hint_new).setConfirmText(R.string.ok).setConfirmListener(new View.OnClickListener() {
+                    takeHintDialog.bindData(getAuthorUserName(), getUserProfile().getAvatar(), R.string.box_take_hint_new).setButtonText(R.string.ok).setOnOkClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     getRoomInfo();
@@ -2428,7 +2428,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
                                     takeHintDialog.dismissPopup();
                                 }
                             }
-                    ).show(rootView);
+                    ).showPopup(rootView);
 
 
                 }
