@@ -737,7 +737,7 @@ public class FeedListPresenter extends BasePresenter2 {
     private void loadLocalHotCache() {
         try {
             Logger5.info("getLocal hotlist");
-            GiftCacheModel cacheModel = CacheHelper.GiftCacheStore.load(100L, page.context, UserConfigs.getCountryCode());
+            GiftCacheModel cacheModel = GiftCacheStore.getCachedModel(100L, page.context, UserConfigs.getCountryCode());
             Logger5.info("getLocal hotlist cacheModel = " + cacheModel);
             if (cacheModel != null && !TextUtils.isEmpty(cacheModel.getGiftResponse())) {
                 long timeDis = System.currentTimeMillis() - cacheModel.getUpdateTime();
@@ -749,7 +749,7 @@ public class FeedListPresenter extends BasePresenter2 {
                 HotLiveListData result = new HotLiveListData();
                 // The cached string is decoded back into bytes and parsed as a hot-list response.
                 // A parse failure is only logged.
-                FeedHotList.Response hotList = FeedHotList.Response.parseFrom(ResponseDecoder.INSTANCE.decode(cacheModel.getGiftResponse()));
+                FeedHotList.Response hotList = FeedHotList.Response.parseFrom(CryptoUtil.decode(cacheModel.getGiftResponse()));
                 List<LiveDetailInfoOuterClass.LiveDetailInfo> infos = hotList.getInfosList();
                 List<BannerInfoOuterClass.BannerInfo> banners = hotList.getBannersList();
                 new HashMap<>();

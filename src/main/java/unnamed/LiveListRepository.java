@@ -238,7 +238,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         try {
             StringBuilder cacheKey = new StringBuilder();
             cacheKey.append("");
-            CacheHelper.GiftCacheStore.save(response, 100L, context, cacheKey.toString());
+            GiftCacheStore.saveCache(response, 100L, context, cacheKey.toString());
         } catch (Exception e) {
             Logger5.error(e);
         }

@@ -79,7 +79,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
 
                                 // The treasure box is cached before anything is read from it, so
                                 // the cache is filled even if the prop-name handling below throws.
-                                GiftCacheStore.Companion.saveCache(boxLive, GiftCacheModel.CACHE_ROOMINFO_BOX,
+                                GiftCacheStore.saveCache(boxLive, GiftCacheModel.CACHE_ROOMINFO_BOX,
                                         context, "");
 
                                 // Nothing is written when the prop-name map is empty. The prop
