@@ -54,12 +54,8 @@ public class LiveTopHolder extends BaseLiveHolder {
     private long onlineCount;
     private long money;
     private int withdrawBillNum;
-    private boolean conferenceOn;
     private boolean soundEnabled = true;
-    private boolean following;
-    private AuthorRank authorRank;
     private OfficialAuthorInfo officialAuthor;
-    private FansApiGroupMemberPage.Response fansInfo;
     private Integer fansNumber;
     private String fansGroupName;
     private boolean starLightShown;
@@ -171,7 +167,6 @@ public class LiveTopHolder extends BaseLiveHolder {
     }
 
     public void setConferenceOn(boolean on) {
-        conferenceOn = on;
         if (tvLiveTime != null) {
             tvLiveTime.setVisibility(on ? View.GONE : View.VISIBLE);
         }
@@ -297,7 +292,6 @@ public class LiveTopHolder extends BaseLiveHolder {
     }
 
     public void updateAuthorRank(AuthorRank rank) {
-        authorRank = rank;
         if (tvTopRemind != null && rank != null) {
             tvTopRemind.setVisibility(rank.isShow() && rank.getHostReceiveMonthNo() > 0 ? View.VISIBLE : View.GONE);
             tvTopRemind.setText("No." + rank.getHostReceiveMonthNo());
@@ -326,7 +320,6 @@ public class LiveTopHolder extends BaseLiveHolder {
     }
 
     public void setTopInfo(FansApiGroupMemberPage.Response fans) {
-        fansInfo = fans;
         if (fans != null && fans.hasGroupInfo()) {
             updateFansGroup(fans.getGroupInfo().getFansNumber(), fans.getGroupInfo().getName());
         }
@@ -357,14 +350,12 @@ public class LiveTopHolder extends BaseLiveHolder {
 
     public void onFollowResult(RedPackResultMessage rtn) {
         if (rtn.getUid() == getAuthorUid()) {
-            following = true;
             subscribed = true;
         }
     }
 
     public void onUnfollowResult(RedPackResultMessage rtn) {
         if (rtn.getUid() == getAuthorUid()) {
-            following = false;
             subscribed = false;
         }
     }
@@ -372,7 +363,6 @@ public class LiveTopHolder extends BaseLiveHolder {
     /** A follow state change of the anchor made elsewhere (profile card...). */
     public void stopPlaying(FollowStateEvent event) {
         if (event.getUid() == getAuthorUid()) {
-            following = event.isFollowed();
             subscribed = event.isFollowed();
         }
     }
