@@ -20,11 +20,9 @@ import com.ixdevex.uplive.main.discover.LanguageFollowUserHolder;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
 import com.ixdevex.uplive.main.discover.LiveListDiscoverHolder;
 import com.ixdevex.uplive.main.discover.LiveListDiscoverRecommendHolder;
-import com.ixdevex.uplive.main.discover.LiveListMainPkHolder;
 import com.ixdevex.uplive.main.discover.OtherLiveListLabelListHolder;
 import com.ixdevex.uplive.main.focus.FocusRecommendUserHolder;
 import com.ixdevex.uplive.main.game.GameLiveListHolder;
-import com.ixdevex.uplive.main.game.GameLiveListLabelListHolder;
 import com.ixdevex.uplive.main.hot.HotBottomHolder;
 import com.ixdevex.uplive.main.hot.HotEmptyErrorHolder;
 import com.ixdevex.uplive.main.hot.HotLiveListLabelListHolder;
@@ -214,7 +212,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
         } else if (viewType == LiveListItemModel.Companion.getHotLabelListType()) {
             return new HotLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_hot_label_list, parent, false), eventHandler);
         } else if (viewType == LiveListItemModel.Companion.getGameLabelListType()) {
-            return new GameLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_label_list, parent, false), eventHandler);
+            return new OtherLiveListLabelListHolder(manager, layoutInflater.inflate(R.layout.item_other_label_list, parent, false), eventHandler);
         } else if (viewType == LiveListItemModel.Companion.getPkLabelListType()) {
             return new WrappedRecyclerHolder(layoutInflater.inflate(R.layout.item_other_label_list_pk, parent, false));
         } else if (viewType == LiveListItemModel.Companion.getOtherLabelListType()) {
@@ -250,7 +248,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             return holder;
         } else if (viewType == LiveListItemModel.Companion.getMainPkType()) {
             // This holder is created with an empty page source, not the adapter's pageSource.
-            return new LiveListMainPkHolder(manager, layoutInflater.inflate(R.layout.item_main_live_list_pk, parent, false), "");
+            return new LiveListHolder(manager, layoutInflater.inflate(R.layout.item_main_live_list_pk, parent, false), "", datas);
         } else if (viewType == LiveListItemModel.Companion.getSocialNearbyItemType()) {
             LiveListHolder holder = new LiveListSocialNeabyItemHolder(
                     manager, layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false));

@@ -2,9 +2,11 @@ package com.ixdevex.uplive.main.social;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.main.discover.LanguageLiveListViewHolder;
+import com.ixdevex.uplive.main.discover.LiveListMultiLiveStartHolder;
 import com.ixdevex.uplive.main.hot.HotEmptyErrorHolder;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.SocialHotMessage;
@@ -45,7 +47,8 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
         RecyclerHolder holder;
         if (viewType == companion.getTypeSocialTitle()) {
             View view = layoutInflater.inflate(R.layout.item_social_title, parent, false);
-            holder = new LiveListSocialTitleHolder(manager, view);
+            ((TextView) view.findViewById(R.id.txtTitle)).setText(R.string.main_title_hot);
+            holder = new RecyclerHolder(manager, view);
         } else if (viewType == companion.getTypeSocialHot()) {
             View view = layoutInflater.inflate(R.layout.item_social_live_list, parent, false);
             LiveListSocialHotHolder hotHolder = new LiveListSocialHotHolder(manager, view);
@@ -53,12 +56,12 @@ public final class SocialLiveListAdapter extends com.ixdevex.uplive.main.livelis
             hotHolder.setScreenWidth(AppUtils.getScreenWidth(manager.getBaseActivity()));
         } else if (viewType == companion.getTypeMultiLiveStart()) {
             View view = layoutInflater.inflate(R.layout.item_social_live_list_multilive_start, parent, false);
-            holder = new LiveListSocialMultiLiveStartHolder(manager, view);
+            holder = new LiveListMultiLiveStartHolder(manager, view);
         } else if (viewType == companion.getTypeSocialLive()) {
             View view = layoutInflater.inflate(R.layout.item_social_main_live_list, parent, false);
             LiveListSocialHolder socialHolder = new LiveListSocialHolder(manager, view);
             holder = socialHolder;
-            socialHolder.setLabelSelectEvent(eventHandler);
+            socialHolder.setLabelFilter(eventHandler);
         } else if (viewType == companion.getTypeNearbyLive()) {
             View view = layoutInflater.inflate(R.layout.include_social_neayby_live_list, parent, false);
             holder = new LanguageLiveListViewHolder(manager, view, true);
