@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.ixdevex.garuda.chatroom.proto.Constant;
+import com.live.uparty.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The bottom bar of a live room: the message list, the connect tip, the stickers, the gift entry
+ * and the room's seat and wait-list holders.
+ */
+public class LiveBottomHolder extends BaseLiveHolder {
+
+    /** Whether gift and mount animations play their sound. */
+    public static boolean soundOn = true;
+
+    /** The most messages the list keeps; older ones drop off the top. */
+    private static final int MAX_MESSAGES = 200;
+
+    private final LiveRoomBase room;
+    public GuardianSeatHolder panelHolder;
+    public LiveMultiWaitListHolder waitListHolder;
+
+    private View llLiveBottom;
+    private LinearLayout llLiveMsg;
+    private TextView tvConnectTip;
+    private View tvGiftEntry;
+    private View llStickers;
+
+    private final List<LiveMsgModel> messages = new ArrayList<>();
+    private final Map<Long, String> userNames = new HashMap<>();
+    private final List<Object> stickers = new ArrayList<>();
+    private boolean micOpen;
+
+    public LiveBottomHolder(BaseDialogView manager, LiveRoomBase room) {
+        super(manager);
+        this.room = room;
+    }
+
+    @Override
+    public void initViews(@NonNull View rootView) {
+        super.initViews(rootView);
+        llLiveBottom = rootView.findViewById(R.id.llLiveBottom);
+        llLiveMsg = rootView.findViewById(R.id.llLiveMsg);
+        tvConnectTip = rootView.findViewById(R.id.tvConnectTip);
+        tvGiftEntry = rootView.findViewById(R.id.tvGiftEntry);
+        llStickers = rootView.findViewById(R.id.llStickers);
+        // The room creates the seat panel and the wait list; the bottom bar works on the same ones.
+        panelHolder = room.bottomPanel;
+        waitListHolder = room.giftAnimHolder;
+        refreshAllPanels();
+    }
+
+    /** A message to show in full in the message list. */
+    public void onReceiveMsgFull(LiveMsgModel msg) {
+        if (msg != null) {
+            addMessage(msg);
+        }
+    }
+
+    public void addMessage(LiveMsgModel msg) {
+        if (msg == null) {
+            return;
+        }
+        messages.add(msg);
+        if (messages.size() > MAX_MESSAGES) {
+            messages.remove(0);
+            if (llLiveMsg != null && llLiveMsg.getChildCount() > 0) {
+                llLiveMsg.removeViewAt(0);
+            }
+        }
+        addMessageView(msg);
+    }
+
+    /** A gift that shows as a message pop rather than as an animation. */
+    public void onPopMsg(LiveMsgModel msg, GiftModel gift) {
+        addMessage(msg);
+    }
+
+    /** A system message that ends the user's stay in the room. */
+    public void onForceOut(LiveMsgModel msg) {
+        addMessage(msg);
+    }
+
+    public void refreshAllPanels() {
+        if (llLiveMsg != null) {
+            llLiveMsg.removeAllViews();
+            for (LiveMsgModel msg : messages) {
+                addMessageView(msg);
+            }
+        }
+        refreshGiftEntry();
+        refreshStickers();
+    }
+
+    private void addMessageView(LiveMsgModel msg) {
+        if (llLiveMsg == null) {
+            return;
+        }
+        TextView row = new TextView(llLiveMsg.getContext());
+        row.setTextColor(llLiveMsg.getResources().getColor(R.color.ph_text));
+        row.setText(messageText(msg));
+        llLiveMsg.addView(row);
+    }
+
+    private CharSequence messageText(LiveMsgModel msg) {
+        CharSequence text = msg.getText() != null ? msg.getText() : "";
+        Constant.UserInfo user = msg.getUserInfo2();
+        if (user == null) {
+            return text;
+        }
+        return getDisplayName(user.getUId()) + ": " + text;
+    }
+
+    public void showConnectTip(String tip) {
+        if (tvConnectTip == null) {
+            return;
+        }
+        tvConnectTip.setText(tip);
+        tvConnectTip.setVisibility(TextUtils.isEmpty(tip) ? View.GONE : View.VISIBLE);
+    }
+
+    public void setStickers(List<?> list) {
+        stickers.clear();
+        if (list != null) {
+            stickers.addAll(list);
+        }
+        refreshStickers();
+    }
+
+    public void updateStickers(List<?> list) {
+        setStickers(list);
+    }
+
+    public void setStickerInfo(List<?> list) {
+        setStickers(list);
+    }
+
+    private void refreshStickers() {
+        if (llStickers != null) {
+            llStickers.setVisibility(stickers.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** After a follow from the room the list redraws. */
+    public void onFollowResponse(RedPackResultMessage rtn) {
+        refreshAllPanels();
+    }
+
+    public void setBtnsAndMsgVisibility(int visibility) {
+        if (llLiveBottom != null) {
+            llLiveBottom.setVisibility(visibility);
+        }
+        if (llLiveMsg != null) {
+            llLiveMsg.setVisibility(visibility);
+        }
+    }
+
+    public void refreshGiftEntry() {
+        if (tvGiftEntry != null) {
+            tvGiftEntry.setVisibility(isPlaybackActive() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    public boolean isMicOpen() {
+        return micOpen;
+    }
+
+    public void openMic() {
+        micOpen = true;
+    }
+
+    /** The name a user goes by in the list: a name set in the room, else the one of his last message. */
+    public String getDisplayName(long uid) {
+        String name = userNames.get(uid);
+        if (name != null) {
+            return name;
+        }
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Constant.UserInfo user = messages.get(i).getUserInfo2();
+            if (user != null && user.getUId() == uid) {
+                return user.getUserName();
+            }
+        }
+        return "";
+    }
+
+    public void updateUserName(long uid, String userName) {
+        userNames.put(uid, userName);
+        refreshAllPanels();
+    }
+
+    public void hideSoftInput() {
+        hideSoftKeyboard();
+    }
+}
