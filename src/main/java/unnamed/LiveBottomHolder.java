@@ -203,4 +203,41 @@ public class LiveBottomHolder extends BaseLiveHolder {
     public void hideSoftInput() {
         hideSoftKeyboard();
     }
+
+    /**
+     * Marks the gift entry for duration ms to draw the user to the gifts. The flag tells the daily
+     * prompt (no favourite gift) from the one of a favourite gift; both look the same here.
+     */
+    public void showGiftIconAnim(long duration, boolean daily) {
+        if (tvGiftEntry == null) {
+            return;
+        }
+        tvGiftEntry.setSelected(true);
+        tvGiftEntry.removeCallbacks(clearGiftTip);
+        tvGiftEntry.postDelayed(clearGiftTip, duration);
+    }
+
+    /** Shows the gift entry tip once delay ms have passed with no gift sent. */
+    public void scheduleGiftTip(long delay, boolean daily) {
+        if (tvGiftEntry != null) {
+            tvGiftEntry.postDelayed(() -> showGiftIconAnim(delay, daily), delay);
+        }
+    }
+
+    private final Runnable clearGiftTip = () -> {
+        if (tvGiftEntry != null) {
+            tvGiftEntry.setSelected(false);
+        }
+    };
+
+    /** The bar rises above the soft keyboard and comes back down when it closes (height 0). */
+    public void onKeyboardHeightChanged(int height, int orientation) {
+        if (llLiveBottom != null) {
+            llLiveBottom.setTranslationY(-height);
+        }
+    }
+
+    public void onPageShow() {
+        refreshAllPanels();
+    }
 }
