@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.ixdevex.garuda.chatroom.proto.Constant;
+import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private static final int MAX_MESSAGES = 200;
 
     private final LiveRoomBase room;
+    private final LiveTransHolder transHolder;
     public GuardianSeatHolder panelHolder;
     public LiveMultiWaitListHolder waitListHolder;
 
@@ -45,6 +47,8 @@ public class LiveBottomHolder extends BaseLiveHolder {
     public LiveBottomHolder(BaseDialogView manager, LiveRoomBase room) {
         super(manager);
         this.room = room;
+        transHolder = new LiveTransHolder(manager);
+        addChildHolder(transHolder);
     }
 
     @Override
@@ -55,6 +59,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
         tvConnectTip = rootView.findViewById(R.id.tvConnectTip);
         tvGiftEntry = rootView.findViewById(R.id.tvGiftEntry);
         llStickers = rootView.findViewById(R.id.llStickers);
+        transHolder.initViews(rootView);
         // The room creates the seat panel and the wait list; the bottom bar works on the same ones.
         panelHolder = room.bottomPanel;
         waitListHolder = room.giftAnimHolder;
@@ -239,5 +244,27 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     public void onPageShow() {
         refreshAllPanels();
+    }
+
+    /** The share button of the bar works through the room's share holder. */
+    public void onShareResponse(LiveShareResponse shareResponse) {
+        room.getShareHolder().onLiveShareResponse(shareResponse);
+    }
+
+    public void onShareChannel(ShareChannelResponse response) {
+        room.getShareHolder().onShareChannelResponse(response);
+    }
+
+    public void onShareReward(ShareRewardRequest request) {
+        room.getShareHolder().onShareCoinResponse(request);
+    }
+
+    /** The live translation of the anchor's speech shows above the bar. */
+    public void onReceiveTranslate(LiveMsgModel msg) {
+        transHolder.onTranslateMessage(msg);
+    }
+
+    public void hideTranslate() {
+        transHolder.resetAndHide();
     }
 }
