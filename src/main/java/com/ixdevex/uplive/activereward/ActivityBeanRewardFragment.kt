@@ -9,6 +9,7 @@ import unnamed.SaveModelTask
 import unnamed.VisibilityCallback
 
 class ActivityBeanRewardFragment : BaseUpFragment(), VisibilityCallback {
+    var manager: ActivityBeanRewardManager? get() = presenter as ActivityBeanRewardManager?; set(value) { presenter = value }
     companion object {
         fun create(): ActivityBeanRewardFragment {
             return ActivityBeanRewardFragment()

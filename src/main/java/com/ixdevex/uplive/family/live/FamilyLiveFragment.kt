@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
 
 class FamilyLiveFragment : BaseUpFragment() {
+    var manager: FamilyLiveManager get() = presenter as FamilyLiveManager; set(value) { presenter = value }
 
     companion object {
         fun newInstance(familyId: Long): FamilyLiveFragment {

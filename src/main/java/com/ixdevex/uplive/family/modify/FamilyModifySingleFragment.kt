@@ -11,6 +11,7 @@ import unnamed.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 
 class FamilyModifySingleFragment : BaseUpFragment() {
+    var manager: FamilyModifySingleManager get() = presenter as FamilyModifySingleManager; set(value) { presenter = value }
 
     companion object {
         fun newInstance(): FamilyModifySingleFragment {

@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.Subscribe
  * covers both show/hide and pager switching.
  */
 class GameFragment : BaseUpFragment() {
+    var manager: GameManager? get() = presenter as GameManager?; set(value) { presenter = value }
     private var isFirst = true
     override fun shouldResume(): Boolean {
         return !this.isHidden && this.userVisibleHint

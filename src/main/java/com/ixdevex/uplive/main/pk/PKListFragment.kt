@@ -11,6 +11,7 @@ import unnamed.PKManager
 import unnamed.PKPageListener
 
 class PKListFragment : BaseUpFragment(), PKPageListener {
+    var manager: PKListManager? get() = presenter as PKListManager?; set(value) { presenter = value }
     override fun onPageSelected() {
         try {
             // A manager whose DC is not a PKListDC makes the cast throw; it is logged and ignored.

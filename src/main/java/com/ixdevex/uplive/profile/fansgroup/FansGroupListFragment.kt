@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.Subscribe
  * onDestroy and forwards refresh and update events to its presenter.
  */
 class FansGroupListFragment : BaseUpFragment() {
+    var manager: FansGroupListPageContext get() = presenter as FansGroupListPageContext; set(value) { presenter = value }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -19,6 +19,7 @@ import unnamed.WatchExitEvent
 import org.greenrobot.eventbus.Subscribe
 
 class FriendListFragment(var jsonStr: JsonObject? = null) : BaseUpFragment() {
+    var manager: FriendListManager get() = presenter as FriendListManager; set(value) { presenter = value }
     private var isShareFriend = false
 
     companion object {

@@ -15,6 +15,7 @@ import unnamed.NewsListDC
 import unnamed.NewsListManager
 
 class NewsListFragment : BaseUpFragment() {
+    var manager: NewsListManager? get() = presenter as NewsListManager?; set(value) { presenter = value }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // getLong yields 0 when the key is absent, so a missing uid becomes 0 and is cleared to
         // null below.
