@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
-import unnamed.SaveModelTask
+import unnamed.Tracker.SaveModelTask
 import unnamed.VisibilityCallback
 
 class ActivityBeanRewardFragment : BaseUpFragment(), VisibilityCallback {
