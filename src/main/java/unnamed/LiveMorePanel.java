@@ -927,14 +927,14 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
                 openPrivateMessage();
                 break;
             case TYPE_GUARD:
-                Tracker.SaveModelTask.record("action_live_tools_open_guard");
+                Tracker.SaveModelTask.sendAction("action_live_tools_open_guard");
                 if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
                     return;
                 }
                 getManager().sendEmptyMessage(2066);
                 break;
             case TYPE_VIP:
-                Tracker.SaveModelTask.record("action_live_tools_vip");
+                Tracker.SaveModelTask.sendAction("action_live_tools_vip");
                 if (LoginFlowHelper.openGuestLogin(getManager().getBaseActivity())) {
                     return;
                 }

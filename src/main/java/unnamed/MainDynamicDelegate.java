@@ -107,7 +107,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
                             UserConfigs.clearTabHint(13);
                         } else if (type == 2) {
                             scrollToTop(true);
-                            Tracker.SaveModelTask.logEvent("action_reward_tab");
+                            Tracker.SaveModelTask.sendAction("action_reward_tab");
                             //red_gift 红点和Tab
                             setNewMessageDot(v, false);
                             UserConfigs.clearTabHint(15);

@@ -479,7 +479,7 @@ public class ProfileEditView
             // The avatar count is recorded on pause only when the picker config is enabled;
             // failures are only logged.
             if(tabHelper.getConfig().enabled) {
-                Tracker.SaveModelTask.save(
+                Tracker.instance.track(
                         new AnalyticsEventBuilder().setName("action_edit_return").setValue(UserConfigs.getUserAvatars().size())
                 );
             }

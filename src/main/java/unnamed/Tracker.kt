@@ -269,24 +269,19 @@ object Tracker {
 
         /** The screens' events, each stored through Tracker.track. */
         companion object {
-            @JvmStatic fun track(builder: AnalyticsEventBuilder) = Tracker.track(builder)
-            @JvmStatic fun sendEvent(builder: AnalyticsEventBuilder) = track(builder)
-            @JvmStatic fun save(builder: AnalyticsEventBuilder) = track(builder)
-            @JvmStatic fun sendAction(action: String) = track(AnalyticsEventBuilder().setAction(action))
-            @JvmStatic fun logEvent(action: String) = sendAction(action)
-            @JvmStatic fun record(action: String) = sendAction(action)
-            @JvmStatic fun trackEvent(action: String, value: String?) = track(AnalyticsEventBuilder().setAction(action).setValue(value))
-            @JvmStatic fun recordEvent(action: String, type: Int) = track(AnalyticsEventBuilder().setAction(action).put("type", type))
+            @JvmStatic fun sendAction(action: String) = Tracker.track(AnalyticsEventBuilder().setAction(action))
+            @JvmStatic fun trackEvent(action: String, value: String?) = Tracker.track(AnalyticsEventBuilder().setAction(action).setValue(value))
+            @JvmStatic fun recordEvent(action: String, type: Int) = Tracker.track(AnalyticsEventBuilder().setAction(action).put("type", type))
             @JvmStatic fun reportBannerClick(type: Int, position: Int) =
-                    track(AnalyticsEventBuilder().setAction("action_banner_click").put("type", type).setPosition(position))
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_banner_click").put("type", type).setPosition(position))
             @JvmStatic fun trackException(action: String, giftId: String?, giftName: String?, giftType: String?, retryCount: Int, roomInfo: String?, deviceInfo: String?) =
-                    track(AnalyticsEventBuilder().setAction(action).put("giftId", giftId).put("giftName", giftName).put("giftType", giftType)
+                    Tracker.track(AnalyticsEventBuilder().setAction(action).put("giftId", giftId).put("giftName", giftName).put("giftType", giftType)
                             .put("retryCount", retryCount).put("roomInfo", roomInfo).put("deviceInfo", deviceInfo))
             @JvmStatic fun saveOrder(payType: String, orderId: String?, status: Int) =
-                    track(AnalyticsEventBuilder().setAction("action_pay_order").put("payType", payType).put("orderId", orderId).setResult(status.toString()))
-            @JvmStatic fun onPayValidateStart(orderId: String?) = track(AnalyticsEventBuilder().setAction("action_pay_validate_start").put("orderId", orderId))
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_pay_order").put("payType", payType).put("orderId", orderId).setResult(status.toString()))
+            @JvmStatic fun onPayValidateStart(orderId: String?) = Tracker.track(AnalyticsEventBuilder().setAction("action_pay_validate_start").put("orderId", orderId))
             @JvmStatic fun onPayValidateResult(orderId: String?, code: Int) =
-                    track(AnalyticsEventBuilder().setAction("action_pay_validate_result").put("orderId", orderId).setResult(code.toString()))
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_pay_validate_result").put("orderId", orderId).setResult(code.toString()))
         }
     }
 

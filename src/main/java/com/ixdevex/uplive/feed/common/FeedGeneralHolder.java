@@ -305,7 +305,7 @@ public abstract class FeedGeneralHolder extends FeedBaseHolder implements View.O
             liveListModel.setRoomId(liveInfo.getLiveInfo().getRoomId());
             AppNavigator.openLiveWatch(manager.activity, liveListModel);
         }
-        Tracker.SaveModelTask.track(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionSocialClickOnmic())
+        Tracker.instance.track(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionSocialClickOnmic())
                 .setExtra(data.getUid() + ""));
     }
 

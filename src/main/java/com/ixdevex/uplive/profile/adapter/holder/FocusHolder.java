@@ -94,7 +94,7 @@ public class FocusHolder extends RecyclerHolder<FollowUserModel> {
             @Override
             public void onClick(View view) {
                 if (analyticsEvent != null) {
-                    Tracker.SaveModelTask.track(analyticsEvent);
+                    Tracker.instance.track(analyticsEvent);
                 }
                 // A registered listener takes over the tap, and the profile page opens only when
                 // no listener is set.

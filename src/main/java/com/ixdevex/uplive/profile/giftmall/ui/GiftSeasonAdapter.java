@@ -99,7 +99,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
             // Clicks are ignored while the adapter is disabled and on the row whose animation is
             // already selected, so one row cannot start a second animation.
             if (!enabled||selectedPosition==position) return;
-            Tracker.SaveModelTask.sendEvent(new AnalyticsEventBuilder().setAction("action_giftwall_click_detail").setLabel(String.valueOf(model.getGifId())));
+            Tracker.instance.track(new AnalyticsEventBuilder().setAction("action_giftwall_click_detail").setLabel(String.valueOf(model.getGifId())));
             // A count of zero or less means the gift is not lit yet, so the lighting dialog opens
             // instead of the detail message.
             if (model.getCount()<=0){
