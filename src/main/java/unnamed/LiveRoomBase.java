@@ -3126,7 +3126,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         view.post(() -> showLiveSwitchHint(view));
     }
 
-    public LiveMultiListHolder getMultiLiveHolder() {
+    public LiveMultiHolder getMultiLiveHolder() {
         return chatWindowHolder;
     }
 

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdevex.garuda.chatroom.proto.ConnectorSystem;
+import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
+import com.ixdevex.uplive.live.conference.MultiConferenceViewGroup;
+import com.ixdevex.uplive.live.model.LiveMultiModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.MultiliveUserOuterClass;
+import com.live.uparty.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The seats of a multi-user live room: one LiveMultiModel per seat, the seated users' video views
+ * in a MultiConferenceViewGroup, and the seat lookups the wait list and the room ask for.
+ */
+public class LiveMultiHolder extends BaseLiveHolder {
+
+    /** Seats per row of the seat group. */
+    private static final int COLUMNS = 3;
+
+    /** Where a seat's view sits in the seat group, in pixels; the group reads it from the view's tag. */
+    public static class SeatLayout {
+        public int cellX;
+        public int cellY;
+
+        public SeatLayout(int cellX, int cellY) {
+            this.cellX = cellX;
+            this.cellY = cellY;
+        }
+    }
+
+    /** The video and voice switches of a user whose seat has no view yet. */
+    public static class CachedVideoState {
+        public boolean videoOn = true;
+        public boolean voiceOn = true;
+    }
+
+    private final String logTag = "LiveMultiHolder";
+    private final List<LiveMultiModel> models = new ArrayList<>();
+    private final Map<Long, CachedVideoState> cachedStates = new HashMap<>();
+    private MultiConferenceViewGroup seatGroup;
+    private LiveMultiWaitListHolder waitListHolder;
+
+    public LiveMultiHolder(BaseDialogView manager) {
+        super(manager);
+    }
+
+    @Override
+    public void initViews(@NonNull View rootView) {
+        super.initViews(rootView);
+        seatGroup = rootView.findViewById(R.id.mcvSeats);
+    }
+
+    public void setWaitListHolder(LiveMultiWaitListHolder waitListHolder) {
+        this.waitListHolder = waitListHolder;
+    }
+
+    public List<LiveMultiModel> getModels() {
+        return models;
+    }
+
+    /** The seat with the given index, created (empty) when the room has not told of it yet. */
+    private LiveMultiModel seatAt(int index) {
+        for (LiveMultiModel model : models) {
+            if (model.getIndex() == index) {
+                return model;
+            }
+        }
+        LiveMultiModel model = new LiveMultiModel();
+        model.setIndex(index);
+        model.setRoomModel(this);
+        models.add(model);
+        return model;
+    }
+
+    @Nullable
+    private LiveMultiModel seatOf(long uid) {
+        if (uid == 0) {
+            return null;
+        }
+        for (LiveMultiModel model : models) {
+            if (model.getUid() == uid) {
+                return model;
+            }
+        }
+        return null;
+    }
+
+    public boolean isUidInList(long uid) {
+        return seatOf(uid) != null;
+    }
+
+    /** A seated user whose seat is in use (joined or left for a moment). */
+    public boolean isSeatUsingUid(long uid) {
+        LiveMultiModel model = seatOf(uid);
+        return model != null && model.isBusy();
+    }
+
+    /** Whether a user other than the current one sits in a seat. */
+    public boolean hasOtherSeatUser() {
+        for (LiveMultiModel model : models) {
+            if (model.getUid() > 0 && model.getUid() != UserConfigs.getUserId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The seat index of the user, or -1 when the user has no seat. */
+    public int getSeatIndexByUid(int uid) {
+        LiveMultiModel model = seatOf(uid);
+        return model != null ? model.getIndex() : -1;
+    }
+
+    /** The empty seats that are not locked. */
+    public List<LiveMultiModel> getAvailableSeats() {
+        List<LiveMultiModel> seats = new ArrayList<>();
+        for (LiveMultiModel model : models) {
+            if (model.isEmpty() && !model.isLockPosition()) {
+                seats.add(model);
+            }
+        }
+        return seats;
+    }
+
+    /** The seat list from the server: seated users fill their seats, the other seats are emptied. */
+    public void onMultiListResponse(MultiListResponse response) {
+        if (response == null || response.getUsers() == null) {
+            return;
+        }
+        List<LiveMultiModel> seated = new ArrayList<>();
+        for (MultiliveUserOuterClass.MultiliveUser user : response.getUsers()) {
+            LiveMultiModel model = seatAt(user.getIndex());
+            model.updateFromUser(user);
+            seated.add(model);
+        }
+        for (LiveMultiModel model : models) {
+            if (!seated.contains(model) && model.getUid() != 0) {
+                removeSeatView(model);
+                model.reset();
+            }
+        }
+        refreshSeats();
+    }
+
+    /** A seat message: the seated sender's name and avatar are refreshed. */
+    public void onMultiLiveMsg(LiveMsgModel liveMsgModel) {
+        if (!(liveMsgModel.getProtoMessage() instanceof ConnectorSystem.MultiliveMsg)) {
+            return;
+        }
+        ConnectorSystem.MultiliveMsg msg = (ConnectorSystem.MultiliveMsg) liveMsgModel.getProtoMessage();
+        Logger5.debug(logTag, "onMultiLiveMsg type " + msg.getType() + " uid " + msg.getUserInfo().getUId());
+        LiveMultiModel model = seatOf(msg.getUserInfo().getUId());
+        if (model != null) {
+            model.setUserName(LiveRoomUtils.getDisplayUserName(msg.getUserInfo()));
+            model.setUserIcon(msg.getUserInfo().getUserIcon());
+            model.refreshHolder();
+        }
+    }
+
+    /** The user's video view arrived: it goes into the user's seat, with its cached switches. */
+    public void onUserJoin(int uid, @Nullable View view) {
+        LiveMultiModel model = seatOf(uid);
+        if (model == null) {
+            return;
+        }
+        model.applyState(cachedStates.remove((long) uid));
+        model.setState(LiveMultiModel.State.USING);
+        model.setActive(true);
+        removeSeatView(model);
+        model.setVideoView(view);
+        if (view != null && seatGroup != null) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            int cell = seatGroup.getWidth() / COLUMNS;
+            if (cell > 0) {
+                view.setTag(R.id.multi_item_position, layoutOf(model.getIndex(), cell));
+            }
+            seatGroup.addView(view, new ViewGroup.LayoutParams(
+                    cell > 0 ? cell : ViewGroup.LayoutParams.WRAP_CONTENT,
+                    cell > 0 ? cell : ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** The user left: the seat's view goes and the seat is emptied. */
+    public void removeUser(int uid) {
+        cachedStates.remove((long) uid);
+        LiveMultiModel model = seatOf(uid);
+        if (model != null) {
+            removeSeatView(model);
+            model.reset();
+        }
+    }
+
+    private void removeSeatView(LiveMultiModel model) {
+        View view = model.getVideoView();
+        if (view != null && seatGroup != null && view.getParent() == seatGroup) {
+            seatGroup.removeView(view);
+        }
+    }
+
+    private static SeatLayout layoutOf(int index, int cell) {
+        return new SeatLayout((index % COLUMNS) * cell, (index / COLUMNS) * cell);
+    }
+
+    /** Redraws every seat and lays the seat views out again. */
+    public void refreshSeats() {
+        for (LiveMultiModel model : models) {
+            model.refreshHolder();
+        }
+        if (seatGroup != null) {
+            seatGroup.requestLayout();
+        }
+    }
+
+    /** A gift was sent (id, count): the seats' charm changes, so they are redrawn and laid out again. */
+    public void updateMultiLayout(int giftId, int count) {
+        if (seatGroup != null) {
+            int cell = seatGroup.getWidth() / COLUMNS;
+            for (LiveMultiModel model : models) {
+                View view = model.getVideoView();
+                if (view != null && cell > 0) {
+                    view.setTag(R.id.multi_item_position, layoutOf(model.getIndex(), cell));
+                }
+            }
+        }
+        refreshSeats();
+    }
+
+    /** Copies a seat's new data into the seat of the same index. */
+    public void updateMultiModel(LiveMultiModel update) {
+        if (update == null) {
+            return;
+        }
+        LiveMultiModel model = seatAt(update.getIndex());
+        model.copyFrom(update);
+        model.notifyChanged();
+    }
+
+    /** The seats changed state on the server: they are drawn again. */
+    public void onSeatStateResult(SeatStateEvent event) {
+        refreshSeats();
+    }
+
+    /** The charm of a seated user changed; the notice's JSON gives "uid" and "charm". */
+    public void onCharmUpdateMsg(String extJson) {
+        if (TextUtils.isEmpty(extJson)) {
+            return;
+        }
+        try {
+            JsonObject json = JsonParser.parseString(extJson).getAsJsonObject();
+            JsonElement uid = json.get("uid");
+            JsonElement charm = json.get("charm");
+            LiveMultiModel model = uid != null ? seatOf(uid.getAsLong()) : null;
+            if (model != null && charm != null) {
+                model.setCharm(charm.getAsLong());
+                model.refreshHolder();
+            }
+        } catch (Exception e) {
+            Logger5.debug(logTag, "onCharmUpdateMsg error " + e.getMessage());
+        }
+    }
+
+    /** A seated user sent an expression: the seat is redrawn. */
+    public void applyExpression(long uid, ConnectorUser.ExpressionMsg expressionMsg) {
+        LiveMultiModel model = seatOf(uid);
+        if (model != null) {
+            Logger5.debug(logTag, "applyExpression uid " + uid + " " + expressionMsg);
+            model.refreshHolder();
+        }
+    }
+
+    @Override
+    public void updateProfile(ProfileModel profileModel) {
+        super.updateProfile(profileModel);
+        if (profileModel == null) {
+            return;
+        }
+        LiveMultiModel model = seatOf(profileModel.getUidLong());
+        if (model != null) {
+            model.setUserIcon(profileModel.getAvatar());
+            model.refreshHolder();
+        }
+    }
+}
