@@ -266,6 +266,23 @@ object Tracker {
         override fun run() {
             saveModel(model)
         }
+
+        /** The screens' events, each stored through Tracker.track. */
+        companion object {
+            @JvmStatic fun sendAction(action: String) = Tracker.track(AnalyticsEventBuilder().setAction(action))
+            @JvmStatic fun trackEvent(action: String, value: String?) = Tracker.track(AnalyticsEventBuilder().setAction(action).setValue(value))
+            @JvmStatic fun recordEvent(action: String, type: Int) = Tracker.track(AnalyticsEventBuilder().setAction(action).put("type", type))
+            @JvmStatic fun reportBannerClick(type: Int, position: Int) =
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_banner_click").put("type", type).setPosition(position))
+            @JvmStatic fun trackException(action: String, giftId: String?, giftName: String?, giftType: String?, retryCount: Int, roomInfo: String?, deviceInfo: String?) =
+                    Tracker.track(AnalyticsEventBuilder().setAction(action).put("giftId", giftId).put("giftName", giftName).put("giftType", giftType)
+                            .put("retryCount", retryCount).put("roomInfo", roomInfo).put("deviceInfo", deviceInfo))
+            @JvmStatic fun saveOrder(payType: String, orderId: String?, status: Int) =
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_pay_order").put("payType", payType).put("orderId", orderId).setResult(status.toString()))
+            @JvmStatic fun onPayValidateStart(orderId: String?) = Tracker.track(AnalyticsEventBuilder().setAction("action_pay_validate_start").put("orderId", orderId))
+            @JvmStatic fun onPayValidateResult(orderId: String?, code: Int) =
+                    Tracker.track(AnalyticsEventBuilder().setAction("action_pay_validate_result").put("orderId", orderId).setResult(code.toString()))
+        }
     }
 
     class UploadResultCallback(private val models: List<ClientReportModel>?) : ResponseCallbacks.ResponseCallback<ResultResponse.Code> {

@@ -5,10 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
-import unnamed.SaveModelTask
+import unnamed.Tracker.SaveModelTask
 import unnamed.VisibilityCallback
 
 class ActivityBeanRewardFragment : BaseUpFragment(), VisibilityCallback {
+    var manager: ActivityBeanRewardManager? get() = presenter as ActivityBeanRewardManager?; set(value) { presenter = value }
     companion object {
         fun create(): ActivityBeanRewardFragment {
             return ActivityBeanRewardFragment()
