@@ -311,6 +311,20 @@ public class DialogFactory {
     return dialog.create();
   }
 
+  /**
+   * A custom dialog whose window takes the given width and height (pixels or a LayoutParams
+   * constant) when shown. Returned unshown.
+   */
+  public static AlertDialog createCustomDialog(View viewContent, Activity activity, int width, int height) {
+    final AlertDialog dialog = new DialogFactory(activity).createCustomDialog(activity, viewContent);
+    dialog.setOnShowListener(d -> {
+      if (dialog.getWindow() != null) {
+        dialog.getWindow().setLayout(width, height);
+      }
+    });
+    return dialog;
+  }
+
   public AlertDialog createCustomViewDialog(Activity activity, View viewContent) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(context, R.style.dialog_custmize);
     dialog.setView(viewContent);

@@ -353,7 +353,7 @@ public class LiveShowDc extends LiveRoomBase
             liveTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    roomInfo.tickLiveTime();
+                    roomInfo.addLiveSecond();
                     appContext.post(new Runnable() {
                         @Override
                         public void run() {
@@ -362,7 +362,7 @@ public class LiveShowDc extends LiveRoomBase
                                 public void run() {
                                     try {
                                         String liveTime = StringFormatter.format(appContext.getString(R.string.live_time_format),
-                                                TimeUtil.formatDuration(roomInfo.getLiveTime()));
+                                                TimeUtil.formatHourMinuteSecond(roomInfo.getLiveTime()));
                                         TaskExecutor.getInstance().runOnMain(appContext.getTaskTag(), new Runnable() {
                                             @Override
                                             public void run() {
@@ -477,7 +477,7 @@ public class LiveShowDc extends LiveRoomBase
                 }
             }
         };
-        TranslateManager.INSTANCE.register(this);
+        SpeechTranslateManager.INSTANCE.register(this);
         speedViewShown = UserConfigs.readBooleanNoUser("live_speed_view_show", Boolean.TRUE);
         flowSpeedContainer.setVisibility(speedViewShown ? View.VISIBLE : View.GONE);
     }
@@ -788,7 +788,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onUnstable() {
-        Logger5.d("conference", "onUnstable roomInfo " + roomState);
+        Logger5.d("conference", "onUnstable roomInfo " + getRoomState());
         // exitDialog is assigned and never cleared, so the reconnect dialog is shown at most once
         // for this instance, and never after the live has ended.
         if (exitDialog == null && !liveEnded) {
@@ -926,7 +926,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public boolean shouldTakeBackPressed() {
-        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + roomState);
+        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + getRoomState());
         if (super.shouldTakeBackPressed()) {
             return true;
         } else if (isShowEndPop()) {
@@ -937,7 +937,7 @@ public class LiveShowDc extends LiveRoomBase
             GiftModel petMoster = findGift(pokemonInfo.getTargetGiftId());
             if (petMoster == null) return false;
 
-            appContext.showTextDialog(appContext.getString(R.string.hint),
+            appContext.showDialog(appContext.getString(R.string.hint),
                     StringFormatter.format(appContext.getString(R.string.live_pokemon_quit_hint), petMoster.getName()),
                     appContext.getString(R.string.cancel), appContext.getString(R.string.ok), null,
                     new DialogInterface.OnClickListener() {
@@ -1288,7 +1288,7 @@ public class LiveShowDc extends LiveRoomBase
 
         } catch (Exception e) {
             Logger5.e(e);
-            appContext.showErrorToast(e.getMessage());
+            appContext.showToastText(e.getMessage());
             return;
         }
 
@@ -1327,7 +1327,7 @@ public class LiveShowDc extends LiveRoomBase
         if (roomInfo == null) {
             return;
         }
-        if (roomState != null && roomState.isClosed()) {
+        if (getRoomState() != null && getRoomState().isClosed()) {
             return;
         }
 
@@ -1637,7 +1637,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void showLiveForbiddenDialog() {
-        new DialogFactory(context).showDialog(R.string.hint, R.string.livestart_forbidden,
+        appContext.showDialog(R.string.hint, R.string.livestart_forbidden,
                 R.string.cancel, R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1963,7 +1963,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void closeLive() {
-        Logger5.d(logTag2, "closeLive roomInfo " + roomState);
+        Logger5.d(logTag2, "closeLive roomInfo " + getRoomState());
         EventBusHelper.post(new CloseLiveEvent());
         appContext.sendEmptyMessage(1002);
     }

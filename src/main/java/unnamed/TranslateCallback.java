@@ -17,4 +17,15 @@ public interface TranslateCallback {
     void onInterimResult(String content);
 
     void onTranslateResult(Map<String, String> result);
+
+    /**
+     * The viewer's side (LiveTransHolder): the anchor's translation stopped, so the viewer's translate
+     * switch goes off. The anchor's side has no such switch.
+     */
+    default void setTranslateChecked(boolean checked) {
+    }
+
+    /** The viewer's side: the anchor's translation failed before the viewer paid for it. */
+    default void showTranslateNotSupported() {
+    }
 }
