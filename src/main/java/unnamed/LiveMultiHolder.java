@@ -137,6 +137,66 @@ public class LiveMultiHolder extends BaseLiveHolder {
         return seats;
     }
 
+    /** The indexes of the empty seats that are not locked, in seat order. */
+    public List<Integer> getEmptySeats() {
+        List<Integer> indexes = new ArrayList<>();
+        for (LiveMultiModel model : getAvailableSeats()) {
+            indexes.add(model.getIndex());
+        }
+        return indexes;
+    }
+
+    /** The seats as the anchor reports them to the server (message 2057): who sits where, which are locked. */
+    public List<MultiliveUserOuterClass.MultiliveUser> getSeatList() {
+        List<MultiliveUserOuterClass.MultiliveUser> users = new ArrayList<>();
+        for (LiveMultiModel model : models) {
+            users.add(MultiliveUserOuterClass.MultiliveUser.newBuilder()
+                    .setUid(model.getUid())
+                    .setIndex(model.getIndex())
+                    .setUserName(model.getUserName() != null ? model.getUserName() : "")
+                    .setAvatar(model.getUserIcon2() != null ? model.getUserIcon2() : "")
+                    .setCharm(model.getCharm())
+                    .setLockPosition(model.isLockPosition())
+                    .build());
+        }
+        return users;
+    }
+
+    public void lockSeat(boolean lock, int index) {
+        seatAt(index).setLockPosition(lock);
+        refreshSeats();
+    }
+
+    /** lockType 1 locks every empty seat, another type unlocks every seat. */
+    public void lockAllSeats(int lockType) {
+        for (LiveMultiModel model : models) {
+            if (lockType != 1) {
+                model.setLockPosition(false);
+            } else if (model.isEmpty()) {
+                model.setLockPosition(true);
+            }
+        }
+        refreshSeats();
+    }
+
+    /** The seated user moves to the seat of the index when that seat is empty. */
+    public void moveSeat(long uid, int index) {
+        LiveMultiModel from = seatOf(uid);
+        LiveMultiModel to = seatAt(index);
+        if (from == null || from == to || !to.isEmpty()) {
+            return;
+        }
+        to.copyFrom(from);
+        from.reset();
+        refreshSeats();
+    }
+
+    /** The anchor kicked the user out of the conference: the user's seat is emptied. */
+    public void kickOut(int uid, long cid) {
+        Logger5.debug(logTag, "kickOut uid " + uid + " cid " + cid);
+        removeUser(uid);
+    }
+
     /** The seat list from the server: seated users fill their seats, the other seats are emptied. */
     public void onMultiListResponse(MultiListResponse response) {
         if (response == null || response.getUsers() == null) {

@@ -3130,6 +3130,68 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return chatWindowHolder;
     }
 
+    /*-------------- Steps of the live that the anchor's side (LiveShowDc) extends --------------*/
+
+    public boolean isObsLive() {
+        return roomInfo != null && roomInfo.isObs();
+    }
+
+    /** The room's info changed: kept and handed to the holders. */
+    public void onRoomInfoUpdated(RoomInfoModel model) {
+        setCurrentUserRoomInfo(model);
+        syncRoomInfoToHolders();
+    }
+
+    /** The top bar's link-mic badge follows whether a conference window shows. */
+    public void refreshConferenceState() {
+        topHolder.setConferenceOn(conferenceWindows.size() != 0);
+    }
+
+    /** The room's own parts need nothing more on these steps; the anchor's side adds its own. */
+    public void beginLive() {
+    }
+
+    public void onAdminStartLive() {
+    }
+
+    public void onLiveStop() {
+    }
+
+    public void startDetect() {
+    }
+
+    public void stopDetect() {
+    }
+
+    public void updatePkStream(ZegoParams zegoParams, long pkUid) {
+    }
+
+    public void stopPkStreaming() {
+    }
+
+    public void onAudioSwitch(boolean isAudio) {
+    }
+
+    public void onTranslateShowSwitch(boolean isTranslate) {
+    }
+
+    public void onTranslateActionResponse(TranslateActionResponse response) {
+    }
+
+    public void handleLiveHouseAnchorUpcoming(String content) {
+    }
+
+    public void handleLiveHouseAnchorLeaving(String content) {
+    }
+
+    public void handleMultiLive1v1Msg(LiveMsgModel msg) {
+    }
+
+    /** Whether a link-mic request may go out on its own; the anchor's side allows it once live. */
+    public boolean shouldAutoRequest() {
+        return false;
+    }
+
     public void handleMultiLiveMsg(LiveMsgModel msgModel) {
         Logger5.d("handleMultiLiveMsg", " mul " + msgModel.getProtoMessage());
         // PK dispatch runs for every multi-live message before the room-type branch. The cast

@@ -516,8 +516,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onHoldersCreated() {
-        super.onHoldersCreated();
+    public void initHolderList() {
+        super.initHolderList();
         if (AppUtils.isNotEmpty(holders)) {
             holders.add(pkHolder2);
             holders.add(msgHandler);
@@ -730,6 +730,12 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /** The anchor's push runs: a streamer exists and stopStreaming has not stopped it. */
+    @Override
+    public boolean isStreamReady() {
+        return streamer != null && !streamStopped;
+    }
+
     @Override
     public LiveEndPage createMountHolder() {
         if (liveEndHolder == null) {
@@ -841,7 +847,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onStreamMessage(String result) {
-        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(getUserInfoType()));
+        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
     }
 
     @Override
@@ -1162,7 +1168,7 @@ public class LiveShowDc extends LiveRoomBase
                     public void onClick(DialogInterface dialog, int which) {
                         kickOutUserNow(uid, 0);
                         dialog.dismiss();
-                        Logger5.d("conference", "主播 " + getAnchorName() + " 主动踢出了 uid " + uid + " getAuthorUid " + getAuthorUid());
+                        Logger5.d("conference", "主播 " + getAuthorUserName() + " 主动踢出了 uid " + uid + " getAuthorUid " + getAuthorUid());
                     }
                 });
     }
@@ -1180,7 +1186,7 @@ public class LiveShowDc extends LiveRoomBase
         if (streamer != null) {
             streamer.kickOutUserFromConference(uid);
         }
-        seatHolder.kickOut(uid, cid);
+        getMultiLiveHolder().kickOut(uid, cid);
     }
 
     @Override
@@ -1346,7 +1352,7 @@ public class LiveShowDc extends LiveRoomBase
         chatMessage.setShowInList(false);
         chatMessage.setText(buildLeaveText(isFuncitonBtn));
         Message.GMessage message = Message.GMessage.newBuilder().setMType(isFuncitonBtn ? 11 : 12)
-                .setUserInfo(UserConfigs.getUserInfo(getUserInfoType())).build();
+                .setUserInfo(UserConfigs.getUserInfo(roomInfo)).build();
         chatMessage.setGMessage(message);
         appContext.sendMessage(appContext.obtainMessage(1017, chatMessage));
     }
@@ -1664,7 +1670,7 @@ public class LiveShowDc extends LiveRoomBase
         request.setRoomId(getRoomId());
         request.setNeedRefresh(true);
         request.setType(0);
-        request.setMultiliveUsers(seatHolder.getSeatList());
+        request.setMultiliveUsers(getMultiLiveHolder().getSeatList());
         appContext.sendMessage(appContext.obtainMessage(2057, request));
     }
 
@@ -1757,7 +1763,7 @@ public class LiveShowDc extends LiveRoomBase
     public void kickOutOtherUser() {
         Logger5.d("conference", "kickOutOtherUser isVoiceLive " + isVoiceRoom() + " isMuiltiliving " + isMultiLiveRoom());
         if (isMultiLiveRoom() && isVoiceRoom()) {
-            List<LiveMultiModel> multiData = seatHolder.getMultiData();
+            List<LiveMultiModel> multiData = getMultiLiveHolder().getModels();
             if (AppUtils.isNotEmpty(multiData)) {
                 for (LiveMultiModel model : multiData) {
                     // In voice multi-live rooms, only seats with a positive status and a positive
@@ -1899,7 +1905,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void stopConference(boolean withMultiClose) {
         Logger5.d("Stream", "stopConference");
-        super.leaveConference("liveshowdc boolean");
+        super.stopConference("liveshowdc boolean");
         // The exit request always carries live type 1 and the anchor's own uid; withMultiClose is
         // not read.
         ExitMultiLiveParams sendMulti = new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setLiveType(1).setRid(UserConfigs.getUserId()).build(), 0);
@@ -2214,7 +2220,7 @@ public class LiveShowDc extends LiveRoomBase
             ConnectorSystem.SystemNotice notice = (ConnectorSystem.SystemNotice) msg.getProtoMessage();
             Logger5.d(logTag2, "handleMsgForceOutSystem systemNotice = " + notice);
             // A force-out notice kicks the user only when that user is on a seat.
-            if (seatHolder.isOnSeat(notice.getRUid())) {
+            if (getMultiLiveHolder().isUidInList(notice.getRUid())) {
                 kickOutUserNow((int) notice.getRUid(), 0L);
             }
         }
@@ -2280,7 +2286,7 @@ public class LiveShowDc extends LiveRoomBase
                         + " is reconn " + user.getIsReconn() + "\nuserinfo " + info + " isPKing " + isPking());
                 if (info.getUType() != Constant.UserType.GUESS && info.getUType() != robot
                         && info.getUType() != Constant.UserType.ANCHOR) {
-                    if (seatHolder != null && seatHolder.isOnSeat(info.getUId())) {
+                    if (getMultiLiveHolder() != null && getMultiLiveHolder().isUidInList(info.getUId())) {
                         return;
                     }
                     // A reconnecting user is skipped so that a dropped connection does not produce
@@ -2288,7 +2294,7 @@ public class LiveShowDc extends LiveRoomBase
                     if (user.getIsReconn()) {
                         return;
                     }
-                    List<Integer> emptySeats = seatHolder.getEmptySeats();
+                    List<Integer> emptySeats = getMultiLiveHolder().getEmptySeats();
                     if (emptySeats.size() > 0) {
                         // The user is offered the first entry in the empty-seat list, e.g. with
                         // empty seats [2, 5] the invite carries index 2; with no empty seat no
@@ -2365,10 +2371,10 @@ public class LiveShowDc extends LiveRoomBase
                                 if (object.has("index") && object.has("lockPosition")) {
                                     int index = object.get("index").getAsInt();
                                     boolean isLock = object.get("lockPosition").getAsBoolean();
-                                    seatHolder.lockSeat(isLock, index);
+                                    getMultiLiveHolder().lockSeat(isLock, index);
                                 }
                             } else {
-                                seatHolder.lockAllSeats(lockType);
+                                getMultiLiveHolder().lockAllSeats(lockType);
                             }
                             requestSeatUpdate();
                         }
@@ -2384,7 +2390,7 @@ public class LiveShowDc extends LiveRoomBase
                             // The seat is moved for the session id of the message, not for a uid
                             // in the content.
                             long cuidSid = msg.getSession().getSId();
-                            seatHolder.moveSeat(cuidSid, index);
+                            getMultiLiveHolder().moveSeat(cuidSid, index);
 
                             requestSeatUpdate();
                         }
