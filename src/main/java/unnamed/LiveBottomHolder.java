@@ -264,6 +264,10 @@ public class LiveBottomHolder extends BaseLiveHolder {
         transHolder.onTranslateMessage(msg);
     }
 
+    public LiveTransHolder getTranslateHolder() {
+        return transHolder;
+    }
+
     public void hideTranslate() {
         transHolder.resetAndHide();
     }

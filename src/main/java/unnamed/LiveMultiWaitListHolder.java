@@ -845,6 +845,21 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         getManager().sendMessage(getManager().obtainMessage(7052, applyId));
     }
 
+    /** An applier left the wait list: the entry of that apply goes. */
+    public void removeApplyHistory(long applyId) {
+        if (AppUtils.isListNotEmpty(waitList)) {
+            Iterator<ApplyUser> iterator = waitList.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next().getApplyId() == applyId) {
+                    iterator.remove();
+                    waitAdapter.notifyDataSetChanged();
+                    break;
+                }
+            }
+        }
+        refreshWaitList();
+    }
+
     /**
      * 判断是否不在等待列表中
      */

@@ -65,7 +65,7 @@ public class LiveShowDc extends LiveRoomBase
     private PermissionHintDialog permissionDialog;
 
     private RoomControlHolder pkHolder2;
-    private PkMessageHolder msgHandler;
+    private LivePkPop msgHandler;
     private MultiLiveState otherHolder;
     private BaseStreamController audioMixer;
     private BaseStreamController streamer;
@@ -486,10 +486,10 @@ public class LiveShowDc extends LiveRoomBase
     public void initHolders() {
         super.initHolders();
         pkHolder2 = new RoomControlHolder(appContext);
-        msgHandler = new PkMessageHolder(appContext);
+        msgHandler = new LivePkPop(appContext);
     }
 
-    public PkMessageHolder getMsgHandler() {
+    public LivePkPop getMsgHandler() {
         return msgHandler;
     }
 
@@ -730,6 +730,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    @Override
+    public long getRoomId2() {
+        return getRoomId();
+    }
+
     /** The anchor's push runs: a streamer exists and stopStreaming has not stopped it. */
     @Override
     public boolean isStreamReady() {
@@ -780,16 +785,16 @@ public class LiveShowDc extends LiveRoomBase
     public void onUserLeave(int uId) {
         super.onUserLeave(uId);
         Logger5.d("conference", "onUserLeave uid " + uId);
-        conferenceHolder.removeUser(uId);
+        getMultiLiveHolder().removeUser(uId);
         // The conference badge is cleared only when the uid list exists and is empty; when the
         // list is null the badge stays as it is.
-        if (getConferenceUids() != null && getConferenceUids().size() == 0) {
+        if (getSeatUids() != null && getSeatUids().size() == 0) {
             topHolder.setConferenceOn(false);
         }
 
         seatUids.remove(Integer.valueOf(uId));
 
-        msgHandler.setConferenceOn(getConferenceUids() != null && getConferenceUids().size() > 0);
+        msgHandler.onNormalLinkStateChanged(getSeatUids() != null && getSeatUids().size() > 0);
     }
 
     @Override
@@ -1025,7 +1030,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onTranslateActionResponse(TranslateActionResponse response) {
         super.onTranslateActionResponse(response);
         if (response != null) {
-            mainHolder.onTranslateActionResponse(response);
+            getBottomHolder().getTranslateHolder().onTranslateResponse(response);
             if (response.getRequest() != null && ResultResponse.Code.SC_SUCCESS == response.getCode()) {
                 switch (response.getRequest().getOpType()) {
                     case 2:
@@ -1074,7 +1079,7 @@ public class LiveShowDc extends LiveRoomBase
      */
     public void closeTranslateOnError() {
         onTranslateShowSwitch(false);
-        mainHolder.getTranslateHolder().stopTranslate();
+        getBottomHolder().getTranslateHolder().stopTranslate();
         reportTranslateError();
     }
 
@@ -1097,7 +1102,7 @@ public class LiveShowDc extends LiveRoomBase
                                     @Override
                                     public void run() {
                                         onTranslateShowSwitch(true);
-                                        mainHolder.getTranslateHolder().startTranslate();
+                                        getBottomHolder().getTranslateHolder().startTranslate();
                                         translating = true;
                                     }
                                 }, 500);
@@ -1106,7 +1111,7 @@ public class LiveShowDc extends LiveRoomBase
             } else {
                 Logger5.d("live_translate", "openTranslate open ");
                 onTranslateShowSwitch(true);
-                mainHolder.getTranslateHolder().startTranslate();
+                getBottomHolder().getTranslateHolder().startTranslate();
                 translating = true;
             }
         }
@@ -1132,8 +1137,8 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void onInterimResult(String content) {
         refreshTranslateTime();
-        if (mainHolder != null && mainHolder.getTranslateHolder() != null) {
-            mainHolder.getTranslateHolder().showInterimResult(content);
+        if (getBottomHolder() != null && getBottomHolder().getTranslateHolder() != null) {
+            getBottomHolder().getTranslateHolder().showSpeechTipLater(content);
         }
     }
 
@@ -1369,7 +1374,7 @@ public class LiveShowDc extends LiveRoomBase
         // Multi-live rooms ask the conference holder. Other rooms count someone as connected while
         // the seat list is not empty, and otherwise ask the base class.
         if (isMultiLiveRoom()) {
-            return getConferenceHolder().hasUsers();
+            return getMultiLiveHolder().hasOtherSeatUser();
         } else if (AppUtils.isNotEmpty(seatUids)) {
             return true;
         }
@@ -1486,8 +1491,8 @@ public class LiveShowDc extends LiveRoomBase
         // Types 7 and 8 remove the applier by the sender's user id. In this path a missing sender
         // info is not guarded against.
         if (type == 7 || type == 8) {
-            if (mainHolder.applyListHolder != null) {
-                mainHolder.applyListHolder.removeApplier(userInfo.getUId());
+            if (getGiftAnimHolder() != null) {
+                getGiftAnimHolder().removeWaitUser(userInfo.getUId());
             }
             Logger5.d("conference", "收到排麦用户离开消息 uid = " + userInfo.getUId());
         }
@@ -1618,8 +1623,8 @@ public class LiveShowDc extends LiveRoomBase
                     if (object.has("gameFlag")) {
                         apply.setAllowTruthAndDare(object.get("gameFlag").getAsBoolean());
                     }
-                    if (mainHolder.applyListHolder != null) {
-                        mainHolder.applyListHolder.addApplier(apply);
+                    if (getGiftAnimHolder() != null) {
+                        getGiftAnimHolder().addWaitUser(apply);
                     }
                     Logger5.d("conference", "dealMultiLiveMsg 收到排麦请求消息 uid = " + apply.applyId);
                 }
@@ -1632,8 +1637,8 @@ public class LiveShowDc extends LiveRoomBase
                     // here is only used for logging.
                     long applyHisId = apply.applyId = new JsonParser().parse(content).getAsJsonObject().get("applyMultiLiveHisId").getAsLong();
                     apply.userInfo = userInfo;
-                    if (mainHolder.applyListHolder != null) {
-                        mainHolder.applyListHolder.removeApplyHistory(applyHisId);
+                    if (getGiftAnimHolder() != null) {
+                        getGiftAnimHolder().removeApplyHistory(applyHisId);
                     }
                     Logger5.d("conference", "dealMultiLiveMsg 收到排麦用户离开消息 uid = " + apply.applyId);
                 }
@@ -1998,7 +2003,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void handlePkMsg(LiveMsgModel msg) {
         super.handlePkMsg(msg);
-        msgHandler.onPkMsg(msg, isConferenceWindowShowing());
+        msgHandler.onMultiLiveMessage(msg, isConferenceWindowShowing());
         try {
             ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getProtoMessage();
             int type = multiliveMsg.getType();
@@ -2020,7 +2025,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkAcceptResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkAcceptResponse(response);
+        getMsgHandler().onRequestFailed(response);
         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             // After a PK accept, the PK state is fetched again 5 s later if no PK has started;
             // beginLive and onDestroy remove this check.
@@ -2028,11 +2033,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onPkMatchResponse(PkMatchResponse response) {
+    public void onPkMatchResponse(PkMatchResponseModel response) {
         if (response != null && (response.getCode() == ResultResponse.Code.SC_SUCCESS || response.getCode() == ResultResponse.Code.PK_USER_ALREADY_IN_MATCH_WAITING)) {
             onPkMatchWaiting();
         }
-        getMsgHandler().onPkMatchResponse(response);
+        getMsgHandler().onMatchResponse(response);
     }
 
     public void onMultiLiveResponse(MultiLiveResponse response) {
@@ -2191,7 +2196,7 @@ public class LiveShowDc extends LiveRoomBase
             if (!isPking()) {
                 //接受到pk邀请未正常开启pk
                 Logger5.d("pkmsg", "疑似接受pk邀请未正常开启pk,拉取接口");
-                requestPkState("checkNormalPkStartRunable");
+                requestPkInfo("checkNormalPkStartRunable");
             }
         }
     };
@@ -2270,7 +2275,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void refreshConferenceState() {
         super.refreshConferenceState();
-        msgHandler.setConferenceOn(conferenceWindows != null && conferenceWindows.size() != 0);
+        msgHandler.onNormalLinkStateChanged(conferenceWindows != null && conferenceWindows.size() != 0);
     }
 
     @Override

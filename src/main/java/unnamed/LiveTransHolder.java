@@ -678,6 +678,17 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
         clearState();
     }
 
+    /** The anchor's side: the translation of the anchor's speech starts, shown in the translate views. */
+    public void startTranslate() {
+        initTranslateViews();
+        SpeechTranslateManager.INSTANCE.start();
+    }
+
+    public void stopTranslate() {
+        SpeechTranslateManager.INSTANCE.stop();
+        resetAndHide();
+    }
+
     public void resetAndHide() {
         hideAllViews();
         resetStatus();

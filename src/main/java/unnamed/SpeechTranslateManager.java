@@ -25,6 +25,16 @@ public final class SpeechTranslateManager {
         return RoomAnchorPresenter.loadLanguages();
     }
 
+    /** Starts recognising the anchor's speech; with no engine in this build the callback hears it is unavailable. */
+    public void start() {
+        if (callback != null) {
+            callback.onUnavailable();
+        }
+    }
+
+    public void stop() {
+    }
+
     /** The language the anchor speaks, chosen in the room's language pop, applies from now on. */
     public void updateSpeechLanguage(BaseDialogView manager) {
         speechLanguage = UserConfigs.getSpeechLang();
