@@ -548,7 +548,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
      */
     private void initInvitePop() {
         if (invitePop == null) {
-            inviteEntry = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.pk_invited_pop, null);
+            View inviteEntry = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.pk_invited_pop, null);
             avatarView = (SimpleDraweeView) inviteEntry.findViewById(R.id.sdAvatar);
             timeText = (TextView) inviteEntry.findViewById(R.id.tvPKTime);
             nameText = (TextView) inviteEntry.findViewById(R.id.tvName);
@@ -1148,28 +1148,28 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
     @Override
     public void onPopupCreated() {
         super.onPopupCreated();
-        inviteButton = inviteEntry.findViewById(R.id.flInvite);
-        contentFrame = (FrameLayout) inviteEntry.findViewById(R.id.flContent);
-        prepareRoot = (FrameLayout) inviteEntry.findViewById(R.id.flPrepareRoot);
-        matchEntry = inviteEntry.findViewById(R.id.flMatch);
-        matchPanel = inviteEntry.findViewById(R.id.rlMatch);
-        tiebreakerDay = inviteEntry.findViewById(R.id.clTiebreakerDay);
-        inviteFriendsPanel = inviteEntry.findViewById(R.id.llInviteFriends);
-        matchBackButton = inviteEntry.findViewById(R.id.llMatchBack);
-        inviteBackButton = inviteEntry.findViewById(R.id.llInviteBack);
-        pkHistoryPanel = inviteEntry.findViewById(R.id.llPkHistory);
-        friendsRefresh = (SwipeRefreshLayout) inviteEntry.findViewById(R.id.sfFriends);
-        friendsRecycler = (RecyclerView) inviteEntry.findViewById(R.id.rvFriends);
-        matchBtn = inviteEntry.findViewById(R.id.btnMatch);
-        introIcon = inviteEntry.findViewById(R.id.ivIntro);
+        inviteButton = popupView.findViewById(R.id.flInvite);
+        contentFrame = (FrameLayout) popupView.findViewById(R.id.flContent);
+        prepareRoot = (FrameLayout) popupView.findViewById(R.id.flPrepareRoot);
+        matchEntry = popupView.findViewById(R.id.flMatch);
+        matchPanel = popupView.findViewById(R.id.rlMatch);
+        tiebreakerDay = popupView.findViewById(R.id.clTiebreakerDay);
+        inviteFriendsPanel = popupView.findViewById(R.id.llInviteFriends);
+        matchBackButton = popupView.findViewById(R.id.llMatchBack);
+        inviteBackButton = popupView.findViewById(R.id.llInviteBack);
+        pkHistoryPanel = popupView.findViewById(R.id.llPkHistory);
+        friendsRefresh = (SwipeRefreshLayout) popupView.findViewById(R.id.sfFriends);
+        friendsRecycler = (RecyclerView) popupView.findViewById(R.id.rvFriends);
+        matchBtn = popupView.findViewById(R.id.btnMatch);
+        introIcon = popupView.findViewById(R.id.ivIntro);
 
-        rankText = (TextView) inviteEntry.findViewById(R.id.tvRank);
-        pkRestartingView = inviteEntry.findViewById(R.id.tvPKRestating);
-        durationContainer = (LinearLayout) inviteEntry.findViewById(R.id.llTimes);
-        timesScroll = (HorizontalScrollView) inviteEntry.findViewById(R.id.hsTimes);
+        rankText = (TextView) popupView.findViewById(R.id.tvRank);
+        pkRestartingView = popupView.findViewById(R.id.tvPKRestating);
+        durationContainer = (LinearLayout) popupView.findViewById(R.id.llTimes);
+        timesScroll = (HorizontalScrollView) popupView.findViewById(R.id.hsTimes);
         emptyState = new EmptyStateView(inviteFriendsPanel, getManager());
         friendsRefresh.setColorSchemeColors(getManager().getColor2(R.color.colorPrimaryDark));
-        historyHolder = new PkHistoryHolder(inviteEntry, getManager());
+        historyHolder = new PkHistoryHolder(popupView, getManager());
 
         initFriendsList();
         matchEntry.setOnClickListener(this);
@@ -1177,13 +1177,13 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         matchBackButton.setOnClickListener(this);
         inviteBackButton.setOnClickListener(this);
         matchBtn.setOnClickListener(this);
-        inviteEntry.findViewById(R.id.pkRecent).setOnClickListener(this);
-        inviteEntry.findViewById(R.id.llPkRecentBack).setOnClickListener(this);
-        inviteEntry.findViewById(R.id.ivIntroFriends).setOnClickListener(this);
+        popupView.findViewById(R.id.pkRecent).setOnClickListener(this);
+        popupView.findViewById(R.id.llPkRecentBack).setOnClickListener(this);
+        popupView.findViewById(R.id.ivIntroFriends).setOnClickListener(this);
         introIcon.setOnClickListener(this);
 
-        shrinkTextIfLong((TextView) inviteEntry.findViewById(R.id.tvDes1));
-        shrinkTextIfLong((TextView) inviteEntry.findViewById(R.id.tvDes2));
+        shrinkTextIfLong((TextView) popupView.findViewById(R.id.tvDes1));
+        shrinkTextIfLong((TextView) popupView.findViewById(R.id.tvDes2));
 
         setPopupHeight(contentFrame);
 
