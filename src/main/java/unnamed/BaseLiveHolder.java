@@ -695,7 +695,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
         this.needsRefresh = needsRefresh;
     }
 
-    public boolean isNeedsRefresh() {
+    public boolean needsRefresh() {
         return needsRefresh;
     }
 

@@ -457,7 +457,7 @@ public class LiveShowDc extends LiveRoomBase
 
         hostSpeedView = rootView.findViewById(R.id.txtHostSpeed);
         hostSpeedLayout = rootView.findViewById(R.id.layoutHostSpeed);
-        if (LiveRoomUtils.newRankStyle) {
+        if (LiveRoomUtils.liveFlagF) {
             hostSpeedLayout.setBackgroundResource(R.drawable.live_author_rank_bg_new);
         }
 

@@ -194,7 +194,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                 // When the room callback does not handle the success itself, the old reward
                 // response is cleared and rewardPending is set. checkCanSendShareMsg then waits
                 // for the fresh reward response before sending.
-                if (!((LiveRoomBase) getManager().callback).shouldHandleShareSuccess(pp_share_channel)) {
+                if (!((LiveRoomBase) getManager().callback).handleShareChannel(pp_share_channel)) {
                     clearRewardResponse(true);
                     rewardPending = true;
                     Logger5.d(logTag, "onShareSuccess requestReward report share ");
@@ -205,7 +205,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                 requestShareReward();
                 Logger5.d(logTag, "onShareSuccess shareRewardRequest ");
             } else if (getShareResponse().getShareMeta().getType() == ShareChannelRequest.shareChannelType.getNormalType()) {
-                boolean result = ((LiveRoomBase) getManager().callback).shouldHandleShareSuccess(pp_share_channel);
+                boolean result = ((LiveRoomBase) getManager().callback).handleShareChannel(pp_share_channel);
                 if (!result) {
                     EventCenter2.getInstance().reportShare(getManager().eventKey);
                     Logger5.d(logTag, "onShareSuccess shouldHandleShareSuccess result false report share");
