@@ -727,6 +727,11 @@ public abstract class BaseLiveHolder extends BaseHolder {
                 }
             }
         }
+        onRoomInfoChanged(roomInfo);
+    }
+
+    /** The room's info was set; holders that show part of it override this. */
+    public void onRoomInfoChanged(RoomInfoModel roomInfo) {
     }
 
     /**

@@ -135,6 +135,11 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
     }
 
 
+    /** A dialog may open while the room's page is alive. */
+    private boolean canShowDialog() {
+        return getManager().getActivity() != null && !getManager().getActivity().isFinishing();
+    }
+
     private String describeUser(Constant.UserInfo userInfo) {
         return userInfo != null ? " userName " + userInfo.getUserName() + " uid " + userInfo.getUId() : "";
     }
@@ -178,7 +183,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
     private void initViewIfNeed() {
         // Nothing can be bound until the room view exists. Later calls from onInflate or
         // onRoomInfoChanged retry.
-        if (liveRoomView == null) {
+        if (rootView == null) {
             return;
         }
         // A non-null waitContainer marks the views as bound, so this block runs at most once per
@@ -249,7 +254,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (!needsRefresh) {
             return;
         }
-        boolean isInWaitList = getLiveState().getConferenceInfo().isUidInList(UserConfigs.getUserId());
+        boolean isInWaitList = getLiveState().getMultiLiveHolder().isUidInList(UserConfigs.getUserId());
         // Anyone already queued, the host, a user with the special tag, or a room with the flag
         // set only sees the list. Everyone else applies directly, without opening the dialog.
         if (isRequesting || isReplay || isInWaitList || isSpecialTagged() || LiveRoomUtils.liveFlagF) {
@@ -447,7 +452,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         updateBottomBtnVisibility();
         if (AppUtils.isListEmpty(waitList)) {
             errorView.setVisibility(View.VISIBLE);
-            if (liveRoomView != null) {
+            if (rootView != null) {
                 // An empty list also posts message 2050 and shows the blank dialog, but only while
                 // the room view exists.
                 getManager().sendEmptyMessage(2050);
