@@ -730,6 +730,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /** The live's end page shows. */
+    private boolean isShowEndPop() {
+        return liveEndHolder != null && liveEndHolder.needsRefresh();
+    }
+
     @Override
     public long getRoomId2() {
         return getRoomId();
@@ -937,15 +942,15 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public boolean shouldTakeBackPressed() {
-        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + getRoomState());
+        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isInFight() + " room info " + getRoomState());
         if (super.shouldTakeBackPressed()) {
             return true;
         } else if (isShowEndPop()) {
             EventBusHelper.post(new CloseLiveEvent());
             appContext.activity.finish();
             return true;
-        } else if (isPokemonExist()) {//展示中有变身宠不允许退房
-            GiftModel petMoster = findGift(pokemonInfo.getTargetGiftId());
+        } else if (isInFight()) {//展示中有变身宠不允许退房
+            GiftModel petMoster = getGiftModel(fight.getTargetGiftId());
             if (petMoster == null) return false;
 
             appContext.showDialog(appContext.getString(R.string.hint),
