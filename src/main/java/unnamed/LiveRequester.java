@@ -158,7 +158,7 @@ public class LiveRequester extends BaseLivePresenter {
                 .setRoomId(roomId)
                 .build();
 
-        liveService.quitRoom(request, new ResponseCallbacks.ResponseCallback<RoomFinishModel>() {
+        liveService.quitAnchorRoom(request, new ResponseCallbacks.ResponseCallback<RoomFinishModel>() {
             @Override
             public void onResponse(RoomFinishModel model) {
                 if (model == null) {
@@ -290,7 +290,7 @@ public class LiveRequester extends BaseLivePresenter {
                 .setRoomId(pushUrlRequest.getRoomId())
                 .build();
 
-        liveService.requestPushUrl(request, new ResponseCallbacks.ResponseCallback<PushUrlModel>() {
+        liveService.getRoomPurlInfo(request, new ResponseCallbacks.ResponseCallback<PushUrlModel>() {
             @Override
             public void onResponse(PushUrlModel model) {
                 Logger5.log("getPushUrl obstag response PushUrlModel = " + model);
@@ -310,7 +310,7 @@ public class LiveRequester extends BaseLivePresenter {
     }
 
     public void requestStickers() {
-        liveService.getNormalStickers(RoomNormalStickers.Request.newBuilder().build(),
+        liveService.getRoomStickers(RoomNormalStickers.Request.newBuilder().build(),
                 new ResponseCallbacks.ResponseCallback<List<RoomStickerOuterClass.RoomSticker>>() {
                     @Override
                     public void onResponse(List<RoomStickerOuterClass.RoomSticker> model) {
@@ -354,7 +354,7 @@ public class LiveRequester extends BaseLivePresenter {
                 .setTitle(title)
                 .build();
 
-        liveService.changeRoomTitle(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
+        liveService.updateRoomTitle(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code model) {
                 // Puts the result code number in arg1 and the requested title in obj, so the
@@ -393,7 +393,7 @@ public class LiveRequester extends BaseLivePresenter {
         // canReport.
         reporting = true;
         Logger5.debug("liveReport", "reportLiveMsg request " + request.toString());
-        liveService.reportAnchorStatus(request, reportResponseListener, reportErrorListener);
+        liveService.reportClientStatus(request, reportResponseListener, reportErrorListener);
     }
 
     /**
@@ -423,7 +423,7 @@ public class LiveRequester extends BaseLivePresenter {
     };
 
     public void sendStickerReport(long roomId, List<RoomStickerOuterClass.RoomSticker> resultStickers) {
-        liveService.reportNormalStickers(
+        liveService.reportRoomSticker(
                 RoomNormalStickerReport.Request.newBuilder()
                         .setRoomId(roomId)
                         .addAllRoomSticker(resultStickers)
@@ -446,7 +446,7 @@ public class LiveRequester extends BaseLivePresenter {
     }
 
     public void notifyAnchorChange(RoomAnchorChangeNotice.Request request) {
-        liveService.changeAnchorNotice(request, new ResponseCallbacks.ResponseCallback<NoticeResult>() {
+        liveService.changeRoomNotice(request, new ResponseCallbacks.ResponseCallback<NoticeResult>() {
             @Override
             public void onResponse(NoticeResult model) {
                 getHostFragmentL(LiveRequester.this).sendMessage(getHostFragmentK(LiveRequester.this).obtainMessage(4109, model));

@@ -752,7 +752,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                 final LiveShareChannel.Response dataResponse = resData.unpack(LiveShareChannel
                                         .Response.class);
                                 ShareData shareData = new ShareData();
-                                shareData.setChannelResponse(dataResponse);
+                                shareData.fillFromResponse(dataResponse);
                                 shareChannelResponse.setShareData(shareData);
                             }
                         }
