@@ -55,6 +55,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public PreferenceStore liveSession;
     public AuthorInfo author;
     public int liveType;
+    public boolean anchor; //Whether the user runs this room
 
     public View rootView;//Root view
     //Parent-child holder
@@ -1050,6 +1051,28 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
     public void onUserChanged(long uid) {
+    }
+
+    public void setAnchor(boolean anchor) {
+        this.anchor = anchor;
+    }
+
+    /** The live house turned to another anchor's room; holders that keep per-room state override this. */
+    public void onLiveHouseRoomChange() {
+    }
+
+    /** The room's author info changed; holders that show it override this. */
+    public void onAuthorInfoUpdated() {
+    }
+
+    /** Views are bound once, on the first bind of the room. */
+    public boolean shouldInitViews() {
+        return rootView == null;
+    }
+
+    /** Whether the holder's mp4 animation is on screen. */
+    public boolean isPlaying() {
+        return mp4View != null && mp4View.getVisibility() == View.VISIBLE;
     }
 
 

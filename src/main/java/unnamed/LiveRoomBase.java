@@ -474,7 +474,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (pkJson == null) {
             return;
         }
-        parsePkRevengeData(currentPk, pkJson);
+        PkStatusParser.INSTANCE.parsePreparationData(currentPk, pkJson);
     }
 
     /**
@@ -529,7 +529,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (pkJson == null) {
             return;
         }
-        parsePkRevengeData(currentPk, pkJson);
+        PkStatusParser.INSTANCE.parsePreparationData(currentPk, pkJson);
         // The revenge preparation countdown is only overwritten when the key is present. A message
         // without it keeps the previous value.
         if (pkJson.has("revengePreparationLeftTime")) {
@@ -2144,7 +2144,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // Configuration changes and the anchor flag are pushed to every holder; an empty or
             // null list is skipped.
             for (BaseLiveHolder holder : holders) {
-                holder.onConfigurationChanged(configuration);
+                holder.onConfigChanged(configuration);
             }
         }
     }
@@ -3194,7 +3194,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Every registered holder sees the message, even after the branch above has handled it.
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.handleMultiLiveMsg(msgModel);
+                holder.onMessage(msgModel);
             }
         }
     }
@@ -3228,7 +3228,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.onLiveSessionUpdate(bubbleHolder2);
+                holder.setLiveSession(bubbleHolder2);
             }
         }
     }
@@ -4811,7 +4811,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     //更新用户信息
     public void notifyUserInfoChanged(UserInfo userInfo) {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (ChatEventListener listener : chatListeners) {
+            for (ChatListener listener : chatListeners) {
                 if (listener != null) {
                     listener.onUserInfoChanged(userInfo);
                 }
@@ -4851,7 +4851,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         setOrientation(Configuration.ORIENTATION_PORTRAIT);
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.onPkReset(currentPk);
+                holder.resetPk(currentPk);
             }
         }
         showVoiceAnimation(false);
@@ -5050,7 +5050,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Each holder's stop is isolated in its own try, so one failing holder does not
                 // stop the others from being notified.
                 try {
-                    holder.onPkStop(currentPk);
+                    holder.onPkEnd();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger5.d(logTag, "onPkStop error " + e.getMessage());
@@ -5340,10 +5340,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (holders.contains(holder)) {
             return;
         }
-        if (giftManager != null) holder.setGiftManager(giftManager);
-        holder.setBlankClickFlag(blankClickFlag);
+        if (giftManager != null) holder.setRoomState(giftManager);
+        holder.setContentVisible(blankClickFlag);
         holder.setAnchor(isAnchor);
-        holder.setPreferenceStore(bubbleHolder2);
+        holder.setLiveSession(bubbleHolder2);
         holders.add(holder);
         Logger5.debug(logTag, "addHolderToAllList holder = " + holder);
     }
@@ -5749,7 +5749,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void updatePkView() {
         try {
             for (BaseLiveHolder holder : holders) {
-                holder.onPkStatusChanged(currentPk);
+                holder.updatePk(currentPk);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -6294,7 +6294,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void showEmptyErrors() {
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (EmptyErrorView chatListener : chatListeners) {
+            for (ChatListener chatListener : chatListeners) {
                 if (chatListener != null) chatListener.showEmptyError();
             }
         }
@@ -6845,7 +6845,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                if (!holder.isIdle()) {
+                if (!holder.isAllReady()) {
                     return false;
                 }
             }
@@ -7347,7 +7347,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             for (BaseLiveHolder holder : holders) {
                 // Each holder's failure is caught so the other holders still get the leave event.
                 try {
-                    holder.onUserLeave(uid);
+                    holder.onUserExit(uid);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger5.d(logTag, "onUserLeave holder error " + e.getMessage());
@@ -7417,7 +7417,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void bindGiftManager() {
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.setGiftManager(giftManager);
+                holder.setRoomState(giftManager);
             }
         }
     }
@@ -7459,7 +7459,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void dispatchUserList(List<UserInfo> userModel, boolean flag) {
         // Null listeners in the list are skipped; an empty or null list sends nothing.
         if (AppUtils.isListNotEmpty(chatListeners)) {
-            for (MessageListener cl : chatListeners) {
+            for (ChatListener cl : chatListeners) {
                 if (cl != null) {
                     cl.onUserListChanged(userModel, flag);
                 }

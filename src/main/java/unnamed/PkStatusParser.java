@@ -24,7 +24,7 @@ public final class PkStatusParser {
      * Copies the revenge preparation fields that are present; a missing key leaves the existing
      * value unchanged, and a null object does nothing.
      */
-    private final void parsePreparationData(PkStatus pkStatus, JsonObject jsonObject) {
+    public final void parsePreparationData(PkStatus pkStatus, JsonObject jsonObject) {
         if (jsonObject != null) {
             if (jsonObject.has("preparationProcess")) {
                 JsonElement jsonElement = jsonObject.get("preparationProcess");
