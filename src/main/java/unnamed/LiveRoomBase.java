@@ -492,18 +492,18 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         if (cameraCapture == null) {
             cameraCapture = new VideoProcessor(glSurfaceView, pendingCount);
-            cameraCapture.setSize(width, height);
+            cameraCapture.setPreviewSize(width, height);
             // The camera position and pause state are set after start(), so the running capture
             // picks them up.
-            cameraCapture.start();
+            cameraCapture.onResume();
             cameraCapture.setCameraPosition(cameraPosition);
             cameraCapture.setPaused(isPaused);
             if (beautifyConfig != null) {
                 cameraCapture.setBeautifyConfig(beautifyConfig);
             }
         } else {
-            if (!cameraCapture.getSize().equals(width, height)) {
-                cameraCapture.setSize(width, height);
+            if (!cameraCapture.getPreviewSize().equals(width, height)) {
+                cameraCapture.setPreviewSize(width, height);
                 cameraCapture.setDisplayFlag(pendingCount);
             }
         }
@@ -800,7 +800,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     return;
                 }
                 GiftAnimationResource webpGiftModel = (GiftAnimationResource) giftModel;
-                webpGiftModel.loadAnimation();
+                webpGiftModel.updateCacheState();
                 if (!webpGiftModel.getCouldAnimShow()) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation 特效文件未下载 " + webpInfo + " webpGiftModel = " + webpGiftModel.toString());
                     // Models with animType 6 are neither queued nor downloaded. Other types are
@@ -808,7 +808,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // download runs regardless.
                     if (webpGiftModel.animType != 6) {
                         if (!TextUtils.isEmpty(webpGiftModel.getAnimUrl()) && LiveRoomUtils.checkStoragePermission(dialogView)) {
-                            DelayGiftInfo delayGiftInfo = new DelayGiftInfo(null);
+                            DelayGiftInfo delayGiftInfo = new DelayGiftInfo();
                             delayGiftInfo.setAnimationUserModel(sender);
                             delayGiftInfo.setGiftModel(webpGiftModel);
                             delayGiftInfo.setGifto(toItself);
@@ -930,7 +930,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // 特效资源未就绪时先下载
                 if (isRedpacketType2(redpacket) && giftModel instanceof GiftAnimationResource) {
                     GiftAnimationResource animationResource = (GiftAnimationResource) giftModel;
-                    if (!animationResource.isResourceReady()) {
+                    if (!animationResource.getCouldAnimShow()) {
                         Logger5.debug(logTag, "delay gift download resource " + redpacket.getTransactionId());
                         downloadWebpAnimation(animationResource);
                     }
@@ -2328,18 +2328,18 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Progress is matched by messageId, so two queued copies of the same gift keep
                 // separate byte counts. The refresh below is keyed by giftId, so it runs for any
                 // download of the current gift's type.
-                if (item.getGiftResource() != null && item.getGiftResource().messageId == model.messageId) {
+                if (item.getGiftModel() != null && item.getGiftModel().messageId == model.messageId) {
                     if (isWebp) {
                         item.setWebpDownloadSize(downloadSize);
                         item.setWebpAllSize(allSize);
                     } else {
-                        item.setSvgaDownloadSize(downloadSize);
-                        item.setSvgaAllSize(allSize);
+                        item.setAudioDownloadSize(downloadSize);
+                        item.setAudioAllSize(allSize);
                     }
                 }
             }
-            if (currentDelayGift != null && currentDelayGift.getGiftResource() != null &&
-                    currentDelayGift.getGiftResource().getGiftId() == model.getGiftId()) {
+            if (currentDelayGift != null && currentDelayGift.getGiftModel() != null &&
+                    currentDelayGift.getGiftModel().getGiftId() == model.getGiftId()) {
                 updateDelayGiftView();
             }
         }
@@ -2437,7 +2437,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             EventDispatcher.post(settingsState);
 
                             AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getRoomLiveActivity(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_success"));
-                            webpGiftModel.loadAnimationIfNeeded();
+                            webpGiftModel.updateCacheStateIfNeeded();
                             Logger5.debug(logTag, "handleLuckGiftPrizeMsg download success" + webpGiftModel.toString());
                         }
 
@@ -3123,7 +3123,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return;
         }
         // Posting delays the hint until the view has been laid out.
-        view.post(() -> showLiveSwitchHint(view));
+        view.post(() -> showSwitchVideoHint(view));
     }
 
     public LiveMultiHolder getMultiLiveHolder() {
@@ -3675,7 +3675,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 break;
             case 70:
                 type = "惩罚结束";
-                handleMessageDisplay(msgModel);
+                attachPkStatus(msgModel);
                 if (currentLivePkStatus != null) {
                     currentLivePkStatus.setWaiting(false);
                 }
@@ -3704,7 +3704,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 break;
             case 68:
                 type = "主题结果";
-                parseThemeStatus(mulMsg.getContent());
+                PkStatusParser.INSTANCE.parseThemeResult(mulMsg.getContent(), currentPk);
                 requestPkInfo2("主题结果");
                 break;
             case 69:
@@ -4383,7 +4383,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public synchronized void stopCameraCapture() {
         Logger5.info("stopCameraCapture");
         if (cameraCapture != null) {
-            cameraCapture.release();
+            cameraCapture.onDestroy();
             cameraCapture = null;
         }
         if (glSurfaceView != null) {
@@ -4824,7 +4824,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The sticker is stored even when no camera exists yet, in which case false is returned.
         this.sticker = sticker;
         if (cameraCapture != null) {
-            return cameraCapture.setSticker(sticker);
+            return cameraCapture.setFilterPath(sticker);
         }
         return false;
     }
@@ -4924,10 +4924,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         saveGiftAnimationMob("2");
                         // Playback starts only when the resource has finished downloading; a tap
                         // during the download does nothing beyond logging.
-                        if (currentDelayGift != null && currentDelayGift.getResource() != null && currentDelayGift.getResource().isDownloaded()) {
-                            LiveRoomBase.handleOnMessage(LiveRoomBase.this, currentDelayGift.getSenderUid(),
-                                    currentDelayGift.getGift(), currentDelayGift.getCount(),
-                                    currentDelayGift.isCombo(), currentDelayGift.getResource());
+                        if (currentDelayGift != null && currentDelayGift.getGiftModel() != null && currentDelayGift.getGiftModel().isDownloaded()) {
+                            LiveRoomBase.handleOnMessage(LiveRoomBase.this, currentDelayGift.getSendUid(),
+                                    currentDelayGift.getAnimationUserModel(), currentDelayGift.getNumContinuous(),
+                                    currentDelayGift.isGifto(), currentDelayGift.getGiftModel());
                             LiveRoomBase.forwardAddGift(LiveRoomBase.this, currentDelayGift);
                             LiveRoomBase.forwardResetDelayGift(LiveRoomBase.this, "play onclick");
                         }
@@ -4997,9 +4997,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     decorView.setVisibility(View.VISIBLE);
                     Logger5.d(logTag, "updateDelayGiftView delayGift show icon " + currentDelayGift);
                 }
-                if (currentDelayGift.getResource() != null) {
+                if (currentDelayGift.getGiftModel() != null) {
                     String photoUrl = null;
-                    if (currentDelayGift.getResource().isDownloaded()) {
+                    if (currentDelayGift.getGiftModel().isDownloaded()) {
                         Logger5.d(logTag, "updateDelayGiftView download success info = " + currentDelayGift);
                         photoUrl = "res:///2131624988";
                         Logger5.d(logTag, "updateDelayGiftView delayGift updateDelayGiftView downlaod complete   = " + currentDelayGift);
@@ -6097,7 +6097,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onDestroyView() {
         super.onDestroyView();
         if (cameraCapture != null) {
-            cameraCapture.release();
+            cameraCapture.onDestroy();
         }
         // Each holder is stopped separately, so one failing holder does not stop the others or
         // skip releaseResources.
@@ -6192,7 +6192,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void onSeatStatusChanged(final int seatType) {
-        if (getCurrentLiveType() == seatType && !LinkMicManager.getInstance().isLinking()) {
+        if (getRoomType() == seatType && !LinkMicManager.getInstance().isLinking()) {
             blankClickPending = false;
             restoreSensorOrientation();
         }
@@ -6438,7 +6438,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean isSpecialRoom() {
-        return roomInfo != null && roomInfo.getBizType() == 2;
+        return roomInfo != null && roomInfo.isObs();
     }
 
     public void onBuyGuardianResponse(GuardianResult result) {
@@ -6744,7 +6744,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (config.skinValue > 0 && config.skinLevel < 0.01) {
                 config.skinLevel = 0.01f;
             }
-            cameraCapture.apply(beautifyConfig);
+            cameraCapture.setBeautifyConfig(beautifyConfig);
         }
     }
 
@@ -6899,7 +6899,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean isPkStarted() {
-        return roomInfo != null ? roomInfo.isPkStarted() : false;
+        return roomInfo != null ? roomInfo.isPking() : false;
     }
 
     public boolean isPking() {
@@ -7004,7 +7004,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public long getLiveHouseAnchorRoomId() {
         if (roomInfo != null) {
-            return roomInfo.getLiveHouseAnchorRoomId();
+            return roomInfo.getPkStartTime();
         }
 
         return 0;
@@ -7164,7 +7164,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public boolean isMultiLiveRoom() {
-        return roomInfo != null && roomInfo.getRoomMode() == 1;
+        return roomInfo != null && roomInfo.getLiveModel() == 1;
     }
 
     public void handleGiftBuyResponse(GiftSendModel buyResult, boolean resend) {
@@ -7179,10 +7179,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // On a system error, a request with the same transaction id is rebuilt, as a
                     // mall request for list type 0 and a pack request otherwise. It is sent again
                     // through message 1030 only when resend is true.
-                    if (buyResult.getListType() == 0) {
-                        buyResult.setMallRequest(MallGiftSendResult.Request.newBuilder().setTransactionId(buyResult.getTransactionId()).build());
+                    if (buyResult.getGiftSendType() == 0) {
+                        buyResult.setMallSendResultRequest(MallGiftSendResult.Request.newBuilder().setTransactionId(buyResult.getTransactionId()).build());
                     } else {
-                        buyResult.setPackRequest(PackGiftSendResult.Request.newBuilder().setTransactionId(buyResult.getTransactionId()).build());
+                        buyResult.setPackSendResultRequest(PackGiftSendResult.Request.newBuilder().setTransactionId(buyResult.getTransactionId()).build());
                     }
                     if (resend) {
                         host.sendMessage(host.obtainMessage(1030, buyResult));
@@ -7198,14 +7198,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.giftPanel.refreshPackGifts();
                     bottomHolder2.giftPanel.refreshPanel();
                 } else if (ResultResponse.Code.SC_MALL_GIFT_GUARD_TOO_LOW == buyResult.getResponse().getCode()) {
-                    GuardianResourceConfigs configs = UserConfigs.getGuardianConfig(buyResult.getGiftInfo().getGuardLevel());
+                    GuardianResourceConfigs configs = UserConfigs.getGuardianConfig(buyResult.getSourceModel().getGuardLevel());
                     // With no guardian config for the level, an empty name goes into the tips
                     // text.
                     String guardName = configs != null ? configs.getGuardName() : "";
                     String tips = StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.guardian_gift_tips), guardName);
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
-                    if (buyResult.getReceiverId() != getAuthorUid()) {
+                    if (buyResult.getSendToUid() != getAuthorUid()) {
                         host.showToast(tips);
                         return;
                     }
@@ -7227,7 +7227,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
-                    host.showToast(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getGiftInfo().getVipLevel()), true);
+                    host.showToast(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
@@ -7238,10 +7238,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                 }
             } else {
-                if (authorInfo != null && authorInfo.getUid() != buyResult.getReceiverId()) {
+                if (authorInfo != null && authorInfo.getUid() != buyResult.getSendToUid()) {
                     AnalyticsTracker.onEvent("chatroom_sendgift_others_success");
                 }
-                GiftModel gift = buyResult.giftModel;
+                GiftModel gift = buyResult.sourceModel;
                 if (gift != null) {
                     int category = gift.category;
                     // Category 16 clears the selected gift. Category 17 refreshes nothing. Every
@@ -7265,14 +7265,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 bottomHolder2.onGiftBuySuccess();
                 // For pack gifts, the send amount from the server overwrites the local one before
                 // later use.
-                if (buyResult.getListType() == 1 && buyResult.getPackGift() != null) {
+                if (buyResult.getGiftSendType() == 1 && buyResult.getPackSendRequest() != null) {
                     int sendAmount = buyResult.getResponse().getSendAmount();
                     Logger5.d(logTag, "onGiftBuyResponse TYPE_GIFT_LIST_PACK sendAmount = " + sendAmount);
-                    buyResult.setSendAmount(sendAmount);
+                    buyResult.setSendNum(sendAmount);
                 }
                 // List type 5 uses the GTO balance and returns early, skipping the gift-type
                 // handling and the coin balance update below.
-                if (buyResult.getListType() == 5) {
+                if (buyResult.getGiftSendType() == 5) {
                     bottomHolder2.giftPanel.onGiftSent(buyResult);
                     bottomHolder2.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     return;
@@ -7301,7 +7301,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 // Only list type 0 changes the coin balance. Pack gifts leave the balance as it
                 // is.
-                if (buyResult.getListType() == 0) {
+                if (buyResult.getGiftSendType() == 0) {
                     UserConfigs.setDiamond(buyResult.getResponse().getBalance());
                     bottomHolder2.giftPanel.updateBalance(buyResult.getResponse().getBalance());
                 }
@@ -7362,7 +7362,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void onRoomBgChanged(String url) {
         if (roomInfo != null) {
-            roomInfo.onRoomBgChanged(url);
+            roomInfo.setMultiLiveRoomBgUrl(url);
         }
         Logger5.d("changeMultiLiveRoomBg", "multiLiveRoomBgUrl---->" + url);
     }
@@ -8029,5 +8029,83 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     ", sendUid=" + sendUid +
                     '}';
         }
+    }
+
+    /** Whether the room's other views are on screen (blank taps toggle them). */
+    public boolean isShowOtherViews() {
+        return blankClickFlag;
+    }
+
+    /** Records whether the storage prompt for received gifts was already shown, so it shows once. */
+    public static void applyUserState(LiveRoomBase liveRoomBase, boolean storagePromptShown) {
+        liveRoomBase.isDestroyed = storagePromptShown;
+    }
+
+    private boolean allHoldersReady() {
+        if (AppUtils.isListNotEmpty(holders)) {
+            for (BaseLiveHolder holder : holders) {
+                if (!holder.isAllReady()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Gifts of a list are added to the global gift cache; earlier ones stay. */
+    private void cacheGiftList(GiftListResponse giftListResponse) {
+        giftCache.putAll(giftListResponse.getGiftMap());
+    }
+
+    /** The anchor and the room's admins may kick a member off a conference window. */
+    public boolean canKickOut() {
+        return isAnchor || isAdmin();
+    }
+
+    private void resetBlankClick() {
+        blankClickPending = false;
+    }
+
+    public PopupWindow getPopupHelper() {
+        return popupWindow;
+    }
+
+    /** A PK that starts is no longer waiting for an answer or a revenge invite. */
+    private void resetPkFlags() {
+        if (currentPk != null) {
+            currentPk.setWaiting(false);
+            currentPk.setRevengeInviting(false);
+        }
+    }
+
+    /** A PK start message: its content becomes the current PK, the previous one is kept to compare. */
+    private void handlePkStartMsg(LiveMsgModel msgModel) {
+        String content = ((ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage()).getContent();
+        PkStatus pkStatus = new PkStatus();
+        PkStatusParser.INSTANCE.parseContentToPkStatus(getRoomId(), getAuthorUid(), pkStatus, content);
+        lastPkStatus = currentPk;
+        currentPk = pkStatus;
+        setPkRunning(true);
+        updatePkView();
+        applyPkStatus(msgModel, true);
+    }
+
+    /** The fight of a PK ended: its results and punishment state are applied to the current PK. */
+    private void handlePkFightFinish(LiveMsgModel msgModel) {
+        if (currentPk == null) {
+            return;
+        }
+        applyPkStatusJson(parseMultiliveJson(msgModel), currentPk);
+        updatePkView();
+    }
+
+    /** Too few coins for the gift: the panel offers the recharge with the gift's price. */
+    private void showRechargeForGift(long giftId, GiftSendModel buyResult) {
+        GiftModel giftModel = getGiftModel(giftId);
+        bottomHolder2.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
+    }
+
+    private void showRecharge(int from) {
+        bottomHolder2.giftPanel.showRecharge(1L, from, false);
     }
 }

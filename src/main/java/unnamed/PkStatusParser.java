@@ -50,7 +50,7 @@ public final class PkStatusParser {
      * Parses the whole content string again to read themeResult; a null pkStatus returns before
      * parsing.
      */
-    private final void parseThemeResult(String content, PkStatus pkStatus) {
+    public final void parseThemeResult(String content, PkStatus pkStatus) {
         if (pkStatus == null) {
             return;
         }

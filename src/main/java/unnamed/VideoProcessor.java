@@ -624,6 +624,15 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         }
     }
 
+    /** The room pauses the capture while it is in the background and resumes it after. */
+    public void setPaused(boolean paused) {
+        if (paused) {
+            onPause();
+        } else {
+            onResume();
+        }
+    }
+
     /**
      * 切换前后置
      */
