@@ -124,7 +124,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 liveRoomView.setFirstRechargeNew(message.arg1);
                 break;
             case 51005:
-                liveRoomView.showUserInfo((UserInfo) message.obj);
+                liveRoomView.notifyUserInfoChanged((UserInfo) message.obj);
                 break;
             case 51007:
                 chatManager.setHasMore(false);
@@ -150,7 +150,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 300002:
                 // A null payload clears the current violation instead of showing one.
                 if (message.obj == null) {
-                    liveRoomView.clearViolation();
+                    liveRoomView.refreshGiftEntries();
                     break;
                 }
                 liveRoomView.showViolationNotice((SensitiveViolationReport.ViolationInfo) message.obj);
@@ -166,21 +166,21 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 // The PK rank type goes to the PK holder and every other type to the normal rank
                 // holder. The same split applies to 13003 and 13005.
                 if (((PkRankingResponse) message.obj).getRankType().getName().equals(RankListManager.RankType.PK.toString())) {
-                    this.liveRoomView.getPkRankHolder().showRankList((PkRankingResponse) message.obj, message.arg1);
+                    this.liveRoomView.getPkRankPage().bindItem((PkRankingResponse) message.obj, message.arg1);
                     return;
                 }
                 this.liveRoomView.getRankHolder().showRankList((PkRankingResponse) message.obj, message.arg1);
                 return;
             case 13003:
                 if (((PkRankingResponse) message.obj).getRankType().getName().equals(RankListManager.RankType.PK.toString())) {
-                    this.liveRoomView.getPkRankHolder().appendRankList((PkRankingResponse) message.obj);
+                    this.liveRoomView.getPkRankPage().selectItem((PkRankingResponse) message.obj);
                     return;
                 }
                 this.liveRoomView.getRankHolder().appendRankList((PkRankingResponse) message.obj);
                 return;
             case 13005:
                 if (((PkRankingResponse) message.obj).getRankType().getName().equals(RankListManager.RankType.PK.toString())) {
-                    this.liveRoomView.getPkRankHolder().onRankLoadFailed((PkRankingResponse) message.obj);
+                    this.liveRoomView.getPkRankPage().deselectItem((PkRankingResponse) message.obj);
                     return;
                 }
                 this.liveRoomView.getRankHolder().onRankLoadFailed((PkRankingResponse) message.obj);
@@ -193,7 +193,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 RankTypeModel selected = !TextUtils.isEmpty(str)
                         && (str.equals(RankListManager.RankDateType.PK_DAY.toString())
                         || str.equals(RankListManager.RankDateType.PK_ALL.toString()))
-                        ? this.liveRoomView.getPkRankHolder().getRankTypeModel() : model;
+                        ? this.liveRoomView.getPkRankPage().getRankType() : model;
                 // 13006 always asks for page 1; 13008 below asks for the page in arg1.
                 rankManager.requestRank(1, selected, (String) message.obj);
                 return;
@@ -204,7 +204,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 RankTypeModel selected = !TextUtils.isEmpty(str2)
                         && (str2.equals(RankListManager.RankDateType.PK_DAY.toString())
                         || str2.equals(RankListManager.RankDateType.PK_ALL.toString()))
-                        ? this.liveRoomView.getPkRankHolder().getRankTypeModel() : model;
+                        ? this.liveRoomView.getPkRankPage().getRankType() : model;
                 rankManager.requestRank(message.arg1, selected, (String) message.obj);
                 return;
             }
@@ -295,19 +295,19 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void handleRankingMessage(Message message) {
         switch (message.what) {
             case 1060:
-                this.roomController.requestHostRank((RankingHostReceiveRank.Request) message.obj);
+                this.roomController.loadAuthorRank((RankingHostReceiveRank.Request) message.obj);
                 return;
             case 1061:
                 this.liveRoomView.getTopHolder().updateAuthorRank((AuthorRank) message.obj);
                 return;
             case 1062:
-                this.roomController.requestRankSwitch((Boolean) message.obj);
+                this.roomController.checkShareReward((Boolean) message.obj);
                 return;
             case 1063:
-                this.liveRoomView.getTopHolder().updateRankInfo((RankInfoModel) message.obj);
+                this.liveRoomView.getShareHolder().onShareRewardResponse((ShareRewardCheckResponse) message.obj);
                 return;
             case 1064:
-                this.roomController.requestGiftInfo(getRoomScene());
+                this.roomController.playSoundEffect(getRoomScene());
                 return;
             default:
                 return;
@@ -323,7 +323,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftBuyResponse((GiftSendModel) message.obj, false);
                 return;
             case 1032:
-                this.liveRoomView.hideGiftPanel();
+                this.liveRoomView.hidePanels();
                 return;
             case 1033:
                 this.liveRoomView.showProfileDialog((ProfileModel) message.obj);
@@ -357,7 +357,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 dismissDialog();
                 showToastRes(R.string.black_add_success);
                 EventBusHelper.post(new BlackListChangedEvent());
-                this.liveRoomView.updateVoiceState(true, (Long) message.obj);
+                this.liveRoomView.setMicState(true, (Long) message.obj);
                 return;
             case 1046:
                 dismissDialog();
@@ -371,7 +371,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 dismissDialog();
                 showToastText(getStringOrEmpty(R.string.black_remove_success));
                 EventBusHelper.post(new BlackListChangedEvent());
-                this.liveRoomView.updateVoiceState(false, (Long) message.obj);
+                this.liveRoomView.setMicState(false, (Long) message.obj);
                 return;
             case 1049:
                 dismissDialog();
@@ -430,7 +430,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void handleGiftMessage(Message message) {
         switch (message.what) {
             case 2003:
-                this.roomController.sendRoomMessage((RoomMessageModel) message.obj);
+                this.roomController.loadShareRewards((ShareRewardRequest) message.obj);
                 return;
             case 2004:
                 this.liveRoomView.handleRoomMessage((ShareRewardRequest) message.obj);
@@ -442,7 +442,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.setFollowState((Boolean) message.obj);
                 return;
             case 2007:
-                this.roomController.requestTranslate((TranslateModel) message.obj);
+                this.roomController.translateMessage((TranslateModel) message.obj);
                 return;
             case 2008:
                 this.liveRoomView.handleTranslateResponse((TranslateModel) message.obj);
@@ -462,7 +462,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 2017:
                 if (message.obj != null) {
                     Logger5.d(this.logTag, "LIVE_TRANSLATE_ACTION obj = " + message.obj);
-                    this.roomController.sendTranslate((MallTranslateAction.Request) message.obj);
+                    this.roomController.requestTranslation((MallTranslateAction.Request) message.obj);
                 }
                 return;
             case 2018:
@@ -477,7 +477,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2021:
                 dismissDialog();
-                this.liveRoomView.handleRedpacResult((RedPacketResult) message.obj);
+                this.liveRoomView.handleRedpacResult((NoticeData) message.obj);
                 return;
             case 2022:
                 // While the keyboard is open, a tap only closes the keyboard. The same rule
@@ -503,11 +503,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2028:
                 showBlankDialog();
-                this.roomController.requestPermissionUser((PermissionUserRequest) message.obj);
+                this.roomController.requestPermissionUser((PermissionRequest) message.obj);
                 return;
             case 2029:
                 dismissDialog();
-                this.liveRoomView.onPermissionUserResult((PermissionUserResult) message.obj);
+                this.liveRoomView.onPermissionResult((PermissionResultModel) message.obj);
                 return;
             default:
                 return;
@@ -526,16 +526,16 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2031:
                 dismissDialog();
-                this.liveRoomView.showVipInfo((VipInfo) message.obj, message.arg1 == 1);
+                this.liveRoomView.handleVipInfo((VipInfo) message.obj, message.arg1 == 1);
                 return;
             case 2032:
-                this.roomController.requestVipAction((VipInfoRequest) message.obj);
+                this.roomController.requestUserList((UserListParams) message.obj);
                 return;
             case 2033:
                 this.liveRoomView.handleTopUserList((RoomUserListResult) message.obj);
                 return;
             case 2034:
-                this.roomController.requestTopUsers();
+                this.roomController.resetRoomState();
                 return;
             case 2035:
                 this.liveRoomView.onConnectResponse((PackListResponse) message.obj);
@@ -548,7 +548,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 2038:
                 if (roomInfo != null) {
                     RoomGameGet.Request request = RoomGameGet.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode()).setRoomId(this.roomInfo.getRoomId()).setLastTime(System.currentTimeMillis()).setZuid(this.roomInfo.getUid()).build();
-                    this.roomController.requestRoomGame(request);
+                    this.roomController.loadGameInfo(request);
                 }
                 return;
             case 2039: {
@@ -585,13 +585,13 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 onGiftLabelList((GiftListResponse) message.obj);
                 return;
             case 2044:
-                this.roomController.requestUserCard((Long) message.obj);
+                this.roomController.loadLoudSpeakConfig((Long) message.obj);
                 return;
             case 2045:
-                this.liveRoomView.showUserCard((UserCardInfo) message.obj);
+                this.liveRoomView.handleYfUpdate((MallGiftResponseModel) message.obj);
                 return;
             case 2046:
-                this.roomController.requestAudienceList((Long) message.obj);
+                this.roomController.loadPopupList((Long) message.obj);
                 return;
             case 2047:
                 this.liveRoomView.topHolder.updateAudienceList((List) message.obj);
@@ -650,7 +650,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2062:
                 dismissDialog();
-                this.liveRoomView.getMultiHolder().onStatusChanged((ResultResponse.Result) message.obj);
+                this.liveRoomView.getMultiLiveHolder().onStatusChanged((ResultResponse.Result) message.obj);
                 return;
             case 2063:
                 this.liveRoomView.getRoomPresenter().reset();
@@ -687,10 +687,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.chatWindowHolder.updateMultiLayout(message.arg1, message.arg2);
                 return;
             case 2074:
-                this.liveRoomView.getAudienceHolder().showMountUser((MountUserInfoEvent) message.obj);
+                this.liveRoomView.getAudienceHolder().startAnimation((MountUserInfoEvent) message.obj);
                 return;
             case 2075:
-                this.liveRoomView.getAudienceHolder().hideMountUser();
+                this.liveRoomView.getAudienceHolder().stopAnimation();
                 return;
             case 2080:
                 LiveMultiModel obj = (LiveMultiModel) message.obj;
@@ -704,7 +704,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void handleMiscMessage2(Message message) {
         switch (message.what) {
             case 4021:
-                this.roomController.requestPkInfo((PkInfoGet.Request) message.obj);
+                this.roomController.loadPkInfo((PkInfoGet.Request) message.obj);
                 break;
             case 4022:
                 try {
@@ -718,10 +718,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 getRoomView().setPkPaused((Boolean) message.obj);
                 break;
             case 4056:
-                getRoomView().closePkPanel();
+                getRoomView().removePkPanel();
                 break;
             case 4075:
-                this.liveRoomView.showWebDialog((String) message.obj);
+                this.liveRoomView.openNewWindowUrl((String) message.obj);
                 break;
             case 4076:
                 this.liveRoomView.showWebViewDialog((WebBridge) message.obj);
@@ -737,11 +737,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4078:
                 showBlankDialog();
-                this.roomController.requestPkRank((PkRankRequest) message.obj);
+                this.roomController.loadPkRankList((PkRankRequest) message.obj);
                 break;
             case 4079:
                 dismissDialog();
-                this.liveRoomView.onPkRankResponse((PkRankResponse) message.obj);
+                this.liveRoomView.handlePkRank((PkRankResponse) message.obj);
                 break;
             case 4080: {
                 GiftMessage obj2 = (GiftMessage) message.obj;
@@ -769,7 +769,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4082:
                 showBlankDialog();
-                this.roomController.requestShareChannel((ShareChannelRequest) message.obj);
+                this.roomController.loadShareChannel((ShareChannelRequest) message.obj);
                 break;
             case 4083: {
                 dismissDialog();
@@ -780,7 +780,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             }
             case 4084:
-                this.roomController.requestShareConfig();
+                this.roomController.loadPkPunishThemes();
                 break;
             case 4085:
                 this.liveRoomView.handlePkResponse((ResponseBaseModel) message.obj);
@@ -795,7 +795,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.showGameEntry();
                 break;
             case 4126:
-                this.roomController.requestGameList();
+                this.roomController.loadGameBannerList();
                 break;
             case 4127:
                 this.liveRoomView.onRankUpdate((GameBannerList2) message.obj);
@@ -805,11 +805,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4133:
                 showBlankDialog();
-                this.roomController.inviteGame((RoomMultiliveGameInvite.Request) message.obj);
+                this.roomController.sendGameInvite((RoomMultiliveGameInvite.Request) message.obj);
                 break;
             case 4134:
                 dismissDialog();
-                this.liveRoomView.onGameInviteResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.forwardPanelRequest((ResponseBaseModel) message.obj);
                 break;
             case 4135:
                 showBlankDialog();
@@ -817,7 +817,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4136:
                 dismissDialog();
-                this.liveRoomView.onGameJoinResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.forwardPanelReply((ResponseBaseModel) message.obj);
                 break;
             case 4137:
                 showBlankDialog();
@@ -825,7 +825,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4138:
                 dismissDialog();
-                this.liveRoomView.onGameWaitResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.forwardPanelUpdate((ResponseBaseModel) message.obj);
                 break;
             case 4139:
                 showBlankDialog();
@@ -833,7 +833,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4140:
                 dismissDialog();
-                this.liveRoomView.onGameJumpResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.handleBaseResponse((ResponseBaseModel) message.obj);
                 break;
             case 4141:
                 showBlankDialog();
@@ -841,7 +841,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4142:
                 dismissDialog();
-                this.liveRoomView.onGameRewardResponse((GameRewardResponse) message.obj);
+                this.liveRoomView.onSendGiftResponse((GameRewardResponse) message.obj);
                 break;
             case 4143:
                 this.liveRoomView.handleUserInfoUpdate((UserInfoUpdate) message.obj);
@@ -850,7 +850,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.setSeatIndex((Integer) message.obj);
                 break;
             case 4146:
-                this.roomController.requestRoomRank(getAuthorUid(), getRoomId());
+                this.roomController.requestGiftTimer(getAuthorUid(), getRoomId());
                 break;
             case 4147:
                 this.liveRoomView.setGameSwitch(((Integer) message.obj).intValue() == 1);
@@ -910,7 +910,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 4182: {
                 Object obj9 = message.obj;
                 if (obj9 instanceof MallWithdrawLongBalance.Response) {
-                    this.liveRoomView.showWithdrawBalance((MallWithdrawLongBalance.Response) obj9);
+                    this.liveRoomView.onWithdrawableCoinResponse((MallWithdrawLongBalance.Response) obj9);
                 }
                 break;
             }
@@ -921,7 +921,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 if (isMultiLiveRoom()) {
                     rootType = isPrivateRoom() ? 3 : 2;
                 }
-                this.roomController.requestStarlightConf(StarlightChallengeConf.Request.newBuilder().setAnchorUid(getAuthorUid()).setRootType(rootType).build());
+                this.roomController.loadStarlightChallenge(StarlightChallengeConf.Request.newBuilder().setAnchorUid(getAuthorUid()).setRootType(rootType).build());
                 break;
             }
             case 4190: {
@@ -960,7 +960,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 7000: {
                 ConferenceParamsModel conferenceParamsModel = (ConferenceParamsModel) message.obj;
-                this.liveRoomView.showConference(conferenceParamsModel);
+                this.liveRoomView.onMultiLiveJoinResult(conferenceParamsModel);
                 break;
             }
             case 7001: {
@@ -976,7 +976,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.updateUserModel((UserModel) message.obj);
                 break;
             case 7024:
-                this.roomController.requestMicSeat((MicSeatRequest) message.obj);
+                this.roomController.reportUserLeave((ExitMultiLiveParams) message.obj);
                 break;
             case 7051:
                 onRoomResult((ResultResponse.Result) message.obj);
@@ -986,7 +986,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 showBlankDialog();
                 RoomInfoModel roomInfoModel = this.roomInfo;
                 if (roomInfoModel != null) {
-                    this.roomController.inviteMultiUser(roomInfoModel.getRoomId(), (Long) message.obj);
+                    this.roomController.deleteConferenceUser(roomInfoModel.getRoomId(), (Long) message.obj);
                 }
                 // Multi-live rooms update the multi link holder. Otherwise the link holder is
                 // updated only when shouldSyncRoomState is set.
@@ -1002,14 +1002,14 @@ public abstract class BaseLiveManager extends BaseDialogView {
             case 7068: {
                 RoomInfoModel roomInfoModel2 = this.roomInfo;
                 if (roomInfoModel2 != null) {
-                    this.roomController.awakenMultilive(roomInfoModel2.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
+                    this.roomController.loadMultiliveAuth(roomInfoModel2.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
                 }
                 break;
             }
             case 7080: {
                 RoomInfoModel roomInfoModel3 = this.roomInfo;
                 if (roomInfoModel3 != null) {
-                    this.roomController.closeAwakenMultilive(roomInfoModel3.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
+                    this.roomController.requestMultiliveAuth(roomInfoModel3.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
                 }
                 this.liveRoomView.hideAwakenView();
                 break;
@@ -1096,7 +1096,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.forwardEvent((AgentInfo) message.obj);
                 break;
             case 4051:
-                this.roomController.useProp((PropUseRequest) message.obj);
+                this.roomController.usePropItem((PropUseRequest) message.obj);
                 break;
             case 4052:
                 this.liveRoomView.onPropBuyResponse((PropUseResponse) message.obj);
@@ -1141,7 +1141,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 4094:
                 showBlankDialog();
-                this.roomController.requestConferenceUser((ConferenceUserRequest) message.obj);
+                this.roomController.fetchConferenceStatus((ConferenceUserRequest) message.obj);
                 break;
             case 4095: {
                 dismissDialog();
@@ -1161,7 +1161,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4101:
                 Logger5.d("live_aniversary", "RoomNormalInfoGet request " + getRoomId());
-                this.roomController.requestRoomNormalInfo(RoomNormalInfoGet.Request.newBuilder().setRoomId(getRoomId()).build());
+                this.roomController.loadRoomInfo(RoomNormalInfoGet.Request.newBuilder().setRoomId(getRoomId()).build());
                 break;
             case 4102: {
                 Object obj7 = message.obj;
@@ -1195,18 +1195,18 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 4117:
                 showBlankDialog();
-                this.roomController.requestPkRevenge((PkRevenge.Request) message.obj);
+                this.roomController.loadPkRevenge((PkRevenge.Request) message.obj);
                 break;
             case 4118:
                 dismissDialog();
-                this.liveRoomView.forwardPkEvent((PkRevengeResult) message.obj);
+                this.liveRoomView.forwardPkEvent((PkRevengeResponse) message.obj);
                 break;
             case 4119:
                 this.liveRoomView.reloadUsers();
                 break;
             case 4120:
-                if (this.liveRoomView.getMultiHolder() != null) {
-                    this.liveRoomView.getMultiHolder().setPkMode(true);
+                if (this.liveRoomView.getMultiLiveHolder() != null) {
+                    this.liveRoomView.getMultiLiveHolder().setPkMode(true);
                 }
                 break;
             default:
@@ -1395,7 +1395,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     public void resetRoomState() {
-        this.liveRoomView.resetRoomView();
+        this.liveRoomView.resetRoomState();
         this.roomController.requestVipInfo(0);
     }
 
@@ -1438,13 +1438,13 @@ public abstract class BaseLiveManager extends BaseDialogView {
 
     public void requestGiftInfos() {
         requestGiftList("requestGiftInfos");
-        this.roomController.requestGiftInfo(getRoomScene2());
+        this.roomController.playSoundEffect(getRoomScene2());
     }
 
     public void onRoomOrAuthorNotExist() {
         // The ids are logged only when author info exists; otherwise empty strings are logged.
         String stringBuilder = "roomOrAuthorNotExist author id " +
-                (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getCurrentAuthorUid()) : "") +
+                (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getAuthorUid()) : "") +
                 " roomid " +
                 (this.liveRoomView.getAuthorInfo() != null ? Long.valueOf(this.liveRoomView.getRoomId()) : "");
         Logger5.d(this.logTag, stringBuilder);
@@ -1506,7 +1506,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             sb.append(roomInfoModel.getIp());
             sb.append(" ,port = ");
             sb.append(roomInfoModel.getPort());
-            this.liveRoomView.showDebugInfo(sb.toString(), "", "");
+            this.liveRoomView.addCommonSysMsg(sb.toString(), "", "");
         }
         // Seeds the status before connecting: 1 for the old protocol and 0 for the new one. This
         // runs while chatRoomReleased is false, so the first real status differs from the seeded
@@ -1654,7 +1654,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                             BaseLiveManager.this.onChatRoomFailure(channelMessage);
                         }
                     } else {
-                        BaseLiveManager.this.roomController.requestRoomM1(RoomNormalMGet.Request.newBuilder().setRoomId(BaseLiveManager.this.getRoomId()).build());
+                        BaseLiveManager.this.roomController.chatRoomRequest(RoomNormalMGet.Request.newBuilder().setRoomId(BaseLiveManager.this.getRoomId()).build());
                     }
                 } else {
                     try {
@@ -1956,7 +1956,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     // loading dialog.
                     if (profileModel.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         EventBusHelper.post(new ProfileChangedEvent(profileModel));
-                        this.liveRoomView.onProfileLoaded((ProfileModel) message.obj, message.arg1);
+                        this.liveRoomView.onProfileUpdated((ProfileModel) message.obj, message.arg1);
                         return;
                     }
                     return;
@@ -2010,13 +2010,13 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 1022:
                 showBlankDialog();
-                this.roomController.requestShare((LiveShare.Request) message.obj);
+                this.roomController.loadLiveShare((LiveShare.Request) message.obj);
                 return;
             case 1023:
                 dismissDialog();
                 Object obj4 = message.obj;
                 if (obj4 != null) {
-                    this.liveRoomView.showShareDialog((LiveShareResponse) obj4);
+                    this.liveRoomView.handleShareResponse((LiveShareResponse) obj4);
                     return;
                 } else {
                     showToastRes(R.string.live_share_error);
@@ -2027,7 +2027,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 1028:
                 long longValue = ((Long) message.obj).longValue();
-                String userName = this.liveRoomView.getUserName(longValue);
+                String userName = this.liveRoomView.getDisplayName(longValue);
                 ReportActivity.Companion.startReportWithName(this.activity, longValue, userName);
                 return;
             case 1029:

@@ -253,7 +253,7 @@ public class LiveMultiHolder extends BaseLiveHolder {
     }
 
     /** The seats changed state on the server: they are drawn again. */
-    public void onSeatStateResult(SeatStateEvent event) {
+    public void onSeatStateResult(SeatStateResult result) {
         refreshSeats();
     }
 

@@ -5919,9 +5919,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return false;
     }
 
-    public void forwardSpecialEvent(SeatStateEvent event) {
+    public void forwardSpecialEvent(SeatStateResult result) {
         if (isMultiLiveRoom()) {
-            chatWindowHolder.onSeatStateResult(event);
+            chatWindowHolder.onSeatStateResult(result);
         }
     }
 
