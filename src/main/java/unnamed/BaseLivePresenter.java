@@ -167,7 +167,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      */
     public void loadPopupList(long uid) {
         PopupRequest popupRequest = new PopupRequest(messageHandler.getBaseActivity());
-        popupRequest.getPopupList(PopUpGet.Request.newBuilder().setCountry(UserConfigs.getCountryCode()).setHostUid(uid).build(), false, new ResponseCallbacks.ResponseCallback<PopupListResponse>() {
+        popupRequest.requestPopups(PopUpGet.Request.newBuilder().setCountry(UserConfigs.getCountryCode()).setHostUid(uid).build(), false, new ResponseCallbacks.ResponseCallback<PopupListResponse>() {
             @Override
             public void onResponse(PopupListResponse response) {
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS && AppUtils.isNotEmpty(response.getPopups())) {
@@ -246,9 +246,9 @@ public class BaseLivePresenter extends BasePresenter2 {
     }
 
     public void loadGameBannerList() {
-        liveService.getGameBannerList(new ResponseCallbacks.ResponseCallback<GameBannerListResponse>() {
+        liveService.getGameBanners(new ResponseCallbacks.ResponseCallback<GameBannerList2>() {
             @Override
-            public void onResponse(GameBannerListResponse response) {
+            public void onResponse(GameBannerList2 response) {
                 sendMessage(4127, response);
             }
         }, new RequestErrorListener(messageHandler, "getGameBannerList"));
@@ -353,7 +353,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      * network error goes through showError.
      */
     public void loadLoudSpeakConfig(long uid) {
-        liveService.getMallGiftFixedContent(
+        liveService.getMallGiftFixedContentList(
                 MallGiftFixedContentList.Request.newBuilder().setZuid(uid).build(),
                 new ResponseCallbacks.ResponseCallback<MallGiftResponseModel>() {
                     @Override
@@ -447,9 +447,9 @@ public class BaseLivePresenter extends BasePresenter2 {
      * normal one. Any other status, a null response or an error does nothing.
      */
     public void loadRoomStatus(long roomId) {
-        liveService.getRoomAnchorDisabled(RoomAnchorDisabledGet.Request.newBuilder().setRoomId(roomId).build(), new ResponseCallbacks.ResponseCallback<RoomStatusResponse>() {
+        liveService.getRoomDisabledInfo(RoomAnchorDisabledGet.Request.newBuilder().setRoomId(roomId).build(), new ResponseCallbacks.ResponseCallback<RoomDisabledInfo>() {
             @Override
-            public void onResponse(RoomStatusResponse response) {
+            public void onResponse(RoomDisabledInfo response) {
                 if (response != null) {
                     Logger5.info("getRoomStatus roomid " + roomId + " code " + response.getCode() + " status " + response.getStatus());
                     if (response.getStatus() == RoomAnchorDisabledGet.Status.FORCE_DISABLED) {
@@ -685,7 +685,7 @@ public class BaseLivePresenter extends BasePresenter2 {
 
                     // On success this only sends 1041; saving the returned words is left to the
                     // code that fetchSensitiveWords calls or to the handler.
-                    roomService.fetchSensitiveWords(SensitiveWordsGet.Request.newBuilder().setExtLastTime(extTime).setLastTime(baseTime).build(), new ResponseCallbacks.ResponseCallback<SensitiveWordsResponse>() {
+                    roomService.fetchSensitiveWords(SensitiveWordsGet.Request.newBuilder().setExtLastTime(extTime).setLastTime((int) baseTime).build(), new ResponseCallbacks.ResponseCallback<SensitiveWordsResponse>() {
                         @Override
                         public void onResponse(SensitiveWordsResponse response) {
                             if (response == null || ResultResponse.Code.SC_SUCCESS != response.getCode()) {
@@ -762,7 +762,7 @@ public class BaseLivePresenter extends BasePresenter2 {
      * gets both.
      */
     public void loadShareRewards(final ShareRewardRequest request) {
-        roomService.fetchShareReward(request.toRequest(), new ResponseCallbacks.ResponseCallback<ShareRewardResult>() {
+        roomService.shareSuccess(request.toRequest(), new ResponseCallbacks.ResponseCallback<ShareRewardResult>() {
             @Override
             public void onResponse(ShareRewardResult response) {
                 if (response != null) {
@@ -892,7 +892,7 @@ public class BaseLivePresenter extends BasePresenter2 {
         liveService.createRoom(request, new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
             @Override
             public void onResponse(RoomInfoModel response) {
-                response.setCreateTime(System.currentTimeMillis());
+                response.setLiveStartTime(System.currentTimeMillis());
                 messageHandler.sendMessage(messageHandler.obtainMessage(101, response));
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -977,8 +977,8 @@ public class BaseLivePresenter extends BasePresenter2 {
         if (request == null) {
             return;
         }
-        if (NotificationSetup.canConvert(request.getMessage())) {
-            request.setTranslatedMessage(NotificationSetup.convert(request.getMessage()));
+        if (NotificationSetup.containsSensitive(request.getMessage())) {
+            request.setTranslatedMessage(NotificationSetup.maskSensitive(request.getMessage()));
             TranslateResponse response = new TranslateResponse();
             response.setCode(ResultResponse.Code.SC_SUCCESS);
             request.setResponse(response);
