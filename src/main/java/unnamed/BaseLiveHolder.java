@@ -215,7 +215,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
         if (roomState != null && roomState.getController() != null) {
-            roomState.getController().setExpanded(expanded);
+            roomState.getController().updateHolderExpanded(expanded);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
     public boolean isPlaybackActive() {
-        return roomState != null && roomState.getController() != null ? roomState.getController().isPlaybackActive() : false;
+        return roomState != null && roomState.getController() != null ? roomState.getController().hasPlayingHolder() : false;
     }
 
     public boolean isLinkMicMode() {

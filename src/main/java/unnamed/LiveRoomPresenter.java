@@ -35,6 +35,11 @@ public class LiveRoomPresenter extends BaseLivePresenter {
      */
     private long refreshIntervalMs = 60000L;
     public String playUrl;
+    public String liveMsgText;
+    /** Values of the chatroom_closed_use event: the room is open, closed, or the check failed. */
+    private final String roomKey = "room_open";
+    private final String chatRoomId = "room_closed";
+    private final String closedErrorKey = "room_error";
     /**
      * Set by enterRoom and by each play-url request that goes out; requestPlayUrl measures its
      * refresh window from here.
@@ -194,20 +199,20 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void deleteMultiliveApply(long roomId, long applyMultiLiveHisId) {
-        conferenceService.requestDeleteMultiliveApply(RoomApplyMultiliveDel.Request.newBuilder().setRoomId(roomId).setApplyMultiLiveHisId(applyMultiLiveHisId).build(), null, null);
+        conferenceService.deleteApplyMultilive(RoomApplyMultiliveDel.Request.newBuilder().setRoomId(roomId).setApplyMultiLiveHisId(applyMultiLiveHisId).build(), null, null);
     }
 
     public void loadAnchorPlayList(long uid) {
         // Schedules 2078 a minute ahead with the uid as arg1; the cast keeps only the low 32 bits
         // of the uid.
         messageHandler.sendMessageDelayed(messageHandler.obtainMessage(2078, (int) uid, 0), 60000L);
-        liveService.getAnchorPlayList(AnchorPlayList.Request.newBuilder().setOfcUid(uid).build(),
+        liveService.getAnchorCarousel(AnchorPlayList.Request.newBuilder().setOfcUid(uid).build(),
                 new ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>>() {
                     @Override
                     public void onResponse(List<AnchorPlayList.AnchorInfo> liveInfosForMore) {
                         // Results are dropped if the viewed anchor changed while the request was
                         // in flight; this assumes messageHandler is a LiveWatchDialogView.
-                        if (liveInfosForMore != null && ((LiveWatchDialogView) messageHandler).getAuthorUid() == uid) {
+                        if (liveInfosForMore != null && ((LiveWatchManager) messageHandler).getAuthorUid() == uid) {
                             sendMessage(2079, liveInfosForMore);
                         }
                     }
@@ -236,7 +241,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void loadAnchorListByRoom(long uid) {
-        liveService.getRoomAnchorList(uid, response -> postAnchorList(response), (error) -> {
+        liveService.getLiveHouseAnchors(uid, response -> postAnchorList(response), (error) -> {
         });
     }
 
@@ -271,7 +276,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void checkRoomClosed(RoomAnchorDisabledGet.Request request) {
-        liveService.getAnchorDisabled(request,
+        liveService.getRoomDisabledInfo(request,
                 new ResponseCallbacks.ResponseCallback<RoomDisabledInfo>() {
                     @Override
                     public void onResponse(RoomDisabledInfo response) {
@@ -376,7 +381,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void exitRoom(long roomId) {
-        liveService.leaveRoom(RoomNormalOut.Request.newBuilder().setRoomId(roomId).build());
+        liveService.exitNormalRoom(RoomNormalOut.Request.newBuilder().setRoomId(roomId).build());
     }
 
     public void loadRoomRecommendList(FeedRoomRecommendList.Request request) {
@@ -424,7 +429,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
         // Updated before the call so a failing request still waits a full interval before trying
         // again.
         lastRequestTime = nowTime;
-        liveService.getPlayUrl(request, new ResponseCallbacks.ResponseCallback<PlayUrlResponse>() {
+        liveService.getRoomPurl(request, new ResponseCallbacks.ResponseCallback<PlayUrlResponse>() {
                     @Override
                     public void onResponse(PlayUrlResponse response) {
                         // showRecommend wins over any url in the same response and sends 1002.

@@ -128,7 +128,7 @@ public class LiveShowManager extends BaseLiveManager {
         roomView.setAuthorInfo(authorInfo);
         // The controller gets its own event object, separate from authorInfo, and that copy has no
         // name or avatar set.
-        roomController.notifyRoomInfo(new AuthorInfo(roomInfo5));
+        roomController.setRoomInfo(new AuthorInfo(roomInfo5));
         return authorInfo;
     }
 
@@ -206,8 +206,8 @@ public class LiveShowManager extends BaseLiveManager {
         reportTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (requester.isRunning()) {
-                    requester.reportStatus(buildAnchorStatusRequest());
+                if (requester.canReport()) {
+                    requester.reportClientStatus(buildAnchorStatusRequest());
                     if (!UserConfigs.isLimitManualFps()) {
                         // fpsOverCount holds the FPS sampled on the previous tick, so the limit
                         // switch turns on only when two ticks in a row read above 30, which is
@@ -573,7 +573,7 @@ public class LiveShowManager extends BaseLiveManager {
                     releaseMedia();
                     if (roomInfo != null) {
                         if (!quitRequested) {
-                            requester.anchorQuit(roomInfo.getRoomId());
+                            requester.quitRoom(roomInfo.getRoomId());
                             showLoading();
                             Logger5.debug(logTag, "LIVE_CLOSE request anchorQuit " + roomInfo.getRoomId());
                         } else {
@@ -596,7 +596,7 @@ public class LiveShowManager extends BaseLiveManager {
                 case 2026:
                     roomView.getUserCardHolder().clearLabels();
                     showLoading();
-                    roomController.loadUserLabels((UserLabelList.Request) msg.obj);
+                    roomController.requestUserLabels((UserLabelList.Request) msg.obj);
                     break;
                 case 2040: {
                     boolean isFirstCharge = (Boolean) msg.obj;
@@ -604,7 +604,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 }
                 case 2050:
-                    roomController.loadMultiliveStatus(getRoomId());
+                    roomController.loadConferenceList(getRoomId());
                     break;
                 case 2076:
                     requester.requestLiveInfo(msg.arg1);
@@ -628,7 +628,7 @@ public class LiveShowManager extends BaseLiveManager {
                 case 4016:
                     showLoading();
                     roomView.kickOutOtherUser();
-                    requester.agreePkFriends((PkFriendsAgree.Request) msg.obj);
+                    requester.agreePkInvite((PkFriendsAgree.Request) msg.obj);
                     break;
                 case 4017:
                     hideLoading();
@@ -636,7 +636,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4018:
                     showLoading();
-                    requester.disagreePkFriends((PkFriendsDisagree.Request) msg.obj);
+                    requester.disagreePkInvite((PkFriendsDisagree.Request) msg.obj);
                     break;
                 case 4019:
                     hideLoading();
@@ -650,7 +650,7 @@ public class LiveShowManager extends BaseLiveManager {
                     requester.requestPkRank();
                     break;
                 case 4096:
-                    requester.sendTitle(getRoomId(), (String) msg.obj);
+                    requester.changeRoomTitle(getRoomId(), (String) msg.obj);
                     break;
                 case 4097:
                     if (msg.arg1 == ResultResponse.Code.SC_SUCCESS_VALUE) {
@@ -674,7 +674,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4108:
                     showLoading();
-                    requester.changeAnchor((RoomAnchorChangeNotice.Request) msg.obj);
+                    requester.notifyAnchorChange((RoomAnchorChangeNotice.Request) msg.obj);
                     break;
                 case 4109:
                     hideLoading();
@@ -785,7 +785,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.bottomHolder2.setStickers((List) msg.obj);
                     break;
                 case 2082:
-                    requester.setGiftList(getRoomId(), (List) msg.obj);
+                    requester.sendStickerReport(getRoomId(), (List) msg.obj);
                     break;
                 case 2083:
                     roomController.loadEmojiList();
@@ -846,7 +846,7 @@ public class LiveShowManager extends BaseLiveManager {
                     // requested. Loading stays on until the quit response comes back.
                     roomView.stopStreaming();
                     roomView.showLiveStartForbidden();
-                    requester.anchorQuit(getRoomId());
+                    requester.quitRoom(getRoomId());
                     cancelReportTimer();
                     showLoading();
                     break;
@@ -872,7 +872,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4086:
                     showLoading();
-                    requester.setPkTheme((PkTheme.Request) msg.obj);
+                    requester.operatePkTheme((PkTheme.Request) msg.obj);
                     break;
                 case 4087:
                     hideLoading();
@@ -880,7 +880,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4088:
                     showLoading();
-                    requester.punishPk((PkPunish.Request) msg.obj);
+                    requester.operatePkPunish((PkPunish.Request) msg.obj);
                     break;
                 case 4089:
                     hideLoading();

@@ -356,7 +356,7 @@ public class LiveWatchManager extends BaseLiveManager {
     public void releaseRoom() {
         ApiClient2.cancelByTag(getActivity().toString());
         if (roomInfo != null) {
-            requestManager.leaveRoom(roomInfo.getRoomId());
+            requestManager.exitRoom(roomInfo.getRoomId());
         }
         if (watchView != null) {
             watchView.releasePlayer(false);
@@ -740,7 +740,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 // The first recharge bag is requested only with a positive anchor uid; the agree
                 // flag is stored for when the bag is shown.
                 if (liveListModel != null && liveListModel.getUid() > 0) {
-                    requestManager.requestFirstRechargeBag(liveListModel.getUid());
+                    requestManager.loadFirstRechargeShow(liveListModel.getUid());
                 }
                 break;
             case 4186: {
@@ -751,10 +751,10 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 4175:
-                requestManager.requestActivityContent();
+                requestManager.loadHeartInfoList();
                 break;
             case 4158:
-                requestManager.requestActivityConfig(liveRoomView.getConfigRoomId());
+                requestManager.loadAnchorListByRoom(liveRoomView.getConfigRoomId());
                 break;
             case 4161: {
                 Object obj = msg.obj;
@@ -772,7 +772,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 FeedRoomRecommendList.RoomModel roomModel = watchView.getRecommendRoomModel();
                 // Recommendations are always fetched as page 1, up to 100 rooms, for the user's
                 // country.
-                requestManager.requestRecommendList(FeedRoomRecommendList.Request.newBuilder().setPage(1).setPageSize(100).setRoomModel(roomModel).setCountryCode(UserConfigs.getCountryCode()).build());
+                requestManager.loadRoomRecommendList(FeedRoomRecommendList.Request.newBuilder().setPage(1).setPageSize(100).setRoomModel(roomModel).setCountryCode(UserConfigs.getCountryCode()).build());
                 watchView.setRecommendRoomModel(roomModel);
                 break;
             }
@@ -782,7 +782,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 4183:
-                requestManager.requestTapeGames();
+                requestManager.loadTreasureBoxOpen();
                 break;
             case 4159: {
                 GameHolder gameHolder = watchView.getGameHolder();
@@ -810,7 +810,7 @@ public class LiveWatchManager extends BaseLiveManager {
                         e.printStackTrace();
                     }
                 }
-                requestManager.requestConferenceStatus(getRoomId(), msg.arg1, isFakeAnchor);
+                requestManager.joinMultilive(getRoomId(), msg.arg1, isFakeAnchor);
                 break;
             }
             case 7049: {
@@ -857,7 +857,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 if (payRoomId == 0) {
                     watchView.onConferencePayResult(ResultResponse.Code.SC_LIVE_ROOM_PAY_FAILED);
                 }
-                requestManager.payConference(payRoomId, msg.arg1);
+                requestManager.payForConference(payRoomId, msg.arg1);
                 Logger5.d(logTag, "callConferencePay " + getAuthorUid());
                 break;
             }
@@ -889,7 +889,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     if (objModel != null) {
                         builder.setM1(objModel);
                     }
-                    requestManager.requestPurl(builder.build());
+                    requestManager.requestPlayUrl(builder.build());
                 }
                 break;
             }
@@ -911,7 +911,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     Logger5.d(logTag, "CHATROOM_ERROR is live house so roomId = " + pullRoom);
                 }
                 if (pullRoom != 0) {
-                    requestManager.requestAnchorDisabled(RoomAnchorDisabledGet.Request.newBuilder().setRoomId(pullRoom).build());
+                    requestManager.checkRoomClosed(RoomAnchorDisabledGet.Request.newBuilder().setRoomId(pullRoom).build());
                 }
                 break;
             }
@@ -977,9 +977,9 @@ public class LiveWatchManager extends BaseLiveManager {
                     long roomIdNewLong = watchView.getRoomId();
                     if (msg.obj instanceof ConferenceParams) {
                         ConferenceParams conferenceParams = (ConferenceParams) msg.obj;
-                        requestManager.callConferenceAt(roomIdNewLong, conferenceParams.getIndex(), conferenceParams.getLinkType(), conferenceParams.getGameFlag());
+                        requestManager.updateMultiliveApply(roomIdNewLong, conferenceParams.getLinkType(), conferenceParams.getGameFlag(), conferenceParams.getIndex());
                     } else {
-                        requestManager.callConference(roomIdNewLong);
+                        requestManager.applyMultilive(roomIdNewLong);
                     }
                 }
                 break;
@@ -1023,7 +1023,7 @@ public class LiveWatchManager extends BaseLiveManager {
                     newUid = getRoomId();
                 }
                 builder.setRoomId(newUid);
-                requestManager.exitMultiLive(new ExitMultiLiveParams(builder.build(), msg.arg1));
+                requestManager.reportUserLeave(new ExitMultiLiveParams(builder.build(), msg.arg1));
                 break;
             }
             case 7022: {
@@ -1154,7 +1154,7 @@ public class LiveWatchManager extends BaseLiveManager {
             watchView.clearMultiLive();//释放
         }
         if (roomInfo != null) {
-            requestManager.leaveRoom(roomInfo.getRoomId());
+            requestManager.exitRoom(roomInfo.getRoomId());
         }
         removeCallbacks(retryIntoRunnable);
         // The shared room status is cleared only if it still belongs to this anchor, so that a
@@ -1204,7 +1204,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 // is logged so the activity still finishes.
                 boolean isCancel = liveRoomView.getLiveHolder().isInMultiList(UserConfigs.getUserId());
                 if (isCancel) {
-                    requestManager.exitMultiLive(
+                    requestManager.reportUserLeave(
                             new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder()
                                     .setRoomId(getRoomId()).setLiveType(1)
                                     .setActionType(1)
@@ -1328,7 +1328,7 @@ public class LiveWatchManager extends BaseLiveManager {
 
         RoomNormalInto.Request request = RoomNormalInto.Request.newBuilder().setCheckLifted(true).setRoomId(liveListModel.getRoomId()).setAgreePayFlag(isHasAgreePay).setUserRoomHisId(liveListModel.getUserRoomHisId()).build();
         Logger5.d(logTag, "intoRequest request " + request);
-        requestManager.requestInto(new IntoRequestParams(request, fee, gift));
+        requestManager.enterRoom(new IntoRequestParams(request, fee, gift));
     }
 
     public void handleIntoResponse(RoomInfoModel response) {

@@ -3005,6 +3005,10 @@ public class APIConfigs {
         return pkUrl + "/pk/stop";
     }
 
+    public static String getPkRevengeUrl() {
+        return pkUrl + "/pk/revenge";
+    }
+
     public static String getHotFeedListUrl() {
         return serviceUrl + "/feed/hot/list";
     }
