@@ -169,25 +169,25 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     this.liveRoomView.getPkRankPage().bindItem((PkRankingResponse) message.obj, message.arg1);
                     return;
                 }
-                this.liveRoomView.getRankHolder().showRankList((PkRankingResponse) message.obj, message.arg1);
+                this.liveRoomView.getRankHolder().bindItem((PkRankingResponse) message.obj, message.arg1);
                 return;
             case 13003:
                 if (((PkRankingResponse) message.obj).getRankType().getName().equals(RankListManager.RankType.PK.toString())) {
                     this.liveRoomView.getPkRankPage().selectItem((PkRankingResponse) message.obj);
                     return;
                 }
-                this.liveRoomView.getRankHolder().appendRankList((PkRankingResponse) message.obj);
+                this.liveRoomView.getRankHolder().selectItem((PkRankingResponse) message.obj);
                 return;
             case 13005:
                 if (((PkRankingResponse) message.obj).getRankType().getName().equals(RankListManager.RankType.PK.toString())) {
                     this.liveRoomView.getPkRankPage().deselectItem((PkRankingResponse) message.obj);
                     return;
                 }
-                this.liveRoomView.getRankHolder().onRankLoadFailed((PkRankingResponse) message.obj);
+                this.liveRoomView.getRankHolder().deselectItem((PkRankingResponse) message.obj);
                 return;
             case 13006: {
                 String str = (String) message.obj;
-                RankTypeModel model = this.liveRoomView.getRankHolder().getRankTypeModel();
+                RankTypeModel model = this.liveRoomView.getRankHolder().getRankType();
                 // The PK date types read the PK holder's rank model; every other value, including
                 // empty, uses the normal rank holder.
                 RankTypeModel selected = !TextUtils.isEmpty(str)
@@ -200,7 +200,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 13008: {
                 String str2 = (String) message.obj;
-                RankTypeModel model = this.liveRoomView.getRankHolder().getRankTypeModel();
+                RankTypeModel model = this.liveRoomView.getRankHolder().getRankType();
                 RankTypeModel selected = !TextUtils.isEmpty(str2)
                         && (str2.equals(RankListManager.RankDateType.PK_DAY.toString())
                         || str2.equals(RankListManager.RankDateType.PK_ALL.toString()))
@@ -212,7 +212,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
-                this.liveRoomView.getRankHolder().refresh();
+                this.liveRoomView.getRankHolder().showPopup();
                 this.liveRoomView.bottomHolder2.refreshAllPanels();
                 return;
             default:
@@ -681,7 +681,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.updateUserState((Long) message.obj);
                 return;
             case 2072:
-                this.liveRoomView.getRankHolder().resetRank();
+                this.liveRoomView.getRankHolder().clearState();
                 return;
             case 2073:
                 this.liveRoomView.chatWindowHolder.updateMultiLayout(message.arg1, message.arg2);
@@ -1828,7 +1828,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public int getRoomScene() {
         int i = 0;
         if (this.roomInfo != null) {
-            i = this.roomInfo.getNotice();
+            i = this.roomInfo.getGiftScene();
         } else if (isPrivateRoom()) {
             i = 3;
         } else if (isMultiLiveRoom()) {

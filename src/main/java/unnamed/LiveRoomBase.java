@@ -249,6 +249,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
     private PkRankPage ticketHolder;
+    private RankListFragment rankHolder;
     public List<String> handledMsgIds;
     public GiftManager giftUtil;
     public PkPanel pkPanel;
@@ -3516,6 +3517,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return ticketHolder;
     }
 
+    public RankListFragment getRankHolder() {
+        return rankHolder;
+    }
+
     public boolean isBackPressed() {
         return backPressed;
     }
@@ -5378,6 +5383,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         shareHolder = new ShareDialogController(manager);
         rocketHolder = new RocketHolder(manager);
         ticketHolder = new PkRankPage(manager);
+        rankHolder = new RankListFragment(manager);
         audienceHolder = new FerrariAnimationHolder(manager, activity);
         coinHolder = new CoinHolder(manager);
         msgHolder = new LiveMsgHolder(manager);
@@ -5710,6 +5716,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders.add(shareHolder);
             holders.add(rocketHolder);
             holders.add(ticketHolder);
+            holders.add(rankHolder);
             holders.add(audienceHolder);
             holders.add(msgHolder);
             holders.add(coinHolder);

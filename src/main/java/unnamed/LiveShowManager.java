@@ -353,7 +353,7 @@ public class LiveShowManager extends BaseLiveManager {
         autoStartPk();
         if (!isMultiLiveRoom()) {
             // The room info is requested only in rooms that are not multi-live.
-            requester.requestRoomInfo();
+            requester.requestStickers();
         }
         liveRoomView.getTopHolder().setTitleText(roomInfo5.getRoomTitle());
         titleManager.updateStatus(1);
@@ -647,7 +647,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4023:
                     showLoading();
-                    requester.requestPkRank();
+                    requester.stopPk();
                     break;
                 case 4096:
                     requester.changeRoomTitle(getRoomId(), (String) msg.obj);

@@ -100,9 +100,9 @@ public class LiveWatchManager extends BaseLiveManager {
      * 加载主播的房间列表并缓存
      */
     private void loadMultiList() {
-        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<LiveRoomItem>>() {
+        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<RoomListEntry>>() {
             @Override
-            public void onResponse(List<LiveRoomItem> response) {
+            public void onResponse(List<RoomListEntry> response) {
                 if (response != null && response.size() > 0) {
                     watchView.setRoomIdToCache(response);
                 }
@@ -347,7 +347,7 @@ public class LiveWatchManager extends BaseLiveManager {
         watchView.resetRoomState();
         sendEmptyMessage(2032);
         roomController.setGiftVersion(0);
-        roomController.requestGiftList(false, getRoomScene());
+        roomController.requestGiftLabels(false, getRoomScene());
     }
 
     /**
@@ -488,7 +488,7 @@ public class LiveWatchManager extends BaseLiveManager {
             Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
             if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
-                roomController.sendConferenceInvite(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
+                roomController.inviteMicLink(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -511,7 +511,7 @@ public class LiveWatchManager extends BaseLiveManager {
         if (liveListModel != null) {
             watchView.setLiveListModel(model);
             watchView.setAuthorInfo(new AuthorInfo(liveListModel));
-            roomController.setAuthorInfo(new AuthorInfo(liveListModel));
+            roomController.setRoomInfo(new AuthorInfo(liveListModel));
             try {
                 boolean isAr = CountryHelper.isMiddleEastCountry(UserConfigs.getCountryCode());
                 Logger5.d(logTag, "setLiveListModel isAr = " + isAr);
@@ -726,7 +726,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 watchView.showHeartGift((HeartGiftModel) msg.obj);
                 break;
             case 4179:
-                roomController.requestHeartInfo();
+                roomController.loadMallLuckyTop();
                 break;
             case 4184: {
                 MallFirstRechargeTreasureBoxOpen.Response boxResponse = (MallFirstRechargeTreasureBoxOpen.Response) msg.obj;
@@ -778,7 +778,7 @@ public class LiveWatchManager extends BaseLiveManager {
             }
             case 2050: {
                 long roomId = getRoomId();
-                roomController.checkLiveStatus(roomId);
+                roomController.loadConferenceList(roomId);
                 break;
             }
             case 4183:
@@ -792,7 +792,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 4160:
-                roomController.requestGameInfo();
+                roomController.loadActivityConfig();
                 break;
             case 7048: {
                 Object roomInfoModel = msg.obj;
@@ -922,7 +922,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 if (msg.arg1 == 0) {
                     showLoading();
                     Logger5.d("LiveMsgAttentionHintHolder", "follow author " + getAuthorUid());
-                    roomController.follow(new FollowRequest(getAuthorUid(), 0), 0);
+                    roomController.followUser(new FollowRequest(getAuthorUid(), 0), 0);
                 } else if (msg.arg1 == 2) {
                     sendEmptyMessage(2066);
                 }
@@ -1010,7 +1010,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
                 break;
             case 2085:
-                roomController.requestUserCard(getRoomId(), (Long) msg.obj, getAuthorUid());
+                roomController.sendEmoji(getRoomId(), (Long) msg.obj, getAuthorUid());
                 break;
             case 7021: {//多人直播退出下麦
                 RoomNormalMultiliveout.Request.Builder builder = RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setActionType(1).setRid(UserConfigs.getUserId());
@@ -1560,7 +1560,7 @@ public class LiveWatchManager extends BaseLiveManager {
         }
         requestRankingList();
         if (roomController != null) {
-            roomController.setRoomInfo(roomInfo);
+            roomController.setRoomInfo(new AuthorInfo(roomInfo));
         }
         // Entry succeeded, so any pending retry scheduled by handleIntoRequestError is dropped.
         removeCallbacks(retryIntoRunnable);
