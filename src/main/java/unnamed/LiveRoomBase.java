@@ -249,6 +249,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
     private PkRankPage ticketHolder;
+    private RankListFragment rankHolder;
     public List<String> handledMsgIds;
     public GiftManager giftUtil;
     public PkPanel pkPanel;
@@ -3578,6 +3579,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return ticketHolder;
     }
 
+    public RankListFragment getRankHolder() {
+        return rankHolder;
+    }
+
     public boolean isBackPressed() {
         return backPressed;
     }
@@ -5440,6 +5445,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         shareHolder = new ShareDialogController(manager);
         rocketHolder = new RocketHolder(manager);
         ticketHolder = new PkRankPage(manager);
+        rankHolder = new RankListFragment(manager);
         audienceHolder = new FerrariAnimationHolder(manager, activity);
         coinHolder = new CoinHolder(manager);
         msgHolder = new LiveMsgHolder(manager);
@@ -5772,6 +5778,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders.add(shareHolder);
             holders.add(rocketHolder);
             holders.add(ticketHolder);
+            holders.add(rankHolder);
             holders.add(audienceHolder);
             holders.add(msgHolder);
             holders.add(coinHolder);
@@ -5981,9 +5988,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return false;
     }
 
-    public void forwardSpecialEvent(SeatStateEvent event) {
+    public void forwardSpecialEvent(SeatStateResult result) {
         if (isMultiLiveRoom()) {
-            chatWindowHolder.onSeatStateResult(event);
+            chatWindowHolder.onSeatStateResult(result);
         }
     }
 
