@@ -530,29 +530,29 @@ public class GiftAnimPlayer {
     private void sendGiftRequest(long profileGiftId, long entityIdAsReceiver, GiftModel giftModel, boolean isSelfSend, String userIcon, String userName, int userGrade) {
         Logger5.d(TAG, "giftLianGift =profileGiftId==" + profileGiftId);
         context.sendMessage(context.obtainMessage(100011, false));
-        GiftAnimationSource model;
+        GiftAnimationModel model;
         // A receiver id of 0 means the gift is attributed to the current user.
         if (entityIdAsReceiver == 0) {
-            model = new GiftAnimationSource(UserConfigs.getUserId(), new GiftContent(giftModel), 1);
+            model = new GiftAnimationModel(UserConfigs.getUserId(), new GiftAnimationSource(giftModel), 1);
         } else {
-            model = new GiftAnimationSource(entityIdAsReceiver, new GiftContent(giftModel), 1);
+            model = new GiftAnimationModel(entityIdAsReceiver, new GiftAnimationSource(giftModel), 1);
         }
         GiftMessageContent giftMessage = new GiftMessageContent();
         giftMessage.setFromProfile(true);
         giftMessage.setProfileGiftId(profileGiftId);
-        giftMessage.setCount(1);
+        giftMessage.setAmount(1);
         giftMessage.setGiftName(giftModel.getGiftName());
         giftMessage.setCombo(false);
         giftMessage.setComboIndex(1);
-        model.setComboCount(1);
-        model.setGiftCount(1);
-        model.setGiftMessage(giftMessage);
+        model.setLianfaNum(1);
+        model.setEndLianNum(1);
+        model.setSendInfo(giftMessage);
         if (isSelfSend) {
-            model.setSender(Constant.UserInfo.newBuilder().setUserIcon(UserConfigs.getUserAvatar()).setUserName(!TextUtils.isEmpty(UserConfigs.getUserName()) ? UserConfigs.getUserName() : "").setUserGrade(UserConfigs.getProfileModel().getGrade()).setUId(UserConfigs.getUserId()).build());
+            model.setUserInfo(Constant.UserInfo.newBuilder().setUserIcon(UserConfigs.getUserAvatar()).setUserName(!TextUtils.isEmpty(UserConfigs.getUserName()) ? UserConfigs.getUserName() : "").setUserGrade(UserConfigs.getProfileModel().getGrade()).setUId(UserConfigs.getUserId()).build());
         } else {
             // Empty or null icon and name are replaced with "" before they reach the protobuf
             // builder.
-            model.setSender(Constant.UserInfo.newBuilder().setUserIcon(!TextUtils.isEmpty(userIcon) ? userIcon : "").setUserName(!TextUtils.isEmpty(userName) ? userName : "").setUserGrade(userGrade).setUId(entityIdAsReceiver).build());
+            model.setUserInfo(Constant.UserInfo.newBuilder().setUserIcon(!TextUtils.isEmpty(userIcon) ? userIcon : "").setUserName(!TextUtils.isEmpty(userName) ? userName : "").setUserGrade(userGrade).setUId(entityIdAsReceiver).build());
         }
         giftPlayer.showAnimation(model);
         // The listener is set after showAnimation. onComboEnd reports completion the same way as

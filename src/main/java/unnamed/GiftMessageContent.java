@@ -25,6 +25,10 @@ public class GiftMessageContent {
     private String remark;
     private long anchorUid;
     private String anchorName;
+    private String giftName;
+    private boolean visible = true;
+    private boolean fromProfile;
+    private long profileGiftId;
 
     public GiftMessageContent() {
     }
@@ -142,6 +146,40 @@ public class GiftMessageContent {
 
     public void setAnchorName(String anchorName) {
         this.anchorName = anchorName;
+    }
+
+    public void setAmount(int giftAmount) {
+        this.giftAmount = giftAmount;
+    }
+
+    public void setCombo(boolean continuous) {
+        this.continuous = continuous;
+    }
+
+    public void setComboIndex(int numContinuous) {
+        this.numContinuous = numContinuous;
+    }
+
+    public void setGiftId(long giftId) {
+        this.giftId = giftId;
+    }
+
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
+    /** Whether the send shows as a line in the chat. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    /** A gift replayed from a profile's gift wall, with the wall's gift id. */
+    public void setFromProfile(boolean fromProfile) {
+        this.fromProfile = fromProfile;
+    }
+
+    public void setProfileGiftId(long profileGiftId) {
+        this.profileGiftId = profileGiftId;
     }
 
     @Override

@@ -155,7 +155,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         if (countdownView != null) {
             countdownView.setVisibility(View.GONE);
         }
-        giftHolder.refreshSendState();
+        giftHolder.updateSendEnabled();
     }
 
     //重启倒计时
@@ -223,11 +223,11 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         giftHolder.setGiftController(this);
         giftHolder.initViews(view);
         comboHolder.initViews(view);
-        giftHolder.mergeGiftCache(giftsById);
+        giftHolder.setGiftMap(giftsById);
 
         giftContentView.setOnClickListener(this);
         sendGiftButton.setOnClickListener(this);
-        giftHolder.updateMoney();
+        giftHolder.refreshBalance();
         bindLianfaButton();
     }
 
@@ -260,8 +260,8 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
                     .build();
             ChatMessageSender.sendLocalMessage(getManager().getBaseActivity().getApplicationContext(), m, 10, hostModel.getFeedInfo().getUid(), 0);
         }
-        giftHolder.onGiftSendResult(response);
-        giftHolder.updateMoney();
+        giftHolder.onGiftSent(response);
+        giftHolder.refreshBalance();
     }
 
     /**
@@ -333,7 +333,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         // sent.
         resetGiftPanel();
         // 没有选中要发送的礼物
-        if (!giftHolder.hasSelectedGiftNotPack()) {
+        if (!giftHolder.isStoreGiftSelected()) {
             return;
         }
         // Starts or restarts the combo countdown before the send request is built.
@@ -401,7 +401,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         }
     }
 
-    public void onGiftDownloadFailEvent(ChatroomEvent event) {
+    public void onGiftDownloadFailEvent(GiftDownloadFailEvent event) {
         try {
             if (giftHolder != null) {
                 giftHolder.onGiftDownloadFail(event);
@@ -472,7 +472,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
 
     public void refreshGiftHolder() {
         if (giftHolder != null) {
-            giftHolder.updateMoney();
+            giftHolder.refreshBalance();
         }
     }
 
@@ -531,9 +531,9 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             }
             //弹出关注提示
             hideGiftPanel();
-            attentionHintDialog.setUserInfo(hostModel.getFeedInfo().getUserInfo().getUserName(), hostModel.getFeedInfo().getUserInfo().getAvatar(), R.string.video_attention_hint);
-            attentionHintDialog.showAt(rootView);
-            attentionHintDialog.setOnConfirmClickListener(v -> {
+            attentionHintDialog.bindData(hostModel.getFeedInfo().getUserInfo().getUserName(), hostModel.getFeedInfo().getUserInfo().getAvatar(), R.string.video_attention_hint);
+            attentionHintDialog.showPopup(rootView);
+            attentionHintDialog.setOnOkClickListener(v -> {
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "small_video_reward_attention_attention_click");
                 attentionHintDialog.dismissPopup();
                 AnalyticsTracker.trackRegionEvent(getManager().getBaseActivity(), "Small_video_details_focus_click");
@@ -578,11 +578,11 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         giftContentView.setVisibility(View.VISIBLE);
         giftHolder.resetStatus();
         giftHolder.showPopNormal();
-        giftHolder.updateMoney();
+        giftHolder.refreshBalance();
     }
 
     public void refreshGiftPanel() {
-        giftHolder.updateMoney();
+        giftHolder.refreshBalance();
     }
 
     // 显示礼物动画
@@ -595,8 +595,8 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         //礼物id
         long key = response.getSmallVideoSendRequest().getGiftId();
         final GiftAnimationModel animModel = new GiftAnimationModel(UserConfigs.getUserId(), new GiftAnimationSource(giftHolder.getSelectedGift()), response.getSmallVideoSendRequest().getAmount());
-        GiftSendInfo info = new GiftSendInfo();
-        info.setLocal(true);
+        GiftMessageContent info = new GiftMessageContent();
+        info.setRemote(false);
         info.setGiftId(giftHolder.getSelectedGift().getGiftId());
         info.setAmount(response.getSmallVideoSendRequest().getAmount());
         info.setUserName(hostModel.getFeedInfo().getUserInfo().getUserName());
