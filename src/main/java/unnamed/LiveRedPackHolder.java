@@ -679,7 +679,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (blessingCardView == null) {
             blessingCardView = new BlessingCardView(getManager(), treasureBox);
             blessingCardView.initViews(rootView);
-            addHolder(blessingCardView);
+            addChildHolder(blessingCardView);
 
         }
     }
@@ -1069,7 +1069,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private void refreshIconVisibility(boolean showLog) {
         // Icons show only when there is no link mic, no mic lock, no seat mode, visible content
         // and no live cover on top. Any one of these hides all three icons.
-        if (!isLinkMicOn() && !isMicLocked() && !isSeatMode() && isContentVisible() && !isLiveCoverTop()) {
+        if (!isLinkMicOn() && !isMicLocked() && !isSeatMode() && isContentVisible() && !isExpanded()) {
             showDelayIcons();
             if (showLog) {
                 Logger5.debug(logTag, "showOrHideIcon showDelayIcon ");
@@ -1092,7 +1092,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         if (boxIcon != null) {
             // The box icon is shown only when the argument is true and the live cover is not on
             // top. Any other combination hides it.
-            if (hide == true && isLiveCoverTop() == false) {
+            if (hide == true && isExpanded() == false) {
                 boxIcon.showIcon();
 
             } else {
