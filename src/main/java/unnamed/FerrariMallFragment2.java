@@ -30,7 +30,7 @@ public class FerrariMallFragment2 extends BaseMallFragment<FerrariMallAdapter> {
     public void onViewsReady() {
         super.onViewsReady();
         // Both numeric requests are sent every time the views become ready.
-        toast.show(R.string.empty);
+        emptyView.setEmptyText(R.string.empty);
         manager.sendEmptyMessage(102);
         manager.sendEmptyMessage(19014);
     }

@@ -10,6 +10,10 @@ public class MountBuyResponse extends ResponseBaseModel {
 
     private MallMountBuy.Response response;
 
+    public MallMountBuy.Response getResponse() {
+        return response;
+    }
+
     public void setResponse(MallMountBuy.Response response) {
         this.response = response;
     }

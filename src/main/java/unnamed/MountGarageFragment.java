@@ -18,7 +18,7 @@ import java.util.List;
  * Garage list tab. It keeps the mount list from the last non-empty garage response so that change
  * events can name the mount in their toasts.
  */
-public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
+public class MountGarageFragment extends BaseMallFragment<FerrariMyAdapter> {
 
     /**
      * Stays null until the first non-empty garage response. An empty or null response leaves the
@@ -32,7 +32,7 @@ public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
 
     @Override
     public FerrariMyAdapter createAdapter() {
-        return new FerrariMyAdapter(manager).setMountType(mountType);
+        return new FerrariMyAdapter(manager).setMountType(mallType);
     }
 
     /**
@@ -41,10 +41,10 @@ public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
      * @param mountBuyResult
      */
     @Override
-    public void onMountBuySuccess(MountBuyResult mountBuyResult) {
+    public void onMountBuySuccess(MountBuyResponse mountBuyResult) {
         // 提示续费成功
         manager.showToast(R.string.ferrari_renew_success);
-        MallMountBuy.Response response = mountBuyResult.getBuyResponse();
+        MallMountBuy.Response response = mountBuyResult.getResponse();
         // With a null buy response the renewal toast still shows, but the adapter keeps its old
         // entries.
         if (response != null) {
@@ -68,7 +68,7 @@ public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
                 && AppUtils.isListEmpty(response.getGuardMountLevelInfoList())
                 && AppUtils.isListEmpty(response.getGarageInfosList())) {
             // 未拥有该坐骑
-            showEmpty();
+            showEmptyState();
         } else {
             // Stored before binding, so name lookups match the list now on screen.
             mountInfos = response.getMountInfoList();
@@ -81,7 +81,7 @@ public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
      *
      * @param mountGarageStatus
      */
-    public void handleGarageStatusError(MountGarageStatus mountGarageStatus) {
+    public void handleGarageStatusError(MountGarageStatusResponse mountGarageStatus) {
         // A null status is reported as a network error. Codes other than the two below show no
         // toast.
         if (mountGarageStatus == null) {
@@ -120,7 +120,7 @@ public class MountGarageFragment extends BaseAdapterDelegate<FerrariMyAdapter> {
      *
      * @param mountGarageStatus
      */
-    public void handleGarageChange(MountGarageStatus mountGarageStatus) {
+    public void handleGarageChange(MountGarageStatusResponse mountGarageStatus) {
         // Precondition: mountGarageStatus and its response are non-null; neither is checked here.
         List<MallMountGarageList.GarageInfo> infos = mountGarageStatus.getResponse().getChangeResultList();
         if (infos != null) {
