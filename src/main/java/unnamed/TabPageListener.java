@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A home tab page that reacts when its tab is tapped again while already selected.
+ */
+public interface TabPageListener {
+    void onTabReselected();
+}
