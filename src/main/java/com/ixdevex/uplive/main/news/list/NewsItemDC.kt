@@ -49,7 +49,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
 
         list.add(item)
 
-        initContentView(R.layout.fragment_news_item, inflater, container)
+        inflateContentView(R.layout.fragment_news_item, inflater, container)
     }
 
     var scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
@@ -187,8 +187,8 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
     fun fetchFromFragment() {
         var result: NewsListResult? = null
         val fragment: BaseFragment? = manager.fragment
-        if (fragment is NewsItemFragment) {
-            val fragment: NewsItemFragment? = fragment as NewsItemFragment
+        if (fragment is NewsListFragment) {
+            val fragment: NewsListFragment? = fragment as NewsListFragment
             result = fragment?.cachedResult
         }
         // Falls back to a network refresh when the cache is missing or empty.

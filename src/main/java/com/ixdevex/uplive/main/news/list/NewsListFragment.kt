@@ -13,9 +13,12 @@ import unnamed.AppNavigator
 import unnamed.DisplayUtils
 import unnamed.NewsListDC
 import unnamed.NewsListManager
+import unnamed.NewsListResult
 
 class NewsListFragment : BaseUpFragment() {
     var manager: NewsListManager? get() = presenter as NewsListManager?; set(value) { presenter = value }
+    // the first page last loaded, shown again without a request when the view is built anew
+    var cachedResult: NewsListResult? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // getLong yields 0 when the key is absent, so a missing uid becomes 0 and is cleared to
         // null below.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * One news article of the news list and headline scroller: its id (nid, also the list's paging
  * cursor), title, label, author (vuid), page address and top time. itemType 0 is an article, 1
- * the list's footer entry.
+ * the list's footer entry, whose footerText the list shows (not parcelled).
  */
 public class NewsModel implements Parcelable {
     private int itemType;
@@ -16,6 +16,7 @@ public class NewsModel implements Parcelable {
     private long vuid;
     private String h5url;
     private Long topTime;
+    private String footerText;
 
     public NewsModel() {
     }
@@ -84,6 +85,14 @@ public class NewsModel implements Parcelable {
 
     public void setTopTime(Long topTime) {
         this.topTime = topTime;
+    }
+
+    public String getFooterText() {
+        return footerText;
+    }
+
+    public void setFooterText(String footerText) {
+        this.footerText = footerText;
     }
 
     @Override
