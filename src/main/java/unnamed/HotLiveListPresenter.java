@@ -492,7 +492,7 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                     listView.setFilterButtons((List) msg.obj);
                     break;
                 case 10106:
-                    listView.setFilterInitFailed(true);
+                    listView.scrollToTop(true);
                     break;
                 default:
                     super.handleMessage(msg);
