@@ -33,7 +33,7 @@ public class RankCloakingPresenter extends BasePresenter {
                 switch (response.getStatus()) {
                     case SC_RANKING_VIP_INVISIBLE_LIMIT:
                         // 200500 carries the required VIP level for the locked state.
-                        RankCloakingPresenter.this.sendMessage(200500, null, response.getLevel());
+                        RankCloakingPresenter.this.sendMessageWithArg(200500, null, response.getLevel());
                         return;
                     case SC_RANKING_VIP_INVISIBLE_OFF:
                         RankCloakingPresenter.this.sendMessage(200501);
@@ -45,12 +45,12 @@ public class RankCloakingPresenter extends BasePresenter {
                         }
                         if (!response.getUsers().isEmpty()) {
                             RankCloakingPresenter.this.rankUsers.addAll(response.getUsers());
-                            RankCloakingPresenter.this.sendMessage(101, RankCloakingPresenter.this.rankUsers, pageNo);
+                            RankCloakingPresenter.this.sendMessageWithArg(101, RankCloakingPresenter.this.rankUsers, pageNo);
                             return;
                         }
                         // An empty page reports pageNo - 1 so the caller stays on the last page
                         // that had data; requesting page 3 and getting nothing reports 2.
-                        RankCloakingPresenter.this.sendMessage(101, RankCloakingPresenter.this.rankUsers, pageNo - 1);
+                        RankCloakingPresenter.this.sendMessageWithArg(101, RankCloakingPresenter.this.rankUsers, pageNo - 1);
                         return;
                     // Unknown statuses send nothing, so the page gets neither data nor an error.
                     default:
