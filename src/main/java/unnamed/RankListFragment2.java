@@ -859,6 +859,10 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
 
     }
 
+    public void onPageHidden() {
+
+    }
+
     /**
      * Binds one page of the response. page == 1 resets the header panels and the deadline, and
      * sets the next page to request to 2. A later page appends items and advances the page

@@ -108,7 +108,7 @@ public class RankPagerFragment extends RankListFragment2 {
      * entries and 7 list rows.
      */
     @Override
-    public void bindData(FollowList followList, int type) {
+    public void bindData(PkRankingResponse followList, int type) {
         //查询榜单数据
         List<RankItem> rankItems = followList.getRankList();
 
@@ -126,19 +126,19 @@ public class RankPagerFragment extends RankListFragment2 {
             rankThirdHolder.reset();
             deadTimeLayout.setVisibility(View.GONE);
             deadTimeLabel.setVisibility(View.GONE);
-            rankFirstHolder.setDeadTime(followList.getDeadTime());
+            rankFirstHolder.setDeadTime(followList.getSubtitle());
 
 
-            // Only the HOUR date type runs a live countdown; timerRunning is cleared first so
-            // startCountDown begins afresh.
+            // Only the HOUR date type runs a live countdown; countDownStopped is cleared first so
+            // its ticks show.
             if (rankType.getIconUrl().equals(RankListManager.RankDateType.HOUR.toString())) {
-                timerRunning = false;
+                countDownStopped = false;
                 deadTimeLabel.setVisibility(View.VISIBLE);
                 deadTimeLayout.setVisibility(View.VISIBLE);
-                startCountDown(followList.getRemainTime(), followList.getDeadTime());
-            } else if (!TextUtils.isEmpty(followList.getDeadTime())) {
+                startCountDown(followList.getCountDown(), followList.getSubtitle());
+            } else if (!TextUtils.isEmpty(followList.getSubtitle())) {
                 deadTimeLayout.setVisibility(View.VISIBLE);
-                deadTimeText.setText(followList.getDeadTime());
+                deadTimeText.setText(followList.getSubtitle());
             }
         }
 
@@ -147,7 +147,7 @@ public class RankPagerFragment extends RankListFragment2 {
                 //显示明星榜
                 this.rankItems.clear();
                 this.rankItems.addAll(rankItems);
-                rankAdapter.setSubtitle(followList.getDeadTime());
+                rankAdapter.setSubtitle(followList.getSubtitle());
                 rankAdapter.notifyDataSetChanged();
 
                 showLayout();
@@ -438,11 +438,18 @@ public class RankPagerFragment extends RankListFragment2 {
      * new request.
      */
     public void changeDateType(String tmpDateType) {
-        if (!tmpDateType.equals(rankType.getDateKey())) {
-            rankType.setDateKey(tmpDateType);
+        if (!tmpDateType.equals(rankType.getIconUrl())) {
+            rankType.setIconUrl(tmpDateType);
             clearList();
             reloadData();
         }
+    }
+
+    public void setSubtitle(String subtitle) {
+        if (rankAdapter != null) {
+            rankAdapter.setSubtitle(subtitle);
+        }
+        onTitleChanged(subtitle);
     }
 
     @Override

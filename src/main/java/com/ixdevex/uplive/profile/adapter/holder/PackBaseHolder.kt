@@ -9,7 +9,7 @@ import com.ixdevex.uplive.widget.RecyclerHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.live.uparty.R
 import unnamed.BaseDialogView
-import unnamed.PackItem
+import unnamed.ChatMessageItem
 import unnamed.PackShowParams
 import unnamed.TimeUtil
 
@@ -18,9 +18,9 @@ import unnamed.TimeUtil
  * drawn in the gray color for every bound item.
  */
 open class PackBaseHolder<T> constructor(manager: BaseDialogView?, view: View?, showParams: PackShowParams) :
-    RecyclerHolder<PackItem>(manager, view) {
+    RecyclerHolder<ChatMessageItem>(manager, view) {
 
-    protected var data: PackItem? = null
+    protected var data: ChatMessageItem? = null
     protected val giftIcon: SimpleDraweeView
     protected val rlRoot: View
     protected val llContainer: View
@@ -29,10 +29,10 @@ open class PackBaseHolder<T> constructor(manager: BaseDialogView?, view: View?, 
     protected val expireValue: TextView
     var showParams: PackShowParams
 
-    override fun setDatas(data: PackItem, position: Int) {
+    override fun setDatas(data: ChatMessageItem, position: Int) {
         super.setDatas(data, position)
-        if (!TextUtils.isEmpty(data.iconUrl)) {
-            giftIcon.setImageURI(data.iconUrl)
+        if (!TextUtils.isEmpty(data.icon)) {
+            giftIcon.setImageURI(data.icon)
         }
         // The cast assumes llContainer sits in a RelativeLayout; any other parent throws
         // ClassCastException.
@@ -43,7 +43,7 @@ open class PackBaseHolder<T> constructor(manager: BaseDialogView?, view: View?, 
             if (position == 0) manager.getDimensionSize(R.dimen.fifteen_dp) else 0
         llContainer.layoutParams = marginLayoutParams
         this.data = data
-        countValue.text = "x" + data.count
+        countValue.text = "x" + data.amount
 
         // A negative expire time means the item never expires
         when {

@@ -80,6 +80,10 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
         return 1000;
     }
 
+    public boolean isCountdownEnabled() {
+        return true;
+    }
+
     /**
      * Above 3300 s (55 min), the timer counts only the part beyond 55 min and is labelled "start
      * new". For example, 3500 s gives a 200 s countdown.
