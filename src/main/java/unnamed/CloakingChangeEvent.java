@@ -11,4 +11,12 @@ public class CloakingChangeEvent {
         this.uid = uid;
         this.cloaked = cloaked;
     }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public int getCloaked() {
+        return cloaked;
+    }
 }

@@ -146,7 +146,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
         });
 
 
-        toolBar = new UpToolBar(rootView, manager.context);
+        toolBar = new UpToolBar(rootView, manager.getBaseActivity());
         toolBar.getRightView().setOnClickListener(this);
         toolBar.setRightIcon(R.mipmap.guardian_rules_icon);
         toolBar.initNavigation();
@@ -209,7 +209,7 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
         // Only the toolbar's right view is handled. It opens the help page.
         if (v.getId() == R.id.tv_right) {
             AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "Car_shopping_help_page_show");
-            WebViewModel item = new WebViewModel(showShortResText(R.string.ferrari_help), APIConfigs.getUpExplainUrl());
+            WebViewModel item = new WebViewModel(getStringOrEmpty(R.string.ferrari_help), APIConfigs.getUpExplainUrl());
             AppNavigator.openWebView(context, item);
         }
     }
@@ -260,15 +260,15 @@ public class GradeListView extends BaseFragment3 implements AnimationListener2 {
         public CharSequence getPageTitle(int position) {
             if (AppUtils.isRtlLayout(manager.getBaseActivity())) {
                 if (position == 1) {
-                    return showShortResText(R.string.ferrari_mall_title);
+                    return getStringOrEmpty(R.string.ferrari_mall_title);
                 } else {
-                    return showShortResText(R.string.profile_ferrari);
+                    return getStringOrEmpty(R.string.profile_ferrari);
                 }
             }
             if (position == 0) {
-                return showShortResText(R.string.ferrari_mall_title);
+                return getStringOrEmpty(R.string.ferrari_mall_title);
             } else {
-                return showShortResText(R.string.profile_ferrari);
+                return getStringOrEmpty(R.string.profile_ferrari);
             }
         }
     }

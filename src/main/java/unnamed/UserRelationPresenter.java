@@ -272,7 +272,7 @@ public class UserRelationPresenter extends BasePresenter2 {
                     // the signed-in user.
                     if (model.getUidLong() == UserConfigs.getUserId() && model.getModel() != null) {
                         UserConfigs.setDiamond(model.getModel().getPoints());
-                        UserConfigs.setLuckyCoins(model.getModel().getLuckyCoins());
+                        UserConfigs.setLuckyCoins(model.getModel().getBonus());
                         UserConfigs.setOutDiamond(model.getModel().getIncome());
                         UserConfigs.setPublishRight(model.hadPublishRight());
                         ProfileCache.checkAvatarSize(model.getAvatar(), UserConfigs.getUserAvatar(), view.context.getApplicationContext());
@@ -297,7 +297,7 @@ public class UserRelationPresenter extends BasePresenter2 {
     // 用户座驾列表
     public void loadMountGarage(long vuid) {
         MallUserMountGarageList.Request request = MallUserMountGarageList.Request.newBuilder().setUid(vuid).build();
-        profileApi.getMountGarageList(request, new ResponseCallbacks.ResponseCallback<MallUserMountGarageList.Response>() {
+        profileApi.getUserMountGarageList(request, new ResponseCallbacks.ResponseCallback<MallUserMountGarageList.Response>() {
             @Override
             public void onResponse(MallUserMountGarageList.Response response) {
                 if (response != null) {
@@ -637,8 +637,8 @@ public class UserRelationPresenter extends BasePresenter2 {
                 } else {
                     sendMessage(MSG_FOLLOW_FAILED);
                     // The generic failure is sent first, then the result goes to
-                    // handleFollowFailure.
-                    handleFollowFailure(result);
+                    // onFollowResult.
+                    onFollowResult(result);
                 }
 
             }

@@ -82,7 +82,7 @@ public class RankCloakingViewHolder extends RecyclerView.ViewHolder implements V
             String confirm = view.getContext().getString(R.string.ok);
             String cancel = view.getContext().getString(R.string.cancel);
             DialogFactory dialogFactory = new DialogFactory(view.getContext());
-            dialogFactory.createFieldButtonDialog(title, message, cancel, confirm, null, new DialogInterface.OnClickListener() {
+            dialogFactory.showDialogWithListeners(title, message, cancel, confirm, null, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The toggle happens only on confirm. Once removed, the icon becomes the empty
