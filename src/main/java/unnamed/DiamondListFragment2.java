@@ -776,14 +776,14 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
                     // Throttle of 5 minutes since the stored order time. Example: 2 whole minutes
                     // elapsed shows 3 minutes to wait. Integer division counts 4m59s as 4, which
                     // shows 1.
-                    if ((next - PurchaseValidator.cache.getDefaultOrderTime()) / 1000 / 60 < 5) {
-                        String f5m = StringFormatter.format(getStringRes(R.string.minute_desc), 5 - ((next - PurchaseValidator.cache.getDefaultOrderTime()) / 1000 / 60));
+                    if ((next - PurchaseValidator.CacheAccess.getPreGetTime()) / 1000 / 60 < 5) {
+                        String f5m = StringFormatter.format(getStringRes(R.string.minute_desc), 5 - ((next - PurchaseValidator.CacheAccess.getPreGetTime()) / 1000 / 60));
                         host.showLongText(StringFormatter.format(getStringRes(R.string.pay_diamond_get_wait), f5m));
                         return;
                     }
                     // The stamp is taken before sending, so another call within 5 minutes waits
                     // even if sending fails.
-                    PurchaseValidator.cache.setDefaultOrderTime(System.currentTimeMillis());
+                    PurchaseValidator.CacheAccess.setPreGetTime(System.currentTimeMillis());
                     for (int i = 0; i < handlePurchaseRecord.size(); i++) {
                         host.sendMessage(host.obtainMessage(10029, handlePurchaseRecord.get(i)));
                     }

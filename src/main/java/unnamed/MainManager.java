@@ -301,7 +301,7 @@ public class MainManager extends BaseDialogView {
         try {
             if (popupRequester == null) {
                 popupRequester = new PurchaseValidator();
-                popupRequester.setMallApi(new MallRequestService(baseActivity));
+                popupRequester.setMallDao(new MallRequestService(baseActivity));
             }
             popupRequester.queryAndValidate(baseActivity, false, "", true);
         } catch (Exception e) {

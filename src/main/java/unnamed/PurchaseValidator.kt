@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 class PurchaseValidator {
     
     // 验证管理
-    var mallDao: DiamondExchangeApi? = null
+    var mallDao: GiftRepository? = null
     private var currentValidate: Purchase? = null
     var validateList: HashMap<String, Purchase>? = HashMap()
     private var isStartValidate = false
@@ -31,7 +31,7 @@ class PurchaseValidator {
     var currentQueryIndex: Int = 0
     
     companion object CacheAccess {
-        var cacheHistoryList: HashMap<String, CachedOrder>? = null
+        var cacheHistoryList: HashMap<String, OrderInfo>? = null
         var preGetTime: Long = 0L
         /**
          * The set is stored comma-delimited with a leading comma, so a lookup for ",X," matches
@@ -83,29 +83,29 @@ class PurchaseValidator {
         GooglePayManager.getInstance().queryOnAppStartWithRestore(
             context.applicationContext, 
             object : GooglePay.PayCallback {
-                override fun onPurchaseRecords(purchases: Purchase.b?) {
+                override fun onPurchaseHistory(purchases: Purchase.PurchasesResult?) {
                     stopFlag++
-                    Logger5.debug("PPPay.GP.Utils.queryHistory", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.queryHistory", purchases?.purchasesList?.toString())
                     validateHistory(purchases)
                 }
 
-                override fun onSubsQueried(purchases: Purchase.b?) {
+                override fun onSubsPurchases(purchases: Purchase.PurchasesResult?) {
                     stopFlag++
-                    Logger5.debug("PPPay.GP.Utils.querySubs", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.querySubs", purchases?.purchasesList?.toString())
                     if (isSubs == true) {
-                        validateOrder(purchases, false, skuDetail, getCachedOrderList())
+                        validateOrder(purchases, false, skuDetail, getOrderInfoList())
                     } else {
-                        validateOrder(purchases, false, null, getCachedOrderList())
+                        validateOrder(purchases, false, null, getOrderInfoList())
                     }
                 }
 
-                override fun onInappQueried(purchases: Purchase.b?) {
+                override fun onInappPurchases(purchases: Purchase.PurchasesResult?) {
                     stopFlag++
-                    Logger5.debug("PPPay.GP.Utils.queryPurchase", purchases?.b()?.toString())
+                    Logger5.debug("PPPay.GP.Utils.queryPurchase", purchases?.purchasesList?.toString())
                     if (isSubs == false) {
                         // The in-app path consumes pending purchases through initBilling only
                         // after queuing them for validation.
-                        validateOrder(purchases, false, skuDetail, getCachedOrderList())
+                        validateOrder(purchases, false, skuDetail, getOrderInfoList())
                         // 初始化支付
                         initBilling(context)
                     } else {
@@ -115,7 +115,7 @@ class PurchaseValidator {
                     }
                 }
 
-                override fun onInitResult(result: Boolean) {
+                override fun onBillingAvailable(result: Boolean) {
                     if (!result) {
                         // When initialisation fails, callback.onError runs and Google support is
                         // turned off for the session.
@@ -133,26 +133,26 @@ class PurchaseValidator {
     /**
      * 验证历史购买记录
      */
-    fun validateHistory(historyList: Purchase.b?) {
+    fun validateHistory(historyList: Purchase.PurchasesResult?) {
         Logger5.trace("PPPay.GP.Utils.validateHistory")
 
         historyList?.run {
-            val purchaseList = b()
+            val purchaseList = purchasesList
             purchaseList?.forEach { purchase ->
-                if (!purchase.c().isNullOrEmpty() && 
-                    purchase.g() >= System.currentTimeMillis() - 108000000 && 
-                    !successValidateOrderId.contains(",${purchase.c()},")) {
+                if (!purchase.orderId.isNullOrEmpty() && 
+                    purchase.purchaseTime >= System.currentTimeMillis() - 108000000 && 
+                    !successValidateOrderId.contains(",${purchase.orderId},")) {
                     try {
                         val jsonData = JsonObject().apply {
-                            addProperty("purchase_data", purchase.d() ?: "")
-                            addProperty("data_signature", purchase.i() ?: "")
+                            addProperty("purchase_data", purchase.originalJson ?: "")
+                            addProperty("data_signature", purchase.signature ?: "")
                         }
 
                         // 按 sku 获取 orderId
-                        val orderId = SkuOrderMapper.getOrderId(purchase.j()) ?: ""
-                        Logger5.debug("PPPay.GP.Utils.validateHistory", "orderId ${orderId} purchase ${purchase.c()}")
+                        val orderId = SkuOrderMapper.getOrderId(purchase.skus.firstOrNull()) ?: ""
+                        Logger5.debug("PPPay.GP.Utils.validateHistory", "orderId ${orderId} purchase ${purchase.orderId}")
 
-                        mallDao?.validatePayment(
+                        mallDao?.validatePay(
                             MallPayValidate.Request.newBuilder()
                                 .setReceipt(jsonData.toString())
                                 .setOrderId(orderId)
@@ -172,10 +172,10 @@ class PurchaseValidator {
      * 验证订单
      */
     fun validateOrder(
-        historyList: Purchase.b?, 
+        historyList: Purchase.PurchasesResult?, 
         isHistory: Boolean = false, 
         skuDetail: String? = null, 
-        orderList: List<CachedOrder>? = null
+        orderList: List<OrderInfo>? = null
     ) {
         try {
             Logger5.debug("PPPay.GP.Utils.validateOrder", 
@@ -189,34 +189,34 @@ class PurchaseValidator {
             }
 
             var hasSkuDetail = false
-            val purchaseList = historyList?.b()
+            val purchaseList = historyList?.purchasesList
             if (historyList != null && AppUtils.isListNotEmpty(purchaseList)) {
                 purchaseList?.forEach { purchase ->
-                    if (!isHistory || (!purchase.c().isNullOrEmpty() && purchase.g() >= System.currentTimeMillis() - 108000000)) {
-                        // Purchases whose b() starts with "GPA" are removed from the queue and
+                    if (!isHistory || (!purchase.orderId.isNullOrEmpty() && purchase.purchaseTime >= System.currentTimeMillis() - 108000000)) {
+                        // Purchases whose developerPayload starts with "GPA" are removed from the queue and
                         // only logged, never validated here.
-                        if (purchase.b() != null && purchase.b()!!.startsWith("GPA")) {
-                            if (validateList != null && validateList!!.containsKey(purchase.c())) {
-                                validateList!!.remove(purchase.c())
+                        if (purchase.developerPayload != null && purchase.developerPayload!!.startsWith("GPA")) {
+                            if (validateList != null && validateList!!.containsKey(purchase.orderId)) {
+                                validateList!!.remove(purchase.orderId)
                             }
-                            val pp = purchase.b() ?: purchase.j()
+                            val pp = purchase.developerPayload ?: purchase.skus.firstOrNull()
                             Logger5.debug("PPPay.GP.Utils.developerPayload", pp)
                             return@forEach
                         }
                         // hasSkuDetail decides whether startValidateForOrder receives skuDetail or
                         // "". Only when the matching purchase is present can a successful response
                         // trigger callback.onValidated.
-                        if (skuDetail != null && purchase.j() == skuDetail) {
+                        if (skuDetail != null && purchase.skus.firstOrNull() == skuDetail) {
                             hasSkuDetail = true
                         }
-                        if (successValidateOrderId.contains(",${purchase.c()},")) {
-                            Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${purchase.c()}")
-                            if (validateList != null && validateList!!.containsKey(purchase.c())) {
-                                validateList!!.remove(purchase.c())
+                        if (successValidateOrderId.contains(",${purchase.orderId},")) {
+                            Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${purchase.orderId}")
+                            if (validateList != null && validateList!!.containsKey(purchase.orderId)) {
+                                validateList!!.remove(purchase.orderId)
                             }
                             return@forEach
                         }
-                        validateList?.set(purchase.c(), purchase)
+                        validateList?.set(purchase.orderId, purchase)
                     }
                 }
             }
@@ -229,32 +229,32 @@ class PurchaseValidator {
             }
 
             orderList?.forEach { order ->
-                val bills: JsonObject? = JsonParser().parse(order.orderInfo).asJsonObject
+                val bills: JsonObject? = JsonParser().parse(order.receipt).asJsonObject
                 val purchaseData = bills?.get("purchase_data")?.asString ?: ""
                 val dataSign = bills?.get("data_signature")?.asString ?: ""
                 val purchase = Purchase(purchaseData, dataSign)
-                // Each cached entry is re-keyed by the c() of the purchase rebuilt from its stored
+                // Each cached entry is re-keyed by the orderId of the purchase rebuilt from its stored
                 // receipt JSON. An orderInfo that is not a JSON object throws here and aborts the
                 // whole validateOrder through the outer catch.
-                cacheHistoryList?.set(purchase.c(), order)
-                if (successValidateOrderId.contains(",${purchase.c()},")) {
-                    Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${order.orderInfo}")
-                    if (validateList != null && validateList!!.containsKey(purchase.c())) {
-                        validateList!!.remove(purchase.c())
+                cacheHistoryList?.set(purchase.orderId, order)
+                if (successValidateOrderId.contains(",${purchase.orderId},")) {
+                    Logger5.debug("PPPay.GP.Utils.validateOrder", "had validate ${order.receipt}")
+                    if (validateList != null && validateList!!.containsKey(purchase.orderId)) {
+                        validateList!!.remove(purchase.orderId)
                     }
                     return@forEach
                 }
                 // 3天前的返回过期
-                if (purchase.g() <= System.currentTimeMillis() - 259200000) {
-                    Logger5.debug("PPPay.GP.Utils.validateOrder", "order is to old ${order.orderInfo}")
+                if (purchase.purchaseTime <= System.currentTimeMillis() - 259200000) {
+                    Logger5.debug("PPPay.GP.Utils.validateOrder", "order is to old ${order.receipt}")
                     return@forEach
                 }
                 // A purchase already queued from the live query is not replaced by the cached
                 // copy. Its cached orderId is still recorded in orderMap.
-                if (validateList != null && !validateList!!.containsKey(purchase.c())) {
-                    validateList?.set(purchase.c(), purchase)
+                if (validateList != null && !validateList!!.containsKey(purchase.orderId)) {
+                    validateList?.set(purchase.orderId, purchase)
                 }
-                orderMap?.set(purchase.c(), order.orderId)
+                orderMap?.set(purchase.orderId, order.orderId)
             }
 
             if ((validateList?.size ?: 0) > 0) {
@@ -277,11 +277,11 @@ class PurchaseValidator {
      * 从缓存验证订单
      */
     fun validateOrderFromCache(
-        historyList: Purchase.b?, 
+        historyList: Purchase.PurchasesResult?, 
         isHistory: Boolean = false, 
         skuDetail: String? = null
     ) {
-        validateOrder(historyList, isHistory, skuDetail, getCachedOrderList())
+        validateOrder(historyList, isHistory, skuDetail, getOrderInfoList())
     }
 
     /**
@@ -306,14 +306,14 @@ class PurchaseValidator {
         }
         
         val jsonData = JsonObject().apply {
-            addProperty("purchase_data", reqBill.d() ?: "")
-            addProperty("data_signature", reqBill.i() ?: "")
+            addProperty("purchase_data", reqBill.originalJson ?: "")
+            addProperty("data_signature", reqBill.signature ?: "")
         }
 
         var orderId = orderIdCache
-        val purchaseOrderId = reqBill.c()
+        val purchaseOrderId = reqBill.orderId
         // orderId is resolved in order: an explicit orderIdCache (which retries pass on), then
-        // orderMap by c(), then the sku lookup. An empty result is still sent.
+        // orderMap by the purchase's orderId, then the sku lookup. An empty result is still sent.
         if (TextUtils.isEmpty(orderId)) {
             // 先从 orderMap 取
             var orderIdInDb = orderMap?.get(purchaseOrderId)
@@ -322,20 +322,20 @@ class PurchaseValidator {
             orderId = orderIdInDb
             if (TextUtils.isEmpty(orderIdInDb)) {
                 // orderMap 中没有则按 sku 查询
-                orderIdInDb = SkuOrderMapper.getOrderId(reqBill.j()) ?: ""
+                orderIdInDb = SkuOrderMapper.getOrderId(reqBill.skus.firstOrNull()) ?: ""
                 orderId = orderIdInDb
             }
         }
 
         try {
-            // Only the first sighting of a c() with a resolved orderId is cached. Later calls do
+            // Only the first sighting of an orderId with a resolved orderId is cached. Later calls do
             // not overwrite an existing entry.
             if (!TextUtils.isEmpty(orderId) && 
                 cacheHistoryList != null && 
-                !cacheHistoryList!!.containsKey(reqBill.c())) {
-                cacheHistoryList?.set(reqBill.c(), CachedOrder().apply {
+                !cacheHistoryList!!.containsKey(reqBill.orderId)) {
+                cacheHistoryList?.set(reqBill.orderId, OrderInfo().apply {
                     this.orderId = orderId ?: ""
-                    this.orderInfo = jsonData.toString()
+                    this.receipt = jsonData.toString()
                 })
             }
         } catch (e: Exception) {
@@ -343,10 +343,10 @@ class PurchaseValidator {
         }
 
         Logger5.debug("PPPay.GP.Utils.startValidate", 
-            "currentValidate ${reqBill.b()} ${reqBill.c()} ${reqBill.g()} " +
+            "currentValidate ${reqBill.developerPayload} ${reqBill.orderId} ${reqBill.purchaseTime} " +
             "orderId $orderId")
         
-        mallDao?.validatePayment(
+        mallDao?.validatePay(
             MallPayValidate.Request.newBuilder()
                 .setReceipt(jsonData.toString())
                 .setOrderId(orderId)
@@ -372,19 +372,19 @@ class PurchaseValidator {
                                         EventBus.getDefault().post(SubscriptionEvent(subEndTime))
                                     }
                                     
-                                    // onValidated fires only for the purchase whose j() equals the
+                                    // onValidated fires only for the purchase whose first sku equals the
                                     // requested skuDetail. Other purchases in the queue complete
                                     // silently.
-                                    if (!TextUtils.isEmpty(skuDetail) && skuDetail == currentValidate?.j()) {
+                                    if (!TextUtils.isEmpty(skuDetail) && skuDetail == currentValidate?.skus?.firstOrNull()) {
                                         currentValidate?.run { callback?.onValidated(this) }
                                     }
                                     
                                     // Appending "X," keeps the ",X,"-delimited form that every
                                     // contains check relies on. An entry stays for the lifetime of
                                     // the process, so a later query skips that purchase.
-                                    successValidateOrderId += "${currentValidate?.c()},"
+                                    successValidateOrderId += "${currentValidate?.orderId},"
                                     Logger5.debug("PPPay.GP.Utils.validateResponse", 
-                                        "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
+                                        "${reqBill.developerPayload} ${reqBill.orderId} ${reqBill.purchaseTime} ${reqBill.purchaseState} " +
                                         "orderId $orderId" + " \n continue ${validateList?.size}")
                                     
                                     //配置支付成功后的继续操作
@@ -414,18 +414,18 @@ class PurchaseValidator {
                                     if (r == ResultResponse.Code.SC_MALL_PAY_FAIL || 
                                         r == ResultResponse.Code.SC_MALL_IAB_VALIDATE_FAIL || 
                                         r == ResultResponse.Code.SC_MALL_ORDER_NOT_EXIST) {
-                                        if (reqBill.f() == 1) {
-                                            // Only when f() equals 1 is a rejected purchase
+                                        if (reqBill.purchaseState == 1) {
+                                            // Only when purchaseState equals 1 is a rejected purchase
                                             // recorded as done. Otherwise it can be queued again
                                             // on a later query.
-                                            successValidateOrderId += "${currentValidate?.c()},"
+                                            successValidateOrderId += "${currentValidate?.orderId},"
                                         }
-                                        if (!TextUtils.isEmpty(skuDetail) && skuDetail == currentValidate?.j()) {
+                                        if (!TextUtils.isEmpty(skuDetail) && skuDetail == currentValidate?.skus?.firstOrNull()) {
                                             currentValidate?.run { callback?.onValidated(this) }
                                         }
                                         
                                         Logger5.debug("PPPay.GP.Utils.validateResponse", 
-                                            "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
+                                            "${reqBill.developerPayload} ${reqBill.orderId} ${reqBill.purchaseTime} ${reqBill.purchaseState} " +
                                             "orderId $orderId" + " \n continue ${validateList?.size}")
                                         
                                         if ((validateList?.size ?: 0) > 0) {
@@ -469,7 +469,7 @@ class PurchaseValidator {
                             }
                         } else if (deadCount == 0) {
                             Logger5.debug("PPPay.GP.Utils.validateResponse", 
-                                "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
+                                "${reqBill.developerPayload} ${reqBill.orderId} ${reqBill.purchaseTime} ${reqBill.purchaseState} " +
                                 "orderId $orderId" + " \n continue ${validateList?.size}")
                             
                             if ((validateList?.size ?: 0) > 0) {
@@ -504,7 +504,7 @@ class PurchaseValidator {
                     try {
                         if (deadCount == 0) {
                             Logger5.debug("PPPay.GP.Utils.validateResponse", 
-                                "${reqBill.b()} ${reqBill.c()} ${reqBill.g()} ${reqBill.f()} " +
+                                "${reqBill.developerPayload} ${reqBill.orderId} ${reqBill.purchaseTime} ${reqBill.purchaseState} " +
                                 "orderId $orderId" + " \n continue ${validateList?.size}")
                             
                             if ((validateList?.size ?: 0) > 0) {
@@ -569,7 +569,7 @@ class PurchaseValidator {
     /**
      * 获取缓存的订单列表
      */
-    fun getCachedOrderList(): List<CachedOrder>? {
+    fun getOrderInfoList(): List<OrderInfo>? {
         return try {
             // A snapshot copy is taken, so validateOrder can write into cacheHistoryList while
             // iterating over it. This returns null until cacheHistoryList has been assigned.
