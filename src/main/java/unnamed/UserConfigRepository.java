@@ -224,7 +224,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     }
                     LiveRoomUtils.liveFlagB = response.getMultipleLiveOpened();
                     MainManager.isFirstLoad = true;
-                    CacheHelper.instance.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
+                    GiftCacheStore.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
                     EventBusHelper.post(new WishActivityEvent(response.getWishActivityConfig()));
 
                     // Label storage errors are only logged, so the settings after this block are
@@ -596,7 +596,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     Logger5.info("getIMWhiteList response size " + mList.size());
                   }
                 } else {
-                  WhiteListManager.getInstance().setUidList(context, null);
+                  WhiteListManager.getInstance().setWhiteList(context, null);
                 }
                 return response;
               } catch (Exception e) {

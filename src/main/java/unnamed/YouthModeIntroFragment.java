@@ -34,7 +34,7 @@ public final class YouthModeIntroFragment extends ToolbarFragment {
         super.initView();
         UpToolBar toolBar = this.getToolBar();
         if (toolBar != null) {
-            toolBar.setBarColor(this.manager.getColor2(R.color.youth_mode_intro_top_bg));
+            toolBar.setToolbarColor(this.manager.getColor2(R.color.youth_mode_intro_top_bg));
 
         }
 
