@@ -641,4 +641,21 @@ public class QqLoginHelper extends ShareHandler {
     public static Context getContext(QqLoginHelper helper) {
         return helper.context;
     }
+
+    /**
+     * The QQ share of the fields set on it, through the QQ SDK entry point it is given. The QQ SDK
+     * here has no share call (its stand-in), so nothing is sent.
+     */
+    public class ShareBuilder extends ShareTask {
+        public Tencent tencent;
+
+        public ShareBuilder(Activity activity) {
+            super(activity);
+        }
+
+        public ShareBuilder setTencent(Tencent tencent) {
+            this.tencent = tencent;
+            return this;
+        }
+    }
 }
