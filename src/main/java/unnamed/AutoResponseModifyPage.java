@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-public final class AutoResponseModifyPage extends BasePageView {
+public final class AutoResponseModifyPage extends BaseFragment3 {
 
     private final int request_external_storage_1;
 

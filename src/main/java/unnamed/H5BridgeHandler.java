@@ -296,7 +296,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                                     .setName(productName)
                                     .addAllResources(resourceInfoList)
                                     .build();
-                            MallMountInfo.MountInfo convertedInfo = MountInfoHelper.INSTANCE.convert(mountInfo);
+                            MallMountInfo.MountInfo convertedInfo = GiftDataManager.instance.processMountInfo(mountInfo);
                             TaskExecutor.mainExecutor().execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -867,7 +867,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                     LiveListModel model = new LiveListModel();
                     model.setRoomId(extend.get("roomid").getAsLong());
                     model.setUid(extend.get("uid").getAsLong());
-                    AppNavigator.openLiveWatchWithRoom(getBaseManager().activity, model, LiveRoomUtils.ENTER_SOURCE);
+                    AppNavigator.openLiveWatchWithRoom(getBaseManager().activity, model, LiveRoomUtils.liveConfig);
                     if (AppConfig5.isVoiceRoomEnabled()) {
                         tracker.track(new AnalyticsEventBuilder().setEvent("haya_enter_voice_room").setSource(6));
                     }

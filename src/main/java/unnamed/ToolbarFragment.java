@@ -11,7 +11,7 @@ import com.ixdevex.uplive.base.UpToolBar;
 
 /**
  * A page whose layout (getLayoutRes) holds an UpToolBar: mode 0 gives the toolbar with its back
- * arrow, any other mode none. The layout is inflated and set up when the page is built.
+ * arrow, any other mode none. The layout is inflated when the page is built, the toolbar made when its views are set up.
  */
 public abstract class ToolbarFragment extends BaseFragment3 {
     public View view;
@@ -20,7 +20,6 @@ public abstract class ToolbarFragment extends BaseFragment3 {
     public ToolbarFragment(@NonNull BaseDialogView manager, @NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         super(manager, inflater, container);
         view = inflateLayout(getLayoutRes(), inflater, container);
-        initViews();
     }
 
     public abstract int getLayoutRes();
