@@ -69,19 +69,19 @@ public class BindAccountPresenter extends BaseDialogView {
     private boolean tryThirdPartyBind() {
         boolean shouldShowGuide = LoginGuard.instance.checkLogin(this, new LoginFlowUtils.LoginCallback() {
             @Override
-            public void onSwitchToSms() {
+            public void onStart() {
                 dismissDialog();
                 ActivityNavigator.startActivityFromContext(getBaseActivity(), BindMobileActivity.class);
                 trackBindSuccess(BindAccountPresenter.this);
             }
 
             @Override
-            public void onStart() {
+            public void onFinish() {
                 showBlankDialog();
             }
 
             @Override
-            public void onFallback() {
+            public void onRetry() {
                 dismissDialog();
                 ActivityNavigator.startActivityFromContext(getBaseActivity(), BindMobileActivity.class);
                 trackBindSuccess(BindAccountPresenter.this);
@@ -126,7 +126,7 @@ public class BindAccountPresenter extends BaseDialogView {
     }
 
     private void trackBindFromSetting() {
-        EventTracker.instance.track("phone_bind_fromSetting");
+        AnalyticsTracker.logEvent2("phone_bind_fromSetting");
     }
 
     /**
@@ -187,14 +187,14 @@ public class BindAccountPresenter extends BaseDialogView {
                 // The event is only tracked for new users, and before the update. obj must be a
                 // String.
                 if(UserConfigs.isRegisteredWithinDay()){
-                    Analytics2.trackEventWithValue("e_reg_country", "china");
+                    AnalyticsTracker.trackEventWithValue("e_reg_country", "china");
                 }
                 loginHelper.updateCountryCode((String) message.obj);
                 break;
             case 200018: {
                 showBlankDialog();
-                // obj must be a ThirdAuthResult. A null or empty extension is sent as "".
-                UserInfo2 userInfo = ((ThirdAuthResult) message.obj).getUserInfo();
+                // obj must be a UserInfoMapper. A null or empty extension is sent as "".
+                UserInfo2 userInfo = ((UserInfoMapper) message.obj).buildUserInfo();
                 String thirdId = userInfo.getThirdId();
                 String thirdToken = userInfo.getThirdToken();
                 String extension = userInfo.getExtension();
