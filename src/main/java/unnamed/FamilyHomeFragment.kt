@@ -33,7 +33,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
 
     private fun applyForFamily(data: FamilyModel) {
         showBlankDialog()
-        dao.applyFamily(data.id, inviteId, object : ResponseCallbacks.ResponseCallback<ApplyResponse>() {
+        dao.applyFamily(data.id, inviteId, object : ResponseCallbacks.ResponseCallback<ApplyResponse> {
             override fun onResponse(response: ApplyResponse?) {
                 if (response == null) {
                     dismissDialog()
@@ -108,7 +108,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
 
     private fun destroyFamily(fmId: Long) {
         showBlankDialog()
-        dao.dissolveFamily(fmId, object : ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        dao.dissolveFamily(fmId, object : ResponseCallbacks.ResponseCallback<ResponseBaseModel> {
             override fun onResponse(response: ResponseBaseModel?) {
                 dismissDialog()
                 // A null response fails this comparison and is shown as a network error.
@@ -132,7 +132,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
 
     private fun exitFamily(fmId: Long) {
         showBlankDialog()
-        dao.quitFamily(fmId, object : ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        dao.quitFamily(fmId, object : ResponseCallbacks.ResponseCallback<ResponseBaseModel> {
             override fun onResponse(response: ResponseBaseModel?) {
                 dismissDialog()
                 // Leaving resets the same cached state as dissolving, so both paths end in the
@@ -154,7 +154,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
     }
 
     private fun verifyFamilyDetail(fmId: Long) {
-        dao.fetchMyFamily(object : ResponseCallbacks.ResponseCallback<FamilyDetailModel>() {
+        dao.fetchMyFamily(object : ResponseCallbacks.ResponseCallback<FamilyDetailModel> {
             override fun onResponse(response: FamilyDetailModel?) {
                 // Null is treated as a failed request, so the blank dialog is closed here because
                 // no later branch will close it.
@@ -236,7 +236,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
     }
 
     private fun loadDetailById(fmId: Long) {
-        dao.fetchFamilyDetail(fmId, object : ResponseCallbacks.ResponseCallback<FamilyDetailModel>() {
+        dao.fetchFamilyDetail(fmId, object : ResponseCallbacks.ResponseCallback<FamilyDetailModel> {
             override fun onResponse(response: FamilyDetailModel?) {
                 // The dialog is closed before any branch, so every outcome, including finishing
                 // the activity, leaves no spinner behind.
@@ -270,7 +270,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
     }
 
     private fun loadMyFamily() {
-        dao.fetchMyFamily(object : ResponseCallbacks.ResponseCallback<FamilyDetailModel>() {
+        dao.fetchMyFamily(object : ResponseCallbacks.ResponseCallback<FamilyDetailModel> {
             override fun onResponse(response: FamilyDetailModel?) {
                 dismissDialog()
                 if (response == null) {
@@ -345,7 +345,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PlaceholderHolder?) {
+    fun onEvent(event: H5RefreshEvent?) {
         event?.let {
             dc.refresh()
         }

@@ -28,7 +28,7 @@ public class FamilyInviteDialogTask implements Runnable{
                 final long familyId = loader.familyId;
                 final long inviteId = loader.inviteId;
 
-                FamilyApplyApi familyApplyApi = new FamilyApplyApiImpl(mTarget.getBaseActivity());
+                FamilyRepository familyApplyApi = new FamilyRepository(mTarget.getBaseActivity());
                 mTarget.showBlankDialog();
                 familyApplyApi.apply(0, userId, familyId, inviteId, response -> {
                     mTarget.dismissDialog();
@@ -52,7 +52,7 @@ public class FamilyInviteDialogTask implements Runnable{
                 final long familyId = loader.familyId;
                 final long inviteId = loader.inviteId;
 
-                FamilyApplyApi familyApplyApi = new FamilyApplyApiImpl(mTarget.getBaseActivity());
+                FamilyRepository familyApplyApi = new FamilyRepository(mTarget.getBaseActivity());
                 mTarget.showBlankDialog();
                 familyApplyApi.apply(1, userId, familyId, inviteId, response -> {
                     mTarget.dismissDialog();

@@ -4,22 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A family as the family screens pass it to each other (intent extra "family"): its id and the uid
- * of its owner, the one who may accept applications.
+ * A family as the family screens pass it to each other (intent extra "family"): its id, the uid
+ * of its owner, the one who may accept applications, and its brand (the short family mark).
  */
 public class FamilyModel implements Parcelable {
 
     private long id;
     private long ownerUid;
+    private String brand;
 
-    public FamilyModel(long id, long ownerUid) {
+    public FamilyModel(long id, long ownerUid, String brand) {
         this.id = id;
         this.ownerUid = ownerUid;
+        this.brand = brand;
     }
 
     protected FamilyModel(Parcel in) {
         id = in.readLong();
         ownerUid = in.readLong();
+        brand = in.readString();
     }
 
     public long getId() {
@@ -30,10 +33,15 @@ public class FamilyModel implements Parcelable {
         return ownerUid;
     }
 
+    public String getBrand() {
+        return brand;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
         dest.writeLong(ownerUid);
+        dest.writeString(brand);
     }
 
     @Override
