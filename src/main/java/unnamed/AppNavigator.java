@@ -55,7 +55,6 @@ import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
 import com.ixdevex.uplive.profile.manager.RankListManager;
 import com.ixdevex.uplive.profile.ui.ContributionActivity;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
-import com.ixdevex.uplive.profile.ui.FamilyRankAndMineActivity;
 import com.ixdevex.uplive.profile.ui.MemberActivity;
 import com.ixdevex.uplive.profile.ui.MysteryUserDialog;
 import com.ixdevex.uplive.profile.ui.PhotoAlbumListActivity;
@@ -360,7 +359,7 @@ public class AppNavigator extends ActivityNavigator {
     }
 
     public static void openFamilyRankAndMine(Context context) {
-        startActivityWithBundle(context, FamilyRankAndMineActivity.class, new Bundle());
+        startActivityWithBundle(context, FamilyRankActivity.class, new Bundle());
     }
 
     public static void openLiveShowWithPk(Activity context) {

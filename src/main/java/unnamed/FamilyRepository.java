@@ -11,11 +11,12 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.family.FamilyApiFollow;
 import com.ixdevex.uplive.proto.family.FamilyApiInfoPage;
+import com.ixdevex.uplive.proto.family.FamilyApiInfoSave;
 import com.ixdevex.uplive.proto.family.FamilyInfoOuterClass.FamilyInfo;
 
 /**
- * The family requests: a family's page (the user's own family when asked without an id), applying to
- * join, leaving, dissolving, and the owner's answer to an application. Each answer reaches the
+ * The family requests: a family's page (the user's own family when asked without an id), saving
+ * one, applying to join, leaving, dissolving, and the owner's answer to an application. Each answer reaches the
  * callback on the main thread, null when the request failed.
  */
 public class FamilyRepository {
@@ -85,6 +86,13 @@ public class FamilyRepository {
         FamilyApiFollow.AcceptRequest request = FamilyApiFollow.AcceptRequest.newBuilder()
                 .setType(type).setUid(uid).setFamilyId(familyId).setInviteId(inviteId).build();
         send(request, APIConfigs.getFamilyApplyAcceptUrl(), RESULT_PARSER, callback);
+    }
+
+    /** Saves the family's name and brand; family id 0 creates a family. */
+    public void saveFamily(long familyId, String name, String brand, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback) {
+        FamilyApiInfoSave.Request request = FamilyApiInfoSave.Request.newBuilder()
+                .setFamilyId(familyId).setName(name).setBrand(brand).build();
+        send(request, APIConfigs.getFamilyInfoSaveUrl(), RESULT_PARSER, callback);
     }
 
     /** The result code and message of the answer. */
