@@ -16,7 +16,7 @@ public final class ActivityBeanRewardActivity extends BaseSimpleActivity<Activit
     @Override
     @NonNull
     public ActivityBeanRewardFragment createFragment() {
-        return ActivityBeanRewardFragment.companion.newInstance();
+        return ActivityBeanRewardFragment.Companion.newInstance();
     }
 
     public void clearViewCache() {

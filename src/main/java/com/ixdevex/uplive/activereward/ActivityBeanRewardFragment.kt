@@ -11,7 +11,7 @@ import unnamed.VisibilityCallback
 class ActivityBeanRewardFragment : BaseUpFragment(), VisibilityCallback {
     var manager: ActivityBeanRewardManager? get() = presenter as ActivityBeanRewardManager?; set(value) { presenter = value }
     companion object {
-        fun create(): ActivityBeanRewardFragment {
+        fun newInstance(): ActivityBeanRewardFragment {
             return ActivityBeanRewardFragment()
         }
     }
