@@ -52,6 +52,8 @@ class FamilyModifySingleFragment : BaseUpFragment() {
                     it.finish()
                 }
             }
+            else -> {
+            }
         }
     }
 
