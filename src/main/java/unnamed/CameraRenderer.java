@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.opengl.GLSurfaceView;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
@@ -10,16 +14,23 @@ import com.sensetime.stmobile.STMobileStickerNative;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
 
 /**
  * The recorder's GL stage: each camera frame (external texture) is drawn upright into a texture of
  * the preview size, handed to the frame callback (beauty) and the sticker, and shown on the view.
  * The texture drawn is what the encoder records. All calls but the setters run on the GL thread.
+ * Made for a GLSurfaceView (the live capture), it is the view's renderer and runs the camera itself:
+ * its raw frames go to the render callback, and it previews into its own camera texture.
  */
-public class CameraRenderer {
+@SuppressWarnings("deprecation")
+public class CameraRenderer implements GLSurfaceView.Renderer {
 
     /** Processes a frame texture; returns the texture holding the result. */
     public interface FrameCallback {
@@ -59,9 +70,129 @@ public class CameraRenderer {
     private int viewWidth;
     private int viewHeight;
     private int cameraId;
+    private RenderCallback renderCallback;
+    private final CameraHolder cameraHolder = new CameraHolder();
+    private boolean cameraOpen;
+    private int cameraRotation;
+    private int frameWidth;
+    private int frameHeight;
+    private SurfaceTexture surfaceTexture;
+    private int cameraTexture;
 
     public CameraRenderer(Context context) {
         this.context = context;
+    }
+
+    /** The renderer of the view, previewing the camera of that id (0 back, 1 front). */
+    public CameraRenderer(GLSurfaceView view, int cameraId) {
+        this(view.getContext());
+        this.cameraId = cameraId;
+    }
+
+    public void setRenderCallback(RenderCallback renderCallback) {
+        this.renderCallback = renderCallback;
+    }
+
+    public int getCameraId() {
+        return cameraId;
+    }
+
+    public boolean isFrontCamera() {
+        return cameraId == 1;
+    }
+
+    public void setFrontCamera(boolean front) {
+        setCameraId(front ? 1 : 0);
+    }
+
+    /** There is no mirror setting here: frames are drawn as the camera gives them. */
+    public boolean isMirrored() {
+        return false;
+    }
+
+    public Point getPreviewSize() {
+        return new Point(width, height);
+    }
+
+    public boolean isCameraOpening() {
+        return cameraOpen;
+    }
+
+    /** Opens the camera near 1280 x 720; its raw frames go to the render callback. */
+    public void openCamera() {
+        cameraHolder.openCamera(cameraId);
+        Camera camera = cameraHolder.getCamera();
+        cameraOpen = camera != null;
+        if (!cameraOpen) {
+            return;
+        }
+        Camera.Size size = CameraHolder.chooseOptimalSize(cameraHolder.getSupportedPreviewSizes(), 1280, 720);
+        if (size != null) {
+            cameraHolder.setPreviewSize(size.width, size.height);
+        }
+        Camera.Size preview = cameraHolder.getPreviewSize();
+        frameWidth = preview.width;
+        frameHeight = preview.height;
+        setPreviewSize(frameHeight, frameWidth);
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, info);
+        cameraRotation = info.orientation;
+        camera.setPreviewCallback(new Camera.PreviewCallback() {
+            @Override
+            public void onPreviewFrame(byte[] data, Camera c) {
+                RenderCallback current = renderCallback;
+                if (current != null) {
+                    current.onFrameData(data, frameWidth, frameHeight, cameraRotation, System.nanoTime());
+                }
+            }
+        });
+    }
+
+    /** Starts the preview once both the camera and the view's texture are there. */
+    public void startPreview() {
+        if (!cameraOpen || surfaceTexture == null) {
+            return;
+        }
+        try {
+            cameraHolder.startPreview(surfaceTexture, null);
+        } catch (IOException e) {
+            Logger5.error(e);
+        }
+    }
+
+    public void closeCamera() {
+        cameraHolder.releaseCamera();
+        cameraOpen = false;
+    }
+
+    public void switchCamera(int cameraId) {
+        closeCamera();
+        setCameraId(cameraId);
+        openCamera();
+        startPreview();
+    }
+
+    @Override
+    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+        onSurfaceCreated();
+        if (surfaceTexture == null) {
+            cameraTexture = GlUtils.createOesTexture();
+            surfaceTexture = new SurfaceTexture(cameraTexture);
+        }
+        startPreview();
+    }
+
+    @Override
+    public void onSurfaceChanged(GL10 gl, int width, int height) {
+        onSurfaceChanged(width, height);
+    }
+
+    @Override
+    public void onDrawFrame(GL10 gl) {
+        if (surfaceTexture != null) {
+            surfaceTexture.updateTexImage();
+            drawFrame(cameraTexture);
+        }
     }
 
     public void setCallback(FrameCallback callback) {
@@ -74,6 +205,7 @@ public class CameraRenderer {
             this.width = width;
             this.height = height;
             deleteFrameBuffer();
+            appliedCallback = null;
         }
     }
 

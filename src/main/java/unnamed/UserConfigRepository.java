@@ -100,7 +100,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
     ApiClient2.send(context,
             UserConfigInfo.Request.newBuilder()
                     .setIsYouthMode(isYouthMode)
-                    .setSenseTimeAuthTime(SenseLicenseManager.instance.getSenseEndDate(context))
+                    .setSenseTimeAuthTime(SenseLicenseManager.INSTANCE.getSenseEndDate(context))
                     .build(),
             APIConfigs.getUserConfigInfoUrl(),
             new ResponseCallbacks.ResponseParser() {
@@ -467,7 +467,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     FrescoHelper.preloadImage(context, upgradeUrl);
                   }
 
-                  SenseLicenseManager.instance.saveSense(response.getSenseTimeAuthKey(), context);
+                  SenseLicenseManager.INSTANCE.saveSense(response.getSenseTimeAuthKey(), context);
 
                   UserConfigInfo.GameLuckDrawConfig gameLuckDrawConfig = response.getGameLuckDrawConfig();
                   if (gameLuckDrawConfig != null) {

@@ -145,7 +145,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         //绑定渲染接口
         cameraRenderer.setRenderCallback(this);
         //绑定帧回调
-        cameraRenderer.setFrameCallback(this);
+        cameraRenderer.setCallback(this);
 
         //暂停时保留EGL上下文
         glSurfaceView.setPreserveEGLContextOnPause(true);
@@ -402,14 +402,14 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                     StreamDebugTrace.mark(19);
                     // With the second pass off, faceProcessor is the last beauty stage, so it gets
                     // the buffer instead.
-                    textureId = faceProcessor.process(textureId, width, height, matrix, !secondPassEnabled && isUseFilter ? filterBuffer : null);
+                    textureId = faceProcessor.onFrame(textureId, width, height, matrix, !secondPassEnabled && isUseFilter ? filterBuffer : null);
 
                     // Re-read after process so the filter stage sees the human action as
                     // faceProcessor left it.
                     humanAction = faceProcessor.getHumanAction();
                     if (secondPassEnabled) {
                         StreamDebugTrace.mark(20);
-                        textureId = beautyProcessor.process(textureId, width, height, matrix, isUseFilter ? filterBuffer : null);
+                        textureId = beautyProcessor.onFrame(textureId, width, height, matrix, isUseFilter ? filterBuffer : null);
                     }
                     bufferFiltered = isUseFilter;
                 }
@@ -417,7 +417,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                 if (filterPath != null) {
                     StreamDebugTrace.mark(21);
                     filterProcessor.setHumanAction(humanAction);
-                    textureId = filterProcessor.process(textureId, width, height, matrix, filterBuffer);
+                    textureId = filterProcessor.onFrame(textureId, width, height, matrix, filterBuffer);
                     StreamDebugTrace.mark(22);
                     bufferFiltered = true;
                 }
@@ -437,7 +437,7 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
 
             if (textureCallback != null) {
                 StreamDebugTrace.mark(30);
-                textureCallback.onTexture(outputProcessor.process(textureId, width, height, matrix, null), matrix, width, height);
+                textureCallback.onTexture(outputProcessor.onFrame(textureId, width, height, matrix, null), matrix, width, height);
                 StreamDebugTrace.mark(35);
             }
             StreamDebugTrace.mark(82);
