@@ -23,7 +23,7 @@ public abstract class BasePage extends Handler {
     public BaseActivity activity;
     public BaseActivity baseActivity;
     public BaseFragment fragment;
-    public Context context;
+    public BaseActivity context;
     public LayoutInflater inflater;
     public ViewGroup container;
 
