@@ -122,6 +122,7 @@ public abstract class BaseFragment3 implements View.OnClickListener {
         setupViews();
         setUpViews();
         onInitView();
+        initContent();
     }
 
     public void bindViews() {
@@ -137,6 +138,9 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     }
 
     public void onInitView() {
+    }
+
+    public void initContent() {
     }
 
     @Override

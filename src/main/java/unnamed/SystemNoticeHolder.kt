@@ -32,20 +32,20 @@ class SystemNoticeHolder(manager: BaseDialogView?) : LiveMsgChatBaseHolder(manag
                 45 -> {
                     val notice = m.protoMessage as ConnectorSystem.SystemNotice
                     if (notice.snType == 32) {
-                        setHtmlText(m.msgContent.toString())
+                        setHtmlText(m.text.toString())
                         return
                     }
                 }
                 53,
                 1003 -> {
-                    setHtmlText(m.msgContent.toString())
+                    setHtmlText(m.text.toString())
                     return
                 }
 
             }
 
             if (m.isAnimated) {
-                setHtmlText(m.msgContent.toString())
+                setHtmlText(m.text.toString())
                 return
             }
         }

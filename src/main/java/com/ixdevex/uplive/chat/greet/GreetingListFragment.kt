@@ -39,7 +39,7 @@ class GreetingListFragment: BaseUpFragment(){
         // The presenter is rebuilt on every view creation, so it is tied to this view's inflater
         // and container.
         presenter = GreetingManager(this, inflater, container, messageListParam)
-        return presenter.page().rootView()
+        return presenter.page.rootView
     }
 
     override fun onDestroyView() {

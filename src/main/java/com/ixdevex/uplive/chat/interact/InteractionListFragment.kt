@@ -38,7 +38,7 @@ class InteractionListFragment : BaseUpFragment() {
         Logger5.log("InteractionListFragment onCreateView messageListParam = $messageListParam")
         // A new InteractionManager is created for each view and gets the possibly null param.
         presenter = InteractionManager(this, inflater, container, messageListParam)
-        return presenter.page().rootView()
+        return presenter.page.rootView
     }
 
     override fun onDestroyView() {

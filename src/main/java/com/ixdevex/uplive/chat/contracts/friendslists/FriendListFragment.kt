@@ -12,7 +12,7 @@ import com.ixdevex.uplive.webview.model.ManorModel
 import com.google.gson.JsonObject
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusHelper
-import unnamed.FriendListDC
+import unnamed.FriendListDialogFragment
 import unnamed.FriendListManager
 import unnamed.UserConfigs
 import unnamed.WatchExitEvent
@@ -38,9 +38,9 @@ class FriendListFragment(var jsonStr: JsonObject? = null) : BaseUpFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // manager is set in onCreateView, which runs before this, so the controller is the
-        // FriendListDC built there.
+        // FriendListDialogFragment built there.
         manager?.apply {
-            (this.getController() as FriendListDC).setLoadingState(51007)
+            (this.getController() as FriendListDialogFragment).setLoadingState(51007)
         }
     }
 
@@ -61,14 +61,14 @@ class FriendListFragment(var jsonStr: JsonObject? = null) : BaseUpFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: VipCustomerServiceEvent) {
         manager?.getController()?.apply {
-            (this as FriendListDC).hideProgress()
+            (this as FriendListDialogFragment).hideProgress()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ManorModel) {
         manager?.getController()?.apply {
-            (this as FriendListDC).onEvent(event)
+            (this as FriendListDialogFragment).onEvent(event)
         }
     }
 
