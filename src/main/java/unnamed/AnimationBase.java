@@ -29,6 +29,7 @@ public abstract class AnimationBase implements AnimationListener2, StopListener 
     private boolean showSender;
     private boolean started;
     private boolean finished;
+    private Object tag;
 
     public AnimationBase(Context context) {
         this.context = context;
@@ -64,6 +65,16 @@ public abstract class AnimationBase implements AnimationListener2, StopListener 
 
     public Runnable getCallback() {
         return callback;
+    }
+
+    /** What the animation is played for, e.g. the key of the chat message of a gift. */
+    public AnimationBase setTag(Object tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public Object getTag() {
+        return tag;
     }
 
     /** The user the animation is shown for (the sender of a gift, the rider of a mount...). */
