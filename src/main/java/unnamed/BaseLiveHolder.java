@@ -55,6 +55,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public PreferenceStore liveSession;
     public AuthorInfo author;
     public int liveType;
+    public boolean anchor; //Whether the user runs this room
 
     public View rootView;//Root view
     //Parent-child holder
@@ -215,7 +216,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
         if (roomState != null && roomState.getController() != null) {
-            roomState.getController().setExpanded(expanded);
+            roomState.getController().updateHolderExpanded(expanded);
         }
     }
 
@@ -525,7 +526,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
     public boolean isPlaybackActive() {
-        return roomState != null && roomState.getController() != null ? roomState.getController().isPlaybackActive() : false;
+        return roomState != null && roomState.getController() != null ? roomState.getController().hasPlayingHolder() : false;
     }
 
     public boolean isLinkMicMode() {
@@ -1055,6 +1056,28 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
     public void onUserChanged(long uid) {
+    }
+
+    public void setAnchor(boolean anchor) {
+        this.anchor = anchor;
+    }
+
+    /** The live house turned to another anchor's room; holders that keep per-room state override this. */
+    public void onLiveHouseRoomChange() {
+    }
+
+    /** The room's author info changed; holders that show it override this. */
+    public void onAuthorInfoUpdated() {
+    }
+
+    /** Views are bound once, on the first bind of the room. */
+    public boolean shouldInitViews() {
+        return rootView == null;
+    }
+
+    /** Whether the holder's mp4 animation is on screen. */
+    public boolean isPlaying() {
+        return mp4View != null && mp4View.getVisibility() == View.VISIBLE;
     }
 
 
