@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.ixdevex.uplive.live.adapter.holder.LiveMsgChatBaseHolder
 import com.live.uparty.R
 
-class LiveMsgAttentionHolder(manager: BaseDialogView?) : BaseHolder(manager) {
+class LiveMsgAttentionHolder(manager: BaseDialogView?) : LiveMsgChatBaseHolder(manager) {
     val TAG = "LiveMsgAttentionHintHolder"
     private lateinit var ivIcon: ImageView
     private lateinit var tvText: TextView

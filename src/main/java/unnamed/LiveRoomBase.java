@@ -189,6 +189,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private int screenOrientation;
     private List<ChatListener> chatListeners;
     public LiveMultiHolder chatWindowHolder;
+    private FriendListDialog friendDialog;
     public GuardianSeatHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
@@ -7459,6 +7460,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
     @Override
     public void onPkFinished() {
+    }
+
+    /** The friend list dialog opened from the room (to invite or share) is kept by the room. */
+    @Override
+    public void bindFriendDialog(FriendListDialog dialog) {
+        friendDialog = dialog;
     }
 
     /**

@@ -30,7 +30,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
     private VideoPlayerHolder videoPlayerHolder;
     private LiveEndWatchPresenter liveEndHolder;
     private LiveListModel liveListModel;
-    private final List<LiveRoomItem> cachedRooms = new ArrayList<>();
+    private final List<RoomListEntry> cachedRooms = new ArrayList<>();
     private FeedRoomRecommendList.RoomModel recommendRoomModel;
     private String postInfo;
     private ZegoParams zegoParams;
@@ -41,7 +41,6 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
     private MultiliveAuthResponse multiliveAuth;
     private LiveMultiModel conferenceInvite;
     private int conferenceTime;
-    private FriendListDialog friendDialog;
     private boolean toolsBarShown;
     private boolean userHeaderShown;
 
@@ -66,11 +65,6 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
     @Override
     public boolean canInterceptTouchEvent() {
         return conferenceWindows.size() == 0;
-    }
-
-    @Override
-    public void bindFriendDialog(FriendListDialog dialog) {
-        friendDialog = dialog;
     }
 
     @Override
@@ -170,7 +164,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
         return roomInfo != null ? roomInfo.getFansGroupInfo() : null;
     }
 
-    public void setRoomIdToCache(List<LiveRoomItem> rooms) {
+    public void setRoomIdToCache(List<RoomListEntry> rooms) {
         cachedRooms.clear();
         cachedRooms.addAll(rooms);
     }

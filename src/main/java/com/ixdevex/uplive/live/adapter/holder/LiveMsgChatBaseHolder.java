@@ -94,6 +94,14 @@ public abstract class LiveMsgChatBaseHolder extends BaseHolder {
         }
     }
 
+    /** Binds a message at its place in the list; rows that show the place read it from the model. */
+    public void bindModel(LiveMsgModel model, int position) {
+        if (model != null) {
+            model.setPositionValue(position);
+        }
+        bindModel(model);
+    }
+
     public void setNameAndText() {
         setHtmlText(StringFormatter.format(getMessageText(model.getType()), getDisplayName(), buildContentText()));
     }
