@@ -2145,7 +2145,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkInviteResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkInviteResponse(response);
+        getMsgHandler().onInviteResponse(response);
         if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
             setPkInviting(true);
             // The inviting state is cleared after 11 s if no answer arrives.
