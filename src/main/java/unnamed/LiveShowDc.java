@@ -857,7 +857,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onStreamMessage(String result) {
-        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
+        LiveMessageSender.sendTextMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
     }
 
     @Override
@@ -1356,14 +1356,14 @@ public class LiveShowDc extends LiveRoomBase
         pendingLeave = true;
         ConnectorUser.UserBroadcast build = ConnectorUser.UserBroadcast.newBuilder().build();
         // The function button sends type 11 with chat type 27; the other path sends 12 with 28.
-        ConnectionManager.getInstance().send(isFuncitonBtn ? 11 : 12, build);
+        ConnectionManager.getInstance().sendTypedMessage(isFuncitonBtn ? 11 : 12, build);
         LiveMsgModel chatMessage = new LiveMsgModel(isFuncitonBtn ? 27 : 28);
-        chatMessage.setBody(build);
-        chatMessage.setShowInList(false);
-        chatMessage.setText(buildLeaveText(isFuncitonBtn));
+        chatMessage.setProtoMessage(build);
+        chatMessage.setEnabled(false);
+        chatMessage.setText(appContext.getString(getAuthorBackTextRes(isFuncitonBtn)));
         Message.GMessage message = Message.GMessage.newBuilder().setMType(isFuncitonBtn ? 11 : 12)
                 .setUserInfo(UserConfigs.getUserInfo(roomInfo)).build();
-        chatMessage.setGMessage(message);
+        chatMessage.setMessage(message);
         appContext.sendMessage(appContext.obtainMessage(1017, chatMessage));
     }
 
