@@ -144,6 +144,22 @@ public class LiveShowDc extends LiveRoomBase
         return otherHolder;
     }
 
+    /** The live runs as a multi-live room from now on, with its background. */
+    private void startMultiLive() {
+        getOtherHolder().onMultiLiveOpened();
+        setRoomBg();
+    }
+
+    private void closeMultiLive() {
+        getOtherHolder().onMultiLiveClosed();
+    }
+
+    /** The multi-live room's background and seats are drawn again. */
+    private void refreshMultiLive() {
+        setRoomBg();
+        getMultiLiveHolder().refreshSeats();
+    }
+
     /**
      * 检查存储权限
      */
@@ -1671,7 +1687,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onMultiLiveOpenResponse(ResponseBaseModel msg) {
         if (msg != null) {
             refreshMultiLive();
-            roomMultiHolder.onMultiLiveOpened();
+            getOtherHolder().onMultiLiveOpened();
         }
     }
 
@@ -1778,7 +1794,7 @@ public class LiveShowDc extends LiveRoomBase
                 for (LiveMultiModel model : multiData) {
                     // In voice multi-live rooms, only seats with a positive status and a positive
                     // uid are kicked.
-                    if (model.status > 0 && model.getUid() > 0) {
+                    if (model.isBusy() && model.getUid() > 0) {
                         Logger5.d("conference", "kickOutOtherUser model " + model);
                         kickOutUserNow((int) model.getUid(), 0);
                         Logger5.d("conference", "kickOutOtherUser uid " + model.getUid());
@@ -1846,7 +1862,7 @@ public class LiveShowDc extends LiveRoomBase
                             streamer.onDestroy();
                             bottomContainer.removeAllViews();
 
-                            streamParams.setLiveType(roomInfo.getLiveType());
+                            streamParams.setLiveType(roomInfo.getZegoParams().getLiveType());
                             startStreaming(streamParams, params);
                         }
                     }
@@ -1879,7 +1895,7 @@ public class LiveShowDc extends LiveRoomBase
         // A positive reauth time is moved onto the room info and cleared on the passed params, so
         // it is stored in one place only.
         if (zegoParams.getReAuthTime() > 0) {
-            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setKeepTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
         if (roomInfo.getZegoParams() == null) {
@@ -1940,7 +1956,7 @@ public class LiveShowDc extends LiveRoomBase
                 + ",conference=" + conference +
                 ",currentUserRoomInfo=" + roomInfo + ",zegoParams=" + zegoParams);
         if (zegoParams.getReAuthTime() > 0) {
-            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setKeepTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
         if (roomInfo.getZegoParams() == null) {
@@ -2399,7 +2415,7 @@ public class LiveShowDc extends LiveRoomBase
                             int index = object.get("index").getAsInt();
                             // The seat is moved for the session id of the message, not for a uid
                             // in the content.
-                            long cuidSid = msg.getSession().getSId();
+                            long cuidSid = msg.getHolder().getMessage().getSId();
                             getMultiLiveHolder().moveSeat(cuidSid, index);
 
                             requestSeatUpdate();
