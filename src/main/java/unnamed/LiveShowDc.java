@@ -888,6 +888,29 @@ public class LiveShowDc extends LiveRoomBase
         }, 2000);
     }
 
+    /** A lost link of the stream is taken up like a lost conference. */
+    @Override
+    public void onDisconnected() {
+        onConferenceDisconnected();
+    }
+
+    /** The other side ended the link: the room's conference windows go. */
+    @Override
+    public void onConferenceEnded() {
+        stopConference("onConferenceEnded");
+    }
+
+    /** Only the audience's stream logs in to a room; the anchor's never tells this. */
+    @Override
+    public void onAudienceLogin() {
+    }
+
+    /** A user's place in the grid of the mixed stream is the user's seat. */
+    @Override
+    public int getUserPosition(int uid) {
+        return getSeatIndex(uid);
+    }
+
     @Override
     public void onReconnectRequired() {
         EventBusHelper.post(new ConferenceResetEvent());
