@@ -888,6 +888,23 @@ public class LiveShowDc extends LiveRoomBase
         }, 2000);
     }
 
+    /** The engine keeps its own quality report cycles. */
+    @Override
+    public int getPlayQualityMonitorCycle() {
+        return 0;
+    }
+
+    @Override
+    public int getPublishQualityMonitorCycle() {
+        return 0;
+    }
+
+    @Override
+    public void onStreamLog(StreamLog point, ZegoParams zegoParams, int publishFlag, long useTime, String streamId,
+                            String streamUrl, String errorCode, QualityData qualityData) {
+        LiveReporter.INSTANCE.report(point, zegoParams, publishFlag, useTime, streamId, streamUrl, errorCode);
+    }
+
     /** A lost link of the stream is taken up like a lost conference. */
     @Override
     public void onDisconnected() {
