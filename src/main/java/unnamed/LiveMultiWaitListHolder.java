@@ -926,7 +926,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
                 // blocked the action.
                 if (BindMobileRightUtils.checkRight(getManager(), 8)) return;
                 if (isSpecialTagged()) {
-                    int speakerNum = roomState.getLiveSession().getConferenceInfo().getUserCount();
+                    int speakerNum = getLiveState().getSeatUids().size();
                     // A user with the special tag invites themselves directly, but only while
                     // fewer than 9 speakers are counted.
                     if (speakerNum >= 9) {
