@@ -1,14 +1,26 @@
 package unnamed;
 
 import com.ixdevex.uplive.model.ResponseBaseModel;
+import com.ixdevex.uplive.proto.UserLabelPermissionUse;
 
 /**
- * The answer to using a label permission: when it can be used next.
+ * The answer to using a label permission: when it can be used next, with the request and the name
+ * of the user it was used on.
  */
 public class LabelPermissionResponse extends ResponseBaseModel {
     private long nextUseTime;
+    private UserLabelPermissionUse.Request request;
+    private String userName;
 
     public void setNextUseTime(long nextUseTime) {
         this.nextUseTime = nextUseTime;
+    }
+
+    public void setRequest(UserLabelPermissionUse.Request request) {
+        this.request = request;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 }

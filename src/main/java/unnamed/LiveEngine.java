@@ -49,13 +49,13 @@ public class LiveEngine extends BaseLivePresenter {
     private MallBackgroundPresenter userListLoader;
     public LiveRoomConfigManager seatManager;
 
-    class UserLikeRequestCallback implements ResponseCallbacks.ResponseCallback<UserLabelListResult> {
+    class UserLikeRequestCallback implements ResponseCallbacks.ResponseCallback<UserLabelsResponse> {
         UserLikeRequestCallback() {
 
         }
 
         @Override
-        public void onResponse(UserLabelListResult response) {
+        public void onResponse(UserLabelsResponse response) {
             LiveEngine.this.sendMessage(2027, response);
         }
     }
@@ -170,7 +170,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestCakeStack(long roomId) {
-        this.roomService.loadCakeStack(roomId, new ResponseCallbacks.ResponseCallback<LiveStackCakeModel>() {
+        this.roomService.fetchCakeProgress(roomId, new ResponseCallbacks.ResponseCallback<LiveStackCakeModel>() {
             @Override
             public void onResponse(LiveStackCakeModel model) {
                 LiveEngine.this.dispatchStackCake(model);
@@ -186,7 +186,7 @@ public class LiveEngine extends BaseLivePresenter {
     public void takeRedPacket(String transactionId, long roomId) {
         // Type 2 is sent for every redemption made through this method.
         RedpacketNormalTake.Request request = RedpacketNormalTake.Request.newBuilder().setRedpacketTransaction(transactionId).setRoomId(roomId).setType(2).build();
-        this.roomService.redeemRedpacket(request, new ResponseCallbacks.ResponseCallback<LiveCakeTakeResponse>() {
+        this.roomService.takeCakeRedpacket(request, new ResponseCallbacks.ResponseCallback<LiveCakeTakeResponse>() {
             @Override
             public void onResponse(LiveCakeTakeResponse response) {
                 LiveEngine.this.handleCakeTake(transactionId, response);
@@ -208,7 +208,7 @@ public class LiveEngine extends BaseLivePresenter {
         // A null request falls back to page 1 of the current room, 20 users per page.
         final UserListParams request2 = request != null ? request : buildUserListRequest();
         Logger5.debug("userlist", "用户列表请求,request = " + request2);
-        this.roomService.loadUserList(request2.getRequest(), new ResponseCallbacks.ResponseCallback<RoomUserListResult>() {
+        this.roomService.fetchRoomUserList(request2.getRequest(), new ResponseCallbacks.ResponseCallback<RoomUserListResult>() {
             @Override
             public void onResponse(RoomUserListResult response) {
                 if (response != null) {
@@ -226,7 +226,7 @@ public class LiveEngine extends BaseLivePresenter {
         if (roomInfoEvent == null) {
             return;
         }
-        this.liveService.loadUserLabels(request, new UserLikeRequestCallback(), new RequestErrorListener(this.messageHandler, "getUserLabelList"));
+        this.liveService.getUserLabels(request, new UserLikeRequestCallback(), new RequestErrorListener(this.messageHandler, "getUserLabelList"));
     }
 
     public void stopLiveEngine() {
@@ -265,7 +265,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestWithdrawBalance() {
-        this.liveService.loadWithdrawBalance(new ResponseCallbacks.ResponseCallback<MallWithdrawLongBalance.Response>() {
+        this.liveService.getMallWithdrawLongBalance(new ResponseCallbacks.ResponseCallback<MallWithdrawLongBalance.Response>() {
             @Override
             public void onResponse(MallWithdrawLongBalance.Response response) {
                 LiveEngine.this.dispatchWithdrawBalance(response);
@@ -347,7 +347,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void disableAuthor(RoomAdminDisabledAnchor.Request request) {
-        this.roomService.disableAuthorRoom(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        this.roomService.disableAnchor(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
                 if (model == null) {
@@ -362,7 +362,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void shutupUser(RoomAdminShutup.Request request) {
-        this.roomService.shutupRoomUser(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
+        this.roomService.shutUpUser(request, new ResponseCallbacks.ResponseCallback<ResponseBaseModel>() {
             @Override
             public void onResponse(ResponseBaseModel model) {
                 if (model == null) {
@@ -479,20 +479,20 @@ public class LiveEngine extends BaseLivePresenter {
         this.luckyGiftApi.requestGiftTimer(giftId, multiLiveRoomId, response -> dispatchOpenState(response));
     }
 
-    public void requestPermissionUser(final PermissionRequest request) {
+    public void requestPermissionUser(final PermissionUseRequest request) {
         // The event is tracked only when a request is present, yet the call below reads
         // request.getRequest() without that check.
         if (request != null && request.getRequest() != null) {
             AnalyticsTracker.trackEventWithValue("chatroom_right_using", request.getRequest().getPermission());
         }
-        this.liveService.getPermissionUser(request.getRequest(), new ResponseCallbacks.ResponseCallback<PermissionResponse>() {
+        this.liveService.getUserLabelPermission(request.getRequest(), new ResponseCallbacks.ResponseCallback<LabelPermissionResponse>() {
             @Override
-            public void onResponse(PermissionResponse response) {
+            public void onResponse(LabelPermissionResponse response) {
                 if (response != null) {
                     // Request and user id are copied on so the receiver of 2029 knows whose
                     // permission this answers.
                     response.setRequest(request.getRequest());
-                    response.setUserId(request.getUserId());
+                    response.setUserName(request.getUserName());
                 }
                 LiveEngine.this.sendMessage(2029, response);
             }
@@ -500,7 +500,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void reportMultiList(final SeatUpdateRequest seatUpdateRequest) {
-        this.liveService.reportMultiSeats(seatUpdateRequest, new ResponseCallbacks.ResponseCallback<SeatStateResult>() {
+        this.liveService.submitMultiliveReport(seatUpdateRequest, new ResponseCallbacks.ResponseCallback<SeatStateResult>() {
             @Override
             public void onResponse(SeatStateResult response) {
                 LiveEngine.this.handleMultiReport(seatUpdateRequest, response);
@@ -509,11 +509,11 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     private void requestPrimaryList(GiftPanelRequest request, ResponseCallbacks.ResponseCallback<NoticeData> responseListener, ResponseCallbacks.ErrorCallback errorListener) {
-        this.roomService.loadPrimaryList(request.getPrimaryRequest(), responseListener, errorListener);
+        this.roomService.takeRedpacket(request.getPrimaryRequest(), responseListener, errorListener);
     }
 
     private void requestSecondaryList(GiftPanelRequest request, ResponseCallbacks.ResponseCallback<NoticeData> responseListener, ResponseCallbacks.ErrorCallback errorListener) {
-        this.roomService.loadSecondaryList(request.getSecondaryRequest(), responseListener, errorListener);
+        this.roomService.sendGiftRedpacket(request.getSecondaryRequest(), responseListener, errorListener);
     }
 
     public void requestNewProfile(final GiftMessage message) {
@@ -652,7 +652,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestMultiLiveList(final UserListRequest request) {
-        this.liveService.loadMultiLiveList(request.getRequest(), new ResponseCallbacks.ResponseCallback<MultiListResponse>() {
+        this.liveService.getMultiLiveUsers(request.getRequest(), new ResponseCallbacks.ResponseCallback<MultiListResponse>() {
             @Override
             public void onResponse(MultiListResponse response) {
                 if (response != null) {
