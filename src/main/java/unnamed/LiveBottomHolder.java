@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * The bottom bar of a live room: the message list, the connect tip, the stickers, the gift entry
- * and the room's seat and wait-list holders.
+ * with its gift panel, and the room's seat and wait-list holders.
  */
 public class LiveBottomHolder extends BaseLiveHolder {
 
@@ -32,6 +32,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private final LiveTransHolder transHolder;
     public GuardianSeatHolder panelHolder;
     public LiveMultiWaitListHolder waitListHolder;
+    public final LiveGiftPanel giftPanel;
 
     private View llLiveBottom;
     private LinearLayout llLiveMsg;
@@ -49,6 +50,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
         this.room = room;
         transHolder = new LiveTransHolder(manager);
         addChildHolder(transHolder);
+        giftPanel = new LiveGiftPanel(manager);
     }
 
     @Override
@@ -60,6 +62,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
         tvGiftEntry = rootView.findViewById(R.id.tvGiftEntry);
         llStickers = rootView.findViewById(R.id.llStickers);
         transHolder.initViews(rootView);
+        giftPanel.initViews(rootView);
         // The room creates the seat panel and the wait list; the bottom bar works on the same ones.
         panelHolder = room.bottomPanel;
         waitListHolder = room.giftAnimHolder;

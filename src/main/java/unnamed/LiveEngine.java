@@ -40,10 +40,10 @@ public class LiveEngine extends BaseLivePresenter {
     public AuthorInfo roomInfo;
     public ChatService profileApi;
     public RoomListApi roomListApi;
-    public GameApi luckyGiftApi;
+    public GameDataSource luckyGiftApi;
     public GiftEngine liveController;
     public AccountRepository mallApi;
-    public ChatService2 userInfoApi;
+    public FriendsRepository userInfoApi;
     public GiftRepository giftApi;
     private RoomSettings roomSettings;
     private MallBackgroundPresenter userListLoader;
@@ -65,7 +65,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.liveController = new GiftEngine(baseDialogView);
         this.giftApi = new MallRequestService(baseDialogView.getBaseActivity());
         this.profileApi = new UserApiImpl(baseDialogView.getBaseActivity());
-        this.mallApi = new FollowApiImpl(baseDialogView.getBaseActivity());
+        this.mallApi = new AccountRepository(baseDialogView.getBaseActivity());
         this.seatManager = new LiveRoomConfigManager(baseDialogView);
         this.userInfoApi = new FriendsRepository(baseDialogView.getBaseActivity());
         this.roomListApi = new RoomListApiImpl(baseDialogView.getBaseActivity());
@@ -472,11 +472,11 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestLuckyGift(long giftId, long multiLiveRoomId) {
-        this.luckyGiftApi.requestLuckyGift(giftId, multiLiveRoomId, response -> dispatchResult(response));
+        this.luckyGiftApi.getGameConfig(giftId, multiLiveRoomId, response -> dispatchResult(response));
     }
 
     public void requestGiftTimer(long giftId, long multiLiveRoomId) {
-        this.luckyGiftApi.requestGiftTimer(giftId, multiLiveRoomId, response -> dispatchOpenState(response));
+        this.luckyGiftApi.openGame(giftId, multiLiveRoomId, response -> dispatchOpenState(response));
     }
 
     public void requestPermissionUser(final PermissionUseRequest request) {
@@ -598,7 +598,7 @@ public class LiveEngine extends BaseLivePresenter {
         }
         if (request.isSecondary()) {
             requestSecondaryList(request, successListener, errorListener);
-        } else if (request.getType() == NoticeType.PRIMARY.getValue()) {
+        } else if (request.getType() == NoticeType.INSTANCE.getNormalType()) {
             requestPrimaryList(request, successListener, errorListener);
         }
     }
@@ -607,7 +607,7 @@ public class LiveEngine extends BaseLivePresenter {
         List<Long> uids = new ArrayList<>();
         uids.add(Long.valueOf(uid));
         BatchUserinfoGet.Request request = BatchUserinfoGet.Request.newBuilder().addAllUids(uids).build();
-        this.userInfoApi.getUserInfoList(request, new ResponseCallbacks.ResponseCallback<UserInfoResponse>() {
+        this.userInfoApi.fetchUserInfo(request, new ResponseCallbacks.ResponseCallback<UserInfoResponse>() {
             @Override
             public void onResponse(UserInfoResponse response) {
                 try {

@@ -7249,10 +7249,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // panel.
                     if (category == 16) {
                         currentGift = null;
-                        bottomHolder2.refreshGiftPanel();
+                        bottomHolder2.giftPanel.refreshPanel();
                     } else if (category != 17) {
                         UserConfigs.setLiveRoomGiftStatusToday(getRoomId());
-                        bottomHolder2.refreshGiftPanel();
+                        bottomHolder2.giftPanel.refreshPanel();
                     }
                 }
                 if (buyResult.getResponse().isBarrage()) {
