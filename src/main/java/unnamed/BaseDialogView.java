@@ -169,6 +169,14 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
         showToast(resId);
     }
 
+    public void showErrorToast(int resId) {
+        showErrorToast(resId, 0, null);
+    }
+
+    public void showSuccessToast(int resId) {
+        showToast(resId);
+    }
+
     public void showLongToast(int resId) {
         try {
             // A null activity is not treated as finishing; the toast is still attempted and any

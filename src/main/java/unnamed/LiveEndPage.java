@@ -11,6 +11,7 @@ import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.live.ui.RootLayout;
 import com.ixdevex.uplive.main.home.MainActivity;
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
@@ -87,7 +88,7 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
     }
 
     @Override
-    public boolean needsRefresh() {
+    public boolean isNeedsRefresh() {
         // A refresh is requested only while the end panel is showing.
         return endPanel != null && endPanel.getVisibility() == View.VISIBLE;
     }
@@ -175,6 +176,12 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
         return "";
     }
 
+    /** The avatar of the room's anchor, or "" while the anchor is not known. */
+    public String getRoomAvatar() {
+        ProfileModel anchor = getAnchorProfile();
+        return anchor != null ? anchor.getAvatar() : "";
+    }
+
     /**
      * A null room leaves the previous roomId and uid untouched instead of resetting them.
      */
@@ -238,7 +245,7 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
 
         @Override
         public void reportShare() {
-            AnalyticsTracker.trackEventWithValue("chatroom_live_share", AppInfo.getName());
+            AnalyticsTracker.trackEventWithValue("chatroom_live_share", share.getAnalyticsKey());
         }
 
         @Override

@@ -310,9 +310,9 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
                 if (avatarView != null && !TextUtils.isEmpty(profile.getAvatar())) {
                     avatarView.setImageURI(Uri.parse(profile.getAvatar()));
                 }
-                if (avatarFrameView != null && !CountryHelper.isVietnam()) {
+                if (avatarDecorator != null && !CountryHelper.isVietnam()) {
                     int vipLevel = LiveRoomUtils.parseVipLevelFromList(profile.getLabelList());
-                    avatarFrameView.setFrameInfo(vipLevel, PremiumInfoUtils.getPremiumFrame(profile.getPremiumInfo()), profile.getFixedAvatarFrameInfo());
+                    avatarDecorator.setFrameInfo(vipLevel, PremiumInfoUtils.getPremiumFrame(profile.getPremiumInfo()), profile.getFixedAvatarFrameInfo());
                 }
                 if (nameView != null) {
                     nameView.setText(profile.getUsername());
@@ -423,8 +423,8 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onShow() {
+        super.onShow();
         loadRecommendList();
     }
 
