@@ -142,6 +142,10 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
         getManager().getActivity().finish();
     }
 
+    public boolean isShowing() {
+        return endPanel != null && endPanel.getVisibility() == View.VISIBLE;
+    }
+
     public void hideEndPanel() {
         if (endPanel != null) {
             endPanel.setVisibility(View.GONE);

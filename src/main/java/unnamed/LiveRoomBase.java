@@ -1480,7 +1480,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // touched.
         if (isMultiLiveRoom()) {
             this.chatWindowHolder.removeUser(i);
-            this.giftAnimHolder.removeUser(i);
+            this.giftAnimHolder.onUserLeave(i);
         } else {
             if (isPking()) {
                 this.pkHolder.removeUser(i);
@@ -4117,7 +4117,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // skipped without an error.
         if (giftModel != null && giftModel instanceof GiftAnimationResource && giftModel.isWebpGift()) {
             LiveSeat seat = new LiveSeat(LiveRoomUtils.getDisplayName(deloctModel.getUid().longValue(), deloctModel.getUserName()),
-                    ImageUrlUtils.resize(deloctModel.getRedpacket().sendAvatar, "_100_100"),
+                    ImageUrlUtils.getSizedUrl(deloctModel.getRedpacket().sendAvatar, "_100_100"),
                     authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getRedpacket().getVipGrade());
             playGiftAnimation(deloctModel.getUid(), seat, 1, false, giftModel);
         }
@@ -4534,7 +4534,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             if (luckyGiftModel instanceof GiftAnimationResource) {
                 LiveSeat liveSeat = new LiveSeat(LiveRoomUtils.getDisplayName(userInfo.getUId(), userInfo.getUserName()),
-                        ImageUrlUtils.resize(userInfo.getUserIcon(), "_100_100"),
+                        ImageUrlUtils.getSizedUrl(userInfo.getUserIcon(), "_100_100"),
                         userInfo.getVip());
                 liveSeat.setMessage(manager.getString(com.live.uparty.R.string.balloon_draw_gift));
                 liveSeat.setShowCount(false);
@@ -4924,7 +4924,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         saveGiftAnimationMob("2");
                         // Playback starts only when the resource has finished downloading; a tap
                         // during the download does nothing beyond logging.
-                        if (currentDelayGift != null && currentDelayGift.getGiftModel() != null && currentDelayGift.getGiftModel().isDownloaded()) {
+                        if (currentDelayGift != null && currentDelayGift.getGiftModel() != null && currentDelayGift.getGiftModel().getCouldAnimShow()) {
                             LiveRoomBase.handleOnMessage(LiveRoomBase.this, currentDelayGift.getSendUid(),
                                     currentDelayGift.getAnimationUserModel(), currentDelayGift.getNumContinuous(),
                                     currentDelayGift.isGifto(), currentDelayGift.getGiftModel());
@@ -4999,7 +4999,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 if (currentDelayGift.getGiftModel() != null) {
                     String photoUrl = null;
-                    if (currentDelayGift.getGiftModel().isDownloaded()) {
+                    if (currentDelayGift.getGiftModel().getCouldAnimShow()) {
                         Logger5.d(logTag, "updateDelayGiftView download success info = " + currentDelayGift);
                         photoUrl = "res:///2131624988";
                         Logger5.d(logTag, "updateDelayGiftView delayGift updateDelayGiftView downlaod complete   = " + currentDelayGift);
@@ -6357,7 +6357,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showBalloonDialog(final GameConfigModel balloonModel) {
         balloonDialog = new BalloonMainDialog(balloonModel, this, host);
         balloonDialog.show();
-        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getBalloonEntry());
+        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBalloonIcon());
     }
 
     public void handleRoomMessage(final ShareRewardRequest rewardRequest) {
@@ -6455,9 +6455,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         EventBusHelper.post(event);
         // The guardian flag, the panels and the event are updated even when the result has no
         // response. Bill and diamond updates need the response.
-        if (result.getResponse() == null) return;
-        topHolder.updateHostBill(result.getResponse().getHostAccBill(), "onBuyGuardian");
-        bottomHolder2.diamondView.setDiamond(result.getResponse().getDiamond());
+        if (result.getData() == null) return;
+        topHolder.updateHostBill(result.getData().getHostAccBill(), "onBuyGuardian");
+        bottomHolder2.diamondView.setDiamond(result.getData().getDiamond());
         bottomHolder2.getGuardianHolder().onBuyGuardian(result);
     }
 
@@ -7622,7 +7622,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // The timestamp is recorded before the text lookup, so a user whose level and
                     // grade both give no text is still throttled for the full interval.
                     enterRecordMap.put(joinStringAndId(hintType, userInfo.getUId()), System.currentTimeMillis());
-                    RoomEnterTextByLevel ent = EnterTextHelper.getInstance().getEnterTextByLevel(userInfo, appContext.getLanguage());
+                    RoomEnterTextByLevel ent = EnterTextHelper.getInstance().getEnterTextByLevel(userInfo, LocaleUtils.getCurrentLanguage());
                     if (ent != null) {
                         Logger5.debug("onUserLoginMessage", "userinfo uid " + userInfo.getUId() + ",userName = " + userName + " getEnterTextByLevel " + ent.toString());
                         int anim = ent.getAnimation();
@@ -7648,7 +7648,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         if (chatMD.isFansMember()) {
                             hasEnterEffect = true;
                         } else {
-                            ent = EnterTextHelper.getInstance().getEnterTextByGrade(userInfo.getUserGrade(), appContext.getLanguage());
+                            ent = EnterTextHelper.getInstance().getEnterTextByGrade(userInfo.getUserGrade(), LocaleUtils.getCurrentLanguage());
                         }
 
                     }
