@@ -383,6 +383,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         obj.handleQaNotice(liveMsg);
     }
 
+    public static View getContentView(LiveRoomBase obj) {
+        return obj.contentView;
+    }
+
     public static LiveAnimationHolder getHolderOf(LiveRoomBase obj) {
         return obj.animationHelper;
     }
@@ -1601,7 +1605,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             // Within one transaction, repeating action 1, 3 or 4 counts as a duplicate. Any change
             // of action, or a new transaction id, is accepted and replaces userFight.
-            if (fight.getTargetTransactionId().equals(this.userFight.getTargetTransactionId())) {
+            if (fight.getTargetTransactionId() == this.userFight.getTargetTransactionId()) {
                 if (1 == fight.getAction() && 1 == this.userFight.getAction())
                     return false;
 
@@ -1700,7 +1704,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
             if (isAnchor) {
-                manager.showToast(String.format(getResString(R.string.box_progress_count), progressData.getCurrentFullCount()));
+                manager.showShortText(String.format(getResString(R.string.box_progress_count), progressData.getCurrentFullCount()));
             }
         }
     }
@@ -3063,7 +3067,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // at that moment.
         if (messageQueue == null) {
             messageQueue = new MessageQueue(this, AppContext);
-            messageQueue.initViews(subscriptionHook);
+            messageQueue.initViews(rootView);
             messageQueue.setAuthorInfo(authorInfo);
             messageQueue.setRoomInfo(roomInfo);
             addHolderToAllList(messageQueue);
@@ -3184,7 +3188,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // the holders. removePkPanel takes it out of holders and destroys it.
                 if (pkPanel == null) {
                     pkPanel = new PkPanel(AppContext);
-                    pkPanel.initViews(subscriptionHook);
+                    pkPanel.initViews(rootView);
                     addHolderToAllList(pkPanel);
                 }
                 pkPanel.handleAsyncPkMsg(msgModel);
@@ -6858,7 +6862,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // over holders also reach it.
         if (bottomHolder == null) {
             bottomHolder = new AnchorRemindDC(host);
-            bottomHolder.initViews(subscriptionHook);
+            bottomHolder.initViews(rootView);
             addHolderToAllList(bottomHolder);
         }
         return bottomHolder;
@@ -7037,7 +7041,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handlePokemonFight(LiveMsgModel msg) {
         if (!PokemonSwitch.isOpen()) { return; }
-        ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getMessage();
+        ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getProtoMessage();
         if (userFightNew == null) { return; }
         Logger5.d("pokemon", "进入聊天室 精灵 action " + userFightNew.getAction() + " fight " + userFightNew.toString());
         // Only actions 1 and 2 are stored as the current fight and forwarded. Other actions are
@@ -7206,7 +7210,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
                     if (buyResult.getSendToUid() != getAuthorUid()) {
-                        host.showToast(tips);
+                        host.showShortText(tips);
                         return;
                     }
                     host.showDialog("", tips, host.getStringOrEmpty(com.live.uparty.R.string.cancel),
@@ -7227,7 +7231,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
-                    host.showToast(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
+                    host.showShortTextWithFlag(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
