@@ -249,6 +249,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
     private PkRankPage ticketHolder;
+    private RankListFragment rankHolder;
     public List<String> handledMsgIds;
     public GiftManager giftUtil;
     public PkPanel pkPanel;
@@ -3134,6 +3135,68 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return chatWindowHolder;
     }
 
+    /*-------------- Steps of the live that the anchor's side (LiveShowDc) extends --------------*/
+
+    public boolean isObsLive() {
+        return roomInfo != null && roomInfo.isObs();
+    }
+
+    /** The room's info changed: kept and handed to the holders. */
+    public void onRoomInfoUpdated(RoomInfoModel model) {
+        setCurrentUserRoomInfo(model);
+        syncRoomInfoToHolders();
+    }
+
+    /** The top bar's link-mic badge follows whether a conference window shows. */
+    public void refreshConferenceState() {
+        topHolder.setConferenceOn(conferenceWindows.size() != 0);
+    }
+
+    /** The room's own parts need nothing more on these steps; the anchor's side adds its own. */
+    public void beginLive() {
+    }
+
+    public void onAdminStartLive() {
+    }
+
+    public void onLiveStop() {
+    }
+
+    public void startDetect() {
+    }
+
+    public void stopDetect() {
+    }
+
+    public void updatePkStream(ZegoParams zegoParams, long pkUid) {
+    }
+
+    public void stopPkStreaming() {
+    }
+
+    public void onAudioSwitch(boolean isAudio) {
+    }
+
+    public void onTranslateShowSwitch(boolean isTranslate) {
+    }
+
+    public void onTranslateActionResponse(TranslateActionResponse response) {
+    }
+
+    public void handleLiveHouseAnchorUpcoming(String content) {
+    }
+
+    public void handleLiveHouseAnchorLeaving(String content) {
+    }
+
+    public void handleMultiLive1v1Msg(LiveMsgModel msg) {
+    }
+
+    /** Whether a link-mic request may go out on its own; the anchor's side allows it once live. */
+    public boolean shouldAutoRequest() {
+        return false;
+    }
+
     public void handleMultiLiveMsg(LiveMsgModel msgModel) {
         Logger5.d("handleMultiLiveMsg", " mul " + msgModel.getProtoMessage());
         // PK dispatch runs for every multi-live message before the room-type branch. The cast
@@ -3518,6 +3581,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public PkRankPage getPkRankPage() {
         return ticketHolder;
+    }
+
+    public RankListFragment getRankHolder() {
+        return rankHolder;
     }
 
     public boolean isBackPressed() {
@@ -5382,6 +5449,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         shareHolder = new ShareDialogController(manager);
         rocketHolder = new RocketHolder(manager);
         ticketHolder = new PkRankPage(manager);
+        rankHolder = new RankListFragment(manager);
         audienceHolder = new FerrariAnimationHolder(manager, activity);
         coinHolder = new CoinHolder(manager);
         msgHolder = new LiveMsgHolder(manager);
@@ -5714,6 +5782,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders.add(shareHolder);
             holders.add(rocketHolder);
             holders.add(ticketHolder);
+            holders.add(rankHolder);
             holders.add(audienceHolder);
             holders.add(msgHolder);
             holders.add(coinHolder);
@@ -5923,9 +5992,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return false;
     }
 
-    public void forwardSpecialEvent(SeatStateEvent event) {
+    public void forwardSpecialEvent(SeatStateResult result) {
         if (isMultiLiveRoom()) {
-            chatWindowHolder.onSeatStateResult(event);
+            chatWindowHolder.onSeatStateResult(result);
         }
     }
 
