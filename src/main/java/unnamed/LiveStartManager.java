@@ -512,7 +512,7 @@ public class LiveStartManager extends BaseDialogView {
                 handleStartLiveResponse(msg.obj);
                 break;
             case 1022:
-                roomPresenter.shareLive((LiveShare.Request) msg.obj);
+                roomPresenter.loadLiveShare((LiveShare.Request) msg.obj);
                 break;
             case 10000:
                 dismissDialog();
