@@ -696,7 +696,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
         this.needsRefresh = needsRefresh;
     }
 
-    public boolean isNeedsRefresh() {
+    public boolean needsRefresh() {
         return needsRefresh;
     }
 
@@ -728,6 +728,11 @@ public abstract class BaseLiveHolder extends BaseHolder {
                 }
             }
         }
+        onRoomInfoChanged(roomInfo);
+    }
+
+    /** The room's info was set; holders that show part of it override this. */
+    public void onRoomInfoChanged(RoomInfoModel roomInfo) {
     }
 
     /**
