@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LiveShowManager extends BaseLiveManager {
     public RoomInfoModel roomInfo5;//主播创建的直播间信息
+    private long originalUid;
     private Runnable pendingRunnable;
     private String logTag = "LiveShowManager";
     public LiveRequester requester;
@@ -440,8 +441,8 @@ public class LiveShowManager extends BaseLiveManager {
     }
 
     @Override
-    public void initPresenter() {
-        super.initPresenter();
+    public void initManagers() {
+        super.initManagers();
         requester = new LiveRequester(this);
     }
 
@@ -922,7 +923,7 @@ public class LiveShowManager extends BaseLiveManager {
 
     public void initRoomView(BaseActivity activity) {
         roomView = new LiveShowDc(this, LayoutInflater.from(activity), null, true);
-        attachView(roomView);
+        setCallback(roomView);
     }
 
 

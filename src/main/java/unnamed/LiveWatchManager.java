@@ -78,7 +78,7 @@ public class LiveWatchManager extends BaseLiveManager {
         super(liveFragment, inflater, parent);
         roomListModel = listModel;
         watchView = new LiveWatchDc(this, inflater, parent, false);
-        addDelegate(watchView);
+        setCallback(watchView);
         requestManager = new LiveRoomPresenter(this);
         showFirstCheckIfNeeded();
         sendMessage(obtainMessage(1062, false));
@@ -625,7 +625,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     @Override
-    public BaseFragment3 getWatchViewer() {
+    public BaseFragment3 getPage() {
         return watchView;
     }
 
@@ -1130,7 +1130,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     @Override
-    public void handleRoomConfig(Message msg) {
+    public void onRoomConfigInfo(Message msg) {
         RoomConfigInfoModel infoModel = (RoomConfigInfoModel) msg.obj;
         Logger5.d(logTag, "configInfoResponse infoModel =  " + infoModel + " getRoomInfoStr = " + getRoomInfoString());
         // Configs that arrive when there is no room, or that belong to a room id other than the
@@ -1143,7 +1143,7 @@ public class LiveWatchManager extends BaseLiveManager {
             //防止room id 改变之后回来的画质切换不对
             return;
         }
-        super.handleRoomConfig(msg);
+        super.onRoomConfigInfo(msg);
     }
 
     @Override
