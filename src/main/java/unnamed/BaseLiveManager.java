@@ -503,11 +503,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 2028:
                 showBlankDialog();
-                this.roomController.requestPermissionUser((PermissionRequest) message.obj);
+                this.roomController.requestPermissionUser((PermissionUseRequest) message.obj);
                 return;
             case 2029:
                 dismissDialog();
-                this.liveRoomView.onPermissionResult((PermissionResultModel) message.obj);
+                this.liveRoomView.onPermissionResult((LabelPermissionResponse) message.obj);
                 return;
             default:
                 return;

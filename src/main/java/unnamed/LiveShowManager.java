@@ -292,7 +292,7 @@ public class LiveShowManager extends BaseLiveManager {
                         // The timestamp is reset before the request goes out, so the next ticks do
                         // not send the request again while the response is pending.
                         roomInfo.setRoomLiveTypeId(System.currentTimeMillis());//重置时间
-                        requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                        requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                     }
                 }
             }
@@ -686,11 +686,11 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4153:
                     showLoading();
-                    requester.sendRequest(new StreamRequest(getRoomId(), msg.arg1));
+                    requester.fetchPushUrl(new PushUrlRequest(getRoomId(), msg.arg1));
                     break;
                 case 4154:
                     hideLoading();
-                    roomView.handleStreamResponse((StreamResponse) msg.obj);
+                    roomView.handleStreamResponse((PushUrlResult) msg.obj);
                     break;
                 case 4155:
                     roomController.loadFansGroup();
@@ -829,7 +829,7 @@ public class LiveShowManager extends BaseLiveManager {
                                 Logger5.debug(logTag, "LIVE_NEED_RECONNECT getAuthorUid " + getAuthorUid() + " currentCDNUrl " + currentCdnUrl);
                             } else {
                                 roomInfo.setRoomLiveTypeId(System.currentTimeMillis());//重置时间
-                                requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                                requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                                 Logger5.debug(logTag, "LIVE_NEED_RECONNECT getPushUrl getRoomId " + getRoomId());
                                 roomController.loadRoomStatus(getRoomId());
                             }
@@ -852,7 +852,7 @@ public class LiveShowManager extends BaseLiveManager {
                     showLoading();
                     break;
                 case 3013:
-                    requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                    requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                     break;
                 case 4001:
                     roomView.getMsgHandler().loadPkFriends();
