@@ -77,7 +77,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public LiveEngine roomController;
     public UserRelationPresenter profileManager;
     public ProfileCache gameManager;
-    public GuardManager guardManager;
+    public GuardianBuyPresenter guardManager;
     public FriendListEngine chatManager;
     public RankPresenter rankManager;
     public ConnectorUser.UserFight userFight;
@@ -85,7 +85,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public CrListener connectListener;
     public long localUid;
     public ChatRoomSession connectSession;
-    public ChatNotifier chatNotifier;
+    public ChatInputHelper chatNotifier;
     public boolean hasConfigured = false;
     private boolean shouldSyncRoomState = true;
     private String logTag = "BaseLiveManager";
@@ -113,7 +113,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 51002:
                 liveRoomView.setListenersMuted(false);
-                chatManager.onLoadError();
+                chatManager.loadMore();
                 break;
             case 51003:
                 dismissDialog();
@@ -132,7 +132,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 51008:
                 liveRoomView.setListenersMuted(true);
-                chatManager.requestPage((Integer) message.obj);
+                chatManager.loadFriendList(true, (Integer) message.obj);
                 break;
             case 51009:
                 chatManager.setHasMore(true);
@@ -145,7 +145,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 liveRoomView.getShareHolder().refreshShareModels();
                 break;
             case 300001:
-                chatNotifier.showNotice((String) message.obj);
+                chatNotifier.setInputText((String) message.obj);
                 break;
             case 300002:
                 // A null payload clears the current violation instead of showing one.
@@ -1044,10 +1044,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 buildConnect(this.roomInfo);
                 break;
             case 19001:
-                this.guardManager.loadGuardConfig(getAuthorUid());
+                this.guardManager.fetchGuardConfig(getAuthorUid());
                 break;
             case 19002:
-                this.liveRoomView.onFansGroupInfo((FansGroupInfo) message.obj);
+                this.liveRoomView.onFansGroupInfo((GuardianEvent) message.obj);
                 break;
             case 19003:
                 showToast(R.string.guard_config_failure);
@@ -1070,7 +1070,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.setEnterFlag(true);
                 break;
             case 19009:
-                this.guardManager.loadGuardInfo(getAuthorUid(), getRoomId());
+                this.guardManager.fetchGiftGuardList(getAuthorUid(), getRoomId());
                 break;
             case 19010:
                 // A positive arg1 shows the panel with that count; zero or less just refreshes it.
@@ -1228,12 +1228,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void initManagers() {
         this.roomController = new LiveEngine(this);
         this.gameManager = new ProfileCache(this);
-        this.guardManager = new GuardManager(this);
+        this.guardManager = new GuardianBuyPresenter(this);
         this.chatManager = new FriendListEngine(this);
         this.rankManager = new RankPresenter(this);
         // Rank pages are loaded 20 entries at a time.
         this.rankManager.setPageSize(20);
-        this.chatNotifier = new ChatNotifier(this);
+        this.chatNotifier = new ChatInputHelper(this);
         resetState();
     }
 
@@ -1346,7 +1346,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         this.connectSession = session;
     }
 
-    public void sendRedPacket(RedPacketOption option) {
+    public void sendRedPacket(SharePacketInfo option) {
         // An ended live shows a toast. If the view reports that a red pack cannot be sent, the
         // call does nothing.
         if (this.liveRoomView.isLiveEnded()) {

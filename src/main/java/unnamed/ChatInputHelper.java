@@ -11,9 +11,9 @@ import com.ixdevex.uplive.proto.SensitiveViolationReport;
  * and then sends the text.
  */
 public class ChatInputHelper {
-    private final BaseChatListDC<?, ?> page;
+    private final BaseDialogView page;
 
-    public ChatInputHelper(BaseChatListDC<?, ?> page) {
+    public ChatInputHelper(BaseDialogView page) {
         this.page = page;
     }
 

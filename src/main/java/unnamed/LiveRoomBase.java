@@ -7780,7 +7780,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
 
-    public void onFansGroupInfo(FansGroupInfo info) {
+    public void onFansGroupInfo(GuardianEvent info) {
         if (extraPanel != null) {
             extraPanel.setGuardInfo(info);
         }

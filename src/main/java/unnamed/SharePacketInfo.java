@@ -15,6 +15,18 @@ public class SharePacketInfo {
         this.delayMillis = delayMillis;
     }
 
+    public int getTotalAmount() {
+        return total;
+    }
+
+    public int getSplitNum() {
+        return count;
+    }
+
+    public long getEffectiveTime() {
+        return delayMillis;
+    }
+
     @Override
     public String toString() {
         return "SharePacketInfo{total=" + total + ", count=" + count + ", delayMillis=" + delayMillis + "}";

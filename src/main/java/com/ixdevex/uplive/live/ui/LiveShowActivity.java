@@ -46,7 +46,7 @@ import unnamed.PermissionGranted201Event;
 import unnamed.PermissionGranted202Event;
 import unnamed.ProfileFansGroupEvent;
 import unnamed.PushDialogInfo;
-import unnamed.RedPacketEvent;
+import unnamed.SharePacketInfo;
 import unnamed.RemoveStartFragmentEvent;
 import unnamed.RoomExitEvent;
 import unnamed.RoomRefreshEvent;
@@ -523,7 +523,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RedPacketEvent redPacketEvent) {
+    public void onEvent(SharePacketInfo redPacketEvent) {
         if (redPacketEvent != null && showManager != null) {
             showManager.sendRedPacket(redPacketEvent);
         }

@@ -31,7 +31,7 @@ import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
 import unnamed.PlayerAsyncRefreshEvent;
 import unnamed.PlayerRefreshEvent;
-import unnamed.RedPacketEvent;
+import unnamed.SharePacketInfo;
 import unnamed.ShareRewardResult;
 import unnamed.VideoPlayerHolder;
 import unnamed.WatchCallback;
@@ -354,7 +354,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RedPacketEvent redPacketData) {
+    public void onEvent(SharePacketInfo redPacketData) {
         if (redPacketData != null && watchController != null && getLiveModel() != null) {
             watchController.sendRedPacket(redPacketData);
         }
