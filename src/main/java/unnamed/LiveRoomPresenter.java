@@ -283,21 +283,21 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                         if (response == null) {
                             // A null response, a non-success code and a zero disabled time are all
                             // tracked with roomKey; only a positive disabled time uses chatRoomId.
-                            AnalyticsTracker.track("chatroom_closed_use", roomKey);
+                            AnalyticsTracker.trackEventWithValue("chatroom_closed_use", roomKey);
                         } else {
                             Logger5.debug("watchend", response.toString());
                             if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
                                 if (response.getDisabledTime() > 0) {
-                                    AnalyticsTracker.track(
+                                    AnalyticsTracker.trackEventWithValue(
                                             "chatroom_closed_use",
                                             chatRoomId);
                                 } else {
-                                    AnalyticsTracker.track(
+                                    AnalyticsTracker.trackEventWithValue(
                                             "chatroom_closed_use",
                                             roomKey);
                                 }
                             } else {
-                                AnalyticsTracker.track(
+                                AnalyticsTracker.trackEventWithValue(
                                         "chatroom_closed_use",
                                         roomKey);
                             }
@@ -313,7 +313,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                 new ResponseCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(Object error) {
-                        AnalyticsTracker.track("chatroom_closed_use",
+                        AnalyticsTracker.trackEventWithValue("chatroom_closed_use",
                                 closedErrorKey);
                     }
                 }
@@ -325,7 +325,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
         // the interval passes.
         lastRequestTime = System.currentTimeMillis();
         Logger5.log("into request = " + params);
-        liveService.enterRoom(params.getRequest(), new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
+        liveService.enterNormalRoom(params.getRequest(), new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
             @Override
             public void onResponse(RoomInfoModel response) {
                 if (response != null) {

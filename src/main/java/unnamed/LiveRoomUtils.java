@@ -1674,7 +1674,7 @@ public class LiveRoomUtils {
             ShareTask shareTask = PPThirdUtils.createShareRequest(view.getActivity(), channel)
                     .setChannel(channel).setTitle(TextUtils.isEmpty(title) ? "" : title)
                     .setSummary(TextUtils.isEmpty(description) ? "" : description)
-                    .setImageUrl(imageUrl).setInsImageUrl(shareText).setBitmap(logoBitmap)
+                    .setImageUrl(imageUrl).setText(shareText).setBitmap(logoBitmap)
                     .setTargetUrl(PP_SHARE_CHANNEL.SINA == channel ? "" : summaryUrl)
                     .setShareType(thirdShareType).setCallback(shareCallback);
 
