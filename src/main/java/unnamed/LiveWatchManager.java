@@ -100,9 +100,9 @@ public class LiveWatchManager extends BaseLiveManager {
      * 加载主播的房间列表并缓存
      */
     private void loadMultiList() {
-        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<RoomListEntry>>() {
+        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<LiveRoomItem>>() {
             @Override
-            public void onResponse(List<RoomListEntry> response) {
+            public void onResponse(List<LiveRoomItem> response) {
                 if (response != null && response.size() > 0) {
                     watchView.setRoomIdToCache(response);
                 }
