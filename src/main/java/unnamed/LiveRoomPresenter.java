@@ -211,7 +211,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                     @Override
                     public void onResponse(List<AnchorPlayList.AnchorInfo> liveInfosForMore) {
                         // Results are dropped if the viewed anchor changed while the request was
-                        // in flight; this assumes messageHandler is a LiveWatchDialogView.
+                        // in flight; this assumes messageHandler is a LiveWatchManager.
                         if (liveInfosForMore != null && ((LiveWatchManager) messageHandler).getAuthorUid() == uid) {
                             sendMessage(2079, liveInfosForMore);
                         }

@@ -437,7 +437,7 @@ public class LiveWatchManager extends BaseLiveManager {
             requestAuthorProfile();
         }
         //2.拉画面质量
-        roomController.requestVideoQuality(!hasConfigured, getRoomId(), anchorUid);
+        roomController.seatManager.requestRoomConfig(!hasConfigured, getRoomId(), anchorUid);
         //2.拉取主直播左上角信息
         requestManager.liveMsgText = null;
         // Any queued 3010 pull-url request from the previous room is dropped before the live
@@ -996,13 +996,13 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
                 break;
             case 2078:
-                requestManager.requestUserInfo(msg.arg1);
+                requestManager.loadAnchorPlayList(msg.arg1);
                 break;
             case 2079:
                 watchView.setRankList((List) msg.obj);
                 break;
             case 2083:
-                roomController.requestOnlineCount();
+                roomController.loadEmojiList();
                 break;
             case 2084:
                 if (watchView.getBottomHolder().giftHolder != null) {
