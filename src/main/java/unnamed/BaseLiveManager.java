@@ -1822,7 +1822,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     /**
-     * When room info is present, its notice value is mapped. isPrivateRoom and isMultiLiveRoom
+     * When room info is present, its gift scene value is mapped. isPrivateRoom and isMultiLiveRoom
      * both return false without room info, so with no room the mapped value is 0.
      */
     public int getRoomScene() {

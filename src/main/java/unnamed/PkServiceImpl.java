@@ -51,7 +51,7 @@ public class PkServiceImpl extends BaseApi implements PkService {
     }
 
     /**
-     * Every page is asked for the same way; first only tells the caller's first page apart.
+     * The request already names the page, so first is not sent.
      */
     @Override
     public void getPkHistory(boolean first, PkHistoryList.Request request, ResponseCallbacks.ResponseCallback<PkHistoryResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
