@@ -549,7 +549,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.handleReportSubmitResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4045:
-                    roomView.getMsgHandler().onBottomIcon((BottomIconHolder) msg.obj);
+                    roomView.getMsgHandler().setPkIconHolder((BottomIconHolder) msg.obj);
                     break;
                 case 4057:
                     roomController.loadPkHistory(msg.obj != null ? (Boolean) msg.obj : true);
@@ -641,7 +641,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4019:
                     hideLoading();
-                    roomView.getMsgHandler().handleRefuseResponse((ResponseBaseModel) msg.obj);
+                    roomView.getMsgHandler().onInviteFailed((ResponseBaseModel) msg.obj);
                     break;
                 case 4020:
                     roomView.getPkHolder().loadPunishHistory();
@@ -671,7 +671,7 @@ public class LiveShowManager extends BaseLiveManager {
                     messageHelper.handleReload();
                     break;
                 case 4099:
-                    roomView.getMsgHandler().handleRankResponse((PkRankingResponse) msg.obj);
+                    roomView.getMsgHandler().onRankingResponse((PkRankingResponse) msg.obj);
                     break;
                 case 4108:
                     showLoading();
@@ -861,7 +861,7 @@ public class LiveShowManager extends BaseLiveManager {
                     requester.requestPkFriendsList((PkFriendsList.Request) msg.obj);
                     break;
                 case 4003:
-                    roomView.getMsgHandler().handleFriendsResponse((PkFriendsListResponse) msg.obj);
+                    roomView.getMsgHandler().onFriendsListResponse((PkFriendsListResponse) msg.obj);
                     break;
                 case 4004:
                     showLoading();

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.pk.PkFriendsAgree;
 import com.ixdevex.uplive.proto.pk.PkFriendsDisagree;
 import com.ixdevex.uplive.proto.pk.PkFriendsInvite;
+import com.ixdevex.uplive.proto.pk.PkFriendsList;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 import com.ixdevex.uplive.proto.pk.PkInfoGet;
 import com.ixdevex.uplive.proto.pk.PkMatchAdd;
@@ -17,7 +18,7 @@ import com.ixdevex.uplive.proto.pk.PkTheme;
 
 /**
  * Sends the PK requests through ApiClient2. Replies are models carrying the result code; the PK
- * info and the match reply also carry their unpacked payload on success.
+ * info, the match and the friends page also carry their unpacked payload on success.
  */
 public class PkServiceImpl extends BaseApi implements PkService {
 
@@ -81,6 +82,23 @@ public class PkServiceImpl extends BaseApi implements PkService {
     @Override
     public void cancelPkMatch(ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         ApiClient2.send(context, null, APIConfigs.getPkMatchCancelUrl(), new ResultCodeParser(ResponseBaseModel::new), callback, errorCallback);
+    }
+
+    @Override
+    public void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getPkFriendsListUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
+            @Override
+            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
+                PkFriendsListResponse model = new PkFriendsListResponse();
+                model.setCode(result.getCode());
+                if (ResultResponse.Code.SC_SUCCESS == result.getCode() && result.getData().is(PkFriendsList.Response.class)) {
+                    PkFriendsList.Response response = result.getData().unpack(PkFriendsList.Response.class);
+                    model.setFriends(response.getPkBasicInfoList());
+                    model.setDurations(response.getDurationListList());
+                }
+                return model;
+            }
+        }, callback, errorCallback);
     }
 
     @Override
