@@ -245,7 +245,7 @@ public class LiveWatchManager extends BaseLiveManager {
      */
     private void setSoundEnabled(boolean soundSwitch) {
         Logger5.d(logTag, "soundSwitch soundSwitch = " + soundSwitch);
-        liveRoomView.switchSound(soundSwitch);
+        liveRoomView.onSoundSwitchChanged(soundSwitch);
     }
 
     private AlertDialog intoErrorDialog;
@@ -484,8 +484,8 @@ public class LiveWatchManager extends BaseLiveManager {
     public void onMicLinkInvite(ConferenceInviteRequest model, int timeout) {
         super.onMicLinkInvite(model, timeout);
         try {
-            boolean inMultiList = liveRoomView.getLiveHolder().isInMultiList(model.getUserInfo().getUId());
-            Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
+            boolean inMultiList = liveRoomView.getMultiLiveHolder().isUidInList(model.getUserInfo().getUId());
+            Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.hasRoomControlFlag() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
             if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
                 roomController.inviteMicLink(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
@@ -560,7 +560,7 @@ public class LiveWatchManager extends BaseLiveManager {
      */
     public void setPlayerMode(int playMode) {
         if (liveRoomView != null) {
-            liveRoomView.setPlayMode(playMode);
+            liveRoomView.setDisplayMode(playMode);
         }
     }
 
@@ -681,7 +681,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
                 Logger5.d(logTag, "LIVE_HAS_END getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                 if (liveRoomView.isLiveHouse()) {
-                    if (getRoomId() == liveRoomView.getCurrentHouseRoomId()) {
+                    if (getRoomId() == liveRoomView.getLiveHouseAnchorRoomId()) {
                         sendEmptyMessage(1026);
                         Logger5.d(logTag, "LIVE_HAS_END isLiveHouse LIVE_WATCH_RE_INTO getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                         break;
@@ -1199,10 +1199,10 @@ public class LiveWatchManager extends BaseLiveManager {
         }
         //多人房间
         try {
-            if (requestManager != null && liveRoomView.getLiveHolder() != null) {
+            if (requestManager != null && liveRoomView.getMultiLiveHolder() != null) {
                 // A watcher who is still on a seat is taken off it before finishing; any failure
                 // is logged so the activity still finishes.
-                boolean isCancel = liveRoomView.getLiveHolder().isInMultiList(UserConfigs.getUserId());
+                boolean isCancel = liveRoomView.getMultiLiveHolder().isUidInList(UserConfigs.getUserId());
                 if (isCancel) {
                     requestManager.reportUserLeave(
                             new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder()
