@@ -304,7 +304,7 @@ public class LiveShowManager extends BaseLiveManager {
 
     private void onLiveStarted(AuthorInfo user) {
         super.resetState();
-        roomController.enterRoom(true, getRoomId(), getAuthorUid());
+        roomController.seatManager.requestRoomConfig(true, getRoomId(), getAuthorUid());
         sendEmptyMessage(2032);
         sendMessage(obtainMessage(2044, UserConfigs.getUserId()));
         // The user list is requested only in multi-live rooms. The multilive status load (2050)
