@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LiveShowManager extends BaseLiveManager {
     public RoomInfoModel roomInfo5;//主播创建的直播间信息
+    private long originalUid;
     private Runnable pendingRunnable;
     private String logTag = "LiveShowManager";
     public LiveRequester requester;
@@ -291,7 +292,7 @@ public class LiveShowManager extends BaseLiveManager {
                         // The timestamp is reset before the request goes out, so the next ticks do
                         // not send the request again while the response is pending.
                         roomInfo.setRoomLiveTypeId(System.currentTimeMillis());//重置时间
-                        requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                        requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                     }
                 }
             }
@@ -303,7 +304,7 @@ public class LiveShowManager extends BaseLiveManager {
 
     private void onLiveStarted(AuthorInfo user) {
         super.resetState();
-        roomController.enterRoom(true, getRoomId(), getAuthorUid());
+        roomController.seatManager.requestRoomConfig(true, getRoomId(), getAuthorUid());
         sendEmptyMessage(2032);
         sendMessage(obtainMessage(2044, UserConfigs.getUserId()));
         // The user list is requested only in multi-live rooms. The multilive status load (2050)
@@ -440,8 +441,8 @@ public class LiveShowManager extends BaseLiveManager {
     }
 
     @Override
-    public void initPresenter() {
-        super.initPresenter();
+    public void initManagers() {
+        super.initManagers();
         requester = new LiveRequester(this);
     }
 
@@ -548,7 +549,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.handleReportSubmitResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4045:
-                    roomView.getMsgHandler().onBottomIcon((BottomIconHolder) msg.obj);
+                    roomView.getMsgHandler().setPkIconHolder((BottomIconHolder) msg.obj);
                     break;
                 case 4057:
                     roomController.loadPkHistory(msg.obj != null ? (Boolean) msg.obj : true);
@@ -640,7 +641,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4019:
                     hideLoading();
-                    roomView.getMsgHandler().handleRefuseResponse((ResponseBaseModel) msg.obj);
+                    roomView.getMsgHandler().onInviteFailed((ResponseBaseModel) msg.obj);
                     break;
                 case 4020:
                     roomView.getPkHolder().loadPunishHistory();
@@ -670,7 +671,7 @@ public class LiveShowManager extends BaseLiveManager {
                     messageHelper.handleReload();
                     break;
                 case 4099:
-                    roomView.getMsgHandler().handleRankResponse((PkRankingResponse) msg.obj);
+                    roomView.getMsgHandler().onRankingResponse((PkRankingResponse) msg.obj);
                     break;
                 case 4108:
                     showLoading();
@@ -685,11 +686,11 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4153:
                     showLoading();
-                    requester.sendRequest(new StreamRequest(getRoomId(), msg.arg1));
+                    requester.fetchPushUrl(new PushUrlRequest(getRoomId(), msg.arg1));
                     break;
                 case 4154:
                     hideLoading();
-                    roomView.handleStreamResponse((StreamResponse) msg.obj);
+                    roomView.handleStreamResponse((PushUrlResult) msg.obj);
                     break;
                 case 4155:
                     roomController.loadFansGroup();
@@ -828,7 +829,7 @@ public class LiveShowManager extends BaseLiveManager {
                                 Logger5.debug(logTag, "LIVE_NEED_RECONNECT getAuthorUid " + getAuthorUid() + " currentCDNUrl " + currentCdnUrl);
                             } else {
                                 roomInfo.setRoomLiveTypeId(System.currentTimeMillis());//重置时间
-                                requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                                requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                                 Logger5.debug(logTag, "LIVE_NEED_RECONNECT getPushUrl getRoomId " + getRoomId());
                                 roomController.loadRoomStatus(getRoomId());
                             }
@@ -851,7 +852,7 @@ public class LiveShowManager extends BaseLiveManager {
                     showLoading();
                     break;
                 case 3013:
-                    requester.sendRequest(new StreamRequest(getRoomId(), StreamRequest.StreamType.defaultType()));
+                    requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                     break;
                 case 4001:
                     roomView.getMsgHandler().loadPkFriends();
@@ -860,7 +861,7 @@ public class LiveShowManager extends BaseLiveManager {
                     requester.requestPkFriendsList((PkFriendsList.Request) msg.obj);
                     break;
                 case 4003:
-                    roomView.getMsgHandler().handleFriendsResponse((PkFriendsListResponse) msg.obj);
+                    roomView.getMsgHandler().onFriendsListResponse((PkFriendsListResponse) msg.obj);
                     break;
                 case 4004:
                     showLoading();
@@ -922,7 +923,7 @@ public class LiveShowManager extends BaseLiveManager {
 
     public void initRoomView(BaseActivity activity) {
         roomView = new LiveShowDc(this, LayoutInflater.from(activity), null, true);
-        attachView(roomView);
+        setCallback(roomView);
     }
 
 
