@@ -29,6 +29,7 @@ public class GiftMessageContent {
     private boolean visible = true;
     private boolean fromProfile;
     private long profileGiftId;
+    private long rid;
 
     public GiftMessageContent() {
     }
@@ -166,6 +167,11 @@ public class GiftMessageContent {
 
     public void setGiftName(String giftName) {
         this.giftName = giftName;
+    }
+
+    /** The user the message is about (a receiver of a gold gift). */
+    public void setRid(long rid) {
+        this.rid = rid;
     }
 
     /** Whether the send shows as a line in the chat. */

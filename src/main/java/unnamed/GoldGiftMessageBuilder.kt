@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
+import com.google.gson.Gson
 import com.ixdevex.garuda.chatroom.proto.ConnectorUser
 import com.ixdevex.uplive.model.json.GoldGiftMsgModel
 
@@ -29,7 +30,7 @@ object GoldGiftMessageBuilder {
                 val languageString = AppConfig4.language
                 // extJson is only parsed when it is non-empty; otherwise no messages are produced
                 // at all.
-                val giftMsgModel = JsonParser2.fromJson(extJson, GoldGiftMsgModel::class.java)
+                val giftMsgModel = Gson().fromJson(extJson, GoldGiftMsgModel::class.java)
                 Logger5.d(TAG, "processing gold gift giftMsgModel : $giftMsgModel")
                 Logger5.d(TAG, "processing gold gift languageString : $languageString")
                 if (giftMsgModel != null) {
@@ -91,12 +92,12 @@ object GoldGiftMessageBuilder {
             // numContinuous is passed to the constructor and then assigned again below; the gift
             // amount comes from giftoAmount.
             val content = GiftMessageContent(userGift.sendGiftAmount, numContinuous, amount, userGift.isContinuous, userGift.giftId, userGift.sendGiftId, userGift.biggerRatio)
-            content.anonymous = false
-            content.userName = eusername
-            content.rid = eid
-            content.giftType = userGift.giftType
-            content.giftAmount = userGift.giftoAmount
-            content.numContinuous = numContinuous
+            content.setShowSender(true)
+            content.setUserName(eusername)
+            content.setRid(eid)
+            content.setGiftType(userGift.giftType)
+            content.setAmount(userGift.giftoAmount)
+            content.setComboIndex(numContinuous)
             result.owner = content
         }
         return result
