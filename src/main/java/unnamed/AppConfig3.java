@@ -25,6 +25,10 @@ public final class AppConfig3 {
     @JvmField
     @NotNull
     public static final String PROFILE_GIFT_BG_WEPB;
+    /** The overlay animation of the selected row of the gift season list. */
+    @JvmField
+    @NotNull
+    public static final String SEASON_GIFT_ANIM_URI;
     @NotNull
     private static final String REMOTE_ANDROID;
     @NotNull
@@ -100,6 +104,7 @@ public final class AppConfig3 {
         GRADE_BG_35 = appConfig3.REMOTE_ANDROID + "grade_big_35.webp";
         GRADE_BG_300 = appConfig3.REMOTE_ANDROID + "grade_big_spe_300.webp";
         FOUR_LEAF_CLOVER = appConfig3.REMOTE_ANDROID + "four_leaf_clover.webp";
+        SEASON_GIFT_ANIM_URI = appConfig3.REMOTE_ANDROID + "gift_season_ani.webp";
         StringBuilder sb = new StringBuilder();
         sb.append("https://g-cdn.media-host.example");
         sb.append("/background/common/");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
+import com.ixdevex.garuda.chatroom.proto.extend.UserRedpacketMsg;
 import com.ixdevex.uplive.proto.BaseUserInfoOuterClass;
 import com.ixdevex.uplive.proto.gift.GiftoRedPacketInfoOuterClass;
 import com.ixdevex.uplive.proto.MallPropUseOuterClass;
@@ -7,6 +9,7 @@ import com.ixdevex.uplive.proto.PackMultiGiftBatchSend;
 import com.ixdevex.uplive.proto.RedPacketInfoOuterClass;
 import com.ixdevex.uplive.proto.ResultResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -251,5 +254,60 @@ public class GiftBuyResult {
 
     public void setGiftBatches(List<GiftBatch> giftBatches) {
         this.giftBatches = giftBatches;
+    }
+
+    /** The red packets the send won, as the room's chat carries them. */
+    public List<ConnectorUser.RedPacket> getSpecRedPackets() {
+        List<ConnectorUser.RedPacket> packets = new ArrayList<>();
+        if (redPacketInfos != null) {
+            for (RedPacketInfoOuterClass.RedPacketInfo info : redPacketInfos) {
+                packets.add(toRedPacket(info.getRedpacketTransaction(), info.getBeginTime(), info.getEffectiveTime(), info.getRedPacketType()));
+            }
+        }
+        return packets;
+    }
+
+    /** The same red packets as a red packet message carries them, all of the given packet type (2 delayed gift, 3 delayed red packet). */
+    public List<UserRedpacketMsg.RedPacketInfo> getRedPackets(int redPacketType) {
+        List<UserRedpacketMsg.RedPacketInfo> packets = new ArrayList<>();
+        if (redPacketInfos != null) {
+            for (RedPacketInfoOuterClass.RedPacketInfo info : redPacketInfos) {
+                packets.add(toMessagePacket(info.getRedpacketTransaction(), info.getBeginTime(), info.getEffectiveTime(), redPacketType));
+            }
+        }
+        return packets;
+    }
+
+    /** The gifto red packets that the send lit up. */
+    public List<GiftoRedPacketInfoOuterClass.GiftoRedPacketInfo> getLightenRecords() {
+        return giftoRedPacketInfos;
+    }
+
+    public List<UserRedpacketMsg.RedPacketInfo> getLightenRedPackets() {
+        List<UserRedpacketMsg.RedPacketInfo> packets = new ArrayList<>();
+        if (giftoRedPacketInfos != null) {
+            for (GiftoRedPacketInfoOuterClass.GiftoRedPacketInfo info : giftoRedPacketInfos) {
+                packets.add(toMessagePacket(info.getRedpacketTransaction(), info.getBeginTime(), info.getEffectiveTime(), info.getRedPacketType()));
+            }
+        }
+        return packets;
+    }
+
+    private static UserRedpacketMsg.RedPacketInfo toMessagePacket(String transaction, long beginTime, long effectiveTime, int type) {
+        return UserRedpacketMsg.RedPacketInfo.newBuilder()
+                .setRedpacketTransaction(transaction)
+                .setBeginTime(beginTime)
+                .setEffectiveTime(effectiveTime)
+                .setRedPacketType(type)
+                .build();
+    }
+
+    private static ConnectorUser.RedPacket toRedPacket(String transaction, long beginTime, long effectiveTime, int type) {
+        return ConnectorUser.RedPacket.newBuilder()
+                .setRedpacketTransaction(transaction)
+                .setBeginTime(beginTime)
+                .setEffectiveTime(effectiveTime)
+                .setRedPacketType(type)
+                .build();
     }
 }

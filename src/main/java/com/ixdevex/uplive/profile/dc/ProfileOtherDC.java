@@ -1571,9 +1571,9 @@ public class ProfileOtherDC extends BaseFragment3 {
             if (currentGift != null && result != null) {
                 String format = isMine ? getString(com.live.uparty.R.string.gift_season_mine_your_gift)
                         : getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift);
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
             } else if (recordGift != null && result != null) {
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(),
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(),
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
                         recordGift.getGiftName()), userId, recordGift.getGifId(), isMine);
             }
