@@ -768,7 +768,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     public void playGiftList(GiftListResponse giftList) {
         GiftAnimPlayer player = giftAnimPlayer;
         if (player != null) {
-            player.playGiftList(avatarUrl, userId, giftList, false, hasAgreedPay);
+            player.onGiftEvent(avatarUrl, userId, giftList, false, hasAgreedPay);
         }
     }
 
@@ -1563,9 +1563,9 @@ public class ProfileOtherDC extends BaseFragment3 {
             GiftAnimPlayer player = giftAnimPlayer;
             if (player != null) {
                 if (currentGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
                 } else if (recordGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
                 }
             }
             if (currentGift != null && result != null) {
