@@ -30,6 +30,10 @@ public class GiftPanelRequest {
         return info;
     }
 
+    public long getRoomId() {
+        return roomId;
+    }
+
     public Integer getType() {
         return info != null ? info.getType() : body.getType();
     }

@@ -190,14 +190,14 @@ public class LiveMessageSender {
     public static void sendRedpackNotice(BaseDialogView host, NoticeData noticeData, Constant.UserInfo userInfo) {
         try {
             LiveMsgModel message = new LiveMsgModel();
-            if (noticeData.getNotice().getTarget().getCategory() == NoticeType.INSTANCE.getAnniversaryCategory()) {
+            if (noticeData.getData().getType() == NoticeType.INSTANCE.getAnniversaryCategory()) {
                 message.setType(45);
                 message.setProtoMessage(ConnectorSystem.SystemNotice.newBuilder()
                         .setSnType(33)
                         .setExtJson(new Gson().toJson(new AnniversaryTakeResult(
-                                Long.valueOf(noticeData.getGiftInfo().getGiftId()),
-                                Integer.valueOf(noticeData.getGiftInfo().getNum()),
-                                Integer.valueOf(noticeData.getGiftInfo().getGiftType()))))
+                                Long.valueOf(noticeData.getRedpacketTakeResponse().getGiftId()),
+                                Integer.valueOf(noticeData.getRedpacketTakeResponse().getNum()),
+                                Integer.valueOf(noticeData.getRedpacketTakeResponse().getGiftType()))))
                         .build());
                 message.setMessage(Message.GMessage.newBuilder()
                         .setUserInfo(userInfo)
@@ -205,10 +205,10 @@ public class LiveMessageSender {
                 message.setEnabled(false);
                 host.sendMessage(host.obtainMessage(1017, message));
             } else {
-                int newType = NoticeType.INSTANCE.convertType(noticeData.getNotice().getNoticeType());
-                // Assumes that outside the anniversary category the target is a LiveUserInfo; any
-                // other type throws and is caught below.
-                LiveUserInfo userInfo1 = (LiveUserInfo) noticeData.getNotice().getTarget();
+                int newType = NoticeType.INSTANCE.convertType(noticeData.getData().getType());
+                // Outside the anniversary category the taken packet is a LiveUserInfo; a take
+                // without one fails below and is caught.
+                LiveUserInfo userInfo1 = noticeData.getData().getInfo();
                 // A convertType result of zero or less means the notice type is not handled, and
                 // nothing is sent or shown.
                 if (newType > 0) {
@@ -219,17 +219,16 @@ public class LiveMessageSender {
                         // becomes empty.
                         rName = "";
                     }
-                    if (noticeData.getNotice().getNoticeType() == NoticeType.INSTANCE.getRedpacketNoticeType()) {
+                    if (noticeData.getData().getType() == NoticeType.INSTANCE.getRedpacketNoticeType()) {
                         // Must run before the builder below, because the red packet is serialized
                         // into ExtJson with this amount.
                         userInfo1.getRedpacket()
-                                .setRedpacketAmount(noticeData.getRedpacketAmount());
+                                .setRedpacketAmount(String.valueOf(noticeData.getRedpacketAmount()));
                     }
                     ConnectorUser.UserNotice notice = ConnectorUser.UserNotice.newBuilder()
                             .setGiftId(userInfo1.getGiftId())
-                            .setAmount(noticeData.getGiftInfo()
-                                    .getRedpacketAmount())
-                            .setRId(noticeData.getNotice().getTarget().getRoomId())
+                            .setAmount(noticeData.getRedpacketAmount())
+                            .setRId(noticeData.getData().getRoomId())
                             .setRName(rName)
                             .setType(NoticeType.INSTANCE.convertType(userInfo1.getRedpacket()
                                     .getType()))
