@@ -768,7 +768,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     public void playGiftList(GiftListResponse giftList) {
         GiftAnimPlayer player = giftAnimPlayer;
         if (player != null) {
-            player.playGiftList(avatarUrl, userId, giftList, false, hasAgreedPay);
+            player.onGiftEvent(avatarUrl, userId, giftList, false, hasAgreedPay);
         }
     }
 
@@ -1563,17 +1563,17 @@ public class ProfileOtherDC extends BaseFragment3 {
             GiftAnimPlayer player = giftAnimPlayer;
             if (player != null) {
                 if (currentGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
                 } else if (recordGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
                 }
             }
             if (currentGift != null && result != null) {
                 String format = isMine ? getString(com.live.uparty.R.string.gift_season_mine_your_gift)
                         : getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift);
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
             } else if (recordGift != null && result != null) {
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(),
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(),
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
                         recordGift.getGiftName()), userId, recordGift.getGifId(), isMine);
             }
