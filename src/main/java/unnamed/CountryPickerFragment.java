@@ -17,11 +17,11 @@ public class CountryPickerFragment extends BaseDialogView {
 
     private List<Country> countries;
 
-    public SearchCountryView presenter;
+    public SelectCountryView presenter;
 
     public CountryPickerFragment(BaseFragment activity, LayoutInflater inflater, ViewGroup container) {
         super(activity, inflater, container);
-        presenter = new SearchCountryView(this, inflater, container);
+        presenter = new SelectCountryView(this, inflater, container);
         setCallback(presenter);
     }
 
@@ -60,7 +60,7 @@ public class CountryPickerFragment extends BaseDialogView {
                 }
 
                 Country c = new Country(CountryHelper.getCountryName(s[0],getBaseActivity()), s[0], Integer.parseInt(s[1]), CountryHelper.isMiddleEastCountry(s[0]));
-                c.setSectionKey(key);
+                c.setSection(key);
                 countries.add(c);
             }
         }
@@ -74,7 +74,7 @@ public class CountryPickerFragment extends BaseDialogView {
                 // Only a Country payload is posted; other payloads leave the picker open.
                 if (msg.obj != null && msg.obj instanceof Country){
                     EventBusHelper.post((Country) msg.obj);
-                    context.finish();
+                    activity.finish();
                 }
                 break;
         }
@@ -92,14 +92,14 @@ public class CountryPickerFragment extends BaseDialogView {
             this.code = code;
             this.number = number;
             // Search key combines name and dialing number, e.g. "China+86".
-            setSearchKey(name+"+"+number);
+            setName(name+"+"+number);
         }
 
         public Country(String name, String code, int number, boolean isAR) {
             this.name = name;
             this.code = code;
             this.number = number;
-            setSearchKey(name+"+"+number);
+            setName(name+"+"+number);
             this.isAR = isAR;
         }
 

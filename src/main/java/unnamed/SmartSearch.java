@@ -27,7 +27,7 @@ public class SmartSearch {
      * Empty input yields a new empty list; a blank filter returns the input list itself, not a
      * copy. Exceptions are swallowed and whatever matched so far is returned.
      */
-    public static List<?> searchList(String filterWord, List<? extends SearchItem> inputList) {
+    public static <T extends SearchItem> List<T> searchList(String filterWord, List<T> inputList) {
         List outputList = new ArrayList();
         try {
             if (inputList == null || inputList.size() <= 0) {
@@ -39,11 +39,11 @@ public class SmartSearch {
                 return inputList;
             }
             if (isLatinWord(filterWord)) {
-                String likeWord = PinyinHelper.toLikeWord(filterWord);
-                String firstLetter = PinyinHelper.toFirstLetters(filterWord);
+                String likeWord = PinyinHelper.toPinyin(filterWord);
+                String firstLetter = PinyinHelper.toPinyinInitials(filterWord);
                 for (SearchItem item : inputList) {
-                    String innerFL = item.getFirstLetters();
-                    String innerLikeWord = item.getLikeWord();
+                    String innerFL = item.getInitials();
+                    String innerLikeWord = item.getFullPinyin();
                     // Like-word match is case-insensitive; first-letter match is case-sensitive
                     // and skipped when the item has none.
                     if (innerLikeWord.toUpperCase(Locale.ROOT).contains(likeWord.toUpperCase(Locale.ROOT)) || (innerFL != null ? innerFL.indexOf(firstLetter) != -1 : false)) {
@@ -53,7 +53,7 @@ public class SmartSearch {
 
             } else {
                 for (SearchItem item : inputList) {
-                    String realName = item.getRealName();
+                    String realName = item.getName();
                     // Case-sensitive substring match; a null realName throws and ends the search
                     // early.
                     if (realName.length() <= 0) {

@@ -24,14 +24,14 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NearbyFragment extends BaseFragment3 {
+public class HotCountryView extends BaseFragment3 {
 
     private UpToolBar toolBar;
 
     private NotificationCenterTabLayout tabLayout;
     private ViewPager viewPager;
 
-    public NearbyFragment(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater, ViewGroup group) {
+    public HotCountryView(@NonNull BaseDialogView baseDialogView, @NonNull LayoutInflater inflater, ViewGroup group) {
         super(baseDialogView, inflater, group);
 
         inflateLayout(R.layout.fragment_nearby, inflater, group);
@@ -109,6 +109,14 @@ public class NearbyFragment extends BaseFragment3 {
 
             }
         });
+    }
+
+    // the title shows the name of the label the page was opened with
+    public void refreshCountryLabel() {
+        LanguageLabelModel extra = AppContext.getBaseActivity().getIntent().getParcelableExtra("language");
+        if (toolBar != null && extra != null && !TextUtils.isEmpty(extra.getDisplayName())) {
+            toolBar.setTitle(extra.getDisplayName());
+        }
     }
 
     public void selectVideoTab() {
