@@ -100,7 +100,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
     ApiClient2.send(context,
             UserConfigInfo.Request.newBuilder()
                     .setIsYouthMode(isYouthMode)
-                    .setSenseTimeAuthTime(SenseLicenseManager.instance.getSenseEndDate(context))
+                    .setSenseTimeAuthTime(SenseLicenseManager.INSTANCE.getSenseEndDate(context))
                     .build(),
             APIConfigs.getUserConfigInfoUrl(),
             new ResponseCallbacks.ResponseParser() {
@@ -224,7 +224,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     }
                     LiveRoomUtils.liveFlagB = response.getMultipleLiveOpened();
                     MainManager.isFirstLoad = true;
-                    CacheHelper.instance.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
+                    GiftCacheStore.saveCache(response.getWishActivityConfig(), GiftCacheModel.CACHE_SENCE_CONFIG_WISH_GIFT, context, "");
                     EventBusHelper.post(new WishActivityEvent(response.getWishActivityConfig()));
 
                     // Label storage errors are only logged, so the settings after this block are
@@ -467,7 +467,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     FrescoHelper.preloadImage(context, upgradeUrl);
                   }
 
-                  SenseLicenseManager.instance.saveSense(response.getSenseTimeAuthKey(), context);
+                  SenseLicenseManager.INSTANCE.saveSense(response.getSenseTimeAuthKey(), context);
 
                   UserConfigInfo.GameLuckDrawConfig gameLuckDrawConfig = response.getGameLuckDrawConfig();
                   if (gameLuckDrawConfig != null) {
@@ -596,7 +596,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                     Logger5.info("getIMWhiteList response size " + mList.size());
                   }
                 } else {
-                  WhiteListManager.getInstance().setUidList(context, null);
+                  WhiteListManager.getInstance().setWhiteList(context, null);
                 }
                 return response;
               } catch (Exception e) {
