@@ -207,7 +207,14 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                 break;
             }
             case 10121: {
-                enterRandomLive((List<Long>) msg.obj);
+                // the picked users' rooms, entered by the users' ids
+                List<LiveListModel> rooms = new ArrayList<>();
+                for (Long uid : (List<Long>) msg.obj) {
+                    LiveListModel room = new LiveListModel();
+                    room.setUid(uid);
+                    rooms.add(room);
+                }
+                enterRandomLive(rooms);
                 break;
             }
         }

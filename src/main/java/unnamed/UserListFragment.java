@@ -118,6 +118,13 @@ public class UserListFragment extends BaseFragment3 {
         }
     }
 
+    // the page came on screen (or left it): a shown page is counted once more
+    public void setVisibleState(boolean visible) {
+        if (visible) {
+            trackLabelShown();
+        }
+    }
+
     /**
      * The list is kept by reference rather than copied, so clearUsers will later clear the
      * caller's list too.

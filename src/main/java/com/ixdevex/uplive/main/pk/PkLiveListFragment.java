@@ -79,7 +79,7 @@ public class PkLiveListFragment extends HotCountryLiveListFragment implements
 	public void dispatchVisibility(boolean visible) {
 		// Calls before the view exists, or after the holder is gone, are ignored.
 		if (presenter == null || presenter.getHolder() == null) return;
-        ((HotCountryLiveListFragment2)presenter.getHolder()).setVisibleToUser(visible);
+        ((HotCountryLiveListFragment2)presenter.getHolder()).exposureTracker.setActive(visible);
 	}
 
 	public void refreshIfVisible() {
