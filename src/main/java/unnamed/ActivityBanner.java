@@ -29,6 +29,10 @@ public class ActivityBanner {
         this.activeTitle = activeTitle;
     }
 
+    public String getCategory() {
+        return activeCategory;
+    }
+
     public void setActiveCategory(String activeCategory) {
         this.activeCategory = activeCategory;
     }

@@ -32,7 +32,7 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
         super(baseActivity, layoutInflater, layoutId);
         view = new LiveListDiscoverView(this, layoutInflater, layoutId);
         presenter = new FeedListPresenter(this);
-        attachView(view);
+        setCallback(view);
     }
 
     /**
