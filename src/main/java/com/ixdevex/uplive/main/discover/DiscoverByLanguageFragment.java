@@ -12,7 +12,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseFeedFragmentPresenter;
-import unnamed.DiscoverByLanguagePresenter;
+import unnamed.CountryLabelPresenter;
 import unnamed.Logger5;
 import unnamed.UserConfigs;
 import unnamed.UserRemovedEvent;
@@ -39,7 +39,7 @@ public class DiscoverByLanguageFragment extends BaseUpFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        presenter = new DiscoverByLanguagePresenter(this, inflater, container);
+        presenter = new CountryLabelPresenter(this, inflater, container, null);
         return presenter.getPage().getRootView();
     }
 

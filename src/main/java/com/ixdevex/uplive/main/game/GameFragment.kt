@@ -27,8 +27,8 @@ class GameFragment : BaseUpFragment() {
     fun onEvent(event: GameDownloadEvent?) {
         // The event is dropped when the manager, its data controller or the payload is missing,
         // e.g. when it arrives before onCreateView or carries no data.
-        if (manager != null && manager!!.getDc() != null && event?.getData() != null) {
-            (manager!!.getDc() as GameDC).onGameEvent(event.getData())
+        if (manager != null && manager!!.getDc() != null && event?.getItem() != null) {
+            (manager!!.getDc() as GameDC).onGameEvent(event.getItem())
         }
     }
 

@@ -32,7 +32,6 @@ public class PKListDC extends BaseFragment3 implements PKPageListener {
     @Override
     public void onPageSelected() {
         listPresenter.dispatchResume();
-        listPresenter.refreshIfStale();
     }
 
     @Override
