@@ -30,6 +30,11 @@ public class AnalyticsEventBuilder {
         return setEvent(event);
     }
 
+    /** A numbered action under the event (the check-in dialogs: 1 shown, 2 confirmed, 3 closed). */
+    public AnalyticsEventBuilder setAction(int action) {
+        return put("action", action);
+    }
+
     public AnalyticsEventBuilder setName(String event) {
         return setEvent(event);
     }

@@ -186,7 +186,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             initMemberFragment();
         }
         AnalyticsTracker.onEvent("my_diamond_shown");
-        Tracker.saveTask.saveEvent(new AnalyticsEventBuilder().withPage(PPMobConstant.INSTANCE.getActionRechargeList()).withPayFrom(payFromType));
+        Tracker.instance.track(new AnalyticsEventBuilder().setAction(PPMobConstant.INSTANCE.getActionRechargeList()).setPayFromType(payFromType));
         showFirstRechargeDialog();
         reportPayFromEvent();
     }
@@ -224,7 +224,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
         // Stamping the current time below keeps the dialog from showing again until isBeforeToday
         // holds for the stored time.
         if (UserConfigs.isFirstRechargeNew() && TimeUtil.isBeforeToday(UserConfigs.getNextRechargeTime())) {
-            Tracker.saveTask.flush();
+            Tracker.instance.flush();
             UserConfigs.setNextRechargeTime(System.currentTimeMillis());
             BuildDialog buildDialog = new BuildDialog();
             buildDialog.firstRechargeRequest(host, host.getBaseActivity(), true, false, false);
@@ -372,7 +372,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
      */
     public void reportPayFromEvent() {
         Logger5.logDebug("DiamondListManager.Reporter", "savePayFromEvent from=" + payFromId + " pageType=" + pageType + " isAutoJump=" + autoJump);
-        Tracker.saveTask.savePayFromEvent(payFromId, pageType, autoJump);
+        Tracker.instance.savePayFromEvent(payFromId, pageType, autoJump);
     }
 
     @Override
@@ -471,7 +471,7 @@ public class DiamondListFragment2 extends BaseFragment3 implements BannerLayout.
             builder.setValue(String.valueOf(value));
         }
         builder.setAction("action_recharge_success");
-        Tracker.saveTask.saveEvent(builder);
+        Tracker.instance.track(builder);
     }
 
     /**

@@ -161,7 +161,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					return;
 				case 100040:
 					showLongToast(R.string.pay_not_support_hpay);
-					Tracker.INSTANCE.trackPayResult(rechargeConfig.getPayType(), orderId, 0);
+					Tracker.SaveModelTask.saveOrder(rechargeConfig.getPayType(), orderId, 0);
 					dismissDialog();
 					return;
 				case 10020:
@@ -312,7 +312,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					try {
 						Logger5.debug("DiamondListManager.Reporter", "savePayCancelEvent" + " from=" + payView.payFromId + " pageType=" + payView.pageType + " amount=" + rechargeConfig.getAmount() + " orderId=" + orderId + " payType" + rechargeConfig.getPayType());
 						Tracker.INSTANCE.trackPayCancel(payView.payFromId, payView.pageType, rechargeConfig.getAmount(), orderId, rechargeConfig.getPayType());
-						Tracker.INSTANCE.trackPayResult(rechargeConfig.getPayType(), orderId, 2);
+						Tracker.SaveModelTask.saveOrder(rechargeConfig.getPayType(), orderId, 2);
 					} catch (Exception ex) {
 						Logger5.error(ex);
 					}
@@ -372,7 +372,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					try {
 						Logger5.debug("DiamondListManager.Reporter", "savePayFailedEvent" + " from=" + payView.payFromId + " pageType=" + payView.pageType + " amount=" + rechargeConfig.getAmount() + " orderId=" + orderId + " payType=" + rechargeConfig.getPayType());
 						Tracker.INSTANCE.trackPayFailed(payView.payFromId, payView.pageType, rechargeConfig.getAmount(), orderId, rechargeConfig.getPayType());
-						Tracker.INSTANCE.trackPayResult(rechargeConfig.getPayType(), orderId, 0);
+						Tracker.SaveModelTask.saveOrder(rechargeConfig.getPayType(), orderId, 0);
 					} catch (Exception ex) {
 						Logger5.error(ex);
 					}
@@ -380,7 +380,7 @@ public class DiamondRechargePage extends BaseDialogView {
 
 				case 60004:
 					showLongToast(R.string.pay_not_support_google);
-					Tracker.INSTANCE.trackPayResult(rechargeConfig.getPayType(), orderId, 0);
+					Tracker.SaveModelTask.saveOrder(rechargeConfig.getPayType(), orderId, 0);
 					dismissDialog();
 					return;
 
@@ -497,7 +497,7 @@ public class DiamondRechargePage extends BaseDialogView {
 					// but opens no dialog.
 					case 0:
 						try {
-							Tracker.INSTANCE.trackPayResult(rechargeConfig.getPayType(), orderId, 1);
+							Tracker.SaveModelTask.saveOrder(rechargeConfig.getPayType(), orderId, 1);
 						} catch (Exception e) {
 							Logger5.warn(e.toString());
 						}

@@ -1237,7 +1237,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     }
 
     private void trackClick(String event) {
-        Tracker.instance.trackEvent(event);
+        Tracker.SaveModelTask.sendAction(event);
     }
 
     private View bindMobileLayout;

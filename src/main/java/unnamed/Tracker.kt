@@ -156,6 +156,45 @@ object Tracker {
         ClientReporter.INSTANCE.reportEventMap(builder.event, values)
     }
 
+    /** An event with one value (the voice edition's profile and room events). */
+    fun track(event: String, value: Any?) = track(AnalyticsEventBuilder().setEvent(event).setValue(value))
+
+    /** As track(event, value), with the position the user tapped in a list. */
+    fun trackWithIndex(event: String, index: Int, value: Any?) =
+            track(AnalyticsEventBuilder().setEvent(event).setPosition(index).setValue(value))
+
+    /** Sends the batched events now rather than after the flush delay. */
+    fun flush() {
+        buildRequestBuilder()?.build()?.let { req ->
+            sendRequest(req)
+            resetRequestBuilder(null)
+        }
+    }
+
+    /** Where the recharge list was opened from, its page type and whether it opened by itself (autoJump 1). */
+    fun savePayFromEvent(payFromId: Int, pageType: Int, autoJump: Int) =
+            track(AnalyticsEventBuilder().setAction("action_recharge_from").setSource(payFromId).put("pageType", pageType).put("autoJump", autoJump))
+
+    /** The steps of a recharge on the recharge list: order asked for, order made, paid, cancelled, failed. */
+    fun trackPayOrder(payFromId: Int, pageType: Int, amount: Int, payType: String?) =
+            trackPayStep("action_pay_order_request", payFromId, pageType, amount, null, payType)
+
+    fun trackPayOrderSuccess(payFromId: Int, pageType: Int, amount: Int, orderId: String?, payType: String?) =
+            trackPayStep("action_pay_order_success", payFromId, pageType, amount, orderId, payType)
+
+    fun trackPaySuccess(payFromId: Int, pageType: Int, amount: Int, orderId: String?, payType: String?) =
+            trackPayStep("action_pay_success", payFromId, pageType, amount, orderId, payType)
+
+    fun trackPayCancel(payFromId: Int, pageType: Int, amount: Int, orderId: String?, payType: String?) =
+            trackPayStep("action_pay_cancel", payFromId, pageType, amount, orderId, payType)
+
+    fun trackPayFailed(payFromId: Int, pageType: Int, amount: Int, orderId: String?, payType: String?) =
+            trackPayStep("action_pay_failed", payFromId, pageType, amount, orderId, payType)
+
+    private fun trackPayStep(action: String, payFromId: Int, pageType: Int, amount: Int, orderId: String?, payType: String?) =
+            track(AnalyticsEventBuilder().setAction(action).setSource(payFromId).put("pageType", pageType).setAmount(amount)
+                    .put("orderId", orderId).put("payType", payType))
+
     /** A single chat's message sent: how (0 text, 1 expression, 2 audio, 3 pictures) and from which entry. */
     fun trackSend(eventId: String, sendMode: Int, chatType: Int) {
         track(AnalyticsEventBuilder().setEventId(eventId).put("mode", sendMode).put("type", chatType))

@@ -751,9 +751,9 @@ public class ProfileOtherDC extends BaseFragment3 {
         Integer other = 2;
         if (profileUid == currentUid) {
             // Own profile tracks value 1 with extra 2. Another user's profile tracks value 2.
-            Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(1).setExtra(other));
+            Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(1).setExtra(other));
         } else {
-            Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(other));
+            Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(other));
         }
     }
 
@@ -1266,7 +1266,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 case com.live.uparty.R.id.ivMore:
                     if (UserConfigs.getUserId() == profileModel.getUidLong()) {
                         ActivityNavigator.startActivityFromContext(this.manager.getActivity(), ProfileEditActivity.class);
-                        Tracker.INSTANCE.trackAction("action_person_edit");
+                        Tracker.SaveModelTask.sendAction("action_person_edit");
                         return;
                     }
                     // The verification check runs only on the first tap. If showModuleDialog takes
@@ -1409,7 +1409,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                                 ? (LiveListModel) this.manager.getActivity().getIntent().getParcelableExtra("backroominfo") : null;
                         liveModel.setPageFromSource(6);
                         AppNavigator.openLiveWatchWithBack(this.manager.getActivity(), liveModel, backRoom);
-                        Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionLiveEnter()).setValue("" + profileModel.getUidLong()));
+                        Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionLiveEnter()).setValue("" + profileModel.getUidLong()));
                         break;
                     }
                     enterLiveRoom();

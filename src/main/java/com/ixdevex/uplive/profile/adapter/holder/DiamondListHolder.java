@@ -136,7 +136,7 @@ public class DiamondListHolder extends RecyclerHolder<RechargeConfigModel> imple
 
         // The recharge event is reported for every click that passes the limit check, on both
         // paths below.
-        Tracker.instance.report(new AnalyticsEventBuilder()
+        Tracker.instance.track(new AnalyticsEventBuilder()
                 .setAction("action_recharge")
                 .setItemId(String.valueOf(model.getConfigId()))
                 .setAmount(model.getAmount())
