@@ -20,7 +20,7 @@ import unnamed.ClickListenerWrapper
 import unnamed.MedalTabAdapter
 import unnamed.AppNavigator
 import unnamed.TaskExecutor
-import unnamed.ViewClickBinder
+import unnamed.ClickBinder
 
 open class MedalMainActivity : BaseUpActivity() {
 
@@ -92,7 +92,7 @@ open class MedalMainActivity : BaseUpActivity() {
         spannableString.setSpan(UnderlineSpan(), 0, rule.length, 0)
         val ruleTextView = findViewById<TextView>(R.id.ruleTextView)
         ruleTextView.setText(spannableString)
-        ViewClickBinder.bind(ruleTextView) {
+        ClickBinder.bind(ruleTextView) {
             val vm = WebViewModel()
             vm.title = rule
             vm.url = APIConfigs.getMedalRulesUrl()

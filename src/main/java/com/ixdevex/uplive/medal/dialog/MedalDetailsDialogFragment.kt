@@ -48,7 +48,7 @@ open class MedalDetailsDialogFragment : BaseDialogFragment() {
         val backgroundImgView: SimpleDraweeView? = holder?.findView(R.id.simpleDraweeView) as SimpleDraweeView?
 
         (holder?.findView(R.id.imageView) as ImageView?)?.let {
-            ClickBinder.setClickListener(it) {
+            ClickBinder.bind(it) {
                 dismiss()
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.ixdevex.uplive.base.ImageLoader
 import com.ixdevex.uplive.base.TaskExecutor
 import unnamed.UserConfigs
-import com.ixdevex.uplive.base.ViewClickBinder
+import unnamed.ClickBinder
 import com.ixdevex.uplive.base.dialog.base.BaseDialogFragment
 import com.ixdevex.uplive.base.dialog.base.DialogHolder
 import com.ixdevex.uplive.medal.MedalMainActivity
@@ -52,7 +52,7 @@ open class MedalMessageDialogFragment : BaseDialogFragment() {
         })
 
         (holder?.findView(R.id.imageView) as ImageView?)?.let {
-            ViewClickBinder.bind(it) { dismiss() }
+            ClickBinder.bind(it) { dismiss() }
         }
 
         val draweeView = holder?.findView(R.id.simpleDraweeView) as SimpleDraweeView?
@@ -80,7 +80,7 @@ open class MedalMessageDialogFragment : BaseDialogFragment() {
         }
 
         (holder?.findView(R.id.textGotoView) as TextView?)?.let {
-            ViewClickBinder.bind(it) {
+            ClickBinder.bind(it) {
                 // A missing item or task type counts as 0, which opens medalTypes[1]; any other
                 // task type opens medalTypes[0].
                 val taskType = item?.taskType ?: 0
