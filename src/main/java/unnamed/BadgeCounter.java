@@ -4,9 +4,15 @@ import android.content.Context;
 
 import com.ixdevex.uplive.feed.model.db.FeedMessageModel;
 import com.ixdevex.uplive.gd.DaoSession;
+import com.ixdevex.uplive.gd.VisitorMessageDao;
+import com.ixdevex.uplive.model.db.VisitorMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The badge of the feed messages: the unread counts kept in the user's database.
+ * The badges of the feed messages and of the profile's footprint (its visitors): the unread counts
+ * kept in the user's database.
  */
 public final class BadgeCounter {
     private BadgeCounter() {
@@ -38,5 +44,39 @@ public final class BadgeCounter {
      */
     public static void refresh() {
         EventBusHelper.post(new MessageBadgeEvent());
+    }
+
+    /**
+     * The new visitors of the profile's footprint: the counts of the visitor messages not read yet.
+     */
+    public static long getFootPrintCount() {
+        long count = 0;
+        for (VisitorMessage message : unreadVisitorMessages()) {
+            count += message.getCount();
+        }
+        return count;
+    }
+
+    /**
+     * The user opened the footprint: every visitor message counts as read.
+     */
+    public static void clearFootPrint() {
+        List<VisitorMessage> unread = unreadVisitorMessages();
+        for (VisitorMessage message : unread) {
+            message.setHasRead(true);
+        }
+        DaoSession session = DatabaseManager.getDaoSession();
+        if (session != null && !unread.isEmpty()) {
+            session.getVisitorMessageDao().updateInTx(unread);
+        }
+    }
+
+    private static List<VisitorMessage> unreadVisitorMessages() {
+        DaoSession session = DatabaseManager.getDaoSession();
+        if (session == null) {
+            return new ArrayList<>();
+        }
+        return session.getVisitorMessageDao().queryBuilder()
+                .where(VisitorMessageDao.Properties.HasRead.eq(false)).list();
     }
 }

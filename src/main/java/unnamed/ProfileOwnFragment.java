@@ -672,7 +672,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                     trackClick("action_mine_my_guard");
                     break;
                 case R.id.layoutProfileIM: {
-                    AppRouter.instance.openMessage(dialogView.activity);
+                    AppNavigator.openNotificationCenter(dialogView.activity);
                     trackClick("action_mine_message");
                     break;
                 }
@@ -1228,7 +1228,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
 
     // Asks for the camera permission before opening the QR code scanner
     private void openQrCode() {
-        PermissionHelper.instance.request(dialogView, "android.permission.CAMERA", null, new View.OnClickListener() {
+        PermissionManager.instance.requestPermission(dialogView, "android.permission.CAMERA", null, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ActivityNavigator.startActivityFromContext(dialogView.getActivity(), QRCodeActivity.class);

@@ -24,6 +24,12 @@ public class PlaceFragment extends BaseUpFragment {
         return null;
     }
 
+    /**
+     * The manor page's data changed; a page that shows it reloads.
+     */
+    public void refreshManorPage() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
