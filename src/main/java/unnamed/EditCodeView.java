@@ -46,6 +46,13 @@ public class EditCodeView extends BaseFragment3 {
    * Edits left = 1 when the code is active, plus the card status when it is positive. For example,
    * active with status 2 gives 3. Input is disabled when neither allows an edit.
    */
+  /**
+   * Shows the edits left again, after the host read the up-code config.
+   */
+  public void reset() {
+    updateMessage();
+  }
+
   public void updateMessage() {
     int count = 0;
     if (UserConfigs.isUpliveCodeActive()) {

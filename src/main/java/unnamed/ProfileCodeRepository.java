@@ -20,13 +20,13 @@ public final class ProfileCodeRepository implements ProfileRequestService {
    }
 
    @Override
-   public void setUpcode(@NotNull ProfileSetUpcode.Request request, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener, @NotNull ResponseCallbacks.ErrorCallback errorListener) {
+   public void sendProfileSet(@NotNull ProfileSetUpcode.Request request, @NotNull ResponseCallbacks.ResponseCallback<ResponseBaseModel> listener, @NotNull ResponseCallbacks.ErrorCallback errorListener) {
       // The reply is reduced to a ResponseBaseModel carrying only the result code.
       ApiClient2.send(this.manager.getBaseActivity(), request, APIConfigs.getUpcodeSetUrl(), ResultToBaseModelMapper.INSTANCE, listener, errorListener);
    }
 
    @Override
-   public void fetchUpcodeConfig(@NotNull ResponseCallbacks.ResponseCallback<ProfileData> listener, @NotNull ResponseCallbacks.ErrorCallback errorListener) {
+   public void fetchProfile(@NotNull ResponseCallbacks.ResponseCallback<ProfileData> listener, @NotNull ResponseCallbacks.ErrorCallback errorListener) {
       // The config request carries no fields; an empty built message is sent.
       ApiClient2.send(this.manager.getBaseActivity(), ProfileUpcodeConfig.Request.newBuilder().build(), APIConfigs.getUpcodeConfigUrl(), ResultToProfileConfigMapper.INSTANCE, listener, errorListener);
    }

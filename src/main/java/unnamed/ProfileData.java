@@ -16,4 +16,12 @@ public class ProfileData extends ResponseBaseModel {
     public void setCardModifyCount(int cardModifyCount) {
         this.cardModifyCount = cardModifyCount;
     }
+
+    public int getFreeModifyCount() {
+        return freeModifyCount;
+    }
+
+    public int getCardModifyCount() {
+        return cardModifyCount;
+    }
 }

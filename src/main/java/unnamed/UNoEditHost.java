@@ -44,7 +44,7 @@ public class UNoEditHost extends BaseDialogView {
      * Formats the string resource with the up_no label as its argument, so resources used here are
      * expected to hold a placeholder for it.
      */
-    private String getString(int resId) {
+    public String getString(int resId) {
         return StringFormatter.format(getStringOrEmpty(resId), getStringOrEmpty(R.string.up_no));
     }
 
@@ -149,7 +149,7 @@ public class UNoEditHost extends BaseDialogView {
                 break;
             case 10000:
                 dismissDialog();
-                showErrorToast(R.string.net_error);
+                showToast(R.string.net_error);
                 break;
             case 10013:
                 dismissDialog();
