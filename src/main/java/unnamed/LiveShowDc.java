@@ -65,7 +65,7 @@ public class LiveShowDc extends LiveRoomBase
     private PermissionHintDialog permissionDialog;
 
     private RoomControlHolder pkHolder2;
-    private PkMessageHolder msgHandler;
+    private LivePkPop msgHandler;
     private MultiLiveState otherHolder;
     private BaseStreamController audioMixer;
     private BaseStreamController streamer;
@@ -353,7 +353,7 @@ public class LiveShowDc extends LiveRoomBase
             liveTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    roomInfo.tickLiveTime();
+                    roomInfo.addLiveSecond();
                     appContext.post(new Runnable() {
                         @Override
                         public void run() {
@@ -362,7 +362,7 @@ public class LiveShowDc extends LiveRoomBase
                                 public void run() {
                                     try {
                                         String liveTime = StringFormatter.format(appContext.getString(R.string.live_time_format),
-                                                TimeUtil.formatDuration(roomInfo.getLiveTime()));
+                                                TimeUtil.formatHourMinuteSecond(roomInfo.getLiveTime()));
                                         TaskExecutor.getInstance().runOnMain(appContext.getTaskTag(), new Runnable() {
                                             @Override
                                             public void run() {
@@ -477,7 +477,7 @@ public class LiveShowDc extends LiveRoomBase
                 }
             }
         };
-        TranslateManager.INSTANCE.register(this);
+        SpeechTranslateManager.INSTANCE.register(this);
         speedViewShown = UserConfigs.readBooleanNoUser("live_speed_view_show", Boolean.TRUE);
         flowSpeedContainer.setVisibility(speedViewShown ? View.VISIBLE : View.GONE);
     }
@@ -486,10 +486,10 @@ public class LiveShowDc extends LiveRoomBase
     public void initHolders() {
         super.initHolders();
         pkHolder2 = new RoomControlHolder(appContext);
-        msgHandler = new PkMessageHolder(appContext);
+        msgHandler = new LivePkPop(appContext);
     }
 
-    public PkMessageHolder getMsgHandler() {
+    public LivePkPop getMsgHandler() {
         return msgHandler;
     }
 
@@ -516,8 +516,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onHoldersCreated() {
-        super.onHoldersCreated();
+    public void initHolderList() {
+        super.initHolderList();
         if (AppUtils.isNotEmpty(holders)) {
             holders.add(pkHolder2);
             holders.add(msgHandler);
@@ -731,6 +731,17 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
+    public long getRoomId2() {
+        return getRoomId();
+    }
+
+    /** The anchor's push runs: a streamer exists and stopStreaming has not stopped it. */
+    @Override
+    public boolean isStreamReady() {
+        return streamer != null && !streamStopped;
+    }
+
+    @Override
     public LiveEndPage createMountHolder() {
         if (liveEndHolder == null) {
             liveEndHolder = new LiveEndShowHolder(appContext);
@@ -774,21 +785,21 @@ public class LiveShowDc extends LiveRoomBase
     public void onUserLeave(int uId) {
         super.onUserLeave(uId);
         Logger5.d("conference", "onUserLeave uid " + uId);
-        conferenceHolder.removeUser(uId);
+        getMultiLiveHolder().removeUser(uId);
         // The conference badge is cleared only when the uid list exists and is empty; when the
         // list is null the badge stays as it is.
-        if (getConferenceUids() != null && getConferenceUids().size() == 0) {
+        if (getSeatUids() != null && getSeatUids().size() == 0) {
             topHolder.setConferenceOn(false);
         }
 
         seatUids.remove(Integer.valueOf(uId));
 
-        msgHandler.setConferenceOn(getConferenceUids() != null && getConferenceUids().size() > 0);
+        msgHandler.onNormalLinkStateChanged(getSeatUids() != null && getSeatUids().size() > 0);
     }
 
     @Override
     public void onUnstable() {
-        Logger5.d("conference", "onUnstable roomInfo " + roomState);
+        Logger5.d("conference", "onUnstable roomInfo " + getRoomState());
         // exitDialog is assigned and never cleared, so the reconnect dialog is shown at most once
         // for this instance, and never after the live has ended.
         if (exitDialog == null && !liveEnded) {
@@ -841,7 +852,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onStreamMessage(String result) {
-        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(getUserInfoType()));
+        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
     }
 
     @Override
@@ -926,7 +937,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public boolean shouldTakeBackPressed() {
-        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + roomState);
+        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + getRoomState());
         if (super.shouldTakeBackPressed()) {
             return true;
         } else if (isShowEndPop()) {
@@ -937,7 +948,7 @@ public class LiveShowDc extends LiveRoomBase
             GiftModel petMoster = findGift(pokemonInfo.getTargetGiftId());
             if (petMoster == null) return false;
 
-            appContext.showTextDialog(appContext.getString(R.string.hint),
+            appContext.showDialog(appContext.getString(R.string.hint),
                     StringFormatter.format(appContext.getString(R.string.live_pokemon_quit_hint), petMoster.getName()),
                     appContext.getString(R.string.cancel), appContext.getString(R.string.ok), null,
                     new DialogInterface.OnClickListener() {
@@ -1019,7 +1030,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onTranslateActionResponse(TranslateActionResponse response) {
         super.onTranslateActionResponse(response);
         if (response != null) {
-            mainHolder.onTranslateActionResponse(response);
+            getBottomHolder().getTranslateHolder().onTranslateResponse(response);
             if (response.getRequest() != null && ResultResponse.Code.SC_SUCCESS == response.getCode()) {
                 switch (response.getRequest().getOpType()) {
                     case 2:
@@ -1068,7 +1079,7 @@ public class LiveShowDc extends LiveRoomBase
      */
     public void closeTranslateOnError() {
         onTranslateShowSwitch(false);
-        mainHolder.getTranslateHolder().stopTranslate();
+        getBottomHolder().getTranslateHolder().stopTranslate();
         reportTranslateError();
     }
 
@@ -1091,7 +1102,7 @@ public class LiveShowDc extends LiveRoomBase
                                     @Override
                                     public void run() {
                                         onTranslateShowSwitch(true);
-                                        mainHolder.getTranslateHolder().startTranslate();
+                                        getBottomHolder().getTranslateHolder().startTranslate();
                                         translating = true;
                                     }
                                 }, 500);
@@ -1100,7 +1111,7 @@ public class LiveShowDc extends LiveRoomBase
             } else {
                 Logger5.d("live_translate", "openTranslate open ");
                 onTranslateShowSwitch(true);
-                mainHolder.getTranslateHolder().startTranslate();
+                getBottomHolder().getTranslateHolder().startTranslate();
                 translating = true;
             }
         }
@@ -1126,8 +1137,8 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void onInterimResult(String content) {
         refreshTranslateTime();
-        if (mainHolder != null && mainHolder.getTranslateHolder() != null) {
-            mainHolder.getTranslateHolder().showInterimResult(content);
+        if (getBottomHolder() != null && getBottomHolder().getTranslateHolder() != null) {
+            getBottomHolder().getTranslateHolder().showSpeechTipLater(content);
         }
     }
 
@@ -1162,7 +1173,7 @@ public class LiveShowDc extends LiveRoomBase
                     public void onClick(DialogInterface dialog, int which) {
                         kickOutUserNow(uid, 0);
                         dialog.dismiss();
-                        Logger5.d("conference", "主播 " + getAnchorName() + " 主动踢出了 uid " + uid + " getAuthorUid " + getAuthorUid());
+                        Logger5.d("conference", "主播 " + getAuthorUserName() + " 主动踢出了 uid " + uid + " getAuthorUid " + getAuthorUid());
                     }
                 });
     }
@@ -1180,7 +1191,7 @@ public class LiveShowDc extends LiveRoomBase
         if (streamer != null) {
             streamer.kickOutUserFromConference(uid);
         }
-        seatHolder.kickOut(uid, cid);
+        getMultiLiveHolder().kickOut(uid, cid);
     }
 
     @Override
@@ -1288,7 +1299,7 @@ public class LiveShowDc extends LiveRoomBase
 
         } catch (Exception e) {
             Logger5.e(e);
-            appContext.showErrorToast(e.getMessage());
+            appContext.showToastText(e.getMessage());
             return;
         }
 
@@ -1327,7 +1338,7 @@ public class LiveShowDc extends LiveRoomBase
         if (roomInfo == null) {
             return;
         }
-        if (roomState != null && roomState.isClosed()) {
+        if (getRoomState() != null && getRoomState().isClosed()) {
             return;
         }
 
@@ -1346,7 +1357,7 @@ public class LiveShowDc extends LiveRoomBase
         chatMessage.setShowInList(false);
         chatMessage.setText(buildLeaveText(isFuncitonBtn));
         Message.GMessage message = Message.GMessage.newBuilder().setMType(isFuncitonBtn ? 11 : 12)
-                .setUserInfo(UserConfigs.getUserInfo(getUserInfoType())).build();
+                .setUserInfo(UserConfigs.getUserInfo(roomInfo)).build();
         chatMessage.setGMessage(message);
         appContext.sendMessage(appContext.obtainMessage(1017, chatMessage));
     }
@@ -1363,7 +1374,7 @@ public class LiveShowDc extends LiveRoomBase
         // Multi-live rooms ask the conference holder. Other rooms count someone as connected while
         // the seat list is not empty, and otherwise ask the base class.
         if (isMultiLiveRoom()) {
-            return getConferenceHolder().hasUsers();
+            return getMultiLiveHolder().hasOtherSeatUser();
         } else if (AppUtils.isNotEmpty(seatUids)) {
             return true;
         }
@@ -1480,8 +1491,8 @@ public class LiveShowDc extends LiveRoomBase
         // Types 7 and 8 remove the applier by the sender's user id. In this path a missing sender
         // info is not guarded against.
         if (type == 7 || type == 8) {
-            if (mainHolder.applyListHolder != null) {
-                mainHolder.applyListHolder.removeApplier(userInfo.getUId());
+            if (getGiftAnimHolder() != null) {
+                getGiftAnimHolder().removeWaitUser(userInfo.getUId());
             }
             Logger5.d("conference", "收到排麦用户离开消息 uid = " + userInfo.getUId());
         }
@@ -1612,8 +1623,8 @@ public class LiveShowDc extends LiveRoomBase
                     if (object.has("gameFlag")) {
                         apply.setAllowTruthAndDare(object.get("gameFlag").getAsBoolean());
                     }
-                    if (mainHolder.applyListHolder != null) {
-                        mainHolder.applyListHolder.addApplier(apply);
+                    if (getGiftAnimHolder() != null) {
+                        getGiftAnimHolder().addWaitUser(apply);
                     }
                     Logger5.d("conference", "dealMultiLiveMsg 收到排麦请求消息 uid = " + apply.applyId);
                 }
@@ -1626,8 +1637,8 @@ public class LiveShowDc extends LiveRoomBase
                     // here is only used for logging.
                     long applyHisId = apply.applyId = new JsonParser().parse(content).getAsJsonObject().get("applyMultiLiveHisId").getAsLong();
                     apply.userInfo = userInfo;
-                    if (mainHolder.applyListHolder != null) {
-                        mainHolder.applyListHolder.removeApplyHistory(applyHisId);
+                    if (getGiftAnimHolder() != null) {
+                        getGiftAnimHolder().removeApplyHistory(applyHisId);
                     }
                     Logger5.d("conference", "dealMultiLiveMsg 收到排麦用户离开消息 uid = " + apply.applyId);
                 }
@@ -1637,7 +1648,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void showLiveForbiddenDialog() {
-        new DialogFactory(context).showDialog(R.string.hint, R.string.livestart_forbidden,
+        appContext.showDialog(R.string.hint, R.string.livestart_forbidden,
                 R.string.cancel, R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1664,7 +1675,7 @@ public class LiveShowDc extends LiveRoomBase
         request.setRoomId(getRoomId());
         request.setNeedRefresh(true);
         request.setType(0);
-        request.setMultiliveUsers(seatHolder.getSeatList());
+        request.setMultiliveUsers(getMultiLiveHolder().getSeatList());
         appContext.sendMessage(appContext.obtainMessage(2057, request));
     }
 
@@ -1757,7 +1768,7 @@ public class LiveShowDc extends LiveRoomBase
     public void kickOutOtherUser() {
         Logger5.d("conference", "kickOutOtherUser isVoiceLive " + isVoiceRoom() + " isMuiltiliving " + isMultiLiveRoom());
         if (isMultiLiveRoom() && isVoiceRoom()) {
-            List<LiveMultiModel> multiData = seatHolder.getMultiData();
+            List<LiveMultiModel> multiData = getMultiLiveHolder().getModels();
             if (AppUtils.isNotEmpty(multiData)) {
                 for (LiveMultiModel model : multiData) {
                     // In voice multi-live rooms, only seats with a positive status and a positive
@@ -1899,7 +1910,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void stopConference(boolean withMultiClose) {
         Logger5.d("Stream", "stopConference");
-        super.leaveConference("liveshowdc boolean");
+        super.stopConference("liveshowdc boolean");
         // The exit request always carries live type 1 and the anchor's own uid; withMultiClose is
         // not read.
         ExitMultiLiveParams sendMulti = new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder().setRoomId(getRoomId()).setLiveType(1).setRid(UserConfigs.getUserId()).build(), 0);
@@ -1963,7 +1974,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void closeLive() {
-        Logger5.d(logTag2, "closeLive roomInfo " + roomState);
+        Logger5.d(logTag2, "closeLive roomInfo " + getRoomState());
         EventBusHelper.post(new CloseLiveEvent());
         appContext.sendEmptyMessage(1002);
     }
@@ -1992,7 +2003,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void handlePkMsg(LiveMsgModel msg) {
         super.handlePkMsg(msg);
-        msgHandler.onPkMsg(msg, isConferenceWindowShowing());
+        msgHandler.onMultiLiveMessage(msg, isConferenceWindowShowing());
         try {
             ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) msg.getProtoMessage();
             int type = multiliveMsg.getType();
@@ -2014,7 +2025,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkAcceptResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkAcceptResponse(response);
+        getMsgHandler().onRequestFailed(response);
         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             // After a PK accept, the PK state is fetched again 5 s later if no PK has started;
             // beginLive and onDestroy remove this check.
@@ -2022,11 +2033,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onPkMatchResponse(PkMatchResponse response) {
+    public void onPkMatchResponse(PkMatchResponseModel response) {
         if (response != null && (response.getCode() == ResultResponse.Code.SC_SUCCESS || response.getCode() == ResultResponse.Code.PK_USER_ALREADY_IN_MATCH_WAITING)) {
             onPkMatchWaiting();
         }
-        getMsgHandler().onPkMatchResponse(response);
+        getMsgHandler().onMatchResponse(response);
     }
 
     public void onMultiLiveResponse(MultiLiveResponse response) {
@@ -2185,7 +2196,7 @@ public class LiveShowDc extends LiveRoomBase
             if (!isPking()) {
                 //接受到pk邀请未正常开启pk
                 Logger5.d("pkmsg", "疑似接受pk邀请未正常开启pk,拉取接口");
-                requestPkState("checkNormalPkStartRunable");
+                requestPkInfo("checkNormalPkStartRunable");
             }
         }
     };
@@ -2214,7 +2225,7 @@ public class LiveShowDc extends LiveRoomBase
             ConnectorSystem.SystemNotice notice = (ConnectorSystem.SystemNotice) msg.getProtoMessage();
             Logger5.d(logTag2, "handleMsgForceOutSystem systemNotice = " + notice);
             // A force-out notice kicks the user only when that user is on a seat.
-            if (seatHolder.isOnSeat(notice.getRUid())) {
+            if (getMultiLiveHolder().isUidInList(notice.getRUid())) {
                 kickOutUserNow((int) notice.getRUid(), 0L);
             }
         }
@@ -2264,7 +2275,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void refreshConferenceState() {
         super.refreshConferenceState();
-        msgHandler.setConferenceOn(conferenceWindows != null && conferenceWindows.size() != 0);
+        msgHandler.onNormalLinkStateChanged(conferenceWindows != null && conferenceWindows.size() != 0);
     }
 
     @Override
@@ -2280,7 +2291,7 @@ public class LiveShowDc extends LiveRoomBase
                         + " is reconn " + user.getIsReconn() + "\nuserinfo " + info + " isPKing " + isPking());
                 if (info.getUType() != Constant.UserType.GUESS && info.getUType() != robot
                         && info.getUType() != Constant.UserType.ANCHOR) {
-                    if (seatHolder != null && seatHolder.isOnSeat(info.getUId())) {
+                    if (getMultiLiveHolder() != null && getMultiLiveHolder().isUidInList(info.getUId())) {
                         return;
                     }
                     // A reconnecting user is skipped so that a dropped connection does not produce
@@ -2288,7 +2299,7 @@ public class LiveShowDc extends LiveRoomBase
                     if (user.getIsReconn()) {
                         return;
                     }
-                    List<Integer> emptySeats = seatHolder.getEmptySeats();
+                    List<Integer> emptySeats = getMultiLiveHolder().getEmptySeats();
                     if (emptySeats.size() > 0) {
                         // The user is offered the first entry in the empty-seat list, e.g. with
                         // empty seats [2, 5] the invite carries index 2; with no empty seat no
@@ -2365,10 +2376,10 @@ public class LiveShowDc extends LiveRoomBase
                                 if (object.has("index") && object.has("lockPosition")) {
                                     int index = object.get("index").getAsInt();
                                     boolean isLock = object.get("lockPosition").getAsBoolean();
-                                    seatHolder.lockSeat(isLock, index);
+                                    getMultiLiveHolder().lockSeat(isLock, index);
                                 }
                             } else {
-                                seatHolder.lockAllSeats(lockType);
+                                getMultiLiveHolder().lockAllSeats(lockType);
                             }
                             requestSeatUpdate();
                         }
@@ -2384,7 +2395,7 @@ public class LiveShowDc extends LiveRoomBase
                             // The seat is moved for the session id of the message, not for a uid
                             // in the content.
                             long cuidSid = msg.getSession().getSId();
-                            seatHolder.moveSeat(cuidSid, index);
+                            getMultiLiveHolder().moveSeat(cuidSid, index);
 
                             requestSeatUpdate();
                         }
