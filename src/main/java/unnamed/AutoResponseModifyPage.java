@@ -240,6 +240,11 @@ public final class AutoResponseModifyPage extends BaseFragment3 {
         }
     }
 
+    /** Closes the keyboard before the page goes back. */
+    private void onNavigationBack() {
+        KeyboardUtils.hideKeyboard(this.manager.getBaseActivity());
+    }
+
     public final void checkStoragePermission() {
         requestStoragePermission();
     }
