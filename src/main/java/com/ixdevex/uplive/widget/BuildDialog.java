@@ -244,7 +244,7 @@ public class BuildDialog {
         if (BindMobileRightUtils.needBindMobile(manager, 7)) {
             return;
         }
-        Tracker.instance.track(new AnalyticsEventBuilder().setAction("action_giftwall_click_send").setParam(String.valueOf(infoModel.getGifId())));
+        Tracker.instance.track(new AnalyticsEventBuilder().setAction("action_giftwall_click_send").setValue(String.valueOf(infoModel.getGifId())));
         if (UserConfigs.getDiamond() >= infoModel.getPrice()) {
             manager.sendMessage(manager.obtainMessage(100003, infoModel));
         } else {
