@@ -59,7 +59,7 @@ public class FriendRequestFragment extends BaseUpFragment {
         // right after registration find a non-null presenter.
         presenter = new FriendRequestPresenter(this, inflater, container, messageListParam);
         EventBus.getDefault().register(this);
-        return presenter.getViewHelper().getRootView();
+        return presenter.getPage().getRootView();
     }
 
     @Override

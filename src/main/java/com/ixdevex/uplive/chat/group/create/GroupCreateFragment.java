@@ -24,7 +24,7 @@ public class GroupCreateFragment extends BaseUpFragment {
         // The presenter is created on every onCreateView, replacing any previous one.
         presenter = new FriendListView(this, inflater, container);
 
-        return presenter.getViewHelper().getRootView();
+        return presenter.getPage().getRootView();
     }
 
 }
