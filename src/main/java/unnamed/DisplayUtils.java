@@ -333,4 +333,21 @@ public class DisplayUtils {
         }
         return StringFormatter.format(context.getString(R.string.location_default), context.getString(R.string.app_name_upper));
     }
+
+    /**
+     * How a user relates to this one, by follow type: 1 followed by this user, 2 following this user
+     * (a fan), 3 both (friends); empty for none.
+     */
+    public static String getFollowTypeLabel(int followType) {
+        switch (followType) {
+            case 1:
+                return AppConfig4.context.getString(R.string.live_have_attention);
+            case 2:
+                return AppConfig4.context.getString(R.string.profile_fans);
+            case 3:
+                return AppConfig4.context.getString(R.string.share_friends);
+            default:
+                return "";
+        }
+    }
 }
