@@ -32,7 +32,7 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
         super(baseActivity, layoutInflater, layoutId);
         view = new LiveListDiscoverView(this, layoutInflater, layoutId);
         presenter = new FeedListPresenter(this);
-        attachView(view);
+        setCallback(view);
     }
 
     /**
@@ -207,7 +207,14 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                 break;
             }
             case 10121: {
-                enterRandomLive((List<Long>) msg.obj);
+                // the picked users' rooms, entered by the users' ids
+                List<LiveListModel> rooms = new ArrayList<>();
+                for (Long uid : (List<Long>) msg.obj) {
+                    LiveListModel room = new LiveListModel();
+                    room.setUid(uid);
+                    rooms.add(room);
+                }
+                enterRandomLive(rooms);
                 break;
             }
         }
