@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
@@ -218,10 +219,12 @@ public class BaseFragment2 extends BaseFragment3 {
     }
 
     /**
-     * How the page is laid out: full screen pages draw under the status bar.
+     * How the page is laid out (full screen pages draw under the status bar) and the dialog its host
+     * shows while it loads.
      */
     public static class WebHelper {
         private boolean fullScreen;
+        private Dialog dialog;
 
         public boolean isFullScreen() {
             return fullScreen;
@@ -229,6 +232,19 @@ public class BaseFragment2 extends BaseFragment3 {
 
         public void setFullScreen(boolean fullScreen) {
             this.fullScreen = fullScreen;
+        }
+
+        /** The dialog the page's host shows while the page loads, or null. */
+        public Dialog getDialog() {
+            return dialog;
+        }
+
+        public void setDialog(Dialog dialog) {
+            this.dialog = dialog;
+        }
+
+        public boolean isLoading() {
+            return dialog != null && dialog.isShowing();
         }
     }
 }
