@@ -4907,7 +4907,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleBalloonMessage(LiveMsgModel msgModel, ConnectorSystem.SystemBroadcast broadcast) {
         try {
-            String message = LiveRoomUtils.parseBroadcastContent(broadcast);
+            String message = LiveRoomUtils.getBroadcastContent(broadcast);
             if (balloonDialog != null && balloonDialog.isShowing()) {
                 balloonDialog.onGameMessage(message);
             }
@@ -5025,7 +5025,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         contentView.measure(0, 0);
                                         int height = contentView.getMeasuredHeight();
                                         LiveRoomBase.replacePkPopup(LiveRoomBase.this, PopupWindowUtils.buildPop(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                                        int locations[] = LiveRoomUtils.getLocationOnScreen(LiveRoomBase.getRootView(LiveRoomBase.this));
+                                        int locations[] = LiveRoomUtils.getViewScreenLocation(LiveRoomBase.getRootView(LiveRoomBase.this));
                                         int width = LiveRoomBase.getRootView(LiveRoomBase.this).getMeasuredWidth();
                                         int maxHeight = LiveRoomBase.getRootView(LiveRoomBase.this).getMeasuredHeight();
                                         // Checked after measuring and building the popup but
@@ -6329,7 +6329,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void onFollowResponse(RedPackResultMessage rtn) {
         if (ResultResponse.Code.SC_SUCCESS == rtn.getCode()) {
-            gameHolder.addFollow(rtn.getUid());
+            gameHolder.onFollowSuccess(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
             createMountHolder().onFollowSuccess(rtn.getUid());
             bottomHolder2.onFollowResponse(rtn);
@@ -6662,11 +6662,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /**
      * 礼物，配件资源缓存回调
      */
-    public void onGiftDownloadEvent(final SettingsState event) {
-        final int id = event.getId();
+    public void onGiftDownloadEvent(final GiftDownloadEvent event) {
+        final int id = event.getGiftId();
         final GiftModel giftModel;
-        if (event.isDecor()) {
-            // Decor downloads are looked up in giftMap and other downloads through getGiftModel.
+        if (event.isGiftoGift()) {
+            // Gifto downloads are looked up in giftMap (the gifto mall's gifts) and other downloads
+            // through getGiftModel.
             // Only DecorResourceItem results open the decor holder, which is created on first use.
             giftModel = giftMap.get(id);
         } else {

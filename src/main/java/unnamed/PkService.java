@@ -4,6 +4,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.pk.PkFriendsAgree;
 import com.ixdevex.uplive.proto.pk.PkFriendsDisagree;
 import com.ixdevex.uplive.proto.pk.PkFriendsInvite;
+import com.ixdevex.uplive.proto.pk.PkFriendsList;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 import com.ixdevex.uplive.proto.pk.PkInfoGet;
 import com.ixdevex.uplive.proto.pk.PkPunish;
@@ -25,6 +26,7 @@ public interface PkService {
     void agreePkInvite(PkFriendsAgree.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void disagreePkInvite(PkFriendsDisagree.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void invitePkFriend(PkFriendsInvite.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void operatePkPunish(PkPunish.Request request, ResponseCallbacks.ResponseCallback<PkPunishResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void operatePkTheme(PkTheme.Request request, ResponseCallbacks.ResponseCallback<PkThemeResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void stopPk(ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.pk.PkFriendsAgree;
 import com.ixdevex.uplive.proto.pk.PkFriendsDisagree;
 import com.ixdevex.uplive.proto.pk.PkFriendsInvite;
+import com.ixdevex.uplive.proto.pk.PkFriendsList;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 import com.ixdevex.uplive.proto.pk.PkInfoGet;
 import com.ixdevex.uplive.proto.pk.PkMatchAdd;
@@ -96,6 +97,21 @@ public class PkServiceImpl extends BaseApi implements PkService {
     @Override
     public void invitePkFriend(PkFriendsInvite.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         ApiClient2.send(context, request, APIConfigs.getPkFriendsInviteUrl(), new ResultCodeParser(ResponseBaseModel::new), callback, errorCallback);
+    }
+
+    @Override
+    public void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getPkFriendsListUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
+            @Override
+            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
+                PkFriendsListResponse model = new PkFriendsListResponse();
+                model.setCode(result.getCode());
+                if (ResultResponse.Code.SC_SUCCESS == result.getCode() && result.getData().is(PkFriendsList.Response.class)) {
+                    model.setResponse(result.getData().unpack(PkFriendsList.Response.class));
+                }
+                return model;
+            }
+        }, callback, errorCallback);
     }
 
     @Override
