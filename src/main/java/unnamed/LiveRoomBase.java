@@ -189,6 +189,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private int screenOrientation;
     private List<ChatListener> chatListeners;
     public LiveMultiHolder chatWindowHolder;
+    private FriendListDialog friendDialog;
     public GuardianSeatHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
@@ -7466,6 +7467,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onPkFinished() {
     }
 
+    /** The friend list dialog opened from the room (to invite or share) is kept by the room. */
+    @Override
+    public void bindFriendDialog(FriendListDialog dialog) {
+        friendDialog = dialog;
+    }
+
     /**
      * Only holders whose model differs by reference get the new room info. A failure in one holder
      * is logged and does not stop the others.
@@ -7785,7 +7792,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
 
-    public void onFansGroupInfo(FansGroupInfo info) {
+    public void onFansGroupInfo(GuardianEvent info) {
         if (extraPanel != null) {
             extraPanel.setGuardInfo(info);
         }

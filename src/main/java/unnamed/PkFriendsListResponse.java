@@ -4,35 +4,38 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.pk.PkFriendsList;
 import com.ixdevex.uplive.proto.pk.PkHostBasicInfoOuterClass;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * One page of the anchors that can be invited to a PK, with the PK durations to choose from; the
- * request it answers tells the page.
+ * A page of the anchor's friends to invite to a PK (PkFriendsList), with the request whose page it
+ * answers and the PK durations to choose from.
  */
 public class PkFriendsListResponse extends ResponseBaseModel {
     private PkFriendsList.Request request;
-    private PkFriendsList.Response response;
+    private List<PkHostBasicInfoOuterClass.PkHostBasicInfo> friends;
+    private List<PkFriendsList.Durations> durations;
+
+    public PkFriendsList.Request getPageInfo() {
+        return request;
+    }
 
     public void setRequest(PkFriendsList.Request request) {
         this.request = request;
     }
 
-    public void setResponse(PkFriendsList.Response response) {
-        this.response = response;
-    }
-
-    /** The request of this page (its page number and size). */
-    public PkFriendsList.Request getPageInfo() {
-        return request;
-    }
-
     public List<PkHostBasicInfoOuterClass.PkHostBasicInfo> getFriends() {
-        return response != null ? response.getPkBasicInfoList() : Collections.<PkHostBasicInfoOuterClass.PkHostBasicInfo>emptyList();
+        return friends;
+    }
+
+    public void setFriends(List<PkHostBasicInfoOuterClass.PkHostBasicInfo> friends) {
+        this.friends = friends;
     }
 
     public List<PkFriendsList.Durations> getDurations() {
-        return response != null ? response.getDurationListList() : Collections.<PkFriendsList.Durations>emptyList();
+        return durations;
+    }
+
+    public void setDurations(List<PkFriendsList.Durations> durations) {
+        this.durations = durations;
     }
 }

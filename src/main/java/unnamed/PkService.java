@@ -23,10 +23,10 @@ public interface PkService {
     void pkRevenge(PkRevenge.Request request, ResponseCallbacks.ResponseCallback<PkRevengeResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void requestPkMatch(ResponseCallbacks.ResponseCallback<PkMatchResponseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void cancelPkMatch(ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void agreePkInvite(PkFriendsAgree.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void disagreePkInvite(PkFriendsDisagree.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void invitePkFriend(PkFriendsInvite.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);
-    void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void operatePkPunish(PkPunish.Request request, ResponseCallbacks.ResponseCallback<PkPunishResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void operatePkTheme(PkTheme.Request request, ResponseCallbacks.ResponseCallback<PkThemeResponse> callback, ResponseCallbacks.ErrorCallback errorCallback);
     void stopPk(ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback);

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.proto.pk.PkTheme;
 
 /**
  * Sends the PK requests through ApiClient2. Replies are models carrying the result code; the PK
- * info and the match reply also carry their unpacked payload on success.
+ * info, the match and the friends page also carry their unpacked payload on success.
  */
 public class PkServiceImpl extends BaseApi implements PkService {
 
@@ -52,7 +52,7 @@ public class PkServiceImpl extends BaseApi implements PkService {
     }
 
     /**
-     * Every page is asked for the same way; first only tells the caller's first page apart.
+     * The request already names the page, so first is not sent.
      */
     @Override
     public void getPkHistory(boolean first, PkHistoryList.Request request, ResponseCallbacks.ResponseCallback<PkHistoryResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
@@ -85,6 +85,23 @@ public class PkServiceImpl extends BaseApi implements PkService {
     }
 
     @Override
+    public void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, request, APIConfigs.getPkFriendsListUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
+            @Override
+            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
+                PkFriendsListResponse model = new PkFriendsListResponse();
+                model.setCode(result.getCode());
+                if (ResultResponse.Code.SC_SUCCESS == result.getCode() && result.getData().is(PkFriendsList.Response.class)) {
+                    PkFriendsList.Response response = result.getData().unpack(PkFriendsList.Response.class);
+                    model.setFriends(response.getPkBasicInfoList());
+                    model.setDurations(response.getDurationListList());
+                }
+                return model;
+            }
+        }, callback, errorCallback);
+    }
+
+    @Override
     public void agreePkInvite(PkFriendsAgree.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         ApiClient2.send(context, request, APIConfigs.getPkFriendsAgreeUrl(), new ResultCodeParser(ResponseBaseModel::new), callback, errorCallback);
     }
@@ -97,21 +114,6 @@ public class PkServiceImpl extends BaseApi implements PkService {
     @Override
     public void invitePkFriend(PkFriendsInvite.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> callback, ResponseCallbacks.ErrorCallback errorCallback) {
         ApiClient2.send(context, request, APIConfigs.getPkFriendsInviteUrl(), new ResultCodeParser(ResponseBaseModel::new), callback, errorCallback);
-    }
-
-    @Override
-    public void getPkFriendsList(PkFriendsList.Request request, ResponseCallbacks.ResponseCallback<PkFriendsListResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.send(context, request, APIConfigs.getPkFriendsListUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
-            @Override
-            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
-                PkFriendsListResponse model = new PkFriendsListResponse();
-                model.setCode(result.getCode());
-                if (ResultResponse.Code.SC_SUCCESS == result.getCode() && result.getData().is(PkFriendsList.Response.class)) {
-                    model.setResponse(result.getData().unpack(PkFriendsList.Response.class));
-                }
-                return model;
-            }
-        }, callback, errorCallback);
     }
 
     @Override
