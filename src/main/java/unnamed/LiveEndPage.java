@@ -88,7 +88,7 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
     }
 
     @Override
-    public boolean isNeedsRefresh() {
+    public boolean needsRefresh() {
         // A refresh is requested only while the end panel is showing.
         return endPanel != null && endPanel.getVisibility() == View.VISIBLE;
     }

@@ -437,7 +437,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
     public void onHotListResponse(HotListResponseEvent event) {
         // The list is rebuilt from the updated global lists only when the page is in a state that
         // needs a refresh.
-        if (isNeedsRefresh()) {
+        if (needsRefresh()) {
             loadRecommendList();
         }
     }
@@ -450,7 +450,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
             // refreshAttentionButton reads this state through hasAttention.
             profile.setFollowType(1);
             this.refreshAttentionButton();
-            if (isNeedsRefresh()) {
+            if (needsRefresh()) {
                 getManager().showSuccessToast(R.string.live_attention_success);
             }
         }
