@@ -376,6 +376,26 @@ public class DialogFactory {
     return showMessageDialog(null, getStringOrNull(msgResId), false);
   }
 
+  private Runnable showCallback;
+
+  /**
+   * The pay-limit notice: the user has spent half of the day's (type 0) or the month's (type 1)
+   * pay limit. Only when the user goes on does the show callback run; cancel leaves it unsent.
+   * Returned shown.
+   */
+  public AlertDialog createDialog(BaseDialogView view, int type) {
+    return showTwoButtons(R.string.hint, type == 0 ? R.string.pay_limit_half_day : R.string.pay_limit_half_month,
+        R.string.cancel, R.string.ok, null, (dialog, which) -> {
+          if (showCallback != null) {
+            showCallback.run();
+          }
+        });
+  }
+
+  public void setShowCallback(Runnable showCallback) {
+    this.showCallback = showCallback;
+  }
+
   public AlertDialog showTwoButtons(int title, int msg, int negativeTxt, int positiveText,
       DialogInterface.OnClickListener negativeLis,
       DialogInterface.OnClickListener positiveLis) {

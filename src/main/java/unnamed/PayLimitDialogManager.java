@@ -47,12 +47,12 @@ public class PayLimitDialogManager {
                 inflate.restoreSensorOrientation();
             }
         }
-        KeyboardUtils.hideKeyboard(view.inputView);
+        KeyboardUtils.hideKeyboard(view.context);
         this.dialog = null;
     }
 
     private void showDialog(BaseDialogView view, int type, GiftSendModel request) {
-        DialogFactory factory = new DialogFactory(view);
+        DialogFactory factory = new DialogFactory(view.context);
         // createDialog may return null. In that case no dismiss handling is attached and the
         // request is never re-sent.
         dialog = factory.createDialog(view, type);
@@ -60,8 +60,8 @@ public class PayLimitDialogManager {
             dialog.setOnDismissListener((dialog) -> {
                 onDialogDismissed(view, dialog);
             });
-            // Once the dialog shows, a non-null request is posted back to the view as message
-            // 1013.
+            // Once the user goes on in the dialog, a non-null request is posted back to the view
+            // as message 1013 and the server decides again.
             factory.setShowCallback(() -> {
                 if (request != null) {
                     view.sendMessage(view.obtainMessage(1013, request));
