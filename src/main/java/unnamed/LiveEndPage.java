@@ -11,6 +11,7 @@ import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.live.ui.RootLayout;
 import com.ixdevex.uplive.main.home.MainActivity;
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.live.uparty.R;
 
@@ -87,7 +88,7 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
     }
 
     @Override
-    public boolean needsRefresh() {
+    public boolean isNeedsRefresh() {
         // A refresh is requested only while the end panel is showing.
         return endPanel != null && endPanel.getVisibility() == View.VISIBLE;
     }
@@ -141,6 +142,10 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
         getManager().getActivity().finish();
     }
 
+    public boolean isShowing() {
+        return endPanel != null && endPanel.getVisibility() == View.VISIBLE;
+    }
+
     public void hideEndPanel() {
         if (endPanel != null) {
             endPanel.setVisibility(View.GONE);
@@ -173,6 +178,12 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
 
     public String getEndPanelText() {
         return "";
+    }
+
+    /** The avatar of the room's anchor, or "" while the anchor is not known. */
+    public String getRoomAvatar() {
+        ProfileModel anchor = getAnchorProfile();
+        return anchor != null ? anchor.getAvatar() : "";
     }
 
     /**
@@ -238,7 +249,7 @@ public class LiveEndPage extends BaseLiveHolder implements View.OnClickListener 
 
         @Override
         public void reportShare() {
-            AnalyticsTracker.trackEventWithValue("chatroom_live_share", AppInfo.getName());
+            AnalyticsTracker.trackEventWithValue("chatroom_live_share", share.getAnalyticsKey());
         }
 
         @Override

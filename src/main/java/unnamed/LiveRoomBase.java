@@ -189,6 +189,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private int screenOrientation;
     private List<ChatListener> chatListeners;
     public LiveMultiHolder chatWindowHolder;
+    private FriendListDialog friendDialog;
     public GuardianSeatHolder bottomPanel;
     private LiveSideHolder sideHolder;
     public DecorGiftHolder decorGiftHolder;
@@ -382,6 +383,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public static void dispatchQaNotice(LiveRoomBase obj, LiveMsgModel liveMsg) {
         obj.handleQaNotice(liveMsg);
+    }
+
+    public static View getContentView(LiveRoomBase obj) {
+        return obj.contentView;
     }
 
     public static LiveAnimationHolder getHolderOf(LiveRoomBase obj) {
@@ -1481,7 +1486,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // touched.
         if (isMultiLiveRoom()) {
             this.chatWindowHolder.removeUser(i);
-            this.giftAnimHolder.removeUser(i);
+            this.giftAnimHolder.onUserLeave(i);
         } else {
             if (isPking()) {
                 this.pkHolder.removeUser(i);
@@ -1602,7 +1607,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             // Within one transaction, repeating action 1, 3 or 4 counts as a duplicate. Any change
             // of action, or a new transaction id, is accepted and replaces userFight.
-            if (fight.getTargetTransactionId().equals(this.userFight.getTargetTransactionId())) {
+            if (fight.getTargetTransactionId() == this.userFight.getTargetTransactionId()) {
                 if (1 == fight.getAction() && 1 == this.userFight.getAction())
                     return false;
 
@@ -1701,7 +1706,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
             if (isAnchor) {
-                manager.showToast(String.format(getResString(R.string.box_progress_count), progressData.getCurrentFullCount()));
+                manager.showShortText(String.format(getResString(R.string.box_progress_count), progressData.getCurrentFullCount()));
             }
         }
     }
@@ -3064,7 +3069,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // at that moment.
         if (messageQueue == null) {
             messageQueue = new MessageQueue(this, AppContext);
-            messageQueue.initViews(subscriptionHook);
+            messageQueue.initViews(rootView);
             messageQueue.setAuthorInfo(authorInfo);
             messageQueue.setRoomInfo(roomInfo);
             addHolderToAllList(messageQueue);
@@ -3247,7 +3252,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // the holders. removePkPanel takes it out of holders and destroys it.
                 if (pkPanel == null) {
                     pkPanel = new PkPanel(AppContext);
-                    pkPanel.initViews(subscriptionHook);
+                    pkPanel.initViews(rootView);
                     addHolderToAllList(pkPanel);
                 }
                 pkPanel.handleAsyncPkMsg(msgModel);
@@ -4184,7 +4189,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // skipped without an error.
         if (giftModel != null && giftModel instanceof GiftAnimationResource && giftModel.isWebpGift()) {
             LiveSeat seat = new LiveSeat(LiveRoomUtils.getDisplayName(deloctModel.getUid().longValue(), deloctModel.getUserName()),
-                    ImageUrlUtils.resize(deloctModel.getRedpacket().sendAvatar, "_100_100"),
+                    ImageUrlUtils.getSizedUrl(deloctModel.getRedpacket().sendAvatar, "_100_100"),
                     authorInfo != null ? authorInfo.getUserName() : "", deloctModel.getRedpacket().getVipGrade());
             playGiftAnimation(deloctModel.getUid(), seat, 1, false, giftModel);
         }
@@ -4601,7 +4606,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             if (luckyGiftModel instanceof GiftAnimationResource) {
                 LiveSeat liveSeat = new LiveSeat(LiveRoomUtils.getDisplayName(userInfo.getUId(), userInfo.getUserName()),
-                        ImageUrlUtils.resize(userInfo.getUserIcon(), "_100_100"),
+                        ImageUrlUtils.getSizedUrl(userInfo.getUserIcon(), "_100_100"),
                         userInfo.getVip());
                 liveSeat.setMessage(manager.getString(com.live.uparty.R.string.balloon_draw_gift));
                 liveSeat.setShowCount(false);
@@ -4991,7 +4996,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         saveGiftAnimationMob("2");
                         // Playback starts only when the resource has finished downloading; a tap
                         // during the download does nothing beyond logging.
-                        if (currentDelayGift != null && currentDelayGift.getGiftModel() != null && currentDelayGift.getGiftModel().isDownloaded()) {
+                        if (currentDelayGift != null && currentDelayGift.getGiftModel() != null && currentDelayGift.getGiftModel().getCouldAnimShow()) {
                             LiveRoomBase.handleOnMessage(LiveRoomBase.this, currentDelayGift.getSendUid(),
                                     currentDelayGift.getAnimationUserModel(), currentDelayGift.getNumContinuous(),
                                     currentDelayGift.isGifto(), currentDelayGift.getGiftModel());
@@ -5066,7 +5071,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 if (currentDelayGift.getGiftModel() != null) {
                     String photoUrl = null;
-                    if (currentDelayGift.getGiftModel().isDownloaded()) {
+                    if (currentDelayGift.getGiftModel().getCouldAnimShow()) {
                         Logger5.d(logTag, "updateDelayGiftView download success info = " + currentDelayGift);
                         photoUrl = "res:///2131624988";
                         Logger5.d(logTag, "updateDelayGiftView delayGift updateDelayGiftView downlaod complete   = " + currentDelayGift);
@@ -6426,7 +6431,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showBalloonDialog(final GameConfigModel balloonModel) {
         balloonDialog = new BalloonMainDialog(balloonModel, this, host);
         balloonDialog.show();
-        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getBalloonEntry());
+        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBalloonIcon());
     }
 
     public void handleRoomMessage(final ShareRewardRequest rewardRequest) {
@@ -6524,9 +6529,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         EventBusHelper.post(event);
         // The guardian flag, the panels and the event are updated even when the result has no
         // response. Bill and diamond updates need the response.
-        if (result.getResponse() == null) return;
-        topHolder.updateHostBill(result.getResponse().getHostAccBill(), "onBuyGuardian");
-        bottomHolder2.diamondView.setDiamond(result.getResponse().getDiamond());
+        if (result.getData() == null) return;
+        topHolder.updateHostBill(result.getData().getHostAccBill(), "onBuyGuardian");
+        bottomHolder2.diamondView.setDiamond(result.getData().getDiamond());
         bottomHolder2.getGuardianHolder().onBuyGuardian(result);
     }
 
@@ -6927,7 +6932,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // over holders also reach it.
         if (bottomHolder == null) {
             bottomHolder = new AnchorRemindDC(host);
-            bottomHolder.initViews(subscriptionHook);
+            bottomHolder.initViews(rootView);
             addHolderToAllList(bottomHolder);
         }
         return bottomHolder;
@@ -7106,7 +7111,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handlePokemonFight(LiveMsgModel msg) {
         if (!PokemonSwitch.isOpen()) { return; }
-        ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getMessage();
+        ConnectorUser.UserFight userFightNew = (ConnectorUser.UserFight) msg.getProtoMessage();
         if (userFightNew == null) { return; }
         Logger5.d("pokemon", "进入聊天室 精灵 action " + userFightNew.getAction() + " fight " + userFightNew.toString());
         // Only actions 1 and 2 are stored as the current fight and forwarded. Other actions are
@@ -7275,7 +7280,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // When the gift is for someone other than the current anchor, only a toast is
                     // shown. For the anchor, a dialog offers message 19010.
                     if (buyResult.getSendToUid() != getAuthorUid()) {
-                        host.showToast(tips);
+                        host.showShortText(tips);
                         return;
                     }
                     host.showDialog("", tips, host.getStringOrEmpty(com.live.uparty.R.string.cancel),
@@ -7296,7 +7301,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
-                    host.showToast(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
+                    host.showShortTextWithFlag(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFTO_RECEIVE_NOT_AUTHORITY == buyResult.getResponse().getCode()) {
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
@@ -7318,10 +7323,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // panel.
                     if (category == 16) {
                         currentGift = null;
-                        bottomHolder2.refreshGiftPanel();
+                        bottomHolder2.giftPanel.refreshPanel();
                     } else if (category != 17) {
                         UserConfigs.setLiveRoomGiftStatusToday(getRoomId());
-                        bottomHolder2.refreshGiftPanel();
+                        bottomHolder2.giftPanel.refreshPanel();
                     }
                 }
                 if (buyResult.getResponse().isBarrage()) {
@@ -7459,6 +7464,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
     @Override
     public void onPkFinished() {
+    }
+
+    /** The friend list dialog opened from the room (to invite or share) is kept by the room. */
+    @Override
+    public void bindFriendDialog(FriendListDialog dialog) {
+        friendDialog = dialog;
     }
 
     /**
@@ -7691,7 +7702,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // The timestamp is recorded before the text lookup, so a user whose level and
                     // grade both give no text is still throttled for the full interval.
                     enterRecordMap.put(joinStringAndId(hintType, userInfo.getUId()), System.currentTimeMillis());
-                    RoomEnterTextByLevel ent = EnterTextHelper.getInstance().getEnterTextByLevel(userInfo, appContext.getLanguage());
+                    RoomEnterTextByLevel ent = EnterTextHelper.getInstance().getEnterTextByLevel(userInfo, LocaleUtils.getCurrentLanguage());
                     if (ent != null) {
                         Logger5.debug("onUserLoginMessage", "userinfo uid " + userInfo.getUId() + ",userName = " + userName + " getEnterTextByLevel " + ent.toString());
                         int anim = ent.getAnimation();
@@ -7717,7 +7728,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         if (chatMD.isFansMember()) {
                             hasEnterEffect = true;
                         } else {
-                            ent = EnterTextHelper.getInstance().getEnterTextByGrade(userInfo.getUserGrade(), appContext.getLanguage());
+                            ent = EnterTextHelper.getInstance().getEnterTextByGrade(userInfo.getUserGrade(), LocaleUtils.getCurrentLanguage());
                         }
 
                     }
@@ -7780,7 +7791,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
 
-    public void onFansGroupInfo(FansGroupInfo info) {
+    public void onFansGroupInfo(GuardianEvent info) {
         if (extraPanel != null) {
             extraPanel.setGuardInfo(info);
         }

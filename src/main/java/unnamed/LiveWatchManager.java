@@ -78,7 +78,7 @@ public class LiveWatchManager extends BaseLiveManager {
         super(liveFragment, inflater, parent);
         roomListModel = listModel;
         watchView = new LiveWatchDc(this, inflater, parent, false);
-        addDelegate(watchView);
+        setCallback(watchView);
         requestManager = new LiveRoomPresenter(this);
         showFirstCheckIfNeeded();
         sendMessage(obtainMessage(1062, false));
@@ -100,9 +100,9 @@ public class LiveWatchManager extends BaseLiveManager {
      * 加载主播的房间列表并缓存
      */
     private void loadMultiList() {
-        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<RoomListEntry>>() {
+        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<LiveRoomItem>>() {
             @Override
-            public void onResponse(List<RoomListEntry> response) {
+            public void onResponse(List<LiveRoomItem> response) {
                 if (response != null && response.size() > 0) {
                     watchView.setRoomIdToCache(response);
                 }
@@ -245,7 +245,7 @@ public class LiveWatchManager extends BaseLiveManager {
      */
     private void setSoundEnabled(boolean soundSwitch) {
         Logger5.d(logTag, "soundSwitch soundSwitch = " + soundSwitch);
-        liveRoomView.switchSound(soundSwitch);
+        liveRoomView.onSoundSwitchChanged(soundSwitch);
     }
 
     private AlertDialog intoErrorDialog;
@@ -437,7 +437,7 @@ public class LiveWatchManager extends BaseLiveManager {
             requestAuthorProfile();
         }
         //2.拉画面质量
-        roomController.requestVideoQuality(!hasConfigured, getRoomId(), anchorUid);
+        roomController.seatManager.requestRoomConfig(!hasConfigured, getRoomId(), anchorUid);
         //2.拉取主直播左上角信息
         requestManager.liveMsgText = null;
         // Any queued 3010 pull-url request from the previous room is dropped before the live
@@ -484,8 +484,8 @@ public class LiveWatchManager extends BaseLiveManager {
     public void onMicLinkInvite(ConferenceInviteRequest model, int timeout) {
         super.onMicLinkInvite(model, timeout);
         try {
-            boolean inMultiList = liveRoomView.getLiveHolder().isInMultiList(model.getUserInfo().getUId());
-            Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.isRoomControl() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
+            boolean inMultiList = liveRoomView.getMultiLiveHolder().isUidInList(model.getUserInfo().getUId());
+            Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.hasRoomControlFlag() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
             if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
                 roomController.inviteMicLink(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
@@ -560,7 +560,7 @@ public class LiveWatchManager extends BaseLiveManager {
      */
     public void setPlayerMode(int playMode) {
         if (liveRoomView != null) {
-            liveRoomView.setPlayMode(playMode);
+            liveRoomView.setDisplayMode(playMode);
         }
     }
 
@@ -625,7 +625,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     @Override
-    public BaseFragment3 getWatchViewer() {
+    public BaseFragment3 getPage() {
         return watchView;
     }
 
@@ -681,7 +681,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
                 Logger5.d(logTag, "LIVE_HAS_END getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                 if (liveRoomView.isLiveHouse()) {
-                    if (getRoomId() == liveRoomView.getCurrentHouseRoomId()) {
+                    if (getRoomId() == liveRoomView.getLiveHouseAnchorRoomId()) {
                         sendEmptyMessage(1026);
                         Logger5.d(logTag, "LIVE_HAS_END isLiveHouse LIVE_WATCH_RE_INTO getRoomId = " + getRoomId() + ",getRoomInfoStr = " + getRoomInfoString());
                         break;
@@ -996,13 +996,13 @@ public class LiveWatchManager extends BaseLiveManager {
                 }
                 break;
             case 2078:
-                requestManager.requestUserInfo(msg.arg1);
+                requestManager.loadAnchorPlayList(msg.arg1);
                 break;
             case 2079:
                 watchView.setRankList((List) msg.obj);
                 break;
             case 2083:
-                roomController.requestOnlineCount();
+                roomController.loadEmojiList();
                 break;
             case 2084:
                 if (watchView.getBottomHolder().giftHolder != null) {
@@ -1130,7 +1130,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     @Override
-    public void handleRoomConfig(Message msg) {
+    public void onRoomConfigInfo(Message msg) {
         RoomConfigInfoModel infoModel = (RoomConfigInfoModel) msg.obj;
         Logger5.d(logTag, "configInfoResponse infoModel =  " + infoModel + " getRoomInfoStr = " + getRoomInfoString());
         // Configs that arrive when there is no room, or that belong to a room id other than the
@@ -1143,7 +1143,7 @@ public class LiveWatchManager extends BaseLiveManager {
             //防止room id 改变之后回来的画质切换不对
             return;
         }
-        super.handleRoomConfig(msg);
+        super.onRoomConfigInfo(msg);
     }
 
     @Override
@@ -1199,10 +1199,10 @@ public class LiveWatchManager extends BaseLiveManager {
         }
         //多人房间
         try {
-            if (requestManager != null && liveRoomView.getLiveHolder() != null) {
+            if (requestManager != null && liveRoomView.getMultiLiveHolder() != null) {
                 // A watcher who is still on a seat is taken off it before finishing; any failure
                 // is logged so the activity still finishes.
-                boolean isCancel = liveRoomView.getLiveHolder().isInMultiList(UserConfigs.getUserId());
+                boolean isCancel = liveRoomView.getMultiLiveHolder().isUidInList(UserConfigs.getUserId());
                 if (isCancel) {
                     requestManager.reportUserLeave(
                             new ExitMultiLiveParams(RoomNormalMultiliveout.Request.newBuilder()
