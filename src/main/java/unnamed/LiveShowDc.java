@@ -144,6 +144,22 @@ public class LiveShowDc extends LiveRoomBase
         return otherHolder;
     }
 
+    /** The live runs as a multi-live room from now on, with its background. */
+    private void startMultiLive() {
+        getOtherHolder().onMultiLiveOpened();
+        setRoomBg();
+    }
+
+    private void closeMultiLive() {
+        getOtherHolder().onMultiLiveClosed();
+    }
+
+    /** The multi-live room's background and seats are drawn again. */
+    private void refreshMultiLive() {
+        setRoomBg();
+        getMultiLiveHolder().refreshSeats();
+    }
+
     /**
      * 检查存储权限
      */
@@ -457,7 +473,7 @@ public class LiveShowDc extends LiveRoomBase
 
         hostSpeedView = rootView.findViewById(R.id.txtHostSpeed);
         hostSpeedLayout = rootView.findViewById(R.id.layoutHostSpeed);
-        if (LiveRoomUtils.newRankStyle) {
+        if (LiveRoomUtils.liveFlagF) {
             hostSpeedLayout.setBackgroundResource(R.drawable.live_author_rank_bg_new);
         }
 
@@ -730,6 +746,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /** The live's end page shows. */
+    private boolean isShowEndPop() {
+        return liveEndHolder != null && liveEndHolder.needsRefresh();
+    }
+
     @Override
     public long getRoomId2() {
         return getRoomId();
@@ -852,7 +873,7 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void onStreamMessage(String result) {
-        LiveMessageSender.sendStreamMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
+        LiveMessageSender.sendTextMessage(result, appContext, UserConfigs.getUserInfo(roomInfo));
     }
 
     @Override
@@ -937,15 +958,15 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public boolean shouldTakeBackPressed() {
-        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isPokemonExist() + " room info " + getRoomState());
+        Logger5.d(logTag2, "shouldTakeBackPressed 主播点击返回键 isShowEndPop " + isShowEndPop() + " isPokemonExist " + isInFight() + " room info " + getRoomState());
         if (super.shouldTakeBackPressed()) {
             return true;
         } else if (isShowEndPop()) {
             EventBusHelper.post(new CloseLiveEvent());
             appContext.activity.finish();
             return true;
-        } else if (isPokemonExist()) {//展示中有变身宠不允许退房
-            GiftModel petMoster = findGift(pokemonInfo.getTargetGiftId());
+        } else if (isInFight()) {//展示中有变身宠不允许退房
+            GiftModel petMoster = getGiftModel(fight.getTargetGiftId());
             if (petMoster == null) return false;
 
             appContext.showDialog(appContext.getString(R.string.hint),
@@ -1351,14 +1372,14 @@ public class LiveShowDc extends LiveRoomBase
         pendingLeave = true;
         ConnectorUser.UserBroadcast build = ConnectorUser.UserBroadcast.newBuilder().build();
         // The function button sends type 11 with chat type 27; the other path sends 12 with 28.
-        ConnectionManager.getInstance().send(isFuncitonBtn ? 11 : 12, build);
+        ConnectionManager.getInstance().sendTypedMessage(isFuncitonBtn ? 11 : 12, build);
         LiveMsgModel chatMessage = new LiveMsgModel(isFuncitonBtn ? 27 : 28);
-        chatMessage.setBody(build);
-        chatMessage.setShowInList(false);
-        chatMessage.setText(buildLeaveText(isFuncitonBtn));
+        chatMessage.setProtoMessage(build);
+        chatMessage.setEnabled(false);
+        chatMessage.setText(appContext.getString(getAuthorBackTextRes(isFuncitonBtn)));
         Message.GMessage message = Message.GMessage.newBuilder().setMType(isFuncitonBtn ? 11 : 12)
                 .setUserInfo(UserConfigs.getUserInfo(roomInfo)).build();
-        chatMessage.setGMessage(message);
+        chatMessage.setMessage(message);
         appContext.sendMessage(appContext.obtainMessage(1017, chatMessage));
     }
 
@@ -1666,7 +1687,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onMultiLiveOpenResponse(ResponseBaseModel msg) {
         if (msg != null) {
             refreshMultiLive();
-            roomMultiHolder.onMultiLiveOpened();
+            getOtherHolder().onMultiLiveOpened();
         }
     }
 
@@ -1773,7 +1794,7 @@ public class LiveShowDc extends LiveRoomBase
                 for (LiveMultiModel model : multiData) {
                     // In voice multi-live rooms, only seats with a positive status and a positive
                     // uid are kicked.
-                    if (model.status > 0 && model.getUid() > 0) {
+                    if (model.isBusy() && model.getUid() > 0) {
                         Logger5.d("conference", "kickOutOtherUser model " + model);
                         kickOutUserNow((int) model.getUid(), 0);
                         Logger5.d("conference", "kickOutOtherUser uid " + model.getUid());
@@ -1841,7 +1862,7 @@ public class LiveShowDc extends LiveRoomBase
                             streamer.onDestroy();
                             bottomContainer.removeAllViews();
 
-                            streamParams.setLiveType(roomInfo.getLiveType());
+                            streamParams.setLiveType(roomInfo.getZegoParams().getLiveType());
                             startStreaming(streamParams, params);
                         }
                     }
@@ -1874,7 +1895,7 @@ public class LiveShowDc extends LiveRoomBase
         // A positive reauth time is moved onto the room info and cleared on the passed params, so
         // it is stored in one place only.
         if (zegoParams.getReAuthTime() > 0) {
-            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setKeepTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
         if (roomInfo.getZegoParams() == null) {
@@ -1935,7 +1956,7 @@ public class LiveShowDc extends LiveRoomBase
                 + ",conference=" + conference +
                 ",currentUserRoomInfo=" + roomInfo + ",zegoParams=" + zegoParams);
         if (zegoParams.getReAuthTime() > 0) {
-            roomInfo.setReAuthTime(zegoParams.getReAuthTime());
+            roomInfo.setKeepTime(zegoParams.getReAuthTime());
             zegoParams.setReAuthTime(0);
         }
         if (roomInfo.getZegoParams() == null) {
@@ -2140,7 +2161,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkInviteResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkInviteResponse(response);
+        getMsgHandler().onInviteResponse(response);
         if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
             setPkInviting(true);
             // The inviting state is cleared after 11 s if no answer arrives.
@@ -2394,7 +2415,7 @@ public class LiveShowDc extends LiveRoomBase
                             int index = object.get("index").getAsInt();
                             // The seat is moved for the session id of the message, not for a uid
                             // in the content.
-                            long cuidSid = msg.getSession().getSId();
+                            long cuidSid = msg.getHolder().getMessage().getSId();
                             getMultiLiveHolder().moveSeat(cuidSid, index);
 
                             requestSeatUpdate();

@@ -751,9 +751,9 @@ public class ProfileOtherDC extends BaseFragment3 {
         Integer other = 2;
         if (profileUid == currentUid) {
             // Own profile tracks value 1 with extra 2. Another user's profile tracks value 2.
-            Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(1).setExtra(other));
+            Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(1).setExtra(other));
         } else {
-            Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(other));
+            Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent("enter_medal_page").setValue(other));
         }
     }
 
@@ -768,7 +768,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     public void playGiftList(GiftListResponse giftList) {
         GiftAnimPlayer player = giftAnimPlayer;
         if (player != null) {
-            player.playGiftList(avatarUrl, userId, giftList, false, hasAgreedPay);
+            player.onGiftEvent(avatarUrl, userId, giftList, false, hasAgreedPay);
         }
     }
 
@@ -1266,7 +1266,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 case com.live.uparty.R.id.ivMore:
                     if (UserConfigs.getUserId() == profileModel.getUidLong()) {
                         ActivityNavigator.startActivityFromContext(this.manager.getActivity(), ProfileEditActivity.class);
-                        Tracker.INSTANCE.trackAction("action_person_edit");
+                        Tracker.SaveModelTask.sendAction("action_person_edit");
                         return;
                     }
                     // The verification check runs only on the first tap. If showModuleDialog takes
@@ -1409,7 +1409,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                                 ? (LiveListModel) this.manager.getActivity().getIntent().getParcelableExtra("backroominfo") : null;
                         liveModel.setPageFromSource(6);
                         AppNavigator.openLiveWatchWithBack(this.manager.getActivity(), liveModel, backRoom);
-                        Tracker.INSTANCE.trackEvent(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionLiveEnter()).setValue("" + profileModel.getUidLong()));
+                        Tracker.INSTANCE.track(new AnalyticsEventBuilder().setEvent(PPMobConstant.INSTANCE.getActionLiveEnter()).setValue("" + profileModel.getUidLong()));
                         break;
                     }
                     enterLiveRoom();
@@ -1563,17 +1563,17 @@ public class ProfileOtherDC extends BaseFragment3 {
             GiftAnimPlayer player = giftAnimPlayer;
             if (player != null) {
                 if (currentGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, currentGift.getGifId(), currentGift.getGiftUrl(), currentGift.getGiftName());
                 } else if (recordGift != null) {
-                    player.playGift(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
+                    player.showGiftLightAnim(avatarUrl, userId, isMine, recordGift.getGifId(), recordGift.getGiftUrl(), recordGift.getGiftName());
                 }
             }
             if (currentGift != null && result != null) {
                 String format = isMine ? getString(com.live.uparty.R.string.gift_season_mine_your_gift)
                         : getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift);
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(), String.format(format, currentGift.getGiftName()), userId, currentGift.getGifId(), isMine);
             } else if (recordGift != null && result != null) {
-                ChatMessageSender.sendGiftMessage(this.manager.getActivity().getApplicationContext(),
+                ChatMessageSender.sendLocalLightUpGiftMessage(this.manager.getActivity().getApplicationContext(),
                         String.format(getString(com.live.uparty.R.string.gift_season_giving_mine_your_gift),
                         recordGift.getGiftName()), userId, recordGift.getGifId(), isMine);
             }
