@@ -167,7 +167,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
     }
 
     @Override
-    public void handleClick(View v) {
+    public void onViewClick(View v) {
         int id = v.getId();
         if (id == R.id.ivCancel) {
             searchEdit.setText("");
@@ -187,7 +187,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
      */
     private boolean isBlankKeyword(String keyword) {
         String trimmed = keyword.trim();
-        if (TextUtils.isEmpty(NotificationSetup.filterText(trimmed).replace("*", ""))) {
+        if (TextUtils.isEmpty(NotificationSetup.maskSensitive(trimmed).replace("*", ""))) {
             return true;
         }
         return false;
@@ -215,12 +215,12 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
      */
     public void performSearch() {
         page = 1;
-        Analytics2.onEvent("search_click");
+        AnalyticsTracker.onEvent("search_click");
         String keyword = (String) searchButton.getTag();
         if (TextUtils.isEmpty(keyword) || TextUtils.isEmpty(keyword.trim())) {
             String recommend = (String) searchButton.getTag(R.id.tag_search_recommend);
             if (TextUtils.isEmpty(recommend) || TextUtils.isEmpty(recommend.trim())) {
-                showShortText(StringFormatter.format(getString(R.string.search_error), getString(R.string.up_no)));
+                showToastText(StringFormatter.format(getString(R.string.search_error), getString(R.string.up_no)));
                 return;
             }
             keyword = recommend;
