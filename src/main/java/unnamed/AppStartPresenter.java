@@ -64,8 +64,8 @@ public class AppStartPresenter extends BaseApi implements AppStartApi {
                         List<ByteString> byteStrings = response.getAddrsList();
                         if (AppUtils.isListNotEmpty(byteStrings)) {
                             for (ByteString byteString : byteStrings) {
-                                Logger5.logMessage("getRoomCommonAddrList roomadds: " + BytesConverter.toText(byteString.toByteArray()));
-                                model.getAddresses().add(BytesConverter.toText(byteString.toByteArray()));
+                                Logger5.logMessage("getRoomCommonAddrList roomadds: " + AddressDecoder.decode(byteString.toByteArray()));
+                                model.getAddresses().add(AddressDecoder.decode(byteString.toByteArray()));
                             }
                         }
                     }

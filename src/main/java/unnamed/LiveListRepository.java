@@ -268,7 +268,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         followUserModel.setOfficialAuth(obj.getOfficialAuth());
         followUserModel.setOfficialAuthContent(obj.getOfficialAuthContent());
         followUserModel.setQualityAuth(obj.getQualityAuth());
-        followUserModel.setAvatarFrameInfo(obj.getFixedAvartarFramInfo());
+        followUserModel.setAddress(obj.getFixedAvartarFramInfo());
     }
 
     private void fillHeartTouchInfo(ActivityHeartTouchInfo.Response response, HeartInfo heartInfo) {
@@ -2076,8 +2076,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         followUserModel.setLastActiveTime(nearbyUserInfo.getCurrentTime());
                                         followUserModel.setDistance(nearbyUserInfo.getDistance());
                                         followUserModel.setOfficialAuth(nearbyUserInfo.getOfficialAuth());
-                                        followUserModel.setVipLevel(nearbyUserInfo.getVipLevel());
-                                        followUserModel.setAvatarFrameInfo(nearbyUserInfo.getFixedAvartarFramInfo());
+                                        followUserModel.setLevel(nearbyUserInfo.getVipLevel());
+                                        followUserModel.setAddress(nearbyUserInfo.getFixedAvartarFramInfo());
                                         followUserModel.setPremiumInfo(nearbyUserInfo.getUserPremiumInfo());
                                         list.add(followUserModel);
                                     }

@@ -32,6 +32,8 @@ public class LanguageLabelModel extends ResponseBaseModel implements Parcelable 
 
     private int weight;
 
+    private boolean language;
+
     public LabelType getSecondaryType() {
         return secondaryType;
     }
@@ -98,6 +100,10 @@ public class LanguageLabelModel extends ResponseBaseModel implements Parcelable 
     public LanguageLabelModel setPrimaryType(LabelType primaryType) {
         this.primaryType = primaryType;
         return this;
+    }
+
+    public void setLanguage(boolean language) {
+        this.language = language;
     }
 
     public void setSelected(boolean selected) {
