@@ -78,6 +78,13 @@ public class NearbyLiveListManager extends BaseFeedFragmentPresenter {
     }
 
     /**
+     * The list is loaded again from its first page.
+     */
+    public void refreshList() {
+        sendEmptyMessage(102);
+    }
+
+    /**
      * The tab was left: no further page is loaded for it.
      */
     public void pause() {

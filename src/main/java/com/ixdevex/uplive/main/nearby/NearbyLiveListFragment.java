@@ -43,7 +43,7 @@ public class NearbyLiveListFragment extends BaseLiveListFragment {
     public void refreshCurrentList() {
         super.refreshCurrentList();
         if (presenter != null) {
-            presenter.refreshList();
+            ((NearbyLiveListManager) presenter).refreshList();
         }
     }
 
@@ -67,7 +67,7 @@ public class NearbyLiveListFragment extends BaseLiveListFragment {
             // Only updates that come from the nearby click source are applied; a null source
             // throws, and the exception is caught and logged.
             if (event.getList() != null && event.getSource().equals("e_explore_nearby_click")) {
-                ((NearbyLiveListView) presenter.getPageView()).updateHotLive(event.getList());
+                ((NearbyLiveListView) presenter.getPageView()).removeModels(event.getList());
             }
         } catch (Exception e) {
             Logger5.b(e);
