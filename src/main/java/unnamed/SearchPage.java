@@ -78,7 +78,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
 
         // Retry re-runs the whole search from page 1 with the keyword held in the search button's
         // tag.
-        stateLayout.setEmptyText(R.string.search_empty).setContentView(swipeRefresh).setRetryClickListener(new View.OnClickListener() {
+        stateLayout.setEmptyText(R.string.search_empty).setExtraView(swipeRefresh).setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 performSearch();
