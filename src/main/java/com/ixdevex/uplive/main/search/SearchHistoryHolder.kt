@@ -49,7 +49,7 @@ class SearchHistoryHolder(manager: BaseDialogView, itemView: View) : RecyclerHol
         layoutSearchHistory = itemView.findViewById(R.id.layoutSearchHistory)
         // Two lines is the limit that makes maxShowIndex become positive and stop the loop in
         // setDatas.
-        layoutSearchHistory?.maxLines=2
+        layoutSearchHistory?.setMaxLines(2)
         clearHistory?.setOnClickListener(this@SearchHistoryHolder)
         // Width is forced to MATCH_PARENT so the wrapping layout measures against the full row
         // width.
