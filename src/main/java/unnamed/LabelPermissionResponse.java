@@ -10,7 +10,7 @@ import com.ixdevex.uplive.proto.UserLabelPermissionUse;
 public class LabelPermissionResponse extends ResponseBaseModel {
     private long nextUseTime;
     private UserLabelPermissionUse.Request request;
-    private String userName;
+    private Object userName;
 
     public void setNextUseTime(long nextUseTime) {
         this.nextUseTime = nextUseTime;
@@ -20,7 +20,16 @@ public class LabelPermissionResponse extends ResponseBaseModel {
         this.request = request;
     }
 
-    public void setUserName(String userName) {
+    public void setUserName(Object userName) {
         this.userName = userName;
+    }
+
+    public UserLabelPermissionUse.Request getPermissionModel() {
+        return request;
+    }
+
+    /** The name of the user the permission was used on. */
+    public Object getResultData() {
+        return userName;
     }
 }

@@ -1085,7 +1085,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
     }
 
-    private void showPermissionResult(PermissionUseResult result) {
+    private void showPermissionResult(LabelPermissionResponse result) {
         if (result != null) {
             if (ResultResponse.Code.SC_SUCCESS.equals(result.getCode())) {
                 if ("addRemoveUser".equals(result.getPermissionModel().getPermission())) {
@@ -1366,7 +1366,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
     }
 
-    public void onPermissionResult(PermissionUseResult result) {
+    public void onPermissionResult(LabelPermissionResponse result) {
         if (result == null) {
             return;
         }

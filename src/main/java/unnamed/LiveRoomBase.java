@@ -3685,7 +3685,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         chatWindowHolder.forwardToPanelReply(response);
     }
 
-    public void onPermissionResult(PermissionResultModel resultModel) {
+    public void onPermissionResult(LabelPermissionResponse resultModel) {
         gameHolder.onPermissionResult(resultModel);
     }
 

@@ -227,7 +227,7 @@ public class LiveShowDc extends LiveRoomBase
             LiveStats.log(10, "show exitpop");
             // During an async PK, closing asks the PK flow to close the live (message 4172)
             // instead of closing it directly.
-            if (AsyncPkState.isAsyncPking()) {
+            if (LiveLayoutState.isAsyncPkPlaying()) {
                 appContext.showDialog(R.string.hint, R.string.live_async_pk_close_live_hint, R.string.confirm, R.string.cancel, (dialog, which) -> onAsyncPkCloseConfirm(dialog, which), null);
             } else {
                 Dialog dialog = appContext.showDialog(R.string.hint, R.string.live_exist, R.string.cancel, R.string.ok, null, new DialogInterface.OnClickListener() {
@@ -254,7 +254,7 @@ public class LiveShowDc extends LiveRoomBase
 
 
     private void onAsyncPkCloseConfirm(DialogInterface dialog, int which) {
-        appContext.sendMessage(appContext.obtainMessage(4172, AsyncPkState.CLOSE_LIVE_PARAM));
+        appContext.sendMessage(appContext.obtainMessage(4172, LiveLayoutState.CLOSE_LIVE_PARAM));
     }
 
     private void handleTranslateUnavailable() {

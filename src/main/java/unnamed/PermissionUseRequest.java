@@ -7,9 +7,9 @@ import com.ixdevex.uplive.proto.UserLabelPermissionUse;
  */
 public class PermissionUseRequest {
     private final UserLabelPermissionUse.Request request;
-    private final String userName;
+    private final Object userName;
 
-    public PermissionUseRequest(UserLabelPermissionUse.Request request, String userName) {
+    public PermissionUseRequest(UserLabelPermissionUse.Request request, Object userName) {
         this.request = request;
         this.userName = userName;
     }
@@ -18,7 +18,7 @@ public class PermissionUseRequest {
         return request;
     }
 
-    public String getUserName() {
+    public Object getUserName() {
         return userName;
     }
 }
