@@ -34,7 +34,7 @@ import unnamed.LiveRoomUtils
 import unnamed.Logger5
 import unnamed.PermissionManager
 import unnamed.PremiumInfoUtils
-import unnamed.ShareConfigProvider
+import unnamed.FeatureGate
 import unnamed.StringFormatter
 import unnamed.UserConfigs
 
@@ -45,6 +45,8 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
     lateinit var tvCoins: TextView
 
     lateinit var tvNewFans: TextView
+
+    lateinit var btnBackHome: View
 
     //主播编号
     lateinit var upNo: TextView
@@ -59,7 +61,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
 
     private var roomFinishModel: RoomFinishModel? = null
 
-    override fun getAvatarUrl(): String {
+    override fun getRoomAvatar(): String {
         return UserConfigs.getUserAvatar()
     }
 
@@ -173,8 +175,8 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
      * @param conferencedUidList 连麦用户的uid
      */
     fun setConferencedUids(conferencedUidList: HashSet<Long>) {
-        // When sharing config is enabled, the avatar row and group button are skipped entirely.
-        if (ShareConfigProvider.isEnabled()) {
+        // Behind the domestic build gate, the avatar row and group button are skipped entirely.
+        if (FeatureGate.isEnabled()) {
             return
         }
 
@@ -187,14 +189,14 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
         // The avatar row is only requested when at least two users were on the call. With fewer,
         // the list stays empty and the group button stays hidden.
         if (conferencedUidList.size >= 2) {
-            FriendsRepository(manager.context).fetchBatchUserInfo(
+            FriendsRepository(manager.context).fetchUserInfo(
                 BatchUserinfoGet.Request
                     .newBuilder()
                     .addAllUids(conferencedUidList)
-                    .build(), { userInfoList ->
+                    .build(), { response ->
                     // 展示连麦用户头像，有群权限时显示创建聊天群按钮
                     val adapter = ConferencedAvatarAdapter()
-                    adapter.data = userInfoList
+                    adapter.data = response.userInfoList
                     conferenceAvatarsRecyclerView.adapter = adapter
                     if (hadGroupPermission) {
                         btnCreateChatGroup.visibility = View.VISIBLE
@@ -205,7 +207,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
     }
 
     fun bindRoomFinishModel(data: RoomFinishModel?, contentView: View) {
-        avatarFrameHolder.updateAvatarFrame(UserConfigs.getUserVipGrade(), PremiumInfoUtils.buildPremiumInfo(UserConfigs.getProfileModel().getPremiumInfo()),
+        avatarDecorator.updateAvatarFrame(UserConfigs.getUserVipGrade(), PremiumInfoUtils.buildPremiumInfo(UserConfigs.getProfileModel().getPremiumInfo()),
             UserConfigs.getProfileModel().getFixedAvatarFrameInfo())
         // Once a successful model is bound, a later non-null successful model is ignored, so
         // repeated callbacks do not redraw the panel. The avatar frame above still refreshes on
@@ -216,13 +218,13 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
         }
         roomFinishModel = data
         if (data != null) {
-            tvNum.text = (data.duration).toString()
+            numberText.text = (data.duration).toString()
             tvHearts.text = (data.income).toString()
             tvCoins.text = (data.endTime).toString()
             tvNewFans.text = (data.expense).toString()
 
             try {
-                val beatPercent = StringFormatter.format("%d%%", data.beatPercentage)
+                val beatPercent = StringFormatter.format("%d%%", data.score)
                 val percent = StringFormatter.format(manager.getStringOrEmpty(R.string.beat_percent), beatPercent)
                 val spString = SpannableString(percent)
                 // The search uses the first occurrence of the formatted percentage. For example,
@@ -246,22 +248,22 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
                 tvBeatPercent?.visibility = View.GONE
             }
 
-            if (data.ranking > 0) {
+            if (data.bonus > 0) {
                 try {
                     var rankText = ""
                     // A positive difference means the current ranking number is smaller than the
                     // starting one. For example, beginRanking 12 and ranking 5 give 7 and the
                     // "live_end_rank" text. A beginRanking of 0 is checked first, so an unranked
                     // start never reaches the difference branches.
-                    val rank = data.beginRanking - data.ranking
-                    if (data.beginRanking == 0L) {
-                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_new), data.ranking)
+                    val rank = data.reward - data.bonus
+                    if (data.reward == 0L) {
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_new), data.bonus)
                     } else if (rank == 0L) {
-                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_not_changed), data.ranking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_not_changed), data.bonus)
                     } else if (rank > 0) {
-                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank), data.ranking, data.beginRanking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank), data.bonus, data.reward)
                     } else {
-                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_decend), data.ranking, data.beginRanking)
+                        rankText = StringFormatter.format(manager.context.getString(R.string.live_end_rank_decend), data.bonus, data.reward)
                     }
                     val spString = SpannableString(rankText)
                     // Every run of digits in the formatted text is colored, not only the ranking
@@ -361,9 +363,9 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
         when (v.id) {
             R.id.tvRank -> {
                 // The month rank page only opens for a known positive uid.
-                if (infoModel != null && infoModel!!.uid > 0) {
+                if (anchorProfile != null && anchorProfile!!.uid > 0) {
                     AnalyticsTracker.onEvent("monthly_button_click")
-                    AppNavigator.openAnchorMonthRank(manager.baseActivity, infoModel!!.uid, false)
+                    AppNavigator.openAnchorMonthRank(manager.baseActivity, anchorProfile!!.uid, false)
                 }
             }
             else -> {}
