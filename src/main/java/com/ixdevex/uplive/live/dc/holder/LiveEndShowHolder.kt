@@ -121,7 +121,7 @@ class LiveEndShowHolder(manager: BaseDialogView) : LiveEndPage(manager) {
         try {
             if (LiveRoomUtils.liveFlagJ) {
                 //进房时间大于0
-                val enterTime = giftManager?.liveRoom?.topHolder?.enterTime ?: 0L
+                val enterTime = roomState?.controller?.topHolder?.enterTime ?: 0L
                 // Nothing is shown unless the live flag is set and enterTime is positive. A
                 // missing room or holder yields 0 and hides the line.
                 if (enterTime > 0) {
