@@ -156,7 +156,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
      */
     private void showFinishPkDialog() {
         finishPkDialog = getManager().createConfirmDialog(R.string.hint,
-                pkStatus != null && pkStatus.isMatchMode()
+                pkState != null && pkState.isMatchMode()
                         ? R.string.live_finish_pk_hint_match : R.string.live_finish_pk_hint_invite,
                 R.string.cancel, R.string.ok,
                 null, new DialogInterface.OnClickListener() {
@@ -616,7 +616,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
      * The boolean tells the holder whether the history panel is currently visible.
      */
     private void openPkHistory() {
-        sendHolderMessage(4057, pkHistoryPanel.getVisibility() == View.VISIBLE);
+        sendMessageWithObject(4057, pkHistoryPanel.getVisibility() == View.VISIBLE);
         getManager().sendEmptyMessage(4008);
         getManager().sendEmptyMessage(4098);
     }
@@ -888,7 +888,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
     public boolean dispatchBackPress() {
         // During a PK that cannot end at once, back opens the confirmation dialog and consumes the
         // key instead of leaving.
-        if (isPking() && !pkStatus.canFinishDirectly()) {
+        if (isPking() && !pkState.canFinishDirectly()) {
             onPkButtonClick();
             return true;
         }
@@ -986,23 +986,23 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
      */
     public void onPkButtonClick() {
         if (isPking()) {
-            if (pkStatus.canFinishDirectly()) {
+            if (pkState.canFinishDirectly()) {
                 getManager().sendEmptyMessage(4023);
             } else {
                 showFinishPkDialog();
             }
-            Logger5.debug("pkmsg", "onPkBtnClick isPking pkstatus " + pkStatus);
+            Logger5.debug("pkmsg", "onPkBtnClick isPking pkstatus " + pkState);
         } else {
             if (matching) {
                 showCancelMatchPop();
                 Logger5.debug("pkmsg", "onPkBtnClick showCancelMatchPop");
 
             } else {
-                Logger5.debug("pkmsg", "onPkBtnClick isVoiceLive " + isVoiceLive() + " noMoreMultiPKHint " + noMoreHintShown + " isMultilivingOrWaiting " + multiLiveHelper.isMultilivingOrWaiting());
+                Logger5.debug("pkmsg", "onPkBtnClick isVoiceLive " + isVoiceRoom() + " noMoreMultiPKHint " + noMoreHintShown + " isMultilivingOrWaiting " + multiLiveHelper.isMultilivingOrWaiting());
                 // The multi-user warning appears at most once per instance. The flag is set before
                 // the dialog opens, and unticking the checkbox resets it so the warning can show
                 // again.
-                if (isVoiceLive() && !noMoreHintShown && multiLiveHelper.isMultilivingOrWaiting()) {
+                if (isVoiceRoom() && !noMoreHintShown && multiLiveHelper.isMultilivingOrWaiting()) {
                     noMoreHintShown = true;
                     DialogFactory dialogFactory = new DialogFactory(getManager().getBaseActivity());
                     dialogFactory.showCheckBoxDialog(R.string.hint, R.string.pk_start_hint_multi_msg, R.string.no_more_hint, 0,
@@ -1120,7 +1120,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
                 slideOutPanel(pkHistoryPanel);
                 break;
             case R.id.pkRecent:
-                sendHolderMessage(4057, true);
+                sendMessageWithObject(4057, true);
                 if (historyController == null) {
                     historyController = new PkHistoryController(pkHistoryPanel, getManager());
                 }
