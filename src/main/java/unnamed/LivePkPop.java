@@ -187,7 +187,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         // minus the icon height. The arrow is offset by half the icon width.
         pkHintTextView.setY(location[1] - pkIntroBubble.getMeasuredHeight() - introIcon.getMeasuredHeight());
         pkHintTextView.setArrowPosDelta(introIcon.getMeasuredWidth() / 2);
-        Dialog dialog = DialogFactory.createViewDialog(pkIntroBubble, getManager().getBaseActivity(), -1, -1);
+        Dialog dialog = DialogFactory.createSizedDialog(pkIntroBubble, getManager().getBaseActivity(), -1, -1);
         if (!getManager().getBaseActivity().isFinishing()) {
             dialog.show();
         }
@@ -1005,7 +1005,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
                 if (isVoiceRoom() && !noMoreHintShown && multiLiveHelper.isMultilivingOrWaiting()) {
                     noMoreHintShown = true;
                     DialogFactory dialogFactory = new DialogFactory(getManager().getBaseActivity());
-                    dialogFactory.showCheckBoxDialog(R.string.hint, R.string.pk_start_hint_multi_msg, R.string.no_more_hint, 0,
+                    dialogFactory.showCheckBoxConfirm(R.string.hint, R.string.pk_start_hint_multi_msg, R.string.no_more_hint, 0,
                             R.string.has_knowen, true,
                             new DialogInterface.OnClickListener() {
                                 @Override

@@ -4,6 +4,9 @@ package com.ixdevex.uplive.model.json;
 public class PkUserInfo {
     private long uid;
     private String username;
+    private String avatar;
+    private String fightLevelPic;
+    private String fightLevelName;
 
     public long getUid() {
         return uid;
@@ -11,5 +14,17 @@ public class PkUserInfo {
 
     public String getUsername() {
         return username;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getFightLevelPic() {
+        return fightLevelPic;
+    }
+
+    public String getFightLevelName() {
+        return fightLevelName;
     }
 }
