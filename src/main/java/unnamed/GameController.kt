@@ -1,14 +1,65 @@
 package unnamed
 
 import android.app.Activity
+import com.ixdevex.uplive.model.db.LiveGameModel
 import com.ixdevex.uplive.proto.FeedGameMergeList
 import com.ixdevex.uplive.utils.download.MD5NotMatchException
+import com.ixdevex.uplive.webview.WebViewModel
 
-class GameController {
+/**
+ * The main screen's games: opens a game a live room or an invite names in the web view, and runs
+ * the queue of game downloads (the head of itemList is the one loading; pendingQueue holds the
+ * items waiting for it; taskQueue the parts of the running download; itemMap the items by app id).
+ */
+class GameController(val manager: MainManager) {
+    val itemList = ArrayList<GameDownloadItem>()
+    val itemMap = HashMap<String?, GameDownloadItem>()
+    val taskQueue = ArrayList<DownloadTask>()
+    val pendingQueue = ArrayList<GameDownloadItem>()
+
+    fun showGameInvite(model: GameInviteModel) {
+        model.game?.let { showGameLive(it) }
+    }
+
+    // the game's page opens in the web view
+    fun showGameLive(model: LiveGameModel) {
+        if (model.redirectUrl.isNullOrEmpty()) {
+            return
+        }
+        AppNavigator.openWebView(manager.activity, WebViewModel(model.redirectUrl))
+    }
+
+    // the message carries no field yet, so there is nothing to show
+    fun showLastPlayGame(game: FeedGameMergeList.LastPlayGame) {
+        Logger5.debug("gameDown", "last play game $game")
+    }
+
+    // one task for the game's module url, saved under the game cache; 100 marks it the last part
+    fun startGameDownload(item: GameDownloadItem) {
+        val task = DownloadTask()
+        task.url = item.gameInfo?.url
+        task.appId = item.appId
+        task.gameKey = item.gameKey
+        task.progress = 100
+        task.savePath = manager.context.cacheDir.toString() + "/game/cache/"
+        task.callback = GameDownloadCallback(task, this, "", "", "", "", "", "", 0)
+        itemMap[item.appId] = item
+        taskQueue.clear()
+        taskQueue.add(task)
+        RxFileDownloader.INSTANCE.startDownload(task)
+    }
+
+    fun release() {
+        RxFileDownloader.INSTANCE.cancelDownload()
+        taskQueue.clear()
+        pendingQueue.clear()
+        itemList.clear()
+        itemMap.clear()
+    }
 
     class GameDownloadCallback(val task: DownloadTask, val controller: GameController, val firstExtra: String, val secondExtra: String, val thirdExtra: String, val fourthExtra: String, val fifthExtra: String, val sixthExtra: String, val extraCount: Int) : DownloadCallback {
         override fun onSuccess() {
-            val context: Activity = controller.manager.context
+            val context: Activity = controller.manager.activity
             val cachePath = context.cacheDir.toString() + "/game/cache/" + Md5Util.md5(task.fileMd5)
             if (!ZipUtils.unZipFolder(cachePath, controller.manager.context.cacheDir.toString() + "/game")) {
                 val gameDownloadItem = controller.itemMap[task.appId]?.apply {
