@@ -75,7 +75,7 @@ public class CheckinPresenter extends BaseDialogView {
         }
     }
 
-    private static CheckinInfoResponse parseInfo(Object result) {
+    static CheckinInfoResponse parseInfo(Object result) {
         try {
             Any data = successData(result);
             if (data == null || !data.is(CheckinCheckinInfo.Response.class)) {

@@ -61,7 +61,7 @@ class GameController(val manager: MainManager) {
         override fun onSuccess() {
             val context: Activity = controller.manager.activity
             val cachePath = context.cacheDir.toString() + "/game/cache/" + Md5Util.md5(task.fileMd5)
-            if (!ZipUtils.unZipFolder(cachePath, controller.manager.context.cacheDir.toString() + "/game")) {
+            if (!AppUtils.unzipFile(cachePath, controller.manager.context.cacheDir.toString() + "/game")) {
                 val gameDownloadItem = controller.itemMap[task.appId]?.apply {
                     // A progress of -2 tells listeners of the event that the game failed.
                     this.progress = -2
@@ -103,7 +103,7 @@ class GameController(val manager: MainManager) {
                 // itemList until that part finishes.
                 if (controller.taskQueue.size > 1) {
                     controller.taskQueue.removeAt(0)
-                    RxFileDownloader.startDownload(controller.taskQueue[0])
+                    RxFileDownloader.INSTANCE.startDownload(controller.taskQueue[0])
                     controller.taskQueue.clear()
                     return
                 }
@@ -181,7 +181,7 @@ class GameController(val manager: MainManager) {
             // Setting tempProgress marks the item as already started, so the retried download
             // reports into the upper half of the bar.
             controller.itemMap[task.appId]?.tempProgress = 1
-            RxFileDownloader.startDownload(task)
+            RxFileDownloader.INSTANCE.startDownload(task)
             Logger5.info("gameDown.failure.retry")
         }
     }

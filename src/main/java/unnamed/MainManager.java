@@ -322,7 +322,7 @@ public class MainManager extends BaseDialogView {
         // counting across days because only the last digit is carried over.
         long newDisturbTime = now * 10 + UserConfigs.getStartLiveConfigTime() % 10 + 1;
         UserConfigs.setStartLiveConfigTime(newDisturbTime);
-        ProfileCache.save(UserConfigs.getUserInfo(), "", getBaseActivity().getApplicationContext());
+        ProfileCache.saveProfile(UserConfigs.getProfileModel());
 
         // Requests tagged "social" skip the entry-ready check and open the live show directly.
         if (!TextUtils.isEmpty(event.getSourceTag()) && event.getSourceTag().contains("social")) {
