@@ -49,8 +49,11 @@ class GameController(val manager: MainManager) {
         RxFileDownloader.INSTANCE.startDownload(task)
     }
 
+    // a running game download stops with the main screen
     fun release() {
-        RxFileDownloader.INSTANCE.cancelDownload()
+        if (taskQueue.isNotEmpty()) {
+            RxFileDownloader.INSTANCE.cancelDownload()
+        }
         taskQueue.clear()
         pendingQueue.clear()
         itemList.clear()
