@@ -17,7 +17,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
     private FeedbackApi feedbackApi;
     private GiftEngine chatController;
     private UserInfo userInfo;
-    private LiveApi roomApi;
+    private RoomQueryApi roomApi;
 
     public ChatRoomPresenter(BaseDialogView view, UserInfo userInfoModel) {
         super(view);
@@ -50,7 +50,7 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         anchorQueryInFlight = true;
         // The room API is created lazily and shared between anchor and room-status queries.
         if (roomApi == null) {
-            roomApi = new RoomApiImpl(view.getBaseActivity());
+            roomApi = new RoomQueryService(view.getBaseActivity());
         }
         roomApi.queryAnchorInfo(new ResponseCallbacks.ResponseCallback<RoomInfoAnchorQueryResponse>() {
             @Override
@@ -194,12 +194,12 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
             final long roomId = ((IMMsgContent.MsgMultiVoiceInvite) result.getImMessage().getMessage()).getRoomId();
 
             if (roomApi == null) {
-                roomApi = new RoomApiImpl(view.getBaseActivity());
+                roomApi = new RoomQueryService(view.getBaseActivity());
             }
 
             RoomStatusGet.Request request = RoomStatusGet.Request.newBuilder().setRoomId(roomId).build();
 
-            roomApi.getRoomStatus(request, new ResponseCallbacks.ResponseCallback<RoomStatusResponse>() {
+            roomApi.queryRoomStatus(request, new ResponseCallbacks.ResponseCallback<RoomStatusResponse>() {
                 @Override
                 public void onResponse(RoomStatusResponse r) {
                     roomStatusInFlight = false;

@@ -48,6 +48,8 @@ public class LiveEngine extends BaseLivePresenter {
     private RoomSettings roomSettings;
     private MallBackgroundPresenter userListLoader;
     public LiveRoomConfigManager seatManager;
+    private boolean firstLoad;
+    private int giftVersion;
 
     class UserLikeRequestCallback implements ResponseCallbacks.ResponseCallback<UserLabelsResponse> {
         UserLikeRequestCallback() {
@@ -458,6 +460,14 @@ public class LiveEngine extends BaseLivePresenter {
             this.roomSettings = new RoomSettings(this.messageHandler);
         }
         this.roomSettings.setName(o);
+    }
+
+    public void setFirstLoad(boolean firstLoad) {
+        this.firstLoad = firstLoad;
+    }
+
+    public void setGiftVersion(int giftVersion) {
+        this.giftVersion = giftVersion;
     }
 
     public void requestRoomList(long uid, ResponseCallbacks.ResponseCallback<List<RoomListEntry>> callback) {

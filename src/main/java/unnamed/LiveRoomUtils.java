@@ -1347,12 +1347,12 @@ public class LiveRoomUtils {
     }
 
     /**
-     * Both lookups read the same preference, so the result is simply the stored dressing flag.
+     * Face dressing rides on the face-effects licence; both lookups ask the same check.
      */
     public static boolean isDressingFlagSet() {
-        boolean dressing = BeautyPrefs.isDressingEnabled(AppConfig4.appContext);
+        boolean dressing = BeautyPrefs.isStickerSupported(AppConfig4.appContext);
         if (!dressing) {
-            dressing = BeautyPrefs.isDressingEnabled(AppConfig4.appContext);
+            dressing = BeautyPrefs.isStickerSupported(AppConfig4.appContext);
         }
         return dressing;
     }

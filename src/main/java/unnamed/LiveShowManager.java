@@ -497,7 +497,7 @@ public class LiveShowManager extends BaseLiveManager {
         // because the anchor takes one seat. With no roomInfo, a normal room is never full.
         boolean seatsFull = isMultiLiveRoom()
                 ? roomView.getConferenceHolder().getSeatCount() >= 9
-                : roomInfo != null && roomView.getConferenceUids().size() >= roomInfo.getMaxSeatCount() - 1;
+                : roomInfo != null && roomView.getConferenceUids().size() >= roomInfo.getMultiLimit() - 1;
         if (seatsFull) {
             showToastText(activity.getString(R.string.conference_exceeded));
             return;

@@ -302,7 +302,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     private void applyRoomInfo(RoomInfoModel model) {
-        watchView.setPostInfo(model.getPostInfo());
+        watchView.setPostInfo(model.getNotice());
         if (UserConfigs.isGuestMode()) {
             model.setUserType(Constant.UserType.GUESS);
         } else {
@@ -1410,8 +1410,8 @@ public class LiveWatchManager extends BaseLiveManager {
                         break;
                     case SC_LIVE_ROOM_MF_VIP_LIMIT:
                         int levelInt = 0;
-                        if (response.getLimitInfo() != null) {
-                            levelInt = response.getLimitInfo().getVipLimitLevel();
+                        if (response.getErrorResponseData() != null) {
+                            levelInt = response.getErrorResponseData().getVipLimitLevel();
                         }
                         createFieldButtonDialog(getStringOrEmpty(R.string.hint), StringFormatter.format(getStringOrEmpty(R.string.into_error_vip_msg), levelInt), getStringOrEmpty(R.string.into_error_see_other), getStringOrEmpty(R.string.into_error_recharge), new DialogInterface.OnClickListener() {
                             @Override
@@ -1508,7 +1508,7 @@ public class LiveWatchManager extends BaseLiveManager {
         // or network events do not resend with a stale gift and fee.
         pendingRoomInfo = null;
         //不是语聊房时需要手机支持视频直播
-        if (!roomInfo.isVoiceLive() && !VideoLiveSupport.isSupported()) {
+        if (!roomInfo.isVoiceLive() && !LiveRoomUtils.isSupportedDevice()) {
             showToast(R.string.live_type_not_support);
             exitWatch(true);
             LivePlayerDelegate.INSTANCE.stop();

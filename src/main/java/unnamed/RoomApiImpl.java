@@ -1720,6 +1720,8 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
                             model.setForbiddenReason(response.getReasonId());
                             model.setRoomEnterTime(response.getExpireTime());
                             model.setNewProtoSwitch(response.getNewProtoSwitch());
+                            model.setLinkedRoomId(response.getLinkedRoomId());
+                            model.setPlayUrlInterval(response.getPlayUrlInterval());
                             model.setRoomTags(byteStringsToStrings(response.getBackupIpsList(), "into_backupIps"));
                             model.setAddrs(byteStringsToStrings(response.getAddrsList(), "into_addrs"));
                             Logger5.debug("room_into", "into RoomNormalInto.Response " + response.toString());

@@ -501,6 +501,62 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
         this.multiLimit = multiLimit;
     }
 
+    public int getMultiLimit() {
+        return multiLimit;
+    }
+
+    private long linkedRoomId;
+    private long sourceRoomId;
+    private int playUrlInterval;
+    private int conferenceStatus;
+    private int inviteType;
+    private int multiInviteType;
+    private int status;
+
+    public boolean hasLinkedRoom() {
+        return linkedRoomId != 0;
+    }
+
+    public long getLinkedRoomId() {
+        return linkedRoomId;
+    }
+
+    public void setLinkedRoomId(long linkedRoomId) {
+        this.linkedRoomId = linkedRoomId;
+    }
+
+    public void setSourceRoomId(long sourceRoomId) {
+        this.sourceRoomId = sourceRoomId;
+    }
+
+    public int getPlayUrlInterval() {
+        return playUrlInterval;
+    }
+
+    public void setPlayUrlInterval(int playUrlInterval) {
+        this.playUrlInterval = playUrlInterval;
+    }
+
+    public int getConferenceStatus() {
+        return conferenceStatus;
+    }
+
+    public int getInviteType() {
+        return inviteType;
+    }
+
+    public int getMultiInviteType() {
+        return multiInviteType;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getEndMessage() {
+        return errorResponseData != null ? errorResponseData.getPolicyMsg() : null;
+    }
+
     public void setTagList(List<String> tagList) {
         this.tagList = tagList;
     }
