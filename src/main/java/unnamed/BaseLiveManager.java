@@ -466,7 +466,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 }
                 return;
             case 2018:
-                this.liveRoomView.showTranslation((TranslateDisplayModel) message.obj);
+                this.liveRoomView.showTranslation((TranslateActionResponse) message.obj);
                 return;
             case 2019:
                 this.liveRoomView.updateCoin((Integer) message.obj);
@@ -893,8 +893,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4164: {
                 Object obj8 = message.obj;
-                if (obj8 != null && obj8 instanceof ActivityBannerModel) {
-                    this.liveRoomView.showActivityBanner((ActivityBannerModel) obj8);
+                if (obj8 != null && obj8 instanceof GiftPackBannerResponse) {
+                    this.liveRoomView.showActivityBanner((GiftPackBannerResponse) obj8);
                 }
                 break;
             }
@@ -1093,7 +1093,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             }
             case 4050:
-                this.liveRoomView.forwardEvent((AgentInfo) message.obj);
+                this.liveRoomView.forwardEvent((PropUseListResponse) message.obj);
                 break;
             case 4051:
                 this.roomController.usePropItem((PropUseRequest) message.obj);

@@ -48,4 +48,11 @@ public class FriendListEngine {
     /** There is no page past the whole list. */
     public void loadMore() {
     }
+
+    /** Whether the list page shows more to load; the manager sets it as the page opens or closes. */
+    private boolean hasMore;
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
 }

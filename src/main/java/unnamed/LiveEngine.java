@@ -12,6 +12,7 @@ import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.json.LiveCakeTakeResponse;
 import com.ixdevex.uplive.model.json.LiveStackCakeModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
+import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.ixdevex.uplive.proto.ChatRoomProfileGet;
 import com.ixdevex.uplive.proto.FollowUserUnfollow;
@@ -39,7 +40,7 @@ import java.util.List;
 public class LiveEngine extends BaseLivePresenter {
     public AuthorInfo roomInfo;
     public ChatService profileApi;
-    public RoomListApi roomListApi;
+    public LiveApi roomListApi;
     public GameDataSource luckyGiftApi;
     public GiftEngine liveController;
     public AccountRepository mallApi;
@@ -70,7 +71,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.mallApi = new AccountRepository(baseDialogView.getBaseActivity());
         this.seatManager = new LiveRoomConfigManager(baseDialogView);
         this.userInfoApi = new FriendsRepository(baseDialogView.getBaseActivity());
-        this.roomListApi = new RoomListApiImpl(baseDialogView.getBaseActivity());
+        this.roomListApi = new RoomApiImpl(baseDialogView.getBaseActivity());
         this.luckyGiftApi = new GameRepository(baseDialogView.getBaseActivity());
     }
 
@@ -470,8 +471,8 @@ public class LiveEngine extends BaseLivePresenter {
         this.giftVersion = giftVersion;
     }
 
-    public void requestRoomList(long uid, ResponseCallbacks.ResponseCallback<List<RoomListEntry>> callback) {
-        this.roomListApi.getRoomList(uid, callback);
+    public void requestRoomList(long uid, ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>> callback) {
+        this.roomListApi.getLiveHouseAnchors(uid, callback, null);
     }
 
     public void updateLiveLimit(long limitType, long roomId) {

@@ -11,6 +11,7 @@ import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.json.FansGroupInfo;
 import com.ixdevex.uplive.player.LivePlayerDelegate;
+import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.feed.FeedRoomRecommendList;
 import com.ixdevex.uplive.widget.VerticalViewPager;
@@ -30,7 +31,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
     private VideoPlayerHolder videoPlayerHolder;
     private LiveEndWatchPresenter liveEndHolder;
     private LiveListModel liveListModel;
-    private final List<RoomListEntry> cachedRooms = new ArrayList<>();
+    private final List<AnchorPlayList.AnchorInfo> cachedRooms = new ArrayList<>();
     private FeedRoomRecommendList.RoomModel recommendRoomModel;
     private String postInfo;
     private ZegoParams zegoParams;
@@ -164,7 +165,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
         return roomInfo != null ? roomInfo.getFansGroupInfo() : null;
     }
 
-    public void setRoomIdToCache(List<RoomListEntry> rooms) {
+    public void setRoomIdToCache(List<AnchorPlayList.AnchorInfo> rooms) {
         cachedRooms.clear();
         cachedRooms.addAll(rooms);
     }

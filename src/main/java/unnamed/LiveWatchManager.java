@@ -33,6 +33,7 @@ import com.ixdevex.uplive.model.db.RoomConfigInfoModel;
 import com.ixdevex.uplive.model.json.ConferenceInviteRequest;
 import com.ixdevex.uplive.player.LivePlayerDelegate;
 import com.ixdevex.uplive.proto.ActivityHeartTouchSendGift;
+import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.RoomAnchorDisabledGet;
 import com.ixdevex.uplive.proto.RoomConf;
@@ -100,9 +101,9 @@ public class LiveWatchManager extends BaseLiveManager {
      * 加载主播的房间列表并缓存
      */
     private void loadMultiList() {
-        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<LiveRoomItem>>() {
+        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>>() {
             @Override
-            public void onResponse(List<LiveRoomItem> response) {
+            public void onResponse(List<AnchorPlayList.AnchorInfo> response) {
                 if (response != null && response.size() > 0) {
                     watchView.setRoomIdToCache(response);
                 }
