@@ -19,7 +19,7 @@ class FansGroupPagerAdapter(private val pager: ViewPager, fm: FragmentManager?, 
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> if (dialogFragment.isMember) {
-                MyFansGroupFragment.newInstance()
+                MyFansGroupFragment.factory.createMyGroupFragment()
             } else if (dialogFragment.isGuardian) {
                 val guardianFragment: GuardianOpeningFragment = GuardianOpeningFragment().also {
                     // Stored on the dialog so it can reach the page after the pager creates it.

@@ -35,7 +35,7 @@ import com.live.uparty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionInterceptor;
+import unnamed.ClickGuard;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
 import unnamed.BaseDialogView;
@@ -108,7 +108,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
                 if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity())) {
                     return;
                 }
-                if (ActionInterceptor.intercept(manager.getBaseActivity())) {
+                if (ClickGuard.isBlocked(manager.getBaseActivity())) {
                     return;
                 }
                 join();
