@@ -17,7 +17,8 @@ import com.ixdevex.uplive.proto.fans.FansApiGroupMemberList;
 
 /**
  * My fans group page: the members of the group of the host whose fans group dialog holds the page
- * (else the user's own group), loaded a page at a time on message 1001 (arg1 = page).
+ * (else of the screen's "groupId", else the user's own group), loaded a page at a time on message
+ * 1001 (arg1 = page).
  */
 public class MyFansGroupManager extends BaseDialogView {
     private final FansGroupMemberListDC binding;
@@ -26,7 +27,11 @@ public class MyFansGroupManager extends BaseDialogView {
     public MyFansGroupManager(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
         super(fragment, inflater, container);
         Fragment parent = fragment.getParentFragment();
-        uid = parent instanceof FansGroupDialogFragment ? ((FansGroupDialogFragment) parent).getUserId() : UserConfigs.getUserId();
+        if (parent instanceof FansGroupDialogFragment) {
+            uid = ((FansGroupDialogFragment) parent).getUserId();
+        } else {
+            uid = getBaseActivity().getIntent().getLongExtra("groupId", UserConfigs.getUserId());
+        }
         binding = new FansGroupMemberListDC(this, inflater, container);
         setCallback(binding);
         binding.setLoading(true);
