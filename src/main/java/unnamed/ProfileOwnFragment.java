@@ -1372,7 +1372,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
             @Override
             public void run() {
                 try {
-                    long count = BadgeCounter.getFansGroupCount();
+                    long count = BadgeCounter.getFootPrintCount();
                     if (dialogView != null && dialogView.getActivity() != null && !dialogView.getActivity().isFinishing()) {
                         dialogView.post(new Runnable() {
                             @Override
