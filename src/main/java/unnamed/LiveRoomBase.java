@@ -638,7 +638,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return;
         }
         ConnectorUser.UserNotice userNotice = (ConnectorUser.UserNotice) liveMsg.getProtoMessage();
-        GiftTypeRegistry giftTypeRegistry = GiftTypeRegistry.instance;
+        NoticeType giftTypeRegistry = NoticeType.INSTANCE;
         if (!giftTypeRegistry.isSpecialType(userNotice.getType())) {
             return;
         }
@@ -4779,6 +4779,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public RoomState getRoomState() {
         return roomState;
+    }
+
+    public void setRoomState(RoomState roomState) {
+        this.roomState = roomState;
     }
 
     public void handleBackgroundUrlUpdate(LiveMsgModel msgModel, String channel) {

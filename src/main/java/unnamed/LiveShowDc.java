@@ -2036,6 +2036,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void closeLive() {
         Logger5.d(logTag2, "closeLive roomInfo " + getRoomState());
+        if (getRoomState() != null) getRoomState().setClosed(true);
         EventBusHelper.post(new CloseLiveEvent());
         appContext.sendEmptyMessage(1002);
     }

@@ -85,6 +85,11 @@ public class NoticeType {
         return isValidType(resolveType(giftType, redPacketType));
     }
 
+    /** A notice the room shows in its chat: a shown type or the special gift's. */
+    public boolean isSpecialType(int type) {
+        return convertType(type) != 0 || type == SPECIAL;
+    }
+
     /** The type a notice is shown with; 0 for a type that is not shown. */
     public int convertType(int type) {
         return isValidType(type) || type == RESULT ? type : 0;
