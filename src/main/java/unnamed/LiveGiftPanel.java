@@ -7,6 +7,8 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.collection.LongSparseArray;
+
 import com.ixdevex.uplive.live.dc.holder.LiveDiamondDialog;
 import com.ixdevex.uplive.live.dc.holder.LiveGiftPublicHolder;
 import com.ixdevex.uplive.live.model.LiveDiamondModel;
@@ -135,6 +137,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
 
     public void updateGtoBalance(String gtoBalance) {
         giftHolder.setMoneyText(gtoBalance);
+    }
+
+    /** The diamond balance (already in UserConfigs) changed: the grid shows it again. */
+    public void updateDiamond(long diamondTotal) {
+        giftHolder.updateBalanceView();
+    }
+
+    /** The gifto mall's gifts by id, merged into the grid's gifto cache. */
+    public void setGiftMap(LongSparseArray<GiftModel> giftMap) {
+        giftHolder.setGiftoGiftCache(giftMap);
     }
 
     public void onGiftSent(GiftSendModel request) {

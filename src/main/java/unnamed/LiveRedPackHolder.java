@@ -580,7 +580,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
         }
     }
 
-    public void onRedPackSendResult(GiftResultEvent event) {
+    public void onRedPackSendResult(RedPackResultMessage event) {
         if (event.getCode() == ResultResponse.Code.SC_SUCCESS) {
             if (event.getUid() == getAuthorUid()) {
                 if (anniversaryPop != null && anniversaryPop.isShowing()) {

@@ -264,7 +264,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveProfilePopup gameHolder;
     public PkStatus currentLivePkStatus;
     private TreasureInfo treasureInfo;
-    public final String tag;   //坐骑列表
+    public String tag;   //坐骑列表
     public boolean active;
     public boolean loaded;
     public List<Runnable> pendingRunnables = new ArrayList<>();
@@ -708,7 +708,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void dismissBottomController() {
-        bottomHolder2.getBottomController().dismiss();
+        bottomHolder2.giftPanel.dismiss();
     }
 
     /**
@@ -2835,7 +2835,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // is positive, so a zero total never clears it.
         if (UserConfigs.getUserId() == userGiftToUser.getRUserInfo().getUId() && userGiftToUser.getDiamondTotal() > 0) {
             UserConfigs.setDiamond(userGiftToUser.getDiamondTotal());
-            bottomHolder2.getBottomController().updateDiamond(userGiftToUser.getDiamondTotal());
+            bottomHolder2.giftPanel.updateDiamond(userGiftToUser.getDiamondTotal());
         }
 
         if (!TextUtils.isEmpty(userGiftToUser.getExtJson())) {
@@ -4112,7 +4112,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // When the current user sent a pack gift, the remaining count in the bottom panel is
             // refreshed from the message.
             if (msgModel.getOwner().getSenderUid() == UserConfigs.getUserId()) {
-                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getAmount());
+                bottomHolder2.giftPanel.updateSelectedCount(msgModel.getOwner().getAmount());
             }
         } else {
             currentGift = getGiftModel(msgModel.getOwner().getGiftId());
@@ -7107,9 +7107,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         for (GiftModel gift : giftListResponse.getGifts()) {
             giftMap.put(gift.getGiftId(), gift);
         }
-        if (bottomHolder2.getBottomController() != null) {
-            bottomHolder2.getBottomController().setGiftList(giftList);
-            bottomHolder2.getBottomController().setGiftMap(giftMap);
+        if (bottomHolder2.giftPanel != null) {
+            bottomHolder2.giftPanel.setGiftList(giftList);
+            bottomHolder2.giftPanel.setGiftMap(giftMap);
         }
         bottomHolder2.onGiftListResponse(giftListResponse);
     }
@@ -7303,7 +7303,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
                 } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == buyResult.getResponse().getCode()) {
-                    bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
+                    bottomHolder2.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
                     host.showShortTextWithFlag(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
@@ -7311,7 +7311,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
                     try {
-                        bottomHolder2.getBottomController().resetReceiver();
+                        bottomHolder2.giftPanel.resetReceiver();
                     } catch (Exception e) {
                         Logger5.e(e);
                     }
@@ -7396,7 +7396,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         giftHolder.onExchangeResult(exchangeResult);
         if (exchangeResult.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.getBottomController().updateBalance(exchangeResult.getBalance());
+            bottomHolder2.giftPanel.updateBalance(exchangeResult.getBalance());
         }
     }
 
@@ -7621,7 +7621,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             postRoomTypeEvent(LiveRoomUtils.moneyNotEnoughType);
         }
         if (cgm.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.getBottomController().updateBalance(cgm.getBalance());
+            bottomHolder2.giftPanel.updateBalance(cgm.getBalance());
         }
         chatWindowHolder.onTurnTableJoinResult(cgm);
     }
