@@ -5036,12 +5036,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         // Checked after measuring and building the popup but
                                         // before showing it, so a finishing activity never gets a
                                         // window attached.
-                                        if (LiveRoomBase.getActivityCtx(LiveRoomBase.this).hostActivity.isFinishing()) {
+                                        if (LiveRoomBase.getActivityCtx(LiveRoomBase.this).activity.isFinishing()) {
                                             Logger5.d(logTag, "show delay pop isFinishing");
                                             return;
                                         }
                                         int showX = locations[0];
-                                        if (LocaleUtils.isRtl()) {
+                                        if (LocaleUtils.isRtlLanguage()) {
                                             showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
                                         }
                                         // The popup sits one tendp below the bottom edge of the
@@ -5926,7 +5926,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // the toast is then posted back for display. Failures in this branch are
                     // logged without stopping the account updates below.
                     if (result.getPacket().getGift().getType().intValue() == GiftType.INSTANCE.getItemType() && result.getData() != null) {
-                        TaskExecutor.getInstance().execute(manager.getHandler(), new Runnable() {
+                        TaskExecutor.getInstance().execute(manager.getTaskTag(), new Runnable() {
                             @Override
                             public void run() {
                                 final String name = getGiftNameByType(result.getData().getGiftType(), result.getData().getGiftId());

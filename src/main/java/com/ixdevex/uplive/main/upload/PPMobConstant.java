@@ -220,6 +220,17 @@ public final class PPMobConstant {
     private static String hostGiftIconClick = "host_gift_icon_click";
     @NonNull
     private static String hostGiftSend = "host_gift_send";
+    // Clicks on the gift grid's items, by item type or category.
+    @NonNull
+    private static String giftTypeOneClick = "gift_type_one_click";
+    @NonNull
+    private static String giftTypeSevenClick = "gift_type_seven_click";
+    @NonNull
+    private static String giftCategoryClick = "gift_category_click";
+    @NonNull
+    private static String giftCategory30Click = "gift_category30_click";
+    @NonNull
+    private static String giftOtherCategoryClick = "gift_other_category_click";
     /**
      * These keys are final and have getters only, so their values cannot change at runtime.
      */
@@ -1346,6 +1357,31 @@ public final class PPMobConstant {
     @NonNull
     public final String getHostGiftIconClick() {
         return hostGiftIconClick;
+    }
+
+    @NonNull
+    public final String getGiftTypeOneClick() {
+        return giftTypeOneClick;
+    }
+
+    @NonNull
+    public final String getGiftTypeSevenClick() {
+        return giftTypeSevenClick;
+    }
+
+    @NonNull
+    public final String getGiftCategoryClick() {
+        return giftCategoryClick;
+    }
+
+    @NonNull
+    public final String getGiftCategory30Click() {
+        return giftCategory30Click;
+    }
+
+    @NonNull
+    public final String getGiftOtherCategoryClick() {
+        return giftOtherCategoryClick;
     }
 
     public final void setHostGiftIconClick(@NonNull String value) {
