@@ -1333,7 +1333,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Mode 0 is MODE_PRIVATE. The same preferences object is stored in prefs and given to the
         // hint bar when that bar exists.
         SharedPreferences preferences = prefs = companion.getContext().getSharedPreferences("liveHint", 0);
-        LiveHintHolder hintHolder = bottomBarHolder;
+        LiveEffectManager hintHolder = bottomBarHolder;
         if (hintHolder != null) {
             hintHolder.setPreferences(preferences);
         }
@@ -1650,7 +1650,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void showSwitchVideoHint(View view) {
-        LiveHintHolder.showBubbleHint(view, R.string.live_switch_video_window_hint, BubbleStyle.ArrowDirection.Down,
+        BubbleTipUtils.showTip(view, R.string.live_switch_video_window_hint, BubbleStyle.ArrowDirection.Down,
                 getColorValue(R.color.live_pop_hint_bg_color), getColorValue(R.color.live_pop_hint_txt_color))
                 .setCancelOnLater(3000L);
         UserConfigs.setShownSwitchVideoWindowHint(true);

@@ -31,6 +31,11 @@ public class BubblePopupWindow extends PopupWindow {
         } : null);
     }
 
+    /** The bubble closes by itself delayMs after this call. */
+    public void setCancelOnLater(long delayMs) {
+        contentView.postDelayed(this::dismiss, delayMs);
+    }
+
     public void setCancelOnTouchOutside(boolean cancel) {
         setOutsideTouchable(cancel);
         setFocusable(cancel);
