@@ -4785,6 +4785,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         this.roomState = roomState;
     }
 
+    public boolean isRoomClosed() {
+        return roomState != null && roomState.isClosed();
+    }
+
     public void handleBackgroundUrlUpdate(LiveMsgModel msgModel, String channel) {
         Logger5.d("multiLiveRoomBgUrl", "handleBackgroundUrlUpdate json " + channel);
         if (!TextUtils.isEmpty(channel)) {
