@@ -1414,10 +1414,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 String userName = " ";
 
                 try{
-                    userName = msg.getHolder().getContent().getUserInfo().getUserName();
+                    userName = msg.getHolder().getMessage().getUserInfo().getUserName();
                 }catch (Exception e){}
                 try{
-                    userIcon = msg.getHolder().getContent().getUserInfo().getUserIcon();
+                    userIcon = msg.getHolder().getMessage().getUserInfo().getUserIcon();
                 }catch (Exception e){}
 
                 int vipLevel = 0;
