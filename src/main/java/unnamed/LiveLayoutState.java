@@ -1,28 +1,29 @@
 package unnamed;
 
 /**
- * Room-wide layout state of the async PK, shared by the room, the PK popup and the show manager:
- * whether the show's start request went through, the running battle's period (from the battle info,
- * 0 when none runs) and the type of the last async PK message (100-112).
+ * The live room's async PK layout state, shared by the room, its managers and the anchor's PK panel:
+ * the latest async PK message type (100-112), the battle's current period, and whether the room has
+ * confirmed it is ready (message 4171).
  */
-public final class LiveLayoutState {
+public class LiveLayoutState {
 
-    public static boolean ready;
-    public static int currentPeriod;
-    public static int lastType;
+    /** Chat text the anchor sends (message 4172) to close the live during an async PK. */
+    public static final String CLOSE_LIVE_PARAM = "closeLive";
 
-    private LiveLayoutState() {
-    }
+    public static volatile boolean ready;
+    public static volatile int currentPeriod;
+    public static volatile int lastType;
 
     public static void update(int type) {
         lastType = type;
     }
 
+    /** A battle period is running. */
     public static boolean isAsyncPkPlaying() {
         return currentPeriod > 0;
     }
 
-    /** While an async PK runs the room shows its full-screen layout. */
+    /** The PK layout fills the screen while a battle is running. */
     public static boolean isFullScreen() {
         return isAsyncPkPlaying();
     }
