@@ -264,7 +264,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveProfilePopup gameHolder;
     public PkStatus currentLivePkStatus;
     private TreasureInfo treasureInfo;
-    public final String tag;   //坐骑列表
+    public String tag;   //坐骑列表
     public boolean active;
     public boolean loaded;
     public List<Runnable> pendingRunnables = new ArrayList<>();
@@ -638,7 +638,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return;
         }
         ConnectorUser.UserNotice userNotice = (ConnectorUser.UserNotice) liveMsg.getProtoMessage();
-        GiftTypeRegistry giftTypeRegistry = GiftTypeRegistry.instance;
+        NoticeType giftTypeRegistry = NoticeType.INSTANCE;
         if (!giftTypeRegistry.isSpecialType(userNotice.getType())) {
             return;
         }
@@ -708,7 +708,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void dismissBottomController() {
-        bottomHolder2.getBottomController().dismiss();
+        bottomHolder2.giftPanel.dismiss();
     }
 
     /**
@@ -1333,7 +1333,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Mode 0 is MODE_PRIVATE. The same preferences object is stored in prefs and given to the
         // hint bar when that bar exists.
         SharedPreferences preferences = prefs = companion.getContext().getSharedPreferences("liveHint", 0);
-        LiveHintHolder hintHolder = bottomBarHolder;
+        LiveEffectManager hintHolder = bottomBarHolder;
         if (hintHolder != null) {
             hintHolder.setPreferences(preferences);
         }
@@ -1414,10 +1414,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 String userName = " ";
 
                 try{
-                    userName = msg.getHolder().getContent().getUserInfo().getUserName();
+                    userName = msg.getHolder().getMessage().getUserInfo().getUserName();
                 }catch (Exception e){}
                 try{
-                    userIcon = msg.getHolder().getContent().getUserInfo().getUserIcon();
+                    userIcon = msg.getHolder().getMessage().getUserInfo().getUserIcon();
                 }catch (Exception e){}
 
                 int vipLevel = 0;
@@ -1650,7 +1650,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void showSwitchVideoHint(View view) {
-        LiveHintHolder.showBubbleHint(view, R.string.live_switch_video_window_hint, BubbleStyle.ArrowDirection.Down,
+        BubbleTipUtils.showTip(view, R.string.live_switch_video_window_hint, BubbleStyle.ArrowDirection.Down,
                 getColorValue(R.color.live_pop_hint_bg_color), getColorValue(R.color.live_pop_hint_txt_color))
                 .setCancelOnLater(3000L);
         UserConfigs.setShownSwitchVideoWindowHint(true);
@@ -2835,7 +2835,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // is positive, so a zero total never clears it.
         if (UserConfigs.getUserId() == userGiftToUser.getRUserInfo().getUId() && userGiftToUser.getDiamondTotal() > 0) {
             UserConfigs.setDiamond(userGiftToUser.getDiamondTotal());
-            bottomHolder2.getBottomController().updateDiamond(userGiftToUser.getDiamondTotal());
+            bottomHolder2.giftPanel.updateDiamond(userGiftToUser.getDiamondTotal());
         }
 
         if (!TextUtils.isEmpty(userGiftToUser.getExtJson())) {
@@ -3685,7 +3685,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         chatWindowHolder.forwardToPanelReply(response);
     }
 
-    public void onPermissionResult(PermissionResultModel resultModel) {
+    public void onPermissionResult(LabelPermissionResponse resultModel) {
         gameHolder.onPermissionResult(resultModel);
     }
 
@@ -4112,7 +4112,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // When the current user sent a pack gift, the remaining count in the bottom panel is
             // refreshed from the message.
             if (msgModel.getOwner().getSenderUid() == UserConfigs.getUserId()) {
-                bottomHolder2.getBottomController().updateSelectedCount(msgModel.getOwner().getAmount());
+                bottomHolder2.giftPanel.updateSelectedCount(msgModel.getOwner().getAmount());
             }
         } else {
             currentGift = getGiftModel(msgModel.getOwner().getGiftId());
@@ -4781,6 +4781,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return roomState;
     }
 
+    public void setRoomState(RoomState roomState) {
+        this.roomState = roomState;
+    }
+
+    public boolean isRoomClosed() {
+        return roomState != null && roomState.isClosed();
+    }
+
     public void handleBackgroundUrlUpdate(LiveMsgModel msgModel, String channel) {
         Logger5.d("multiLiveRoomBgUrl", "handleBackgroundUrlUpdate json " + channel);
         if (!TextUtils.isEmpty(channel)) {
@@ -5032,12 +5040,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         // Checked after measuring and building the popup but
                                         // before showing it, so a finishing activity never gets a
                                         // window attached.
-                                        if (LiveRoomBase.getActivityCtx(LiveRoomBase.this).hostActivity.isFinishing()) {
+                                        if (LiveRoomBase.getActivityCtx(LiveRoomBase.this).activity.isFinishing()) {
                                             Logger5.d(logTag, "show delay pop isFinishing");
                                             return;
                                         }
                                         int showX = locations[0];
-                                        if (LocaleUtils.isRtl()) {
+                                        if (LocaleUtils.isRtlLanguage()) {
                                             showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
                                         }
                                         // The popup sits one tendp below the bottom edge of the
@@ -5922,7 +5930,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // the toast is then posted back for display. Failures in this branch are
                     // logged without stopping the account updates below.
                     if (result.getPacket().getGift().getType().intValue() == GiftType.INSTANCE.getItemType() && result.getData() != null) {
-                        TaskExecutor.getInstance().execute(manager.getHandler(), new Runnable() {
+                        TaskExecutor.getInstance().execute(manager.getTaskTag(), new Runnable() {
                             @Override
                             public void run() {
                                 final String name = getGiftNameByType(result.getData().getGiftType(), result.getData().getGiftId());
@@ -7103,9 +7111,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         for (GiftModel gift : giftListResponse.getGifts()) {
             giftMap.put(gift.getGiftId(), gift);
         }
-        if (bottomHolder2.getBottomController() != null) {
-            bottomHolder2.getBottomController().setGiftList(giftList);
-            bottomHolder2.getBottomController().setGiftMap(giftMap);
+        if (bottomHolder2.giftPanel != null) {
+            bottomHolder2.giftPanel.setGiftList(giftList);
+            bottomHolder2.giftPanel.setGiftMap(giftMap);
         }
         bottomHolder2.onGiftListResponse(giftListResponse);
     }
@@ -7299,7 +7307,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
                 } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == buyResult.getResponse().getCode()) {
-                    bottomHolder2.getBottomController().updateGtoBalance(buyResult.getResponse().getGtoBalance());
+                    bottomHolder2.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
                     host.showShortTextWithFlag(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
@@ -7307,7 +7315,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
                     try {
-                        bottomHolder2.getBottomController().resetReceiver();
+                        bottomHolder2.giftPanel.resetReceiver();
                     } catch (Exception e) {
                         Logger5.e(e);
                     }
@@ -7392,7 +7400,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         giftHolder.onExchangeResult(exchangeResult);
         if (exchangeResult.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.getBottomController().updateBalance(exchangeResult.getBalance());
+            bottomHolder2.giftPanel.updateBalance(exchangeResult.getBalance());
         }
     }
 
@@ -7617,7 +7625,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             postRoomTypeEvent(LiveRoomUtils.moneyNotEnoughType);
         }
         if (cgm.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.getBottomController().updateBalance(cgm.getBalance());
+            bottomHolder2.giftPanel.updateBalance(cgm.getBalance());
         }
         chatWindowHolder.onTurnTableJoinResult(cgm);
     }

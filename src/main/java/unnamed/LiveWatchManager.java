@@ -33,6 +33,7 @@ import com.ixdevex.uplive.model.db.RoomConfigInfoModel;
 import com.ixdevex.uplive.model.json.ConferenceInviteRequest;
 import com.ixdevex.uplive.player.LivePlayerDelegate;
 import com.ixdevex.uplive.proto.ActivityHeartTouchSendGift;
+import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.RoomAnchorDisabledGet;
 import com.ixdevex.uplive.proto.RoomConf;
@@ -100,9 +101,9 @@ public class LiveWatchManager extends BaseLiveManager {
      * 加载主播的房间列表并缓存
      */
     private void loadMultiList() {
-        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<LiveRoomItem>>() {
+        roomController.requestRoomList(getAuthorUid(), new ResponseCallbacks.ResponseCallback<List<AnchorPlayList.AnchorInfo>>() {
             @Override
-            public void onResponse(List<LiveRoomItem> response) {
+            public void onResponse(List<AnchorPlayList.AnchorInfo> response) {
                 if (response != null && response.size() > 0) {
                     watchView.setRoomIdToCache(response);
                 }
@@ -302,7 +303,7 @@ public class LiveWatchManager extends BaseLiveManager {
     }
 
     private void applyRoomInfo(RoomInfoModel model) {
-        watchView.setPostInfo(model.getPostInfo());
+        watchView.setPostInfo(model.getNotice());
         if (UserConfigs.isGuestMode()) {
             model.setUserType(Constant.UserType.GUESS);
         } else {
@@ -1410,8 +1411,8 @@ public class LiveWatchManager extends BaseLiveManager {
                         break;
                     case SC_LIVE_ROOM_MF_VIP_LIMIT:
                         int levelInt = 0;
-                        if (response.getLimitInfo() != null) {
-                            levelInt = response.getLimitInfo().getVipLimitLevel();
+                        if (response.getErrorResponseData() != null) {
+                            levelInt = response.getErrorResponseData().getVipLimitLevel();
                         }
                         createFieldButtonDialog(getStringOrEmpty(R.string.hint), StringFormatter.format(getStringOrEmpty(R.string.into_error_vip_msg), levelInt), getStringOrEmpty(R.string.into_error_see_other), getStringOrEmpty(R.string.into_error_recharge), new DialogInterface.OnClickListener() {
                             @Override
@@ -1508,7 +1509,7 @@ public class LiveWatchManager extends BaseLiveManager {
         // or network events do not resend with a stale gift and fee.
         pendingRoomInfo = null;
         //不是语聊房时需要手机支持视频直播
-        if (!roomInfo.isVoiceLive() && !VideoLiveSupport.isSupported()) {
+        if (!roomInfo.isVoiceLive() && !LiveRoomUtils.isSupportedDevice()) {
             showToast(R.string.live_type_not_support);
             exitWatch(true);
             LivePlayerDelegate.INSTANCE.stop();
