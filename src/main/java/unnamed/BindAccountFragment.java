@@ -123,7 +123,7 @@ public class BindAccountFragment extends BaseFragment3 implements BindAccountIte
      * unless disabled, then the remaining defaults in their given order.
      */
     private void loadChannels(boolean update) {
-        PP_SHARE_CHANNEL[] items = ShareChannels.getDefaultChannels(ShareConfigProvider.INSTANCE.getShareConfig(host.getBaseActivity()));
+        PP_SHARE_CHANNEL[] items = ShareChannels.getDefaultChannels(false);
         channelList = new ArrayList<>();
         if (update || !TextUtils.isEmpty(UserConfigs.getUserPhone())) {//手机绑定始终放在最上
             channelList.add(PP_SHARE_CHANNEL.SMS);
