@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.live.uparty.R;
 
 /**

@@ -35,7 +35,7 @@ public class SettingsPresenter extends BaseDialogView {
     }
 
     void open(Fragment page) {
-        fragment.getParentFragmentManager().beginTransaction().replace(R.id.container, page).addToBackStack(null).commit();
+        getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, page).addToBackStack(null).commit();
     }
 
     /** The settings rows. */
