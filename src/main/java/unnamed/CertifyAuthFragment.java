@@ -96,7 +96,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                         bizCode = "";
                     }
                     if (certifyResponse != null) {
-                        AuthResultUtils.startZmxyAuth(getBaseActivity(), new AuthCallback() {
+                        AuthResultUtils.startZmxyAuth(getBaseActivity(), new AuthResultUtils.AuthCallback() {
                             @Override
                             public void onPrepare() {
                                 authView.setWaitingForResult(true);
@@ -252,7 +252,7 @@ public class CertifyAuthFragment extends BaseDialogView {
             case 10015:
                 ProfileModel profileModel = (ProfileModel) msg.obj;
                 UserConfigs.updateProfile(profileModel);
-                ProfileCache.save(profileModel);
+                ProfileCache.saveProfile(profileModel);
                 break;
             default:
                 break;
