@@ -478,7 +478,7 @@ public class LiveShowManager extends BaseLiveManager {
         boolean hasInvited;
         if (isMultiLiveRoom()) {
             hasInvited = roomView.getConferenceHolder().hasInvited(uId);
-        } else if (roomView.getConferenceUids().contains((int) uId)) {
+        } else if (roomView.getSeatUids().contains((int) uId)) {
             EventBusHelper.post(new RefreshEvent());
             hasInvited = true;
         } else {
@@ -497,7 +497,7 @@ public class LiveShowManager extends BaseLiveManager {
         // because the anchor takes one seat. With no roomInfo, a normal room is never full.
         boolean seatsFull = isMultiLiveRoom()
                 ? roomView.getConferenceHolder().getSeatCount() >= 9
-                : roomInfo != null && roomView.getConferenceUids().size() >= roomInfo.getMultiLimit() - 1;
+                : roomInfo != null && roomView.getSeatUids().size() >= roomInfo.getMultiLimit() - 1;
         if (seatsFull) {
             showToastText(activity.getString(R.string.conference_exceeded));
             return;
@@ -616,7 +616,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4013:
                     hideLoading();
-                    roomView.handleInviteResponse((ResponseBaseModel) msg.obj);
+                    roomView.onPkInviteResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4014:
                     showLoading();
@@ -633,7 +633,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4017:
                     hideLoading();
-                    roomView.handleAgreeResponse((ResponseBaseModel) msg.obj);
+                    roomView.onPkAcceptResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4018:
                     showLoading();
