@@ -466,7 +466,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 }
                 return;
             case 2018:
-                this.liveRoomView.showTranslation((TranslateActionResponse) message.obj);
+                this.liveRoomView.onTranslateActionResponse((TranslateActionResponse) message.obj);
                 return;
             case 2019:
                 this.liveRoomView.updateCoin((Integer) message.obj);
@@ -1056,6 +1056,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 showBlankDialog();
                 this.guardManager.buyGuard(getAuthorUid(), getRoomId(), (Integer) message.obj, 0);
                 break;
+            case 19021: {// JOIN_FANS_DIAMOND: the fans group's diamond plan is bought like a guard
+                DiamondJoinParams params = (DiamondJoinParams) message.obj;
+                showBlankDialog();
+                this.guardManager.buyGuard(params.getUserId(), getRoomId(), params.getConfigId(), 0);
+                break;
+            }
             case 19005:
                 this.liveRoomView.onBuyGuardianResponse((GuardianResult) message.obj);
                 break;

@@ -5401,7 +5401,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void forwardEvent(LiveEvent event) {
+    public void forwardEvent(PropUseListResponse event) {
         EventBusHelper.post(event);
     }
 

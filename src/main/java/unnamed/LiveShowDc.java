@@ -558,6 +558,12 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    public void setStreamerMuted(boolean muted) {
+        if (streamer != null) {
+            streamer.mute(!muted);
+        }
+    }
+
     public void releaseStreamer() {
         if (streamer != null) {
             // The face detector is detached before the streamer is destroyed, and the field is

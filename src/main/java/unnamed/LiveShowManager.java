@@ -386,7 +386,7 @@ public class LiveShowManager extends BaseLiveManager {
                 streamParams.setCdnUrl(cdnUrl);
                 //开启推流
                 if (showParams.getRoomInfoModel().isRePush()) {
-                    roomView.restartStreaming(streamParams, roomInfoModel.getZegoParams());
+                    roomView.resetStream(streamParams, roomInfoModel.getZegoParams());
                 } else {
                     roomView.startStreaming(streamParams, roomInfoModel.getZegoParams());
                 }
@@ -535,8 +535,8 @@ public class LiveShowManager extends BaseLiveManager {
                 case 1005:// LIVE_ERROR_CLOSE
                     Logger5.debug(logTag, "LIVE_ERROR_CLOSE stopStreaming");
                     roomView.stopStreaming();
-                    roomView.stopConference();
-                    roomView.onRoomFinished(null);
+                    roomView.stopConference(true);
+                    roomView.showLiveEnd(null);
                     break;
                 case 4008:
                     roomView.getMsgHandler().setFansList((List) msg.obj);
@@ -624,7 +624,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4015:
                     hideLoading();
-                    roomView.handleCancelResponse((ResponseBaseModel) msg.obj);
+                    roomView.getMsgHandler().onCancelMatchResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4016:
                     showLoading();
@@ -846,7 +846,7 @@ public class LiveShowManager extends BaseLiveManager {
                     // When the anchor is banned, streaming and reporting stop and a quit is
                     // requested. Loading stays on until the quit response comes back.
                     roomView.stopStreaming();
-                    roomView.showLiveStartForbidden();
+                    roomView.showLiveForbiddenDialog();
                     requester.quitRoom(getRoomId());
                     cancelReportTimer();
                     showLoading();
@@ -901,7 +901,7 @@ public class LiveShowManager extends BaseLiveManager {
         hideLoading();
         if (obj != null) {
             // 设置和传递结束参数
-            roomView.onRoomFinished((RoomFinishModel) obj.obj);
+            roomView.showLiveEnd((RoomFinishModel) obj.obj);
             try {
                 RoomFinishModel model = (RoomFinishModel) obj.obj;
                 // The hint from 4075 is sent only when the multi-hint voice option is on and the
@@ -916,7 +916,7 @@ public class LiveShowManager extends BaseLiveManager {
         cancelReportTimer();
         cancelPendingRunnable();
         LiveRoomUtils.isLiving = false;
-        roomView.leaveMultiLive();
+        roomView.closeMultiLiveIfNeed();
         roomView.resetStreamState();
         roomView.releaseStreamer();
     }
