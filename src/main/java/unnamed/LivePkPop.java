@@ -270,7 +270,7 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         dismissPopup();
     }
 
-    private void resetAndRefreshFriends() {
+    public void resetAndRefreshFriends() {
         loading = false;
         page = 1;
         if (!friendsRefresh.isRefreshing()) {

@@ -855,7 +855,7 @@ public class LiveShowManager extends BaseLiveManager {
                     requester.fetchPushUrl(new PushUrlRequest(getRoomId(), PushUrlRequest.Type.value()));
                     break;
                 case 4001:
-                    roomView.getMsgHandler().loadPkFriends();
+                    roomView.getMsgHandler().resetAndRefreshFriends();
                     break;
                 case 4002:
                     requester.requestPkFriendsList((PkFriendsList.Request) msg.obj);
