@@ -1591,9 +1591,9 @@ public class ProfileOtherDC extends BaseFragment3 {
         }
         // getGift may return a cached gift now or null. The callback result is posted back through
         // manager before it fills the dialog.
-        GiftModel gift = giftManager.getGift(record.getGifId(), new GiftEngine.GiftCallback() {
+        GiftModel gift = giftManager.getSingleGiftInfo(record.getGifId(), new GiftEngine.GiftInfoListener() {
             @Override
-            public void onGiftLoaded(GiftModel loaded) {
+            public void onGiftInfo(GiftModel loaded) {
                 manager.post(new Runnable() {
                     @Override
                     public void run() {
@@ -1627,9 +1627,9 @@ public class ProfileOtherDC extends BaseFragment3 {
         if (giftManager == null) {
             giftManager = new GiftEngine(manager);
         }
-        GiftModel gift = giftManager.getGift(currentGift.getGifId(), new GiftEngine.GiftCallback() {
+        GiftModel gift = giftManager.getSingleGiftInfo(currentGift.getGifId(), new GiftEngine.GiftInfoListener() {
             @Override
-            public void onGiftLoaded(GiftModel loaded) {
+            public void onGiftInfo(GiftModel loaded) {
                 manager.post(new Runnable() {
                     @Override
                     public void run() {
