@@ -149,6 +149,27 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
         giftHolder.setGiftoGiftCache(giftMap);
     }
 
+    public void setGiftList(List<GiftModel> list) {
+        giftHolder.setGiftList(list);
+    }
+
+    /** One's own pack gift of amount went out: the picked pack item keeps what is left. */
+    public void updateSelectedCount(int amount) {
+        ChatMessageItem packItem = giftHolder.getSelectedPackModel();
+        if (packItem != null && packItem.getAmount() != null) {
+            packItem.setAmount(Math.max(0, packItem.getAmount() - amount));
+            refreshPanel();
+        }
+    }
+
+    /** The gift may not go to oneself: the target goes back to the user the panel opened for. */
+    public void resetReceiver() {
+        targetRid = currentRid;
+        giftHolder.setRid(currentRid);
+        allMicBox.setChecked(false);
+        selectAllMics(false);
+    }
+
     public void onGiftSent(GiftSendModel request) {
         giftHolder.onGiftSent(request);
     }
