@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.live.model.LiveMultiModel;
+import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.live.uparty.R;
@@ -44,6 +46,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private final Map<Long, String> userNames = new HashMap<>();
     private final List<Object> stickers = new ArrayList<>();
     private boolean micOpen;
+    private List<LiveMultiModel> multiList;
 
     public LiveBottomHolder(BaseDialogView manager, LiveRoomBase room) {
         super(manager);
@@ -265,6 +268,28 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** The live translation of the anchor's speech shows above the bar. */
     public void onReceiveTranslate(LiveMsgModel msg) {
         transHolder.onTranslateMessage(msg);
+    }
+
+    /** The room's seats, for the gift panel's targets. */
+    public void setMultiList(List<LiveMultiModel> list) {
+        multiList = list;
+    }
+
+    /** Opens the gift panel for the host, the seated users as further targets. */
+    public void showGiftView() {
+        giftPanel.showPanel(room.getAuthorUid(), multiList);
+    }
+
+    public void setGiftList(GiftListResponse response) {
+        giftPanel.setGiftList(response.getGiftModels());
+    }
+
+    public void setNumbers(List<LiveNumberModel> list) {
+        giftPanel.setNumbers(list);
+    }
+
+    public void onPackListResponse(PackListResponse response) {
+        giftPanel.setPackList(response.getGridItems());
     }
 
     public LiveTransHolder getTranslateHolder() {

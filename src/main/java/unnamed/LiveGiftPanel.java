@@ -153,6 +153,14 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
         giftHolder.setGiftList(list);
     }
 
+    public void setNumbers(List<LiveNumberModel> list) {
+        giftHolder.setNumberModels(list);
+    }
+
+    public void setPackList(List<GiftPackItem> list) {
+        giftHolder.setPackGiftModels(list, false);
+    }
+
     /** One's own pack gift of amount went out: the picked pack item keeps what is left. */
     public void updateSelectedCount(int amount) {
         ChatMessageItem packItem = giftHolder.getSelectedPackModel();
