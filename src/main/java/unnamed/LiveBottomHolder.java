@@ -284,6 +284,28 @@ public class LiveBottomHolder extends BaseLiveHolder {
         giftPanel.setGiftList(response.getGiftModels());
     }
 
+    /** The gift lists changed (mall or all gifts): the panel's grid shows them again. */
+    public void onGiftListResponse(GiftListResponse response) {
+        giftPanel.refreshPanel();
+    }
+
+    public void onGiftAllListResponse(GiftListResponse response) {
+        giftPanel.refreshPanel();
+    }
+
+    /** A barrage, custom or effect gift was bought: the panel takes the balance and counts. */
+    public void onBarrageGift(GiftSendModel request) {
+        giftPanel.onGiftSent(request);
+    }
+
+    public void onCustomGift(GiftSendModel request) {
+        giftPanel.onGiftSent(request);
+    }
+
+    public void onEffectGift(GiftSendModel request) {
+        giftPanel.onGiftSent(request);
+    }
+
     public void setNumbers(List<LiveNumberModel> list) {
         giftPanel.setNumbers(list);
     }
