@@ -1119,7 +1119,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public void openChat() {
         if (isReplay) {
-            AppRouter.INSTANCE.showReplayChatLimit(getManager().getBaseActivity());
+            AppNavigator.openNotificationCenter(getManager().getBaseActivity());
 
         } else {
             UserInfo userInfo = new UserInfo();
@@ -1169,7 +1169,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public GiftModel getSeatInfo(long uid) {
         if (roomState != null && roomState.getController() != null) {
-            return roomState.getController().getSeatInfo(uid);
+            return roomState.getController().getGiftModel(uid);
         }
         return null;
     }

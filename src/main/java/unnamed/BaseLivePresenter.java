@@ -1000,12 +1000,12 @@ public class BaseLivePresenter extends BasePresenter2 {
                 , new ResponseCallbacks.ResponseCallback<TranslateResponse>() {
                     @Override
                     public void onResponse(TranslateResponse response) {
-                        // Translation info is saved only on success, but any non-null response is
+                        // The diamond balance left is saved only on success, but any non-null response is
                         // still sent as 2008 so the caller can see the failure code. Errors send
                         // nothing.
                         if (response != null) {
                             if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
-                                UserConfigs.setTranslateInfo(response.getTranslateInfo());
+                                UserConfigs.setDiamond(response.getDiamond());
                             }
                             request.setResponse(response);
                             messageHandler.sendMessage(messageHandler.obtainMessage(2008, request));

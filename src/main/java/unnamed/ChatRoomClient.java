@@ -66,7 +66,7 @@ public class ChatRoomClient {
 
     private long lastReadTime = 0;
 
-    private Heartbeat heartbeat;
+    private ChatRoomPinger heartbeat;
 
     private Reconnector reconnector;
 
@@ -214,7 +214,7 @@ public class ChatRoomClient {
 
     /**
      * Called only after a successful register response. The ping is built once with the current
-     * send time and reused by Heartbeat. The heartbeat is created only once, so a later reconnect
+     * send time and reused by the pinger. The heartbeat is created only once, so a later reconnect
      * keeps the channel passed in on first creation.
      */
     private void startHeartbeat() {
@@ -226,7 +226,7 @@ public class ChatRoomClient {
                 .setSendTime(System.currentTimeMillis())
                 .build();
         if (null == heartbeat)
-            heartbeat = new Heartbeat(channel, requestMessage);
+            heartbeat = new ChatRoomPinger(channel, requestMessage);
         heartbeat.start();
     }
 
@@ -939,7 +939,7 @@ public class ChatRoomClient {
                 }
 
                 if (null != heartbeat) {
-                    heartbeat.release();
+                    heartbeat.stop();
                     heartbeat = null;
                 }
 
@@ -1125,7 +1125,7 @@ public class ChatRoomClient {
         setStopped(true);
 
         if (null != heartbeat) {
-            heartbeat.stop();
+            heartbeat.cancelPing();
         }
 
         if (null != reconnector) {

@@ -176,7 +176,7 @@ public class LiveRoomConfigManager extends BasePresenter {
         }
         requestRoomConfig(true, 0L, 0L);
         refreshLiveGames();
-        AppTracker.trackEnterLive(context);
+        AnalyticsTracker.trackRegionEvent(context, "enter_live");
     }
 
     public void setListener(AuthorInfo listener) {
