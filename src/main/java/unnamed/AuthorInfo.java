@@ -15,6 +15,7 @@ public class AuthorInfo {
     private String avatar;
     private final String roomTitle;
     private final boolean voiceMode;
+    private String liveMsg;
 
     public AuthorInfo(LiveListModel model) {
         this.uid = model.getUid();
@@ -75,6 +76,11 @@ public class AuthorInfo {
 
     public void setUserAvatar(String avatar) {
         this.avatar = avatar;
+    }
+
+    /** The room's live message as the latest room info gives it. */
+    public void setLiveMsg(String liveMsg) {
+        this.liveMsg = liveMsg;
     }
 
     /** The PK opponent's room; none known from the list entry or room info. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.DynamicAdd;
 
@@ -69,5 +70,15 @@ public class DynamicAddResponse extends ResponseBaseModel {
 
     public void setCoverUrl(String coverUrl) {
         this.coverUrl = coverUrl;
+    }
+
+    /** A dynamic shares to the app's own feed, which is none of the outside channels. */
+    public PP_SHARE_CHANNEL getPlatform() {
+        return PP_SHARE_CHANNEL.OTHER;
+    }
+
+    /** Whether the dynamic was published (status 1000). */
+    public boolean getShareResult() {
+        return status == 1000;
     }
 }

@@ -169,7 +169,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void setSeatState(boolean enable, long roomId, long seatId) {
-        this.seatManager.updateSeatState(enable, roomId, seatId);
+        this.seatManager.requestRoomConfig(enable, roomId, seatId);
     }
 
     public void requestCakeStack(long roomId) {
@@ -264,7 +264,7 @@ public class LiveEngine extends BaseLivePresenter {
         if (this.userListLoader == null) {
             this.userListLoader = new MallBackgroundPresenter(this.messageHandler.getBaseActivity());
         }
-        this.userListLoader.requestMallIndex(data -> dispatchUserList(data));
+        this.userListLoader.loadBackgroundList(data -> dispatchUserList(data));
     }
 
     public void requestWithdrawBalance() {
@@ -291,7 +291,7 @@ public class LiveEngine extends BaseLivePresenter {
         // A sender uid of 0 selects the plain gift result call; any other value selects the pack
         // result call with the pack request.
         if (model.getSenderUid() == 0) {
-            this.giftApi.getGiftSendResult(model.getSendType(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getGiftBuyResult"));
+            this.giftApi.getGiftSendResult(model.getMallSendResultRequest(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getGiftBuyResult"));
         } else {
             this.giftApi.getPackGiftSendResult(model.getPackSendResultRequest(), responseLuckyCallback, new RequestErrorListener(this.messageHandler, "getPackBuyResult"));
         }
@@ -401,7 +401,7 @@ public class LiveEngine extends BaseLivePresenter {
     public void sendGiftMessage(final GiftSendModel o, int batchNo) {
         // Sender uid 5 selects the counted purchase; all other values go through the plain buy.
         if (o.getSenderUid() == 5) {
-            this.liveController.requestGiftBuyWithCount(o);
+            requestGiftBuyWithCount(o);
         } else {
             this.liveController.buyGift(o);
         }
@@ -420,7 +420,7 @@ public class LiveEngine extends BaseLivePresenter {
         if (roomInfoModel.getRoomId() > 0) {
             this.roomInfo.setRoomId(roomInfoModel.getRoomId());
         }
-        this.roomInfo.setLiveInfo(roomInfoModel.getLiveInfo());
+        this.roomInfo.setLiveMsg(roomInfoModel.getLiveMsg());
         Logger5.info("live engine updateRoomInfo after update = " + roomInfoModel + " ,roomModel = " + this.roomInfo);
     }
 
@@ -480,6 +480,22 @@ public class LiveEngine extends BaseLivePresenter {
             this.roomSettings = new RoomSettings(this.messageHandler);
         }
         this.roomSettings.setLimit(limitType, roomId);
+    }
+
+    /** Refuses the async PK battle of this id; the answer comes back on 4171. */
+    public void sendText(String battleId) {
+        if (this.roomSettings == null) {
+            this.roomSettings = new RoomSettings(this.messageHandler);
+        }
+        this.roomSettings.disagree(battleId, 4171);
+    }
+
+    /** Gives up the running async PK battle so that the live can close; the answer comes back on 4173. */
+    public void sendChatMessage(String content) {
+        if (this.roomSettings == null) {
+            this.roomSettings = new RoomSettings(this.messageHandler);
+        }
+        this.roomSettings.giveUp(4173);
     }
 
     public void requestLuckyGift(long giftId, long multiLiveRoomId) {
@@ -571,7 +587,7 @@ public class LiveEngine extends BaseLivePresenter {
         this.liveController.requestPackGifts();
     }
 
-    public void clearChatState() {
+    public void loadFansGroup() {
         this.liveController.requestPackGiftList();
     }
 
@@ -622,13 +638,13 @@ public class LiveEngine extends BaseLivePresenter {
             @Override
             public void onResponse(UserInfoResponse response) {
                 try {
-                    UserBrief brief = new UserBrief();
+                    UserModel brief = new UserModel();
                     // Only the first entry is used. An empty list, a null response or a null uid
                     // throws and is only logged, so no 7003 message is posted. The uid is cut to
                     // int.
                     UserInfo userInfo = (UserInfo) response.getUserInfoList().get(0);
                     brief.uid = userInfo.uid.intValue();
-                    brief.userName = userInfo.userName;
+                    brief.name = userInfo.userName;
                     brief.avatar = userInfo.avatar;
                     final Message m = LiveEngine.this.messageHandler.obtainMessage(7003, brief);
                     LiveEngine.this.messageHandler.sendMessage(m);
@@ -653,7 +669,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void stopLiveRoom() {
-        this.liveController.stopLiveRoom();
+        this.liveController.getGiftAllForOnce();
     }
 
     public void setRoomInfo(AuthorInfo model) {
@@ -697,7 +713,7 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void updateUserState(long uid) {
-        this.liveController.getSingleGiftInfo(uid);
+        this.liveController.requestGiftBalance(uid);
     }
 
     public void requestGuardInfo(long auid) {

@@ -12,6 +12,7 @@ public class MultiListResponse {
     private ResultResponse.Code code;
     private List<MultiliveUserOuterClass.MultiliveUser> users;
     private long time;
+    private UserListRequest request;
 
     public ResultResponse.Code getCode() {
         return code;
@@ -31,6 +32,11 @@ public class MultiListResponse {
 
     public void setTime(long time) {
         this.time = time;
+    }
+
+    /** The request this answers. */
+    public void setRequest(UserListRequest request) {
+        this.request = request;
     }
 
     public void setMultiliveUsers(List<MultiliveUserOuterClass.MultiliveUser> users) {

@@ -137,7 +137,7 @@ public abstract class BaseLiveActivity extends BaseUpActivity {
                     // Request codes other than 201 to 204 leave tag null, so no analytics record
                     // is saved.
                     if (!TextUtils.isEmpty(tag)) {
-                        Tracker.saveModelTask.save(new AnalyticsEventBuilder()
+                        Tracker.instance.track(new AnalyticsEventBuilder()
                                 .setAction(tag)
                                 .setResult(String.valueOf(denied))
                                 .setSource(String.valueOf(source))

@@ -185,7 +185,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
                 orientationListener.disable();
             }
         }
-        return watchController.getWatchViewer().getRootView();
+        return watchController.watchView.getRootView();
     }
 
     @Override
