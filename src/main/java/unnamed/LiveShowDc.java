@@ -253,6 +253,11 @@ public class LiveShowDc extends LiveRoomBase
     }
 
 
+    /** The anchor's fans group changed on the profile: the room asks for it again (4155). */
+    public void onProfileFansGroupChanged() {
+        appContext.sendEmptyMessage(4155);
+    }
+
     private void onAsyncPkCloseConfirm(DialogInterface dialog, int which) {
         appContext.sendMessage(appContext.obtainMessage(4172, LiveLayoutState.CLOSE_LIVE_PARAM));
     }

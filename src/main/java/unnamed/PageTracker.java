@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -31,6 +34,16 @@ public class PageTracker {
     /** Notes in the trail that a screen passed a point (where), e.g. a live room's timer or stream start. */
     public void trackPage(Activity activity, String where) {
         Logger5.d(TAG, (activity != null ? activity.getClass().getSimpleName() : "-") + " " + where);
+    }
+
+    /** 1 when the screen holds the live permissions (camera and microphone), 0 when it lacks one, for the trail. */
+    public int hasLivePermission(Activity activity) {
+        for (String permission : new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return 0;
+            }
+        }
+        return 1;
     }
 
     private void trail(Fragment fragment, String event) {

@@ -43,7 +43,7 @@ public class PayLimitDialogManager {
         if (view instanceof BaseLiveManager) {
             LiveRoomBase inflate = ((BaseLiveManager) view).getRoomView();
             if (inflate != null) {
-                inflate.setPopupShowing(false);
+                inflate.setBlankClickPending(false);
                 inflate.restoreSensorOrientation();
             }
         }
@@ -72,7 +72,7 @@ public class PayLimitDialogManager {
 
     /**
      * The pay-password flag is stored before the dialog appears. In a landscape room the dialog
-     * waits 500 ms after setAnimationState. Otherwise the delay is 0, but the dialog is still
+     * waits 500 ms after setOrientationWithFlag (portrait). Otherwise the delay is 0, but the dialog is still
      * posted to the view rather than built inline.
      */
     private void showDialogDelayed(BaseDialogView view, GiftSendModel request, int type, boolean hasPayPass) {
@@ -83,7 +83,7 @@ public class PayLimitDialogManager {
             LiveRoomBase inflate = ((BaseLiveManager) view).getRoomView();
             if (inflate != null && inflate.isLandscape()) {
                 delay = 500;
-                inflate.setAnimationState(1, true);
+                inflate.setOrientationWithFlag(1, true);
             }
         }
         view.postDelayed(() -> {

@@ -323,7 +323,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onRestart();
 
         if (showManager != null) {
-            showManager.getRoomView2().restartView();
+            showManager.getRoomView2().onShow();
         }
     }
 
@@ -471,7 +471,7 @@ public class LiveShowActivity extends BaseLiveActivity {
             }
             finish();
         } else {
-            if (showManager != null && showManager.getRoomView2() != null && showManager.getRoomView2().isExitConfirmable()) {
+            if (showManager != null && showManager.getRoomView2() != null && !showManager.getRoomView2().shouldTakeBackPressed()) {
                 EventBusHelper.post(new FinishEvent());
             }
         }
@@ -517,7 +517,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(InAppMessage model) {
         // Only in-app messages with code 502 are shown. The PushDialogInfo overload shows nothing.
-        if (model != null && isForeground() && model.getCode() == 502) {
+        if (model != null && isForeground() && model.getSourceType() == 502) {
             super.showPushDialog(model);
         }
     }

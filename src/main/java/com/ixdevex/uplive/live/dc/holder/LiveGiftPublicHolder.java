@@ -71,6 +71,7 @@ import unnamed.GiftConfig;
 import unnamed.GiftDownloadEvent;
 import unnamed.GiftDownloadFailEvent;
 import unnamed.BaseChatView;
+import unnamed.GiftListResponse;
 import unnamed.GiftModel;
 import unnamed.ChatListView2;
 import unnamed.GiftPanelData;
@@ -1493,6 +1494,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         setGiftLabels(data.getLabels());
         setGiftList(data.getGifts());
         setGiftMap(data.getGiftMap());
+    }
+
+    /** A gift list answer as it came (a chat's or a small video's panel): its labels, gifts and gifts by id. */
+    public void bindData(GiftListResponse response) {
+        setGiftLabels(response.getLabels());
+        setGiftList(response.getGifts());
+        setGiftMap(response.getGiftMap());
     }
 
     public void setCurrentPage(int position) {
