@@ -121,7 +121,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 liveRoomView.dispatchUserList((List) message.obj, true);
                 break;
             case 51004:
-                liveRoomView.setFirstRechargeNew(message.arg1);
+                UserConfigs.setFirstRechargeNew(message.arg1);
                 break;
             case 51005:
                 liveRoomView.notifyUserInfoChanged((UserInfo) message.obj);
@@ -451,7 +451,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.forwardPacket(new EnterRoomModel((Integer) message.obj, UserConfigs.getUserName(), UserConfigs.getUserAvatar(), UserConfigs.getProfileModel().getGrade()));
                 return;
             case 2010:
-                this.liveRoomView.bottomHolder.inputPanel.setInputText((String) message.obj);
+                this.liveRoomView.bottomHolder2.inputPanel.setInputText((String) message.obj);
                 return;
             case 2011:
                 onRoomConfigInfo(message);
@@ -765,7 +765,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 4081:
                 dismissDialog();
-                this.liveRoomView.onNotice((NoticeData) message.obj);
+                this.liveRoomView.handleProfileUpdate((NewProfileMessage) message.obj);
                 break;
             case 4082:
                 showBlankDialog();
@@ -792,7 +792,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.closeInputPanel();
                 break;
             case 4125:
-                this.liveRoomView.showGameEntry();
+                this.liveRoomView.stopPlaying();
                 break;
             case 4126:
                 this.roomController.loadGameBannerList();
@@ -988,14 +988,14 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 if (roomInfoModel != null) {
                     this.roomController.deleteConferenceUser(roomInfoModel.getRoomId(), (Long) message.obj);
                 }
-                // Multi-live rooms update the multi link holder. Otherwise the link holder is
-                // updated only when shouldSyncRoomState is set.
+                // Multi-live rooms always drop the apply from the wait list; other rooms only
+                // when shouldSyncRoomState is set.
                 if (isMultiLiveRoom()) {
-                    this.liveRoomView.getMultiLinkHolder().onInvite((Long) message.obj);
+                    this.liveRoomView.getGiftAnimHolder().removeApplyHistory((Long) message.obj);
                     break;
                 }
                 if (this.shouldSyncRoomState) {
-                    this.liveRoomView.getGiftAnimHolder().onInvite((Long) message.obj);
+                    this.liveRoomView.getGiftAnimHolder().removeApplyHistory((Long) message.obj);
                 }
                 break;
             }
@@ -1011,7 +1011,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 if (roomInfoModel3 != null) {
                     this.roomController.requestMultiliveAuth(roomInfoModel3.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
                 }
-                this.liveRoomView.hideAwakenView();
+                this.liveRoomView.startConferenceReauthTimer();
                 break;
             }
             case 10000: {
@@ -1141,7 +1141,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 dismissDialog();
                 Object obj5 = message.obj;
                 if (obj5 != null) {
-                    this.liveRoomView.handleCouponResponse((InviteResult) obj5);
+                    this.liveRoomView.forwardPanelRequest((InviteResult) obj5);
                 }
                 break;
             }
@@ -1163,7 +1163,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     Logger5.d(this.logTag, "LIVE_ANNIVERSARY_SHOW_LATEST_BOX isShowingKeyBoard hideKeyboard");
                     return;
                 }
-                this.liveRoomView.showLatestBox();
+                this.liveRoomView.hideSeatBoard();
                 break;
             case 4101:
                 Logger5.d("live_aniversary", "RoomNormalInfoGet request " + getRoomId());
@@ -1278,7 +1278,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
 
     public void onConnectStatus(int i) {
         if (this.liveRoomView != null) {
-            this.liveRoomView.onConnectStatusChanged(i);
+            this.liveRoomView.notifyChatListeners(i);
         }
         boolean z2 = this.roomInfo != null && this.roomInfo.isNewProtoSwitch();
         Logger5.d(this.logTag, "onConnectStatus lastStatus =" + this.lastStatus + " ,status = " + i + " ,hasRelaseChatRoom = " + this.chatRoomReleased + ",isNewProtoSwitch = " + z2);
@@ -1355,7 +1355,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public void sendRedPacket(SharePacketInfo option) {
         // An ended live shows a toast. If the view reports that a red pack cannot be sent, the
         // call does nothing.
-        if (this.liveRoomView.isLiveEnded()) {
+        if (this.liveRoomView.isRoomClosed()) {
             showToast(R.string.share_pack_live_has_end);
         } else if (this.liveRoomView.canSendRedPack()) {
             GiftSendModel giftSendModel = new GiftSendModel(0);
@@ -1763,11 +1763,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     public void onRoomResult(ResultResponse.Result result) {
-        // Always closes the loading dialog. The result reaches the link holder only in multi-live
+        // Always closes the loading dialog. The result reaches the wait list only in multi-live
         // rooms.
         dismissDialog();
-        if (isMultiLiveRoom() && this.liveRoomView.getMultiLinkHolder() != null) {
-            this.liveRoomView.getMultiLinkHolder().onResult(result);
+        if (isMultiLiveRoom() && this.liveRoomView.getGiftAnimHolder() != null) {
+            this.liveRoomView.getGiftAnimHolder().onMultiLinkCancelResponse(result);
         }
     }
 
@@ -1840,7 +1840,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         } else if (isMultiLiveRoom()) {
             i = 6;
         }
-        return GiftScene.instance.fromRoomType(i);
+        return GiftLabelMapper.toSceneId(i);
     }
 
     /**
@@ -2029,7 +2029,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     return;
                 }
             case 1027:
-                this.liveRoomView.showReportMenu();
+                this.liveRoomView.hidePanels();
                 return;
             case 1028:
                 long longValue = ((Long) message.obj).longValue();

@@ -5166,7 +5166,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return dreamGiftHolder;
     }
 
-    public void handleProfileUpdate(ProfileResult result) {
+    public void handleProfileUpdate(NewProfileMessage result) {
         if (result != null && result.isSuccess()) {
             ProfileModel profile = result.getProfile();
             // The profile popup is shown only when the original request asked for it; the gift
@@ -8196,5 +8196,21 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void showRecharge(int from) {
         bottomHolder2.giftPanel.showRecharge(1L, from, false);
+    }
+
+    /** A whisper to a user of the room (1033): the chat with that user opens. */
+    public void showProfileDialog(ProfileModel profile) {
+        UserInfo userInfo = new UserInfo();
+        userInfo.setUid(profile.getUidLong());
+        userInfo.setAvatar(profile.getAvatar());
+        userInfo.setUserName(profile.getUsername());
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("KEY_USER_INFO", userInfo);
+        AppNavigator.startActivityWithBundle(appContext.getBaseActivity(), com.ixdevex.uplive.chat.chat.ChatActivity.class, bundle);
+    }
+
+    /** Too few coins for a red packet or a translation (the callers pass -1 or 0): the recharge opens. */
+    public void updateCoin(int coins) {
+        showRecharge(AppConfig4.RECHARGE_FROM_GIFT);
     }
 }

@@ -950,6 +950,17 @@ public class LiveRoomUtils {
     }
 
     /**
+     * The first-recharge offer on entering a room: while the user still has it, at most once a day
+     * (the same check as the diamond list's). Type 0, the room's offer, is the only one asked for.
+     */
+    public static void showFirstRecharge(BaseDialogView manager, int type, boolean isGuide) {
+        if (UserConfigs.isFirstRechargeNew() && TimeUtil.isBeforeToday(UserConfigs.getNextRechargeTime())) {
+            UserConfigs.setNextRechargeTime(System.currentTimeMillis());
+            new com.ixdevex.uplive.widget.BuildDialog().firstRechargeRequest(manager, manager.getBaseActivity(), true, isGuide, false);
+        }
+    }
+
+    /**
      * Returns true only when the game web view was started and the current activity was finished.
      * Progress -2, or no MainActivity anywhere in the activity stack, sends the user to the web
      * view. Otherwise a LiveGameEvent is posted and false is returned. The "gameclicktimes"

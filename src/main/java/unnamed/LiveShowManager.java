@@ -174,6 +174,15 @@ public class LiveShowManager extends BaseLiveManager {
         }
     }
 
+    /**
+     * The gift list of the room's scene and the ranking, which the watch side asks for once it
+     * has entered a room.
+     */
+    private void startRoomTasks() {
+        requestGiftInfos();
+        requestRankingList();
+    }
+
     private void startPeriodicTask() {
         cancelPendingRunnable();
         // The runnable posts itself again through postReportTick, so it keeps running until
@@ -349,7 +358,7 @@ public class LiveShowManager extends BaseLiveManager {
             startStream(showParams);//开始去进行推流
         }
         runDelayedStartTasks();//开启定时刷新数据
-        startPeriodicTask2();
+        liveRoomView.startConferenceReauthTimer();
         sendEmptyMessage(4155);
         autoStartPk();
         if (!isMultiLiveRoom()) {
@@ -405,8 +414,8 @@ public class LiveShowManager extends BaseLiveManager {
 
 
     @Override
-    public WindowConfig getWindowConfig() {
-        return presenter;
+    public BaseFragment3 getPage() {
+        return roomView;
     }
 
     /**

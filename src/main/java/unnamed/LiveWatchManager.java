@@ -487,7 +487,7 @@ public class LiveWatchManager extends BaseLiveManager {
         try {
             boolean inMultiList = liveRoomView.getMultiLiveHolder().isUidInList(model.getUserInfo().getUId());
             Logger5.d(logTag, "inviteUser isRoomControl = " + liveRoomView.hasRoomControlFlag() + " ,inMultiList = " + inMultiList + " ,getUserInfo = " + model.getUserInfo());
-            if (liveRoomView.isRoomOwner() && isMultiLiveRoom() && !inMultiList) {
+            if (liveRoomView.hasRoomControlFlag() && isMultiLiveRoom() && !inMultiList) {
                 //多人房间主播 && 麦上无该用户才发送
                 roomController.inviteMicLink(false, model.getUserInfo().getUId(), roomInfo.getRoomId(), UserConfigs.getUserId(), model.getIndex(), 0, model.getGameFlag(), null);
             }
@@ -657,7 +657,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             case 1002:
             case 1005:
-                LiveRoomUtils.playerHolder.release();//退房的时候直接关闭
+                LivePlayerDelegate.INSTANCE.stop();//退房的时候直接关闭
                 exitWatch(true);
                 break;
             case 1000://设置工具栏
@@ -755,7 +755,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 requestManager.loadHeartInfoList();
                 break;
             case 4158:
-                requestManager.loadAnchorListByRoom(liveRoomView.getConfigRoomId());
+                requestManager.loadAnchorListByRoom(getAuthorUid());
                 break;
             case 4161: {
                 Object obj = msg.obj;
@@ -786,10 +786,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 requestManager.loadTreasureBoxOpen();
                 break;
             case 4159: {
-                GameHolder gameHolder = watchView.getGameHolder();
-                if (gameHolder != null) {
-                    gameHolder.updateGames((List) msg.obj);
-                }
+                watchView.setRoomIdToCache((List) msg.obj);
                 break;
             }
             case 4160:
@@ -937,7 +934,7 @@ public class LiveWatchManager extends BaseLiveManager {
             case 4077: {
                 Object resultObj = msg.obj;
                 ConferenceParams multiResult = resultObj instanceof ConferenceParams ? (ConferenceParams) resultObj : null;
-                watchView.getGiftAnimHolder().showMultiApply(multiResult);
+                watchView.getGiftAnimHolder().showWaitListPop(multiResult);
                 break;
             }
             case 7045:
@@ -951,8 +948,8 @@ public class LiveWatchManager extends BaseLiveManager {
                         if (watchView.getGiftAnimHolder() != null) {
                             watchView.getGiftAnimHolder().onMultiLinkResponse(response);
                         }
-                        if (watchView.getBottomHolder().applyHolder != null) {
-                            watchView.getBottomHolder().applyHolder.addApplyUser(new ApplyUser(response.getPosition(), UserConfigs.getUserInfo()));
+                        if (watchView.getGiftAnimHolder() != null) {
+                            watchView.getGiftAnimHolder().addWaitUser(new ApplyUser(response.getPosition(), UserConfigs.getUserInfo()));
                         }
 
                     } else if (response.getCode() == ResultResponse.Code.SC_LIVE_ROOM_NO_PERMISSION) {
@@ -1392,7 +1389,7 @@ public class LiveWatchManager extends BaseLiveManager {
                         showNeedRechargeFee();
                         break;
                     case SC_NEED_REGISTER:
-                        LiveRoomUtils.showRegister(this, null);//注册
+                        LoginFlowHelper.showLoginDialog(getBaseActivity());//注册
                         break;
                     case SC_MALL_GIFT_NEED_RECHARGE:
                         createConfirmDialog(0, R.string.has_not_recharge, R.string.cancel, R.string.live_go_buy, new DialogInterface.OnClickListener() {

@@ -22,4 +22,8 @@ public class NewProfileMessage {
     public ProfileModel getProfile() {
         return profile;
     }
+
+    public boolean isSuccess() {
+        return profile != null;
+    }
 }

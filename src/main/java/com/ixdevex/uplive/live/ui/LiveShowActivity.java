@@ -284,7 +284,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         showManager = new LiveShowManager(this);
 
         // add room view
-        showContainer.addView(showManager.getWindowConfig().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showContainer.addView(showManager.getPage().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
         showManager.getRoomView2().startCameraCapture();
 
@@ -561,7 +561,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomViewReadyEvent event) {
-        if (showManager != null && showManager.getWindowConfig() != null) {
+        if (showManager != null && showManager.getPage() != null) {
             showManager.sendEmptyMessage(2066);
         }
     }
