@@ -120,6 +120,11 @@ public class LiveMultiHolder extends BaseLiveHolder {
         return false;
     }
 
+    /** Whether another user sits in a seat or applicants wait in the list. */
+    public boolean isMultilivingOrWaiting() {
+        return hasOtherSeatUser() || (waitListHolder != null && waitListHolder.hasWaitUsers());
+    }
+
     /** The seat index of the user, or -1 when the user has no seat. */
     public int getSeatIndexByUid(int uid) {
         LiveMultiModel model = seatOf(uid);

@@ -150,6 +150,19 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
     private View inviteButton;
     private BottomIconHolder pkIconHolder;
     private PkHistoryController historyController;
+    /** The room's seats and wait list, given by the room once they exist. */
+    public LiveMultiHolder multiLiveHelper;
+
+    /** Whether the host is in a call with a viewer: the room's stream is in conference mode. */
+    private boolean isUserConference() {
+        return roomState != null && roomState.getController() instanceof StreamCallback
+                && ((StreamCallback) roomState.getController()).isConferencing();
+    }
+
+    /** The PK entry stays hidden in a voice room while voice PK is not offered. */
+    private boolean isPkButtonHidden() {
+        return isVoiceRoom() && !UserConfigs.isVoicePkShow();
+    }
 
     /**
      * 显示结束PK弹窗

@@ -503,6 +503,7 @@ public class LiveShowDc extends LiveRoomBase
         super.initHolders();
         pkHolder2 = new RoomControlHolder(appContext);
         msgHandler = new LivePkPop(appContext);
+        msgHandler.multiLiveHelper = getMultiLiveHolder();
     }
 
     public LivePkPop getMsgHandler() {
