@@ -12,10 +12,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixdevex.garuda.chatroom.proto.ConnectorSystem;
 import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
+import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.conference.MultiConferenceViewGroup;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.MultiliveUserOuterClass;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -165,6 +167,63 @@ public class LiveMultiHolder extends BaseLiveHolder {
                     .build());
         }
         return users;
+    }
+
+    /** How many seats have a user on them. */
+    public int getSeatCount() {
+        int count = 0;
+        for (LiveMultiModel model : models) {
+            if (model.getUid() > 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The seat an invite goes to: the asked seat while it is free or when the user asked for it
+     * (isSelf), else the first free seat; -1 when none is free.
+     */
+    public int getSeatIndex(int index, boolean isSelf) {
+        for (LiveMultiModel model : getAvailableSeats()) {
+            if (model.getIndex() == index) {
+                return index;
+            }
+        }
+        if (isSelf && index >= 0) {
+            return index;
+        }
+        List<Integer> empty = getEmptySeats();
+        return empty.isEmpty() ? -1 : empty.get(0);
+    }
+
+    /** The seat list an invite reports: the current seats with the invited user on the given seat. */
+    public List<MultiliveUserOuterClass.MultiliveUser> buildInviteUser(Constant.UserInfo user, int index) {
+        List<MultiliveUserOuterClass.MultiliveUser> users = getSeatList();
+        if (user == null || index < 0) {
+            return users;
+        }
+        MultiliveUserOuterClass.MultiliveUser invited = MultiliveUserOuterClass.MultiliveUser.newBuilder()
+                .setUid(user.getUId())
+                .setIndex(index)
+                .setUserName(user.getUserName())
+                .setAvatar(user.getUserIcon())
+                .build();
+        for (int i = 0; i < users.size(); i++) {
+            if (users.get(i).getIndex() == index) {
+                users.set(i, invited);
+                return users;
+            }
+        }
+        users.add(invited);
+        return users;
+    }
+
+    /** The answer to a change of the room's multi-live status (2062): on success the seats redraw. */
+    public void onStatusChanged(ResultResponse.Result result) {
+        if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
+            refreshSeats();
+        }
     }
 
     public void lockSeat(boolean lock, int index) {

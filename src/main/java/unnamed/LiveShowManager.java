@@ -174,6 +174,11 @@ public class LiveShowManager extends BaseLiveManager {
         }
     }
 
+    /** Seats are picked for an invite once the room knows its seats. */
+    private boolean isSeatLayout() {
+        return roomView.getMultiLiveHolder() != null && !roomView.getMultiLiveHolder().getModels().isEmpty();
+    }
+
     /**
      * The gift list of the room's scene and the ranking, which the watch side asks for once it
      * has entered a room.
@@ -456,7 +461,7 @@ public class LiveShowManager extends BaseLiveManager {
     }
 
     @Override
-    public void inviteUser(ConferenceInviteRequest request, int inviteType) {
+    public void onMicLinkInvite(ConferenceInviteRequest request, int inviteType) {
         try {
             Logger5.debug(logTag, "inviteUser request = " + request + " ,inviteType = " + inviteType);
             // An invite with no user info or a uid of 0 is refused. If reading the request throws,
@@ -486,7 +491,7 @@ public class LiveShowManager extends BaseLiveManager {
         }
         boolean hasInvited;
         if (isMultiLiveRoom()) {
-            hasInvited = roomView.getConferenceHolder().hasInvited(uId);
+            hasInvited = roomView.getMultiLiveHolder().isUidInList(uId);
         } else if (roomView.getSeatUids().contains((int) uId)) {
             EventBusHelper.post(new RefreshEvent());
             hasInvited = true;
@@ -505,7 +510,7 @@ public class LiveShowManager extends BaseLiveManager {
         // A multi-live room allows 9 seats. A normal room allows maxSeatCount minus 1 guests,
         // because the anchor takes one seat. With no roomInfo, a normal room is never full.
         boolean seatsFull = isMultiLiveRoom()
-                ? roomView.getConferenceHolder().getSeatCount() >= 9
+                ? roomView.getMultiLiveHolder().getSeatCount() >= 9
                 : roomInfo != null && roomView.getSeatUids().size() >= roomInfo.getMultiLimit() - 1;
         if (seatsFull) {
             showToastText(activity.getString(R.string.conference_exceeded));
@@ -520,14 +525,14 @@ public class LiveShowManager extends BaseLiveManager {
             // user's own when its cid equals the invited uid. Every other case sends -1.
             if (isMultiLiveRoom() && isSeatLayout()) {
                 boolean isSelf = request.getCid() == uId;
-                request.setIndex(roomView.getConferenceHolder().getSeatIndex(request.getIndex(), isSelf));
+                request.setIndex(roomView.getMultiLiveHolder().getSeatIndex(request.getIndex(), isSelf));
             } else {
                 request.setIndex(-1);
             }
             Logger5.debug(logTag, "inviteUser start invite  request = " + request);
-            requester.inviteConference(true, uId, roomInfo.getRoomId(), request.getCid(), request.getIndex(),
+            requester.inviteMicLink(true, uId, roomInfo.getRoomId(), request.getCid(), request.getIndex(),
                     isMultiLiveRoom() ? roomInfo.getMultiInviteType() : roomInfo.getInviteType(),
-                    request.getGameFlag(), liveRoomView.getConferenceHolder().buildInviteUser(request.getUserInfo(), request.getIndex()));
+                    request.getGameFlag(), liveRoomView.getMultiLiveHolder().buildInviteUser(request.getUserInfo(), request.getIndex()));
         }
     }
 
@@ -555,7 +560,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4044:
                     hideLoading();
-                    roomView.handleReportSubmitResponse((ResponseBaseModel) msg.obj);
+                    roomView.handlePkResponse((ResponseBaseModel) msg.obj);
                     break;
                 case 4045:
                     roomView.getMsgHandler().setPkIconHolder((BottomIconHolder) msg.obj);
@@ -565,7 +570,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4058:
                     if (msg.obj != null) {
-                        roomView.onPkStatusChanged((PkStatusModel) msg.obj);
+                        roomView.getMsgHandler().onPkHistoryResponse((PkHistoryResponse) msg.obj);
                     }
                     break;
                 case 1000:
@@ -688,7 +693,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4109:
                     hideLoading();
-                    roomView.handleAnchorChangeResponse((AnchorChangeResponse) msg.obj);
+                    roomView.handleAnchorChangeResponse((NoticeResult) msg.obj);
                     break;
                 case 4123:
                     roomView.closeLive();
@@ -705,7 +710,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomController.loadFansGroup();
                     break;
                 case 4156:
-                    roomView.onRoomNotice((RoomNoticeModel) msg.obj);
+                    roomView.onRoomNotice((HostGiftListResponse) msg.obj);
                     break;
                 case 4170:
                     if (msg.obj instanceof String) {
