@@ -931,7 +931,7 @@ public class LiveShowManager extends BaseLiveManager {
         cancelPendingRunnable();
         LiveRoomUtils.isLiving = false;
         roomView.closeMultiLiveIfNeed();
-        roomView.resetStreamState();
+        roomView.stopStreaming();
         roomView.releaseStreamer();
     }
 
