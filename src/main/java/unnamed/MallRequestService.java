@@ -1621,12 +1621,12 @@ public class MallRequestService extends BaseApi implements GiftRepository {
         }, callback, errorCallback);
     }
 
-    @Override
     /** The gifts of the first recharge offer (/mall/first/recharge/event/show), answered as a gift list. */
     public void getFirstRechargeGiftList(final ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback) {
         ApiClient2.send(context, MallGiftList.Request.getDefaultInstance(), APIConfigs.getFirstRechargeEventUrl(), obj -> parseGiftList(obj), callback, errorCallback);
     }
 
+    @Override
     public void getGiftList(final MallGiftList.Request request, final ResponseCallback<GiftListResponse> callback, ErrorCallback errorCallback) {
         ApiClient2.send(context, request, APIConfigs.getGiftListUrl(), obj -> parseGiftList(obj), callback, errorCallback);
     }

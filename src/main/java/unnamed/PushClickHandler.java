@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.push.NotificationDeleteReceiver;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -70,10 +71,10 @@ public final class PushClickHandler {
                 if (extras == null || (string = extras.getString("style")) == null) {
                     string = "";
                 }
-                instance.trackEvent(s3, string);
+                ClientReporter.INSTANCE.reportPushClick(s3, string);
             }
             else {
-                Tracker.trackEvent$default(instance, (extras != null) ? extras.getString("eventId") : null, null, 2, null);
+                ClientReporter.INSTANCE.reportPushClick((extras != null) ? extras.getString("eventId") : null, "");
             }
         }
         Long value2;

@@ -6,5 +6,5 @@ package unnamed;
  * 继承自TaskExecutor接口
  * Extends the TaskExecutor interface
  */
-public interface TaskScheduler extends TaskExecutor {
+public interface TaskScheduler extends TaskExecutor2 {
 }

@@ -18,6 +18,10 @@ object Tracker {
     // where the user came from when the recharge list opened
     var paySource: String? = null
 
+    // the push the app was opened from: its request id and style go with the events tracked after it
+    private var reqId: String? = null
+    private var reqStyle: String? = null
+
     private var requestBuilder: ReportAppEvent.Request.Builder? = null
     private var lastMills = Long.MAX_VALUE
     private var lastCount = 0
@@ -153,8 +157,19 @@ object Tracker {
         val values = HashMap<String, String>()
         builder.params.forEach { (key, value) -> if (value != null) values[key] = value }
         builder.value?.let { values["value"] = it }
+        reqId?.let { values["reqId"] = it }
+        reqStyle?.let { values["style"] = it }
         ClientReporter.INSTANCE.reportEventMap(builder.event, values)
     }
+
+    /** The push a notification click opened the app from (PushClickHandler). */
+    fun setReqInfo(reqId: String?, style: String?) {
+        this.reqId = reqId
+        reqStyle = style
+    }
+
+    /** The first recharge offer confirmed in its guide dialog. */
+    fun trackFirstChargeConfirm() = track(AnalyticsEventBuilder().setAction("action_first_charge_confirm"))
 
     /** An event with one value (the voice edition's profile and room events). */
     fun track(event: String, value: Any?) = track(AnalyticsEventBuilder().setEvent(event).setValue(value))

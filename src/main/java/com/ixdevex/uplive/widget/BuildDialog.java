@@ -200,7 +200,7 @@ public class BuildDialog {
      */
     private void onTreasureBoxFollowClick(String username, BaseDialogView manager, long uid, View view) {
         addLiveDialog.dismiss();
-        Tracker.instance.logAction("action_first_charge_treasure_box_follow");
+        Tracker.SaveModelTask.sendAction("action_first_charge_treasure_box_follow");
         if (!TextUtils.isEmpty(username)) {
             manager.sendMessage(manager.obtainMessage(1018, new FollowRequest(uid, 0, username)));
         }
@@ -571,7 +571,7 @@ public class BuildDialog {
                 if (BindMobileRightUtils.needBindMobile(manager, 7)) {
                     return;
                 }
-                Tracker.instance.logAction("action_giftwall_page2_click_send");
+                Tracker.SaveModelTask.sendAction("action_giftwall_page2_click_send");
                 // Sends the gift model when isCanUp is true and the record model otherwise. If the
                 // balance is short, the diamond dialog opens instead with page type 2.
                 if (UserConfigs.getDiamond() >= finalGiftPrice) {
@@ -581,7 +581,7 @@ public class BuildDialog {
                         manager.sendMessage(manager.obtainMessage(100016, recordModel));
                     }
                 } else {
-                    Tracker.instance.logAction("action_giftwall_page2_send_balance_notenough");
+                    Tracker.SaveModelTask.sendAction("action_giftwall_page2_send_balance_notenough");
                     showCoinsDialog(new DiamondDialogArgs(true, finalGiftPrice, uid), manager, 2);
                 }
                 if (null != mDetailDialog && mDetailDialog.isShowing()) {
