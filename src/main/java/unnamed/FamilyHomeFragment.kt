@@ -325,6 +325,9 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
         })
     }
 
+    /** Shows a family its caller already loaded (FamilyApplyFragment); the apply button joins it as message 101. */
+    fun setDetail(detail: FamilyDetailModel) = dc.showFamilyDetail(detail)
+
     override fun getDataController(): BaseFragment3 {
         return callback
     }

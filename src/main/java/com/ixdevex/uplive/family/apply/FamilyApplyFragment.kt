@@ -6,17 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.base.BaseUpFragment
 import com.ixdevex.uplive.family.model.FamilyDetailModel
-import unnamed.FamilyApplyManager
+import unnamed.FamilyHomeFragment
 
 class FamilyApplyFragment : BaseUpFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        presenter = FamilyApplyManager(this, inflater, container)
+        presenter = FamilyHomeFragment(this, inflater, container)
         (arguments?.getParcelable("key") as FamilyDetailModel?)?.let {
-            (presenter as FamilyApplyManager).setDetail(it)
+            (presenter as FamilyHomeFragment).setDetail(it)
         }
-        return presenter.page().rootView
+        return presenter.page.rootView
 
     }
 
