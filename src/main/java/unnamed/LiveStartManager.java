@@ -482,7 +482,7 @@ public class LiveStartManager extends BaseDialogView {
         request.setRoomInfo(roomInfo);
         sendMessage(obtainMessage(2055, request));
         Logger5.debug("live_start", "continuePlay builder " + builder);
-        PageTracker.INSTANCE.trackPage(getBaseActivity(), "LiveStartManager.continuePlay");
+        PageTracker.instance.trackPage(getBaseActivity(), "LiveStartManager.continuePlay");
     }
 
     /**

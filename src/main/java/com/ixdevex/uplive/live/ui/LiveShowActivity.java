@@ -488,7 +488,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     }
 
     @Override
-    public void releasePlayers() {
+    public void checkFloatingPlayer() {
         LivePlayerDelegate.INSTANCE.stop();
         AppUpdateManager.Companion.getInstance().release();
     }
