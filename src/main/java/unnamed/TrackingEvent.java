@@ -38,4 +38,10 @@ public class TrackingEvent {
         this.extra = extra;
         return this;
     }
+
+    /** The event as the screens' events are stored: its name, value, key, user and extra. */
+    public AnalyticsEventBuilder toEventBuilder() {
+        return new AnalyticsEventBuilder().setEventName(eventName).setValue(value).put("key", key)
+                .put("userId", userId).setExtra(extra);
+    }
 }

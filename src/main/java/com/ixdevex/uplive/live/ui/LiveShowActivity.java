@@ -364,16 +364,16 @@ public class LiveShowActivity extends BaseLiveActivity {
             // and info updated.
             if (getSupportFragmentManager().findFragmentByTag(startFragmentTag) != null) {
                 startFragment = (LiveStartFragment) getSupportFragmentManager().findFragmentByTag(startFragmentTag);
-                startFragment.setRoomId(event.getRoomId());
-                startFragment.setRoomInfoModel(event.getRoomInfoModel());
+                startFragment.setSessionId(event.getRoomId());
+                startFragment.setRoomInfo(event.getRoomInfoModel());
                 getSupportFragmentManager().beginTransaction().show(startFragment);
                 Logger5.debug(logTag, "showStartFragment find start fragment ");
             } else {
                 // A fragment built here passes true to newInstance, while the first launch passes
                 // false.
                 startFragment = LiveStartFragment.newInstance(true);
-                startFragment.setRoomId(event.getRoomId());
-                startFragment.setRoomInfoModel(event.getRoomInfoModel());
+                startFragment.setSessionId(event.getRoomId());
+                startFragment.setRoomInfo(event.getRoomInfoModel());
                 getSupportFragmentManager().beginTransaction().add(R.id.llShowContainer, startFragment, startFragmentTag).commitAllowingStateLoss();
                 Logger5.debug(logTag, "showStartFragment init start fragment ");
             }

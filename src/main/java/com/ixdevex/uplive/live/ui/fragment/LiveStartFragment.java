@@ -30,14 +30,6 @@ public class LiveStartFragment extends BaseUpFragment {
     public long sessionId;
     public boolean restart = false;
 
-    public void setRoomId(long roomId) {
-        this.sessionId = roomId;
-    }
-
-    public void setRoomInfoModel(RoomInfoModel roomInfo) {
-        this.roomInfo = roomInfo;
-    }
-
     public boolean isStreaming() {
         return startPresenter != null ? startPresenter.isEncoderReady() : false;
     }
