@@ -78,7 +78,7 @@ public final class ApiClient2 {
                         throw new IOException("HTTP " + response.code() + " " + call.request().url());
                     }
                     ResultResponse.Result result = ResultResponse.Result.parseFrom(body.bytes());
-                    postLogoutIfNeeded(result, call.request().url().toString());
+                    postLogoutIfNeeded(result, call.request().url().toString(), model.getRequest());
                     value = parser == null ? result : parser.onResponse(result);
                 } catch (Exception e) {
                     deliverError(call, errorCallback, e);
@@ -109,7 +109,7 @@ public final class ApiClient2 {
         }
     }
 
-    private static void postLogoutIfNeeded(ResultResponse.Result result, String url) {
+    private static void postLogoutIfNeeded(ResultResponse.Result result, String url, Message request) {
         switch (result.getCode()) {
             case SC_LOGINED_IN_OTHER_DEVICE:
             case SC_ACCOUTN_USER_FORBIDDEN:
@@ -120,6 +120,7 @@ public final class ApiClient2 {
                 event.setCode(result.getCode());
                 event.setResult(result);
                 event.setUrl(url);
+                event.setRequest(request);
                 EventBusHelper.post(event);
                 break;
             default:

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Message;
 import com.ixdevex.uplive.proto.ResultResponse;
 
 /**
  * The server ended the session: the user was kicked out, logged in elsewhere or is forbidden; url
- * is the request that found it, code and result the reply that said so.
+ * and request are the request that found it, code and result the reply that said so.
  */
 public class LogoutEvent {
     private boolean kickedOut;
@@ -12,6 +13,7 @@ public class LogoutEvent {
     private String url;
     private ResultResponse.Code code;
     private ResultResponse.Result result;
+    private Message request;
 
     public LogoutEvent() {
     }
@@ -38,6 +40,15 @@ public class LogoutEvent {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    /** The request the reply answered. */
+    public Message getRequest() {
+        return request;
+    }
+
+    public void setRequest(Message request) {
+        this.request = request;
     }
 
     public ResultResponse.Code getCode() {

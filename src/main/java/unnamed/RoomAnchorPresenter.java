@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.model.db.TargitLanguage;
+import com.ixdevex.uplive.proto.RoomAnchorClientStatusReport;
 import com.ixdevex.uplive.proto.RoomAnchorLivePrepare;
 import com.ixdevex.uplive.proto.RoomAnchorModPrepare;
 import com.ixdevex.uplive.proto.RoomAnchorQuit;
@@ -55,6 +56,14 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
         roomService2.quitAnchorRoom(RoomAnchorQuit.Request.newBuilder()
                         .setRoomId(roomId).build(),
                 null, null);
+    }
+
+    /**
+     * The anchor's client status for a room whose stream does not run yet: the room id alone; the
+     * answer is not used.
+     */
+    public void pingRoom(long roomId) {
+        roomService2.reportClientStatus(RoomAnchorClientStatusReport.Request.newBuilder().setRoomId(roomId).build(), null, null);
     }
 
     /**

@@ -35,6 +35,14 @@ public class ScreenCaptureManager {
         Logger5.d("ScreenCaptureManager", "startCapture projection = " + projection);
     }
 
+    /** The live screen closed (API 21 and up): the projection it was granted stops. */
+    public static synchronized void release() {
+        if (instance != null && instance.projection != null) {
+            instance.projection.stop();
+            instance.projection = null;
+        }
+    }
+
     public synchronized MediaProjection getProjection() {
         return projection;
     }

@@ -53,7 +53,7 @@ import unnamed.RoomRefreshEvent;
 import unnamed.RoomStatusConfig;
 import unnamed.RoomSyncEvent;
 import unnamed.RoomViewReadyEvent;
-import unnamed.ResourceCleaner;
+import unnamed.ScreenCaptureManager;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
 import unnamed.WindowConfigBuilder;
@@ -450,7 +450,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         }
         // Cleanup runs only on API 21 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ResourceCleaner.clear();
+            ScreenCaptureManager.release();
         }
 
         RoomStatusConfig config = UserConfigs.roomStatusConfig;
@@ -499,7 +499,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     }
 
     @Override
-    public void logoutOtherDevices() {
+    public void showLogoutDialog() {
         Logger5.debug(logTag, "logoutOtherDevices ");
         // The message is sent only while the room is open. The activity finishes before
         // LogoutEvent is posted.

@@ -27,10 +27,10 @@ import unnamed.AppNavigator;
 import unnamed.AnalyticsTracker;
 import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
-import unnamed.ErrorInfo;
 import unnamed.LiveRoomUtils;
 import unnamed.LiveWatchPresenter;
 import unnamed.LogBridge;
+import unnamed.LogoutEvent;
 import unnamed.Logger5;
 import unnamed.PermissionDeniedEvent;
 import unnamed.PermissionGrantedEvent;
@@ -41,7 +41,7 @@ import unnamed.PushNotificationSender;
 import unnamed.StringFormatter;
 import unnamed.ToastUtils;
 import unnamed.WatchExitEvent;
-import unnamed.WindowUtils;
+import unnamed.ScreenCaptureManager;
 import unnamed.InAppMessage;
 import org.greenrobot.eventbus.EventBus;
 
@@ -87,8 +87,8 @@ public class LiveWatchActivity extends BaseLiveActivity {
     }
 
     @Override
-    public void onEmptyHook() {
-
+    public void checkFloatingPlayer() {
+        // The watch screen plays the live itself, so its player is left as it is.
     }
 
     /**
@@ -109,7 +109,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
     }
 
     @Override
-    public AlertDialog createErrorDialog(ErrorInfo errorInfo) {
+    public AlertDialog showAccountFrozenDialog(LogoutEvent errorInfo) {
         if (errorInfo.getRequest() != null && errorInfo.getRequest() instanceof RoomNormalInto.Request) {
             AlertDialog commonDialog = new DialogFactory(this).createConfirmDialog(getString(R.string.account_frozen), getString(R.string.account_frozen_message), getString(R.string.know), getString(R.string.vip_service), new DialogInterface.OnClickListener() {
                 @Override
@@ -147,7 +147,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
                 commonDialog.show();
             return commonDialog;
         }
-        return super.createErrorDialog(errorInfo);
+        return super.showAccountFrozenDialog(errorInfo);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class LiveWatchActivity extends BaseLiveActivity {
         AppConfig4.liveRoomHolder = null;
         ApiClient2.cancelByTag("LiveRoomListDaoImpl");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            WindowUtils.release();
+            ScreenCaptureManager.release();
         }
         if (watchManager != null) {
             watchManager.releaseResources();
