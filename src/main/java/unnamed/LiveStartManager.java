@@ -544,12 +544,12 @@ public class LiveStartManager extends BaseDialogView {
             case 10802:
                 dismissDialog();
                 liveStartDC.saveLabelSuccess((LabelSaveResult) msg.obj);
-                if (ConfigSwitch.INSTANCE.isOn())
+                if (ConfigSwitch.instance.isOn())
                     showToast(R.string.select_label_save_success);
                 break;
             case 10803:
                 dismissDialog();
-                if (ConfigSwitch.INSTANCE.isOn())
+                if (ConfigSwitch.instance.isOn())
                     showToast(R.string.select_label_save_failure);
                 break;
             case 10804:
