@@ -19,4 +19,9 @@ public final class ConfigSwitch {
     public void setRoomTitle(String title) {
         UserConfigs.putStringPref(ROOM_TITLE_KEY + UserConfigs.getUserId(), title);
     }
+
+    /** The start page tells the outcome of saving the live labels, as the label screen does. */
+    public boolean isOn() {
+        return true;
+    }
 }
