@@ -55,6 +55,10 @@ public class GiftAnimationResource extends GiftModel {
     private Boolean needDownloadSound;
     private int playTimes;
     private boolean useMp4;
+    /** How the animation is shown; type 6 is not queued for delayed play nor downloaded there. */
+    public int animType;
+    /** The message the gift came with; delayed copies of one gift are told apart by it. */
+    public long messageId;
 
 
     public static final LongSparseArray getMp4CachedFlags() {

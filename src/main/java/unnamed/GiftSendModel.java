@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.uplive.proto.ResultResponse;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -430,6 +432,20 @@ public class GiftSendModel {
 
     public void setGiftValue(int i) {
         this.giftValue = i;
+    }
+
+    /** The kind of the gift sent (RoomConf.Gift's type): 0 normal, 1 barrage, 6 guard, 7 custom, 14 effect. */
+    public int getGiftType() {
+        return gift != null ? gift.getType() : 0;
+    }
+
+    /** A send of a combo after its first hit. */
+    public boolean isContinuous() {
+        return comboCount > 1;
+    }
+
+    public boolean isSuccess() {
+        return response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS;
     }
 
     public void setComboCount(int i) {

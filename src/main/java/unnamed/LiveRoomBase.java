@@ -1572,10 +1572,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void handleWithDrawableCoinUpdate(String extJson) {
-        Logger5.d("WithDrawableCoin", "handleWithDrawableCoinUpdateMsg isCoinCanWithdraw-->" + LiveRoomUtils.isCoinCanWithdraw + "--json-->" + extJson);
+        Logger5.d("WithDrawableCoin", "handleWithDrawableCoinUpdateMsg isCoinCanWithdraw-->" + LiveRoomUtils.liveFlagJ + "--json-->" + extJson);
         // Nothing is done unless withdrawal is enabled; the count is read only when
         // WITHDRAW_BILL_NUM is present.
-        if (LiveRoomUtils.isCoinCanWithdraw && !TextUtils.isEmpty(extJson)) {
+        if (LiveRoomUtils.liveFlagJ && !TextUtils.isEmpty(extJson)) {
 
             JsonObject jsonObject = JsonParser.parseString(extJson).getAsJsonObject();
 
@@ -1630,7 +1630,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public static void dispatchLiveMessage(LiveRoomBase liveRoomBase, LiveMsgModel model) {
-        liveRoomBase.handleLiveMessage(model);
+        liveRoomBase.dispatchMessage(model);
     }
 
     private void ensureBindMobileSwitchModelAsync() {
@@ -1803,7 +1803,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (jsonObject.has("content")) {
             // The raw JSON text of "content" is passed to parseContent, not the string value. An
             // empty result drops the message.
-            String content = LiveRoomUtils.parseContent(jsonObject.get("content").toString());
+            String content = LiveRoomUtils.parseLocalizedText(jsonObject.get("content").toString());
             if (TextUtils.isEmpty(content)) {
                 return;
             }
@@ -2325,6 +2325,82 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveMessageSender.sendLocalMessage(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
             }
         }
+    }
+
+    /**
+     * Fetches a gift's animation, and its sound when it has one that is not on disk, for the
+     * delayed-gift view: progress goes to onWebpDownloadDone on the page's thread; a finished
+     * animation refreshes the gift's cache state and posts a GiftDownloadEvent. The requests are
+     * kept so that the room drops their callbacks when it is released.
+     */
+    private void downloadWebpAnimation(final GiftAnimationResource model) {
+        if (model == null || TextUtils.isEmpty(model.getAnimUrl())) {
+            return;
+        }
+        if (!TextUtils.isEmpty(model.getSoundUrl()) && !model.isUseMp4() && !DownloadManager.instance.isDownloaded(model.getSoundUrl())) {
+            DownloadRequest soundRequest = new DownloadRequest().setMd5(model.getSoundMD5()).setUrl(model.getSoundUrl())
+                    .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setTag(logTag);
+            soundRequest.setCallback(new DownloadCallback() {
+                @Override
+                public void onProgress(float progress, final long current, final long total) {
+                    manager.post(() -> onWebpDownloadDone(current, total, false, model));
+                }
+
+                @Override
+                public void onSuccess() {
+                }
+            });
+            addDownloadTask(soundRequest);
+            DownloadManager.instance.enqueue(soundRequest);
+        }
+        DownloadRequest request = new DownloadRequest().setUrl(model.getAnimUrl()).setMd5(model.getAnimMD5())
+                .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setTag(logTag);
+        request.setCallback(new DownloadCallback() {
+            @Override
+            public void onProgress(float progress, final long current, final long total) {
+                manager.post(() -> onWebpDownloadDone(current, total, true, model));
+            }
+
+            @Override
+            public void onSuccess() {
+                model.updateCacheState();
+                EventDispatcher.post(new GiftDownloadEvent(model.getGiftId(), model.isGifto()));
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                Logger5.debug("WebpAnimation", "downloadWebpAnimation failed " + model + " " + throwable);
+            }
+        });
+        addDownloadTask(request);
+        DownloadManager.instance.enqueue(request, true);
+    }
+
+    /** A delayed gift played from its view leaves the queue. */
+    private void removeDelayedGift(DelayGiftInfo giftInfo) {
+        if (delayGiftList != null) {
+            delayGiftList.remove(giftInfo);
+        }
+    }
+
+    /** The user-join handling still queued (pendingRunnables) is dropped when the room is reset. */
+    private void flushPendingMessages() {
+        for (Runnable runnable : pendingRunnables) {
+            manager.removeCallbacks(runnable);
+        }
+        pendingRunnables.clear();
+    }
+
+    /** A conference window shows the name its user has in the room. */
+    private void initConferenceWindow(ConferenceWindow cw) {
+        if (bottomHolder2 != null && cw.getUid() != null) {
+            cw.setUserName(bottomHolder2.getDisplayName(cw.getUid()));
+        }
+    }
+
+    /** Devices up to the middle level capture at the medium resolution. */
+    private boolean useMediumResolution() {
+        return AppConfig4.deviceLevel <= AppConfig4.middleDeviceLevel;
     }
 
     private void onWebpDownloadDone(long downloadSize, long allSize, boolean isWebp, GiftAnimationResource model) {
@@ -3419,7 +3495,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void resetRoomState() {
         hideKeyboard();
         flushPendingMessages();
-        dismissSubPanel();
+        hidePanels();
         clearRoomHolder();
     }
 
@@ -6052,7 +6128,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         LiveMsgModel model = new LiveMsgModel();
         model.setSourceType(1);
         model.setType(1004);
-        if (LiveRoomUtils.newPurpleMsgStyle) {
+        if (LiveRoomUtils.liveFlagF) {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple_new),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
             model.setTemplateRes(R.string.live_msg_purple_new);
@@ -7241,7 +7317,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public long getOwnerId() {
         if (roomInfo != null) {
-            return roomInfo.getOwnerId();
+            return roomInfo.getUid();
         }
         return 0L;
     }
@@ -7452,7 +7528,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public long getLiveId() {
         if (roomInfo != null) {
-            return roomInfo.getLiveId();
+            return roomInfo.getUserRoomHisId();
         }
         return 0L;
     }

@@ -639,6 +639,12 @@ public class LiveRoomUtils {
     public static boolean liveFlagO = true;
 
     /**
+     * The value a room's diamond dialog opens with when a purchase in the room lacked diamonds:
+     * the missing amount is not known there.
+     */
+    public static int moneyNotEnoughType = 0;
+
+    /**
      * The server's feed room recommendation and OBS switches, as the user config last sent them.
      */
     public static boolean feedRoomRecommendFlag;
@@ -1788,6 +1794,13 @@ public class LiveRoomUtils {
             content = targetContent;
         }
         return content;
+    }
+
+    /**
+     * A red packet gift (gift types 13 and 28, as GiftModel.isRedpack).
+     */
+    public static boolean isRedPacket(int giftType) {
+        return giftType == 13 || giftType == 28;
     }
 
     public static boolean isNotLoggedIn() {

@@ -512,6 +512,8 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
     private int inviteType;
     private int multiInviteType;
     private int status;
+    private boolean treasureOpen;
+    private boolean familyRoom;
 
     public boolean hasLinkedRoom() {
         return linkedRoomId != 0;
@@ -1052,6 +1054,21 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
 
     public boolean isMultiLive() {
         return getLiveModel() == 1;
+    }
+
+    /**
+     * The party room is the multi-seat (make-friend) room.
+     */
+    public boolean isPartyMode() {
+        return isMultiLive();
+    }
+
+    public boolean isTreasureOpen() {
+        return treasureOpen;
+    }
+
+    public boolean isFamilyRoom() {
+        return familyRoom;
     }
 
     public boolean isNormalLiveMode() {
