@@ -13,7 +13,7 @@ public class AuthorInfo {
     private final long rid;
     private String userName;
     private String avatar;
-    private final String roomTitle;
+    private String roomTitle;
     private final boolean voiceMode;
 
     public AuthorInfo(LiveListModel model) {
@@ -59,6 +59,11 @@ public class AuthorInfo {
 
     public String getRoomTitle() {
         return roomTitle;
+    }
+
+    /** The room's title changed while it is watched. */
+    public void updateTitle(String roomTitle) {
+        this.roomTitle = roomTitle;
     }
 
     public void setUid(long uid) {

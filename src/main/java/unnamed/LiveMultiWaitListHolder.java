@@ -1108,6 +1108,21 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         Logger5.debug(logTag, "onMultiWaitListResponse isRequesting = " + isRequesting);
     }
 
+    /** The wait list of a room that is not a multi-live room, as the server sent it. */
+    public void setWaitList(List<ApplyUser> list) {
+        if (waitList == null) {
+            waitList = new ArrayList<>();
+        }
+        waitList.clear();
+        if (list != null) {
+            waitList.addAll(list);
+        }
+        if (waitAdapter != null) {
+            waitAdapter.notifyDataSetChanged();
+        }
+        refreshWaitList();
+    }
+
     public void onMultiLinkResponse(MultiLinkResponse multilinkResponseModel) {
         // Stored even when the code is not success, so removeWaitUser can still fall back to it.
         multiLinkResponse = multilinkResponseModel;

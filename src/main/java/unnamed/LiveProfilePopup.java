@@ -970,6 +970,25 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         getManager().sendMessage(getManager().obtainMessage(1028, Long.valueOf(profile.getUidLong())));
     }
 
+    /** An unfollow of the shown user: mutual (3) becomes a fan (2), followed (1) becomes none (0). */
+    public void removeFollow(long uid) {
+        if (profile != null && uid == profile.getUidLong()) {
+            int followType = profile.getFollowType();
+            if (followType == 3) {
+                updateFollowType(uid, 2);
+            } else if (followType == 1) {
+                updateFollowType(uid, 0);
+            }
+        }
+    }
+
+    /** A profile that changed while the card shows it is shown again. */
+    public void onProfileChanged(ProfileModel changed) {
+        if (changed != null && profile != null && changed.getUidLong() == profile.getUidLong()) {
+            showProfile(changed);
+        }
+    }
+
     private void updateFollowType(long uid, int type) {
         if (profile != null) {
             if (uid == profile.getUidLong()) {

@@ -2055,11 +2055,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void loadRedPacketInfo() {
         try {
-            redpacInfo = DatabaseManager.getSession(manager.getContext())
+            redpacInfo = DatabaseManager.getDaoSessionFor(manager.getContext())
                     .getLiveRedpacInfoDao()
                     .queryBuilder()
-                    .u(1)
-                    .K();
+                    .limit(1)
+                    .unique();
             // With no stored row, a new info object is filled from string resources. A stored row
             // keeps its own texts and gets defaults only for empty fields. Database errors are
             // logged, and redpacInfo keeps its prior value.
@@ -2094,7 +2094,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
+        return DownloadManager.instance.isDownloaded(AppTracker.getMountResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2322,7 +2322,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
             // The local message is built only for red-packet gifts whose purchase succeeded.
             if (sendModel.isSuccess()) {
-                LiveMessageSender.sendLocalMessage(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
+                LiveMessageSender.sendRedpack(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
             }
         }
     }
@@ -3526,7 +3526,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void parseGiftLabelData(GiftListResponse giftListResponse) {
         Logger5.d("gift_list", "parseGiftLabelData giftListResponse = " + giftListResponse + " ,globalGiftModelsMap size = " + giftCache.size());
-        if (null == giftListResponse || AppUtils.isEmpty(giftListResponse.getLabels())) {
+        if (null == giftListResponse || AppUtils.isListEmpty(giftListResponse.getLabels())) {
             return;
         }
         // dispatchBeMessage runs on TaskExecutor, tied to the context lifecycle owner, and any
@@ -4636,7 +4636,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (msgModel.enabled && msgModel.isFlagged(userRequest.getUserInfo().getUId())) {
                         showText = userRequest.getContent();
                     } else {
-                        showText = TextFilter.filter(userRequest.getContent());
+                        showText = NotificationSetup.prepareText(userRequest.getContent());
                     }
                 }
             } else {
@@ -6530,7 +6530,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         final ConnectorUser.RoomUserSyncRequest syncRequest = topHolder.buildUserSyncRequest();
         // The request is built a second time for sending, so the logged object is a different
         // instance from the one sent.
-        ConnectionManager.getInstance().handleTranslateMsg(10, 56, topHolder.buildUserSyncRequest());
+        ConnectionManager.getInstance().sendProtoMessage(10, 56, topHolder.buildUserSyncRequest());
         Logger5.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
     }
 
@@ -6731,7 +6731,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onEvent(LinkStateEvent event) {
         Logger5.d(logTag, "onEvent NetworkStatusModel = " + event);
         onLiveRoomUpdate(event);
-        ConnectionManager.getInstance().checkConnection();
+        ConnectionManager.getInstance().suspend();
         if (event != null) {
             if (event.connected) {
                 Logger5.d("pkmsg", "网络恢复 request pkInfo");
@@ -6952,7 +6952,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             });
             backgroundView = (SimpleDraweeView) view.findViewById(com.live.uparty.R.id.sdMount);
             countText = (TextView) view.findViewById(com.live.uparty.R.id.tvTitle);
-            (ferrariPriceView = (FerrariPriceLayout) view.findViewById(com.live.uparty.R.id.ferrariPriceLayout)).init();
+            (ferrariPriceView = (FerrariPriceLayout) view.findViewById(com.live.uparty.R.id.ferrariPriceLayout)).applyTextSize();
             noticeText = (TextView) view.findViewById(com.live.uparty.R.id.tvDesc);
             view.findViewById(com.live.uparty.R.id.btnMountList).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -6976,7 +6976,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // from an earlier mount stays bound.
         if (info != null) {
             countText.setText(info.getName());
-            String iconUrl = MountUtils.getIconUrl(info);
+            String iconUrl = AppTracker.getMountImageUrl(info);
             if (!TextUtils.isEmpty(iconUrl)) {
                 backgroundView.setImageURI(Uri.parse(iconUrl));
             }
