@@ -168,7 +168,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private LiveAnimationHolder animationHelper;
     public LivePkHolder pkHolder;
     public PkStatus currentPk;
-    private RedPacketController redPacketController;
+    private LiveRedPackHolder redPacketController;
     private LongSparseArray<GiftModel> giftCache = new LongSparseArray<>();
     private final List<GiftModel> giftList = new ArrayList<>();
     private final LongSparseArray<GiftModel> giftMap = new LongSparseArray<>();
@@ -246,7 +246,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveMsgModel fightMsg;
     private boolean isAnchorMode;                     // 切换提示是否已处理
     private Runnable delayedHideTask;
-    public ChatController chatController;
+    public BaseStreamController chatController;
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
     private PkRankPage ticketHolder;
@@ -256,7 +256,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public PkPanel pkPanel;
     public ConnectorUser.UserFight fight;
     public MessageQueue messageQueue;
-    public ChatController conference;
+    public BaseStreamController conference;
     public VideoProcessor camera;
     private List<Integer> closedSeatIndexes;
     public int countdownSeconds;
@@ -301,14 +301,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private FerrariPriceLayout ferrariPriceView;
     private Runnable autoHideTask;
     private TextView noticeText;
-    public LiveGiftHolder giftHolder;
+    public LiveGiftPanel giftHolder;
     public AnchorRemindDC bottomHolder;
     private SimpleDraweeView voiceAnimView;
     private View voiceAnimLayout;
     public boolean hasConsumed;
-    private LivePopupHolder popupHolder;
+    private PopupWindow popupHolder;
     public LiveMicHolder micHolder;
-    private LiveGiftPanelHolder giftPanelHolder;
+    private LiveGiftPanel giftPanelHolder;
     private VoiceAnimSwitch voiceAnimSwitch;
     public boolean isAutoEnter;
 
@@ -944,7 +944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             // A type-0 gift missing from giftMap falls back to the default gift model.
             liveMsg.setContent(giftModel == null ? buildDefaultGift() : giftModel);
-            redPacketController.onRedPacketMsg(liveMsg, false);
+            redPacketController.handleNewRedPackMessage(liveMsg, false);
             bottomHolder2.onReceiveMsgFull(liveMsg);
         }
     }
@@ -4309,7 +4309,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void stopVoiceChat() {
         if (chatController != null) {
-            chatController.stopChat();
+            chatController.stopStreaming();
         }
     }
 
@@ -4703,7 +4703,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public Set<Integer> getSeatUids() {
         if (chatController != null) {
-            return chatController.getSeatUids();
+            return chatController.getConferenceUserIds();
         } else {
             return new HashSet<>();
         }
@@ -5518,6 +5518,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         sideHolder = new LiveSideHolder(manager, this);
         animationHelper = new LiveAnimationHolder(manager, this);
         bottomHolder2 = new LiveBottomHolder(manager, this);
+        // The gift lists and their refreshes go to the bottom bar's gift panel.
+        giftHolder = giftPanelHolder = bottomHolder2.giftPanel;
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
@@ -5526,6 +5528,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
         fansHolder = new LiveMarqueeHolder(manager);
         bannerMsgHolder = new LiveRedPackHolder(manager);
+        // New red packets of the room's messages go to the red pack holder.
+        redPacketController = bannerMsgHolder;
         audienceController = new AudienceController(manager);
         pkHolder = new LivePkHolder(manager);
         chatWindowHolder = new LiveMultiHolder(manager);
@@ -5553,20 +5557,20 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 return;
             }
             if (item.getType() == 1) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftTypeOneClick());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftTypeOneClick());
             } else if (item.getType() == 7) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftTypeSevenClick());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftTypeSevenClick());
             } else if (item.getCategory() != null && item.getCategory().getType() == 13) {
                 // Category 13 reports 2 when the item is checked and 1 otherwise, while category
                 // 28 always reports 3.
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick())
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick())
                         .value((item.isChecked() ? 2 : 1) + ""));
             } else if (item.getCategory() != null && item.getCategory().getType() == 28) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick()).value("3"));
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick()).value("3"));
             } else if (item.getCategory() != null && item.getCategory().getType() == 30) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftCategory30Click());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftCategory30Click());
             } else if (item.getCategory() != null) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
                         .value(item.getCategory().getType()));
             }
             bottomHolder2.giftPanel.onItemClicked(position, item.getType(), item.getSource());
@@ -6084,7 +6088,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void saveGiftAnimationMob(String type) {
-        Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action("action_icon_animation").value(type));
+        Tracker.INSTANCE.track(new AnalyticsEventBuilder().action("action_icon_animation").value(type));
         Logger5.debug(logTag, "saveGiftAniMob type = " + type);
     }
 
@@ -6515,7 +6519,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showBalloonDialog(final GameConfigModel balloonModel) {
         balloonDialog = new BalloonMainDialog(balloonModel, this, host);
         balloonDialog.show();
-        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBalloonIcon());
+        Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getActionBalloonIcon());
     }
 
     public void handleRoomMessage(final ShareRewardRequest rewardRequest) {
@@ -7271,8 +7275,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
             giftCache.putAll(giftListResponse.getGiftMap());
-            giftPanelHolder.setGiftModels(getGiftModels());
-            giftHolder.refreshGifts();
+            giftPanelHolder.setGiftMap(getGiftModels());
+            giftHolder.refreshPanel();
             if (getDreamGiftHolder() != null) {
                 getDreamGiftHolder().refresh();
             }
