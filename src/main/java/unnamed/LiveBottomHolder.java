@@ -314,6 +314,41 @@ public class LiveBottomHolder extends BaseLiveHolder {
         giftPanel.setPackList(response.getGridItems());
     }
 
+    /** The bar's controls act on the gift panel (prop purchases). */
+    public LiveGiftPanel getBottomController() {
+        return giftPanel;
+    }
+
+    /** A user's pop-up line (a guard's words, a first gift) shows in the message list. */
+    public void showUserPopUp(LiveMsgModel msg) {
+        addMessage(msg);
+    }
+
+    /** The room's broadcast text shows in the tip line above the bar. */
+    public void setBroadcastText(String text) {
+        showConnectTip(text);
+    }
+
+    /** The message-avoid switch changed what the list shows: it redraws. */
+    public void refreshMessageAvoid() {
+        refreshAllPanels();
+    }
+
+    /** A paid translation of a chat message joins the list as a line of its own. */
+    public void onTranslateResult(TranslateModel result) {
+        showTranslateResult(result);
+    }
+
+    public void showTranslateResult(TranslateModel result) {
+        if (result == null || TextUtils.isEmpty(result.getTranslatedMessage())) {
+            return;
+        }
+        LiveMsgModel msg = new LiveMsgModel();
+        msg.setSourceType(1);
+        msg.setText(result.getTranslatedMessage());
+        addMessage(msg);
+    }
+
     public LiveTransHolder getTranslateHolder() {
         return transHolder;
     }

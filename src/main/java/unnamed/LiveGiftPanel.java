@@ -13,6 +13,7 @@ import com.ixdevex.uplive.live.dc.holder.LiveDiamondDialog;
 import com.ixdevex.uplive.live.dc.holder.LiveGiftPublicHolder;
 import com.ixdevex.uplive.live.model.LiveDiamondModel;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.live.uparty.R;
 
@@ -191,6 +192,11 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
     public void refreshPackGifts() {
         giftHolder.setPackLoaded(false);
         getManager().sendEmptyMessage(2034);
+    }
+
+    /** A prop bought from the panel goes into the pack: the pack list is read again. */
+    public void onPropBuyResponse(ResponseBaseModel model) {
+        refreshPackGifts();
     }
 
     public void refreshPanel() {

@@ -2316,6 +2316,38 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         initConferenceWindow(cw);
     }
 
+    /**
+     * The room's notice changed (system notice 25): the room keeps the new notice and shows it as
+     * a notice line. The payload is a JSON object with the text under "notice".
+     */
+    private void handleNoticeChange(LiveMsgModel model, String extJson) {
+        if (TextUtils.isEmpty(extJson)) {
+            return;
+        }
+        JsonObject object = new JsonParser().parse(extJson).getAsJsonObject();
+        if (!object.has("notice")) {
+            return;
+        }
+        String notice = object.get("notice").getAsString();
+        if (roomInfo != null) {
+            roomInfo.setNotice(notice);
+        }
+        if (!TextUtils.isEmpty(notice)) {
+            addNoticeMessage(notice);
+        }
+    }
+
+    /** The room's own settings once its views exist: hint preferences and the bind-phone right. */
+    private void initSubViews() {
+        initPreferences(manager);
+        ensureBindMobileSwitchModelAsync();
+    }
+
+    /** The hint bar is made with the room's hint preferences. */
+    private void setupHints() {
+        getLiveEffectManager();
+    }
+
     private void handleRedPackPurchase(final GiftSendModel sendModel) {
         if (null != sendModel.getGift() && LiveRoomUtils.isRedPacket(sendModel.getGift().getType())) {
             Logger5.d("red_pack", "红包购买成功,构造本地消息");
@@ -7424,7 +7456,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 hasConsumed = true;
                 topHolder.updateContribution(buyResult.getResponse().getHostAccBill(), "onGiftBuy");
-                onGiftSent(buyResult);
+                handleRedPackPurchase(buyResult);
                 bottomHolder2.onGiftBuySuccess();
                 // For pack gifts, the send amount from the server overwrites the local one before
                 // later use.
