@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
@@ -317,6 +318,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** The bar's controls act on the gift panel (prop purchases). */
     public LiveGiftPanel getBottomController() {
         return giftPanel;
+    }
+
+    /** The room's user list is the one the top bar keeps. */
+    public LiveTopHolder getUserListHolder() {
+        return room.topHolder;
     }
 
     /** A user's pop-up line (a guard's words, a first gift) shows in the message list. */

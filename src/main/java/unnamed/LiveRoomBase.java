@@ -4594,7 +4594,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onAudioData(byte[] bytes, int channelCount, int sampleRate, long timestamp, int bytesPerSample, boolean isFloat) {
         if (audioCaptureEnabled) {
-            AudioEventBus.instance.post(new AudioDataEvent(bytes, channelCount, sampleRate, timestamp, bytesPerSample, isFloat));
+            EventDispatcher.post(new AudioDataEvent(bytes, channelCount, sampleRate, timestamp, bytesPerSample, isFloat));
         }
     }
 
@@ -4974,7 +4974,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveRoomBase.applyUserState(LiveRoomBase.this, UserConfigs.hasStoragePermissReceive());
             }
         });
-        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + ShareConfigProvider.instance.shouldFilterLiveMsg() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
+        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + LiveRoomUtils.isLiveFeatureEnabled() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
     }
 
     public int getScreenOrientation() {
@@ -6715,7 +6715,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger5.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
                 // The loudspeaker is shown unless country limiting is on and the speaker's country
                 // differs from the user's.
-                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
+                if (!LiveRoomUtils.isLiveFeatureEnabled() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
                     handleLoudSpeak(roomConfig.getLoudSpeak());
                 }
             }
@@ -7176,7 +7176,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return true;
         }
         // These types are shown even for users from countries that are not allowed.
-        if (AbTestManager.shareConfig.isEnabled() &&
+        if (LiveRoomUtils.isLiveFeatureEnabled() &&
                 (msg.getType() != 47
                         && msg.getType() != 43
                         && msg.getType() != 11

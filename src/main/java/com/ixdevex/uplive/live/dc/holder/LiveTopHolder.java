@@ -233,6 +233,22 @@ public class LiveTopHolder extends BaseLiveHolder {
         }
     }
 
+    /** A user's new info replaces his entry in the list, where it stands. */
+    public void updateUser(long uid, Constant.UserInfo user) {
+        for (int i = 0; i < topUsers.size(); i++) {
+            if (topUsers.get(i).getUId() == uid) {
+                topUsers.set(i, user);
+            }
+        }
+        refreshTopList();
+    }
+
+    /** A user that left the room leaves the list. */
+    public void removeUser(long uid) {
+        removeTopUser(uid);
+        refreshTopList();
+    }
+
     private void removeTopUser(long uid) {
         for (int i = topUsers.size() - 1; i >= 0; i--) {
             if (topUsers.get(i).getUId() == uid) {
