@@ -4668,7 +4668,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (msgModel.enabled && msgModel.isFlagged(userRequest.getUserInfo().getUId())) {
                         showText = userRequest.getContent();
                     } else {
-                        showText = NotificationSetup.prepareText(userRequest.getContent());
+                        showText = NotificationSetup.maskSensitive(userRequest.getContent());
                     }
                 }
             } else {
@@ -7711,7 +7711,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // History is updated before the text attachment is prepared, so the stored copy is the
             // same object that later receives the attachment.
             addToChatHistory(chatModel);
-            chatModel.setAttachment(NotificationSetup.prepareText(user1v1.getContent()));
+            chatModel.setAttachment(NotificationSetup.maskSensitive(user1v1.getContent()));
             bottomHolder2.onReceiveMsgFull(chatModel);
         }
     }

@@ -217,26 +217,6 @@ public class NotificationSetup {
     }
 
     /**
-     * The content with each sensitive word replaced by as many stars as it has characters; the
-     * content as it is while no matcher is built.
-     */
-    public static String prepareText(String content) {
-        if (TextUtils.isEmpty(content)) {
-            return content;
-        }
-        ensureInstance();
-        Collection<Emit> matches = instance.findMatchesCopy(content);
-        if (matches == null || matches.isEmpty()) {
-            return content;
-        }
-        StringBuilder text = new StringBuilder(content);
-        for (Emit emit : matches) {
-            text.replace(emit.getStart(), emit.getEnd() + 1, buildStars(emit.getEnd() - emit.getStart() + 1));
-        }
-        return text.toString();
-    }
-
-    /**
      * 重新加载词库
      */
     public static void reload() {
