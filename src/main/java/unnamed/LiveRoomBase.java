@@ -5274,7 +5274,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return dreamGiftHolder;
     }
 
-    public void handleProfileUpdate(ProfileResult result) {
+    public void handleProfileUpdate(ProfileEntry result) {
         if (result != null && result.isSuccess()) {
             ProfileModel profile = result.getProfile();
             // The profile popup is shown only when the original request asked for it; the gift
@@ -7290,7 +7290,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public RoomEventHandler getEventHandler() {
+    public LiveEventHandler getEventHandler() {
         return eventHandler;
     }
 
@@ -7944,7 +7944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onSeatUpdate(SeatUpdateEvent event) {
     }
 
-    public void updateMicList(List<WallPaper> wallPaper) {
+    public void updateMicList(List<MallBackgroundModel> wallPaper) {
         if (bottomHolder2 != null) {
             bottomHolder2.showWallPaper(wallPaper);
         }
