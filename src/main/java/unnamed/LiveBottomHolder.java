@@ -80,6 +80,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
         }
     }
 
+    /** A user's chat message of the room. */
+    public void onReceiveChat(LiveMsgModel msg) {
+        addMessage(msg);
+    }
+
     public void addMessage(LiveMsgModel msg) {
         if (msg == null) {
             return;

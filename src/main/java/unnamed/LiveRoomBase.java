@@ -211,7 +211,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private GiftModel currentGift;
     public boolean giftVoiceOn;
     public LiveTopHolder topHolder;
-    public LiveChatHolder chatHolder;
+    public LiveBottomHolder chatHolder;
     private View overlayView;
     private LiveRedPackHolder bannerMsgHolder;
     private final List<GiftModel> enterUserList = new ArrayList<>();
@@ -510,7 +510,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             if (!cameraCapture.getPreviewSize().equals(width, height)) {
                 cameraCapture.setPreviewSize(width, height);
-                cameraCapture.setDisplayFlag(pendingCount);
+                cameraCapture.switchCamera(pendingCount);
             }
         }
         // The user id is narrowed to int here. Ids above Integer.MAX_VALUE would wrap.
@@ -3568,7 +3568,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 try {
-                    dispatchBeMessage(giftListResponse);
+                    logGiftResponse(giftListResponse);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -5552,6 +5552,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         bottomHolder2 = new LiveBottomHolder(manager, this);
         // The gift lists and their refreshes go to the bottom bar's gift panel.
         giftHolder = giftPanelHolder = bottomHolder2.giftPanel;
+        // Chat messages go to the bottom bar's message list.
+        chatHolder = bottomHolder2;
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
