@@ -168,7 +168,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private LiveAnimationHolder animationHelper;
     public LivePkHolder pkHolder;
     public PkStatus currentPk;
-    private RedPacketController redPacketController;
+    private LiveRedPackHolder redPacketController;
     private LongSparseArray<GiftModel> giftCache = new LongSparseArray<>();
     private final List<GiftModel> giftList = new ArrayList<>();
     private final LongSparseArray<GiftModel> giftMap = new LongSparseArray<>();
@@ -211,7 +211,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private GiftModel currentGift;
     public boolean giftVoiceOn;
     public LiveTopHolder topHolder;
-    public LiveChatHolder chatHolder;
+    public LiveBottomHolder chatHolder;
     private View overlayView;
     private LiveRedPackHolder bannerMsgHolder;
     private final List<GiftModel> enterUserList = new ArrayList<>();
@@ -246,7 +246,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public LiveMsgModel fightMsg;
     private boolean isAnchorMode;                     // 切换提示是否已处理
     private Runnable delayedHideTask;
-    public ChatController chatController;
+    public BaseStreamController chatController;
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
     private PkRankPage ticketHolder;
@@ -256,7 +256,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public PkPanel pkPanel;
     public ConnectorUser.UserFight fight;
     public MessageQueue messageQueue;
-    public ChatController conference;
+    public BaseStreamController conference;
     public VideoProcessor camera;
     private List<Integer> closedSeatIndexes;
     public int countdownSeconds;
@@ -301,14 +301,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private FerrariPriceLayout ferrariPriceView;
     private Runnable autoHideTask;
     private TextView noticeText;
-    public LiveGiftHolder giftHolder;
+    public LiveGiftPanel giftHolder;
     public AnchorRemindDC bottomHolder;
     private SimpleDraweeView voiceAnimView;
     private View voiceAnimLayout;
     public boolean hasConsumed;
-    private LivePopupHolder popupHolder;
+    private PopupWindow popupHolder;
     public LiveMicHolder micHolder;
-    private LiveGiftPanelHolder giftPanelHolder;
+    private LiveGiftPanel giftPanelHolder;
     private VoiceAnimSwitch voiceAnimSwitch;
     public boolean isAutoEnter;
 
@@ -510,7 +510,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             if (!cameraCapture.getPreviewSize().equals(width, height)) {
                 cameraCapture.setPreviewSize(width, height);
-                cameraCapture.setDisplayFlag(pendingCount);
+                cameraCapture.switchCamera(pendingCount);
             }
         }
         // The user id is narrowed to int here. Ids above Integer.MAX_VALUE would wrap.
@@ -944,7 +944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             // A type-0 gift missing from giftMap falls back to the default gift model.
             liveMsg.setContent(giftModel == null ? buildDefaultGift() : giftModel);
-            redPacketController.onRedPacketMsg(liveMsg, false);
+            redPacketController.handleNewRedPackMessage(liveMsg, false);
             bottomHolder2.onReceiveMsgFull(liveMsg);
         }
     }
@@ -1572,10 +1572,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void handleWithDrawableCoinUpdate(String extJson) {
-        Logger5.d("WithDrawableCoin", "handleWithDrawableCoinUpdateMsg isCoinCanWithdraw-->" + LiveRoomUtils.isCoinCanWithdraw + "--json-->" + extJson);
+        Logger5.d("WithDrawableCoin", "handleWithDrawableCoinUpdateMsg isCoinCanWithdraw-->" + LiveRoomUtils.liveFlagJ + "--json-->" + extJson);
         // Nothing is done unless withdrawal is enabled; the count is read only when
         // WITHDRAW_BILL_NUM is present.
-        if (LiveRoomUtils.isCoinCanWithdraw && !TextUtils.isEmpty(extJson)) {
+        if (LiveRoomUtils.liveFlagJ && !TextUtils.isEmpty(extJson)) {
 
             JsonObject jsonObject = JsonParser.parseString(extJson).getAsJsonObject();
 
@@ -1630,7 +1630,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public static void dispatchLiveMessage(LiveRoomBase liveRoomBase, LiveMsgModel model) {
-        liveRoomBase.handleLiveMessage(model);
+        liveRoomBase.dispatchMessage(model);
     }
 
     private void ensureBindMobileSwitchModelAsync() {
@@ -1803,7 +1803,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (jsonObject.has("content")) {
             // The raw JSON text of "content" is passed to parseContent, not the string value. An
             // empty result drops the message.
-            String content = LiveRoomUtils.parseContent(jsonObject.get("content").toString());
+            String content = LiveRoomUtils.parseLocalizedText(jsonObject.get("content").toString());
             if (TextUtils.isEmpty(content)) {
                 return;
             }
@@ -2055,11 +2055,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void loadRedPacketInfo() {
         try {
-            redpacInfo = DatabaseManager.getSession(manager.getContext())
+            redpacInfo = DatabaseManager.getDaoSessionFor(manager.getContext())
                     .getLiveRedpacInfoDao()
                     .queryBuilder()
-                    .u(1)
-                    .K();
+                    .limit(1)
+                    .unique();
             // With no stored row, a new info object is filled from string resources. A stored row
             // keeps its own texts and gets defaults only for empty fields. Database errors are
             // logged, and redpacInfo keeps its prior value.
@@ -2094,7 +2094,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean mountResourceHasDownload(long uid, int type) {
         MallMountInfo.MountInfo mountInfo = findMountInfo(uid, type);
         Logger5.d(logTag, "mountResourceHasDownload info = " + mountInfo);
-        return DownloadManager.instance.isDownloaded(AppTracker.getResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
+        return DownloadManager.instance.isDownloaded(AppTracker.getMountResourceUrl(mountInfo), StorageUtils.PENGPENG_VEHICLE_DIR);
     }
 
     public static void dispatchMessage2(LiveRoomBase room, LiveMsgModel message) {
@@ -2316,15 +2316,123 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         initConferenceWindow(cw);
     }
 
+    /**
+     * The room's notice changed (system notice 25): the room keeps the new notice and shows it as
+     * a notice line. The payload is a JSON object with the text under "notice".
+     */
+    private void handleNoticeChange(LiveMsgModel model, String extJson) {
+        if (TextUtils.isEmpty(extJson)) {
+            return;
+        }
+        JsonObject object = new JsonParser().parse(extJson).getAsJsonObject();
+        if (!object.has("notice")) {
+            return;
+        }
+        String notice = object.get("notice").getAsString();
+        if (roomInfo != null) {
+            roomInfo.setNotice(notice);
+        }
+        if (!TextUtils.isEmpty(notice)) {
+            addNoticeMessage(notice);
+        }
+    }
+
+    /** The room's own settings once its views exist: hint preferences and the bind-phone right. */
+    private void initSubViews() {
+        initPreferences(manager);
+        ensureBindMobileSwitchModelAsync();
+    }
+
+    /** The hint bar is made with the room's hint preferences. */
+    private void setupHints() {
+        getLiveEffectManager();
+    }
+
     private void handleRedPackPurchase(final GiftSendModel sendModel) {
         if (null != sendModel.getGift() && LiveRoomUtils.isRedPacket(sendModel.getGift().getType())) {
             Logger5.d("red_pack", "红包购买成功,构造本地消息");
 
             // The local message is built only for red-packet gifts whose purchase succeeded.
             if (sendModel.isSuccess()) {
-                LiveMessageSender.sendLocalMessage(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
+                LiveMessageSender.sendRedpack(manager, sendModel, UserConfigs.getUserInfo(getRoomInfo()));
             }
         }
+    }
+
+    /**
+     * Fetches a gift's animation, and its sound when it has one that is not on disk, for the
+     * delayed-gift view: progress goes to onWebpDownloadDone on the page's thread; a finished
+     * animation refreshes the gift's cache state and posts a GiftDownloadEvent. The requests are
+     * kept so that the room drops their callbacks when it is released.
+     */
+    private void downloadWebpAnimation(final GiftAnimationResource model) {
+        if (model == null || TextUtils.isEmpty(model.getAnimUrl())) {
+            return;
+        }
+        if (!TextUtils.isEmpty(model.getSoundUrl()) && !model.isUseMp4() && !DownloadManager.instance.isDownloaded(model.getSoundUrl())) {
+            DownloadRequest soundRequest = new DownloadRequest().setMd5(model.getSoundMD5()).setUrl(model.getSoundUrl())
+                    .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setTag(logTag);
+            soundRequest.setCallback(new DownloadCallback() {
+                @Override
+                public void onProgress(float progress, final long current, final long total) {
+                    manager.post(() -> onWebpDownloadDone(current, total, false, model));
+                }
+
+                @Override
+                public void onSuccess() {
+                }
+            });
+            addDownloadTask(soundRequest);
+            DownloadManager.instance.enqueue(soundRequest);
+        }
+        DownloadRequest request = new DownloadRequest().setUrl(model.getAnimUrl()).setMd5(model.getAnimMD5())
+                .setDir(StorageUtils.PENGPENG_GIFT_DIR_INTERNAL).setTag(logTag);
+        request.setCallback(new DownloadCallback() {
+            @Override
+            public void onProgress(float progress, final long current, final long total) {
+                manager.post(() -> onWebpDownloadDone(current, total, true, model));
+            }
+
+            @Override
+            public void onSuccess() {
+                model.updateCacheState();
+                EventDispatcher.post(new GiftDownloadEvent(model.getGiftId(), model.isGifto()));
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                Logger5.debug("WebpAnimation", "downloadWebpAnimation failed " + model + " " + throwable);
+            }
+        });
+        addDownloadTask(request);
+        DownloadManager.instance.enqueue(request, true);
+    }
+
+    /** A delayed gift played from its view leaves the queue. */
+    private void removeDelayedGift(DelayGiftInfo giftInfo) {
+        if (delayGiftList != null) {
+            delayGiftList.remove(giftInfo);
+        }
+    }
+
+    /** The user-join handling still queued (pendingRunnables) is dropped when the room is reset. */
+    private void flushPendingMessages() {
+        for (Runnable runnable : pendingRunnables) {
+            manager.removeCallbacks(runnable);
+        }
+        pendingRunnables.clear();
+    }
+
+    /** A conference window shows the name its user has in the room. */
+    private void initConferenceWindow(ConferenceWindow cw) {
+        if (bottomHolder2 != null && cw.getUid() != null) {
+            cw.setUserName(bottomHolder2.getDisplayName(cw.getUid()));
+        }
+    }
+
+    /** Devices up to the middle level capture at the medium resolution. */
+    private boolean useMediumResolution() {
+        return AppConfig4.deviceLevel <= AppConfig4.middleDeviceLevel;
     }
 
     private void onWebpDownloadDone(long downloadSize, long allSize, boolean isWebp, GiftAnimationResource model) {
@@ -3419,7 +3527,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void resetRoomState() {
         hideKeyboard();
         flushPendingMessages();
-        dismissSubPanel();
+        hidePanels();
         clearRoomHolder();
     }
 
@@ -3450,7 +3558,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void parseGiftLabelData(GiftListResponse giftListResponse) {
         Logger5.d("gift_list", "parseGiftLabelData giftListResponse = " + giftListResponse + " ,globalGiftModelsMap size = " + giftCache.size());
-        if (null == giftListResponse || AppUtils.isEmpty(giftListResponse.getLabels())) {
+        if (null == giftListResponse || AppUtils.isListEmpty(giftListResponse.getLabels())) {
             return;
         }
         // dispatchBeMessage runs on TaskExecutor, tied to the context lifecycle owner, and any
@@ -3460,7 +3568,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 try {
-                    dispatchBeMessage(giftListResponse);
+                    logGiftResponse(giftListResponse);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4233,7 +4341,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void stopVoiceChat() {
         if (chatController != null) {
-            chatController.stopChat();
+            chatController.stopStreaming();
         }
     }
 
@@ -4486,7 +4594,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Override
     public void onAudioData(byte[] bytes, int channelCount, int sampleRate, long timestamp, int bytesPerSample, boolean isFloat) {
         if (audioCaptureEnabled) {
-            AudioEventBus.instance.post(new AudioDataEvent(bytes, channelCount, sampleRate, timestamp, bytesPerSample, isFloat));
+            EventDispatcher.post(new AudioDataEvent(bytes, channelCount, sampleRate, timestamp, bytesPerSample, isFloat));
         }
     }
 
@@ -4560,7 +4668,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (msgModel.enabled && msgModel.isFlagged(userRequest.getUserInfo().getUId())) {
                         showText = userRequest.getContent();
                     } else {
-                        showText = TextFilter.filter(userRequest.getContent());
+                        showText = NotificationSetup.maskSensitive(userRequest.getContent());
                     }
                 }
             } else {
@@ -4627,7 +4735,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public Set<Integer> getSeatUids() {
         if (chatController != null) {
-            return chatController.getSeatUids();
+            return chatController.getConferenceUserIds();
         } else {
             return new HashSet<>();
         }
@@ -4866,7 +4974,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveRoomBase.applyUserState(LiveRoomBase.this, UserConfigs.hasStoragePermissReceive());
             }
         });
-        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + ShareConfigProvider.instance.shouldFilterLiveMsg() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
+        Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + LiveRoomUtils.isLiveFeatureEnabled() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
     }
 
     public int getScreenOrientation() {
@@ -5442,6 +5550,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         sideHolder = new LiveSideHolder(manager, this);
         animationHelper = new LiveAnimationHolder(manager, this);
         bottomHolder2 = new LiveBottomHolder(manager, this);
+        // The gift lists and their refreshes go to the bottom bar's gift panel.
+        giftHolder = giftPanelHolder = bottomHolder2.giftPanel;
+        // Chat messages go to the bottom bar's message list.
+        chatHolder = bottomHolder2;
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
@@ -5450,6 +5562,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
         fansHolder = new LiveMarqueeHolder(manager);
         bannerMsgHolder = new LiveRedPackHolder(manager);
+        // New red packets of the room's messages go to the red pack holder.
+        redPacketController = bannerMsgHolder;
         audienceController = new AudienceController(manager);
         pkHolder = new LivePkHolder(manager);
         chatWindowHolder = new LiveMultiHolder(manager);
@@ -5477,20 +5591,20 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 return;
             }
             if (item.getType() == 1) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftTypeOneClick());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftTypeOneClick());
             } else if (item.getType() == 7) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftTypeSevenClick());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftTypeSevenClick());
             } else if (item.getCategory() != null && item.getCategory().getType() == 13) {
                 // Category 13 reports 2 when the item is checked and 1 otherwise, while category
                 // 28 always reports 3.
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick())
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick())
                         .value((item.isChecked() ? 2 : 1) + ""));
             } else if (item.getCategory() != null && item.getCategory().getType() == 28) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick()).value("3"));
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftCategoryClick()).value("3"));
             } else if (item.getCategory() != null && item.getCategory().getType() == 30) {
-                Tracker.saveModelTask.trackAction(PPMobConstant.INSTANCE.getGiftCategory30Click());
+                Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getGiftCategory30Click());
             } else if (item.getCategory() != null) {
-                Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
+                Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
                         .value(item.getCategory().getType()));
             }
             bottomHolder2.giftPanel.onItemClicked(position, item.getType(), item.getSource());
@@ -6008,7 +6122,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void saveGiftAnimationMob(String type) {
-        Tracker.saveModelTask.trackEvent(new AnalyticsEventBuilder().action("action_icon_animation").value(type));
+        Tracker.INSTANCE.track(new AnalyticsEventBuilder().action("action_icon_animation").value(type));
         Logger5.debug(logTag, "saveGiftAniMob type = " + type);
     }
 
@@ -6052,7 +6166,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         LiveMsgModel model = new LiveMsgModel();
         model.setSourceType(1);
         model.setType(1004);
-        if (LiveRoomUtils.newPurpleMsgStyle) {
+        if (LiveRoomUtils.liveFlagF) {
             model.setContent(StringFormatter.format(getResString(R.string.live_msg_purple_new),
                     StringFormatter.format(getResString(R.string.room_broadcast_format), notice.replace("\n", "<br/>")), ""));
             model.setTemplateRes(R.string.live_msg_purple_new);
@@ -6439,7 +6553,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showBalloonDialog(final GameConfigModel balloonModel) {
         balloonDialog = new BalloonMainDialog(balloonModel, this, host);
         balloonDialog.show();
-        Tracker.INSTANCE.track(PPMobConstant.INSTANCE.getActionBalloonIcon());
+        Tracker.SaveModelTask.sendAction(PPMobConstant.INSTANCE.getActionBalloonIcon());
     }
 
     public void handleRoomMessage(final ShareRewardRequest rewardRequest) {
@@ -6454,7 +6568,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         final ConnectorUser.RoomUserSyncRequest syncRequest = topHolder.buildUserSyncRequest();
         // The request is built a second time for sending, so the logged object is a different
         // instance from the one sent.
-        ConnectionManager.getInstance().handleTranslateMsg(10, 56, topHolder.buildUserSyncRequest());
+        ConnectionManager.getInstance().sendProtoMessage(10, 56, topHolder.buildUserSyncRequest());
         Logger5.d(logTag, "sendUserSyncMessage SYNCUSRES request = " + syncRequest);
     }
 
@@ -6603,7 +6717,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger5.d(logTag, "onConfigInfoResponse getLoudSpeak = " + roomConfig.getLoudSpeak().print());
                 // The loudspeaker is shown unless country limiting is on and the speaker's country
                 // differs from the user's.
-                if (!ShareConfigProvider.INSTANCE.isCountryLimited() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
+                if (!LiveRoomUtils.isLiveFeatureEnabled() || CountryHelper.isSameCountry(roomConfig.getLoudSpeak().getsCountryCode())) {
                     handleLoudSpeak(roomConfig.getLoudSpeak());
                 }
             }
@@ -6655,7 +6769,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onEvent(LinkStateEvent event) {
         Logger5.d(logTag, "onEvent NetworkStatusModel = " + event);
         onLiveRoomUpdate(event);
-        ConnectionManager.getInstance().checkConnection();
+        ConnectionManager.getInstance().suspend();
         if (event != null) {
             if (event.connected) {
                 Logger5.d("pkmsg", "网络恢复 request pkInfo");
@@ -6876,7 +6990,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             });
             backgroundView = (SimpleDraweeView) view.findViewById(com.live.uparty.R.id.sdMount);
             countText = (TextView) view.findViewById(com.live.uparty.R.id.tvTitle);
-            (ferrariPriceView = (FerrariPriceLayout) view.findViewById(com.live.uparty.R.id.ferrariPriceLayout)).init();
+            (ferrariPriceView = (FerrariPriceLayout) view.findViewById(com.live.uparty.R.id.ferrariPriceLayout)).applyTextSize();
             noticeText = (TextView) view.findViewById(com.live.uparty.R.id.tvDesc);
             view.findViewById(com.live.uparty.R.id.btnMountList).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -6900,7 +7014,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // from an earlier mount stays bound.
         if (info != null) {
             countText.setText(info.getName());
-            String iconUrl = MountUtils.getIconUrl(info);
+            String iconUrl = AppTracker.getMountImageUrl(info);
             if (!TextUtils.isEmpty(iconUrl)) {
                 backgroundView.setImageURI(Uri.parse(iconUrl));
             }
@@ -7064,7 +7178,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             return true;
         }
         // These types are shown even for users from countries that are not allowed.
-        if (AbTestManager.shareConfig.isEnabled() &&
+        if (LiveRoomUtils.isLiveFeatureEnabled() &&
                 (msg.getType() != 47
                         && msg.getType() != 43
                         && msg.getType() != 11
@@ -7178,7 +7292,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public RoomEventHandler getEventHandler() {
+    public LiveEventHandler getEventHandler() {
         return eventHandler;
     }
 
@@ -7195,8 +7309,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The gift cache is merged with putAll rather than cleared, so gifts from earlier
             // responses stay in place.
             giftCache.putAll(giftListResponse.getGiftMap());
-            giftPanelHolder.setGiftModels(getGiftModels());
-            giftHolder.refreshGifts();
+            giftPanelHolder.setGiftMap(getGiftModels());
+            giftHolder.refreshPanel();
             if (getDreamGiftHolder() != null) {
                 getDreamGiftHolder().refresh();
             }
@@ -7241,7 +7355,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public long getOwnerId() {
         if (roomInfo != null) {
-            return roomInfo.getOwnerId();
+            return roomInfo.getUid();
         }
         return 0L;
     }
@@ -7344,7 +7458,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
                 hasConsumed = true;
                 topHolder.updateContribution(buyResult.getResponse().getHostAccBill(), "onGiftBuy");
-                onGiftSent(buyResult);
+                handleRedPackPurchase(buyResult);
                 bottomHolder2.onGiftBuySuccess();
                 // For pack gifts, the send amount from the server overwrites the local one before
                 // later use.
@@ -7452,7 +7566,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public long getLiveId() {
         if (roomInfo != null) {
-            return roomInfo.getLiveId();
+            return roomInfo.getUserRoomHisId();
         }
         return 0L;
     }
@@ -7599,7 +7713,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // History is updated before the text attachment is prepared, so the stored copy is the
             // same object that later receives the attachment.
             addToChatHistory(chatModel);
-            chatModel.setAttachment(NotificationSetup.prepareText(user1v1.getContent()));
+            chatModel.setAttachment(NotificationSetup.maskSensitive(user1v1.getContent()));
             bottomHolder2.onReceiveMsgFull(chatModel);
         }
     }
@@ -7832,7 +7946,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onSeatUpdate(SeatUpdateEvent event) {
     }
 
-    public void updateMicList(List<WallPaper> wallPaper) {
+    public void updateMicList(List<MallBackgroundModel> wallPaper) {
         if (bottomHolder2 != null) {
             bottomHolder2.showWallPaper(wallPaper);
         }
