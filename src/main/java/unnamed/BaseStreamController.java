@@ -84,6 +84,8 @@ public abstract class BaseStreamController {
     protected SoundLevelCallback soundLevelCallback;
     protected AudioDataListener audioDataListener;
     protected VideoProcessor videoProcessor;
+    /** The encoder preset; the engine takes it when it starts. */
+    protected StreamConfig config = StreamConfig.DEFAULT;
 
     protected boolean isAnchor;
     protected boolean isMute;
@@ -169,6 +171,10 @@ public abstract class BaseStreamController {
 
     public void setPublishCallback(PublishCallback callback) {
         this.callback = callback;
+    }
+
+    public void setConfig(StreamConfig config) {
+        this.config = config;
     }
 
     public void setUrlConverter(UrlConverter urlConverter) {

@@ -10,14 +10,18 @@ import android.graphics.Rect;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.TrafficStats;
 import android.net.Uri;
+import android.os.Process;
 import android.os.StatFs;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -349,5 +353,25 @@ public class DisplayUtils {
             default:
                 return "";
         }
+    }
+
+    private static long lastTxBytes = -1;
+    private static long lastTxTime;
+
+    /**
+     * The anchor's upload speed since the last call, in KB/s, shown in speedView; the speed layout
+     * shows beside the anchor's rank unless the room uses the wealth layout. The first call only
+     * starts the count.
+     */
+    public static void showHostSpeed(Activity activity, TextView speedView, View speedLayout, boolean wealthLayout) {
+        speedLayout.setVisibility(wealthLayout ? View.GONE : View.VISIBLE);
+        long bytes = TrafficStats.getUidTxBytes(Process.myUid());
+        long now = System.currentTimeMillis();
+        if (lastTxBytes >= 0 && now > lastTxTime && bytes >= lastTxBytes) {
+            long speed = (bytes - lastTxBytes) * 1000 / 1024 / (now - lastTxTime);
+            speedView.setText(speed + "KB/s");
+        }
+        lastTxBytes = bytes;
+        lastTxTime = now;
     }
 }

@@ -656,6 +656,15 @@ public class LiveRoomUtils {
     public static String groupIdKey = "groupid";
 
     public static boolean liveFlagL = false;
+
+    /**
+     * 1 while the anchor's running live is a voice live, 0 for a video live; set when the live begins.
+     */
+    public static int voiceLive;
+
+    public static void setVoiceLive(int voiceLive) {
+        LiveRoomUtils.voiceLive = voiceLive;
+    }
     public static long lastLiveTime = 0L;
 
     public static List<BannerModel> bannerList;

@@ -224,7 +224,7 @@ public class LiveShowDc extends LiveRoomBase
                 }
             });
         } else {
-            LiveStats.log(10, "show exitpop");
+            Logger5.log(10, "show exitpop");
             // During an async PK, closing asks the PK flow to close the live (message 4172)
             // instead of closing it directly.
             if (LiveLayoutState.isAsyncPkPlaying()) {
@@ -244,7 +244,7 @@ public class LiveShowDc extends LiveRoomBase
                     dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            LiveStats.log(10, "show exitpop");
+                            Logger5.log(10, "show exitpop");
                         }
                     });
                 }
@@ -2139,8 +2139,8 @@ public class LiveShowDc extends LiveRoomBase
         refreshEntrance();
 
         if (params.getRoomInfoModel() != null) {
-            Logger5.d("updateTopThreeData", "onLiveStartSuccess " + params.getRoomInfoModel().getTopThree());
-            updateTopThree(params.getRoomInfoModel().getTopThree());
+            Logger5.d("updateTopThreeData", "onLiveStartSuccess " + params.getRoomInfoModel().getRoomListTops());
+            updateTopThree(params.getRoomInfoModel().getRoomListTops());
         }
 
         if (params.getRoomInfoModel().isMultiLive()) {

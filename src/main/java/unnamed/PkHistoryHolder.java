@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The PK summary of a host (live_pk_common_include), heading the PK popup and the PK history: the
- * host's rank and level, the season's time, the latest results and the top hosts' avatars in the
- * banner. Subclasses add their own views in bindViews, which the constructor calls.
+ * host's rank and level, the season's time, the last result and the top hosts' avatars, and the
+ * popup's banner. Subclasses add their own views in bindViews, which the constructor calls.
  */
 public class PkHistoryHolder {
 
@@ -74,34 +74,18 @@ public class PkHistoryHolder {
         return hostInfo;
     }
 
-    /** The season runs from its start to its end day, e.g. "2024-05-01 - 2024-05-31". */
-    public void bindTimeInfo(PkHistoryItem.TimeInfo timeInfo) {
-        if (timeText == null) {
-            return;
-        }
-        if (timeInfo == null) {
-            timeText.setText("");
-        } else {
-            timeText.setText(TimeUtil.formatDateOnly(timeInfo.getStartTime()) + " - " + TimeUtil.formatDateOnly(timeInfo.getEndTime()));
+    /** The season's time as the server words it. */
+    public void bindTimeInfo(String timeInfo) {
+        if (timeText != null) {
+            timeText.setText(timeInfo);
         }
     }
 
-    /** The latest results as words, newest first: 0 a win, 1 a loss, anything else a draw. */
-    public void bindResult(List<Integer> results) {
-        if (resultText == null) {
-            return;
+    /** The host's last PK result: 0 a win, 1 a loss, anything else a draw. */
+    public void bindResult(int result) {
+        if (resultText != null) {
+            resultText.setText(result == 0 ? R.string.pk_win : result == 1 ? R.string.pk_fail : R.string.pk_draw);
         }
-        StringBuilder text = new StringBuilder();
-        if (results != null) {
-            for (Integer result : results) {
-                if (text.length() > 0) {
-                    text.append(' ');
-                }
-                int res = result == null ? -1 : result;
-                text.append(dialogView.getStringOrEmpty(res == 0 ? R.string.pk_win : res == 1 ? R.string.pk_fail : R.string.pk_draw));
-            }
-        }
-        resultText.setText(text);
     }
 
     /** The host's own place in the PK ranking, its level and stars; rank 0 shows as unranked. */

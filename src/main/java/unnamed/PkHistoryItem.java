@@ -7,18 +7,17 @@ import com.ixdevex.uplive.proto.pk.PkHostBasicInfoOuterClass;
 import java.util.List;
 
 /**
- * One row of a host's PK history (PkHistoryResponse). The type is the row's kind and view type:
- * 10 the host's summary (stats, season time, recent results, rank, reward), 11 a title, 12 one PK
- * (data), 13 the empty hint, 14 the footer, 15 the async PK entry.
+ * One row of the PK history (PkHistoryResponse.modelList). type is the row kind PkRankHistoryAdapter
+ * draws: 10 the host's own card (hostInfo, rankInfo, timeInfo, result, rewardInfo), 11 a title, 12 one
+ * PK (data), 13 the empty notice, 14 the footer, 15 the async PK entrance.
  */
 public class PkHistoryItem {
-
     private int type;
     private PkHistoryInfoOuterClass.PkHistoryInfo data;
     private PkHostBasicInfoOuterClass.PkHostBasicInfo hostInfo;
-    private TimeInfo timeInfo;
-    private List<Integer> result;
     private RankingPkHostRank.HostInfo rankInfo;
+    private String timeInfo;
+    private int result;
     private RewardInfo rewardInfo;
     private List<RankingPkHostRank.HostInfo> hostRanks;
 
@@ -30,6 +29,9 @@ public class PkHistoryItem {
         this.type = type;
     }
 
+    /**
+     * The adapter's view type: the row kind itself.
+     */
     public int getItemType() {
         return type;
     }
@@ -50,29 +52,31 @@ public class PkHistoryItem {
         this.hostInfo = hostInfo;
     }
 
-    public TimeInfo getTimeInfo() {
-        return timeInfo;
-    }
-
-    public void setTimeInfo(TimeInfo timeInfo) {
-        this.timeInfo = timeInfo;
-    }
-
-    /** The latest results, newest first: 0 a win, 1 a loss, anything else a draw. */
-    public List<Integer> getResult() {
-        return result;
-    }
-
-    public void setResult(List<Integer> result) {
-        this.result = result;
-    }
-
     public RankingPkHostRank.HostInfo getRankInfo() {
         return rankInfo;
     }
 
     public void setRankInfo(RankingPkHostRank.HostInfo rankInfo) {
         this.rankInfo = rankInfo;
+    }
+
+    public String getTimeInfo() {
+        return timeInfo;
+    }
+
+    public void setTimeInfo(String timeInfo) {
+        this.timeInfo = timeInfo;
+    }
+
+    /**
+     * The host's last PK result, coded as PkHistoryInfo.pkResult: 0 won, 1 lost, else a draw.
+     */
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
     }
 
     public RewardInfo getRewardInfo() {
@@ -87,33 +91,17 @@ public class PkHistoryItem {
         return hostRanks;
     }
 
+    /**
+     * The PK host ranks shown on the host's card; the list is kept, not copied, so its owner can
+     * refill it in place.
+     */
     public void setHostRanks(List<RankingPkHostRank.HostInfo> hostRanks) {
         this.hostRanks = hostRanks;
     }
 
-    /** The running season: its start and end, in milliseconds. */
-    public static class TimeInfo {
-        private long startTime;
-        private long endTime;
-
-        public long getStartTime() {
-            return startTime;
-        }
-
-        public void setStartTime(long startTime) {
-            this.startTime = startTime;
-        }
-
-        public long getEndTime() {
-            return endTime;
-        }
-
-        public void setEndTime(long endTime) {
-            this.endTime = endTime;
-        }
-    }
-
-    /** Whether the host has season rewards not yet taken. */
+    /**
+     * The season rewards of the host's card: whether some are still to be collected.
+     */
     public static class RewardInfo {
         private boolean hasUnreceivedRewardFlag;
 

@@ -1587,7 +1587,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
         // The publish and mixer callbacks are registered here. Every later publish, play and mix
         // event is routed through these handlers.
-        avConfig = new ZegoAvConfig(3);
+        avConfig = new ZegoAvConfig(config.getLevel());
         zegoLiveRoom.enableRateControl(streamParams.isUseDymanicBitrate());
         zegoLiveRoom.setZegoRoomCallback(roomCallback);
         zegoLiveRoom.setZegoLivePublisherCallback(publishCallback);
