@@ -47,6 +47,8 @@ public abstract class BaseLiveHolder extends BaseHolder {
     private boolean interactive = true;
     public boolean contentVisible = true; //Used to control gone/visible
     public boolean pkActive;
+    /** A PK invite of the anchor waits for an answer. */
+    public boolean pkInviting;
     private boolean blocked;
     public boolean isReplay;//Whether it is viewing replay
     public boolean subscribed; //Whether subscribed
@@ -174,6 +176,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
                 holder.onPkEnd();
             }
         }
+    }
+
+    public void setPkInviting(boolean pkInviting) {
+        this.pkInviting = pkInviting;
     }
 
     public boolean isPkRunning() {

@@ -812,6 +812,11 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         }
     }
 
+    /** The PK status changed somewhere: the PK button shows the new state. */
+    public void onPkStatusEvent(PkStatusEvent event) {
+        refreshPkButton();
+    }
+
     public void onInviteFailed(ResponseBaseModel responseBaseModel) {
         dismissWindow(invitePop);
         getManager().removeCallbacks(countdownRunnable);

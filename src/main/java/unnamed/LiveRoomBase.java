@@ -3172,6 +3172,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void updatePkStream(ZegoParams zegoParams, long pkUid) {
     }
 
+    public void updatePkStreamData() {
+    }
+
     public void stopPkStreaming() {
     }
 

@@ -1928,8 +1928,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onJoinConferenceResponse(JoinConferenceResponse response) {
-        super.onJoinConferenceResponse(response);
+    public void onMultiLiveJoinResult(ConferenceParamsModel response) {
+        super.onMultiLiveJoinResult(response);
         if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             joinConference(response.getZegoParams());
         }
@@ -2060,9 +2060,9 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onPermissionChanged(PermissionResponse response) {
-        super.onPermissionChanged(response);
-        if (response != null && response.getRoomControl() != null && "delRoomControl".equals(response.getRoomControl().getPermission())) {
+    public void onPermissionResult(LabelPermissionResponse response) {
+        super.onPermissionResult(response);
+        if (response != null && response.getPermissionModel() != null && "delRoomControl".equals(response.getPermissionModel().getPermission())) {
             if (pkHolder2 != null) {
                 pkHolder2.onPermissionChanged(response);
             }
@@ -2104,7 +2104,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void onPkMatchResponse(PkMatchResponseModel response) {
         if (response != null && (response.getCode() == ResultResponse.Code.SC_SUCCESS || response.getCode() == ResultResponse.Code.PK_USER_ALREADY_IN_MATCH_WAITING)) {
-            onPkMatchWaiting();
+            onPkRequested();
         }
         getMsgHandler().onMatchResponse(response);
     }
@@ -2114,8 +2114,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onPkInfoResponse(PkInfoResponse response) {
-        super.onPkInfoResponse(response);
+    public void onPkInfoGetResponse(PkInfoGetModel response) {
+        super.onPkInfoGetResponse(response);
         if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
             pkHolder2.updatePkInfo(response.getPkInfo());
         }
@@ -2202,7 +2202,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkRequestResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkRequestResponse(response);
+        getMsgHandler().onInviteResponse(response);
         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             onPkRequested();
         }
@@ -2216,6 +2216,16 @@ public class LiveShowDc extends LiveRoomBase
             appContext.postDelayed(pkInviteRunnable, 11000);
             Logger5.d("room_modify", "onPkInviteResponse success udpate pk invite state");
         }
+    }
+
+    /**
+     * A PK request of the anchor (an invite or a match) is waiting: the holders know it until an
+     * answer comes or 11 s pass.
+     */
+    private void onPkRequested() {
+        setPkInviting(true);
+        appContext.removeCallbacks(pkInviteRunnable);
+        appContext.postDelayed(pkInviteRunnable, 11000);
     }
 
     public void setPkInviting(boolean isPkInviting) {
@@ -2236,13 +2246,13 @@ public class LiveShowDc extends LiveRoomBase
     };
 
 
-    public void onObsUrlResponse(ObsUrlResponse info) {
+    public void handleStreamResponse(PushUrlResult info) {
         Logger5.d(logTag2, "obstag onObsUrlResponse response = " + info);
         if (info != null) {
-            if (info.getUrl() != null && info.getRequest() != null && info.getRequest().getType() == ObsRequestType.OBS.getValue()) {
+            if (info.model != null && info.model.getPushUrl() != null && info.request != null && info.request.getType() == PushUrlRequest.Type.obs()) {
                 if (roomInfo != null) {
-                    roomInfo.setObsUrl(info.getUrl());
-                    roomInfo.updateFee(appContext, roomInfo.getFee());
+                    roomInfo.setObsUrl(info.model.getPushUrl());
+                    roomInfo.updateObsInfo(info.model);
                     Logger5.d(logTag2, "obstag onObsUrlResponse currentUserRoomInfo  = " + roomInfo);
                 }
             }
@@ -2255,8 +2265,8 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void updatePkStreamData() {
-        updatePkStream(pkInfo.getPkZegoParams(), pkInfo.getPkUid());
-        Logger5.d("pkmsg", "updatePKStreamData " + pkInfo.toString());
+        updatePkStream(currentPk.getZegoParams(), currentPk.getOpponentId());
+        Logger5.d("pkmsg", "updatePKStreamData " + currentPk.toString());
     }
 
     public Runnable checkPkRunnable = new Runnable() {

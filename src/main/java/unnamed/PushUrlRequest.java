@@ -9,12 +9,18 @@ public class PushUrlRequest {
     /** The request types; the plain one refreshes the running push. */
     public static final class Type {
         private static final int PLAIN = 0;
+        private static final int OBS = 1;
 
         private Type() {
         }
 
         public static int value() {
             return PLAIN;
+        }
+
+        /** The url for an OBS push, which the room keeps as its OBS address. */
+        public static int obs() {
+            return OBS;
         }
     }
 

@@ -1204,6 +1204,31 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
         this.roomListTops = roomListTops;
     }
 
+    /** The OBS push address the anchor's OBS live was last given. */
+    private String obsUrl;
+    /** The room's kind as the server tells it (3: a room whose live limit is fetched at start). */
+    private int roomType;
+    /** The room shows its wealth layout, which takes the place of the anchor's speed line. */
+    private boolean wealthLayout;
+    /** The anchor may not leave the live from the room for now. */
+    private boolean leaveDisabled;
+
+    public void setObsUrl(String obsUrl) {
+        this.obsUrl = obsUrl;
+    }
+
+    public int getRoomType() {
+        return roomType;
+    }
+
+    public boolean isWealthLayout() {
+        return wealthLayout;
+    }
+
+    public boolean isLeaveDisabled() {
+        return leaveDisabled;
+    }
+
     public long getRoomEnterTime() {
         return roomEnterTime;
     }
