@@ -29,6 +29,7 @@ import com.ixdevex.uplive.activereward.model.ActivityBeanConfigModel;
 import com.ixdevex.uplive.base.BaseUpActivity;
 import com.ixdevex.uplive.chat.model.event.FriendListEvent;
 import com.ixdevex.uplive.checkin.CheckinDialog;
+import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
 import com.ixdevex.uplive.live.ui.LiveShowActivity;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
@@ -1211,6 +1212,14 @@ public class MainManager extends BaseDialogView {
             return;
         }
         homeController.setBadgeVisible(b);
+    }
+
+    /**
+     * The PK season reward of the restart dialog: asks the server to hand it out (the receive call takes no
+     * request body); the user config is fetched again right after.
+     */
+    private void refreshUserState() {
+        ApiClient2.send(getBaseActivity(), null, APIConfigs.getPkRewardReceiveUrl(), null, null, null);
     }
 
     public void refreshConfig() {

@@ -728,6 +728,19 @@ public class ProfileCache extends BasePresenter {
                 .build(), PP_SHARE_CHANNEL.SMS, false);
     }
 
+    /**
+     * Logs in again with the stored account (uid and password), as the login screen's account login does.
+     */
+    public void resumeLogin() {
+        SharedPreferences pushPrefs = UserConfigs.getPrefs("push");
+        loginByAccount(UserLogin.Request.newBuilder().setLoginType(1).setUid(UserConfigs.getUserId())
+                .setPassword(UserConfigs.getUserPassword())
+                .setPushTypeValue(pushPrefs.getInt("type", 0)).setPushToken(pushPrefs.getString("token", ""))
+                .setLocation(LbsManager2.getCachedLocation())
+                .setDeviceId(nullToEmpty(DeviceIdHelper.getDeviceId(view.activity)))
+                .build(), null);
+    }
+
     public void loginByAccount(final UserLogin.Request loginRequest, final CancelSignal cancelSignal) {
         // This clears the new-user flag for whichever user id is stored before the request is
         // sent. Account login never marks a user as new.

@@ -27,9 +27,9 @@ public class SearchFragment extends BaseUpFragment {
                              @Nullable Bundle savedInstanceState) {
         View view;
         presenter = new SearchManager(this, inflater, container);
-        // The returned view is the root of the presenter's UI holder, so the presenter must be
+        // The returned view is the root of the presenter's page, so the presenter must be
         // assigned before it is read.
-        view = presenter.getUiHolder().getRootView();
+        view = presenter.getPage().getRootView();
         return view;
     }
 }
