@@ -14,4 +14,12 @@ public class GradePresenter extends BaseDialogView {
         super(fragment, inflater, container);
         setCallback(new GradeFragment(this, inflater, container));
     }
+
+    /**
+     * For a host page that shows a view of its own (MainTabView, the mount mall): it works on the host's
+     * activity and adds no page.
+     */
+    public GradePresenter(BaseDialogView host) {
+        super(host.getBaseActivity());
+    }
 }

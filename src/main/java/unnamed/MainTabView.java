@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.proto.MallMountInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,7 +41,7 @@ public class MainTabView extends BaseDialogView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         if (event.isRefresh()) {
-            view.refresh();
+            view.selectDefaultTab();
         }
     }
 
@@ -51,6 +52,9 @@ public class MainTabView extends BaseDialogView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GradeSelectEvent event) {
-        view.selectGrade(event.getSelected());
+        // a picked mount whose files are there continues its preview
+        if (event.getData() instanceof MallMountInfo.MountInfo) {
+            view.onMountResourceLoaded((MallMountInfo.MountInfo) event.getData());
+        }
     }
 }
