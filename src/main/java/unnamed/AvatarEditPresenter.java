@@ -164,8 +164,8 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
 
             if (jsonNode != null) {
 
-                JsonNode data = jsonNode.c("data");
-                String ossUrl = data.f("url");
+                JsonNode data = jsonNode.getJsonObject("data");
+                String ossUrl = data.getString("url");
                 if (!TextUtils.isEmpty(ossUrl)) {
                     // Only the part before the first '#' is kept as the URL; "a.jpg#x" becomes
                     // "a.jpg".
@@ -236,7 +236,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 Logger5.c("头像上传=" + list.toString());
                 ProfileSet.Request profileSetRequest = ProfileSet.Request.newBuilder().addAllAvatars(list).build();
                 // Both callbacks post back to the UI thread before touching views or state.
-                profileService.u3(profileSetRequest, (success) -> {
+                profileService.setProfile(profileSetRequest, (success) -> {
                     postSaveResult(list, success);
                 }, (error) -> {
                     onSaveError(error);
@@ -253,7 +253,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
 
     public void refreshProfile() {
         if (profileService != null) {
-            profileService.G0(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(),
+            profileService.getProfile(ProfileGet.Request.newBuilder().setVuid(UserConfigs.getUserId()).build(),
                     (userInfoResponse -> {
                         EventBus.getDefault().post(new AvatarChangedEvent());
                     }), (error) -> {
