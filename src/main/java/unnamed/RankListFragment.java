@@ -21,7 +21,7 @@ public class RankListFragment extends BaseLiveHolder {
 
     private PopupWindow popupWindow;
 
-    private RankListView rankListView;
+    private RankListPresenter rankListView;
 
     private View rootView10;
 
@@ -125,7 +125,7 @@ public class RankListFragment extends BaseLiveHolder {
             popupWindow = PopupWindowUtils.buildPop(rootView, ViewGroup.LayoutParams.MATCH_PARENT, (int) (AppUtils.getScreenHeight(getManager().getActivity()) * 0.7));
             popupWindow.setAnimationStyle(getAnimationStyle());
 
-            rankListView = new RankListView(getManager(), rankType);
+            rankListView = new RankListPresenter(getManager(), rankType, false);
 
             rankListView.setOnCloseClickListener(new View.OnClickListener() {
                 @Override

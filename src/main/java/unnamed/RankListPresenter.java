@@ -28,6 +28,7 @@ public class RankListPresenter {
     private UpToolBar toolBar;
     private ViewPager viewPager;
     private RankPagerAdapter adapter;
+    private View.OnClickListener closeListener;
 
     public RankListPresenter(BaseDialogView host, RankTypeModel rankType, boolean fromArguments) {
         this.host = host;
@@ -36,6 +37,9 @@ public class RankListPresenter {
 
     public void initViews(View rootView) {
         toolBar = new UpToolBar(rootView, host.getBaseActivity());
+        if (closeListener != null) {
+            toolBar.setNavigationClickListener(closeListener);
+        }
         List<String> titles = new ArrayList<>();
         RankType type = null;
         if (rankType != null) {
@@ -64,6 +68,21 @@ public class RankListPresenter {
         tabLayout.setupWithViewPager(viewPager);
     }
 
+    /**
+     * What the toolbar's navigation does where the list is a popup (the live room's rank list);
+     * set before initViews.
+     */
+    public void setOnCloseClickListener(View.OnClickListener closeListener) {
+        this.closeListener = closeListener;
+    }
+
+    /**
+     * Loads the page on screen again (the popup opened for another user).
+     */
+    public void refreshData() {
+        adapter.refreshPage(viewPager.getCurrentItem());
+    }
+
     public void hideToolbar() {
         toolBar.getToolbar().setVisibility(View.GONE);
     }
@@ -87,15 +106,24 @@ public class RankListPresenter {
     /**
      * A further page, for the page on screen.
      */
-    public void onItemAdded(PkRankingResponse response) {
+    public void select(PkRankingResponse response) {
         adapter.bindItem(response, 2, viewPager.getCurrentItem());
     }
 
     /**
      * A failed request, for the page on screen.
      */
-    public void onItemRemoved(PkRankingResponse response) {
+    public void deselect(PkRankingResponse response) {
         adapter.showNetErrorAt(viewPager.getCurrentItem());
+    }
+
+    /**
+     * Empties the pages (the live room's popup, when the room is left).
+     */
+    public void reset() {
+        if (adapter != null) {
+            adapter.pauseAll();
+        }
     }
 
     /**
