@@ -140,7 +140,7 @@ public class PkRankHistoryAdapter extends RecyclerAdapter<PkHistoryItem> {
         public AsyncPkEntranceHolder(BaseDialogView manager, View itemView) {
             super(manager, itemView);
             itemView.setOnClickListener(v -> {
-                ActivityNavigator.startActivityFromContext(manager.pushDialog, AsyncPkActivity.class);
+                ActivityNavigator.startActivityFromContext(manager.getBaseActivity(), AsyncPkActivity.class);
             });
         }
     }
