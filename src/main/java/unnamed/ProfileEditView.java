@@ -29,6 +29,7 @@ import com.ixdevex.uplive.profile.ui.PhotoEditActivity;
 import com.ixdevex.uplive.profile.ui.ProfileActivity;
 import com.ixdevex.uplive.profile.ui.SignEditActivity;
 import com.ixdevex.uplive.profile.ui.UNoEditActivity;
+import com.ixdevex.uplive.selectcountry.SelectCountryActivity;
 import com.ixdevex.uplive.settings.ui.BindMobileActivity;
 import com.ixdevex.uplive.widget.BuildDialog;
 import com.google.gson.Gson;
@@ -369,7 +370,7 @@ public class ProfileEditView
     }
 
     @Override
-    public void onClick2(View v) {
+    public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.layoutNick: {
                 ActivityNavigator.startActivityFromContext(context, NickEditActivity.class);
@@ -495,6 +496,16 @@ public class ProfileEditView
         // This is null until initView has run.
         if(this.profileSettingsHelper != null) {
             profileSettingsHelper.update(UserConfigs.getProfileModel());
+        }
+    }
+
+    /**
+     * Opens the country picker; the picked country comes back as its CountryPickerFragment.Country
+     * event.
+     */
+    private void openCountryEditor(int titleRes) {
+        if (AppConfig4.countrySelectEnabled) {
+            ActivityNavigator.startActivityFromContext(AppContext.getBaseActivity(), SelectCountryActivity.class);
         }
     }
 

@@ -155,13 +155,13 @@ public class RankListFragment extends BaseLiveHolder {
 
     public void selectItem(PkRankingResponse response) {
         if (rankListView != null) {
-            rankListView.select(response);
+            rankListView.onItemAdded(response);
         }
     }
 
     public void deselectItem(PkRankingResponse response) {
         if (rankListView != null) {
-            rankListView.deselect(response);
+            rankListView.onItemRemoved(response);
         }
     }
 }

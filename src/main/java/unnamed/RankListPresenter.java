@@ -106,14 +106,14 @@ public class RankListPresenter {
     /**
      * A further page, for the page on screen.
      */
-    public void select(PkRankingResponse response) {
+    public void onItemAdded(PkRankingResponse response) {
         adapter.bindItem(response, 2, viewPager.getCurrentItem());
     }
 
     /**
      * A failed request, for the page on screen.
      */
-    public void deselect(PkRankingResponse response) {
+    public void onItemRemoved(PkRankingResponse response) {
         adapter.showNetErrorAt(viewPager.getCurrentItem());
     }
 
