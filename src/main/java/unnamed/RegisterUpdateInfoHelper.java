@@ -10,9 +10,10 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 
 /**
- * The avatar picture of the registration profile step: takes a photo when the page asks
- * (CameraEvent) and posts the taken picture's file Uri for the page to upload. A camera permission
- * granted later (request 0) takes the photo then, a storage permission (request 1) opens the album.
+ * The avatar picture of the registration profile step and of the photo edit screen: takes a photo
+ * when the page asks (CameraEvent) and posts the taken picture's file Uri for the page to upload. A
+ * camera permission granted later (request 0) takes the photo then, a storage permission (request 1)
+ * opens the album.
  */
 public class RegisterUpdateInfoHelper {
     private static final int REQUEST_CAPTURE = 3001;

@@ -14,7 +14,7 @@ import com.ixdevex.uplive.profile.ui.fragment.PhotoEditFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
-import unnamed.PhotoEditHelper;
+import unnamed.RegisterUpdateInfoHelper;
 import unnamed.CameraEvent;
 import kotlin.Deprecated;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class PhotoEditActivity extends BaseSimpleActivity {
 
     public static String jumpProfileKey = "JUMP_PROFILE";
-    private PhotoEditHelper presenter;
+    private RegisterUpdateInfoHelper presenter;
 
     private void showConfirmDialog(String content, DialogInterface.OnClickListener onClickListener) {
         new AlertDialog.Builder(this)
@@ -60,7 +60,7 @@ public class PhotoEditActivity extends BaseSimpleActivity {
         EventBusHelper.register(this);
         // Created after the event bus registration, so a CameraEvent delivered in between would
         // find the presenter null.
-        presenter = new PhotoEditHelper(this);
+        presenter = new RegisterUpdateInfoHelper(this);
     }
 
     @Override
