@@ -71,7 +71,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
      */
     private AvatarPicker getPicker() {
         if (pickerView != null) {
-            return pickerView.w0();
+            return pickerView.getHelper();
         }
 
         return avatarPicker;
@@ -179,7 +179,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        getPickerOf(AvatarEditPresenter.this).C(path, url);
+                        getPickerOf(AvatarEditPresenter.this).onUploaded(path, url);
                     }
                 });
 
@@ -192,12 +192,12 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 Logger5.c("url," + url);
 
             } else {
-                getPicker().C(path, "");
+                getPicker().onUploaded(path, "");
                 showErrorMessage(R.string.net_error);
             }
 
         } catch (Exception e) {
-            getPicker().C(path, "");
+            getPicker().onUploaded(path, "");
             showErrorMessage(R.string.net_error);
         }
     }
@@ -207,15 +207,15 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
         switch (msg.what) {
             case MSG_UPLOAD_DONE: {
                 Logger5.g("=========" + msg.obj);
-                getPicker().u((String) msg.obj);
+                getPicker().addPicture((String) msg.obj);
             }
             break;
             // Only entries starting with "http", meaning already-uploaded avatars, are sent;
             // indexes are numbered from 1 in list order, so local paths leave no gaps.
             case 10014: {
                 ArrayList<ProfileInfoOuterClass.UserAvatarInfo> list = new ArrayList<>();
-                ArrayList<String> original = getPicker().l();
-                getPicker().o().values();
+                ArrayList<String> original = getPicker().getAvatars();
+                getPicker().getUploads().values();
 
                 int index = 1;
 
