@@ -374,7 +374,7 @@ public class BaseFeedFragmentPresenter extends BaseDialogView {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
-            }, listener, Boolean.FALSE, null).show();
+            }, listener, Boolean.FALSE, null).build();
         } else {
             createFieldButtonDialog(
                     getStringOrEmpty(R.string.live_list_recharge_title),

@@ -556,7 +556,7 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
         expressionLayout.setOnClickListener(this);
         voiceLayout.setOnClickListener(this);
         multiInviteLayout.setOnClickListener(this);
-        giftHolder.saveRecentGift(UserConfigs.getDiamond());
+        giftHolder.applyBalance(UserConfigs.getDiamond());
         refreshVipBadge();
         vipLayout.setOnClickListener(this);
         // Multi-invite is offered only in single chats.

@@ -117,4 +117,30 @@ public class FacebookGraphHelper {
         graphRequest.setCallback(requestCallback);
         graphRequest.executeAsync();
     }
+
+    /**
+     * Posts the link to the user's feed through the Graph API with the user's token, without a
+     * share dialog. The app id and share type only tell the caller's shares apart and are not sent.
+     */
+    public static void shareByServer(String appId, String userId, String accessToken, String shareUrl, int shareType,
+                                     final FacebookShareManager.ResultListener listener) {
+        Bundle parameters = new Bundle();
+        parameters.putString("link", shareUrl);
+        parameters.putString("access_token", accessToken);
+        GraphRequest request = new GraphRequest(null, userId + "/feed", parameters, HttpMethod.POST, null);
+        request.setCallback(new GraphRequest.Callback() {
+            @Override
+            public void onCompleted(GraphResponse response) {
+                if (listener == null) {
+                    return;
+                }
+                if (response.getError() != null) {
+                    listener.onError(response.getError().getException());
+                } else {
+                    listener.onCompleted(response);
+                }
+            }
+        });
+        request.executeAsync();
+    }
 }

@@ -278,7 +278,7 @@ public class FeedListPresenter extends BasePresenter2 {
                 } catch (Exception error) {
                     Logger5.warn(error.getMessage());
                 }
-                feedRepository.getHayaHotList(
+                feedRepository.getHayaSocialList(
                         model,
                         filter,
                         FeedHayaHotList
@@ -758,7 +758,7 @@ public class FeedListPresenter extends BasePresenter2 {
                 if (UserConfigs.isGameAuditOn() && banners != null && banners.size() > 0 && (banners.get(0) != null)) {
                     LiveListItemModel liveListItemModel = new LiveListItemModel();
                     liveListItemModel.setViewType(LiveListItemModel.Companion.getBannerType());
-                    liveListItemModel.setBanners(BannerConverter.INSTANCE.convert(banners));
+                    liveListItemModel.setBanners(BannerModelMapper.INSTANCE.toBannerModels(banners));
                     items.add(liveListItemModel);
                 }
                 //国家button

@@ -802,7 +802,7 @@ public class FeedPublishPage extends BaseFragment3 {
         KeyboardUtils.showKeyboard(contentEdit);
         rootView.findViewById(R.id.ivTakePhoto).setOnClickListener(this);
         rootView.findViewById(R.id.ivLocalPhoto).setOnClickListener(this);
-        if (ShareConfigProvider.INSTANCE.isVideoEnabled()) {
+        if (!AppConfig5.isVideoDisabled()) {
             rootView.findViewById(R.id.ivLocalVideo).setVisibility(View.VISIBLE);
             rootView.findViewById(R.id.ivLocalVideo).setOnClickListener(this);
             rootView.findViewById(R.id.ivVideo).setVisibility(View.VISIBLE);

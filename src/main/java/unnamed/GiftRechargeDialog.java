@@ -43,7 +43,14 @@ public class GiftRechargeDialog {
         tvCancel.setText(view.getStringOrEmpty(hasMoreRooms ? R.string.skip : R.string.cancel));
         payView.findViewById(R.id.tvOk).setOnClickListener(v -> payListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
         payView.findViewById(R.id.ivClose).setOnClickListener(v -> closeListener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL));
-        tvCancel.setOnClickListener(v -> skipListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        // Without a skip listener (a single room) cancel only closes the dialog.
+        tvCancel.setOnClickListener(v -> {
+            if (skipListener != null) {
+                skipListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
         dialog.show();
         return dialog;
     }

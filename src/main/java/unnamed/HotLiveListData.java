@@ -29,6 +29,8 @@ public class HotLiveListData {
     private int hotPosition;
     private int newPosition;
     private int labelPosition;
+    /** The party list response the lives were last filled from; refiltering starts from it again. */
+    private com.ixdevex.uplive.proto.FeedPartyList.Response sourceList;
     private List<LiveListModel> lives;
     private List<LiveListModel> filteredLives;
     private List<LiveListModel> headers;
@@ -338,5 +340,13 @@ public class HotLiveListData {
 
     public void setNearbyIndex(int nearbyIndex) {
         this.nearbyIndex = nearbyIndex;
+    }
+
+    public com.ixdevex.uplive.proto.FeedPartyList.Response getSourceList() {
+        return sourceList;
+    }
+
+    public void setSourceList(com.ixdevex.uplive.proto.FeedPartyList.Response sourceList) {
+        this.sourceList = sourceList;
     }
 }

@@ -58,7 +58,7 @@ public interface LiveListApi {
     void sendHeartGift(ActivityHeartTouchSendGift.Request request, ResponseCallbacks.ResponseCallback<HeartGiftModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
-     * Takes a list of ids next to the request, unlike fetchHayaHotList, which takes a language
+     * Takes a list of ids next to the request, unlike getHayaSocialList, which takes a language
      * label model.
      */
     void getHayaHotList(List<Long> list, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);

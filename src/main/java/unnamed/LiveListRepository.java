@@ -1474,6 +1474,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         if (page == 1) {
             socialUids.clear();
         }
+        hotLiveListData.setSourceList(partyListResponse);
         List<LiveDetailInfoOuterClass.LiveDetailInfo> allliveDetailInfos = partyListResponse.getInfosList();
         List<LiveDetailInfoOuterClass.LiveDetailInfo> labelList = new ArrayList();
         // Filtering applies when the filter is not the default one or has a positive type.

@@ -36,4 +36,9 @@ public class MessageListDC extends IMBaseDC<MessageListManager> {
     public void setItems(List<ChatListItem> items) {
         adapter.setItems(items);
     }
+
+    /** The VIP customer service changed (VipCustomerServiceEvent): its row is loaded again. */
+    public void refreshVipCustomerService() {
+        owner.reload();
+    }
 }

@@ -46,6 +46,11 @@ public class MessageListManager extends MessageListBaseManager {
     @Override
     public void onResume() {
         super.onResume();
+        reload();
+    }
+
+    /** Loads the rows again: on resume, and when the VIP customer service changes. */
+    public void reload() {
         if (engine != null) {
             engine.onResume();
         } else {

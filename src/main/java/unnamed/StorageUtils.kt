@@ -39,6 +39,14 @@ object StorageUtils {
     lateinit var PENGPENG_PK_DIR: String
     lateinit var PENGPENG_BOX_DIR: String
 
+    /** Where a file is copied before it is handed to another app to share; set by initPaths. */
+    @JvmField
+    var shareDir: String = ""
+
+    /** The share app key ShareParams starts with; no channel reads it, so it is empty. */
+    @JvmField
+    val defaultAppKey: String = ""
+
     /**
      * Returns if current thread is main UI thread.
      *
@@ -247,6 +255,7 @@ object StorageUtils {
         // Below P the cache folder comes from Configs, which matches PENGPENG_DIR + "cache"
         // because PENGPENG_DIR is also the Configs value there.
         PENGPENG_CACHE = if (isAndroidPOrLater()) PENGPENG_DIR + "cache" + File.separator else Configs.PENGPENG_CACHE
+        shareDir = PENGPENG_CACHE + "share" + File.separator
         Logger5.debug(LOG_TAG, "SDCARD_PATH=$SDCARD_PATH,PENGPENG_DIR=$PENGPENG_DIR,PENGPENG_VISIBLE_DIR=$PENGPENG_VISIBLE_DIR")
     }
 

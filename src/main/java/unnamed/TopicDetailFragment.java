@@ -424,7 +424,7 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
                         if (VideoConfig.isShowFocusTips()) {
                             VideoConfig.setShowFocusTips(false);
 
-                            tipPopup = BubbleHelper.createTipPopup(partakeLayout,
+                            tipPopup = BubbleTipUtils.showTip(partakeLayout,
                                     R.string.topic_first_partake, BubbleStyle.ArrowDirection.Down,
                                     TopicDetailFragment.this.manager.getColor(R.color.colorPrimaryDark),
                                     TopicDetailFragment.this.manager.getColor(R.color.white));

@@ -14,13 +14,13 @@ import com.ixdevex.uplive.chat.model.event.VipCustomerServiceEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
-import unnamed.NotificationCenterPresenter;
-import unnamed.VipCustomerServicePresenter;
+import unnamed.MessageListDC;
+import unnamed.MessageListManager;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the notification center list. Its view and behaviour come from a
- * NotificationCenterPresenter built in onCreateView.
+ * MessageListManager (the message list page) built in onCreateView.
  */
 public class NotificationCenterFragment extends BaseUpFragment {
 
@@ -67,7 +67,7 @@ public class NotificationCenterFragment extends BaseUpFragment {
             messageListParam = getArguments().getParcelable("msg_list_param");
         }
 
-        presenter = new NotificationCenterPresenter(this, inflater, container, messageListParam);
+        presenter = new MessageListManager(this, inflater, container, messageListParam);
         return presenter.getDelegate().getContentView();
     }
 
@@ -81,7 +81,7 @@ public class NotificationCenterFragment extends BaseUpFragment {
     public void onEvent(VipCustomerServiceEvent event) {
         // presenter stays null until onCreateView has run.
         if (presenter != null && presenter.getDelegate() != null) {
-            ((VipCustomerServicePresenter) presenter.getDelegate()).refreshVipCustomerService();
+            ((MessageListDC) presenter.getDelegate()).refreshVipCustomerService();
         }
     }
 

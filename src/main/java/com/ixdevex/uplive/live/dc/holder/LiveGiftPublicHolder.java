@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import unnamed.GiftListResponse;
 import unnamed.LiveRoomUtils;
 import unnamed.AppConfig5;
 import unnamed.AnalyticsTracker;
@@ -1493,6 +1494,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         setGiftLabels(data.getLabels());
         setGiftList(data.getGifts());
         setGiftMap(data.getGiftMap());
+    }
+
+    /** Binds a gift list response (the chat's gift panel): its labels, gifts and their index by id. */
+    public void bindData(GiftListResponse response) {
+        setGiftLabels(response.getLabels());
+        setGiftList(response.getGifts());
+        setGiftMap(response.getGiftMap());
     }
 
     public void setCurrentPage(int position) {
