@@ -21,6 +21,8 @@ public class OneClickFollowPresenter extends BaseDialogView {
     public OneClickFollowPresenter(BaseFragment delegate, LayoutInflater inflater, ViewGroup parent) {
         super(delegate, inflater, parent);
         followDelegate = new OneClickFollowDC(this, inflater, parent);
+        // The fragment takes the page's view through getHolder, which reads the callback.
+        setCallback(followDelegate);
         followPresenter = new FollowUserPresenter(this);
     }
 
