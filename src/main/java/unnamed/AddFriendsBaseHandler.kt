@@ -36,7 +36,7 @@ abstract class AddFriendsBaseHandler constructor(fragment: BaseFragment?, inflat
     override fun handleMessage(msg: Message) {
         val what = msg.what
         if (what == FriendsView.listLoaded()) {
-            (avatarView as AddFriendsBaseDC).setFriendsList(msg.obj as AddFriendsList)
+            (avatarView as AddFriendsBaseDC).setFriendsList(msg.obj as SyncResult)
 
 
         } else if (what == FriendsView.showLoading()) {
@@ -59,7 +59,7 @@ abstract class AddFriendsBaseHandler constructor(fragment: BaseFragment?, inflat
             showBlankDialog()
             onLoadError()
         } else if (what == FriendsView.itemAdded()) {
-            friendsView?.showItem(msg.obj as AddFriendsItem)
+            friendsView?.showItem(msg.obj as ThirdFriendItem)
 
         } else if (what == FriendsView.followResult()) {
             showBlankDialog()

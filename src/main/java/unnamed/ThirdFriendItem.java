@@ -8,6 +8,10 @@ import com.ixdevex.uplive.proto.ThirdFriendInfo;
 public class ThirdFriendItem {
     private ThirdFriendInfo.ThirdFriendUPUserInfo info;
 
+    public ThirdFriendInfo.ThirdFriendUPUserInfo getInfo() {
+        return info;
+    }
+
     public void setInfo(ThirdFriendInfo.ThirdFriendUPUserInfo info) {
         this.info = info;
     }

@@ -7,6 +7,7 @@ package com.ixdevex.uplive.model.json;
  */
 public class ProfileSettingsModel {
     private int thirdFriendShowFB;
+    private int thirdFriendShowAdressBook;
     private int birthDayModify;
     private int positionSwitch;
     private int locationShowSwitch;
@@ -23,6 +24,18 @@ public class ProfileSettingsModel {
 
     public int getThirdFriendShowFB() {
         return thirdFriendShowFB;
+    }
+
+    public void setThirdFriendShowFB(int thirdFriendShowFB) {
+        this.thirdFriendShowFB = thirdFriendShowFB;
+    }
+
+    public int getThirdFriendShowAdressBook() {
+        return thirdFriendShowAdressBook;
+    }
+
+    public void setThirdFriendShowAdressBook(int thirdFriendShowAdressBook) {
+        this.thirdFriendShowAdressBook = thirdFriendShowAdressBook;
     }
 
     public int getBirthDayModify() {
