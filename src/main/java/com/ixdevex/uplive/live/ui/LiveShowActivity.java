@@ -288,10 +288,10 @@ public class LiveShowActivity extends BaseLiveActivity {
         showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
         showManager.getRoomView2().startCameraCapture();
 
-        // Clearing the block flag is wrapped so a missing room info or fight object cannot stop
-        // the view from resuming.
+        // Clearing the fight holder's block flag is wrapped so a missing holder cannot stop the
+        // view from resuming.
         try {
-            showManager.getRoomView2().getRoomInfo().getUserFight().setBlocked(false);
+            showManager.getRoomView2().getRoomHolder().setBlocked(false);
         } catch (Exception e) {
             Logger5.error(e);
         }
