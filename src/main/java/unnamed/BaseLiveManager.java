@@ -675,7 +675,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);
                 return;
             case 2070:
-                this.liveRoomView.bottomHolder2.getBottomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
+                this.liveRoomView.bottomHolder2.getBottomController().updateGtoBalance(((GiftoMallBalanceInfo.Response) message.obj).getGtoBalance());
                 return;
             case 2071:
                 this.roomController.updateUserState((Long) message.obj);
