@@ -847,7 +847,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleUserInfoUpdate((UserInfoUpdate) message.obj);
                 break;
             case 4145:
-                this.liveRoomView.setSeatIndex((Integer) message.obj);
+                this.liveRoomView.onSeatChanged((Integer) message.obj);
                 break;
             case 4146:
                 this.roomController.requestGiftTimer(getAuthorUid(), getRoomId());
@@ -1928,7 +1928,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         int i = message.arg1;
         // A null response is ignored.
         if (res != null) {
-            this.liveRoomView.updateRoomStatus(res.getFarmGameLevel(), i);
+            this.liveRoomView.getGameHolder().updateManorLevel(res.getFarmGameLevel(), i);
         }
     }
 
