@@ -291,7 +291,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
 
     public void startConference() {
         if (conference != null && zegoParams != null) {
-            conference.startConference(zegoParams);
+            conference.enterConference(zegoParams);
         }
     }
 
