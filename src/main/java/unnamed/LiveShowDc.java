@@ -224,7 +224,7 @@ public class LiveShowDc extends LiveRoomBase
                 }
             });
         } else {
-            LiveStats.log(10, "show exitpop");
+            Logger5.log(10, "show exitpop");
             // During an async PK, closing asks the PK flow to close the live (message 4172)
             // instead of closing it directly.
             if (LiveLayoutState.isAsyncPkPlaying()) {
@@ -244,7 +244,7 @@ public class LiveShowDc extends LiveRoomBase
                     dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            LiveStats.log(10, "show exitpop");
+                            Logger5.log(10, "show exitpop");
                         }
                     });
                 }
@@ -252,6 +252,11 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+
+    /** The anchor's fans group changed on the profile: the room asks for it again (4155). */
+    public void onProfileFansGroupChanged() {
+        appContext.sendEmptyMessage(4155);
+    }
 
     private void onAsyncPkCloseConfirm(DialogInterface dialog, int which) {
         appContext.sendMessage(appContext.obtainMessage(4172, LiveLayoutState.CLOSE_LIVE_PARAM));
@@ -503,6 +508,7 @@ public class LiveShowDc extends LiveRoomBase
         super.initHolders();
         pkHolder2 = new RoomControlHolder(appContext);
         msgHandler = new LivePkPop(appContext);
+        msgHandler.multiLiveHelper = getMultiLiveHolder();
     }
 
     public LivePkPop getMsgHandler() {
@@ -1927,8 +1933,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onJoinConferenceResponse(JoinConferenceResponse response) {
-        super.onJoinConferenceResponse(response);
+    public void onMultiLiveJoinResult(ConferenceParamsModel response) {
+        super.onMultiLiveJoinResult(response);
         if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             joinConference(response.getZegoParams());
         }
@@ -2059,9 +2065,9 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onPermissionChanged(PermissionResponse response) {
-        super.onPermissionChanged(response);
-        if (response != null && response.getRoomControl() != null && "delRoomControl".equals(response.getRoomControl().getPermission())) {
+    public void onPermissionResult(LabelPermissionResponse response) {
+        super.onPermissionResult(response);
+        if (response != null && response.getPermissionModel() != null && "delRoomControl".equals(response.getPermissionModel().getPermission())) {
             if (pkHolder2 != null) {
                 pkHolder2.onPermissionChanged(response);
             }
@@ -2103,7 +2109,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public void onPkMatchResponse(PkMatchResponseModel response) {
         if (response != null && (response.getCode() == ResultResponse.Code.SC_SUCCESS || response.getCode() == ResultResponse.Code.PK_USER_ALREADY_IN_MATCH_WAITING)) {
-            onPkMatchWaiting();
+            onPkRequested();
         }
         getMsgHandler().onMatchResponse(response);
     }
@@ -2113,8 +2119,8 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     @Override
-    public void onPkInfoResponse(PkInfoResponse response) {
-        super.onPkInfoResponse(response);
+    public void onPkInfoGetResponse(PkInfoGetModel response) {
+        super.onPkInfoGetResponse(response);
         if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
             pkHolder2.updatePkInfo(response.getPkInfo());
         }
@@ -2138,8 +2144,8 @@ public class LiveShowDc extends LiveRoomBase
         refreshEntrance();
 
         if (params.getRoomInfoModel() != null) {
-            Logger5.d("updateTopThreeData", "onLiveStartSuccess " + params.getRoomInfoModel().getTopThree());
-            updateTopThree(params.getRoomInfoModel().getTopThree());
+            Logger5.d("updateTopThreeData", "onLiveStartSuccess " + params.getRoomInfoModel().getRoomListTops());
+            updateTopThree(params.getRoomInfoModel().getRoomListTops());
         }
 
         if (params.getRoomInfoModel().isMultiLive()) {
@@ -2201,7 +2207,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public void onPkRequestResponse(ResponseBaseModel response) {
-        getMsgHandler().onPkRequestResponse(response);
+        getMsgHandler().onInviteResponse(response);
         if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
             onPkRequested();
         }
@@ -2215,6 +2221,16 @@ public class LiveShowDc extends LiveRoomBase
             appContext.postDelayed(pkInviteRunnable, 11000);
             Logger5.d("room_modify", "onPkInviteResponse success udpate pk invite state");
         }
+    }
+
+    /**
+     * A PK request of the anchor (an invite or a match) is waiting: the holders know it until an
+     * answer comes or 11 s pass.
+     */
+    private void onPkRequested() {
+        setPkInviting(true);
+        appContext.removeCallbacks(pkInviteRunnable);
+        appContext.postDelayed(pkInviteRunnable, 11000);
     }
 
     public void setPkInviting(boolean isPkInviting) {
@@ -2235,13 +2251,13 @@ public class LiveShowDc extends LiveRoomBase
     };
 
 
-    public void onObsUrlResponse(ObsUrlResponse info) {
+    public void handleStreamResponse(PushUrlResult info) {
         Logger5.d(logTag2, "obstag onObsUrlResponse response = " + info);
         if (info != null) {
-            if (info.getUrl() != null && info.getRequest() != null && info.getRequest().getType() == ObsRequestType.OBS.getValue()) {
+            if (info.model != null && info.model.getPushUrl() != null && info.request != null && info.request.getType() == PushUrlRequest.Type.obs()) {
                 if (roomInfo != null) {
-                    roomInfo.setObsUrl(info.getUrl());
-                    roomInfo.updateFee(appContext, roomInfo.getFee());
+                    roomInfo.setObsUrl(info.model.getPushUrl());
+                    roomInfo.updateObsInfo(info.model);
                     Logger5.d(logTag2, "obstag onObsUrlResponse currentUserRoomInfo  = " + roomInfo);
                 }
             }
@@ -2254,8 +2270,8 @@ public class LiveShowDc extends LiveRoomBase
 
     @Override
     public void updatePkStreamData() {
-        updatePkStream(pkInfo.getPkZegoParams(), pkInfo.getPkUid());
-        Logger5.d("pkmsg", "updatePKStreamData " + pkInfo.toString());
+        updatePkStream(currentPk.getZegoParams(), currentPk.getOpponentId());
+        Logger5.d("pkmsg", "updatePKStreamData " + currentPk.toString());
     }
 
     public Runnable checkPkRunnable = new Runnable() {

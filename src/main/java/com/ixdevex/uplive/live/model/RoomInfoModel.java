@@ -512,6 +512,8 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
     private int inviteType;
     private int multiInviteType;
     private int status;
+    private boolean treasureOpen;
+    private boolean familyRoom;
 
     public boolean hasLinkedRoom() {
         return linkedRoomId != 0;
@@ -1054,6 +1056,21 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
         return getLiveModel() == 1;
     }
 
+    /**
+     * The party room is the multi-seat (make-friend) room.
+     */
+    public boolean isPartyMode() {
+        return isMultiLive();
+    }
+
+    public boolean isTreasureOpen() {
+        return treasureOpen;
+    }
+
+    public boolean isFamilyRoom() {
+        return familyRoom;
+    }
+
     public boolean isNormalLiveMode() {
         // liveModel 0 and 1 both count as normal. 1 is multi-live.
         return getLiveModel() == 0 || getLiveModel() == 1;
@@ -1202,6 +1219,31 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
 
     public void setRoomListTops(List<RoomListTopOuterClass.RoomListTop> roomListTops) {
         this.roomListTops = roomListTops;
+    }
+
+    /** The OBS push address the anchor's OBS live was last given. */
+    private String obsUrl;
+    /** The room's kind as the server tells it (3: a room whose live limit is fetched at start). */
+    private int roomType;
+    /** The room shows its wealth layout, which takes the place of the anchor's speed line. */
+    private boolean wealthLayout;
+    /** The anchor may not leave the live from the room for now. */
+    private boolean leaveDisabled;
+
+    public void setObsUrl(String obsUrl) {
+        this.obsUrl = obsUrl;
+    }
+
+    public int getRoomType() {
+        return roomType;
+    }
+
+    public boolean isWealthLayout() {
+        return wealthLayout;
+    }
+
+    public boolean isLeaveDisabled() {
+        return leaveDisabled;
     }
 
     public long getRoomEnterTime() {
