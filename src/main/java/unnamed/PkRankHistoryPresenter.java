@@ -35,7 +35,6 @@ public class PkRankHistoryPresenter extends BaseDialogView {
     }
 
     private void refresh() {
-        page.setRefreshing11(true);
         pkService.getPkHistory(true, PkHistoryList.Request.newBuilder().setPage(1).setPageSize(20).build(),
                 response -> {
                     if (response == null) {
