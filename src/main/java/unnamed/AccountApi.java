@@ -3,7 +3,9 @@ package unnamed;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
+import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneIsHaveReward;
+import com.ixdevex.uplive.proto.ActivityBindphoneReward;
 import com.ixdevex.uplive.proto.BindMobilephone;
 import com.ixdevex.uplive.proto.EmailRegisterVerifyCheck;
 import com.ixdevex.uplive.proto.MessageTipGet;
@@ -29,6 +31,16 @@ public interface AccountApi {
     void findPassword(UserFindPassword.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
     void updateVisitor(VisitorUpdate.Request request);
     void getBindPhoneReward(ResponseCallbacks.ResponseCallback<ActivityBindphoneIsHaveReward.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+
+    /**
+     * The rewards for binding a mobile number and the ids of those the user already got.
+     */
+    void getBindPhoneInfo(ResponseCallbacks.ResponseCallback<ActivityBindphoneInfo.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+
+    /**
+     * Claims the bind-mobile reward; the reply holds the diamonds given.
+     */
+    void claimBindPhoneReward(ResponseCallbacks.ResponseCallback<ActivityBindphoneReward.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
     void fetchAccountStatus(ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
     void getVipInfo(UserVipInfo.Request request, ResponseCallbacks.ResponseCallback<VipInfo> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
     void checkThirdParty(ThirdPartyCheck.Request request, ResponseCallbacks.ResponseCallback<ResponseBaseModel> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);

@@ -8,7 +8,9 @@ import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
+import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneIsHaveReward;
+import com.ixdevex.uplive.proto.ActivityBindphoneReward;
 import com.ixdevex.uplive.proto.BindMobilephone;
 import com.ixdevex.uplive.proto.EmailRegisterVerifyCheck;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
@@ -208,6 +210,36 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            return null;
+        }, responseCallback, errorCallback);
+    }
+
+    @Override
+    public void getBindPhoneInfo(ResponseCallbacks.ResponseCallback<ActivityBindphoneInfo.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, ActivityBindphoneInfo.Request.newBuilder().build(), APIConfigs.getBindPhoneInfoUrl(), obj -> {
+            try {
+                if (obj instanceof Result && ((Result) obj).getCode() == ResultResponse.Code.SC_SUCCESS
+                        && ((Result) obj).getData().is(ActivityBindphoneInfo.Response.class)) {
+                    return ((Result) obj).getData().unpack(ActivityBindphoneInfo.Response.class);
+                }
+            } catch (Exception e) {
+                Logger5.error(e);
+            }
+            return null;
+        }, responseCallback, errorCallback);
+    }
+
+    @Override
+    public void claimBindPhoneReward(ResponseCallbacks.ResponseCallback<ActivityBindphoneReward.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
+        ApiClient2.send(context, ActivityBindphoneReward.Request.newBuilder().build(), APIConfigs.getBindPhoneRewardUrl(), obj -> {
+            try {
+                if (obj instanceof Result && ((Result) obj).getCode() == ResultResponse.Code.SC_SUCCESS
+                        && ((Result) obj).getData().is(ActivityBindphoneReward.Response.class)) {
+                    return ((Result) obj).getData().unpack(ActivityBindphoneReward.Response.class);
+                }
+            } catch (Exception e) {
+                Logger5.error(e);
             }
             return null;
         }, responseCallback, errorCallback);

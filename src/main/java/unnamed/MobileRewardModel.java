@@ -8,6 +8,12 @@ public class MobileRewardModel {
     private int requiredGrade;
     private int rewardCount;
 
+    public MobileRewardModel(int rewardId, int requiredGrade, int rewardCount) {
+        this.rewardId = rewardId;
+        this.requiredGrade = requiredGrade;
+        this.rewardCount = rewardCount;
+    }
+
     public int getRewardId() {
         return rewardId;
     }
