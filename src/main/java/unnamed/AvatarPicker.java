@@ -14,6 +14,7 @@ import com.live.uparty.R;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -170,7 +171,7 @@ public class AvatarPicker {
             slotsLayout.addView(slot, params);
             if (i < avatars.size()) {
                 String avatar = avatars.get(i);
-                slot.setImageURI(avatar.startsWith("http") ? Uri.parse(avatar) : Uri.fromFile(new java.io.File(avatar)));
+                slot.setImageURI(avatar.startsWith("http") ? Uri.parse(avatar) : Uri.fromFile(new File(avatar)));
             } else {
                 slot.setImageResource(R.mipmap.group_edit_add);
             }
