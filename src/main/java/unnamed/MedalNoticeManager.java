@@ -29,4 +29,15 @@ public class MedalNoticeManager {
                 .where(MedalMessageModelDao.Properties.Uid.eq(uid))
                 .buildDelete().executeDeleteWithoutDetachingEntities();
     }
+
+    /**
+     * Drops the notice with database id id, once its dialog has been shown.
+     */
+    public void markRead(long id) {
+        DaoSession session = DatabaseManager.getDaoSession();
+        if (session == null) {
+            return;
+        }
+        session.getMedalMessageModelDao().deleteByKey(id);
+    }
 }

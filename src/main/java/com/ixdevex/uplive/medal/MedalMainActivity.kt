@@ -17,7 +17,7 @@ import com.ixdevex.uplive.webview.WebViewModel
 import com.ixdevex.widgets.itemselect.tab.AnimationTabLayout
 import com.live.uparty.R
 import unnamed.ClickListenerWrapper
-import unnamed.MedalTabAdapter
+import unnamed.TabScaleAnimator
 import unnamed.AppNavigator
 import unnamed.TaskExecutor
 import unnamed.ClickBinder
@@ -77,7 +77,7 @@ open class MedalMainActivity : BaseUpActivity() {
         viewPage.setAdapter(adapter)
 
         val animationTabLayout = findViewById<AnimationTabLayout>(R.id.animationTabLayout)
-        animationTabLayout.setupWithViewPager(viewPage, MedalTabAdapter())
+        animationTabLayout.setupWithViewPager(viewPage, TabScaleAnimator())
         // Type 2 selects the second tab; any other value, including unknown ones, selects the
         // first.
         val index = when (type) {

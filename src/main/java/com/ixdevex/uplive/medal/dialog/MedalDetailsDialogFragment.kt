@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
+import com.ixdevex.uplive.base.ImageLoader
 import com.ixdevex.uplive.base.dialog.base.BaseDialogFragment
+import com.ixdevex.uplive.base.dialog.base.DialogHolder
 import com.ixdevex.uplive.proto.activity.ActivityMedalInfoOuterClass.ActivityMedalInfo
 import com.ixdevex.uplive.proto.activity.MedalResourceInfoOuterClass.MedalResourceInfo
 import com.facebook.drawee.view.SimpleDraweeView
 import com.live.uparty.R
 import unnamed.ClickBinder
-import unnamed.DialogViewHolder
-import unnamed.ImageLoader
 import unnamed.TimeUtil
 
 open class MedalDetailsDialogFragment : BaseDialogFragment() {
@@ -42,7 +42,7 @@ open class MedalDetailsDialogFragment : BaseDialogFragment() {
     /***
      * 绑定详情UI
      */
-    override fun bindViews(holder: DialogViewHolder?, fragment: BaseDialogFragment?) {
+    override fun bindView(holder: DialogHolder?, fragment: BaseDialogFragment?) {
 
         val currentMedal = arguments?.getSerializable(ITEM_KEY) as ActivityMedalInfo?
         val backgroundImgView: SimpleDraweeView? = holder?.findView(R.id.simpleDraweeView) as SimpleDraweeView?
@@ -105,7 +105,7 @@ open class MedalDetailsDialogFragment : BaseDialogFragment() {
         return R.layout.dialog_medal_prompt_view
     }
 
-    override fun applyDialogStyle(): Boolean {
+    override fun useDialogStyle(): Boolean {
         setStyle(STYLE_NO_TITLE, R.style.BaseDialog)
         return true
     }

@@ -5,13 +5,13 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import com.ixdevex.uplive.base.ImageLoader
-import com.ixdevex.uplive.base.TaskExecutor
+import unnamed.TaskExecutor
 import unnamed.UserConfigs
 import unnamed.ClickBinder
 import com.ixdevex.uplive.base.dialog.base.BaseDialogFragment
 import com.ixdevex.uplive.base.dialog.base.DialogHolder
 import com.ixdevex.uplive.medal.MedalMainActivity
-import com.ixdevex.uplive.medal.data.MedalReadManager
+import unnamed.MedalNoticeManager
 import com.ixdevex.uplive.medal.data.model.MedalMessageModel
 import com.facebook.drawee.view.SimpleDraweeView
 import com.live.uparty.R
@@ -48,7 +48,7 @@ open class MedalMessageDialogFragment : BaseDialogFragment() {
         val item = arguments?.getSerializable(KEY_ITEM) as MedalMessageModel?
         TaskExecutor.getInstance().submit(Runnable {
             UserConfigs.setShowMedalDialogTime(UserConfigs.getUserId())
-            MedalReadManager.instance().markRead(item?.Id ?: -1L)
+            MedalNoticeManager.getInstance().markRead(item?.Id ?: -1L)
         })
 
         (holder?.findView(R.id.imageView) as ImageView?)?.let {
@@ -88,12 +88,12 @@ open class MedalMessageDialogFragment : BaseDialogFragment() {
                 if (taskType == 0) {
                     // Without a context nothing is launched, but the dialog still closes.
                     context?.let { ctx ->
-                        MedalMainActivity.LAUNCHER.start(ctx, MedalMainActivity.LAUNCHER.medalTypes[1], item?.medalId, item?.taskType)
+                        MedalMainActivity.start(ctx, MedalMainActivity.MEDAL_TYPES[1], item?.medalId, item?.taskType)
                     }
                     dismiss()
                 } else {
                     context?.let { ctx ->
-                        MedalMainActivity.LAUNCHER.start(ctx, MedalMainActivity.LAUNCHER.medalTypes[0], item?.medalId, item?.taskType)
+                        MedalMainActivity.start(ctx, MedalMainActivity.MEDAL_TYPES[0], item?.medalId, item?.taskType)
                     }
                     dismiss()
                 }
