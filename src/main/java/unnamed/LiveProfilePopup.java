@@ -796,9 +796,9 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
 
     private void onMedalClick(View v) {
         if (UserConfigs.getUserId() == profile.getUidLong()) {
-            MedalMainActivity.LAUNCHER.launch(getManager().getBaseActivity(), null, null, null);
+            MedalMainActivity.Companion.start(getManager().getBaseActivity(), null, null, null);
         } else {
-            MedalOtherMainActivity.LAUNCHER.launch(getManager().getBaseActivity(), profile);
+            MedalOtherMainActivity.Companion.start(getManager().getBaseActivity(), profile);
         }
     }
 

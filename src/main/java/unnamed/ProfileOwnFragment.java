@@ -1191,7 +1191,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
                 // tracking event.
                 Integer one = 1;
                 Tracker.instance.track(new AnalyticsEventBuilder().event("enter_medal_page").setPosition(one).setValue(one));
-                MedalMainActivity.LAUNCHER.launch(dialogView.getActivity(), null, null, null);
+                MedalMainActivity.Companion.start(dialogView.getActivity(), null, null, null);
             }
         });
     }

@@ -62,7 +62,7 @@ public final class MedalListAdapter extends WrapperAdapter<BaseAdapterItem<?>> {
     @NotNull
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        if (viewType == MedalMainActivity.LAUNCHER.getTypes()[0].intValue()) {
+        if (viewType == MedalMainActivity.Companion.getMEDAL_TYPES()[0].intValue()) {
             return MedalListItem.companion.createHolder(parent);
         }
         return MedalListItem.companion.createHolder(parent);
