@@ -13,8 +13,9 @@ public class AuthorInfo {
     private final long rid;
     private String userName;
     private String avatar;
-    private final String roomTitle;
+    private String roomTitle;
     private final boolean voiceMode;
+    private String liveMsg;
 
     public AuthorInfo(LiveListModel model) {
         this.uid = model.getUid();
@@ -61,6 +62,11 @@ public class AuthorInfo {
         return roomTitle;
     }
 
+    /** The room's title changed while it is watched. */
+    public void updateTitle(String roomTitle) {
+        this.roomTitle = roomTitle;
+    }
+
     public void setUid(long uid) {
         this.uid = uid;
     }
@@ -75,6 +81,11 @@ public class AuthorInfo {
 
     public void setUserAvatar(String avatar) {
         this.avatar = avatar;
+    }
+
+    /** The room's live message as the latest room info gives it. */
+    public void setLiveMsg(String liveMsg) {
+        this.liveMsg = liveMsg;
     }
 
     /** The PK opponent's room; none known from the list entry or room info. */

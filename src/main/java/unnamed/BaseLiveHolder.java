@@ -47,6 +47,8 @@ public abstract class BaseLiveHolder extends BaseHolder {
     private boolean interactive = true;
     public boolean contentVisible = true; //Used to control gone/visible
     public boolean pkActive;
+    /** A PK invite of the anchor waits for an answer. */
+    public boolean pkInviting;
     private boolean blocked;
     public boolean isReplay;//Whether it is viewing replay
     public boolean subscribed; //Whether subscribed
@@ -174,6 +176,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
                 holder.onPkEnd();
             }
         }
+    }
+
+    public void setPkInviting(boolean pkInviting) {
+        this.pkInviting = pkInviting;
     }
 
     public boolean isPkRunning() {
@@ -1119,7 +1125,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public void openChat() {
         if (isReplay) {
-            AppRouter.INSTANCE.showReplayChatLimit(getManager().getBaseActivity());
+            AppNavigator.openNotificationCenter(getManager().getBaseActivity());
 
         } else {
             UserInfo userInfo = new UserInfo();
@@ -1169,7 +1175,7 @@ public abstract class BaseLiveHolder extends BaseHolder {
 
     public GiftModel getSeatInfo(long uid) {
         if (roomState != null && roomState.getController() != null) {
-            return roomState.getController().getSeatInfo(uid);
+            return roomState.getController().getGiftModel(uid);
         }
         return null;
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
@@ -77,6 +78,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
         if (msg != null) {
             addMessage(msg);
         }
+    }
+
+    /** A user's chat message of the room. */
+    public void onReceiveChat(LiveMsgModel msg) {
+        addMessage(msg);
     }
 
     public void addMessage(LiveMsgModel msg) {
@@ -312,6 +318,46 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     public void onPackListResponse(PackListResponse response) {
         giftPanel.setPackList(response.getGridItems());
+    }
+
+    /** The bar's controls act on the gift panel (prop purchases). */
+    public LiveGiftPanel getBottomController() {
+        return giftPanel;
+    }
+
+    /** The room's user list is the one the top bar keeps. */
+    public LiveTopHolder getUserListHolder() {
+        return room.topHolder;
+    }
+
+    /** A user's pop-up line (a guard's words, a first gift) shows in the message list. */
+    public void showUserPopUp(LiveMsgModel msg) {
+        addMessage(msg);
+    }
+
+    /** The room's broadcast text shows in the tip line above the bar. */
+    public void setBroadcastText(String text) {
+        showConnectTip(text);
+    }
+
+    /** The message-avoid switch changed what the list shows: it redraws. */
+    public void refreshMessageAvoid() {
+        refreshAllPanels();
+    }
+
+    /** A paid translation of a chat message joins the list as a line of its own. */
+    public void onTranslateResult(TranslateModel result) {
+        showTranslateResult(result);
+    }
+
+    public void showTranslateResult(TranslateModel result) {
+        if (result == null || TextUtils.isEmpty(result.getTranslatedMessage())) {
+            return;
+        }
+        LiveMsgModel msg = new LiveMsgModel();
+        msg.setSourceType(1);
+        msg.setText(result.getTranslatedMessage());
+        addMessage(msg);
     }
 
     public LiveTransHolder getTranslateHolder() {
