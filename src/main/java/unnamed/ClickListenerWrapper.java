@@ -3,8 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Lets a listener's clicks through one per ClickListener interval, so a quick second tap does not
- * repeat its action.
+ * Passes clicks to the given listener, one per ClickListener interval.
  */
 public class ClickListenerWrapper extends ClickListener {
     private final View.OnClickListener listener;

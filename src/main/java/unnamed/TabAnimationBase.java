@@ -4,8 +4,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixdevex.widgets.itemselect.tab.AnimationTabLayout;
 
 /**
- * How an AnimationTabLayout draws its tabs: a builds a tab's view when the tabs are set up, b follows
- * the pager while it scrolls from the page at position towards the next one (offset 0 to 1).
+ * How an AnimationTabLayout draws its tabs: a(tab, position) sets up each tab's view, b(...) follows
+ * the pager's scroll from the tab at position towards the next one (offset 0 to 1).
  */
 public abstract class TabAnimationBase {
 

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.TabAnimationBase;
 
 /**
- * A TabLayout whose tabs a TabAnimationBase draws and animates as its pager scrolls.
+ * A TabLayout whose tab views are set up and animated by a TabAnimationBase while the pager scrolls.
  */
 public class AnimationTabLayout extends TabLayout {
 
@@ -22,22 +22,18 @@ public class AnimationTabLayout extends TabLayout {
         super(context, attrs);
     }
 
-    public AnimationTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    public void setupWithViewPager(ViewPager viewPager, final TabAnimationBase animation) {
+    public void setupWithViewPager(ViewPager viewPager, final TabAnimationBase animator) {
         setupWithViewPager(viewPager);
         for (int i = 0; i < getTabCount(); i++) {
             Tab tab = getTabAt(i);
             if (tab != null) {
-                animation.a(tab, i);
+                animator.a(tab, i);
             }
         }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                animation.b(AnimationTabLayout.this, position, positionOffset, positionOffsetPixels);
+                animator.b(AnimationTabLayout.this, position, positionOffset, positionOffsetPixels);
             }
         });
     }

@@ -1,12 +1,13 @@
 package com.ixdevex.uplive.medal.viewpager.lazy;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Pages of given fragments with their titles; only the page on screen is resumed, so a page loads
- * when it is first shown.
+ * Pages of given fragments and titles; only the current page's fragment is resumed, so a page
+ * starts its work when it is shown.
  */
 public class LazyFragmentPagerAdapter extends FragmentPagerAdapter {
     private final Fragment[] fragments;
@@ -18,6 +19,7 @@ public class LazyFragmentPagerAdapter extends FragmentPagerAdapter {
         this.titles = titles;
     }
 
+    @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragments[position];
