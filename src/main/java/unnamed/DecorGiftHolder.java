@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.garuda.chatroom.proto.Constant;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DecorGiftHolder {
 
     protected final LiveRoomBase room;
     protected final BaseDialogView host;
-    private final List<DecorGiftPlayer.Item> queue = new ArrayList<>();
+    private final List<Item> queue = new ArrayList<>();
     private View decorView;
     private boolean showing;
     private final Runnable hideTask = this::hideAndPlayNext;
@@ -35,7 +36,7 @@ public class DecorGiftHolder {
         this.host = host;
     }
 
-    public void add(DecorGiftPlayer.Item item) {
+    public void add(Item item) {
         queue.add(item);
         playNext();
     }
@@ -60,7 +61,7 @@ public class DecorGiftHolder {
         if (showing || queue.isEmpty()) {
             return;
         }
-        final DecorGiftPlayer.Item item = queue.get(0);
+        final Item item = queue.get(0);
         final DecorResourceItem decor = item.getDecor();
         if (decor == null || TextUtils.isEmpty(decor.getUrl())) {
             queue.remove(0);
@@ -106,5 +107,30 @@ public class DecorGiftHolder {
             ((ViewGroup) decorView.getParent()).removeView(decorView);
         }
         decorView = null;
+    }
+
+    /** One decor sent: the sender's name, icon, VIP level and info with the decor. */
+    public static class Item {
+        private final String userName;
+        private final String userIcon;
+        private final DecorResourceItem decor;
+        private final int vipLevel;
+        private final Constant.UserInfo userInfo;
+
+        public Item(String userName, String userIcon, DecorResourceItem decor, int vipLevel, Constant.UserInfo userInfo) {
+            this.userName = userName;
+            this.userIcon = userIcon;
+            this.decor = decor;
+            this.vipLevel = vipLevel;
+            this.userInfo = userInfo;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public DecorResourceItem getDecor() {
+            return decor;
+        }
     }
 }

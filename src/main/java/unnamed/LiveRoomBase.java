@@ -1408,7 +1408,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (gift instanceof DecorResourceItem) {
                 // The player is created lazily on the first qualifying gift and reused afterwards.
                 if (decorGiftHolder == null)
-                    decorGiftHolder = new DecorGiftPlayer(this, appContext);
+                    decorGiftHolder = new DecorGiftHolder(this, appContext);
 
                 DecorResourceItem decor = (DecorResourceItem) gift;
                 String userName = " ";
@@ -1432,7 +1432,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 int dressSize = msg.getOwner().getAmount();
 
                 for(int i = 0; i < dressSize; i++){
-                    DecorGiftPlayer.Item input = new DecorGiftPlayer.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
+                    DecorGiftHolder.Item input = new DecorGiftHolder.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
                     decorGiftHolder.add(input);
                 }
             }
@@ -6375,7 +6375,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveLayoutState.currentPeriod = pkInfo.getCurrentPeriod();
                 refreshPanelState();
                 if (pkPanel == null) {
-                    pkPanel = new PkPanelHolder(host);
+                    pkPanel = new PkPanel(host);
                     pkPanel.initViews(rootView);
                     addHolderToAllList(pkPanel);
                 }
