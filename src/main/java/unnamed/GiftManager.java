@@ -146,6 +146,11 @@ public class GiftManager {
         return keyboardShowing;
     }
 
+    /** The user turned off other users' speaker messages. */
+    public boolean isMessageAvoid() {
+        return messageAvoid;
+    }
+
     public void setMessageAvoid(boolean messageAvoid) {
         this.messageAvoid = messageAvoid;
     }

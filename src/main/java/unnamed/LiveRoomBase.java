@@ -4944,6 +4944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The gift manager is created before the views, and the seat count it gets is whatever
         // maxSeatCount holds at this point.
         giftManager = new GiftManager(this);
+        eventHandler = new LiveEventHandler(giftManager);
         giftManager.setMaxSeatCount(maxSeatCount);
         giftManager.setPkListener(this);
         this.enterRecordMap = new HashMap<>();
