@@ -662,6 +662,15 @@ public class LiveRoomUtils {
     public static String groupIdKey = "groupid";
 
     public static boolean liveFlagL = false;
+
+    /**
+     * 1 while the anchor's running live is a voice live, 0 for a video live; set when the live begins.
+     */
+    public static int voiceLive;
+
+    public static void setVoiceLive(int voiceLive) {
+        LiveRoomUtils.voiceLive = voiceLive;
+    }
     public static long lastLiveTime = 0L;
 
     public static List<BannerModel> bannerList;
@@ -952,6 +961,17 @@ public class LiveRoomUtils {
                             == PackageManager.PERMISSION_GRANTED ? true : false;
             boolean granted = !writePermissionOfSdCard || !readPermissionOfSdCard ? false : true;
             return granted;
+        }
+    }
+
+    /**
+     * The first-recharge offer on entering a room: while the user still has it, at most once a day
+     * (the same check as the diamond list's). Type 0, the room's offer, is the only one asked for.
+     */
+    public static void showFirstRecharge(BaseDialogView manager, int type, boolean isGuide) {
+        if (UserConfigs.isFirstRechargeNew() && TimeUtil.isBeforeToday(UserConfigs.getNextRechargeTime())) {
+            UserConfigs.setNextRechargeTime(System.currentTimeMillis());
+            new com.ixdevex.uplive.widget.BuildDialog().firstRechargeRequest(manager, manager.getBaseActivity(), true, isGuide, false);
         }
     }
 

@@ -53,7 +53,7 @@ import unnamed.RoomRefreshEvent;
 import unnamed.RoomStatusConfig;
 import unnamed.RoomSyncEvent;
 import unnamed.RoomViewReadyEvent;
-import unnamed.ResourceCleaner;
+import unnamed.ScreenCaptureManager;
 import unnamed.StringFormatter;
 import unnamed.UserConfigs;
 import unnamed.WindowConfigBuilder;
@@ -284,7 +284,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         showManager = new LiveShowManager(this);
 
         // add room view
-        showContainer.addView(showManager.getWindowConfig().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showContainer.addView(showManager.getPage().getView(), 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
         showManager.getRoomView2().startCameraCapture();
 
@@ -323,7 +323,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         super.onRestart();
 
         if (showManager != null) {
-            showManager.getRoomView2().restartView();
+            showManager.getRoomView2().onShow();
         }
     }
 
@@ -364,16 +364,16 @@ public class LiveShowActivity extends BaseLiveActivity {
             // and info updated.
             if (getSupportFragmentManager().findFragmentByTag(startFragmentTag) != null) {
                 startFragment = (LiveStartFragment) getSupportFragmentManager().findFragmentByTag(startFragmentTag);
-                startFragment.setRoomId(event.getRoomId());
-                startFragment.setRoomInfoModel(event.getRoomInfoModel());
+                startFragment.setSessionId(event.getRoomId());
+                startFragment.setRoomInfo(event.getRoomInfoModel());
                 getSupportFragmentManager().beginTransaction().show(startFragment);
                 Logger5.debug(logTag, "showStartFragment find start fragment ");
             } else {
                 // A fragment built here passes true to newInstance, while the first launch passes
                 // false.
                 startFragment = LiveStartFragment.newInstance(true);
-                startFragment.setRoomId(event.getRoomId());
-                startFragment.setRoomInfoModel(event.getRoomInfoModel());
+                startFragment.setSessionId(event.getRoomId());
+                startFragment.setRoomInfo(event.getRoomInfoModel());
                 getSupportFragmentManager().beginTransaction().add(R.id.llShowContainer, startFragment, startFragmentTag).commitAllowingStateLoss();
                 Logger5.debug(logTag, "showStartFragment init start fragment ");
             }
@@ -450,7 +450,7 @@ public class LiveShowActivity extends BaseLiveActivity {
         }
         // Cleanup runs only on API 21 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ResourceCleaner.clear();
+            ScreenCaptureManager.release();
         }
 
         RoomStatusConfig config = UserConfigs.roomStatusConfig;
@@ -471,7 +471,7 @@ public class LiveShowActivity extends BaseLiveActivity {
             }
             finish();
         } else {
-            if (showManager != null && showManager.getRoomView2() != null && showManager.getRoomView2().isExitConfirmable()) {
+            if (showManager != null && showManager.getRoomView2() != null && !showManager.getRoomView2().shouldTakeBackPressed()) {
                 EventBusHelper.post(new FinishEvent());
             }
         }
@@ -488,7 +488,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     }
 
     @Override
-    public void releasePlayers() {
+    public void checkFloatingPlayer() {
         LivePlayerDelegate.INSTANCE.stop();
         AppUpdateManager.Companion.getInstance().release();
     }
@@ -499,7 +499,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     }
 
     @Override
-    public void logoutOtherDevices() {
+    public void showLogoutDialog() {
         Logger5.debug(logTag, "logoutOtherDevices ");
         // The message is sent only while the room is open. The activity finishes before
         // LogoutEvent is posted.
@@ -517,7 +517,7 @@ public class LiveShowActivity extends BaseLiveActivity {
     @Override
     public void showPushDialog(InAppMessage model) {
         // Only in-app messages with code 502 are shown. The PushDialogInfo overload shows nothing.
-        if (model != null && isForeground() && model.getCode() == 502) {
+        if (model != null && isForeground() && model.getSourceType() == 502) {
             super.showPushDialog(model);
         }
     }
@@ -561,7 +561,7 @@ public class LiveShowActivity extends BaseLiveActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomViewReadyEvent event) {
-        if (showManager != null && showManager.getWindowConfig() != null) {
+        if (showManager != null && showManager.getPage() != null) {
             showManager.sendEmptyMessage(2066);
         }
     }
