@@ -2348,6 +2348,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         getLiveEffectManager();
     }
 
+    /**
+     * A gift's unit price goes with its chat line while the balloon game is open, as for the gifts
+     * users send to the anchor.
+     */
+    private boolean isGiftPriceVisible() {
+        return balloonDialog != null && balloonDialog.isShowing();
+    }
+
     private void handleRedPackPurchase(final GiftSendModel sendModel) {
         if (null != sendModel.getGift() && LiveRoomUtils.isRedPacket(sendModel.getGift().getType())) {
             Logger5.d("red_pack", "红包购买成功,构造本地消息");
