@@ -2647,7 +2647,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
 
-                    showPokemonHint();
+                    persistWatchFlag();
                 }
             }
             // Action 4 overrides any text chosen above. Missing gift models become empty names
