@@ -307,7 +307,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private View voiceAnimLayout;
     public boolean hasConsumed;
     private PopupWindow popupHolder;
-    public LiveMicHolder micHolder;
+    public LiveProfilePopup micHolder;
     private LiveGiftPanel giftPanelHolder;
     private VoiceAnimSwitch voiceAnimSwitch;
     public boolean isAutoEnter;
@@ -5569,6 +5569,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
+        // A user blocked or unblocked from the room (setMicState) changes the profile card's state.
+        micHolder = gameHolder;
         guestPresenter = new GuestPresenter(manager, false);
         bottomPanel = new GuardianSeatHolder(manager);
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
@@ -6982,7 +6984,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setMicState(boolean on, long id) {
-        micHolder.updateMicState(on, id);
+        micHolder.onBlockStateChanged(on, id);
         topHolder.updateMicState(on, id);
     }
 
