@@ -190,10 +190,10 @@ public class UserRelationPresenter extends BasePresenter2 {
                         sendMessage(13002, response);
                     }
                 } else {
-                    // Only the current user's own rank list is handed to dz.a, and only when
-                    // merging.
+                    // Only the current user's own rank list is posted to the own profile, and only
+                    // when merging.
                     if (merge && uid == UserConfigs.getUserId()) {
-                        dz.a(response);
+                        EventBusHelper.post(response);
                     }
                     sendMessage(13002, response);
                 }

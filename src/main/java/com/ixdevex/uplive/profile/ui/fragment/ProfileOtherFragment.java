@@ -12,9 +12,9 @@ import com.ixdevex.uplive.profile.dc.ProfileOtherDC;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityUtils;
 import unnamed.AvatarChangedEvent;
 import unnamed.AvatarEditEvent;
+import unnamed.BadgeHelper;
 import unnamed.EmptyKotlinHolder;
 import unnamed.EventBusHelper;
 import unnamed.FollowUserEvent;
@@ -121,7 +121,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
             return;
         }
         if (presenter != null) {
-            ActivityUtils.onPageVisible(presenter.getBaseActivity());
+            BadgeHelper.clearBadge(presenter.getBaseActivity());
         }
     }
 
