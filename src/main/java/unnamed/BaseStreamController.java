@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixdevex.pplive.stream.StreamLogListener;
 import com.ixdevex.pplive.stream.StreamParamsModel;
@@ -84,6 +86,9 @@ public abstract class BaseStreamController {
     protected SoundLevelCallback soundLevelCallback;
     protected AudioDataListener audioDataListener;
     protected VideoProcessor videoProcessor;
+    /** Debug builds: told of the stream's quality changes, and the view that shows them. */
+    protected StreamCallback streamInfoListener;
+    protected ViewGroup debugView;
     /** The encoder preset; the engine takes it when it starts. */
     protected StreamConfig config = StreamConfig.DEFAULT;
 
@@ -213,6 +218,41 @@ public abstract class BaseStreamController {
         AudioDataListener audioListener = this.audioDataListener;
         if (audioListener != null && data != null) {
             audioListener.onAudioData(data, length);
+        }
+    }
+
+    /** The camera's face actions go to the detector's listener; null stops telling them. */
+    public void setFaceDetector(StickerDetector detector) {
+        if (videoProcessor != null) {
+            videoProcessor.setTriggerListener(detector != null ? detector.getListener() : null);
+        }
+    }
+
+    public void setStreamInfoListener(StreamCallback streamInfoListener) {
+        this.streamInfoListener = streamInfoListener;
+    }
+
+    public void setDebugView(ViewGroup debugView) {
+        this.debugView = debugView;
+    }
+
+    /** A quality change of the stream: to the info listener and as the debug view's text line. */
+    protected void showStreamInfo(final String info) {
+        if (streamInfoListener != null) {
+            streamInfoListener.onStreamMessage(info);
+        }
+        final ViewGroup view = debugView;
+        if (view != null) {
+            view.post(() -> {
+                TextView text;
+                if (view.getChildCount() > 0 && view.getChildAt(0) instanceof TextView) {
+                    text = (TextView) view.getChildAt(0);
+                } else {
+                    text = new TextView(view.getContext());
+                    view.addView(text, 0);
+                }
+                text.setText(info);
+            });
         }
     }
 

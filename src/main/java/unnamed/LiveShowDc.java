@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * 直播间dc
  */
 public class LiveShowDc extends LiveRoomBase
-        implements StreamCallback, ZegoBaseListener, AudioMixerListener, StreamLogListener, TranslateCallback {
+        implements StreamCallback, ZegoBaseListener, AudioMixerListener, StreamLogListener, TranslateCallback, FaceTriggerListener {
     public StreamParamsModel streamParams;
     public BaseStreamController voiceStreamer;
 
@@ -80,6 +80,8 @@ public class LiveShowDc extends LiveRoomBase
     private Timer liveTimer;
     private Timer hintTimer;
 
+    /** The live streams voice only. */
+    private boolean voiceMode;
     private boolean audioMixing;
     private boolean streamStopped;
 
@@ -95,6 +97,8 @@ public class LiveShowDc extends LiveRoomBase
     private List<Integer> seatUids = new ArrayList<>();
 
     private TextView detectHintView;
+    /** The face actions the current sticker reacts to; the camera tells this room of them. */
+    private final StickerDetector stickerDetector = new StickerDetector();
     private long lastTranslateTime = 0;
     private long translateTimeoutMs = 1000 * 60 * 2L;
     private boolean pendingLeave = false;
@@ -504,6 +508,13 @@ public class LiveShowDc extends LiveRoomBase
         pkHolder2 = new RoomControlHolder(appContext);
         msgHandler = new LivePkPop(appContext);
         msgHandler.multiLiveHelper = getMultiLiveHolder();
+    }
+
+    /** Once the live started the room's notice shows as a message of the list; before, nothing. */
+    private void showNotice(boolean started) {
+        if (started && roomInfo != null && !TextUtils.isEmpty(roomInfo.getNotice())) {
+            addNoticeMessage(roomInfo.getNotice());
+        }
     }
 
     public LivePkPop getMsgHandler() {

@@ -625,6 +625,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 int rtt = zegoPublishStreamQuality.rtt;
 
                 Logger5.d(TAG, streamId + "QualityChange [\n" + "quality: " + quality + "(0(best)-3(worst))\n" + "pktLostRate: " + pktLostRate + '\n' + "videoBitrate: " + videoBitrate + '\n' + "audioBitrate: " + audioBitrate + '\n' + "videoFPS: " + videoFps + '\n' + "rtt: " + rtt + '\n' + "]");
+                showStreamInfo(streamId + " quality " + quality + " lost " + pktLostRate + " video " + videoBitrate + "kbps audio " + audioBitrate + "kbps fps " + videoFps + " rtt " + rtt);
             }
 
             publishQualityInfo.quality = zegoPublishStreamQuality.quality;
