@@ -1889,7 +1889,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     }
 
     @Override
-    public void onStateChanged(boolean state) {
+    public void onInteractiveChanged(boolean state) {
     }
 
 }

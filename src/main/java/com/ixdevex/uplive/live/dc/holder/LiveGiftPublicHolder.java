@@ -67,8 +67,8 @@ import unnamed.ErrorReporter;
 import unnamed.BaseDialogView;
 import unnamed.GiftBanner;
 import unnamed.GiftBannerInfo;
-import unnamed.GiftConfig;
 import unnamed.GiftDownloadEvent;
+import unnamed.PayLimitDialogManager;
 import unnamed.GiftDownloadFailEvent;
 import unnamed.BaseChatView;
 import unnamed.GiftListResponse;
@@ -280,12 +280,12 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     /**
-     * Applies only when the number limit is enabled. A price of 350 or more disables the number
+     * Applies only while the user's pay limit applies. A price of 350 or more disables the number
      * picker. Above 210 the choices are capped at 52; otherwise at 99. For example, price 300
      * offers only amounts up to 52.
      */
     private void updateNumberList(GiftModel model) {
-        if (GiftConfig.getInstance().isNumberLimitEnabled() && model != null) {
+        if (PayLimitDialogManager.getInstance().isPayLimitApplicable() && model != null) {
             if (filteredNumbers == null) {
                 filteredNumbers = new ArrayList<>();
             } else if (filteredNumbers.size() > 0) {
