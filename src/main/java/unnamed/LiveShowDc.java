@@ -905,7 +905,7 @@ public class LiveShowDc extends LiveRoomBase
             @Override
             public void run() {
                 if (conference != null && roomInfo.getZegoParams() != null) {
-                    conference.startConference(roomInfo.getZegoParams());
+                    conference.enterConference(roomInfo.getZegoParams());
                 }
             }
         }, 2000);
@@ -1352,7 +1352,7 @@ public class LiveShowDc extends LiveRoomBase
             });
 
             streamer.setConfig(StreamConfig.DEFAULT);
-            conference.setVolume(100);
+            conference.setPlayVolume(100);
             audioMixer = streamer;
             voiceStreamer = streamer;
             if (AppConfig4.DEBUG) {
@@ -1971,7 +1971,7 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (conference != null) {
-            conference.reAuth(roomInfo.getZegoParams());
+            conference.reAuthConference(roomInfo.getZegoParams());
         }
     }
 
@@ -2033,7 +2033,7 @@ public class LiveShowDc extends LiveRoomBase
         // During a PK the new credentials are stored but not pushed to the conference.
         if (!isPking()) {
             if (conference != null) {
-                conference.updateConference(roomInfo.getZegoParams());
+                conference.reAuthConference(roomInfo.getZegoParams());
             }
         }
     }
@@ -2125,8 +2125,8 @@ public class LiveShowDc extends LiveRoomBase
         getMsgHandler().onMatchResponse(response);
     }
 
-    public void onMultiLiveResponse(MultiLiveResponse response) {
-        roomMultiHolder.onMultiLiveResponse(response);
+    public void onMultiLiveResponse(MultiListResponse response) {
+        getMultiLiveHolder().onMultiListResponse(response);
     }
 
     @Override
@@ -2275,8 +2275,8 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onSeatResponse(SeatResponse response) {
-        roomMultiHolder.onSeatResponse(response);
+    public void onSeatResponse(SeatStateResult response) {
+        getMultiLiveHolder().onSeatStateResult(response);
     }
 
     @Override
