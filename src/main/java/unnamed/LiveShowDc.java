@@ -2203,9 +2203,9 @@ public class LiveShowDc extends LiveRoomBase
         boolean hasHintFirst = UserConfigs.isStoragePermissHintFirst();
         boolean isStoragePermiss = LiveRoomUtils.isStoragePermissionGranted(appContext);
         // The storage permission hint is scheduled 60 s after start, only when it has not been
-        // shown before, permission is missing and the config enables it. The hint flag read here
-        // is not the one requestStoragePermissIfNeed reads and sets.
-        if (!hasHintFirst && !isStoragePermiss && ConfigKeys.isStorageHintEnabled()) {
+        // shown before, permission is missing and the user has not refused storage for good. The
+        // hint flag read here is not the one requestStoragePermissIfNeed reads and sets.
+        if (!hasHintFirst && !isStoragePermiss && !UserConfigs.isStorageRejectForever()) {
             appContext.postDelayed(storagePermRunnable, 60 * 1000);
         }
 
