@@ -675,7 +675,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);
                 return;
             case 2070:
-                this.liveRoomView.bottomHolder2.getBottomController().updateBalance((GiftoMallBalanceInfo.Response) message.obj);
+                this.liveRoomView.bottomHolder2.getBottomController().updateGtoBalance(((GiftoMallBalanceInfo.Response) message.obj).getGtoBalance());
                 return;
             case 2071:
                 this.roomController.updateUserState((Long) message.obj);
@@ -847,7 +847,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleUserInfoUpdate((UserInfoUpdate) message.obj);
                 break;
             case 4145:
-                this.liveRoomView.setSeatIndex((Integer) message.obj);
+                this.liveRoomView.onSeatChanged((Integer) message.obj);
                 break;
             case 4146:
                 this.roomController.requestGiftTimer(getAuthorUid(), getRoomId());
@@ -1928,7 +1928,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         int i = message.arg1;
         // A null response is ignored.
         if (res != null) {
-            this.liveRoomView.updateRoomStatus(res.getFarmGameLevel(), i);
+            this.liveRoomView.getGameHolder().updateManorLevel(res.getFarmGameLevel(), i);
         }
     }
 
