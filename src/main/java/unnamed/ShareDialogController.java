@@ -929,7 +929,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                         friendListPage.setShareResponse(shareResponse);
                         friendListPage.setEmptyHint(getContext().getStringOrEmpty(R.string.become_friend_way));
                         friendListPage.initViews(view);
-                        pageHolder.getHolderRegistry().register(friendListPage);
+                        pageHolder.getController().addMessageListener(friendListPage);
                         ArrayList<UserInfo> friends = new ArrayList<>();
                         EditText searchEdit = friendListPage.getSearchEdit();
                         friendListPage.bindFriends(friends, createFriendAdapter(friends, searchEdit), view);
