@@ -1895,6 +1895,18 @@ public class LiveShowDc extends LiveRoomBase
         leaveOrBack(true);
     }
 
+    /** The bottom bar's translation areas show while translating and hide when it stops. */
+    private void setTranslateUi(boolean on) {
+        LiveTransHolder holder = getBottomHolder() != null ? getBottomHolder().getTranslateHolder() : null;
+        if (holder != null) {
+            if (on) {
+                holder.ensureViewsAndShowCost();
+            } else {
+                holder.hideAllViews();
+            }
+        }
+    }
+
     @Override
     public void onTranslateShowSwitch(boolean isTranslate) {
         super.onTranslateShowSwitch(isTranslate);
