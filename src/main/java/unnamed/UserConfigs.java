@@ -64,6 +64,11 @@ public class UserConfigs {
     public static RoomStatusConfig roomStatusConfig;
     public static String bindSource;
     public static LiveListModel liveListCache;
+    /**
+     * Set by nothing in the tree; while it is null, the recharge page asks the store for pending
+     * purchases when it opens.
+     */
+    public static Object instance;
     public static final String IM_EMOJI_SWITCH_KEY = "IMEmojiSwitch";
     public static final String IM_AUDIO_SWITCH_KEY = "IMAudioSwitch";
     public static Map<String, List<String>> tagMap = new HashMap<>();
