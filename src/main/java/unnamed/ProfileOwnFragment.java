@@ -23,6 +23,7 @@ import com.ixdevex.uplive.model.db.PkResourceModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.mall.RankTypeModel;
 import com.ixdevex.uplive.profile.autoresponse.AutoResponseActivity;
+import com.ixdevex.uplive.profile.dc.holder.ProfileUserInfoHolder;
 import com.ixdevex.uplive.profile.fansgroup.FansGroupListActivity;
 import com.ixdevex.uplive.profile.manager.RankListManager;
 import com.ixdevex.uplive.profile.ui.FansActivity;
@@ -104,7 +105,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     private boolean firstRun = true;
     private View youthModeLayout;
 
-    private BannerHelper bannerHelper;
+    private ProfileUserInfoHolder bannerHelper;
 
 
     private View upNumLayout;
@@ -126,7 +127,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     private void initBanner() {
         try {
             if (bannerHelper == null) {
-                bannerHelper = new BannerHelper(dialogView);
+                bannerHelper = new ProfileUserInfoHolder(dialogView);
                 bannerHelper.initViews(rootView);
             }
 
@@ -375,7 +376,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     public void refreshBanner() {
         try {
-            bannerHelper.refresh();
+            bannerHelper.refreshView();
         } catch (Exception e) {
             Logger5.error(e.toString());
         }
@@ -1274,7 +1275,7 @@ public class ProfileOwnFragment extends BaseFragment3 {
     public void updateProfileAvatar() {
         try {
             if (bannerHelper != null) {
-                bannerHelper.bindBanner();
+                bannerHelper.refreshFrame();
             }
 
             adjustAvatarLayout();
