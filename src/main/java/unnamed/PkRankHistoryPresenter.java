@@ -5,13 +5,16 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.proto.RankingPkHostRank;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 
 /**
  * The PK history screen (the com PkRankHistoryFragment): the host's PK history (first page, 20
  * items) and the PK host rank for its card, into the PkRankHistoryFragment page. The page's 102
- * (pull to refresh) loads both again, as does a finished PK (loadHistory).
+ * (pull to refresh) loads both again, as does a finished PK (loadHistory); its 900007 (the reward
+ * button) claims the PK season reward.
  */
 public class PkRankHistoryPresenter extends BaseDialogView {
     private final PkRankHistoryFragment page;
@@ -53,6 +56,22 @@ public class PkRankHistoryPresenter extends BaseDialogView {
     public void handleMessage(Message msg) {
         if (msg.what == 102) {
             refresh();
+        } else if (msg.what == 900007) {
+            receiveReward();
         }
+    }
+
+    /**
+     * The page's reward button: the PK season reward is claimed (the receive call takes no request
+     * body) and the reply's code and message go to the page; a failed call hands it null.
+     */
+    private void receiveReward() {
+        ApiClient2.send(getBaseActivity(), null, APIConfigs.getPkRewardReceiveUrl(),
+                (ResponseCallbacks.ResponseParser<ResultResponse.Result>) result -> {
+                    HomeFeedModel model = new HomeFeedModel();
+                    model.code = result.getCode();
+                    model.msg = result.getMsg();
+                    return model;
+                }, response -> page.onRewardResult((HomeFeedModel) response), error -> page.onRewardResult(null));
     }
 }
