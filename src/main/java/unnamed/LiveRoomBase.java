@@ -307,7 +307,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private View voiceAnimLayout;
     public boolean hasConsumed;
     private PopupWindow popupHolder;
-    public LiveMicHolder micHolder;
+    public LiveProfilePopup micHolder;
     private LiveGiftPanel giftPanelHolder;
     private VoiceAnimSwitch voiceAnimSwitch;
     public boolean isAutoEnter;
@@ -1408,7 +1408,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (gift instanceof DecorResourceItem) {
                 // The player is created lazily on the first qualifying gift and reused afterwards.
                 if (decorGiftHolder == null)
-                    decorGiftHolder = new DecorGiftPlayer(this, appContext);
+                    decorGiftHolder = new DecorGiftHolder(this, appContext);
 
                 DecorResourceItem decor = (DecorResourceItem) gift;
                 String userName = " ";
@@ -1432,7 +1432,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 int dressSize = msg.getOwner().getAmount();
 
                 for(int i = 0; i < dressSize; i++){
-                    DecorGiftPlayer.Item input = new DecorGiftPlayer.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
+                    DecorGiftHolder.Item input = new DecorGiftHolder.Item(userName, userIcon, decor, vipLevel, msg.getUserInfo2());
                     decorGiftHolder.add(input);
                 }
             }
@@ -2348,6 +2348,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         getLiveEffectManager();
     }
 
+    /**
+     * A gift's unit price goes with its chat line while the balloon game is open, as for the gifts
+     * users send to the anchor.
+     */
+    private boolean isGiftPriceVisible() {
+        return balloonDialog != null && balloonDialog.isShowing();
+    }
+
     private void handleRedPackPurchase(final GiftSendModel sendModel) {
         if (null != sendModel.getGift() && LiveRoomUtils.isRedPacket(sendModel.getGift().getType())) {
             Logger5.d("red_pack", "红包购买成功,构造本地消息");
@@ -2639,7 +2647,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
 
-                    showPokemonHint();
+                    persistWatchFlag();
                 }
             }
             // Action 4 overrides any text chosen above. Missing gift models become empty names
@@ -4947,6 +4955,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The gift manager is created before the views, and the seat count it gets is whatever
         // maxSeatCount holds at this point.
         giftManager = new GiftManager(this);
+        eventHandler = new LiveEventHandler(giftManager);
         giftManager.setMaxSeatCount(maxSeatCount);
         giftManager.setPkListener(this);
         this.enterRecordMap = new HashMap<>();
@@ -5560,6 +5569,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
+        // A user blocked or unblocked from the room (setMicState) changes the profile card's state.
+        micHolder = gameHolder;
         guestPresenter = new GuestPresenter(manager, false);
         bottomPanel = new GuardianSeatHolder(manager);
         extraPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromGuard());
@@ -6378,7 +6389,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 LiveLayoutState.currentPeriod = pkInfo.getCurrentPeriod();
                 refreshPanelState();
                 if (pkPanel == null) {
-                    pkPanel = new PkPanelHolder(host);
+                    pkPanel = new PkPanel(host);
                     pkPanel.initViews(rootView);
                     addHolderToAllList(pkPanel);
                 }
@@ -6973,7 +6984,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setMicState(boolean on, long id) {
-        micHolder.updateMicState(on, id);
+        micHolder.onBlockStateChanged(on, id);
         topHolder.updateMicState(on, id);
     }
 

@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * 直播间dc
  */
 public class LiveShowDc extends LiveRoomBase
-        implements StreamCallback, ZegoBaseListener, AudioMixerListener, StreamLogListener, TranslateCallback {
+        implements StreamCallback, ZegoBaseListener, AudioMixerListener, StreamLogListener, TranslateCallback, FaceTriggerListener {
     public StreamParamsModel streamParams;
     public BaseStreamController voiceStreamer;
 
@@ -80,6 +80,8 @@ public class LiveShowDc extends LiveRoomBase
     private Timer liveTimer;
     private Timer hintTimer;
 
+    /** The live streams voice only. */
+    private boolean voiceMode;
     private boolean audioMixing;
     private boolean streamStopped;
 
@@ -95,6 +97,8 @@ public class LiveShowDc extends LiveRoomBase
     private List<Integer> seatUids = new ArrayList<>();
 
     private TextView detectHintView;
+    /** The face actions the current sticker reacts to; the camera tells this room of them. */
+    private final StickerDetector stickerDetector = new StickerDetector();
     private long lastTranslateTime = 0;
     private long translateTimeoutMs = 1000 * 60 * 2L;
     private boolean pendingLeave = false;
@@ -511,6 +515,13 @@ public class LiveShowDc extends LiveRoomBase
         msgHandler.multiLiveHelper = getMultiLiveHolder();
     }
 
+    /** Once the live started the room's notice shows as a message of the list; before, nothing. */
+    private void showNotice(boolean started) {
+        if (started && roomInfo != null && !TextUtils.isEmpty(roomInfo.getNotice())) {
+            addNoticeMessage(roomInfo.getNotice());
+        }
+    }
+
     public LivePkPop getMsgHandler() {
         return msgHandler;
     }
@@ -894,7 +905,7 @@ public class LiveShowDc extends LiveRoomBase
             @Override
             public void run() {
                 if (conference != null && roomInfo.getZegoParams() != null) {
-                    conference.startConference(roomInfo.getZegoParams());
+                    conference.enterConference(roomInfo.getZegoParams());
                 }
             }
         }, 2000);
@@ -1341,7 +1352,7 @@ public class LiveShowDc extends LiveRoomBase
             });
 
             streamer.setConfig(StreamConfig.DEFAULT);
-            conference.setVolume(100);
+            conference.setPlayVolume(100);
             audioMixer = streamer;
             voiceStreamer = streamer;
             if (AppConfig4.DEBUG) {
@@ -1884,6 +1895,18 @@ public class LiveShowDc extends LiveRoomBase
         leaveOrBack(true);
     }
 
+    /** The bottom bar's translation areas show while translating and hide when it stops. */
+    private void setTranslateUi(boolean on) {
+        LiveTransHolder holder = getBottomHolder() != null ? getBottomHolder().getTranslateHolder() : null;
+        if (holder != null) {
+            if (on) {
+                holder.ensureViewsAndShowCost();
+            } else {
+                holder.hideAllViews();
+            }
+        }
+    }
+
     @Override
     public void onTranslateShowSwitch(boolean isTranslate) {
         super.onTranslateShowSwitch(isTranslate);
@@ -1960,7 +1983,7 @@ public class LiveShowDc extends LiveRoomBase
         }
 
         if (conference != null) {
-            conference.reAuth(roomInfo.getZegoParams());
+            conference.reAuthConference(roomInfo.getZegoParams());
         }
     }
 
@@ -2022,7 +2045,7 @@ public class LiveShowDc extends LiveRoomBase
         // During a PK the new credentials are stored but not pushed to the conference.
         if (!isPking()) {
             if (conference != null) {
-                conference.updateConference(roomInfo.getZegoParams());
+                conference.reAuthConference(roomInfo.getZegoParams());
             }
         }
     }
@@ -2114,8 +2137,8 @@ public class LiveShowDc extends LiveRoomBase
         getMsgHandler().onMatchResponse(response);
     }
 
-    public void onMultiLiveResponse(MultiLiveResponse response) {
-        roomMultiHolder.onMultiLiveResponse(response);
+    public void onMultiLiveResponse(MultiListResponse response) {
+        getMultiLiveHolder().onMultiListResponse(response);
     }
 
     @Override
@@ -2192,9 +2215,9 @@ public class LiveShowDc extends LiveRoomBase
         boolean hasHintFirst = UserConfigs.isStoragePermissHintFirst();
         boolean isStoragePermiss = LiveRoomUtils.isStoragePermissionGranted(appContext);
         // The storage permission hint is scheduled 60 s after start, only when it has not been
-        // shown before, permission is missing and the config enables it. The hint flag read here
-        // is not the one requestStoragePermissIfNeed reads and sets.
-        if (!hasHintFirst && !isStoragePermiss && ConfigKeys.isStorageHintEnabled()) {
+        // shown before, permission is missing and the user has not refused storage for good. The
+        // hint flag read here is not the one requestStoragePermissIfNeed reads and sets.
+        if (!hasHintFirst && !isStoragePermiss && !UserConfigs.isStorageRejectForever()) {
             appContext.postDelayed(storagePermRunnable, 60 * 1000);
         }
 
@@ -2264,8 +2287,8 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onSeatResponse(SeatResponse response) {
-        roomMultiHolder.onSeatResponse(response);
+    public void onSeatResponse(SeatStateResult response) {
+        getMultiLiveHolder().onSeatStateResult(response);
     }
 
     @Override
