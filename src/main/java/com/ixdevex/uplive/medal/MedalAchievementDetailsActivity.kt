@@ -17,7 +17,7 @@ import unnamed.TimeUtil
 
 /**
  * Detail page of an achievement medal: the medal as on the activities detail page, then its tasks,
- * each done (with when) or with its progress.
+ * each done (with when; a task's completeTime is an int32, so seconds) or with its progress.
  */
 class MedalAchievementDetailsActivity : MedalActivitesDetailsActivity() {
 
@@ -59,7 +59,7 @@ class MedalAchievementDetailsActivity : MedalActivitesDetailsActivity() {
             val view: View = holder.itemView
             view.findViewById<TextView>(android.R.id.text1).text = task.name
             view.findViewById<TextView>(android.R.id.text2).text = if (task.completeTime > 0) {
-                view.context.getString(R.string.reap_time_expression, TimeUtil.formatDateWithSpace(task.completeTime.toLong()))
+                view.context.getString(R.string.reap_time_expression, TimeUtil.formatDateWithSpace(task.completeTime * 1000L))
             } else {
                 "${task.progress}/${task.target}"
             }
