@@ -37,6 +37,9 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
      */
     public BaseFragment3 callback;
 
+    /** Names the page in the share report a share made from it sends (EventCenter2.reportShare); a page sets its own. */
+    public String eventKey;
+
     public void showDialog(int title, int content, int buttonText, int position) {
         dialogFactory.showTitleMessageOk(title, content, buttonText);
     }
