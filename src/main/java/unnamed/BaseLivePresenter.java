@@ -307,10 +307,13 @@ public class BaseLivePresenter extends BasePresenter2 {
      * The error listener tag here is the same one the other game calls use, so a logged failure
      * does not show which game call failed.
      */
-    public void rewardGame(RoomMultiliveGameReward.Request request) {
+    public void rewardGame(final RoomMultiliveGameReward.Request request) {
         getMultiliveEngine().gameReward(request, new ResponseCallbacks.ResponseCallback<GameRewardResponse>() {
             @Override
             public void onResponse(GameRewardResponse response) {
+                if (response != null) {
+                    response.setData(request);
+                }
                 sendMessage(4142, response);
             }
         }, new RequestErrorListener(messageHandler, "getMultiGameInvite"));

@@ -104,6 +104,16 @@ public class LiveMsgModel {
     private int premiumLevel;//cached premium level
     private String extraText;
     public Constant.UserInfo userInfo;
+    private NoticeCallback noticeCallback;
+
+    /** Told of a pk notice (system message 20) parsed from this message's raw body. */
+    public interface NoticeCallback {
+        void onNotice(ConnectorSystem.SystemNotice notice);
+    }
+
+    public NoticeCallback getNoticeCallback() {
+        return noticeCallback;
+    }
 
     public long getRoomId() {
         return roomId;

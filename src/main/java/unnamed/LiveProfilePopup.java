@@ -87,7 +87,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     private RoomInfoModel roomInfo3;
     private View bottomBar;
     private PopupWindow popupWindow;
-    public ProfileEntry profileInfo;
+    public NewProfileMessage profileInfo;
     private ProfileModel profile;
     private View popLayout;
     private AvatarDecorator avatarFrameHelper;
@@ -1090,7 +1090,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     }
 
     private void updateLiveActions() {
-        ProfileEntry entry = profileInfo;
+        NewProfileMessage entry = profileInfo;
         if (entry != null && entry.isValid()) {
             boolean shouldShowWhenAuthorIsController = isSpecialTagged();
             // The invite button is hidden unless the viewer is tagged or in replay mode. It is
@@ -1250,7 +1250,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
     }
 
-    private void updateMenuState(ProfileEntry profileInfo) {
+    private void updateMenuState(NewProfileMessage profileInfo) {
         // When the target is offline, gift, reply, whisper and menu are disabled on top of the
         // on-mic rule.
         boolean hasOnline = profileInfo.getStatus().isEnabled();
@@ -1361,7 +1361,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         refreshPermissions();
     }
 
-    public void showProfileInfo(ProfileEntry info) {
+    public void showProfileInfo(NewProfileMessage info) {
         if (info != null) {
             if (info.isValid()) {
                 profileInfo = info;

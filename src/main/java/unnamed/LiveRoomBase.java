@@ -239,6 +239,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private EnterRoomHolder bannerController;
     private LoudSpeakerWidget bubbleHolder;
     private GuardianPanel extraPanel;
+    private VipPopup vipPopup;
 
     private boolean guardianFlag;
     private SimpleDraweeView avatarView2;
@@ -1324,6 +1325,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return liveRoomBase.onActivityCreated();
     }
 
+    /** Whether the room's activity is up: created and not finishing. */
+    private boolean onActivityCreated() {
+        return manager.activity != null && !manager.activity.isFinishing();
+    }
+
     public static View getOverlayView(LiveRoomBase liveRoomBase) {
         return liveRoomBase.overlayView;
     }
@@ -1341,7 +1347,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // preference wiring above happens either way.
         if (!manager.activity.isFinishing()) {
             bubbleHolder2 = new PreferenceStore(companion.getContext());
-            loadBubbleAnimation();
+            updateLiveSession();
             setupHints();
         }
     }
@@ -1445,6 +1451,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public static BaseDialogView readAppContext(LiveRoomBase liveRoomBase) {
         return liveRoomBase.appContext;
+    }
+
+    /** The balloon game's board (system notice 34) goes to the open game, as its broadcasts do. */
+    private void handleBalloonBoardMessage(LiveMsgModel msg, String extJson) {
+        Logger5.d("BalloonGame", "handleBalloonBoardMsg----json---->" + extJson);
+        if (balloonDialog != null && balloonDialog.isShowing() && !TextUtils.isEmpty(extJson)) {
+            balloonDialog.onGameMessage(extJson);
+        }
     }
 
     private void handleBalloonGiftMessage(LiveMsgModel msg, String liveMsgModel) {
@@ -5276,6 +5290,14 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
+    /** A user-started VIP request (2031, arg1 1) opens the VIP pop over the room. */
+    private void sendWindowEvent(VipInfo vipInfo) {
+        if (vipPopup == null) {
+            vipPopup = new VipPopup(manager, true);
+        }
+        vipPopup.showVip(liveFrame, vipInfo);
+    }
+
     public void dispatchWdUpdate(WidgetUpdate update) {
         if (bottomHolder2 != null) {
             bottomHolder2.updateWidget(update);
@@ -5291,7 +5313,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             ProfileModel profile = result.getProfile();
             // The profile popup is shown only when the original request asked for it; the gift
             // manager, holder and conference updates happen regardless.
-            if (result.getRequest().isShowProfile()) {
+            if (result.getRequest().isFromCard()) {
                 gameHolder.showProfileInfo(result);
             }
             // The gift manager is updated only for the room author's own profile.
@@ -6116,6 +6138,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void closeInputPanel() {
         bottomHolder2.getInputHolder().hideInput();
+    }
+
+    /** A barrage is sent from the chat input, which closes once the barrage is bought. */
+    private void onBarrageSuccess() {
+        closeInputPanel();
     }
 
     public boolean hasPlayingHolder() {

@@ -26,4 +26,19 @@ public class NewProfileMessage {
     public boolean isSuccess() {
         return profile != null;
     }
+
+    /** The profile card shows only an answer that carries a profile. */
+    public boolean isValid() {
+        return isSuccess();
+    }
+
+    /** The answer tells no seat state: a user with a room profile may be invited to the conference. */
+    public boolean isAttendable() {
+        return isSuccess();
+    }
+
+    /** The answer tells no online state: a user with a room profile counts as online. */
+    public BooleanHolder getStatus() {
+        return new BooleanHolder(isSuccess());
+    }
 }
