@@ -47,6 +47,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private final Map<Long, String> userNames = new HashMap<>();
     private final List<Object> stickers = new ArrayList<>();
     private boolean micOpen;
+    private Runnable pendingGiftTip;
     private List<LiveMultiModel> multiList;
 
     public LiveBottomHolder(BaseDialogView manager, LiveRoomBase room) {
@@ -237,7 +238,20 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** Shows the gift entry tip once delay ms have passed with no gift sent. */
     public void scheduleGiftTip(long delay, boolean daily) {
         if (tvGiftEntry != null) {
-            tvGiftEntry.postDelayed(() -> showGiftIconAnim(delay, daily), delay);
+            pendingGiftTip = () -> showGiftIconAnim(delay, daily);
+            tvGiftEntry.postDelayed(pendingGiftTip, delay);
+        }
+    }
+
+    /** A bought gift ends the gift entry's prompt, and any still to come. */
+    public void onGiftBuySuccess() {
+        if (tvGiftEntry != null) {
+            if (pendingGiftTip != null) {
+                tvGiftEntry.removeCallbacks(pendingGiftTip);
+                pendingGiftTip = null;
+            }
+            tvGiftEntry.removeCallbacks(clearGiftTip);
+            clearGiftTip.run();
         }
     }
 
