@@ -29,7 +29,8 @@ import java.util.Map;
  * The seats of a multi-user live room: one LiveMultiModel per seat, the seated users' video views
  * in a MultiConferenceViewGroup, and the seat lookups the wait list and the room ask for.
  */
-public class LiveMultiHolder extends BaseLiveHolder {
+public class LiveMultiHolder extends BaseLiveHolder
+        implements BaseStreamController.ConnectListener, BaseStreamController.PublishListener {
 
     /** Seats per row of the seat group. */
     private static final int COLUMNS = 3;
@@ -350,6 +351,33 @@ public class LiveMultiHolder extends BaseLiveHolder {
         if (seatGroup != null) {
             seatGroup.requestLayout();
         }
+    }
+
+    /** The stream link came back: the seated users' streams go on. */
+    @Override
+    public void onConnected() {
+        setSeatsActive(true);
+    }
+
+    /** The stream link dropped: the seated users' streams pause until it comes back. */
+    @Override
+    public void onDisconnected() {
+        setSeatsActive(false);
+    }
+
+    /** The anchor's stream did not reach the conference: the seats are drawn again from their models. */
+    @Override
+    public void onPublishFailed() {
+        refreshSeats();
+    }
+
+    private void setSeatsActive(boolean active) {
+        for (LiveMultiModel model : models) {
+            if (model.getState() == LiveMultiModel.State.USING) {
+                model.setActive(active);
+            }
+        }
+        refreshSeats();
     }
 
     /** A gift was sent (id, count): the seats' charm changes, so they are redrawn and laid out again. */

@@ -1391,8 +1391,8 @@ public class LiveShowDc extends LiveRoomBase
             streamer.setDebugView((ViewGroup) rootView.findViewById(R.id.flDebug));
         }
         streamer.setStreamLogListener(this);
-        streamer.setConnectListener(seatHolder);
-        streamer.setPublishListener(seatHolder);
+        streamer.setConnectListener(getMultiLiveHolder());
+        streamer.setPublishListener(getMultiLiveHolder());
         audioMixer.setAudioMixerListener(this);
         //恢复翻译状态
         if (translating) {
@@ -1845,8 +1845,8 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onSeatInfoUpdate(SeatInfo info) {
-        seatHolder.onSeatInfo(info);
+    public void onSeatInfoUpdate(LiveMultiModel info) {
+        getMultiLiveHolder().updateMultiModel(info);
     }
 
     public void kickOutOtherUser() {
