@@ -2361,6 +2361,15 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /** The room's game info arrives with its normal info and is kept on the room model. */
+    @Override
+    public void onRoomInfoResponse(RoomInfoResponse roomInfoResponse) {
+        if (roomInfo != null) {
+            roomInfo.setGameInfo(roomInfoResponse.getGameInfo());
+        }
+        super.onRoomInfoResponse(roomInfoResponse);
+    }
+
     @Override
     public void onRoomInfoUpdated(RoomInfoModel mineRoomInfoModel) {
         super.onRoomInfoUpdated(mineRoomInfoModel);

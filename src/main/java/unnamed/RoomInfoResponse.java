@@ -41,6 +41,10 @@ public class RoomInfoResponse extends ResponseBaseModel {
         this.allowTruthAndDareFlag = allowTruthAndDareFlag;
     }
 
+    public String getGameInfo() {
+        return gameInfo;
+    }
+
     public void setGameInfo(String gameInfo) {
         this.gameInfo = gameInfo;
     }

@@ -56,8 +56,17 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
     private String privateLiveMsg;//私密直播信息
     private long liveStartTime;
     public boolean allowTruthAndDareFlag;
+    private String gameInfo;//房间的游戏信息
 
     private long fee;
+
+    public String getGameInfo() {
+        return gameInfo;
+    }
+
+    public void setGameInfo(String gameInfo) {
+        this.gameInfo = gameInfo;
+    }
 
     public boolean isAllowTruthAndDareFlag() {
         return allowTruthAndDareFlag;
