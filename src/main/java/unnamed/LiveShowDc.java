@@ -2370,6 +2370,11 @@ public class LiveShowDc extends LiveRoomBase
         super.onRoomInfoResponse(roomInfoResponse);
     }
 
+    /** An OBS live shows its push address to the anchor; other lives have no OBS holder. */
+    private LiveObsHolder getObsHolder() {
+        return isObsLive() ? new LiveObsHolder(appContext, roomInfo) : null;
+    }
+
     @Override
     public void onRoomInfoUpdated(RoomInfoModel mineRoomInfoModel) {
         super.onRoomInfoUpdated(mineRoomInfoModel);
