@@ -1915,10 +1915,8 @@ public class LiveShowDc extends LiveRoomBase
         EventBusHelper.post(new TranslationEvent(isTranslate));
     }
 
-    public void handleLiveSettingResponse(LiveSettingResponse response) {
-        if (mainHolder != null) {
-            mainHolder.onLiveSettingResponse(response);
-        }
+    public void handleLiveSettingResponse(LiveSettingEvent response) {
+        onLiveSettingUpdateEvent(response);
     }
 
     public void joinConference(final ZegoParams params) {
