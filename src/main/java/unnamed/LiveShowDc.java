@@ -1391,8 +1391,8 @@ public class LiveShowDc extends LiveRoomBase
             streamer.setDebugView((ViewGroup) rootView.findViewById(R.id.flDebug));
         }
         streamer.setStreamLogListener(this);
-        streamer.setConnectListener(seatHolder);
-        streamer.setPublishListener(seatHolder);
+        streamer.setConnectListener(getMultiLiveHolder());
+        streamer.setPublishListener(getMultiLiveHolder());
         audioMixer.setAudioMixerListener(this);
         //恢复翻译状态
         if (translating) {
@@ -1845,8 +1845,8 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
-    public void onSeatInfoUpdate(SeatInfo info) {
-        seatHolder.onSeatInfo(info);
+    public void onSeatInfoUpdate(LiveMultiModel info) {
+        getMultiLiveHolder().updateMultiModel(info);
     }
 
     public void kickOutOtherUser() {
@@ -1915,10 +1915,8 @@ public class LiveShowDc extends LiveRoomBase
         EventBusHelper.post(new TranslationEvent(isTranslate));
     }
 
-    public void handleLiveSettingResponse(LiveSettingResponse response) {
-        if (mainHolder != null) {
-            mainHolder.onLiveSettingResponse(response);
-        }
+    public void handleLiveSettingResponse(LiveSettingEvent response) {
+        onLiveSettingUpdateEvent(response);
     }
 
     public void joinConference(final ZegoParams params) {
@@ -2359,6 +2357,20 @@ public class LiveShowDc extends LiveRoomBase
                 appContext.showToastText("Init failed");
             }
         }
+    }
+
+    /** The room's game info arrives with its normal info and is kept on the room model. */
+    @Override
+    public void onRoomInfoResponse(RoomInfoResponse roomInfoResponse) {
+        if (roomInfo != null) {
+            roomInfo.setGameInfo(roomInfoResponse.getGameInfo());
+        }
+        super.onRoomInfoResponse(roomInfoResponse);
+    }
+
+    /** An OBS live shows its push address to the anchor; other lives have no OBS holder. */
+    private LiveObsHolder getObsHolder() {
+        return isObsLive() ? new LiveObsHolder(appContext, roomInfo) : null;
     }
 
     @Override
