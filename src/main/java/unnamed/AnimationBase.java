@@ -184,6 +184,16 @@ public abstract class AnimationBase implements AnimationListener2, StopListener 
         return finished;
     }
 
+    /** Applies the room's sound switch to the sound of the pieces that play now. */
+    public void updateVolume() {
+        for (BaseCountdownDrawable piece : new ArrayList<>(pieces)) {
+            piece.updateVolume();
+        }
+        for (AnimationBase child : new ArrayList<>(children)) {
+            child.updateVolume();
+        }
+    }
+
     /** Stops what still plays and ends the animation; ending twice has no effect. */
     public void finish() {
         if (finished) {

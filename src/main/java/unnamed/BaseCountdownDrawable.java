@@ -34,6 +34,10 @@ public abstract class BaseCountdownDrawable<T extends Drawable> {
         return drawable;
     }
 
+    /** Applies the room's sound switch to the sound this piece plays; pieces without sound have none. */
+    public void updateVolume() {
+    }
+
     public void prepare() {
         drawable = createDrawable();
     }

@@ -20,6 +20,14 @@ public class GameConfigModel {
         this.haveHighConfig = haveHighConfig;
     }
 
+    public List<String> getWinMessages() {
+        return winMessages;
+    }
+
+    public List<GameLevelConfig> getLevelConfigs() {
+        return levelConfigs;
+    }
+
     public void setWinMessages(List<String> winMessages) {
         this.winMessages = winMessages;
     }

@@ -23,6 +23,14 @@ public class GameLevelConfig {
         this.uid = uid;
     }
 
+    public int getLevel() {
+        return level;
+    }
+
+    public List<GiftModel2> getGifts() {
+        return gifts;
+    }
+
     public void setLevel(int level) {
         this.level = level;
     }

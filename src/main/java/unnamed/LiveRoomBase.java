@@ -309,7 +309,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private PopupWindow popupHolder;
     public LiveProfilePopup micHolder;
     private LiveGiftPanel giftPanelHolder;
-    private VoiceAnimSwitch voiceAnimSwitch;
+    private FeatureToggles voiceAnimSwitch;
     public boolean isAutoEnter;
 
     /**
@@ -3184,7 +3184,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The queue is created once and reused. It is built with the author and room info present
         // at that moment.
         if (messageQueue == null) {
-            messageQueue = new MessageQueue(this, AppContext);
+            messageQueue = new MessageQueue(this, appContext);
             messageQueue.initViews(rootView);
             messageQueue.setAuthorInfo(authorInfo);
             messageQueue.setRoomInfo(roomInfo);

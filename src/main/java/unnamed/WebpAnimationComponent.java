@@ -112,6 +112,13 @@ public class WebpAnimationComponent extends BaseCountdownDrawable<Drawable> {
         }
     }
 
+    @Override
+    public void updateVolume() {
+        if (audio != null) {
+            audio.updateVolume();
+        }
+    }
+
     /** Stops the loops and the sound; the stop listener hears of it once. */
     public void stop() {
         if (stopped) {

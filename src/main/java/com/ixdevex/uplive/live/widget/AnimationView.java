@@ -65,6 +65,13 @@ public class AnimationView extends View {
         }
     }
 
+    /** Applies the room's sound switch to the animation that plays now; the next ones read it when they start. */
+    public void updateVolume() {
+        if (current != null) {
+            current.updateVolume();
+        }
+    }
+
     /** Ends what plays and drops what waits, before a new animation is shown. */
     public void prepare() {
         queue.clear();
