@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
+import com.ixdevex.uplive.live.dc.holder.LiveUserInviteHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
@@ -35,6 +36,8 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private final LiveTransHolder transHolder;
     public GuardianSeatHolder panelHolder;
     public LiveMultiWaitListHolder waitListHolder;
+    /** Shows the invites of system notice 19; null in a room layout without an invite view. */
+    public LiveUserInviteHolder userInviteHolder;
     public final LiveGiftPanel giftPanel;
 
     private View llLiveBottom;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The users linked to the current room by mic, and whether the mic is on. A room's
+ * LiveLinkMicHolder adds the users who join; the room asks isLinking() before it gives the
+ * orientation back to the sensor.
+ */
+public final class LinkMicManager {
+    private static final LinkMicManager instance = new LinkMicManager();
+
+    private final Set<Integer> linkUsers = new LinkedHashSet<>();
+    private boolean micEnabled = true;
+
+    private LinkMicManager() {
+    }
+
+    public static LinkMicManager getInstance() {
+        return instance;
+    }
+
+    public synchronized boolean isLinking() {
+        return !linkUsers.isEmpty();
+    }
+
+    synchronized void addLinkUser(int uid) {
+        linkUsers.add(uid);
+    }
+
+    synchronized void setMicEnabled(boolean micEnabled) {
+        this.micEnabled = micEnabled;
+    }
+}
