@@ -274,7 +274,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         // with the countdown reset to 0.
         try {
             if (getRoomState() != null) {
-                getRoomState().getLiveManager().getToolHolder().onRewardHidden();
+                getRoomState().getController().getToolHolder().onRewardHidden();
             }
         } catch (Exception e) {
             Logger5.e(e);
@@ -683,7 +683,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             prepareFriendShareData();
             getManager().sendMessage(getManager().obtainMessage(51010, shareResponse));
             try {
-                roomState.getLiveManager().getToolHolder().onShareToFriend();
+                roomState.getController().getToolHolder().onShareToFriend();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -929,7 +929,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                         friendListPage.setShareResponse(shareResponse);
                         friendListPage.setEmptyHint(getContext().getStringOrEmpty(R.string.become_friend_way));
                         friendListPage.initViews(view);
-                        pageHolder.getHolderRegistry().register(friendListPage);
+                        pageHolder.getController().addMessageListener(friendListPage);
                         ArrayList<UserInfo> friends = new ArrayList<>();
                         EditText searchEdit = friendListPage.getSearchEdit();
                         friendListPage.bindFriends(friends, createFriendAdapter(friends, searchEdit), view);
