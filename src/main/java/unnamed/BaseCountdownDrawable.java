@@ -16,6 +16,7 @@ public abstract class BaseCountdownDrawable<T extends Drawable> {
     private T drawable;
     private View view;
     private DrawableCallback callback;
+    private AnimationListener2 animationListener;
 
     public BaseCountdownDrawable(Context context) {
         this.context = context;
@@ -76,6 +77,12 @@ public abstract class BaseCountdownDrawable<T extends Drawable> {
         this.callback = callback;
     }
 
+    /** The owning animation's listener: one that follows pieces (AnimationPlaybackListener) hears when this one ends. */
+    public BaseCountdownDrawable<T> setAnimationListener(AnimationListener2 animationListener) {
+        this.animationListener = animationListener;
+        return this;
+    }
+
     public int dp(int dp) {
         return DisplayUtils.dp2px(context, dp);
     }
@@ -90,5 +97,8 @@ public abstract class BaseCountdownDrawable<T extends Drawable> {
 
     public void onDestroy() {
         release();
+        if (animationListener instanceof AnimationPlaybackListener) {
+            ((AnimationPlaybackListener) animationListener).onStateChange(this);
+        }
     }
 }

@@ -32,15 +32,15 @@ public class GuardianAnimation extends AnimationBase {
      * which playback path calls them back.
      */
     private void startWebpAnimation() {
-        NonNull4Drawable drawable = new NonNull4Drawable(getContext(), getAnimationData().getAvatar(), avatarStrokeColor);
-        BubbleSender bubbleSender = new BubbleSender(getContext(), getAnimationData().getName());
+        GuardianRingDrawable drawable = new GuardianRingDrawable(getContext(), getUser().getUserIcon(), avatarStrokeColor);
+        BubbleSender bubbleSender = new BubbleSender(getContext(), getUser().getUserName());
 
         addAnimation(drawable.setBubble(bubbleSender));
     }
 
     private void startWebpFallback() {
-        NonNull4Drawable drawable = new NonNull4Drawable(getContext(), getAnimationData().getAvatar(), avatarStrokeColor);
-        BubbleSender bubbleSender = new BubbleSender(getContext(), getAnimationData().getName());
+        GuardianRingDrawable drawable = new GuardianRingDrawable(getContext(), getUser().getUserIcon(), avatarStrokeColor);
+        BubbleSender bubbleSender = new BubbleSender(getContext(), getUser().getUserName());
 
         addAnimation(drawable.setBubble(bubbleSender));
     }

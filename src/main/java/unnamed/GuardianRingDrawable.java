@@ -35,6 +35,7 @@ public class GuardianRingDrawable extends AnimationComponent {
     private AnimationFrame startKeyframe;
     private AnimationFrame midKeyframe;
     private AnimationFrame endKeyframe;
+    private BubbleSender bubble;
 
     public GuardianRingDrawable(Context context, String url, int color) {
         super(context);
@@ -93,6 +94,20 @@ public class GuardianRingDrawable extends AnimationComponent {
         // The ring is drawn before super, so the image paints over it.
         canvas.drawPath(ringPath, ringPaint);
         super.onDraw(canvas);
+        if (bubble != null) {
+            bubble.setAlpha(ringPaint.getAlpha());
+            bubble.draw(canvas);
+        }
+    }
+
+    /** The sender's name, drawn centred under the ring and fading with it. */
+    public GuardianRingDrawable setBubble(BubbleSender bubble) {
+        int width = bubble.getIntrinsicWidth();
+        int height = bubble.getIntrinsicHeight();
+        int top = getBounds().bottom + DisplayUtils.dpToPx(4f);
+        bubble.setBounds(-width / 2, top, width - width / 2, top + height);
+        this.bubble = bubble;
+        return this;
     }
 
     @Override public Rect getBounds() {
