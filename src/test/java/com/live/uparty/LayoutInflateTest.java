@@ -13,6 +13,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
+import org.xmlpull.v1.XmlPullParser;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,14 +56,22 @@ public class LayoutInflateTest {
         List<String> failures = new ArrayList<>();
         for (String name : names) {
             try {
-                View view = LayoutInflater.from(context).inflate(R.layout.class.getField(name).getInt(null),
-                        new FrameLayout(context), false);
+                int id = R.layout.class.getField(name).getInt(null);
+                // a <merge> layout goes into the FrameLayout its view class is
+                boolean merge = isMerge(context.getResources().getLayout(id));
+                View view = LayoutInflater.from(context).inflate(id, new FrameLayout(context), merge);
                 inflateStubs(view);
             } catch (Throwable e) {
                 failures.add(name + ": " + e);
             }
         }
         assertTrue(names.size() + " layouts, failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static boolean isMerge(XmlPullParser parser) throws Exception {
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        return "merge".equals(parser.getName());
     }
 
     private static void inflateStubs(View view) {
