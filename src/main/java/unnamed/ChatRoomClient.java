@@ -752,7 +752,7 @@ public class ChatRoomClient {
                     .setExtenseBody(ByteString.copyFrom(MessageCipher.getInstance().encrypt(message.toByteArray(),
                             config.getCkmBytes(userInfo.getUid()))))
                     .build();
-            channel.write(outMessage);
+            channel.writeAndFlush(outMessage);
             Logger5.debug(logTag, "send:1v1" + outMessage);
             Logger5.dump(logTag, Base64.encodeToString(outMessage.toByteArray(), Base64.DEFAULT));
         } catch (Exception e) {
@@ -785,7 +785,7 @@ public class ChatRoomClient {
                     .setExtenseBody(ByteString.copyFrom(MessageCipher.getInstance().encrypt(message.toByteArray(),
                             config.getCkmBytes(userInfo.getUid()))))
                     .build();
-            channel.write(outMessage);
+            channel.writeAndFlush(outMessage);
 
             if (mType != 9) {
                 Logger5.debug(logTag, "send:" + outMessage);
@@ -841,7 +841,7 @@ public class ChatRoomClient {
                 .setExtenseBody(registerRequest.toByteString())
                 .setLiveType(config.getLevel())
                 .setAb(this.userInfo.getAb()).build();
-        channel.write(registerMsg);
+        channel.writeAndFlush(registerMsg);
 
         // the body carries the user token, so it is left out of the log
         Message.GMessage loggedMsg = registerMsg.toBuilder().clearExtenseBody().build();
@@ -869,7 +869,7 @@ public class ChatRoomClient {
                     .build();
             if (null != channel) {
                 if (channel.channel().isActive()) {
-                    channel.write(reply);
+                    channel.writeAndFlush(reply);
                 }
             }
             Logger5.debug(logTag, "send:ack:" + reply);
