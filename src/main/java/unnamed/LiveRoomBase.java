@@ -5614,6 +5614,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         msgHolder = new LiveMsgHolder(manager);
         chatWindowHolder.setWaitListHolder(giftAnimHolder);
         dreamGiftHolder = new LiveDreamGiftHolder(manager);
+        linkMicHolder = new LiveLinkMicHolder(manager);
     }
 
     /**
@@ -5946,6 +5947,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders.add(msgHolder);
             holders.add(coinHolder);
             holders.add(dreamGiftHolder);
+            holders.add(linkMicHolder);
         }
     }
 
