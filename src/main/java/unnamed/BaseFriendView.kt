@@ -36,9 +36,15 @@ abstract class BaseFriendView(fragment: BaseFragment, inflater: LayoutInflater, 
         callback = dc
     }
 
-    override fun presenter(): BaseFragment3 {
+    override fun getPresenter(): BaseFragment3 {
         return dc
     }
+
+    fun getListHolder(): FriendListAdapter2 = dc
+
+    fun getFollowHolder(): FriendListAdapter2 = dc
+
+    fun initList() = dc.initList()
 
 
     open fun createFriendListAdapter(inflater: LayoutInflater, container: ViewGroup?, g: GroupInfo?): FriendListAdapter2 {

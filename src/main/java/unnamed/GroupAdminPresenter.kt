@@ -25,6 +25,7 @@ open class GroupAdminPresenter(fragment: BaseFragment?, inflater: LayoutInflater
         // it stays null if the intent has no such extra.
         groupInfo = baseActivity.intent.getParcelableExtra("KEY_GROUP_INFO")
         this.adminEditDc = createAdminEditDc(inflater, group)
+        callback = adminEditDc
         // The engine is created last, so messages it posts find adminEditDc already set.
         groupEditEngine = GroupEditEngine(this)
     }
