@@ -61,10 +61,15 @@ public class MessageListManager extends MessageListBaseManager {
     private void loadConversations() {
         List<ChatListItem> rows = new ArrayList<>();
         for (ChatListModel model : ChatManager.getInstance(getBaseActivity()).queryChatList()) {
-            if (conversationType.equals(model.conversationType)) {
+            if (accepts(model)) {
                 rows.add(new FriendChatItem(model));
             }
         }
         sendMessage(obtainMessage(ChatListLoader.MSG_CHAT_LIST, rows));
+    }
+
+    /** Whether a conversation is one of this page's rows. */
+    protected boolean accepts(ChatListModel model) {
+        return conversationType.equals(model.conversationType);
     }
 }
