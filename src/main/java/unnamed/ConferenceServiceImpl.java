@@ -41,7 +41,18 @@ public class ConferenceServiceImpl extends BaseApi implements ConferenceService 
 
     @Override
     public void fetchConferenceUser(Message request, ResponseCallbacks.ResponseCallback<ConferenceUserResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
-        ApiClient2.send(context, request, APIConfigs.getTurntableJoinUrl(), new ResultCodeParser(ConferenceUserResponse::new), callback, errorCallback);
+        ApiClient2.send(context, request, APIConfigs.getTurntableJoinUrl(), new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
+            @Override
+            public Object onResponse(ResultResponse.Result result) throws com.google.protobuf.InvalidProtocolBufferException {
+                ConferenceUserResponse response = new ConferenceUserResponse();
+                response.setCode(result.getCode());
+                // The entry is paid like a seat: the answer tells the diamonds left.
+                if (ResultResponse.Code.SC_SUCCESS == result.getCode() && result.getData().is(RoomNormalMultilivepay.Response.class)) {
+                    response.setBalance(result.getData().unpack(RoomNormalMultilivepay.Response.class).getDiamond());
+                }
+                return response;
+            }
+        }, callback, errorCallback);
     }
 
     /**

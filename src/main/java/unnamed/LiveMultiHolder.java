@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,11 @@ import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.conference.MultiConferenceViewGroup;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.MultiliveUserOuterClass;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.RoomNormalMultilivepay;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -46,6 +49,15 @@ public class LiveMultiHolder extends BaseLiveHolder
         }
     }
 
+    /** The seats' game panel: the seated user the last seat message named, whom a game reward goes to. */
+    public static class SeatPanel {
+        private Constant.UserInfo selectedUser;
+
+        public Constant.UserInfo getSelectedUser() {
+            return selectedUser;
+        }
+    }
+
     /** The video and voice switches of a user whose seat has no view yet. */
     public static class CachedVideoState {
         public boolean videoOn = true;
@@ -55,6 +67,7 @@ public class LiveMultiHolder extends BaseLiveHolder
     private final String logTag = "LiveMultiHolder";
     private final List<LiveMultiModel> models = new ArrayList<>();
     private final Map<Long, CachedVideoState> cachedStates = new HashMap<>();
+    private final SeatPanel seatPanel = new SeatPanel();
     private MultiConferenceViewGroup seatGroup;
     private LiveMultiWaitListHolder waitListHolder;
 
@@ -291,6 +304,7 @@ public class LiveMultiHolder extends BaseLiveHolder
         Logger5.debug(logTag, "onMultiLiveMsg type " + msg.getType() + " uid " + msg.getUserInfo().getUId());
         LiveMultiModel model = seatOf(msg.getUserInfo().getUId());
         if (model != null) {
+            seatPanel.selectedUser = msg.getUserInfo();
             model.setUserName(LiveRoomUtils.getDisplayUserName(msg.getUserInfo()));
             model.setUserIcon(msg.getUserInfo().getUserIcon());
             model.refreshHolder();
@@ -402,6 +416,52 @@ public class LiveMultiHolder extends BaseLiveHolder
         LiveMultiModel model = seatAt(update.getIndex());
         model.copyFrom(update);
         model.notifyChanged();
+    }
+
+    public SeatPanel getSeatPanel() {
+        return seatPanel;
+    }
+
+    /**
+     * The answer to a seat game's step (invite, join, wait, jump, reward) or to a turntable invite or
+     * join: on success the seats redraw; a failure other than a short balance (the room offers the
+     * recharge for that) shows the network error.
+     */
+    public void onGameAnswer(ResponseBaseModel answer) {
+        if (answer != null && answer.isSuccess()) {
+            refreshSeats();
+        } else if (answer == null || answer.getCode() != ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
+            getManager().showResToast(R.string.net_error);
+        }
+    }
+
+    /** The turntable invite was tapped: once confirmed, the join (its entry paid like a seat) goes out (4094). */
+    public void showJoinTurnTablePop() {
+        getManager().createConfirmDialog(R.string.live_more_turn, R.string.turn_table_invite_msg, R.string.ok, R.string.cancel,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        sendMessageWithObject(4094, new ConferenceUserRequest(RoomNormalMultilivepay.Request.newBuilder()
+                                .setRoomId(getRoomId())
+                                .setLiveType(getLiveType())
+                                .build()));
+                    }
+                }, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
+    }
+
+    /** The room entered or left PK mode: the seats follow the holders' PK state and redraw. */
+    public void setPkMode(boolean pkMode) {
+        if (pkMode) {
+            onPkStart();
+        } else {
+            onPkEnd();
+        }
+        refreshSeats();
     }
 
     /** The seats changed state on the server: they are drawn again. */

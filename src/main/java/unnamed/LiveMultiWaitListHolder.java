@@ -102,6 +102,8 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
      * button text and decides whether clearState sends a leave request.
      */
     private boolean isRequesting = false;
+    /** The room's mic switch: while it is off, the apply entry stays hidden. */
+    private boolean micEnabled = true;
 
     /**
      * Parameters of the invite that opened the dialog. A request built from the bottom button
@@ -405,12 +407,17 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
             Logger5.debug(logTag, "showOrHideWaitContainer isPking " + isPking() + " isShowingGiftPop " + isLinkMicOn());
             // The entry is hidden during PK, during a link-mic session, while content is hidden,
             // or while the room reports busy.
-            if (!isPking() && !isLinkMicOn() && isContentVisible() && !roomState.isBusy()) {
+            if (micEnabled && !isPking() && !isLinkMicOn() && isContentVisible() && !roomState.isBusy()) {
                 waitContainer.setVisibility(View.VISIBLE);
             } else {
                 waitContainer.setVisibility(View.GONE);
             }
         }
+    }
+
+    public void setMicEnabled(boolean micEnabled) {
+        this.micEnabled = micEnabled;
+        updateWaitContainerVisibility();
     }
 
     public void refreshWaitView() {

@@ -998,6 +998,14 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
     }
 
+    /** The card's window takes the given size once it is built. */
+    public void setSize(int width, int height) {
+        if (popupWindow != null) {
+            popupWindow.setWidth(width);
+            popupWindow.setHeight(height);
+        }
+    }
+
     private void adjustPopupSize() {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) popLayout.getLayoutParams();
         // The card is 80% of the display width. The PK background keeps a 900:402 ratio; for

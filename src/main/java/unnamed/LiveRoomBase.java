@@ -22,6 +22,7 @@ import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.LiveRedpacInfo;
 import com.ixdevex.uplive.model.json.LivePkResult;
 import com.ixdevex.uplive.model.json.LiveRedPacketInfo;
+import com.ixdevex.uplive.model.mall.ExchangeDiamondResultModel;
 import com.ixdevex.uplive.profile.BindMobileRightUtils;
 import com.ixdevex.uplive.proto.LiveModelOuterClass;
 import com.ixdevex.uplive.proto.MallMountInfo;
@@ -105,6 +106,7 @@ import com.ixdevex.uplive.model.json.UserInfoExtraInfo;
 import com.ixdevex.uplive.player.LivePlayerDelegate;
 import com.ixdevex.uplive.proto.MallGiftSendResult;
 import com.ixdevex.uplive.proto.PackGiftSendResult;
+import com.ixdevex.uplive.proto.RedpacketNormalTake;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.RoomListTopOuterClass;
 import com.ixdevex.uplive.proto.SensitiveViolationReport;
@@ -1679,7 +1681,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // holder treats it like a server system line.
         LiveMsgModel model = new LiveMsgModel(12);
         model.setProtoMessage(ConnectorSystem.SystemBroadcast.newBuilder().build());
-        model.setBody(new LiveTextContent(text, false));
+        model.setTextAndClearable(text, false);
         chatHolder.onReceiveMsgFull(model);
     }
 
@@ -1749,7 +1751,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The notice text needs the gift name, so it is built only after the async request
         // returns, and only when the result is a LiveResourceModel. On any other result nothing is
         // posted.
-        TaskExecutor.getInstance().request(manager.getActivity(), new CpLiveCallback() {
+        TaskExecutor.getInstance().request(manager.getActivity(), new CpLiveCallback(
+                () -> new LiveResourceModel(getGiftNameByType(takeResult.getGiftType(), takeResult.getGiftId()))) {
             public void onNext2(CpResponse cpResponse) {
                 Logger5.d("live_aniversary", "handleBoxTake onNext2 sendGift " + cpResponse.getResult());
                 if (cpResponse.getResult() instanceof LiveResourceModel) {
@@ -3795,7 +3798,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void forwardPanelRequest(ResponseBaseModel request) {
-        chatWindowHolder.forwardToPanelRequest(request);
+        chatWindowHolder.onGameAnswer(request);
     }
 
     public void updateProfileModel(ProfileModel profileModel) {
@@ -3815,7 +3818,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void forwardPanelReply(ResponseBaseModel response) {
-        chatWindowHolder.forwardToPanelReply(response);
+        chatWindowHolder.onGameAnswer(response);
     }
 
     public void onPermissionResult(LabelPermissionResponse resultModel) {
@@ -3971,7 +3974,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void forwardPanelUpdate(ResponseBaseModel updateModel) {
-        chatWindowHolder.forwardToPanelUpdate(updateModel);
+        chatWindowHolder.onGameAnswer(updateModel);
     }
 
     /**
@@ -4053,7 +4056,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleBaseResponse(ResponseBaseModel model) {
-        chatWindowHolder.forwardToPanelSync(model);
+        chatWindowHolder.onGameAnswer(model);
     }
 
     public void handlePkResponse(ResponseBaseModel model) {
@@ -4074,7 +4077,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             GiftModel giftModel = getGiftModel(response.getData().getGiftId());
             bottomHolder2.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
         }
-        chatWindowHolder.onSendGiftResponse(response);
+        chatWindowHolder.onGameAnswer(response);
     }
 
     public void showSeatAnimation(String name, String avatar, String content, int vip, Constant.UserInfo userInfo) {
@@ -5965,7 +5968,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void showBannerMsg(LiveMsgModel msg) {
-        bannerMsgHolder.showMessage(msg, true);
+        bannerMsgHolder.handleRedPackMessage(msg, true);
     }
 
     public void stopTasks() {
@@ -6071,27 +6074,31 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * The red packet banner is told about every result, successful or not. The remaining steps run
      * only on SC_SUCCESS, and any exception is logged.
      */
-    public void handleRedpacResult(final RedpacResult result) {
+    public void handleRedpacResult(final NoticeData result) {
         try {
             if (bannerMsgHolder != null) {
-                bannerMsgHolder.onRedpacResult(result);
+                bannerMsgHolder.onRedPackTakeResponse(result);
             }
             if (ResultResponse.Code.SC_SUCCESS == result.getCode()) {
+                // The take response (gift, count, account) comes with a normal take; a gifto take
+                // has none, so it changes no diamond balance here.
+                final RedpacketNormalTake.Response take = result.getRedpacketTakeResponse();
+                final long account = take != null ? parseAccount(take.getUserAccount()) : 0L;
                 try {
                     // For item-type gifts, the gift name is looked up on a background executor and
                     // the toast is then posted back for display. Failures in this branch are
                     // logged without stopping the account updates below.
-                    if (result.getPacket().getGift().getType().intValue() == GiftType.INSTANCE.getItemType() && result.getData() != null) {
+                    if (result.getData().getType() == NoticeType.INSTANCE.getBoxType() && take != null) {
                         TaskExecutor.getInstance().execute(manager.getTaskTag(), new Runnable() {
                             @Override
                             public void run() {
-                                final String name = getGiftNameByType(result.getData().getGiftType(), result.getData().getGiftId());
+                                final String name = getGiftNameByType(take.getGiftType(), take.getGiftId());
                                 LiveRoomBase.getActivityCtx(LiveRoomBase.this).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
                                                 StringFormatter.format(getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
-                                                        name, result.getData().getNum()));
+                                                        name, take.getNum()));
                                     }
                                 });
                             }
@@ -6100,11 +6107,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 } catch (Exception e) {
                     Logger5.logException(e);
                 }
-                Logger5.debug("redpack", "抢红包成功 " + result.getData().getUserAccount());
+                Logger5.debug("redpack", "抢红包成功 " + account);
                 // The diamond balance is overwritten only when the returned account value is
                 // positive. Zero or negative values leave the stored balance unchanged.
-                if (result.getData().getUserAccount() > 0L) UserConfigs.setDiamond(result.getData().getUserAccount());
-                if (result.getData().getGiftType() == 3) manager.sendEmptyMessage(2034);
+                if (account > 0L) UserConfigs.setDiamond(account);
+                if (take != null && take.getGiftType() == 3) manager.sendEmptyMessage(2034);
                 LiveMessageSender.sendRedpackNotice(manager, result, UserConfigs.getUserInfo(getRoomInfo()));
                 if (bottomHolder2 != null && bottomHolder2.getWalletHolder() != null) {
                     // Wallet views are updated on manager's thread. Account-type packets refresh
@@ -6112,11 +6119,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     manager.post(new Runnable() {
                         @Override
                         public void run() {
-                            GiftType giftType = GiftType.INSTANCE;
-                            if (giftType.isAccountType(result.getPacket().getType())) {
-                                bottomHolder2.getWalletHolder().updateAccount(result.getData().getUserAccount());
-                            } else if (result.getPacket().getType() == giftType.getBoxType()) {
-                                bottomHolder2.getWalletHolder().updateBoxResult(result.getBoxResult());
+                            NoticeType giftType = NoticeType.INSTANCE;
+                            if (giftType.isAccountType(result.getData().getType())) {
+                                bottomHolder2.getWalletHolder().updateAccount(account);
+                            } else if (result.getData().getType() == giftType.getBoxType()) {
+                                bottomHolder2.getWalletHolder().updateBoxResult(take);
                             }
                         }
                     });
@@ -6124,6 +6131,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         } catch (Exception e) {
             Logger5.logException(e);
+        }
+    }
+
+    /** The account a take answers with, as a number; 0 when it is empty or not a number. */
+    private static long parseAccount(String account) {
+        try {
+            return Long.parseLong(account);
+        } catch (NumberFormatException e) {
+            return 0L;
         }
     }
 
@@ -7549,7 +7565,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public void handleExchangeResponse(ExchangeResult exchangeResult) {
+    public void handleExchangeResponse(ExchangeDiamondResultModel exchangeResult) {
         // On a money-short result, recharge is shown, and the result is still passed to
         // giftHolder. The balance is updated only on success.
         if (exchangeResult.getCode() == ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
@@ -7784,7 +7800,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (cgm.getCode() == ResultResponse.Code.SC_SUCCESS) {
             bottomHolder2.giftPanel.updateBalance(cgm.getBalance());
         }
-        chatWindowHolder.onTurnTableJoinResult(cgm);
+        chatWindowHolder.onGameAnswer(cgm);
     }
 
     public void reloadUsersSorted() {

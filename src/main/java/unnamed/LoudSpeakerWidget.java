@@ -325,6 +325,14 @@ public class LoudSpeakerWidget extends BaseLiveHolder
         Logger5.d(logTag, "setVisibility isPlaying " + isSpeaking() + ",isVisible = " + contentVisible);
     }
 
+    /** The room's message switch changed: while messages are avoided, the banner closes and its queue goes. */
+    public void refresh() {
+        if (roomState != null && roomState.isMessageAvoid()) {
+            setSpeakerVisible(false, false);
+            resetAndClearData();
+        }
+    }
+
     public void hideLoudSpeaker() {
         hideIfNeeded();
     }

@@ -76,6 +76,11 @@ public class NoticeType {
         return type >= NORMAL && type <= BOX;
     }
 
+    /** A packet whose take pays diamonds into the user's account: a valid type other than gifto and box. */
+    public boolean isAccountType(int type) {
+        return isValidType(type) && type != GIFTO && type != BOX;
+    }
+
     /** A gifto packet (gift type 1) has its own code; the others keep their red packet type. */
     public int resolveType(int giftType, int redPacketType) {
         return giftType == 1 ? GIFTO : redPacketType;

@@ -1,24 +1,15 @@
 package unnamed;
 
+import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.PackPropUse;
-import com.ixdevex.uplive.proto.ResultResponse;
 
 /**
  * What using a backpack prop returns (PackPropUse), with the cell that was used.
  */
-public class PropUseResponse {
+public class PropUseResponse extends ResponseBaseModel {
 
-    private ResultResponse.Code code;
     private PackPropUse.Response response;
     private PropUseRequest request;
-
-    public ResultResponse.Code getCode() {
-        return code;
-    }
-
-    public void setCode(ResultResponse.Code code) {
-        this.code = code;
-    }
 
     public PackPropUse.Response getResponse() {
         return response;

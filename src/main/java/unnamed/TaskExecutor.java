@@ -240,6 +240,31 @@ public final class TaskExecutor {
         main.execute(bound(owner, task));
     }
 
+    /**
+     * Runs the callback's task in the background and hands its result to onNext2 on the main
+     * thread; a failed task hands an empty result. Both steps are dropped once the owner is gone.
+     */
+    public void request(final Object owner, final CpLiveCallback callback) {
+        execute(owner, new Runnable() {
+            @Override
+            public void run() {
+                Object result = null;
+                try {
+                    result = callback.load();
+                } catch (Exception e) {
+                    Logger5.logException(e);
+                }
+                final CpResponse response = new CpResponse(result);
+                executeOnMain(owner, new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onNext2(response);
+                    }
+                });
+            }
+        });
+    }
+
     public void post(Runnable task) {
         main.post(task);
     }

@@ -276,6 +276,15 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         }
     }
 
+    /** The camera by name, "front" or "back"; another value (none) keeps the camera the processor opened. */
+    public void setCameraPosition(String position) {
+        if ("front".equals(position)) {
+            setFrontCamera(true);
+        } else if ("back".equals(position)) {
+            setFrontCamera(false);
+        }
+    }
+
     public boolean setFilterPath(String path) {
         filterPath = path;
 

@@ -8,12 +8,21 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import unnamed.LiveAnimationHolder;
+import unnamed.LiveRoomBase;
+
 /**
  * The root layout of a live room (flLiveRoot). It tells its listener, a holder of the room, of the
  * touches on the room: whether to take a touch from the children, a press and a tap on a blank part
  * (one no child view took) with its position, the end of a touch, and when the room's view goes.
+ * A blank tap the listener does not take goes to the room; a long press on a blank part goes to the
+ * long-press listener (not in landscape); a change of the room's size redraws the room's effects.
  */
 public class LiveFrameLayout extends FrameLayout {
+
+    public interface OnLongPressListener {
+        void onLongPress();
+    }
 
     public interface Listener {
         boolean onInterceptTouch(@NonNull MotionEvent ev);
@@ -30,6 +39,10 @@ public class LiveFrameLayout extends FrameLayout {
     }
 
     private Listener listener;
+    private OnLongPressListener longPressListener;
+    private LiveAnimationHolder animationHolder;
+    private LiveRoomBase baseLiveDC;
+    private boolean landscape;
     private final GestureDetector gestureDetector;
 
     public LiveFrameLayout(Context context) {
@@ -46,19 +59,59 @@ public class LiveFrameLayout extends FrameLayout {
             @Override
             public boolean onDown(MotionEvent e) {
                 // The press is always taken so that the tap that follows reaches onSingleTapUp.
-                listener.onDown(e);
+                if (listener != null) {
+                    listener.onDown(e);
+                }
                 return true;
             }
 
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
-                return listener.onBlankClick(e.getX(), e.getY());
+                if (listener != null && listener.onBlankClick(e.getX(), e.getY())) {
+                    return true;
+                }
+                if (baseLiveDC != null) {
+                    baseLiveDC.onBlankClick();
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (longPressListener != null && !landscape) {
+                    longPressListener.onLongPress();
+                }
             }
         });
     }
 
     public void setListener(Listener listener) {
         this.listener = listener;
+    }
+
+    public void setOnLongPressListener(OnLongPressListener longPressListener) {
+        this.longPressListener = longPressListener;
+    }
+
+    public void setAnimationHolder(LiveAnimationHolder animationHolder) {
+        this.animationHolder = animationHolder;
+    }
+
+    public void setBaseLiveDC(LiveRoomBase baseLiveDC) {
+        this.baseLiveDC = baseLiveDC;
+    }
+
+    public void setLandscape(boolean landscape) {
+        this.landscape = landscape;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (animationHolder != null && oldw > 0 && oldh > 0) {
+            animationHolder.refresh();
+        }
     }
 
     @Override
@@ -72,12 +125,12 @@ public class LiveFrameLayout extends FrameLayout {
     /** Only touches that no child took arrive here: those on a blank part of the room. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (listener == null) {
+        if (listener == null && baseLiveDC == null && longPressListener == null) {
             return super.onTouchEvent(event);
         }
         gestureDetector.onTouchEvent(event);
         int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+        if (listener != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
             listener.onTouchUp(event);
         }
         return true;

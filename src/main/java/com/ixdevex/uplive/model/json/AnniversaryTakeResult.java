@@ -16,6 +16,14 @@ public class AnniversaryTakeResult {
         this.giftType = giftType;
     }
 
+    public Long getGiftId() {
+        return giftId;
+    }
+
+    public Integer getGiftType() {
+        return giftType;
+    }
+
     public Integer getSendNumber() {
         return sendNumber;
     }

@@ -10,6 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.chat.model.AuthorRank;
+import com.ixdevex.uplive.live.widget.LiveFrameLayout;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.json.OfficialAuthorInfo;
 import com.ixdevex.uplive.proto.ChatRoomProfileInfoOuterClass.ChatRoomProfileInfo;
@@ -34,7 +35,7 @@ import unnamed.UserConfigs;
  * The top bar of a live room: the anchor, the title, the live time, the online count, the top
  * users, the anchor's bill and the contribution rank (a child holder).
  */
-public class LiveTopHolder extends BaseLiveHolder {
+public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnLongPressListener {
 
     private final LiveRoomBase room;
     private final RoomContributeInfoHolder rankHolder;
@@ -163,6 +164,14 @@ public class LiveTopHolder extends BaseLiveHolder {
     public void setTopVisible(boolean visible) {
         if (llLiveTop != null) {
             llLiveTop.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** A long press on a blank part of the room hides the top bar, or shows it again, for a clear view of the stream. */
+    @Override
+    public void onLongPress() {
+        if (llLiveTop != null) {
+            setTopVisible(llLiveTop.getVisibility() != View.VISIBLE);
         }
     }
 
