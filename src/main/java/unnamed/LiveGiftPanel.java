@@ -15,6 +15,8 @@ import com.ixdevex.uplive.live.model.LiveDiamondModel;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
+import com.ixdevex.uplive.model.mall.ExchangeDiamondResultModel;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -197,6 +199,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
     /** A prop bought from the panel goes into the pack: the pack list is read again. */
     public void onPropBuyResponse(ResponseBaseModel model) {
         refreshPackGifts();
+    }
+
+    /**
+     * An exchange for diamonds was answered: a failure other than a short balance (the room opens
+     * the recharge for that) shows the gift error; the room puts a new balance in the panel.
+     */
+    public void onExchangeResult(ExchangeDiamondResultModel result) {
+        if (!result.isSuccess() && result.getCode() != ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
+            getManager().showToast(R.string.live_gift_error);
+        }
     }
 
     public void refreshPanel() {

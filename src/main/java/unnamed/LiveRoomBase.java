@@ -6096,7 +6096,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 LiveRoomBase.getActivityCtx(LiveRoomBase.this).post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToast(
+                                        LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToastText(
                                                 StringFormatter.format(getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, take.getNum()));
                                     }
