@@ -23,13 +23,13 @@ public class DynamicVideoPresenter extends BasePresenter {
 
     public DynamicVideoPresenter(BasePage b) {
         super(b);
-        videoService = new DynamicFeedRepository(b.subscriptionHook.getApplicationContext());
+        videoService = new DynamicFeedRepository(b.getContext().getApplicationContext());
     }
 
     public void followUser(long uid) {
         // The follow service is created lazily on the first follow and reused afterwards.
         if (followService == null) {
-            followService = new UserApiImpl(page.subscriptionHook.getApplicationContext());
+            followService = new UserApiImpl(page.getContext().getApplicationContext());
         }
         FollowUserAdd.Request request = FollowUserAdd.Request.newBuilder().setFuid(uid).build();
         followService.addFollow(request, new ResponseCallbacks.ResponseCallback<FollowUserModel>() {
@@ -47,7 +47,7 @@ public class DynamicVideoPresenter extends BasePresenter {
                     response.setUid(uid);
                     sendMessage(10020, response);
                 } else if (response.getCode() == ResultResponse.Code.SC_FOLLOW_ALREADY_REACH_MAX_FOLLOW) {
-                    sendStringMessage(10021, R.string.follow_response_max_num);
+                    sendMessageWithArg(10021, R.string.follow_response_max_num);
                 } else {
                     sendEmptyMessage(10021);
                 }

@@ -24,20 +24,20 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
 
     private BaseLiveFragment3 listView;//显示全部列表页面
 
-    private FeedActionHelper feedPresenter;//动态操作
+    private FeedListPresenter3 feedPresenter;//动态操作
 
     private FeedListPresenter focusPresenter;//获取关注用户
     private boolean firstLoad = true;
 
     public FeedListPresenter2(BaseFragment fragment, LayoutInflater layoutInflater, ViewGroup container) {
         super(fragment, layoutInflater, container);
-        // The list view is created before setViewDelegate registers it, and the constructor then
+        // The list view is created before setCallback registers it, and the constructor then
         // requests the top banner straight away.
         listView = new BaseLiveFragment3(this, layoutInflater, container, null);
         focusPresenter = new FeedListPresenter(this);
-        feedPresenter = new FeedActionHelper(this, null);
+        feedPresenter = new FeedListPresenter3(this, null);
 
-        setViewDelegate(listView);
+        setCallback(listView);
         focusPresenter.requestLiveTopBanner();
     }
 
@@ -72,28 +72,28 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
                 listView.removeFeed((FeedInfoModel) msg.obj);
                 break;
             case 19:
-                feedPresenter.delete((DynamicDelete.Request) msg.obj);
+                feedPresenter.deleteFeed((DynamicDelete.Request) msg.obj);
                 break;
             case 21:
                 showToast(R.string.feed_delete_fail);
                 break;
             case 9:
-                feedPresenter.like((FeedInfoModel) msg.obj);
+                feedPresenter.likeFeed((FeedInfoModel) msg.obj);
                 break;
             case 10:
-                // The result is cast to FeedActionResult but handled as ResponseBaseModel. A null
+                // The like result is cast to ClickLikeResult but handled as ResponseBaseModel. A null
                 // obj is skipped, and a success shows no toast because successRes is 0.
-                ResponseBaseModel actionResult = (FeedActionResult) msg.obj;
+                ResponseBaseModel actionResult = (ClickLikeResult) msg.obj;
                 if (actionResult != null) {
                     handleResultCode(actionResult.getCode(), 0);
                 }
                 break;
             case 13:
                 showLoading();
-                feedPresenter.report((DynamicReport.Request) msg.obj);
+                feedPresenter.reportFeed((DynamicReport.Request) msg.obj);
                 break;
             case 16:
-                feedPresenter.share((DynamicShare.Request) msg.obj);
+                feedPresenter.shareFeed((DynamicShare.Request) msg.obj);
                 break;
             case 10113:
                 showLoading();
@@ -110,9 +110,9 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
                 listView.onDeleteResult((ResultResponse.Code) msg.obj);
                 break;
             case 24:
-                ClickLikeResult clickLikeResult = (ClickLikeResult) msg.obj;
-                if (clickLikeResult != null) {
-                    handleResultCode(clickLikeResult.getCode(), 0);
+                DynamicShareResponse shareResponse = (DynamicShareResponse) msg.obj;
+                if (shareResponse != null) {
+                    handleResultCode(shareResponse.getCode(), 0);
                 }
                 break;
             case 20001:
@@ -129,7 +129,7 @@ public class FeedListPresenter2 extends BaseFeedFragmentPresenter {
                 // Full refresh: the rid is reset, listeners are told the followed list is empty,
                 // and the list is cleared before page 1 is requested, 20 items at a time.
                 listView.setLastRid(-1);
-                EventDispatcher.post(new AppEvent("LIVE_LIST_FOCUS_EMPTY", null));
+                EventDispatcher.post(new GradeSelectEvent("LIVE_LIST_FOCUS_EMPTY", null));
                 listView.clearList();
                 listView.setRefreshingState(true);
                 listView.setLoadMoreEnabled(true);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -40,6 +41,7 @@ public class VideoController {
     private FeedContentModel contentModel;
     private int mode = Mode.DEFAULT.getValue();
     private boolean feedListMode = false;
+    private boolean autoPlay = false;
     private String preparedUrl;
 
     public VideoController(BaseDialogView manager) {
@@ -67,6 +69,9 @@ public class VideoController {
                     mp.setVolume(0f, 0f);
                 }
                 coverView.setVisibility(View.GONE);
+                if (autoPlay) {
+                    videoView.start();
+                }
             }
         });
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
@@ -82,6 +87,26 @@ public class VideoController {
 
     public void setFeedListMode(boolean feedListMode) {
         this.feedListMode = feedListMode;
+    }
+
+    /**
+     * With auto play on, a video starts as soon as it is ready.
+     */
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    /**
+     * Shows or hides the play/pause and seek controls over the video (after initViews).
+     */
+    public void setShowControls(boolean show) {
+        if (videoView != null) {
+            MediaController controller = show ? new MediaController(videoView.getContext()) : null;
+            videoView.setMediaController(controller);
+            if (controller != null) {
+                controller.setAnchorView(videoView);
+            }
+        }
     }
 
     public FeedContentModel getContentModel() {
@@ -139,5 +164,16 @@ public class VideoController {
         if (videoView != null && videoView.isPlaying()) {
             videoView.pause();
         }
+    }
+
+    /**
+     * Stops the video and frees the player; a later play prepares it again.
+     */
+    public void release() {
+        if (videoView != null) {
+            videoView.stopPlayback();
+        }
+        preparedUrl = null;
+        showCover();
     }
 }

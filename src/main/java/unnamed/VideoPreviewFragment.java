@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  * Full-screen preview of a feed video: it autoplays, closes the activity on a quick downward swipe
  * and can save the video to the album.
  */
-public class VideoPreviewFragment extends BaseFragment3 {
+public class VideoPreviewFragment extends BaseFragment4 {
 
     public VideoController player;
 
@@ -105,7 +105,7 @@ public class VideoPreviewFragment extends BaseFragment3 {
     @Override
     public void onResume() {
         super.onResume();
-        player.start();
+        player.play();
         EventBus.getDefault().post(new PreviewStateEvent(false));
     }
 
@@ -212,8 +212,8 @@ public class VideoPreviewFragment extends BaseFragment3 {
     @Override
     public void showMedia(FeedContentModel feedModel) {
         if (feedModel != null) {
-            player.setData(feedModel, VideoController.Companion.defaultMode());
-            player.start();
+            player.setContent(feedModel, VideoController.Mode.DEFAULT.getValue());
+            player.play();
         }
     }
 
