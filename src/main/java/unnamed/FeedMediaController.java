@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the media of one feed full screen: the pictures in a pager, or the video playing. The
+ * Shows the media of one feed full screen: the pictures in a pager, or the video in VideoPreviewFragment. The
  * intent carries the content ("content") and the row type it was opened from ("showType": 1 for a
  * video row, 0 for a picture row, -1 from the publish page, where a video is known by its URL). A
- * tap closes the page.
+ * tap closes the picture page; the video page closes on a quick downward swipe.
  */
 public class FeedMediaController extends BaseDialogView {
 
@@ -28,7 +28,11 @@ public class FeedMediaController extends BaseDialogView {
         super(fragment, inflater, container);
         FeedContentModel content = getBaseActivity().getIntent().getParcelableExtra("content");
         int showType = getBaseActivity().getIntent().getIntExtra("showType", 0);
-        setCallback(new MediaPage(this, inflater, container, content, showType));
+        if (content != null && isVideo(content, showType)) {
+            setCallback(new VideoPreviewFragment(this, inflater, container, content));
+        } else {
+            setCallback(new MediaPage(this, inflater, container, content));
+        }
     }
 
     @Override
@@ -47,9 +51,8 @@ public class FeedMediaController extends BaseDialogView {
     }
 
     public static class MediaPage extends BaseFragment3 {
-        private VideoController videoController;
 
-        public MediaPage(BaseDialogView host, LayoutInflater inflater, ViewGroup parent, FeedContentModel content, int showType) {
+        public MediaPage(BaseDialogView host, LayoutInflater inflater, ViewGroup parent, FeedContentModel content) {
             super(host, inflater, parent);
             FrameLayout root = new FrameLayout(context);
             root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -59,25 +62,10 @@ public class FeedMediaController extends BaseDialogView {
             if (content == null) {
                 return;
             }
-            if (isVideo(content, showType)) {
-                videoController = new VideoController(host);
-                videoController.initViews(root);
-                videoController.setContent(content, VideoController.Mode.DEFAULT.getValue());
-                videoController.play();
-            } else {
-                List<String> urls = content.getResourceUrls() != null ? content.getResourceUrls() : new ArrayList<>();
-                ViewPager pager = new ViewPager(context);
-                pager.setAdapter(new ProfileImagePreviewDC.ImagePagerAdapter(urls, v -> manager.getBaseActivity().finish()));
-                root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            }
-        }
-
-        @Override
-        public void onPause() {
-            super.onPause();
-            if (videoController != null) {
-                videoController.pause();
-            }
+            List<String> urls = content.getResourceUrls() != null ? content.getResourceUrls() : new ArrayList<>();
+            ViewPager pager = new ViewPager(context);
+            pager.setAdapter(new ProfileImagePreviewDC.ImagePagerAdapter(urls, v -> manager.getBaseActivity().finish()));
+            root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }
