@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Color;
 import android.os.Message;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
