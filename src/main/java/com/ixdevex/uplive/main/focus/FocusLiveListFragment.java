@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdevex.uplive.main.livelist.BaseLiveListFragment;
 
-import unnamed.FocusLiveListPresenter;
+import unnamed.FeedListPresenter2;
 
 /**
  * The focus tab of the main screen: the live rooms of the users one follows.
@@ -23,7 +23,7 @@ public class FocusLiveListFragment extends BaseLiveListFragment {
 
     @Override
     public void initPresenter(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        presenter = new FocusLiveListPresenter(this, inflater, container);
+        presenter = new FeedListPresenter2(this, inflater, container);
     }
 
     @Nullable
