@@ -120,6 +120,16 @@ public class DynamicView extends BaseFragment3 {
         }
     }
 
+    /**
+     * The host resumed: the square plays again when it is the tab on screen.
+     */
+    @Override
+    public void onShow() {
+        if (feedFragment != null && feedFragment.isAdded() && viewPager.getCurrentItem() == TAB_SQUARE) {
+            feedFragment.setUserVisibleHint(true);
+        }
+    }
+
     @Override
     public void onViewClick(View v) {
         if (v.getId() == R.id.publishBtn) {
