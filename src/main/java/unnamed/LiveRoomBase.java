@@ -6085,7 +6085,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 final RedpacketNormalTake.Response take = result.getRedpacketTakeResponse();
                 final long account = take != null ? parseAccount(take.getUserAccount()) : 0L;
                 try {
-                    // For item-type gifts, the gift name is looked up on a background executor and
+                    // For a box (its prize is an item), the gift name is looked up on a background executor and
                     // the toast is then posted back for display. Failures in this branch are
                     // logged without stopping the account updates below.
                     if (result.getData().getType() == NoticeType.INSTANCE.getBoxType() && take != null) {
