@@ -7,12 +7,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.live.dc.holder.LiveEmojiHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveUserInviteHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
+import com.ixdevex.uplive.main.fansgroup.groupName.FansGroupNameModifyDialog;
+import com.ixdevex.uplive.model.db.RoomConfigInfoModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
+import com.ixdevex.uplive.proto.MallEmojiInfo;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -21,8 +26,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The bottom bar of a live room: the message list, the connect tip, the stickers, the gift entry
- * with its gift panel, and the room's seat and wait-list holders.
+ * The bottom bar of a live room: the message list, the connect tip (which also shows a running
+ * room event), the stickers and emojis, the chat input, the gift entry with its gift panel, and
+ * the room's seat and wait-list holders.
  */
 public class LiveBottomHolder extends BaseLiveHolder {
 
@@ -39,6 +45,10 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** Shows the invites of system notice 19; null in a room layout without an invite view. */
     public LiveUserInviteHolder userInviteHolder;
     public final LiveGiftPanel giftPanel;
+    public final LiveInputHolder inputPanel;
+    private final LiveEmojiHolder emojiHolder;
+    private ChatListView eventPanel;
+    private LiveAnimationHolder animationHolder;
 
     private View llLiveBottom;
     private LinearLayout llLiveMsg;
@@ -52,6 +62,10 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private boolean micOpen;
     private Runnable pendingGiftTip;
     private List<LiveMultiModel> multiList;
+    /** A share the user agreed to for a red packet is under way. */
+    private boolean redPackShare;
+    private int guardLevel;
+    private List<MallBackgroundModel> wallPapers;
 
     public LiveBottomHolder(BaseDialogView manager, LiveRoomBase room) {
         super(manager);
@@ -59,6 +73,9 @@ public class LiveBottomHolder extends BaseLiveHolder {
         transHolder = new LiveTransHolder(manager);
         addChildHolder(transHolder);
         giftPanel = new LiveGiftPanel(manager);
+        inputPanel = new LiveInputHolder(manager, room);
+        emojiHolder = new LiveEmojiHolder(manager);
+        addChildHolder(emojiHolder);
     }
 
     @Override
@@ -71,6 +88,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
         llStickers = rootView.findViewById(R.id.llStickers);
         transHolder.initViews(rootView);
         giftPanel.initViews(rootView);
+        inputPanel.initViews(rootView);
+        emojiHolder.initViews(rootView);
+        if (tvConnectTip != null) {
+            eventPanel = new ChatListView(tvConnectTip);
+        }
         // The room creates the seat panel and the wait list; the bottom bar works on the same ones.
         panelHolder = room.bottomPanel;
         waitListHolder = room.giftAnimHolder;
@@ -151,6 +173,24 @@ public class LiveBottomHolder extends BaseLiveHolder {
         tvConnectTip.setVisibility(TextUtils.isEmpty(tip) ? View.GONE : View.VISIBLE);
     }
 
+    /** A room event started (system notice 37): its text shows in the tip line. */
+    public void onRoomEventStart(String extJson) {
+        if (eventPanel != null) {
+            eventPanel.onRoomEventStart(null, extJson);
+        }
+    }
+
+    /** The running event changed (notice 40) or was refreshed (notice 41): the tip line follows it. */
+    public void onRoomEventChange(String extJson) {
+        if (eventPanel != null) {
+            eventPanel.onRoomEventUpdate(null, extJson);
+        }
+    }
+
+    public void onRoomEventRefresh(String extJson) {
+        onRoomEventChange(extJson);
+    }
+
     public void setStickers(List<?> list) {
         stickers.clear();
         if (list != null) {
@@ -159,8 +199,15 @@ public class LiveBottomHolder extends BaseLiveHolder {
         refreshStickers();
     }
 
-    public void updateStickers(List<?> list) {
-        setStickers(list);
+    /** The room's emojis (message 2084), for the emoji window. */
+    public void updateStickers(List<MallEmojiInfo.EmojiInfo> list) {
+        if (list != null) {
+            emojiHolder.loadEmojis(list);
+        }
+    }
+
+    public LiveEmojiHolder getEmojiHolder() {
+        return emojiHolder;
     }
 
     public void setStickerInfo(List<?> list) {
@@ -187,10 +234,27 @@ public class LiveBottomHolder extends BaseLiveHolder {
         }
     }
 
+    /** The anchor's bar shows its buttons once the live has started. */
+    public void setLiveStarted(boolean started) {
+        if (llLiveBottom != null) {
+            llLiveBottom.setVisibility(started ? View.VISIBLE : View.GONE);
+        }
+    }
+
     public void refreshGiftEntry() {
         if (tvGiftEntry != null) {
             tvGiftEntry.setVisibility(isPlaybackActive() ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /** The balloon game was switched on or off: the bar's entries show again. */
+    public void refreshGameEntry() {
+        refreshAllPanels();
+    }
+
+    /** The room's config arrived: the bar's entries show again. */
+    public void onConfigInfo(RoomConfigInfoModel config) {
+        refreshAllPanels();
     }
 
     public boolean isMicOpen() {
@@ -223,6 +287,19 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     public void hideSoftInput() {
         hideSoftKeyboard();
+    }
+
+    /** Opens the chat input addressed to the user. */
+    public void replyUser(Constant.UserInfo user) {
+        inputPanel.setInputText("@" + user.getUserName() + " ");
+    }
+
+    /**
+     * The room's phone rule (the config's phone auth): with 2 a user without a bound phone number
+     * is told in the input that chatting needs one.
+     */
+    public void setSpeedView(int phoneAuth) {
+        inputPanel.setBindHint(phoneAuth == 2 && TextUtils.isEmpty(UserConfigs.getUserPhone()));
     }
 
     /**
@@ -273,6 +350,14 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     public void onPageShow() {
         refreshAllPanels();
+        if (animationHolder != null) {
+            animationHolder.refresh();
+        }
+    }
+
+    /** The room's effects holder, whose fight sprite shows again when the page shows again. */
+    public void setAnimationHolder(LiveAnimationHolder animationHolder) {
+        this.animationHolder = animationHolder;
     }
 
     /** The share button of the bar works through the room's share holder. */
@@ -288,6 +373,22 @@ public class LiveBottomHolder extends BaseLiveHolder {
         room.getShareHolder().onShareCoinResponse(request);
     }
 
+    /**
+     * Opens the room's share sheet; forRedPack when the user agreed to share for a red packet
+     * (message 1051), whose pop the share's success opens again.
+     */
+    public void showShareSheet(boolean forRedPack) {
+        redPackShare = forRedPack;
+        room.getShareHolder().showShareSheet();
+    }
+
+    /** Whether the share that succeeded was one for a red packet; it is one only once. */
+    public boolean consumeRedPackShare() {
+        boolean forRedPack = redPackShare;
+        redPackShare = false;
+        return forRedPack;
+    }
+
     /** The live translation of the anchor's speech shows above the bar. */
     public void onReceiveTranslate(LiveMsgModel msg) {
         transHolder.onTranslateMessage(msg);
@@ -296,6 +397,18 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** The room's seats, for the gift panel's targets. */
     public void setMultiList(List<LiveMultiModel> list) {
         multiList = list;
+    }
+
+    /** A user's stream joined the room (a seat taken): the wait list redraws without him. */
+    public void showMessageHint(int uid, View contentView) {
+        if (waitListHolder != null) {
+            waitListHolder.refreshWaitView();
+        }
+    }
+
+    /** The anchor's fans group has no name yet: he is asked to name it. */
+    public void promptGroupName() {
+        new FansGroupNameModifyDialog().show(getManager().getBaseActivity().getSupportFragmentManager(), "FansGroupNameModifyDialog");
     }
 
     /** Opens the gift panel for the host, the seated users as further targets. */
@@ -314,6 +427,21 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     public void onGiftAllListResponse(GiftListResponse response) {
         giftPanel.refreshPanel();
+    }
+
+    /** The loudspeaker's gift (message 2045): the gift grid shows it again. */
+    public void onYfUpdate(MallGiftResponseModel gift) {
+        if (gift != null && gift.getCode() == ResultResponse.Code.SC_SUCCESS) {
+            giftPanel.refreshPanel();
+        }
+    }
+
+    /** The user's guard level in the room changed: the grid's guard gifts follow it. */
+    public void setGuardLevel(int level) {
+        if (level != guardLevel) {
+            guardLevel = level;
+            giftPanel.refreshPanel();
+        }
     }
 
     /** A barrage, custom or effect gift was bought: the panel takes the balance and counts. */
@@ -342,6 +470,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
         return giftPanel;
     }
 
+    /** The diamonds of a red packet reach the account through the gift panel's balance. */
+    public LiveGiftPanel getWalletHolder() {
+        return giftPanel;
+    }
+
     /** The room's user list is the one the top bar keeps. */
     public LiveTopHolder getUserListHolder() {
         return room.topHolder;
@@ -350,6 +483,14 @@ public class LiveBottomHolder extends BaseLiveHolder {
     /** A user's pop-up line (a guard's words, a first gift) shows in the message list. */
     public void showUserPopUp(LiveMsgModel msg) {
         addMessage(msg);
+    }
+
+    /**
+     * The room's wallpapers (message 4152), kept for the wallpaper choice of the room's menu; that
+     * menu (LiveMorePanel) and its wallpaper dialog are not in the build.
+     */
+    public void showWallPaper(List<MallBackgroundModel> list) {
+        wallPapers = list;
     }
 
     /** The room's broadcast text shows in the tip line above the bar. */

@@ -15,6 +15,7 @@ import com.ixdevex.uplive.live.model.LiveDiamondModel;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
+import com.ixdevex.uplive.proto.RedpacketNormalTake;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -134,6 +135,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
 
     public void updateBalance(long balance) {
         giftHolder.applyBalance(balance);
+    }
+
+    /** A red packet's diamonds reached the account: the balance shows its new total. */
+    public void updateAccount(long account) {
+        updateBalance(account);
+    }
+
+    /** A box red packet's gift went into the pack: the pack tab reads it again. */
+    public void updateBoxResult(RedpacketNormalTake.Response take) {
+        refreshPackGifts();
     }
 
     public void updateGtoBalance(String gtoBalance) {

@@ -1944,7 +1944,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (manager instanceof LiveShowManager) {
                     FansGroupInfo.GroupInfo groupInfo = UserConfigs.groupInfo;
                     if (groupInfo != null && TextUtils.isEmpty(groupInfo.getName())) {
-                        bottomHolder2.getFansGroupHolder().promptGroupName();
+                        bottomHolder2.promptGroupName();
                     }
                 }
             }
@@ -2249,9 +2249,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void setTopLiveIndex(int index) {
-        // Does nothing if the bottom holder or its top-live holder is not ready.
-        if (null != bottomHolder2 && null != bottomHolder2.getTopLiveHolder()) {
-            bottomHolder2.getTopLiveHolder().selectIndex(index);
+        // Does nothing if the bottom holder is not ready.
+        if (null != bottomHolder2) {
+            bottomHolder2.giftPanel.selectPage(index);
         }
     }
 
@@ -3049,9 +3049,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         } else {
             if (roomInfo != null && roomInfo.isApplyMultiliveFlag()) {
                 if (LiveLayoutState.isFullScreen()) {
-                    bottomHolder2.fightStatusHolder.showFullScreenStatus();
+                    bottomHolder2.waitListHolder.updateWaitContainerLayout();
                 } else {
-                    bottomHolder2.fightStatusHolder.showNormalStatus(false);
+                    bottomHolder2.waitListHolder.refreshWaitView();
                 }
             }
         }
@@ -5086,11 +5086,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (LiveRoomBase.getActivityContext8(LiveRoomBase.this).getBaseActivity().isFinishing()) {
                         return;
                     }
-                    if (bottomHolder2 != null && bottomHolder2.getChatPanel() != null) {
+                    if (bottomHolder2 != null && bottomHolder2.inputPanel != null) {
                         // The task reposts itself every 30000 ms only while the chat panel is
                         // showing; once the panel is closed the chain stops and needs another
                         // start call.
-                        if (bottomHolder2.getChatPanel().isShowing()) {
+                        if (bottomHolder2.inputPanel.isShowing()) {
                             EventDispatcher.post(new ChatRefreshEvent());
                             LiveRoomBase.getActivityContext8(LiveRoomBase.this).postDelayed(this, 30000);
                         }
@@ -5363,8 +5363,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public boolean handleShareChannel(PP_SHARE_CHANNEL channel) {
         // Share results are handled only while the bottom holder's pending-share flag can be
         // consumed; otherwise false is returned so the caller can handle the share itself.
-        if (bottomHolder2.consumeYFlag()) {
-            bottomHolder2.getInputPop().reset();
+        if (bottomHolder2.consumeRedPackShare()) {
+            getShareHolder().dismissSharePopups();
             bannerMsgHolder.onShareResponse(channel);
             return true;
         } else {
@@ -6139,7 +6139,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void closeInputPanel() {
-        bottomHolder2.getInputHolder().hideInput();
+        bottomHolder2.inputPanel.dismiss();
     }
 
     /** A barrage is sent from the chat input, which closes once the barrage is bought. */
@@ -6696,8 +6696,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // response. Bill and diamond updates need the response.
         if (result.getData() == null) return;
         topHolder.updateHostBill(result.getData().getHostAccBill(), "onBuyGuardian");
-        bottomHolder2.diamondView.setDiamond(result.getData().getDiamond());
-        bottomHolder2.getGuardianHolder().onBuyGuardian(result);
+        bottomHolder2.giftPanel.updateDiamond(result.getData().getDiamond());
+        bottomHolder2.giftPanel.refreshPanel();
     }
 
     public void setMuteState(final boolean muteState) {
@@ -7714,7 +7714,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void reloadUsers() {
-        bottomHolder2.showTranslateShare(false, false);
+        bottomHolder2.showShareSheet(false);
     }
 
     public void clearEnterRecords() {
@@ -7788,7 +7788,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void reloadUsersSorted() {
-        bottomHolder2.showTranslateShare(false, true);
+        bottomHolder2.showShareSheet(true);
     }
 
     public void setEnterFlag(boolean b) {
@@ -8024,7 +8024,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         if (bottomHolder2 != null) {
-            bottomHolder2.setOrientation(event.getResponse().getUserGuardLevel());
+            bottomHolder2.setGuardLevel(event.getResponse().getUserGuardLevel());
         }
 
         if (gameHolder != null && event.getResponse() != null) {

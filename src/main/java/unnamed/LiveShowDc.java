@@ -1882,8 +1882,8 @@ public class LiveShowDc extends LiveRoomBase
 
     public void refreshBottomMenu() {
         if (getBottomHolder() != null) {
-            if (getBottomHolder().getGiftHolder() != null) {
-                getBottomHolder().getGiftHolder().show();
+            if (getBottomHolder().getEmojiHolder() != null) {
+                getBottomHolder().getEmojiHolder().show();
             }
         }
     }
@@ -2174,7 +2174,7 @@ public class LiveShowDc extends LiveRoomBase
             startMultiLive();
         }
 
-        getBottomHolder().getMenuHolder().setLiveStarted(true);
+        getBottomHolder().setLiveStarted(true);
         setConferenceAllowed(true);
         showOtherViews(true);
 

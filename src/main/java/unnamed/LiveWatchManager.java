@@ -1003,8 +1003,8 @@ public class LiveWatchManager extends BaseLiveManager {
                 roomController.loadEmojiList();
                 break;
             case 2084:
-                if (watchView.getBottomHolder().giftHolder != null) {
-                    watchView.getBottomHolder().giftHolder.updateList((List) msg.obj);
+                if (watchView.getBottomHolder() != null) {
+                    watchView.getBottomHolder().updateStickers((List) msg.obj);
                 }
                 break;
             case 2085:
