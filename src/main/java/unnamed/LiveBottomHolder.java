@@ -360,19 +360,6 @@ public class LiveBottomHolder extends BaseLiveHolder {
         this.animationHolder = animationHolder;
     }
 
-    /** The share button of the bar works through the room's share holder. */
-    public void onShareResponse(LiveShareResponse shareResponse) {
-        room.getShareHolder().onLiveShareResponse(shareResponse);
-    }
-
-    public void onShareChannel(ShareChannelResponse response) {
-        room.getShareHolder().onShareChannelResponse(response);
-    }
-
-    public void onShareReward(ShareRewardRequest request) {
-        room.getShareHolder().onShareCoinResponse(request);
-    }
-
     /**
      * Opens the room's share sheet; forRedPack when the user agreed to share for a red packet
      * (message 1051), whose pop the share's success opens again.
@@ -387,6 +374,19 @@ public class LiveBottomHolder extends BaseLiveHolder {
         boolean forRedPack = redPackShare;
         redPackShare = false;
         return forRedPack;
+    }
+
+    /** The share button of the bar works through the room's share holder. */
+    public void onShareResponse(LiveShareResponse shareResponse) {
+        room.getShareHolder().onLiveShareResponse(shareResponse);
+    }
+
+    public void onShareChannel(ShareChannelResponse response) {
+        room.getShareHolder().onShareChannelResponse(response);
+    }
+
+    public void onShareReward(ShareRewardRequest request) {
+        room.getShareHolder().onShareCoinResponse(request);
     }
 
     /** The live translation of the anchor's speech shows above the bar. */
