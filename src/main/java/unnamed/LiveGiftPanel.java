@@ -16,6 +16,7 @@ import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.uplive.model.mall.ExchangeDiamondResultModel;
+import com.ixdevex.uplive.proto.RedpacketNormalTake;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
@@ -136,6 +137,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
 
     public void updateBalance(long balance) {
         giftHolder.applyBalance(balance);
+    }
+
+    /** A red packet's diamonds reached the account: the balance shows its new total. */
+    public void updateAccount(long account) {
+        updateBalance(account);
+    }
+
+    /** A box red packet's gift went into the pack: the pack tab reads it again. */
+    public void updateBoxResult(RedpacketNormalTake.Response take) {
+        refreshPackGifts();
     }
 
     public void updateGtoBalance(String gtoBalance) {
