@@ -332,7 +332,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.shutupUser((RoomAdminShutup.Request) message.obj);
                 return;
             case 1036:
-                this.liveRoomView.adminHolder.onShutupResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.getGameHolder().onForbidResult((ResponseBaseModel) message.obj);
                 return;
             case 1037:
                 showToastRes(R.string.live_shutup_fail);
@@ -341,7 +341,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 ReportActivity.Companion.startReport(this.activity, ((Long) message.obj).longValue(), 1);
                 return;
             case 1039:
-                this.liveRoomView.adminHolder.onKickResponse((ResponseBaseModel) message.obj);
+                this.liveRoomView.getGameHolder().onForbidResult((ResponseBaseModel) message.obj);
                 return;
             case 1040:
                 showToastRes(R.string.live_shutup_fail);

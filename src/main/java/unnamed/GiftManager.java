@@ -36,6 +36,7 @@ public class GiftManager {
     private boolean micMuted;
     private boolean roomMuted;
     private boolean giftBarShowing;
+    private boolean recording;
 
     public GiftManager(LiveRoomBase controller) {
         this.controller = controller;
@@ -136,6 +137,11 @@ public class GiftManager {
 
     public void setRoomMuted(boolean roomMuted) {
         this.roomMuted = roomMuted;
+    }
+
+    /** The room's screen is being recorded. */
+    public boolean isRecording() {
+        return recording;
     }
 
     public void setShowingKeyBoard(boolean keyboardShowing) {

@@ -17,8 +17,18 @@ public class GiftPackBannerItem {
         this.bannerUrl = bannerUrl;
     }
 
+    /** The index of the gift panel tab the banner shows first in. */
+    public int getPosition() {
+        return position;
+    }
+
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    /** The link a tap opens. */
+    public String getJump() {
+        return jump;
     }
 
     public void setJump(String jump) {

@@ -12,8 +12,17 @@ public class GiftPackBannerResponse extends ResponseBaseModel {
     private long uid;
     private List<GiftPackBannerItem> bannerItems;
 
+    /** The author whose room asked for the banners. */
+    public long getUid() {
+        return uid;
+    }
+
     public void setUid(long uid) {
         this.uid = uid;
+    }
+
+    public List<GiftPackBannerItem> getBannerItems() {
+        return bannerItems;
     }
 
     public void setBannerItems(List<GiftPackBannerItem> bannerItems) {

@@ -24,7 +24,7 @@ public class GiftTabLabel {
     private String url;
     private List<Integer> giftIds = new ArrayList<>();
     private List<GiftModel> gifts = new ArrayList<>();
-    private GiftBanner banner;
+    private GiftPackBannerItem banner;
 
     public int getLabelId() {
         return labelId;
@@ -82,11 +82,11 @@ public class GiftTabLabel {
         this.gifts = gifts;
     }
 
-    public GiftBanner getBanner() {
+    public GiftPackBannerItem getBanner() {
         return banner;
     }
 
-    public void addBanner(GiftBanner banner) {
+    public void addBanner(GiftPackBannerItem banner) {
         this.banner = banner;
     }
 

@@ -154,6 +154,10 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
         giftHolder.setGiftList(list);
     }
 
+    public void addGiftBannerInfo(GiftPackBannerResponse info) {
+        giftHolder.addGiftBannerInfo(info);
+    }
+
     public void setNumbers(List<LiveNumberModel> list) {
         giftHolder.setNumberModels(list);
     }

@@ -1024,6 +1024,13 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
      *
      * @param labels
      */
+    /** The card's label goes until the user's labels come again. */
+    public void clearLabels() {
+        if (labelHelper != null) {
+            labelHelper.setVisibility(View.GONE);
+        }
+    }
+
     private void updateLabels(List<LabelInfoModel> labels) {
         if (AppUtils.isListNotEmpty(labels)) {
             for (LabelInfoModel model : labels) {

@@ -3434,6 +3434,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
+    /** While the PK is paused its area hides; it shows again when the PK goes on. */
+    public void setPkPaused(Boolean paused) {
+        pkHolder.setPkStartFlag(!Boolean.TRUE.equals(paused));
+    }
+
     public void removePkPanel() {
         if (pkPanel != null) {
             holders.remove(pkPanel);
@@ -7363,6 +7368,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 bottomHolder2.onGiftAllListResponse(giftListResponse);
             }
         }
+    }
+
+    /** The gift panel's banners of the room's author show at the top of their tabs. */
+    public void showActivityBanner(GiftPackBannerResponse response) {
+        giftPanelHolder.addGiftBannerInfo(response);
     }
 
     public void handleTranslateResponse(TranslateModel translateResult) {

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.live.model.RoomInfoModel;
 import com.ixdevex.uplive.proto.ActivityHeartTouchSendGift;
 import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.RoomGameGet;
 import com.ixdevex.uplive.proto.RoomAnchorDisabledGet;
 import com.ixdevex.uplive.proto.RoomApplyMultiliveDel;
 import com.ixdevex.uplive.proto.RoomNormalApplyMultilive;
@@ -238,6 +239,12 @@ public class LiveRoomPresenter extends BaseLivePresenter {
                 Logger5.log("getHeartInfoList error = " + error);
             }
         });
+    }
+
+    /** The room's game info (with its players) is loaded again; it comes back as 2039. */
+    public void requestGameUserNum(long roomId) {
+        loadGameInfo(RoomGameGet.Request.newBuilder().setCountryCode(UserConfigs.getCountryCode())
+                .setRoomId(roomId).setLastTime(System.currentTimeMillis()).build());
     }
 
     public void loadAnchorListByRoom(long uid) {

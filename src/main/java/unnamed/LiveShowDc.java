@@ -1823,13 +1823,13 @@ public class LiveShowDc extends LiveRoomBase
         onLiveStop();
 
         if (liveEndHolder != null) {
-            liveEndHolder.show(roomFinish, rootView);
+            liveEndHolder.bindRoomFinishModel(roomFinish, rootView);
             // liveEndHolder is only shown if createMountHolder has created it earlier; if it is
             // still null, no end screen is shown from here.
             if (isMultiLiveRoom()) {
                 // The invited uid set is only handed to the end holder for multi-live rooms. It
                 // holds every remote uid that ever joined, and is never cleared here.
-                liveEndHolder.setInvitedUids(invitedUids);
+                liveEndHolder.setConferencedUids(invitedUids);
             }
         }
 
@@ -1877,6 +1877,18 @@ public class LiveShowDc extends LiveRoomBase
                     kickOutUserNow(uid, 0);
                 }
             }
+        }
+    }
+
+    /** Whether the user's first charge offer still stands; the room's recharge hints read it. */
+    public void setFirstChargeFlag(boolean firstCharge) {
+        UserConfigs.setFirstRechargeNew(firstCharge ? 1 : 0);
+    }
+
+    /** The host's gift list came: the gift panel shows its gifts again. */
+    public void onRoomNotice(HostGiftListResponse response) {
+        if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+            giftHolder.refreshPanel();
         }
     }
 
@@ -2045,6 +2057,16 @@ public class LiveShowDc extends LiveRoomBase
             if (conference != null) {
                 conference.reAuthConference(roomInfo.getZegoParams());
             }
+        }
+    }
+
+    /**
+     * After the link's auth was renewed the conference tries to play again: a conference not
+     * logged in yet logs in with the renewed params. During a PK they are only kept.
+     */
+    public void resetPlayback() {
+        if (conference != null && !isPking() && roomInfo.getZegoParams() != null) {
+            conference.resetConferenceParams(roomInfo.getZegoParams());
         }
     }
 
@@ -2446,6 +2468,13 @@ public class LiveShowDc extends LiveRoomBase
         if (streamer != null) {
             stopConference(true);
             streamer.stopStreaming();
+        }
+    }
+
+    /** The anchor's change notice was refused: the anchor is told so. */
+    public void handleAnchorChangeResponse(NoticeResult result) {
+        if (result == null || result.getCode() != ResultResponse.Code.SC_SUCCESS) {
+            appContext.showToast(R.string.net_error);
         }
     }
 

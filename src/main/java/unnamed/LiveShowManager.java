@@ -55,6 +55,7 @@ public class LiveShowManager extends BaseLiveManager {
     private Runnable pendingRunnable;
     private String logTag = "LiveShowManager";
     public LiveRequester requester;
+    private PkRankLoader messageHelper;
     //当前正在使用的推流cdnurl
     public String currentCdnUrl;
     private Timer reportTimer;
@@ -458,6 +459,7 @@ public class LiveShowManager extends BaseLiveManager {
     public void initManagers() {
         super.initManagers();
         requester = new LiveRequester(this);
+        messageHelper = new PkRankLoader(this);
     }
 
     @Override
@@ -553,7 +555,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.showLiveEnd(null);
                     break;
                 case 4008:
-                    roomView.getMsgHandler().setFansList((List) msg.obj);
+                    roomView.getMsgHandler().updateHistoryList((List) msg.obj);
                     break;
                 case 4009:
                     messageHelper.handleRefresh();
@@ -609,7 +611,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomView.addNoticeMessage((String) msg.obj);
                     break;
                 case 2026:
-                    roomView.getUserCardHolder().clearLabels();
+                    roomView.getGameHolder().clearLabels();
                     showLoading();
                     roomController.requestUserLabels((UserLabelList.Request) msg.obj);
                     break;
@@ -622,7 +624,7 @@ public class LiveShowManager extends BaseLiveManager {
                     roomController.loadConferenceList(getRoomId());
                     break;
                 case 2076:
-                    requester.requestLiveInfo(msg.arg1);
+                    roomController.requestUserInfo(msg.arg1);
                     break;
                 case 4012:
                     showLoading();
@@ -891,7 +893,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4087:
                     hideLoading();
-                    roomView.handleThemeResponse((PkThemeResponse) msg.obj);
+                    roomView.handlePkResponse((PkThemeResponse) msg.obj);
                     break;
                 case 4088:
                     showLoading();
@@ -899,7 +901,7 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 case 4089:
                     hideLoading();
-                    roomView.handlePunishResponse((PkPunishResponse) msg.obj);
+                    roomView.handlePkResponse((PkPunishResponse) msg.obj);
                     break;
                 default:
                     super.handleMessage(msg);

@@ -817,7 +817,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 7060:
-                requestManager.continueConference(getRoomId(), msg.arg1);
+                requestManager.payForConference(getRoomId(), msg.arg1);
                 break;
             case 7011: {
                 liveListModel.getRoomIdlongValue();

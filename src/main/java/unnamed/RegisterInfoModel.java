@@ -52,6 +52,11 @@ public class RegisterInfoModel {
         this.grade = grade;
     }
 
+    /** The user's level as UserConfigs keeps it: the grade the register sends. */
+    public void setLevelInfo(int grade) {
+        this.grade = grade;
+    }
+
     public int getOfficialAuth() {
         return officialAuth;
     }

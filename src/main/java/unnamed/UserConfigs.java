@@ -1399,6 +1399,11 @@ public class UserConfigs {
         prefs().edit().putInt("userGender", UserConfigs.userGender).apply();
     }
 
+    /** The user's level: the grade of the cached profile, 0 before a profile is cached. */
+    public static int getLevelInfo() {
+        return profileModel != null ? profileModel.getGrade() : 0;
+    }
+
     /**
      * Accepts only a non-zero grade that does not lower the current one. It applies only when a
      * profile is already cached.

@@ -65,8 +65,8 @@ import unnamed.DialogFactory;
 import unnamed.DisplayUtils;
 import unnamed.ErrorReporter;
 import unnamed.BaseDialogView;
-import unnamed.GiftBanner;
-import unnamed.GiftBannerInfo;
+import unnamed.GiftPackBannerItem;
+import unnamed.GiftPackBannerResponse;
 import unnamed.GiftDownloadEvent;
 import unnamed.PayLimitDialogManager;
 import unnamed.GiftDownloadFailEvent;
@@ -117,7 +117,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     private LiveNumberModel selectedNumber;
     private LiveNumberModel defaultNumber;
     private String moneyText;
-    private GiftBannerInfo bannerInfo;
+    private GiftPackBannerResponse bannerInfo;
     private LiveNumberModel currentNumber;
     private PermissionHintDialog permissionHintDialog;
     private TextView moneyView;
@@ -389,9 +389,9 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         addPackTabIfNeeded();
         for (int i = 0; i < currentPages.size(); i++) {
             GiftTabLabel label = currentPages.get(i);
-            if (bannerInfo != null && AppUtils.isListNotEmpty(bannerInfo.getBanners())) {
-                for (GiftBanner giftBanner : bannerInfo.getBanners()) {
-                    int index = giftBanner.getLabelIndex();
+            if (bannerInfo != null && AppUtils.isListNotEmpty(bannerInfo.getBannerItems())) {
+                for (GiftPackBannerItem giftBanner : bannerInfo.getBannerItems()) {
+                    int index = giftBanner.getPosition();
                     if (i == index) {
                         label.addBanner(giftBanner);
                         if (AppConfig5.isDebug()) {
@@ -417,10 +417,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void onGiftItemClick(GiftAdapterNew adapter, Object item, int position) {
-        if (item instanceof GiftBanner) {
-            GiftBanner banner = (GiftBanner) item;
-            if (!TextUtils.isEmpty(banner.getLinkUrl())) {
-                AppNavigator.openWebUrl(getManager().context, banner.getLinkUrl());
+        if (item instanceof GiftPackBannerItem) {
+            GiftPackBannerItem banner = (GiftPackBannerItem) item;
+            if (!TextUtils.isEmpty(banner.getJump())) {
+                AppNavigator.openWebUrl(getManager().context, banner.getJump());
             }
         } else if (item instanceof GiftModel) {
             onGiftClick(adapter, (GiftModel) item, position);
@@ -1022,10 +1022,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     private void addBannerToPack() {
-        if (AppUtils.isListNotEmpty(currentPages) && bannerInfo != null && AppUtils.isListNotEmpty(packList) && AppUtils.isListNotEmpty(bannerInfo.getBanners())) {
+        if (AppUtils.isListNotEmpty(currentPages) && bannerInfo != null && AppUtils.isListNotEmpty(packList) && AppUtils.isListNotEmpty(bannerInfo.getBannerItems())) {
             if (currentPages.get(currentPages.size() - 1).getLabelId() == GiftTabLabel.TYPE_PACK) {
-                for (GiftBanner item : bannerInfo.getBanners()) {
-                    if (item.getLabelIndex() == currentPages.size() - 1) {
+                for (GiftPackBannerItem item : bannerInfo.getBannerItems()) {
+                    if (item.getPosition() == currentPages.size() - 1) {
                         Logger5.d(logTag, "addBannerToPack find gift banner for pack banner = " + item);
                         packList.add(0, item);
                         return;
@@ -2705,15 +2705,15 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
      * Banners apply only when they belong to the current room's author. A pack tab gets the banner
      * inserted at the top of packList.
      */
-    public void addGiftBannerInfo(GiftBannerInfo info) {
+    public void addGiftBannerInfo(GiftPackBannerResponse info) {
         long authorUid = getAuthorUid();
-        long bannerAuthorUid = info.getAuthorUid();
+        long bannerAuthorUid = info.getUid();
         if (authorUid == bannerAuthorUid) {
             bannerInfo = info;
             try {
-                if (currentPages.size() > 0 && AppUtils.isListNotEmpty(info.getBanners())) {
-                    for (GiftBanner banner : info.getBanners()) {
-                        int labelIndex = banner.getLabelIndex();
+                if (currentPages.size() > 0 && AppUtils.isListNotEmpty(info.getBannerItems())) {
+                    for (GiftPackBannerItem banner : info.getBannerItems()) {
+                        int labelIndex = banner.getPosition();
                         for (int i = 0; i < currentPages.size(); i++) {
                             GiftTabLabel label = currentPages.get(i);
                             if (label.getLabelId() == GiftTabLabel.TYPE_PACK) {
