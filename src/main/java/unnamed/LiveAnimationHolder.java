@@ -202,6 +202,12 @@ public class LiveAnimationHolder extends BaseLiveHolder {
         checkPendingFight();
     }
 
+    /** The live started (from names the step): the sprite of the fight the room runs shows. */
+    public void onRoomStarted(String gameInfo, String from) {
+        Logger5.d(TAG, "onRoomStarted " + from + " gameInfo " + gameInfo);
+        refresh();
+    }
+
     /** Shows again the sprite of the fight the room runs now, e.g. after the room's state was reloaded. */
     public void refresh() {
         if (pendingFight == null && room.fightMsg != null) {

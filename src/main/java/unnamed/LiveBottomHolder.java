@@ -288,6 +288,16 @@ public class LiveBottomHolder extends BaseLiveHolder {
         room.getShareHolder().onShareCoinResponse(request);
     }
 
+    /** The share reward's entry hid when its time ran out: the bar's gift entry shows again. */
+    public void onRewardHidden() {
+        refreshGiftEntry();
+    }
+
+    /** The room is shared to a friend: the friend list takes the screen, the keyboard goes. */
+    public void onShareToFriend() {
+        hideSoftInput();
+    }
+
     /** The live translation of the anchor's speech shows above the bar. */
     public void onReceiveTranslate(LiveMsgModel msg) {
         transHolder.onTranslateMessage(msg);

@@ -2408,8 +2408,22 @@ public class LiveShowDc extends LiveRoomBase
         setRoomBg();
         showEntrance(mineRoomInfoModel.isVoiceLive());//展示entrance
         refreshEntrance();
-        if (getEntranceHolder() != null) {
-            getEntranceHolder().refresh();
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().refresh();
+        }
+    }
+
+    /** The wish gift entrance shows in a video live; a voice live has none. */
+    public void showEntrance(boolean voiceLive) {
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().setContentVisible(!voiceLive);
+        }
+    }
+
+    /** The wish gift entrance reads the room's switch again. */
+    public void refreshEntrance() {
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().refresh();
         }
     }
 

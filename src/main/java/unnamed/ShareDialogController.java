@@ -274,7 +274,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         // with the countdown reset to 0.
         try {
             if (getRoomState() != null) {
-                getRoomState().getController().getToolHolder().onRewardHidden();
+                getRoomState().getController().getBottomHolder().onRewardHidden();
             }
         } catch (Exception e) {
             Logger5.e(e);
@@ -683,7 +683,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             prepareFriendShareData();
             getManager().sendMessage(getManager().obtainMessage(51010, shareResponse));
             try {
-                roomState.getController().getToolHolder().onShareToFriend();
+                roomState.getController().getBottomHolder().onShareToFriend();
             } catch (Exception e) {
                 e.printStackTrace();
             }
