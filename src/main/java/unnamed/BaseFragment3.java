@@ -188,6 +188,13 @@ public abstract class BaseFragment3 implements View.OnClickListener {
     public void onHide() {
     }
 
+    /**
+     * A comment panel over the page (CommentListView) closed; a page that changes itself while the
+     * panel is open puts itself back here.
+     */
+    public void onCommentPanelHidden() {
+    }
+
     public void onPause() {
     }
 

@@ -294,7 +294,7 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
     }
 
     private void hideCommentPanel() {
-        getManager().callback.Z();
+        getManager().callback.onCommentPanelHidden();
         clearCommentFocus();
         commentLayout.setVisibility(View.GONE);
     }

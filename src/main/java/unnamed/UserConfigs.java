@@ -4444,6 +4444,10 @@ public class UserConfigs {
         return getPrefs(prefsName).getBoolean("anchorSigned" + getUserId(), false);
     }
 
+    public static void setAnchorSigned(boolean signed) {
+        getPrefs(prefsName).edit().putBoolean("anchorSigned" + getUserId(), signed).apply();
+    }
+
     public static boolean isCustomPermissionDialogEnabled() {
         return getPrefs(prefsName).getBoolean("customPermissionDialog", false);
     }

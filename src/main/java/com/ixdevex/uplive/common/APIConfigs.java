@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
+import com.ixdevex.uplive.UPApplication;
 import com.ixdevex.uplive.init.splash.SplashActivity;
 
 import java.net.URLEncoder;
@@ -20,6 +21,7 @@ import unnamed.DomainPaths;
 import unnamed.FeatureGate;
 import unnamed.IpccConfig;
 import unnamed.Logger5;
+import unnamed.UserConfigRepository;
 import unnamed.UserConfigs;
 
 /**
@@ -1762,6 +1764,14 @@ public class APIConfigs {
 
     public static String getUserConfigInfoUrl() {
         return serviceUrl + "/user/config/info";
+    }
+
+    /**
+     * The own profile opened: the user's config is read again (the repository stores its switches
+     * in UserConfigs), so the profile's entries follow the server's current switches.
+     */
+    public static void initProfileConfig() {
+        new UserConfigRepository(UPApplication.instance.getContext()).fetchUserConfig(null, null);
     }
 
 

@@ -116,7 +116,7 @@ public class ChatFragment extends ChatBaseFragment {
         // Only single chats take user updates; for group chats the user is stored and nothing else
         // happens.
         if(this.presenter2 != null && presenter2 instanceof SingleChatPresenter) {
-            ((SingleChatPresenter) presenter2).updateUserInfo(userInfo);
+            ((SingleChatPresenter) presenter2).setUserInfo(userInfo);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.profile.dc.holder;
 
+import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -215,6 +216,18 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
     }
 
     public void onRefreshDone() {
+    }
+
+    /**
+     * The page paused: an animated avatar stops playing.
+     */
+    public void pause() {
+        if (avatarView != null && avatarView.getController() != null) {
+            Animatable animatable = avatarView.getController().getAnimatable();
+            if (animatable != null && animatable.isRunning()) {
+                animatable.stop();
+            }
+        }
     }
 
     private void loadAvatars() {
