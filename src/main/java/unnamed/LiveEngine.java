@@ -20,6 +20,7 @@ import com.ixdevex.uplive.proto.MallGiftGuard;
 import com.ixdevex.uplive.proto.MallGiftLabelListSimple;
 import com.ixdevex.uplive.proto.MallMountList;
 import com.ixdevex.uplive.proto.MallTranslateAction;
+import com.ixdevex.uplive.proto.MultiliveUserOuterClass;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.RedpacketNormalTake;
 import com.ixdevex.uplive.proto.ResultResponse;
@@ -524,6 +525,18 @@ public class LiveEngine extends BaseLivePresenter {
                 LiveEngine.this.sendMessage(2029, response);
             }
         }, new RequestErrorListener(this.messageHandler, "permissionUser"));
+    }
+
+    /** Reports the given seats of the room as a seat update of the given type. */
+    public void updateMultiUsers(List<MultiliveUserOuterClass.MultiliveUser> users, int type) {
+        if (this.roomInfo == null) {
+            return;
+        }
+        SeatUpdateRequest request = new SeatUpdateRequest();
+        request.setRoomId(this.roomInfo.getRoomId());
+        request.setType(type);
+        request.setMultiliveUsers(users);
+        reportMultiList(request);
     }
 
     public void reportMultiList(final SeatUpdateRequest seatUpdateRequest) {

@@ -604,6 +604,9 @@ public class LiveRoomUtils {
      */
     public static int defaultLiveType = 40;
 
+    /** The seat report type a watcher's conference sends (the anchor's seat report sends 0 as well). */
+    public static int conferenceType = 0;
+
     public static int liveStatusA;
 
     public static boolean liveFlagA;

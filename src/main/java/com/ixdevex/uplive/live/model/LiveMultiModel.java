@@ -347,6 +347,18 @@ public class LiveMultiModel {
         return index;
     }
 
+    /** The seats this model names, as the room's seat report sends them: its own user at its index. */
+    public java.util.List<MultiliveUserOuterClass.MultiliveUser> getUserList() {
+        return java.util.Collections.singletonList(MultiliveUserOuterClass.MultiliveUser.newBuilder()
+                .setUid(uid)
+                .setIndex(index)
+                .setUserName(userName != null ? userName : "")
+                .setAvatar(userIcon != null ? userIcon : "")
+                .setCharm(charm)
+                .setLockPosition(lockPosition)
+                .build());
+    }
+
     public SeatViewHolder getHolder() {
         return holder;
     }
