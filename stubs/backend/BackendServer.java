@@ -3,7 +3,7 @@
 // (a GET or an empty body when the app sends none) to the path that APIConfigs builds, with the session in
 // the "userToken" header; the reply is a ResultResponse.Result with the code, a message and the response
 // message in its Any. The endpoints do the real work on in-memory state (Store). The upload host is served
-// too (UploadEndpoints). A path that no endpoint serves gets HTTP 404.
+// too (UploadEndpoints). A path that no endpoint serves gets HTTP 404, and the server names it on stderr.
 package backend;
 
 import com.google.protobuf.Any;
@@ -69,6 +69,7 @@ public final class BackendServer {
         LiveEndpoints.register(this);
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
+        ActivityEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -154,6 +155,7 @@ public final class BackendServer {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
             if (route == null) {
+                System.err.println("backend stand-in: no endpoint for " + exchange.getRequestURI().getPath());
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }

@@ -4,6 +4,7 @@
 // test's own call (BackendServer.credit) puts diamonds in an account.
 package backend;
 
+import com.ixdevex.uplive.proto.MallEmojiList;
 import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftSend;
 import com.ixdevex.uplive.proto.MallPayOrder;
@@ -34,6 +35,9 @@ final class MallEndpoints {
         Set<String> transactions = new HashSet<>();
         server.route("/mall/mall/gift/list", MallGiftList.Request.parser(), false, (call, request) ->
                 ok(MallGiftList.Response.newBuilder().addAllGifts(GIFTS).build()));
+        // The room's paid emoji: the stand-in sells none (it has no art to serve for them).
+        server.route("/mall/mall/emoji/list", MallEmojiList.Request.parser(), true, (call, request) ->
+                ok(MallEmojiList.Response.getDefaultInstance()));
         server.route("/mall/mall/gift/send", MallGiftSend.Request.parser(), true, (call, request) -> {
             MallGiftList.GiftInfo gift = null;
             for (MallGiftList.GiftInfo g : GIFTS) {

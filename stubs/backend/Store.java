@@ -84,6 +84,8 @@ final class Store {
     final Map<Long, Room> rooms = new LinkedHashMap<>();
     /** The feed's posts by id, oldest first. */
     final Map<Long, Post> posts = new LinkedHashMap<>();
+    /** uid to the users who viewed that user's profile, each with the time of the last view, newest last. */
+    final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
     /** "module:mobile" to the last code sent. */
     final Map<String, String> smsCodes = new HashMap<>();
 
@@ -171,6 +173,13 @@ final class Store {
             }
         }
         return fans;
+    }
+
+    /** Records that the viewer looked at the user's profile now; a later view moves the viewer to the end. */
+    void recordVisit(long uid, long viewer) {
+        LinkedHashMap<Long, Long> list = visitors.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+        list.remove(viewer);
+        list.put(viewer, now());
     }
 
     Room roomOfAnchor(long anchorUid) {

@@ -1,21 +1,32 @@
-// Stands in for the app's back end: profiles and follows, on the stand-in server's in-memory users.
+// Stands in for the app's back end: profiles, their visitors and follows, follow recommendations and the
+// matching of third-party friends to accounts, on the stand-in server's in-memory users.
 package backend;
 
 import com.google.protobuf.Empty;
 import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
+import com.ixdevex.uplive.proto.FollowRecommendList;
 import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.FollowUserList;
+import com.ixdevex.uplive.proto.FollowUserMultiAdd;
 import com.ixdevex.uplive.proto.FollowUserUnfollow;
 import com.ixdevex.uplive.proto.LiveInfoOuterClass.LiveInfo;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.StatusThirdFriends;
+import com.ixdevex.uplive.proto.SyncThirdFriends;
+import com.ixdevex.uplive.proto.ThirdFriendInfo.ThirdFriendUPUserInfo;
+import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserBalanceInfoOuterClass.UserBalanceInfo;
+import com.ixdevex.uplive.proto.UserVisitorListClear;
+import com.ixdevex.uplive.proto.UserVisitorListGet;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
@@ -30,6 +41,9 @@ final class UserEndpoints {
             Store.User user = request.getVuid() == 0 ? call.user : store.users.get(request.getVuid());
             if (user == null) {
                 return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            if (user != call.user) {
+                store.recordVisit(user.uid, call.user.uid);
             }
             return ok(ProfileGet.Response.newBuilder().setProfile(profile(store, user, call.user)).build());
         });
@@ -88,6 +102,89 @@ final class UserEndpoints {
                     .build());
         });
         server.route("/service/follow/info/check", Empty.parser(), true, (call, request) -> ok());
+        server.route("/service/follow/user/multi/add", FollowUserMultiAdd.Request.parser(), true, (call, request) -> {
+            for (long fuid : request.getFuidsList()) {
+                if (fuid != call.user.uid && store.users.containsKey(fuid)) {
+                    store.followingOf(call.user.uid).add(fuid);
+                }
+            }
+            return ok();
+        });
+        // Hosts live now that the caller does not follow yet, most watched first.
+        server.route("/service/follow/recommend/list", Empty.parser(), true, (call, request) -> {
+            List<Store.Room> rooms = store.liveRooms();
+            rooms.sort((a, b) -> Integer.compare(b.audience.size(), a.audience.size()));
+            FollowRecommendList.recommendInfo.Builder hot = FollowRecommendList.recommendInfo.newBuilder()
+                    .setType(FollowRecommendList.RecommendSourceType.HOT);
+            for (Store.Room room : rooms) {
+                Store.User host = store.users.get(room.anchorUid);
+                if (host == null || host.uid == call.user.uid || store.follows(call.user.uid, host.uid)) {
+                    continue;
+                }
+                hot.addHostInfoList(FollowRecommendList.HostInfo.newBuilder()
+                        .setUid(host.uid)
+                        .setUsername(host.username)
+                        .setAvatar(host.avatar)
+                        .setNumberOfAudiences(room.audience.size())
+                        .setNumberOfFans(store.fansOf(host.uid).size()));
+            }
+            FollowRecommendList.Response.Builder response = FollowRecommendList.Response.newBuilder();
+            if (hot.getHostInfoListCount() > 0) {
+                response.addRecommendInfoList(hot);
+            }
+            return ok(response.build());
+        });
+        // Visitors of the caller's profile, the latest visit first.
+        server.route("/service/user/visitor/list/get", UserVisitorListGet.Request.parser(), true, (call, request) -> {
+            List<Map.Entry<Long, Long>> visits = new ArrayList<>(store.visitors.getOrDefault(call.user.uid, new java.util.LinkedHashMap<>()).entrySet());
+            Collections.reverse(visits);
+            UserVisitorListGet.Response.Builder response = UserVisitorListGet.Response.newBuilder();
+            for (Map.Entry<Long, Long> visit : page(visits, request.getPage(), request.getPageSize())) {
+                Store.User u = store.users.get(visit.getKey());
+                if (u != null) {
+                    response.addInfos(UserVisitorListGet.VisitorInfo.newBuilder()
+                            .setUid(u.uid)
+                            .setUsername(u.username)
+                            .setAvatar(u.avatar)
+                            .setVisitTime(visit.getValue()));
+                }
+            }
+            return ok(response.build());
+        });
+        server.route("/service/user/visitor/list/clear", UserVisitorListClear.Request.parser(), true, (call, request) -> {
+            store.visitors.remove(call.user.uid);
+            return ok(UserVisitorListClear.Response.getDefaultInstance());
+        });
+        // Third-party friends: a sync is needed when an account of one of those types joined after the last sync.
+        server.route("/service/status/third/friends", StatusThirdFriends.Request.parser(), true, (call, request) -> {
+            boolean needSync = false;
+            for (Map.Entry<String, Long> account : store.accounts.entrySet()) {
+                Store.User u = store.users.get(account.getValue());
+                for (Type.BindType type : request.getThirdTypesList()) {
+                    if (u != null && u.uid != call.user.uid && account.getKey().startsWith(type.getNumber() + ":")
+                            && u.registrationTime > request.getSaveTime()) {
+                        needSync = true;
+                    }
+                }
+            }
+            return ok(StatusThirdFriends.Response.newBuilder().setNeedSync(needSync).build());
+        });
+        // The caller's third-party friends that have an account here, matched by their third-party id.
+        server.route("/service/sync/third/friends", SyncThirdFriends.Request.parser(), true, (call, request) -> {
+            SyncThirdFriends.Response.Builder response = SyncThirdFriends.Response.newBuilder().setSaveTime((int) Store.now());
+            for (SyncThirdFriends.SyncFriend friend : request.getSyncFriendsList()) {
+                Long uid = store.accounts.get(AccountEndpoints.accountKey(friend.getBindType(), friend.getThirdId()));
+                Store.User u = uid == null ? null : store.users.get(uid);
+                if (u != null && u.uid != call.user.uid) {
+                    response.addThirdFriendUPUserList(ThirdFriendUPUserInfo.newBuilder()
+                            .setIsShow(true)
+                            .setUid(u.uid)
+                            .setUsername(u.username)
+                            .setAvatar(u.avatar));
+                }
+            }
+            return ok(response.build());
+        });
     }
 
     /** A user's profile as the viewer sees it; the session token and stored password only go to the user. */
