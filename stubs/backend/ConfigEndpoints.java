@@ -5,6 +5,7 @@
 package backend;
 
 import com.ixdevex.uplive.proto.ClientStartUpPushConfig;
+import com.ixdevex.uplive.proto.ReportAppEvent;
 import com.ixdevex.uplive.proto.RoomCommonAddrlist;
 import com.ixdevex.uplive.proto.SystemPreloadNew;
 import com.ixdevex.uplive.proto.UserConfigInfo;
@@ -24,6 +25,8 @@ final class ConfigEndpoints {
                 ok(ClientStartUpPushConfig.Response.getDefaultInstance()));
         server.route("/room/room/common/addrlist", RoomCommonAddrlist.Request.parser(), false, (call, request) ->
                 ok(RoomCommonAddrlist.Response.getDefaultInstance()));
+        // The app's own event reports (start, foreground...): taken, with no analytics behind this stand-in.
+        server.route("/service/report/app/event", ReportAppEvent.Request.parser(), false, (call, request) -> ok());
         server.route("/service/user/config/info", UserConfigInfo.Request.parser(), false, (call, request) ->
                 ok(UserConfigInfo.Response.getDefaultInstance()));
     }

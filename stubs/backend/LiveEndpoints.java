@@ -5,10 +5,12 @@
 package backend;
 
 import com.ixdevex.uplive.proto.CountryLiveList;
+import com.ixdevex.uplive.proto.FeedActivityBannerList;
 import com.ixdevex.uplive.proto.FeedFollowList;
 import com.ixdevex.uplive.proto.FeedHotList;
 import com.ixdevex.uplive.proto.FeedLatestCountryList;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
+import com.ixdevex.uplive.proto.FeedPartyList;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass.LiveDetailInfo;
 import com.ixdevex.uplive.proto.LiveModelOuterClass.LiveModel;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
@@ -148,6 +150,22 @@ final class LiveEndpoints {
                     .addAllInfos(details(store, UserEndpoints.page(rooms, request.getPage(), request.getPageSize())))
                     .build());
         });
+        // The party home: the live rooms of the country (all when none is given) and those of the hosts the
+        // caller follows. Rooms carry no position here, so none is nearby; no banners are set up.
+        server.route("/service/feed/party/list", FeedPartyList.Request.parser(), false, (call, request) -> {
+            List<Store.Room> followed = new ArrayList<>();
+            for (Store.Room room : store.liveRooms()) {
+                if (call.user != null && store.follows(call.user.uid, room.anchorUid)) {
+                    followed.add(room);
+                }
+            }
+            return ok(FeedPartyList.Response.newBuilder()
+                    .addAllInfos(details(store, UserEndpoints.page(inCountry(store, request.getCountryCode()), request.getPage(), request.getPageSize())))
+                    .addAllFollowInfos(details(store, followed))
+                    .build());
+        });
+        server.route("/service/feed/activity/banner/list", FeedActivityBannerList.Request.parser(), false, (call, request) ->
+                ok(FeedActivityBannerList.Response.getDefaultInstance()));
         server.route("/service/country/live/list", CountryLiveList.Request.parser(), false, (call, request) -> {
             List<Store.Room> rooms = inCountry(store, request.getCountry());
             return ok(CountryLiveList.Response.newBuilder()
