@@ -3,6 +3,7 @@
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
 import com.ixdevex.uplive.proto.FollowRecommendList;
@@ -73,6 +74,21 @@ final class UserEndpoints {
                 user.avatar = user.avatars.get(0).getUrl();
             }
             return ok(ProfileSet.Response.newBuilder().setLocationInfo(user.location).addAllAvatars(user.avatars).build());
+        });
+        // The chat's user cards: the users that exist, with no grade, VIP level or official mark (none is kept here).
+        server.route("/safe/batch/userinfo/get", BatchUserinfoGet.Request.parser(), true, (call, request) -> {
+            BatchUserinfoGet.Response.Builder response = BatchUserinfoGet.Response.newBuilder();
+            for (long uid : request.getUidsList()) {
+                Store.User u = store.users.get(uid);
+                if (u != null) {
+                    response.addUsers(BatchUserinfoGet.User.newBuilder()
+                            .setUid(u.uid)
+                            .setUserName(u.username)
+                            .setAvatar(u.avatar)
+                            .setGender(u.gender));
+                }
+            }
+            return ok(response.build());
         });
         server.route("/service/follow/user/add", FollowUserAdd.Request.parser(), true, (call, request) -> {
             if (request.getFuid() == call.user.uid) {
