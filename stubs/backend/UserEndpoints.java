@@ -3,6 +3,7 @@
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
 import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
@@ -10,6 +11,7 @@ import com.ixdevex.uplive.proto.FollowRecommendList;
 import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.FollowUserList;
 import com.ixdevex.uplive.proto.FollowUserMultiAdd;
+import com.ixdevex.uplive.proto.FollowUserRecommendsFiltered;
 import com.ixdevex.uplive.proto.FollowUserUnfollow;
 import com.ixdevex.uplive.proto.LiveInfoOuterClass.LiveInfo;
 import com.ixdevex.uplive.proto.ProfileGet;
@@ -23,6 +25,7 @@ import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserBalanceInfoOuterClass.UserBalanceInfo;
 import com.ixdevex.uplive.proto.UserVisitorListClear;
 import com.ixdevex.uplive.proto.UserVisitorListGet;
+import com.ixdevex.uplive.proto.feed.FeedRookieBriefList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -147,6 +150,39 @@ final class UserEndpoints {
             FollowRecommendList.Response.Builder response = FollowRecommendList.Response.newBuilder();
             if (hot.getHostInfoListCount() > 0) {
                 response.addRecommendInfoList(hot);
+            }
+            return ok(response.build());
+        });
+        // Accounts the caller does not follow yet; those live now carry their room.
+        server.route("/service/follow/user/recommends/filtered", Empty.parser(), true, (call, request) -> {
+            FollowUserRecommendsFiltered.Response.Builder response = FollowUserRecommendsFiltered.Response.newBuilder();
+            for (Store.User u : store.users.values()) {
+                if (u.visitor || u.uid == call.user.uid || store.follows(call.user.uid, u.uid)) {
+                    continue;
+                }
+                Store.Room room = store.roomOfAnchor(u.uid);
+                response.addRecommends(BaseUserInfo.newBuilder()
+                        .setUid(u.uid)
+                        .setUsername(u.username)
+                        .setUpliveCode(u.upliveCode)
+                        .setAvatar(u.avatar)
+                        .setGender(u.gender)
+                        .setSignature(u.signature)
+                        .setCountryCode(u.countryCode)
+                        .setRoomId(room != null && room.live ? room.roomId : 0));
+            }
+            return ok(response.build());
+        });
+        // The avatars of the newest accounts of the country (of all countries when none is given).
+        server.route("/feed/feed/rookie/brief/list", FeedRookieBriefList.Request.parser(), false, (call, request) -> {
+            List<Store.User> users = new ArrayList<>(store.users.values());
+            Collections.reverse(users);
+            FeedRookieBriefList.Response.Builder response = FeedRookieBriefList.Response.newBuilder();
+            for (Store.User u : users) {
+                if (!u.visitor && !u.avatar.isEmpty() && response.getAvatarsCount() < 10
+                        && (request.getCountryCode().isEmpty() || request.getCountryCode().equals(u.countryCode))) {
+                    response.addAvatars(u.avatar);
+                }
             }
             return ok(response.build());
         });
