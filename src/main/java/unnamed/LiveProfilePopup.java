@@ -998,6 +998,14 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
     }
 
+    /** The card's window takes the given size once it is built. */
+    public void setSize(int width, int height) {
+        if (popupWindow != null) {
+            popupWindow.setWidth(width);
+            popupWindow.setHeight(height);
+        }
+    }
+
     private void adjustPopupSize() {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) popLayout.getLayoutParams();
         // The card is 80% of the display width. The PK background keeps a 900:402 ratio; for
@@ -1024,6 +1032,13 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
      *
      * @param labels
      */
+    /** The card's label goes until the user's labels come again. */
+    public void clearLabels() {
+        if (labelHelper != null) {
+            labelHelper.setVisibility(View.GONE);
+        }
+    }
+
     private void updateLabels(List<LabelInfoModel> labels) {
         if (AppUtils.isListNotEmpty(labels)) {
             for (LabelInfoModel model : labels) {
