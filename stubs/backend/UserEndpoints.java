@@ -1,21 +1,36 @@
-// Stands in for the app's back end: profiles and follows, on the stand-in server's in-memory users.
+// Stands in for the app's back end: profiles, their visitors and follows, follow recommendations and the
+// matching of third-party friends to accounts, on the stand-in server's in-memory users.
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
+import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
+import com.ixdevex.uplive.proto.FollowRecommendList;
 import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.FollowUserList;
+import com.ixdevex.uplive.proto.FollowUserMultiAdd;
+import com.ixdevex.uplive.proto.FollowUserRecommendsFiltered;
 import com.ixdevex.uplive.proto.FollowUserUnfollow;
 import com.ixdevex.uplive.proto.LiveInfoOuterClass.LiveInfo;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.StatusThirdFriends;
+import com.ixdevex.uplive.proto.SyncThirdFriends;
+import com.ixdevex.uplive.proto.ThirdFriendInfo.ThirdFriendUPUserInfo;
+import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserBalanceInfoOuterClass.UserBalanceInfo;
+import com.ixdevex.uplive.proto.UserVisitorListClear;
+import com.ixdevex.uplive.proto.UserVisitorListGet;
+import com.ixdevex.uplive.proto.feed.FeedRookieBriefList;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
@@ -30,6 +45,9 @@ final class UserEndpoints {
             Store.User user = request.getVuid() == 0 ? call.user : store.users.get(request.getVuid());
             if (user == null) {
                 return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            if (user != call.user) {
+                store.recordVisit(user.uid, call.user.uid);
             }
             return ok(ProfileGet.Response.newBuilder().setProfile(profile(store, user, call.user)).build());
         });
@@ -60,6 +78,21 @@ final class UserEndpoints {
             }
             return ok(ProfileSet.Response.newBuilder().setLocationInfo(user.location).addAllAvatars(user.avatars).build());
         });
+        // The chat's user cards: the users that exist, with no grade, VIP level or official mark (none is kept here).
+        server.route("/safe/batch/userinfo/get", BatchUserinfoGet.Request.parser(), true, (call, request) -> {
+            BatchUserinfoGet.Response.Builder response = BatchUserinfoGet.Response.newBuilder();
+            for (long uid : request.getUidsList()) {
+                Store.User u = store.users.get(uid);
+                if (u != null) {
+                    response.addUsers(BatchUserinfoGet.User.newBuilder()
+                            .setUid(u.uid)
+                            .setUserName(u.username)
+                            .setAvatar(u.avatar)
+                            .setGender(u.gender));
+                }
+            }
+            return ok(response.build());
+        });
         server.route("/service/follow/user/add", FollowUserAdd.Request.parser(), true, (call, request) -> {
             if (request.getFuid() == call.user.uid) {
                 return fail(Code.SC_PARAMETER_INVALID);
@@ -88,6 +121,122 @@ final class UserEndpoints {
                     .build());
         });
         server.route("/service/follow/info/check", Empty.parser(), true, (call, request) -> ok());
+        server.route("/service/follow/user/multi/add", FollowUserMultiAdd.Request.parser(), true, (call, request) -> {
+            for (long fuid : request.getFuidsList()) {
+                if (fuid != call.user.uid && store.users.containsKey(fuid)) {
+                    store.followingOf(call.user.uid).add(fuid);
+                }
+            }
+            return ok();
+        });
+        // Hosts live now that the caller does not follow yet, most watched first.
+        server.route("/service/follow/recommend/list", Empty.parser(), true, (call, request) -> {
+            List<Store.Room> rooms = store.liveRooms();
+            rooms.sort((a, b) -> Integer.compare(b.audience.size(), a.audience.size()));
+            FollowRecommendList.recommendInfo.Builder hot = FollowRecommendList.recommendInfo.newBuilder()
+                    .setType(FollowRecommendList.RecommendSourceType.HOT);
+            for (Store.Room room : rooms) {
+                Store.User host = store.users.get(room.anchorUid);
+                if (host == null || host.uid == call.user.uid || store.follows(call.user.uid, host.uid)) {
+                    continue;
+                }
+                hot.addHostInfoList(FollowRecommendList.HostInfo.newBuilder()
+                        .setUid(host.uid)
+                        .setUsername(host.username)
+                        .setAvatar(host.avatar)
+                        .setNumberOfAudiences(room.audience.size())
+                        .setNumberOfFans(store.fansOf(host.uid).size()));
+            }
+            FollowRecommendList.Response.Builder response = FollowRecommendList.Response.newBuilder();
+            if (hot.getHostInfoListCount() > 0) {
+                response.addRecommendInfoList(hot);
+            }
+            return ok(response.build());
+        });
+        // Accounts the caller does not follow yet; those live now carry their room.
+        server.route("/service/follow/user/recommends/filtered", Empty.parser(), true, (call, request) -> {
+            FollowUserRecommendsFiltered.Response.Builder response = FollowUserRecommendsFiltered.Response.newBuilder();
+            for (Store.User u : store.users.values()) {
+                if (u.visitor || u.uid == call.user.uid || store.follows(call.user.uid, u.uid)) {
+                    continue;
+                }
+                Store.Room room = store.roomOfAnchor(u.uid);
+                response.addRecommends(BaseUserInfo.newBuilder()
+                        .setUid(u.uid)
+                        .setUsername(u.username)
+                        .setUpliveCode(u.upliveCode)
+                        .setAvatar(u.avatar)
+                        .setGender(u.gender)
+                        .setSignature(u.signature)
+                        .setCountryCode(u.countryCode)
+                        .setRoomId(room != null && room.live ? room.roomId : 0));
+            }
+            return ok(response.build());
+        });
+        // The avatars of the newest accounts of the country (of all countries when none is given).
+        server.route("/feed/feed/rookie/brief/list", FeedRookieBriefList.Request.parser(), false, (call, request) -> {
+            List<Store.User> users = new ArrayList<>(store.users.values());
+            Collections.reverse(users);
+            FeedRookieBriefList.Response.Builder response = FeedRookieBriefList.Response.newBuilder();
+            for (Store.User u : users) {
+                if (!u.visitor && !u.avatar.isEmpty() && response.getAvatarsCount() < 10
+                        && (request.getCountryCode().isEmpty() || request.getCountryCode().equals(u.countryCode))) {
+                    response.addAvatars(u.avatar);
+                }
+            }
+            return ok(response.build());
+        });
+        // Visitors of the caller's profile, the latest visit first.
+        server.route("/service/user/visitor/list/get", UserVisitorListGet.Request.parser(), true, (call, request) -> {
+            List<Map.Entry<Long, Long>> visits = new ArrayList<>(store.visitors.getOrDefault(call.user.uid, new java.util.LinkedHashMap<>()).entrySet());
+            Collections.reverse(visits);
+            UserVisitorListGet.Response.Builder response = UserVisitorListGet.Response.newBuilder();
+            for (Map.Entry<Long, Long> visit : page(visits, request.getPage(), request.getPageSize())) {
+                Store.User u = store.users.get(visit.getKey());
+                if (u != null) {
+                    response.addInfos(UserVisitorListGet.VisitorInfo.newBuilder()
+                            .setUid(u.uid)
+                            .setUsername(u.username)
+                            .setAvatar(u.avatar)
+                            .setVisitTime(visit.getValue()));
+                }
+            }
+            return ok(response.build());
+        });
+        server.route("/service/user/visitor/list/clear", UserVisitorListClear.Request.parser(), true, (call, request) -> {
+            store.visitors.remove(call.user.uid);
+            return ok(UserVisitorListClear.Response.getDefaultInstance());
+        });
+        // Third-party friends: a sync is needed when an account of one of those types joined after the last sync.
+        server.route("/service/status/third/friends", StatusThirdFriends.Request.parser(), true, (call, request) -> {
+            boolean needSync = false;
+            for (Map.Entry<String, Long> account : store.accounts.entrySet()) {
+                Store.User u = store.users.get(account.getValue());
+                for (Type.BindType type : request.getThirdTypesList()) {
+                    if (u != null && u.uid != call.user.uid && account.getKey().startsWith(type.getNumber() + ":")
+                            && u.registrationTime > request.getSaveTime()) {
+                        needSync = true;
+                    }
+                }
+            }
+            return ok(StatusThirdFriends.Response.newBuilder().setNeedSync(needSync).build());
+        });
+        // The caller's third-party friends that have an account here, matched by their third-party id.
+        server.route("/service/sync/third/friends", SyncThirdFriends.Request.parser(), true, (call, request) -> {
+            SyncThirdFriends.Response.Builder response = SyncThirdFriends.Response.newBuilder().setSaveTime((int) Store.now());
+            for (SyncThirdFriends.SyncFriend friend : request.getSyncFriendsList()) {
+                Long uid = store.accounts.get(AccountEndpoints.accountKey(friend.getBindType(), friend.getThirdId()));
+                Store.User u = uid == null ? null : store.users.get(uid);
+                if (u != null && u.uid != call.user.uid) {
+                    response.addThirdFriendUPUserList(ThirdFriendUPUserInfo.newBuilder()
+                            .setIsShow(true)
+                            .setUid(u.uid)
+                            .setUsername(u.username)
+                            .setAvatar(u.avatar));
+                }
+            }
+            return ok(response.build());
+        });
     }
 
     /** A user's profile as the viewer sees it; the session token and stored password only go to the user. */
