@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.ixdevex.uplive.live.dc.holder.LiveEmojiHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveUserInviteHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
@@ -16,7 +15,6 @@ import com.ixdevex.uplive.model.db.RoomConfigInfoModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
-import com.ixdevex.uplive.proto.MallEmojiInfo;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
@@ -27,7 +25,7 @@ import java.util.Map;
 
 /**
  * The bottom bar of a live room: the message list, the connect tip (which also shows a running
- * room event), the stickers and emojis, the chat input, the gift entry with its gift panel, and
+ * room event), the stickers, the chat input, the gift entry with its gift panel, and
  * the room's seat and wait-list holders.
  */
 public class LiveBottomHolder extends BaseLiveHolder {
@@ -46,7 +44,6 @@ public class LiveBottomHolder extends BaseLiveHolder {
     public LiveUserInviteHolder userInviteHolder;
     public final LiveGiftPanel giftPanel;
     public final LiveInputHolder inputPanel;
-    private final LiveEmojiHolder emojiHolder;
     private ChatListView eventPanel;
     private LiveAnimationHolder animationHolder;
 
@@ -74,8 +71,6 @@ public class LiveBottomHolder extends BaseLiveHolder {
         addChildHolder(transHolder);
         giftPanel = new LiveGiftPanel(manager);
         inputPanel = new LiveInputHolder(manager, room);
-        emojiHolder = new LiveEmojiHolder(manager);
-        addChildHolder(emojiHolder);
     }
 
     @Override
@@ -89,7 +84,6 @@ public class LiveBottomHolder extends BaseLiveHolder {
         transHolder.initViews(rootView);
         giftPanel.initViews(rootView);
         inputPanel.initViews(rootView);
-        emojiHolder.initViews(rootView);
         if (tvConnectTip != null) {
             eventPanel = new ChatListView(tvConnectTip);
         }
@@ -199,15 +193,8 @@ public class LiveBottomHolder extends BaseLiveHolder {
         refreshStickers();
     }
 
-    /** The room's emojis (message 2084), for the emoji window. */
-    public void updateStickers(List<MallEmojiInfo.EmojiInfo> list) {
-        if (list != null) {
-            emojiHolder.loadEmojis(list);
-        }
-    }
-
-    public LiveEmojiHolder getEmojiHolder() {
-        return emojiHolder;
+    public void updateStickers(List<?> list) {
+        setStickers(list);
     }
 
     public void setStickerInfo(List<?> list) {

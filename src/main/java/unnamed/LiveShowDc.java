@@ -1882,8 +1882,8 @@ public class LiveShowDc extends LiveRoomBase
 
     public void refreshBottomMenu() {
         if (getBottomHolder() != null) {
-            if (getBottomHolder().getEmojiHolder() != null) {
-                getBottomHolder().getEmojiHolder().show();
+            if (getBottomHolder().giftPanel != null) {
+                getBottomHolder().refreshGiftEntry();
             }
         }
     }
