@@ -234,14 +234,14 @@ public class LiveBottomHolder extends BaseLiveHolder {
         }
     }
 
-    /** The balloon game was switched on or off: the bar's entries show again. */
+    /** The balloon game was switched on or off: the bar's entry shows again. */
     public void refreshGameEntry() {
-        refreshAllPanels();
+        refreshGiftEntry();
     }
 
-    /** The room's config arrived: the bar's entries show again. */
+    /** The room's config arrived: the bar's entry shows again. */
     public void onConfigInfo(RoomConfigInfoModel config) {
-        refreshAllPanels();
+        refreshGiftEntry();
     }
 
     public boolean isMicOpen() {
