@@ -15,7 +15,6 @@ import com.ixdevex.uplive.model.db.RoomConfigInfoModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
 import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
-import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -418,9 +417,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     /** The loudspeaker's gift (message 2045): the gift grid shows it again. */
     public void onYfUpdate(MallGiftResponseModel gift) {
-        if (gift != null && gift.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            giftPanel.refreshPanel();
-        }
+        giftPanel.refreshPanel();
     }
 
     /** The user's guard level in the room changed: the grid's guard gifts follow it. */
