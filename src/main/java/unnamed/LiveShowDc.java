@@ -1823,13 +1823,13 @@ public class LiveShowDc extends LiveRoomBase
         onLiveStop();
 
         if (liveEndHolder != null) {
-            liveEndHolder.show(roomFinish, rootView);
+            liveEndHolder.bindRoomFinishModel(roomFinish, rootView);
             // liveEndHolder is only shown if createMountHolder has created it earlier; if it is
             // still null, no end screen is shown from here.
             if (isMultiLiveRoom()) {
                 // The invited uid set is only handed to the end holder for multi-live rooms. It
                 // holds every remote uid that ever joined, and is never cleared here.
-                liveEndHolder.setInvitedUids(invitedUids);
+                liveEndHolder.setConferencedUids(invitedUids);
             }
         }
 
@@ -1880,10 +1880,22 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /** Whether the user's first charge offer still stands; the room's recharge hints read it. */
+    public void setFirstChargeFlag(boolean firstCharge) {
+        UserConfigs.setFirstRechargeNew(firstCharge ? 1 : 0);
+    }
+
+    /** The host's gift list came: the gift panel shows its gifts again. */
+    public void onRoomNotice(HostGiftListResponse response) {
+        if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
+            giftHolder.refreshPanel();
+        }
+    }
+
     public void refreshBottomMenu() {
         if (getBottomHolder() != null) {
-            if (getBottomHolder().getGiftHolder() != null) {
-                getBottomHolder().getGiftHolder().show();
+            if (getBottomHolder().giftPanel != null) {
+                getBottomHolder().refreshGiftEntry();
             }
         }
     }
@@ -2048,6 +2060,16 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /**
+     * After the link's auth was renewed the conference tries to play again: a conference not
+     * logged in yet logs in with the renewed params. During a PK they are only kept.
+     */
+    public void resetPlayback() {
+        if (conference != null && !isPking() && roomInfo.getZegoParams() != null) {
+            conference.resetConferenceParams(roomInfo.getZegoParams());
+        }
+    }
+
     public void closeMultiLiveIfNeed() {
         if (isMultiLiveRoom()) {
             closeMultiLive();
@@ -2174,7 +2196,7 @@ public class LiveShowDc extends LiveRoomBase
             startMultiLive();
         }
 
-        getBottomHolder().getMenuHolder().setLiveStarted(true);
+        getBottomHolder().setLiveStarted(true);
         setConferenceAllowed(true);
         showOtherViews(true);
 
@@ -2386,8 +2408,22 @@ public class LiveShowDc extends LiveRoomBase
         setRoomBg();
         showEntrance(mineRoomInfoModel.isVoiceLive());//展示entrance
         refreshEntrance();
-        if (getEntranceHolder() != null) {
-            getEntranceHolder().refresh();
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().refresh();
+        }
+    }
+
+    /** The wish gift entrance shows in a video live; a voice live has none. */
+    public void showEntrance(boolean voiceLive) {
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().setContentVisible(!voiceLive);
+        }
+    }
+
+    /** The wish gift entrance reads the room's switch again. */
+    public void refreshEntrance() {
+        if (getDreamGiftHolder() != null) {
+            getDreamGiftHolder().refresh();
         }
     }
 
@@ -2446,6 +2482,13 @@ public class LiveShowDc extends LiveRoomBase
         if (streamer != null) {
             stopConference(true);
             streamer.stopStreaming();
+        }
+    }
+
+    /** The anchor's change notice was refused: the anchor is told so. */
+    public void handleAnchorChangeResponse(NoticeResult result) {
+        if (result == null || result.getCode() != ResultResponse.Code.SC_SUCCESS) {
+            appContext.showToast(R.string.net_error);
         }
     }
 
