@@ -16,13 +16,15 @@ import com.ixdevex.uplive.proto.ImGroupAdmin
 import com.ixdevex.uplive.proto.ImGroupUsers
 import com.ixdevex.uplive.proto.ResultResponse
 import com.live.uparty.R
+import unnamed.AppNavigator
 import unnamed.BaseDialogView
 import unnamed.BaseGroupController
 
 /**
  * The view side of GroupAdminPresenter: the group's plain members (message 100 leaves out the
  * owner and the admins), page by page; the tapped ones are marked (followType 1) and Save sends
- * them as the group's new admins (message 126).
+ * them as the group's new admins (message 126). In list mode (GroupAdminListFragment) it shows the
+ * admins instead, a tap opens a profile and the right button opens the admin picker.
  */
 class GroupAdminEditDC(host: BaseDialogView, inflater: LayoutInflater, container: ViewGroup?, info: GroupInfo?) : BaseGroupController(host, inflater, container) {
     private val users = ArrayList<UserInfo>()
@@ -33,6 +35,7 @@ class GroupAdminEditDC(host: BaseDialogView, inflater: LayoutInflater, container
     private var loading = false
     private var hasMore = true
     private val limit = 20
+    var listMode = false
 
     init {
         groupInfo = info
@@ -42,14 +45,14 @@ class GroupAdminEditDC(host: BaseDialogView, inflater: LayoutInflater, container
     override fun initViews() {
         toolBar = UpToolBar(contentView, appContext.baseActivity)
         toolBar.setTitleRes(R.string.group_admin)
-        toolBar.setRightText(R.string.save)
+        toolBar.setRightText(if (listMode) R.string.modify else R.string.save)
         toolBar.setRightClickListener(this)
         refreshLayout = contentView.findViewById(R.id.swipeRefreshLayout)
         refreshLayout.setOnRefreshListener { refreshGroupUserList() }
         val recycler = contentView.findViewById<RecyclerView>(R.id.rvUsers)
         recycler.layoutManager = LinearLayoutManager(appContext.baseActivity)
         adapter = GroupEditUserAdapter(users, appContext, GroupEditUserAdapter.LIST_VIEW_TYPE)
-        adapter.setMode(GroupEditUserAdapter.MODE_MULTI)
+        adapter.setMode(if (listMode) GroupEditUserAdapter.MODE_ADMIN else GroupEditUserAdapter.MODE_MULTI)
         recycler.adapter = adapter
         recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -60,7 +63,9 @@ class GroupAdminEditDC(host: BaseDialogView, inflater: LayoutInflater, container
         })
         updateSaveButton()
         refreshLayout.isRefreshing = true
-        refreshGroupUserList()
+        if (!listMode) {
+            refreshGroupUserList()
+        }
     }
 
     fun refreshGroupUserList() {
@@ -115,12 +120,27 @@ class GroupAdminEditDC(host: BaseDialogView, inflater: LayoutInflater, container
 
     private fun selectedUids(): List<Long> = users.filter { it.followType == 1 }.map { it.uid }
 
+    /** The admins load as the page shows, and again back from the admin picker. */
+    override fun handleResume() {
+        super.handleResume()
+        if (listMode && this::refreshLayout.isInitialized) {
+            refreshGroupUserList()
+        }
+    }
+
     private fun updateSaveButton() {
+        if (listMode) {
+            return
+        }
         toolBar.rightView.alpha = if (selectedUids().isEmpty()) 0.5f else 1f
     }
 
     override fun onClick(v: View) {
         val gid = groupInfo?.gid ?: return
+        if (listMode) {
+            AppNavigator.startActivityWithParcelable(context, GroupAdminEditActivity::class.java, "KEY_GROUP_INFO", groupInfo)
+            return
+        }
         if (v.id == R.id.tv_right && selectedUids().isNotEmpty()) {
             val request = ImGroupAdmin.Request.newBuilder().setGid(gid).addAllUids(selectedUids()).build()
             appContext.sendMessage(appContext.obtainMessage(126, request))
