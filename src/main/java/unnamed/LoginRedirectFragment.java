@@ -53,6 +53,15 @@ public class LoginRedirectFragment extends BaseDialogView {
         }
     }
 
+    /**
+     * Signs the guest in; the answer comes back as 10002 (signed in), 20013 (needs to register) or
+     * 10006 (failed).
+     */
+    public void registerVisitor() {
+        showBlankDialog();
+        presenter.registerVisitor(loadingHelper);
+    }
+
     @Override
     public void handleMessage(Message message) {
         try {
