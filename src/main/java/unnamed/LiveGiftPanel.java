@@ -15,6 +15,9 @@ import com.ixdevex.uplive.live.model.LiveDiamondModel;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.LiveNumberModel;
+import com.ixdevex.uplive.model.mall.ExchangeDiamondResultModel;
+import com.ixdevex.uplive.proto.RedpacketNormalTake;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -136,6 +139,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
         giftHolder.applyBalance(balance);
     }
 
+    /** A red packet's diamonds reached the account: the balance shows its new total. */
+    public void updateAccount(long account) {
+        updateBalance(account);
+    }
+
+    /** A box red packet's gift went into the pack: the pack tab reads it again. */
+    public void updateBoxResult(RedpacketNormalTake.Response take) {
+        refreshPackGifts();
+    }
+
     public void updateGtoBalance(String gtoBalance) {
         giftHolder.setMoneyText(gtoBalance);
     }
@@ -152,6 +165,10 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
 
     public void setGiftList(List<GiftModel> list) {
         giftHolder.setGiftList(list);
+    }
+
+    public void addGiftBannerInfo(GiftPackBannerResponse info) {
+        giftHolder.addGiftBannerInfo(info);
     }
 
     public void setNumbers(List<LiveNumberModel> list) {
@@ -197,6 +214,16 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
     /** A prop bought from the panel goes into the pack: the pack list is read again. */
     public void onPropBuyResponse(ResponseBaseModel model) {
         refreshPackGifts();
+    }
+
+    /**
+     * An exchange for diamonds was answered: a failure other than a short balance (the room opens
+     * the recharge for that) shows the gift error; the room puts a new balance in the panel.
+     */
+    public void onExchangeResult(ExchangeDiamondResultModel result) {
+        if (!result.isSuccess() && result.getCode() != ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH) {
+            getManager().showToast(R.string.live_gift_error);
+        }
     }
 
     public void refreshPanel() {

@@ -817,7 +817,7 @@ public class LiveWatchManager extends BaseLiveManager {
                 break;
             }
             case 7060:
-                requestManager.continueConference(getRoomId(), msg.arg1);
+                requestManager.payForConference(getRoomId(), msg.arg1);
                 break;
             case 7011: {
                 liveListModel.getRoomIdlongValue();
@@ -1003,8 +1003,8 @@ public class LiveWatchManager extends BaseLiveManager {
                 roomController.loadEmojiList();
                 break;
             case 2084:
-                if (watchView.getBottomHolder().giftHolder != null) {
-                    watchView.getBottomHolder().giftHolder.updateList((List) msg.obj);
+                if (watchView.getBottomHolder() != null) {
+                    watchView.getBottomHolder().updateStickers((List) msg.obj);
                 }
                 break;
             case 2085:
