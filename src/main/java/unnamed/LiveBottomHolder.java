@@ -139,6 +139,11 @@ public class LiveBottomHolder extends BaseLiveHolder {
         refreshStickers();
     }
 
+    /** One of the room's widgets changed: the bar draws itself again. */
+    public void updateWidget(WidgetUpdate update) {
+        refreshAllPanels();
+    }
+
     private void addMessageView(LiveMsgModel msg) {
         if (llLiveMsg == null) {
             return;
