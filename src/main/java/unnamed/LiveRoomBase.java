@@ -5652,7 +5652,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
                         .value(item.getCategory().getType()));
             }
-            bottomHolder2.giftPanel.onItemClicked(position, item.getType(), item.getSource());
+            bottomHolder2.giftPanel.selectPage(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
