@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import unnamed.ActivityLifecycleAdapter
 import unnamed.AppConfig4
+import unnamed.AppInitializer
 import unnamed.ForegroundListener
 import unnamed.ForegroundTracker
 
@@ -36,6 +37,7 @@ open class UPApplication : Application() {
                 backgroundTime = System.currentTimeMillis()
             }
         })
+        AppInitializer.getInstance().initOnApp(this)
     }
 
     companion object {
