@@ -45,7 +45,7 @@ public class LayoutInflateTest {
         SoLoader.setInTestMode();
         Fresco.initialize(context);
         TreeSet<String> names = new TreeSet<>();
-        Pattern ref = Pattern.compile("\\bR\\.layout\\.(\\w+)");
+        Pattern ref = Pattern.compile("(?<!android\\.)\\bR\\.layout\\.(\\w+)");
         for (String path : Files.readAllLines(Paths.get("target/in-build.txt"))) {
             Matcher m = ref.matcher(new String(Files.readAllBytes(Paths.get(path)), "UTF-8"));
             while (m.find()) {
