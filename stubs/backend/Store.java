@@ -34,7 +34,8 @@ final class Store {
         String countryCode = "";
         String location = "";
         String language = "";
-        String setting = "";
+        /** The user's settings as the JSON object the app reads (ProfileSettingsModel); none are set at first. */
+        String setting = "{}";
         String upliveCode;
         long birthday;
         int height;

@@ -35,6 +35,8 @@ import unnamed.UserConfigs;
 public class StartTest {
     @Test
     public void aFirstStartAgreesToPrivacyAndGoesOnAsAVisitor() throws Exception {
+        // A first start holds no user in memory, whatever an earlier test of this JVM left there.
+        UserConfigs.resetAll();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
@@ -47,11 +49,19 @@ public class StartTest {
         for (int i = 0; i < 100 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-            next = shadowOf(splash).getNextStartedActivity();
+            next = nextScreen(splash);
         }
 
         assertTrue(UserConfigs.isAgreePrivilege());
         assertTrue(UserConfigs.isLoggedIn());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The next screen of the app that the splash started, past the system's permission request. */
+    private static Intent nextScreen(SplashActivity splash) {
+        Intent started;
+        while ((started = shadowOf(splash).getNextStartedActivity()) != null && started.getComponent() == null) {
+        }
+        return started;
     }
 }

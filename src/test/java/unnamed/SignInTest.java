@@ -18,6 +18,7 @@ import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserLogin;
 
 import backend.BackendServer;
+import com.ixdevex.uplive.StartApp;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,7 +42,7 @@ public class SignInTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.startLocal();
+        server = StartApp.backend();
     }
 
     @Before
