@@ -1,0 +1,104 @@
+package com.ixdevex.uplive.chat.chatlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.garuda.im.proto.IMMsgContent;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.chat.chat.ChatActivity;
+import com.ixdevex.uplive.chat.model.BaseChatModel;
+import com.ixdevex.uplive.chat.model.UserInfo;
+import com.live.uparty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import unnamed.ChatManager;
+
+/**
+ * The message list shows the conversations stored in ChatManager's chat list, and a tap on one opens the chat
+ * screen for that peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+public class MessageListTest {
+
+    /** The page as a tab of the main screen would hold it. */
+    public static class Host extends BaseSimpleActivity<MessageListFragment> {
+        @Override
+        public MessageListFragment createFragment() {
+            return MessageListFragment.newInstance(null);
+        }
+    }
+
+    @Test
+    public void storedChatIsListedAndOpensItsChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseChatModel received = new BaseChatModel.Builder(app)
+                .setMessage(IMMsgContent.MsgText.newBuilder().setContent("see you at eight").build())
+                .setFormat(0).setChatWithUid(9002L).setMsgType(0).build();
+        ChatManager.getInstance(app).saveMessage(received);
+        ChatManager.getInstance(app).updateChatListModel(received);
+
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        idle();
+        RecyclerView list = host.findViewById(R.id.rvMessageList);
+        View row = find(list, "see you at eight");
+        assertNotNull("the stored chat is not listed", row);
+
+        row.performClick();
+        idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
+        UserInfo peer = started.getParcelableExtra("KEY_USER_INFO");
+        assertEquals(Long.valueOf(9002L), peer.getUid());
+    }
+
+    /** The list row (a direct child of the list) that shows the text. */
+    private static View find(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(100);
+        }
+    }
+}
