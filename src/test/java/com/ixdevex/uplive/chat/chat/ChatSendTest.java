@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
+import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.live.uparty.R;
 
@@ -38,7 +39,8 @@ import unnamed.ChatManager;
 
 /**
  * 1:1 chat: the chat screen opened as AppNavigator.openUserChat opens it takes a typed text, shows it in the
- * message list and stores it in the peer's chat table.
+ * message list and stores it in the peer's chat table; a group chat opened as openGroupChat does the same in the
+ * group's table.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -72,6 +74,34 @@ public class ChatSendTest {
         BaseChatModel row = (BaseChatModel) stored.get(0);
         assertEquals("hello there", ((IMMsgContent.MsgText) row.getMessage()).getContent());
         assertEquals(0, row.getSendResult());
+    }
+
+    @Test
+    public void groupTextIsShownAndStored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GroupInfo group = new GroupInfo();
+        group.setGid(501L);
+        group.setName("hikers");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openGroupChat(from, group);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+
+        EditText input = chat.findViewById(R.id.etInput);
+        input.setText("trail at nine");
+        chat.findViewById(R.id.btnSend).performClick();
+        idle();
+
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        assertTrue(texts(list).contains("trail at nine"));
+        int stored = 0;
+        for (BaseChatModel row : ChatManager.getInstance(app).queryChat(501L, 0, 20, 1)) {
+            if (row.getMessage() instanceof IMMsgContent.MsgText
+                    && "trail at nine".equals(((IMMsgContent.MsgText) row.getMessage()).getContent())) {
+                stored++;
+            }
+        }
+        assertEquals(1, stored);
     }
 
     private static List<String> texts(View view) {
