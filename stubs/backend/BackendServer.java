@@ -10,6 +10,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -18,7 +19,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -128,6 +131,47 @@ public final class BackendServer {
     public void credit(long uid, long diamonds) {
         synchronized (store) {
             store.users.get(uid).diamond += diamonds;
+        }
+    }
+
+    /** Opens a signed-in account, as a test's own call: its uid, session token and stored password. */
+    public String[] newAccount() {
+        synchronized (store) {
+            Store.User user = store.newUser(false);
+            return new String[]{String.valueOf(user.uid), store.openSession(user), user.secret};
+        }
+    }
+
+    /** Adds the user's text post to the feed as /dynamic/dynamic/add does; returns its id. */
+    public long addPost(long uid, String text) {
+        synchronized (store) {
+            Store.Post post = new Store.Post();
+            post.rid = store.nextPostId();
+            post.uid = uid;
+            post.createTime = Store.now();
+            post.content = DynamicContent.newBuilder().setText(text).build();
+            store.posts.put(post.rid, post);
+            return post.rid;
+        }
+    }
+
+    /** The uids that like the post, in the order they liked it. */
+    public List<Long> likesOf(long rid) {
+        synchronized (store) {
+            return new ArrayList<>(store.posts.get(rid).likes);
+        }
+    }
+
+    /** The texts of the user's posts, oldest first. */
+    public List<String> postTexts(long uid) {
+        synchronized (store) {
+            List<String> texts = new ArrayList<>();
+            for (Store.Post post : store.posts.values()) {
+                if (post.uid == uid) {
+                    texts.add(post.content.getText());
+                }
+            }
+            return texts;
         }
     }
 
