@@ -52,6 +52,8 @@ public class ApiClient2Test {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig4.appContext = app;
+        // the user in memory, whatever an earlier test of this JVM signed in, gives way to the stored one
+        UserConfigs.resetAll();
         UserConfigs.prefs().edit().putString("userToken", "t0ken").commit();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
