@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.chat.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ import unnamed.ChatManager;
 
 /**
  * 1:1 chat: the chat screen opened as AppNavigator.openUserChat opens it takes a typed text, shows it in the
- * message list and stores it in the peer's chat table; a group chat opened as openGroupChat does the same in the
+ * message list and stores it in the peer's chat table and the chat list; a group chat opened as openGroupChat does the same in the
  * group's table.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +51,7 @@ public class ChatSendTest {
     @Test
     public void typedTextIsShownAndStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserInfo peer = new UserInfo();
-        peer.setUid(9001L);
-        peer.setUserName("peer");
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openUserChat(from, peer);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        idle();
+        Activity chat = openUserChat(9001L);
 
         EditText input = chat.findViewById(R.id.etInput);
         input.setText("hello there");
@@ -74,6 +69,28 @@ public class ChatSendTest {
         BaseChatModel row = (BaseChatModel) stored.get(0);
         assertEquals("hello there", ((IMMsgContent.MsgText) row.getMessage()).getContent());
         assertEquals(0, row.getSendResult());
+        assertNotNull(ChatManager.getInstance(app).queryChatListModel(9001L));
+    }
+
+    @Test
+    public void blankOrOverlongTextIsNotSent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity chat = openUserChat(9003L);
+        EditText input = chat.findViewById(R.id.etInput);
+
+        input.setText("   ");
+        chat.findViewById(R.id.btnSend).performClick();
+        idle();
+        assertEquals(app.getString(R.string.chat_content_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals("", input.getText().toString());
+
+        String overlong = new String(new char[1501]).replace('\0', 'a');
+        input.setText(overlong);
+        chat.findViewById(R.id.btnSend).performClick();
+        idle();
+        assertEquals(app.getString(R.string.max_text_length_reach), ShadowToast.getTextOfLatestToast());
+        assertEquals(overlong, input.getText().toString());
+        assertEquals(0, ChatManager.getInstance(app).getSingleChatDao(9003L).count());
     }
 
     @Test
@@ -102,6 +119,19 @@ public class ChatSendTest {
             }
         }
         assertEquals(1, stored);
+    }
+
+    /** Opens the chat with a peer as AppNavigator.openUserChat does from another screen. */
+    private static Activity openUserChat(long uid) throws InterruptedException {
+        UserInfo peer = new UserInfo();
+        peer.setUid(uid);
+        peer.setUserName("peer");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserChat(from, peer);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        idle();
+        return chat;
     }
 
     private static List<String> texts(View view) {
