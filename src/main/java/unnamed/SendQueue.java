@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Stand-in for the queue of the private-IM link, which is not in the tree (see MsgPuller): there is
- * no link to send on, so every queued message is answered as not sent.
+ * no link to send on, so every queued message is answered as not sent once the link's wait is over,
+ * as a link answers after its round trip (the message is saved meanwhile, and the answer is matched
+ * to the saved row).
  */
 public final class SendQueue {
     private static final SendQueue instance = new SendQueue();
+    private static final long LINK_WAIT_MS = 300;
 
     private SendQueue() {
     }
@@ -16,6 +21,6 @@ public final class SendQueue {
 
     public void enqueue(SendTask task) {
         Logger5.d("PPIM", "no IM link, not sent: " + task.message.getMsgid());
-        task.onResult(0);
+        TaskExecutor.getInstance().schedule(() -> task.onResult(0), LINK_WAIT_MS, TimeUnit.MILLISECONDS);
     }
 }

@@ -24,6 +24,7 @@ import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.live.uparty.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.AppNavigator;
 import unnamed.ChatManager;
+import unnamed.DatabaseManager;
 
 /**
  * 1:1 chat: the chat screen opened as AppNavigator.openUserChat opens it takes a typed text, shows it in the
@@ -47,6 +50,12 @@ import unnamed.ChatManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class ChatSendTest {
+
+    /** Closes the chat database as the app does when its user goes, so the next test opens its own. */
+    @After
+    public void closeDatabase() {
+        DatabaseManager.release();
+    }
 
     @Test
     public void typedTextIsShownAndStored() throws Exception {
@@ -70,6 +79,26 @@ public class ChatSendTest {
         assertEquals("hello there", ((IMMsgContent.MsgText) row.getMessage()).getContent());
         assertEquals(0, row.getSendResult());
         assertNotNull(ChatManager.getInstance(app).queryChatListModel(9001L));
+    }
+
+    @Test
+    public void tapOnTheSendErrorMarkSendsTheSameRowAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity chat = openUserChat(9004L);
+        EditText input = chat.findViewById(R.id.etInput);
+        input.setText("once more");
+        chat.findViewById(R.id.btnSend).performClick();
+        idle();
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+
+        list.findViewById(R.id.chatSendError).performClick();
+        idle();
+
+        assertEquals(1, Collections.frequency(texts(list), "once more"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.chatSendError).getVisibility());
+        List<?> stored = ChatManager.getInstance(app).getSingleChatDao(9004L).loadAll();
+        assertEquals(1, stored.size());
+        assertEquals(0, ((BaseChatModel) stored.get(0)).getSendResult());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.live.uparty.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import unnamed.ChatManager;
+import unnamed.DatabaseManager;
 
 /**
  * The message list shows the conversations stored in ChatManager's chat list, and a tap on one opens the chat
@@ -48,6 +50,12 @@ public class MessageListTest {
         }
     }
 
+    /** Closes the chat database as the app does when its user goes, so the next test opens its own. */
+    @After
+    public void closeDatabase() {
+        DatabaseManager.release();
+    }
+
     @Test
     public void storedChatIsListedAndOpensItsChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,6 +71,9 @@ public class MessageListTest {
         View row = find(list, "see you at eight");
         assertNotNull("the stored chat is not listed", row);
 
+        // What the page started while it loaded is not the tap's.
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
         row.performClick();
         idle();
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -80,6 +91,7 @@ public class MessageListTest {
         }
         return null;
     }
+
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView) {
