@@ -59,11 +59,11 @@ public class MessageListTest {
     @Test
     public void storedChatIsListedAndOpensItsChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BaseChatModel received = new BaseChatModel.Builder(app)
+        BaseChatModel message = new BaseChatModel.Builder(app)
                 .setMessage(IMMsgContent.MsgText.newBuilder().setContent("see you at eight").build())
                 .setFormat(0).setChatWithUid(9002L).setMsgType(0).build();
-        ChatManager.getInstance(app).saveMessage(received);
-        ChatManager.getInstance(app).updateChatListModel(received);
+        ChatManager.getInstance(app).saveMessage(message);
+        ChatManager.getInstance(app).updateChatListModel(message);
 
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         idle();
