@@ -142,12 +142,13 @@ public final class BackendServer {
         }
     }
 
-    /** Adds the user's text post to the feed as /dynamic/dynamic/add does; returns its id. */
+    /** Adds the user's text post (type 1, as the publish page sends it) as /dynamic/dynamic/add does; returns its id. */
     public long addPost(long uid, String text) {
         synchronized (store) {
             Store.Post post = new Store.Post();
             post.rid = store.nextPostId();
             post.uid = uid;
+            post.dynamicType = 1;
             post.createTime = Store.now();
             post.content = DynamicContent.newBuilder().setText(text).build();
             store.posts.put(post.rid, post);
