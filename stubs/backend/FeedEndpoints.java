@@ -1,6 +1,7 @@
 // Stands in for the app's back end: the feed of posts ("dynamics"). A post is kept with its author, text
 // and media URLs; lists run newest first, twenty at a time, each page continuing below the last id of the
-// page before; likes are counted per user.
+// page before; likes are counted per user. Recommended content is the authors the viewer doesn't follow,
+// each with the number of posts and the newest three.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicAdd;
@@ -9,17 +10,24 @@ import com.ixdevex.uplive.proto.DynamicDelete;
 import com.ixdevex.uplive.proto.DynamicDetail;
 import com.ixdevex.uplive.proto.DynamicInfoOuterClass.DynamicInfo;
 import com.ixdevex.uplive.proto.DynamicList;
+import com.ixdevex.uplive.proto.DynamicRecommendContent;
+import com.ixdevex.uplive.proto.DynamicRecommendDynamicInfoOuterClass.DynamicRecommendDynamicInfo;
+import com.ixdevex.uplive.proto.DynamicRecommendOuterClass.DynamicRecommend;
 import com.ixdevex.uplive.proto.DynamicUserInfoOuterClass.DynamicUserInfo;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
 
 final class FeedEndpoints {
     private static final int PAGE_SIZE = 20;
+    private static final int RECOMMENDED_POSTS = 3;
 
     private FeedEndpoints() {
     }
@@ -79,6 +87,8 @@ final class FeedEndpoints {
             store.posts.remove(post.rid);
             return ok();
         });
+        server.route("/dynamic/dynamic/recommend/content", DynamicRecommendContent.Request.parser(), true,
+                (call, request) -> ok(recommended(store, call.user)));
         server.route("/dynamic/dynamic/click/like", DynamicClickLike.Request.parser(), true, (call, request) -> {
             Store.Post post = store.posts.get(request.getRid());
             if (post == null) {
@@ -90,6 +100,38 @@ final class FeedEndpoints {
             }
             return ok(DynamicClickLike.Response.newBuilder().setLiked(liked).setLikeNum(post.likes.size()).build());
         });
+    }
+
+    private static DynamicRecommendContent.Response recommended(Store store, Store.User viewer) {
+        Map<Long, DynamicRecommend.Builder> byAuthor = new LinkedHashMap<>();
+        List<Store.Post> newestFirst = new ArrayList<>(store.posts.values());
+        Collections.reverse(newestFirst);
+        for (Store.Post post : newestFirst) {
+            if (post.uid == viewer.uid || store.follows(viewer.uid, post.uid)) {
+                continue;
+            }
+            Store.User author = store.users.get(post.uid);
+            DynamicRecommend.Builder entry = byAuthor.computeIfAbsent(post.uid, k -> DynamicRecommend.newBuilder()
+                    .setUserInfo(DynamicUserInfo.newBuilder()
+                            .setUid(author.uid)
+                            .setUserName(author.username)
+                            .setAvatar(author.avatar)
+                            .setGender(author.gender)
+                            .setCountryCode(author.countryCode)));
+            entry.setDynamicNum(entry.getDynamicNum() + 1);
+            if (entry.getDynamicInfosCount() < RECOMMENDED_POSTS) {
+                entry.addDynamicInfos(DynamicRecommendDynamicInfo.newBuilder()
+                        .setDynamicId(post.rid)
+                        .setDynamicType(post.dynamicType)
+                        .setContent(post.content)
+                        .setCreateTime(post.createTime));
+            }
+        }
+        DynamicRecommendContent.Response.Builder response = DynamicRecommendContent.Response.newBuilder();
+        for (DynamicRecommend.Builder entry : byAuthor.values()) {
+            response.addContents(entry);
+        }
+        return response.build();
     }
 
     private static DynamicInfo info(Store store, Store.Post post, Store.User viewer) {
