@@ -41,7 +41,7 @@ public class FeedListTest {
 
     @Test
     public void showsPostsAndRecordsALike() throws Exception {
-        BackendServer server = BackendServer.startLocal();
+        BackendServer server = StartApp.backend();
         String[] me = server.newAccount();
         UserConfigs.setUserId(Long.parseLong(me[0]));
         UserConfigs.setUserToken(me[1]);

@@ -40,7 +40,7 @@ public class FeedPublishTest {
 
     @Test
     public void textPostReachesTheBackEnd() throws Exception {
-        BackendServer server = BackendServer.startLocal();
+        BackendServer server = StartApp.backend();
         String[] me = server.newAccount();
         UserConfigs.setUserId(Long.parseLong(me[0]));
         UserConfigs.setUserToken(me[1]);

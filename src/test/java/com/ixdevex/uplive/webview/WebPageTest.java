@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import backend.BackendServer;
 import unnamed.AppNavigator;
 
 /**
@@ -33,7 +32,7 @@ public class WebPageTest {
 
     @Test
     public void openedPageIsLoadedInTheWebView() throws Exception {
-        String url = BackendServer.startLocal().baseUrl() + "/h5/help.html";
+        String url = StartApp.backend().baseUrl() + "/h5/help.html";
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openWebUrl(host, url);
         Intent intent = shadowOf(host).getNextStartedActivity();
