@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.Type;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -121,6 +122,21 @@ public final class BackendServer {
     public String sentSmsCode(String module, String mobile) {
         synchronized (store) {
             return store.smsCodes.get(module + ":" + mobile);
+        }
+    }
+
+    /**
+     * An account that registered earlier on another device: a mobile (thirdId, as the app sends it)
+     * with the password the app sends for it. Returns its uid.
+     */
+    public long addMobileAccount(String thirdId, String password) {
+        synchronized (store) {
+            Store.User user = store.newUser(false);
+            user.mobile = thirdId;
+            String key = AccountEndpoints.accountKey(Type.BindType.MOBILE_PHONE, thirdId);
+            store.accounts.put(key, user.uid);
+            store.accountPasswords.put(key, password);
+            return user.uid;
         }
     }
 
