@@ -52,7 +52,7 @@ public class ApiClient2Test {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig4.appContext = app;
-        UserConfigs.prefs().edit().putString("userToken", "t0ken").commit();
+        UserConfigs.setUserToken("t0ken");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             method = exchange.getRequestMethod();
