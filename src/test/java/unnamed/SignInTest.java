@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.ProfileGet;
@@ -18,7 +19,6 @@ import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserLogin;
 
 import backend.BackendServer;
-import com.ixdevex.uplive.StartApp;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -5,6 +5,7 @@ import static unnamed.SignInTest.await;
 
 import android.app.Application;
 
+import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
@@ -16,8 +17,6 @@ import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.VisitorRegister;
-
-import backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -39,7 +38,7 @@ public class ProfileAndFollowTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.startLocal();
+        StartApp.backend();
     }
 
     @Before
