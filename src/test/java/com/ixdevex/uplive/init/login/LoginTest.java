@@ -2,6 +2,8 @@ package com.ixdevex.uplive.init.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import unnamed.LoginFlowUtils;
@@ -36,7 +40,8 @@ import unnamed.UserConfigs;
 /**
  * Login with a mobile number and password from the login screen: the user picks the SMS channel,
  * enters the number of an account that the back end's stand-in holds, then its password; the app
- * keeps the session the stand-in opened and moves on to the account's profile.
+ * keeps the session the stand-in opened and moves on to the account's profile. A wrong password is
+ * refused and signs no one in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -65,6 +70,28 @@ public class LoginTest {
 
         assertEquals(uid, UserConfigs.getUserId());
         assertFalse(UserConfigs.getUserToken().isEmpty());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheUserStaysSignedOut() throws Exception {
+        UserConfigs.resetAll();
+        StartApp.backend().addMobileAccount("00205550101", Md5Util.md5("pass-1"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterMobileEditPasswordActivity.class)
+                .putExtra("isNewUser", false).putExtra("mobile", "+20 5550101")
+                .putExtra("thirdId", "00205550101").putExtra("countryCode", "EG");
+        Activity password = Robolectric.buildActivity(RegisterMobileEditPasswordActivity.class, intent).setup().get();
+        TextView passwordEdit = password.findViewById(R.id.textPassword);
+        passwordEdit.setText("pass-2");
+        password.findViewById(R.id.btnConfirm).performClick();
+        for (int i = 0; i < 50 && passwordEdit.length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        assertEquals(0, passwordEdit.length());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mobile_error_account_or_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(UserConfigs.getUserToken().isEmpty());
+        assertNull(shadowOf(password).getNextStartedActivity());
     }
 
     /** Runs the looper until the activity starts a screen of the app, which must be of the class. */
