@@ -12,6 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.Type;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -124,6 +125,21 @@ public final class BackendServer {
     public String sentSmsCode(String module, String mobile) {
         synchronized (store) {
             return store.smsCodes.get(module + ":" + mobile);
+        }
+    }
+
+    /**
+     * An account that registered earlier on another device: a mobile (thirdId, as the app sends it)
+     * with the password the app sends for it. Returns its uid.
+     */
+    public long addMobileAccount(String thirdId, String password) {
+        synchronized (store) {
+            Store.User user = store.newUser(false);
+            user.mobile = thirdId;
+            String key = AccountEndpoints.accountKey(Type.BindType.MOBILE_PHONE, thirdId);
+            store.accounts.put(key, user.uid);
+            store.accountPasswords.put(key, password);
+            return user.uid;
         }
     }
 
