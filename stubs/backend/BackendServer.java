@@ -131,6 +131,30 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Has a new user start a live, as a test's own call: the room that the anchor's create and start would
+     * make live. Returns the room's id.
+     */
+    public long startLive(String anchorName) {
+        synchronized (store) {
+            Store.User anchor = store.newUser(false);
+            anchor.username = anchorName;
+            Store.Room room = store.createRoom(anchor.uid);
+            room.live = true;
+            room.startTime = Store.now();
+            room.userRoomHisId = store.nextHistoryId();
+            return room.roomId;
+        }
+    }
+
+    /** The id of the room that the anchor has live, 0 when none. */
+    public long liveRoomOf(long anchorUid) {
+        synchronized (store) {
+            Store.Room room = store.roomOfAnchor(anchorUid);
+            return room != null && room.live ? room.roomId : 0;
+        }
+    }
+
     <R extends Message> void route(String path, Parser<R> parser, boolean signedIn, Endpoint<R> endpoint) {
         routes.put(path, new Route(parser, signedIn, endpoint));
     }

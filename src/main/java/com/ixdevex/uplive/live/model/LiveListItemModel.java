@@ -158,7 +158,7 @@ public class LiveListItemModel extends LiveListModel {
     public static class Companion extends ViewTypeConstants {
     }
 
-    /** The live list's view types. */
+    /** The live list's view types. The feed and news rows lie from 30 up to the advert row, which the adapters bind apart. */
     public static class ViewTypeConstants {
         public static final int LIVE = 100;
         public static final int NEARBY_LIVE = 101;
@@ -174,7 +174,7 @@ public class LiveListItemModel extends LiveListModel {
         public static final int DISCOVER_TITLE = 111;
         public static final int BANNER = 112;
         public static final int BUTTONS = 113;
-        public static final int ADVERT = 114;
+        public static final int ADVERT = 99;
         public static final int NEAR_ADVERT = 115;
         public static final int LABEL_LIST = 116;
         public static final int LABEL_HEADER = 117;
@@ -209,10 +209,10 @@ public class LiveListItemModel extends LiveListModel {
         public static final int FOCUS_ERROR = 146;
         public static final int FOCUS_RECOMMEND_USER = 147;
         public static final int FOCUS_FEED = 148;
-        public static final int FEED = 149;
-        public static final int FEED_PIC = 150;
-        public static final int FEED_VIDEO = 151;
-        public static final int NEWS = 152;
+        public static final int FEED = 30;
+        public static final int FEED_PIC = 31;
+        public static final int FEED_VIDEO = 32;
+        public static final int NEWS = 33;
         public static final int NEW_USER_RANK = 153;
         public static final int POTENTIAL_RANK = 154;
         public static final int RANK = 155;
@@ -567,7 +567,7 @@ public class LiveListItemModel extends LiveListModel {
         }
 
         public int getFooterType() {
-            return FOOTER;
+            return HOT_BOTTOM;
         }
 
         public int getDividerType() {

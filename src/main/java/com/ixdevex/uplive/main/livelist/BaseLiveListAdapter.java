@@ -205,7 +205,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             holder.setLiveListCallback(liveListCallback);
             holder.setListener(eventListener);
             return holder;
-        } else if (viewType == LiveListItemModel.Companion.getLabelListType()) {
+        } else if (viewType == LiveListItemModel.Companion.getLabelListType() || viewType == LiveListItemModel.Companion.getButtonType()) {
             return new LiveLabelListHolder(manager, layoutInflater.inflate(R.layout.item_main_live_button_list, parent, false));
         } else if (viewType == LiveListItemModel.Companion.getDiscoverLabelListType()) {
             return new DiscoverLabelListHolder(manager, layoutInflater.inflate(R.layout.item_discover_label_list, parent, false));
@@ -236,7 +236,7 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             // As with the banner, only the latest news holder gets onResume and onStop.
             setNewsStateListener(holder);
             return holder;
-        } else if (viewType == LiveListItemModel.Companion.getLoadMoreType()) {
+        } else if (viewType == LiveListItemModel.Companion.getLoadMoreType() || viewType == LiveListItemModel.Companion.getLoadingType()) {
             return new WrappedRecyclerHolder(layoutInflater.inflate(R.layout.item_main_live_load_more, parent, false));
         } else if (viewType == LiveListItemModel.Companion.getAdType()) {
             return new LiveListADHolder(manager, layoutInflater.inflate(R.layout.item_main_live_list_ad, parent, false), false);
