@@ -133,7 +133,7 @@ public final class BackendServer {
 
     /**
      * Has a new user start a live, as a test's own call: the room that the anchor's create and start would
-     * make live. Returns the room's id.
+     * make live. Returns the anchor's uid.
      */
     public long startLive(String anchorName) {
         synchronized (store) {
@@ -143,7 +143,7 @@ public final class BackendServer {
             room.live = true;
             room.startTime = Store.now();
             room.userRoomHisId = store.nextHistoryId();
-            return room.roomId;
+            return anchor.uid;
         }
     }
 
@@ -152,6 +152,14 @@ public final class BackendServer {
         synchronized (store) {
             Store.Room room = store.roomOfAnchor(anchorUid);
             return room != null && room.live ? room.roomId : 0;
+        }
+    }
+
+    /** Whether the user is in the room's audience. */
+    public boolean inRoom(long roomId, long uid) {
+        synchronized (store) {
+            Store.Room room = store.rooms.get(roomId);
+            return room != null && room.audience.contains(uid);
         }
     }
 

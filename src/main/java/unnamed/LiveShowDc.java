@@ -136,7 +136,7 @@ public class LiveShowDc extends LiveRoomBase
 
     public LiveShowDc(@NonNull BaseDialogView fragmentHost, @NonNull LayoutInflater inflater, ViewGroup parent, boolean isTourist) {
         super(fragmentHost, inflater, parent, isTourist);
-        rootView = inflater.inflate(R.layout.live_show, parent, false);
+        setRootView(inflater.inflate(R.layout.live_show, parent, false));
         initViews();
         initVoiceSettings();
         LiveReporter.INSTANCE.start("1");

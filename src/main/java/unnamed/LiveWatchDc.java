@@ -47,7 +47,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
 
     public LiveWatchDc(BaseDialogView fragmentHost, LayoutInflater inflater, ViewGroup parent, boolean isAnchor) {
         super(fragmentHost, inflater, parent, isAnchor);
-        rootView = inflater.inflate(R.layout.live_watch, parent, false);
+        setRootView(inflater.inflate(R.layout.live_watch, parent, false));
         presenterView = rootView;
         initViews();
     }

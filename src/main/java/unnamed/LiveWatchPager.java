@@ -49,6 +49,12 @@ public class LiveWatchPager {
             @Override
             public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 super.setPrimaryItem(container, position, object);
+                if (object != currentFragment) {
+                    // The page that comes on show enters its room once the pager has added it.
+                    LiveWatchItemFragment page = (LiveWatchItemFragment) object;
+                    LiveListModel room = rooms.get(position);
+                    viewPager.post(() -> page.updateRoomModel(room));
+                }
                 currentFragment = (LiveWatchItemFragment) object;
             }
         });

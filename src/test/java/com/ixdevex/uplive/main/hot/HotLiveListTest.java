@@ -39,7 +39,8 @@ public class HotLiveListTest {
 
     @Test
     public void showsLiveRoomAndTapOpensIt() throws Exception {
-        long roomId = BackendServer.startLocal().startLive("Hot Anchor");
+        BackendServer backend = BackendServer.startLocal();
+        long roomId = backend.liveRoomOf(backend.startLive("Hot Anchor"));
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, HotLiveListFragment.newInstance()).commitNow();

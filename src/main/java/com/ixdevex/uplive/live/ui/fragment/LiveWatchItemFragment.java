@@ -26,6 +26,7 @@ import unnamed.FollowStateEvent;
 import unnamed.GiftSentEvent;
 import unnamed.ItemState;
 import unnamed.LiveRoomEvent;
+import unnamed.EventBusHelper;
 import unnamed.LiveWatchManager;
 import unnamed.Logger5;
 import unnamed.LoginFlowHelper;
@@ -122,8 +123,8 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events arrive even while the
-        // view is detached.
-        EventBus.getDefault().register(this);
+        // view is detached; the base fragment registers it too, and a subscriber is registered once.
+        EventBusHelper.register(this);
     }
 
     @Override
