@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
-import com.ixdevex.uplive.proto.VisitorRegister;
 import com.live.uparty.R;
 
 import org.junit.Test;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowCamera;
 import java.time.Duration;
 
 import backend.BackendServer;
-import unnamed.AccountRepository;
 import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
@@ -40,11 +38,10 @@ public class LiveStartTest {
     public void goLiveStartsTheRoom() throws Exception {
         BackendServer backend = BackendServer.startLocal();
         Application app = RuntimeEnvironment.getApplication();
-        new AccountRepository(app).registerVisitor(VisitorRegister.Request.getDefaultInstance(), UserConfigs::saveProfileModel, null, null);
-        for (int i = 0; i < 100 && UserConfigs.getUserId() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        String[] me = backend.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
         // The device's cameras: a back and a front one.
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo camera = new Camera.CameraInfo();

@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.LiveListModel;
-import com.ixdevex.uplive.proto.VisitorRegister;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import backend.BackendServer;
-import unnamed.AccountRepository;
 import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
@@ -39,11 +37,10 @@ public class LiveWatchTest {
         BackendServer backend = BackendServer.startLocal();
         long anchor = backend.startLive("Watched Anchor");
         Application app = RuntimeEnvironment.getApplication();
-        new AccountRepository(app).registerVisitor(VisitorRegister.Request.getDefaultInstance(), UserConfigs::saveProfileModel, null, null);
-        for (int i = 0; i < 100 && UserConfigs.getUserId() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        String[] me = backend.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
         LiveListModel room = new LiveListModel();
         room.setUid(anchor);
         room.setRoomId(backend.liveRoomOf(anchor));
