@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.live.ui;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,20 @@ public class LiveWatchTest {
             entered = backend.inRoom(room.getRoomIdlongValue(), UserConfigs.getUserId());
         }
         assertTrue("the viewer did not enter the room", entered);
+    }
+
+    @Test
+    public void ownRoomIsNotOpenedToWatch() throws Exception {
+        BackendServer backend = BackendServer.startLocal();
+        long me = backend.startLive("Me");
+        UserConfigs.setUserId(me);
+        LiveListModel room = new LiveListModel();
+        room.setUid(me);
+        room.setRoomId(backend.liveRoomOf(me));
+        BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
+
+        AppNavigator.openLiveWatch(list, room);
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
