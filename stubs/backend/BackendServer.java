@@ -150,6 +150,38 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Has a new user start a live, as a test's own call: the room that the anchor's create and start would
+     * make live. Returns the anchor's uid.
+     */
+    public long startLive(String anchorName) {
+        synchronized (store) {
+            Store.User anchor = store.newUser(false);
+            anchor.username = anchorName;
+            Store.Room room = store.createRoom(anchor.uid);
+            room.live = true;
+            room.startTime = Store.now();
+            room.userRoomHisId = store.nextHistoryId();
+            return anchor.uid;
+        }
+    }
+
+    /** The id of the room that the anchor has live, 0 when none. */
+    public long liveRoomOf(long anchorUid) {
+        synchronized (store) {
+            Store.Room room = store.roomOfAnchor(anchorUid);
+            return room != null && room.live ? room.roomId : 0;
+        }
+    }
+
+    /** Whether the user is in the room's audience. */
+    public boolean inRoom(long roomId, long uid) {
+        synchronized (store) {
+            Store.Room room = store.rooms.get(roomId);
+            return room != null && room.audience.contains(uid);
+        }
+    }
+
     /** Opens a signed-in account, as a test's own call: its uid, session token and stored password. */
     public String[] newAccount() {
         synchronized (store) {
