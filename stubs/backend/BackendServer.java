@@ -131,6 +131,31 @@ public final class BackendServer {
         }
     }
 
+    /** Whether one user follows another, as the follow endpoints recorded it. */
+    public boolean follows(long uid, long target) {
+        synchronized (store) {
+            return store.follows(uid, target);
+        }
+    }
+
+    /** An account's diamonds. */
+    public long diamonds(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).diamond;
+        }
+    }
+
+    /** The pay orders a user made. */
+    public int orderCount(long uid) {
+        synchronized (store) {
+            int n = 0;
+            for (long buyer : store.orders.values()) {
+                if (buyer == uid) n++;
+            }
+            return n;
+        }
+    }
+
     <R extends Message> void route(String path, Parser<R> parser, boolean signedIn, Endpoint<R> endpoint) {
         routes.put(path, new Route(parser, signedIn, endpoint));
     }

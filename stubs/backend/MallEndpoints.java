@@ -1,7 +1,8 @@
 // Stands in for the app's back end: the gift catalogue, gift sending with its diamond bookkeeping (the
 // sender pays the price, the receiver earns the host share), and payment. Payment is billing: an order is
 // made and stays unpaid, and no purchase receipt validates, so no diamonds are ever sold here; only a
-// test's own call (BackendServer.credit) puts diamonds in an account.
+// test's own call (BackendServer.credit) puts diamonds in an account. The recharge page lists the diamond
+// products that such an order would be for.
 package backend;
 
 import com.ixdevex.uplive.proto.MallEmojiList;
@@ -9,6 +10,7 @@ import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftSend;
 import com.ixdevex.uplive.proto.MallPayOrder;
 import com.ixdevex.uplive.proto.MallPayValidate;
+import com.ixdevex.uplive.proto.MallRechargePage;
 import com.ixdevex.uplive.proto.ReceiveGiftOuterClass.ReceiveGift;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 
@@ -26,6 +28,12 @@ final class MallEndpoints {
             gift(1, "Rose", 1, 1),
             gift(2, "Heart", 10, 8),
             gift(3, "Crown", 100, 80));
+
+    /** The diamond products of the recharge page, sold through Google Play ("GP"): config id, diamonds, price in cents. */
+    private static final List<MallRechargePage.RechargeConfig> PRODUCTS = Arrays.asList(
+            product(1, 60, 99),
+            product(2, 300, 499),
+            product(3, 980, 1499));
 
     private MallEndpoints() {
     }
@@ -76,9 +84,19 @@ final class MallEndpoints {
                     .addReceiveGifts(ReceiveGift.newBuilder().setGiftId(gift.getGiftId()).setAmount(amount))
                     .build());
         });
+        server.route("/mall/mall/recharge/page", MallRechargePage.Request.parser(), true, (call, request) ->
+                ok(MallRechargePage.Response.newBuilder()
+                        .addGroups(MallRechargePage.ChannelGroup.newBuilder()
+                                .setGroupCode("GP")
+                                .setGroupName("Google Play")
+                                .addChannels("GP")
+                                .putChannelRechargeConfigMap("GP", MallRechargePage.RechargeConfigList.newBuilder()
+                                        .addAllRechargeConfigList(PRODUCTS).build()))
+                        .build()));
         // An order is made and stays unpaid; nothing here ever marks one paid.
         BackendServer.Endpoint<MallPayOrder.Request> order = (call, request) -> {
             String orderId = "order-" + store.randomHex(8);
+            store.orders.put(orderId, call.user.uid);
             return ok(MallPayOrder.Response.newBuilder()
                     .setIConfig(orderId)
                     .setOrderInfo(MallPayOrder.OrderInfo.newBuilder().setOrderId(orderId))
@@ -99,6 +117,16 @@ final class MallEndpoints {
                 .setHostBill(hostBill)
                 .setCanCombo(true)
                 .setOnLined(true)
+                .build();
+    }
+
+    private static MallRechargePage.RechargeConfig product(int configId, int diamonds, long cents) {
+        return MallRechargePage.RechargeConfig.newBuilder()
+                .setConfigId(configId)
+                .setAmount(diamonds)
+                .setMoney(cents)
+                .setCurrency("USD")
+                .setCurrencySymbol("$")
                 .build();
     }
 }

@@ -34,7 +34,8 @@ final class Store {
         String countryCode = "";
         String location = "";
         String language = "";
-        String setting = "";
+        /** The account's settings as the app reads them (a JSON object); a new account has the defaults. */
+        String setting = "{}";
         String upliveCode;
         long birthday;
         int height;
@@ -86,6 +87,8 @@ final class Store {
     final Map<Long, Post> posts = new LinkedHashMap<>();
     /** uid to the users who viewed that user's profile, each with the time of the last view, newest last. */
     final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
+    /** Pay orders by id to the uid that made them; none is ever paid. */
+    final Map<String, Long> orders = new HashMap<>();
     /** "module:mobile" to the last code sent. */
     final Map<String, String> smsCodes = new HashMap<>();
 

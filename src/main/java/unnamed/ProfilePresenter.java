@@ -5,10 +5,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.model.db.ProfileModel;
 
 /**
  * The own profile tab: builds the ProfileOwnFragment page and loads what it shows from the
- * server, the profile, the task switch and the contribution ranking. An edit elsewhere (message
+ * server, the profile (kept as the signed-in user's), the task switch and the contribution ranking. An edit elsewhere (message
  * 1000) or a finished guest upgrade loads them again.
  */
 public class ProfilePresenter extends BaseDialogView {
@@ -37,6 +38,7 @@ public class ProfilePresenter extends BaseDialogView {
                 loadProfile();
                 break;
             case UserRelationPresenter.MSG_PROFILE_LOADED:
+                UserConfigs.updateProfile((ProfileModel) msg.obj);
                 page.updateProfileInfo();
                 page.updateProfileAvatar();
                 break;
