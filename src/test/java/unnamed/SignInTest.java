@@ -70,11 +70,11 @@ public class SignInTest {
     public void aMobileAccountRegistersWithItsSmsCodeAndLogsInOnlyWithItsPassword() {
         AccountRepository repository = new AccountRepository(app);
         ResponseBaseModel sent = await(done -> repository.sendSmsCode(SmsSendCode.Request.newBuilder()
-                .setMobilePhone("5550100").setCountryCode("20").setModule("register").build(), done::set, null));
+                .setMobilePhone("5550142").setCountryCode("20").setModule("register").build(), done::set, null));
         assertEquals(Code.SC_SUCCESS, sent.getCode());
         Object registered = await(done -> repository.registerThirdParty(ThirdCheckRegister.Request.newBuilder()
-                .setBindType(Type.BindType.MOBILE_PHONE).setMobilePhone("5550100")
-                .setSmsCode(server.sentSmsCode("register", "5550100")).setPassword("pass-1").build(), done::set, null));
+                .setBindType(Type.BindType.MOBILE_PHONE).setMobilePhone("5550142")
+                .setSmsCode(server.sentSmsCode("register", "5550142")).setPassword("pass-1").build(), done::set, null));
         ProfileModel account = (ProfileModel) registered;
         assertEquals(Code.SC_SUCCESS, account.getCode());
         assertTrue(account.isFirstLogin());
@@ -102,7 +102,7 @@ public class SignInTest {
 
     private static UserLogin.Request mobileLogin(String password) {
         return UserLogin.Request.newBuilder().setLoginType(2).setBindType(Type.BindType.MOBILE_PHONE)
-                .setThirdId("5550100").setPassword(password).build();
+                .setThirdId("5550142").setPassword(password).build();
     }
 
     /** Runs the call and the main looper until its callback answers (or 5 s pass). */

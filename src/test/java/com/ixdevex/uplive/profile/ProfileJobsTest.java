@@ -56,7 +56,7 @@ public class ProfileJobsTest {
         }
     }
 
-    private static long nextMobile = 5550100;
+    private static long nextMobile = 5550200;
 
     @Test
     public void ownProfileTabShowsTheNicknameFromTheServer() throws Exception {
