@@ -46,6 +46,10 @@ final class Store {
         long diamond;
         long bill;
         long outDiamond;
+        // Check-in (CheckinEndpoints): the server day of the last check-in, its time and the days in a row then.
+        long lastCheckinDay;
+        long lastCheckinTime;
+        int continuousDays;
     }
 
     static final class Room {
