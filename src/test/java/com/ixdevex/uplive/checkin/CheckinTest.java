@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.ixdevex.uplive.StartApp;
@@ -49,6 +51,8 @@ public class CheckinTest {
 
         waitFor(() -> page.getString(R.string.checkin_checked_today).contentEquals(button.getText()));
         assertFalse(button.isEnabled());
+        View firstDay = ((ViewGroup) page.findViewById(R.id.line1)).getChildAt(0);
+        assertEquals(View.VISIBLE, firstDay.findViewById(R.id.checkinItemMask).getVisibility());
         assertEquals(1, BackendServer.startLocal().diamonds(me.getUidLong()));
 
         earlierButton.performClick();
