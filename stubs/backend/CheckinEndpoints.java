@@ -48,6 +48,9 @@ final class CheckinEndpoints {
             call.user.continuousDays = streak(call.user, today) + 1;
             call.user.lastCheckinDay = today;
             call.user.lastCheckinTime = Store.now();
+            if (call.user.firstCheckinTime == 0) {
+                call.user.firstCheckinTime = call.user.lastCheckinTime;
+            }
             int diamonds = Math.min(call.user.continuousDays, 7);
             call.user.diamond += diamonds;
             // CheckinResultDialog reads the reward's type from dayIndex and its amount from rewardId.

@@ -46,7 +46,9 @@ final class Store {
         long diamond;
         long bill;
         long outDiamond;
-        // Check-in (CheckinEndpoints): the server day of the last check-in, its time and the days in a row then.
+        // Check-in (CheckinEndpoints): the time of the first check-in, the server day of the last one, its time
+        // and the days in a row then.
+        long firstCheckinTime;
         long lastCheckinDay;
         long lastCheckinTime;
         int continuousDays;
