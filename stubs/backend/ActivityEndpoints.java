@@ -2,7 +2,7 @@
 // the configuration (ConfigEndpoints), medals and bind rewards are set up by an operations team that this
 // stand-in does not have: it runs no events (type 2) and offers no bind reward, so a bound account's claim gives
 // no diamonds. Its one medal is the achievement (type 1) of the daily check-in (CheckinEndpoints): it is on a
-// user's wall from the user's first check-in on. Only an empty choice of shown medals is accepted.
+// user's wall from the user's first check-in on, and the user may choose to show it.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -16,6 +16,10 @@ import com.ixdevex.uplive.proto.activity.MedalApiShow;
 import com.ixdevex.uplive.proto.activity.MedalApiTypeTaskList;
 import com.ixdevex.uplive.proto.activity.MedalApiUserFollowList;
 import com.ixdevex.uplive.proto.activity.MedalApiWall;
+import com.ixdevex.uplive.proto.activity.MedalShowInfoOuterClass.MedalShowInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
@@ -28,21 +32,32 @@ final class ActivityEndpoints {
 
     static void register(BackendServer server) {
         Store store = server.store;
-        server.route("/activity/medal/wall", MedalApiWall.Request.parser(), true, (call, request) -> {
-            MedalApiWall.Response.Builder wall = MedalApiWall.Response.newBuilder();
-            if (request.getType() == 1 && call.user.firstCheckinTime > 0) {
-                // The details page reads the medal's completeTime in milliseconds.
-                wall.addMedals(ActivityMedalInfo.newBuilder().setMedalId(CHECKIN_MEDAL).setName("Check-in")
-                        .setIntro("Checked in for the first time").setCompleteTime(call.user.firstCheckinTime * 1000L));
+        server.route("/activity/medal/wall", MedalApiWall.Request.parser(), true, (call, request) ->
+                ok(MedalApiWall.Response.newBuilder().addAllMedals(wall(call.user, request.getType())).build()));
+        // uid 0 asks for the caller's own shown medals.
+        server.route("/activity/medal/show", MedalApiShow.Request.parser(), true, (call, request) -> {
+            Store.User user = request.getUid() == 0 ? call.user : store.users.get(request.getUid());
+            if (user == null) {
+                return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
             }
-            return ok(wall.build());
+            MedalApiShow.Response.Builder shown = MedalApiShow.Response.newBuilder();
+            for (int i = 0; i < user.shownMedals.size(); i++) {
+                shown.addShowMedals(MedalShowInfo.newBuilder().setMedalId(user.shownMedals.get(i)).setShowSort(i));
+            }
+            return ok(shown.build());
         });
-        server.route("/activity/medal/show", MedalApiShow.Request.parser(), true, (call, request) ->
-                store.users.containsKey(request.getUid()) || request.getUid() == 0
-                        ? ok(MedalApiShow.Response.getDefaultInstance()) : fail(Code.SC_ACCOUNT_USER_NOT_EXIST));
-        // A user shows only medals of their own wall, which is empty here.
-        server.route("/activity/medal/set/show", MedalApiSetShow.Request.parser(), true, (call, request) ->
-                request.getMedalIdsCount() == 0 ? ok() : fail(Code.SC_PARAMETER_INVALID));
+        // A user shows only medals of their own wall, in the order chosen.
+        server.route("/activity/medal/set/show", MedalApiSetShow.Request.parser(), true, (call, request) -> {
+            List<Long> earned = new ArrayList<>();
+            for (ActivityMedalInfo medal : wall(call.user, 1)) {
+                earned.add(medal.getMedalId());
+            }
+            if (!earned.containsAll(request.getMedalIdsList())) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            call.user.shownMedals = new ArrayList<>(request.getMedalIdsList());
+            return ok();
+        });
         server.route("/activity/medal/type/task/list", MedalApiTypeTaskList.Request.parser(), true, (call, request) ->
                 fail(Code.SC_PARAMETER_INVALID));
         server.route("/activity/medal/user/follow/list", MedalApiUserFollowList.Request.parser(), true, (call, request) ->
@@ -54,5 +69,16 @@ final class ActivityEndpoints {
         server.route("/activity/activity/bindphone/reward", ActivityBindphoneReward.Request.parser(), true, (call, request) ->
                 call.user.mobile.isEmpty() ? fail(Code.SC_ACCOUNT_HAVE_NO_BIND_MOBILE)
                         : ok(ActivityBindphoneReward.Response.newBuilder().setDiamond(0).build()));
+    }
+
+    /** The user's medals of a type (1 achievements, 2 events). */
+    private static List<ActivityMedalInfo> wall(Store.User user, int type) {
+        List<ActivityMedalInfo> medals = new ArrayList<>();
+        if (type == 1 && user.firstCheckinTime > 0) {
+            // The details page reads the medal's completeTime in milliseconds.
+            medals.add(ActivityMedalInfo.newBuilder().setMedalId(CHECKIN_MEDAL).setName("Check-in")
+                    .setIntro("Checked in for the first time").setCompleteTime(user.firstCheckinTime * 1000L).build());
+        }
+        return medals;
     }
 }

@@ -52,6 +52,8 @@ final class Store {
         long lastCheckinDay;
         long lastCheckinTime;
         int continuousDays;
+        // Medals (ActivityEndpoints): the ids of the medals the user chose to show, in order.
+        List<Long> shownMedals = new ArrayList<>();
     }
 
     static final class Room {
