@@ -24,17 +24,17 @@ import unnamed.AccountRepository;
 import unnamed.AppNavigator;
 import unnamed.ProfileCache;
 
-/** The check-in and medal tests' user: signed up by mobile (numbers 5550350-5550399), and the check-in page as the profile opens it. */
+/**
+ * The check-in and medal tests' user, signed up by mobile (each test class its own number of 5550350-5550399:
+ * the back end's stand-in is shared by the test classes of one run), and the check-in page as the profile opens it.
+ */
 public final class CheckinAccounts {
-    private static long nextMobile = 5550350;
-
     private CheckinAccounts() {
     }
 
     /** Signs up a new mobile account with its SMS code and stores it as the login screen does. */
-    public static ProfileModel signUp() throws Exception {
+    public static ProfileModel signUp(String mobile) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String mobile = String.valueOf(nextMobile++);
         AccountRepository account = new AccountRepository(app);
         AtomicReference<Object> sent = new AtomicReference<>();
         account.sendSmsCode(SmsSendCode.Request.newBuilder().setMobilePhone(mobile).setModule("register").setCountryCode("1").build(),

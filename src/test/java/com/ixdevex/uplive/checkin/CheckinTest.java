@@ -40,7 +40,7 @@ public class CheckinTest {
 
     @Test
     public void checkinIsRecordedOncePerDay() throws Exception {
-        ProfileModel me = signUp();
+        ProfileModel me = signUp("5550350");
         Activity page = openCheckin();
         Activity earlierPage = openCheckin();
         Button button = page.findViewById(R.id.checkinBtn);
