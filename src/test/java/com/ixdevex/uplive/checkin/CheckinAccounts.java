@@ -72,4 +72,12 @@ public final class CheckinAccounts {
         }
         throw new AssertionError("timed out");
     }
+
+    /** Lets the main looper and the back end's stand-in run for a second. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.checkin;
 
+import static com.ixdevex.uplive.checkin.CheckinAccounts.idle;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.openCheckin;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.signUp;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.waitFor;
@@ -7,27 +8,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.live.uparty.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.BackendServer;
+import unnamed.BaseDialogView;
+import unnamed.CheckInTask;
 import unnamed.UserConfigs;
 
 /**
  * The daily check-in from the own profile's entry: the page loads today's state, a tap checks in at the
- * back end, and a second check-in the same day (from a page opened before the first) is refused.
+ * back end, and a second check-in the same day (from a page opened before the first) is refused; the main
+ * screen's check-in dialog the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -59,5 +70,34 @@ public class CheckinTest {
 
         waitFor(() -> earlierPage.getString(R.string.checkin_error_already).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, BackendServer.startLocal().diamonds(me.getUidLong()));
+    }
+
+    /** The main screen's check-in dialog: offered while today's check-in is open, a tap on the day checks in. */
+    @Test
+    public void mainScreenDialogIsOfferedUntilCheckedIn() throws Exception {
+        ProfileModel me = signUp("5550352");
+        BaseActivity main = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        List<CheckinInfoResponse> offered = new ArrayList<>();
+        BaseDialogView mainPresenter = new BaseDialogView(main) {
+            @Override
+            public void handleMessage(Message msg) {
+                if (msg.what == 900001) {
+                    offered.add((CheckinInfoResponse) msg.obj);
+                }
+            }
+        };
+        new CheckInTask().start(mainPresenter);
+        waitFor(() -> offered.size() == 1);
+        CheckinDialog dialog = CheckinDialog.newInstance(offered.get(0));
+        dialog.show(main.getSupportFragmentManager(), "CheckinDialog");
+        waitFor(() -> dialog.getView() != null);
+
+        ((ViewGroup) dialog.getView().findViewById(R.id.line1)).getChildAt(0).performClick();
+
+        BackendServer server = BackendServer.startLocal();
+        waitFor(() -> server.diamonds(me.getUidLong()) == 1);
+        new CheckInTask().start(mainPresenter);
+        idle();
+        assertEquals(1, offered.size());
     }
 }
