@@ -1,11 +1,12 @@
-// Stands in for the app's back end: the activity module's medals and the reward for binding a mobile. Like
-// the configuration (ConfigEndpoints), medals and bind rewards are set up by an operations team that this
-// stand-in does not have: it runs no events (type 2) and offers no bind reward, so a bound account's claim gives
-// no diamonds. Its one medal is the achievement (type 1) of the daily check-in (CheckinEndpoints): it is on a
-// user's wall from the user's first check-in on, and the user may choose to show it.
+// Stands in for the app's back end: the activity module's medals, bean levels and the reward for binding a
+// mobile. Like the configuration (ConfigEndpoints), these are set up by an operations team that this stand-in
+// does not have: it runs no events (type 2), has no bean levels and offers no bind reward, so a bound account's
+// claim gives no diamonds. Its one medal is the achievement (type 1) of the daily check-in (CheckinEndpoints):
+// it is on a user's wall from the user's first check-in on, and the user may choose to show it.
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.ActivityBeanLevel;
 import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneIsHaveReward;
 import com.ixdevex.uplive.proto.ActivityBindphoneReward;
@@ -58,10 +59,15 @@ final class ActivityEndpoints {
             call.user.shownMedals = new ArrayList<>(request.getMedalIdsList());
             return ok();
         });
+        // The check-in medal is earned by the check-in itself: it has no tasks.
         server.route("/activity/medal/type/task/list", MedalApiTypeTaskList.Request.parser(), true, (call, request) ->
-                fail(Code.SC_PARAMETER_INVALID));
+                wall(call.user, 1).stream().anyMatch(medal -> medal.getMedalId() == request.getMedalId())
+                        ? ok(MedalApiTypeTaskList.Response.getDefaultInstance()) : fail(Code.SC_PARAMETER_INVALID));
         server.route("/activity/medal/user/follow/list", MedalApiUserFollowList.Request.parser(), true, (call, request) ->
                 ok(MedalApiUserFollowList.Response.getDefaultInstance()));
+        // Bean levels are set up by the operations team too: there are none.
+        server.route("/activity/activity/bean/level/config", Empty.parser(), true, (call, request) ->
+                ok(ActivityBeanLevel.ConfigResponse.getDefaultInstance()));
         server.route("/activity/activity/bindphone/info", ActivityBindphoneInfo.Request.parser(), true, (call, request) ->
                 ok(ActivityBindphoneInfo.Response.getDefaultInstance()));
         server.route("/activity/activity/bindphone/isHaveReward", Empty.parser(), true, (call, request) ->
