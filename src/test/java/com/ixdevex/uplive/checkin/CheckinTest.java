@@ -6,16 +6,22 @@ import static com.ixdevex.uplive.checkin.CheckinAccounts.signUp;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
+import com.ixdevex.uplive.settings.ui.BindMobileActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.live.uparty.R;
 
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,8 +44,8 @@ import unnamed.UserConfigs;
 
 /**
  * The daily check-in from the own profile's entry: the page loads today's state, a tap checks in at the
- * back end, and a second check-in the same day (from a page opened before the first) is refused; the main
- * screen's check-in dialog the same way.
+ * back end, a second check-in the same day (from a page opened before the first) is refused, and one
+ * without a bound mobile leads to binding one; the main screen's check-in dialog checks in the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -70,6 +77,29 @@ public class CheckinTest {
 
         waitFor(() -> earlierPage.getString(R.string.checkin_error_already).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, BackendServer.startLocal().diamonds(me.getUidLong()));
+    }
+
+    /** A check-in needs a bound mobile: the page offers binding one. */
+    @Test
+    public void checkinWithoutABoundMobileOffersBinding() throws Exception {
+        String[] me = BackendServer.startLocal().newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        Activity page = openCheckin();
+        Button button = page.findViewById(R.id.checkinBtn);
+        waitFor(button::isEnabled);
+
+        button.performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog hint = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(page.getString(R.string.checkin_bind_mobile),
+                ((TextView) hint.findViewById(android.R.id.message)).getText().toString());
+        hint.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(BindMobileActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, BackendServer.startLocal().diamonds(Long.parseLong(me[0])));
     }
 
     /** The main screen's check-in dialog: offered while today's check-in is open, a tap on the day checks in. */
