@@ -1,7 +1,7 @@
 // Stands in for the app's back end: the daily check-in. A day is a calendar day of the server's clock (UTC).
-// The seven day rewards are set up by an operations team that this stand-in does not have: day N of a run gives
-// N diamonds (reward type 1), and from the seventh day in a row on each day gives the seventh day's reward, as
-// CheckinListLayout reuses its last slot. A check-in needs a bound mobile (result 2) and is taken once a day
+// The seven day rewards are set up by an operations team that this stand-in does not have; its plain table: day N
+// of a run gives N diamonds (reward type 1), and from the seventh day in a row on each day gives the seventh
+// day's reward, as CheckinListLayout reuses its last slot. A check-in needs a bound mobile (result 2) and is taken once a day
 // (result 1 after that).
 package backend;
 

@@ -5,7 +5,8 @@ import com.ixdevex.uplive.model.checkin.CheckinInfoResponse;
 
 /**
  * Asks the server for the check-in info when the main screen shows; if today's check-in is still
- * open (isSignedToday, as CheckinPage reads it), the main presenter gets it as 900001 and keeps the check-in dialog ready to show.
+ * open (isSignedToday, as CheckinPage reads it), the main presenter gets it as 900001 and keeps the
+ * check-in dialog ready to show.
  */
 public class CheckInTask {
 
