@@ -1,11 +1,13 @@
-// Stands in for the app's back end: the activity module's medals, bean levels and the reward for binding a
-// mobile. Like the configuration (ConfigEndpoints), these are set up by an operations team that this stand-in
-// does not have: it runs no events (type 2), has no bean levels and offers no bind reward, so a bound account's
-// claim gives no diamonds. Its one medal is the achievement (type 1) of the daily check-in (CheckinEndpoints):
-// it is on a user's wall from the user's first check-in on, and the user may choose to show it.
+// Stands in for the app's back end: the activity module's medals, task centre, bean levels and the reward for
+// binding a mobile. Like the configuration (ConfigEndpoints), these are set up by an operations team that this
+// stand-in does not have: it runs no events (type 2), has the task centre off and no bean levels, and offers no
+// bind reward, so a bound account's claim gives no diamonds. Its one medal is the achievement (type 1) of the
+// daily check-in (CheckinEndpoints): it is on a user's wall from the user's first check-in on, and the user may
+// choose to show it.
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.ActivityApiUserTaskSwitch;
 import com.ixdevex.uplive.proto.ActivityBeanLevel;
 import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneIsHaveReward;
@@ -65,6 +67,9 @@ final class ActivityEndpoints {
                         ? ok(MedalApiTypeTaskList.Response.getDefaultInstance()) : fail(Code.SC_PARAMETER_INVALID));
         server.route("/activity/medal/user/follow/list", MedalApiUserFollowList.Request.parser(), true, (call, request) ->
                 ok(MedalApiUserFollowList.Response.getDefaultInstance()));
+        // The task centre is an operations team's switch too: off, so the profile shows the diamonds.
+        server.route("/activity/activity/user/task/switch", Empty.parser(), true, (call, request) ->
+                ok(ActivityApiUserTaskSwitch.Response.newBuilder().setSwitch(0).build()));
         // Bean levels are set up by the operations team too: there are none.
         server.route("/activity/activity/bean/level/config", Empty.parser(), true, (call, request) ->
                 ok(ActivityBeanLevel.ConfigResponse.getDefaultInstance()));
