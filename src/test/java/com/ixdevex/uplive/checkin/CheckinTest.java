@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
@@ -71,6 +73,10 @@ public class CheckinTest {
         assertFalse(button.isEnabled());
         View firstDay = ((ViewGroup) page.findViewById(R.id.line1)).getChildAt(0);
         assertEquals(View.VISIBLE, firstDay.findViewById(R.id.checkinItemMask).getVisibility());
+        Fragment reward = ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("CheckinResultDialog");
+        waitFor(() -> reward.getView() != null);
+        assertEquals(page.getString(R.string.checkin_get_diamond, 1),
+                ((TextView) reward.getView().findViewById(R.id.checkinResultText)).getText().toString());
         assertEquals(1, BackendServer.startLocal().diamonds(me.getUidLong()));
 
         earlierButton.performClick();
