@@ -1,0 +1,146 @@
+package com.ixdevex.uplive.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.family.model.FamilyDetailModel;
+import com.ixdevex.uplive.family.model.FamilyModel;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import backend.BackendServer;
+import unnamed.AppNavigator;
+import unnamed.FamilyRepository;
+import unnamed.UserConfigs;
+
+/**
+ * The family jobs from their screens against the back end's stand-in: another family's page, applying to it
+ * until the own family page shows it, and the family rank and members lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class FamilyJobsTest {
+    private String[] owner;
+    private FamilyModel family;
+
+    /** An owner founds a family (brand unique to the test) through the app's own request. */
+    @Before
+    public void setUp() throws Exception {
+        UserConfigs.resetAll();
+        owner = signIn(BackendServer.startLocal().newAccount());
+        String brand = "F" + owner[0];
+        AtomicReference<Object> saved = new AtomicReference<>();
+        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get())
+                .saveFamily(0, "Family of " + owner[0], brand, saved::set);
+        waitFor(() -> saved.get() != null);
+        family = myFamily().getFamily();
+        assertEquals(brand, family.getBrand());
+    }
+
+    @Test
+    public void familyPageShowsTheFamilyToApplyTo() throws Exception {
+        signIn(BackendServer.startLocal().newAccount());
+        Activity page = open(from -> AppNavigator.openFamilyMine(from, family.getId()));
+
+        waitFor(() -> find(page.getWindow().getDecorView(), family.getBrand()) != null);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btnFamilyApply).getVisibility());
+    }
+
+    @Test
+    public void applicationOnceAcceptedShowsOnTheOwnFamilyPage() throws Exception {
+        String[] me = signIn(BackendServer.startLocal().newAccount());
+        Activity page = open(from -> AppNavigator.openFamilyMine(from, family.getId()));
+        waitFor(() -> page.findViewById(R.id.btnFamilyApply).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.btnFamilyApply).performClick();
+        waitFor(() -> find(page.getWindow().getDecorView(), page.getString(R.string.family_home_applied)) != null);
+
+        signIn(owner);
+        AtomicReference<Object> accepted = new AtomicReference<>();
+        new FamilyRepository(page).apply(1, Long.parseLong(me[0]), family.getId(), 0, accepted::set);
+        waitFor(() -> accepted.get() != null);
+        signIn(me);
+        Activity mine = open(AppNavigator::openFamilyMineDefault);
+
+        waitFor(() -> find(mine.getWindow().getDecorView(), family.getBrand()) != null);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.btnFamilyExit).getVisibility());
+    }
+
+    @Test
+    public void rankAndMembersListTheFamily() throws Exception {
+        Activity rank = open(AppNavigator::openFamilyRankDefault);
+        waitFor(() -> find(rank.getWindow().getDecorView(), "Family of " + owner[0]) != null);
+
+        Activity members = open(from -> AppNavigator.openFamilyMembers(from, family));
+        waitFor(() -> find(members.getWindow().getDecorView(), "User" + owner[0]) != null);
+    }
+
+    private static String[] signIn(String[] account) {
+        UserConfigs.setUserId(Long.parseLong(account[0]));
+        UserConfigs.setUserToken(account[1]);
+        UserConfigs.setUserPassword(account[2]);
+        return account;
+    }
+
+    private static FamilyDetailModel myFamily() throws InterruptedException {
+        AtomicReference<FamilyDetailModel> detail = new AtomicReference<>();
+        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get()).fetchMyFamily(detail::set);
+        waitFor(() -> detail.get() != null);
+        return detail.get();
+    }
+
+    /** Starts the screen that the navigation call opens, with its intent. */
+    private static Activity open(Consumer<Activity> navigate) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        navigate.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
