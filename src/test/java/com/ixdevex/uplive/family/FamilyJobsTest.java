@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.StartApp;
@@ -81,6 +82,21 @@ public class FamilyJobsTest {
 
         waitFor(() -> find(mine.getWindow().getDecorView(), family.getBrand()) != null);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.btnFamilyExit).getVisibility());
+    }
+
+    @Test
+    public void ownersEditIsStoredAndTheFamilyPageReloadsIt() throws Exception {
+        Activity mine = open(AppNavigator::openFamilyMineDefault);
+        waitFor(() -> mine.findViewById(R.id.btnFamilyDestroy).getVisibility() == View.VISIBLE);
+        FamilyDetailModel detail = myFamily();
+        Activity edit = open(from -> AppNavigator.openFamilyModify(from, detail));
+        ((EditText) edit.findViewById(R.id.edtFamilyName)).setText("Renamed " + owner[0]);
+        ((EditText) edit.findViewById(R.id.edtFamilyBrand)).setText("N" + owner[0]);
+        edit.findViewById(R.id.tv_right).performClick();
+
+        waitFor(edit::isFinishing);
+        waitFor(() -> find(mine.getWindow().getDecorView(), "N" + owner[0]) != null);
+        assertEquals("N" + owner[0], myFamily().getFamily().getBrand());
     }
 
     @Test
