@@ -1,9 +1,11 @@
 package com.ixdevex.uplive.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,18 +13,25 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.family.model.FamilyDetailModel;
 import com.ixdevex.uplive.family.model.FamilyModel;
 import com.live.uparty.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -39,6 +48,7 @@ import unnamed.UserConfigs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class FamilyJobsTest {
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private String[] owner;
     private FamilyModel family;
 
@@ -54,6 +64,15 @@ public class FamilyJobsTest {
         waitFor(() -> saved.get() != null);
         family = myFamily().getFamily();
         assertEquals(brand, family.getBrand());
+    }
+
+    /** Every open family screen takes the family events: the screens of a test close with it. */
+    @After
+    public void closeAll() {
+        for (ActivityController<? extends Activity> page : opened) {
+            page.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     @Test
@@ -99,6 +118,40 @@ public class FamilyJobsTest {
         assertEquals("N" + owner[0], myFamily().getFamily().getBrand());
     }
 
+    /** Leaving and dissolving, each confirmed, end in no family; the page of a dissolved family closes. */
+    @Test
+    public void leavingAndDissolvingEndTheFamily() throws Exception {
+        String[] me = signIn(BackendServer.startLocal().newAccount());
+        AtomicReference<Object> applied = new AtomicReference<>();
+        AtomicReference<Object> accepted = new AtomicReference<>();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        new FamilyRepository(from).applyFamily(family.getId(), 0, applied::set);
+        waitFor(() -> applied.get() != null);
+        signIn(owner);
+        new FamilyRepository(from).apply(1, Long.parseLong(me[0]), family.getId(), 0, accepted::set);
+        waitFor(() -> accepted.get() != null);
+
+        signIn(me);
+        confirm(open(AppNavigator::openFamilyMineDefault), R.id.btnFamilyExit);
+        assertNull(myFamily().getFamily());
+        closeAll();
+        signIn(owner);
+        confirm(open(AppNavigator::openFamilyMineDefault), R.id.btnFamilyDestroy);
+        assertNull(myFamily().getFamily());
+
+        Activity gone = open(page -> AppNavigator.openFamilyMine(page, family.getId()));
+        waitFor(gone::isFinishing);
+    }
+
+    /** Taps the family page's button once it shows, confirms, and waits for the page to show no family. */
+    private static void confirm(Activity page, int button) throws InterruptedException {
+        waitFor(() -> page.findViewById(button).getVisibility() == View.VISIBLE);
+        page.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> find(page.getWindow().getDecorView(), page.getString(R.string.family_home_none)) != null);
+    }
+
     @Test
     public void rankAndMembersListTheFamily() throws Exception {
         Activity rank = open(AppNavigator::openFamilyRankDefault);
@@ -123,12 +176,12 @@ public class FamilyJobsTest {
     }
 
     /** Starts the screen that the navigation call opens, with its intent. */
-    private static Activity open(Consumer<Activity> navigate) throws Exception {
+    private Activity open(Consumer<Activity> navigate) throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         navigate.accept(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        opened.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+        return opened.get(opened.size() - 1).get();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
