@@ -93,6 +93,8 @@ public class FamilyJobsTest {
         waitFor(() -> find(page.getWindow().getDecorView(), page.getString(R.string.family_home_applied)) != null);
 
         signIn(owner);
+        Activity applicants = open(from -> AppNavigator.openFamilyApplyList(from, family));
+        waitFor(() -> find(applicants.getWindow().getDecorView(), "User" + me[0]) != null);
         AtomicReference<Object> accepted = new AtomicReference<>();
         new FamilyRepository(page).apply(1, Long.parseLong(me[0]), family.getId(), 0, accepted::set);
         waitFor(() -> accepted.get() != null);
