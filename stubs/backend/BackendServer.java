@@ -75,6 +75,7 @@ public final class BackendServer {
         FeedEndpoints.register(this);
         ActivityEndpoints.register(this);
         CheckinEndpoints.register(this);
+        FamilyEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
