@@ -6,6 +6,8 @@
 package backend;
 
 import com.ixdevex.uplive.proto.MallEmojiList;
+import com.ixdevex.uplive.proto.MallGiftAll;
+import com.ixdevex.uplive.proto.MallGiftLabelListSimple;
 import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftSend;
 import com.ixdevex.uplive.proto.MallPayOrder;
@@ -43,6 +45,20 @@ final class MallEndpoints {
         Set<String> transactions = new HashSet<>();
         server.route("/mall/mall/gift/list", MallGiftList.Request.parser(), false, (call, request) ->
                 ok(MallGiftList.Response.newBuilder().addAllGifts(GIFTS).build()));
+        // The whole catalogue, and the panel's tabs of every scene: one tab of all gifts, sent one or ten at a time.
+        server.route("/mall/mall/gift/all", MallGiftList.Request.parser(), false, (call, request) ->
+                ok(MallGiftAll.Response.newBuilder().addAllGifts(GIFTS).build()));
+        server.route("/mall/mall/gift/labelList/simple", MallGiftLabelListSimple.Request.parser(), false, (call, request) -> {
+            MallGiftLabelListSimple.GiftLabel.Builder label = MallGiftLabelListSimple.GiftLabel.newBuilder().setLabelId(1).setName("Gifts");
+            for (MallGiftList.GiftInfo gift : GIFTS) {
+                label.addGiftIds(gift.getGiftId());
+            }
+            return ok(MallGiftLabelListSimple.Response.newBuilder()
+                    .addLabels(label)
+                    .addAmountConfigs(MallGiftList.AmountConfig.newBuilder().setAmount(1))
+                    .addAmountConfigs(MallGiftList.AmountConfig.newBuilder().setAmount(10))
+                    .build());
+        });
         // The room's paid emoji: the stand-in sells none (it has no art to serve for them).
         server.route("/mall/mall/emoji/list", MallEmojiList.Request.parser(), true, (call, request) ->
                 ok(MallEmojiList.Response.getDefaultInstance()));

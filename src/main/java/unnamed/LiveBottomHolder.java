@@ -80,6 +80,9 @@ public class LiveBottomHolder extends BaseLiveHolder {
         tvConnectTip = rootView.findViewById(R.id.tvConnectTip);
         tvGiftEntry = rootView.findViewById(R.id.tvGiftEntry);
         llStickers = rootView.findViewById(R.id.llStickers);
+        if (tvGiftEntry != null) {
+            tvGiftEntry.setOnClickListener(v -> showGiftView());
+        }
         transHolder.initViews(rootView);
         giftPanel.initViews(rootView);
         inputPanel.initViews(rootView);
@@ -418,7 +421,7 @@ public class LiveBottomHolder extends BaseLiveHolder {
     }
 
     public void setGiftList(GiftListResponse response) {
-        giftPanel.setGiftList(response.getGiftModels());
+        giftPanel.setGiftData(response);
     }
 
     /** The gift lists changed (mall or all gifts): the panel's grid shows them again. */

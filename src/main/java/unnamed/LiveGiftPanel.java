@@ -167,6 +167,12 @@ public class LiveGiftPanel extends BaseHolder implements ChatListView2, View.OnC
         giftHolder.setGiftList(list);
     }
 
+    /** The room's gift tabs with their gifts (the label list answer): the grid shows them. */
+    public void setGiftData(GiftListResponse response) {
+        giftHolder.bindData(response);
+        giftHolder.onGiftModelsUpdate();
+    }
+
     public void addGiftBannerInfo(GiftPackBannerResponse info) {
         giftHolder.addGiftBannerInfo(info);
     }

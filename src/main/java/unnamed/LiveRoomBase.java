@@ -7799,6 +7799,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             cacheGiftList(giftList2);
             Logger5.debug("gift_list", "onGiftResponse size " + giftList2.getGiftItems().size() + " scene = " + giftList2.getScene());
             bottomHolder2.setNumbers(giftList2.getNumbers());
+            parseGiftLabelData(giftList2);
         }
     }
     public void onMallBuyResult(ConferenceUserResponse cgm) {

@@ -52,6 +52,17 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
         initViews();
     }
 
+    /**
+     * The room's views and holders are built once, in the constructor: the fragment keeps this room and
+     * its root view when its view is created again, so the fragment's refresh finds them built.
+     */
+    @Override
+    public void initViews() {
+        if (holders == null) {
+            super.initViews();
+        }
+    }
+
     @Override
     public long getRoomId2() {
         return getRoomId();

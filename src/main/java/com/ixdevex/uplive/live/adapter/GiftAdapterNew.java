@@ -23,11 +23,13 @@ import unnamed.GiftListAdapter;
 public class GiftAdapterNew extends RecyclerView.Adapter<GiftAdapterNew.CellHolder> {
 
     private final GiftListAdapter cells;
+    private final OnItemClickListener listener;
 
     public GiftAdapterNew(BaseDialogView manager, LiveGiftPublicHolder.GiftPageTag pageTag, List items, int mode,
                           boolean showExtraInfo, LiveNumberModel liveNumber, boolean showIntro, OnItemClickListener listener) {
         cells = new GiftListAdapter(manager, pageTag, items, mode, showExtraInfo, liveNumber, showIntro,
                 (adapter, item, position) -> listener.onItemClick(this, item, position));
+        this.listener = listener;
     }
 
     public LiveGiftPublicHolder.GiftPageTag getPageTag() {
@@ -84,6 +86,8 @@ public class GiftAdapterNew extends RecyclerView.Adapter<GiftAdapterNew.CellHold
         View bound = cells.getView(position, cell, frame);
         if (cell == null) {
             frame.addView(bound);
+            // A tap on a cell picks its item, as a tap on an item of the grid this adapter replaces did.
+            frame.setOnClickListener(v -> listener.onItemClick(this, getItem(holder.getAdapterPosition()), holder.getAdapterPosition()));
         }
     }
 

@@ -1,0 +1,113 @@
+package com.ixdevex.uplive.live.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.live.ui.LiveWatchActivity;
+import com.ixdevex.uplive.model.db.LiveListModel;
+import com.live.uparty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+import unnamed.AppNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * A viewer in a live room opens the gift panel from the room's bottom bar, picks a gift of the back end's
+ * catalogue and sends it to the anchor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class GiftSendTest {
+
+    @Test
+    public void giftFromThePanelReachesTheAnchorAndIsPaid() throws Exception {
+        BackendServer backend = StartApp.backend();
+        View room = openRoom(backend, 25);
+
+        View heart = waitFor(() -> find(room, R.id.tvPrice, "10"));
+        clickable(heart).performClick();
+        room.findViewById(R.id.btnSendGift).performClick();
+
+        waitFor(() -> backend.diamonds(UserConfigs.getUserId()) == 15 ? room : null);
+        assertNotNull("the panel shows the balance left", waitFor(() -> find(room, R.id.tvMoney, "15")));
+    }
+
+    /** Opens the anchor's room, as the live list does, for a new viewer with the given diamonds; returns the room's view with the gift panel open. */
+    private static View openRoom(BackendServer backend, long diamonds) throws Exception {
+        UserConfigs.resetAll();
+        long anchor = backend.startLive("Gift Anchor");
+        String[] me = backend.newAccount();
+        backend.credit(Long.parseLong(me[0]), diamonds);
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        LiveListModel model = new LiveListModel();
+        model.setUid(anchor);
+        model.setRoomId(backend.liveRoomOf(anchor));
+        BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveWatch(list, model);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(LiveWatchActivity.class, intent).setup().get();
+        View room = page.findViewById(R.id.clContainer);
+        waitFor(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? room : null);
+        room.findViewById(R.id.tvGiftEntry).performClick();
+        return room;
+    }
+
+    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, int id, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
