@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
@@ -40,16 +42,31 @@ import unnamed.UserConfigs;
 public class GiftSendTest {
 
     @Test
-    public void giftFromThePanelReachesTheAnchorAndIsPaid() throws Exception {
+    public void panelListsTheBackEndsGiftsAndASentGiftIsPaid() throws Exception {
         BackendServer backend = StartApp.backend();
         View room = openRoom(backend, 25);
 
         View heart = waitFor(() -> find(room, R.id.tvPrice, "10"));
+        assertNotNull(find(room, R.id.tvPrice, "1"));
+        assertNotNull(find(room, R.id.tvPrice, "100"));
         clickable(heart).performClick();
         room.findViewById(R.id.btnSendGift).performClick();
 
         waitFor(() -> backend.diamonds(UserConfigs.getUserId()) == 15 ? room : null);
-        assertNotNull("the panel shows the balance left", waitFor(() -> find(room, R.id.tvMoney, "15")));
+        waitFor(() -> find(room, R.id.tvMoney, "15"));
+    }
+
+    @Test
+    public void giftBeyondTheBalanceIsRefusedAndRechargeIsOffered() throws Exception {
+        BackendServer backend = StartApp.backend();
+        View room = openRoom(backend, 5);
+        FragmentActivity page = (FragmentActivity) room.getContext();
+
+        clickable(waitFor(() -> find(room, R.id.tvPrice, "100"))).performClick();
+        room.findViewById(R.id.btnSendGift).performClick();
+
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("diamonddialog"));
+        assertEquals(5, backend.diamonds(UserConfigs.getUserId()));
     }
 
     /** Opens the anchor's room, as the live list does, for a new viewer with the given diamonds; returns the room's view with the gift panel open. */
