@@ -231,6 +231,13 @@ public final class BackendServer {
         }
     }
 
+    /** Whether one user has blocked another, as the block endpoints recorded it. */
+    public boolean blocks(long uid, long target) {
+        synchronized (store) {
+            return store.blocksOf(uid).contains(target);
+        }
+    }
+
     /** An account's diamonds. */
     public long diamonds(long uid) {
         synchronized (store) {

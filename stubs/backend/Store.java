@@ -219,4 +219,11 @@ final class Store {
         }
         return live;
     }
+
+    // Settings and account: uid to the uids it blocked, in the order blocked.
+    final Map<Long, Set<Long>> blocks = new HashMap<>();
+
+    Set<Long> blocksOf(long uid) {
+        return blocks.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+    }
 }

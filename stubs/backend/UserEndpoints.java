@@ -5,6 +5,7 @@ package backend;
 import com.google.protobuf.Empty;
 import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
 import com.ixdevex.uplive.proto.BatchUserinfoGet;
+import com.ixdevex.uplive.proto.FollowBlockList;
 import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
 import com.ixdevex.uplive.proto.FollowRecommendList;
@@ -23,6 +24,9 @@ import com.ixdevex.uplive.proto.SyncThirdFriends;
 import com.ixdevex.uplive.proto.ThirdFriendInfo.ThirdFriendUPUserInfo;
 import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserBalanceInfoOuterClass.UserBalanceInfo;
+import com.ixdevex.uplive.proto.UserBlockAdd;
+import com.ixdevex.uplive.proto.UserBlockDelete;
+import com.ixdevex.uplive.proto.UserBlockList;
 import com.ixdevex.uplive.proto.UserVisitorListClear;
 import com.ixdevex.uplive.proto.UserVisitorListGet;
 import com.ixdevex.uplive.proto.feed.FeedRookieBriefList;
@@ -237,6 +241,37 @@ final class UserEndpoints {
             }
             return ok(response.build());
         });
+        // The blacklist: a blocked user is no longer followed by the blocker, and the blocker sees it as follow type 4.
+        server.route("/service/user/block/add", UserBlockAdd.Request.parser(), true, (call, request) -> {
+            if (request.getFuid() == call.user.uid || !store.users.containsKey(request.getFuid())) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            if (!store.blocksOf(call.user.uid).add(request.getFuid())) {
+                return fail(Code.SC_FOLLOW_BLOCK_REPEAT);
+            }
+            store.followingOf(call.user.uid).remove(request.getFuid());
+            return ok();
+        });
+        server.route("/service/user/block/delete", UserBlockDelete.Request.parser(), true, (call, request) -> {
+            store.blocksOf(call.user.uid).remove(request.getFuid());
+            return ok();
+        });
+        server.route("/service/user/block/list", UserBlockList.Request.parser(), true, (call, request) -> {
+            UserBlockList.Response.Builder response = UserBlockList.Response.newBuilder();
+            for (long uid : page(new ArrayList<>(store.blocksOf(call.user.uid)), request.getStart(), request.getPageSize())) {
+                Store.User u = store.users.get(uid);
+                response.addInfos(UserBlockList.UserBriefInfo.newBuilder()
+                        .setUid(u.uid)
+                        .setUsername(u.username)
+                        .setAvatar(u.avatar)
+                        .setGender(u.gender)
+                        .setSignature(u.signature)
+                        .setUpliveCode(u.upliveCode));
+            }
+            return ok(response.build());
+        });
+        server.route("/service/follow/block/list", FollowBlockList.Request.parser(), true, (call, request) ->
+                ok(FollowBlockList.Response.newBuilder().addAllUids(store.blocksOf(call.user.uid)).build()));
     }
 
     /** A user's profile as the viewer sees it; the session token and stored password only go to the user. */
@@ -274,7 +309,7 @@ final class UserEndpoints {
                             .setBill(user.bill)
                             .setOutDiamond(user.outDiamond));
         } else if (viewer != null) {
-            b.setFollowType(store.followType(viewer.uid, user.uid));
+            b.setFollowType(store.blocksOf(viewer.uid).contains(user.uid) ? 4 : store.followType(viewer.uid, user.uid));
         }
         return b.build();
     }

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.base.UpToolBar;
+import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.profile.ui.BlackListActivity;
 import com.ixdevex.uplive.settings.privacy.PrivacyActivity;
 import com.ixdevex.uplive.settings.ui.BindAccountActivity;
 import com.ixdevex.uplive.settings.ui.CancelAccountActivity;
@@ -21,7 +23,7 @@ import com.live.uparty.R;
  * The settings screen (from the profile tab): one row per settings page. The pages that have an
  * activity open it; the others (notifications, language, about) replace this page in the
  * settings activity's container and go back to it. Account deletion shows only where the server
- * config allows it (UserConfigs.isAccountCancel).
+ * config allows it (UserConfigs.isAccountCancel). The last row logs out.
  */
 public class SettingsPresenter extends BaseDialogView {
 
@@ -53,7 +55,7 @@ public class SettingsPresenter extends BaseDialogView {
             UpToolBar toolBar = new UpToolBar(rootView, presenter.getBaseActivity());
             toolBar.setTitleRes(R.string.settings);
             int[] rows = {R.id.settingsBindAccount, R.id.settingsNotification, R.id.settingsGift, R.id.settingsPrivacy,
-                    R.id.settingsLanguage, R.id.settingsAbout, R.id.settingsCancelAccount};
+                    R.id.settingsLanguage, R.id.settingsAbout, R.id.settingsCancelAccount, R.id.settingsBlackList, R.id.settingsLogout};
             for (int row : rows) {
                 rootView.findViewById(row).setOnClickListener(this);
             }
@@ -77,6 +79,12 @@ public class SettingsPresenter extends BaseDialogView {
                 presenter.open(AboutFragment.newInstance());
             } else if (id == R.id.settingsCancelAccount) {
                 presenter.open(CancelAccountActivity.class);
+            } else if (id == R.id.settingsBlackList) {
+                presenter.open(BlackListActivity.class);
+            } else if (id == R.id.settingsLogout) {
+                // As the forced logouts do it: the session ends here, then login is the only screen.
+                AppInitializer.getInstance().logout(presenter.getBaseActivity());
+                AppNavigator.startActivityClearTask(presenter.getBaseActivity(), LoginActivity.class, null);
             }
         }
     }

@@ -1,0 +1,111 @@
+package com.ixdevex.uplive.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.settings.ui.SettingsActivity;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.ActivityNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * The settings jobs from the settings screen, opened as the own profile tab opens it, with a user
+ * signed in at the back end's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class SettingsJobsTest {
+    private BackendServer backend;
+    private long me;
+
+    @Before
+    public void signIn() throws Exception {
+        UserConfigs.resetAll();
+        backend = StartApp.backend();
+        String[] account = backend.newAccount();
+        me = Long.parseLong(account[0]);
+        UserConfigs.setUserId(me);
+        UserConfigs.setUserToken(account[1]);
+        UserConfigs.setUserPassword(account[2]);
+    }
+
+    @Test
+    public void settingsShowsItsRowsAndLogoutEndsTheSession() throws Exception {
+        Activity settings = openSettings();
+        View page = settings.getWindow().getDecorView();
+        for (int row : new int[]{R.string.settings, R.string.bind_account, R.string.settings_about, R.string.black_list}) {
+            assertNotNull(settings.getString(row), find(page, settings.getString(row)));
+        }
+
+        find(page, settings.getString(R.string.settings_logout)).performClick();
+
+        assertEquals(0, UserConfigs.getUserId());
+        assertTrue(UserConfigs.getUserToken().isEmpty());
+        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Activity openSettings() throws Exception {
+        Activity profileTab = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(profileTab, SettingsActivity.class);
+        return open(shadowOf(profileTab).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The shown text view with the text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
