@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
@@ -23,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
+import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
@@ -64,6 +69,32 @@ public class SettingsJobsTest {
         assertEquals(0, UserConfigs.getUserId());
         assertTrue(UserConfigs.getUserToken().isEmpty());
         assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserBlockedOnTheirProfileIsListedAndUnblocked() throws Exception {
+        long other = Long.parseLong(backend.newAccount()[0]);
+        String name = "User" + other; // the stand-in's name for a new account
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openProfile(from, other, 0, null);
+        Activity profile = open(shadowOf(from).getNextStartedActivity());
+        waitFor(() -> find(profile.getWindow().getDecorView(), name) != null);
+        profile.findViewById(R.id.ivMore).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.blocks(me, other));
+
+        Activity settings = openSettings();
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.black_list)).performClick();
+        Activity list = open(shadowOf(settings).getNextStartedActivity());
+        View page = list.getWindow().getDecorView();
+        waitFor(() -> find(page, name) != null);
+        find(page, list.getString(R.string.remove)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.ivDeleteFlag).performClick();
+        page.findViewById(R.id.txtDelete).performClick();
+
+        waitFor(() -> !backend.blocks(me, other) && find(page, name) == null);
     }
 
     private static Activity openSettings() throws Exception {
