@@ -16,6 +16,7 @@ import com.ixdevex.uplive.proto.UserLogin;
 import com.ixdevex.uplive.proto.UserSetPassword;
 import com.ixdevex.uplive.proto.VisitorRegister;
 import com.ixdevex.uplive.proto.VisitorUpdate;
+import com.ixdevex.uplive.proto.account.AccountCancel;
 import com.google.protobuf.Empty;
 
 import static backend.BackendServer.fail;
@@ -157,6 +158,17 @@ final class AccountEndpoints {
                 call.user.language = request.getLanguage();
             }
             return ok();
+        });
+        // Account deletion: type 1 asks for the caller's account to be deleted, type 2 takes a pending request back.
+        server.route("/service/account/cancel", AccountCancel.Request.parser(), true, (call, request) -> {
+            if (request.getType() == 1) {
+                return store.cancelRequested.add(call.user.uid) ? ok() : fail(Code.SC_ACCOUNT_CACEL_REPEATED_ING);
+            }
+            if (request.getType() == 2) {
+                store.cancelRequested.remove(call.user.uid);
+                return ok();
+            }
+            return fail(Code.SC_PARAMETER_INVALID);
         });
         server.route("/service/user/app/start", UserAppStart.Request.parser(), true, (call, request) -> ok());
     }

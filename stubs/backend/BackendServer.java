@@ -238,6 +238,13 @@ public final class BackendServer {
         }
     }
 
+    /** Whether the account's deletion was asked for and not taken back. */
+    public boolean deletionRequested(long uid) {
+        synchronized (store) {
+            return store.cancelRequested.contains(uid);
+        }
+    }
+
     /** An account's diamonds. */
     public long diamonds(long uid) {
         synchronized (store) {

@@ -222,6 +222,8 @@ final class Store {
 
     // Settings and account: uid to the uids it blocked, in the order blocked.
     final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** The accounts whose deletion was asked for and not taken back. */
+    final Set<Long> cancelRequested = new LinkedHashSet<>();
 
     Set<Long> blocksOf(long uid) {
         return blocks.computeIfAbsent(uid, k -> new LinkedHashSet<>());

@@ -35,7 +35,7 @@ public class CancelAccountPresenter extends BaseDialogView {
             repository = new AccountRepository(getBaseActivity());
         }
         showBlankDialog();
-        repository.cancelAccount(AccountCancel.Request.newBuilder().setType(1).setUid(UserConfigs.getProfileModel().getUid()).build(),
+        repository.cancelAccount(AccountCancel.Request.newBuilder().setType(1).setUid(UserConfigs.getUserId()).build(),
                 response -> post(() -> onCancelResponse(response)),
                 error -> post(() -> {
                     dismissDialog();

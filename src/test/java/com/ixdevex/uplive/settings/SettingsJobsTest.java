@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.settings.ui.CancelAccountActivity;
 import com.ixdevex.uplive.settings.ui.SettingsActivity;
 import com.live.uparty.R;
 
@@ -25,14 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
+import unnamed.LocaleUtils;
 import unnamed.UserConfigs;
 
 /**
@@ -95,6 +99,42 @@ public class SettingsJobsTest {
         page.findViewById(R.id.txtDelete).performClick();
 
         waitFor(() -> !backend.blocks(me, other) && find(page, name) == null);
+    }
+
+    @Test
+    public void aLanguageChosenInSettingsIsStoredAndApplied() throws Exception {
+        Activity settings = openSettings();
+        View page = settings.getWindow().getDecorView();
+        find(page, settings.getString(R.string.guest_select_language)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((View) find(page, settings.getString(R.string.languange_ja)).getParent()).performClick();
+
+        try {
+            assertEquals(LocaleUtils.JA_JP, UserConfigs.getLanguage());
+            assertEquals(Locale.JAPAN, RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0));
+            assertTrue(settings.isFinishing());
+        } finally {
+            LocaleUtils.setAppLanguage(RuntimeEnvironment.getApplication(), "auto");
+        }
+    }
+
+    @Test
+    public void deletingTheAccountIsAskedOfTheServer() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(from, CancelAccountActivity.class);
+        Activity page = open(shadowOf(from).getNextStartedActivity());
+
+        page.findViewById(R.id.btnCancelAccount).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (page.getString(R.string.settings_cancel_account).contentEquals(confirm.getButton(button).getText())) {
+                confirm.getButton(button).performClick();
+            }
+        }
+
+        waitFor(page::isFinishing);
+        assertTrue(backend.deletionRequested(me));
     }
 
     private static Activity openSettings() throws Exception {
