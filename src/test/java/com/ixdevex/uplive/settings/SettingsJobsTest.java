@@ -1,7 +1,9 @@
 package com.ixdevex.uplive.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +69,8 @@ public class SettingsJobsTest {
         for (int row : new int[]{R.string.settings, R.string.bind_account, R.string.settings_about, R.string.black_list}) {
             assertNotNull(settings.getString(row), find(page, settings.getString(row)));
         }
+        // Under the plain configuration of the stand-in, the server allows no account deletion.
+        assertNull(find(page, settings.getString(R.string.settings_cancel_account)));
 
         find(page, settings.getString(R.string.settings_logout)).performClick();
 
@@ -107,6 +111,9 @@ public class SettingsJobsTest {
         View page = settings.getWindow().getDecorView();
         find(page, settings.getString(R.string.guest_select_language)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The language in use changes nothing and keeps the page open.
+        ((View) find(page, settings.getString(R.string.languange_auto)).getParent()).performClick();
+        assertFalse(settings.isFinishing());
 
         ((View) find(page, settings.getString(R.string.languange_ja)).getParent()).performClick();
 
@@ -117,6 +124,17 @@ public class SettingsJobsTest {
         } finally {
             LocaleUtils.setAppLanguage(RuntimeEnvironment.getApplication(), "auto");
         }
+    }
+
+    @Test
+    public void turningGiftEffectsOffIsKept() throws Exception {
+        Activity settings = openSettings();
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.settings_gift)).performClick();
+        Activity gifts = open(shadowOf(settings).getNextStartedActivity());
+
+        gifts.findViewById(R.id.switchGiftShow).performClick();
+
+        assertFalse(UserConfigs.isGiftShow());
     }
 
     @Test
