@@ -72,6 +72,10 @@ final class AccountEndpoints {
             if (user == null || password == null || password.isEmpty() || !password.equals(request.getPassword())) {
                 return fail(Code.SC_ACCOUNT_USER_OR_PASSWORD_ERROR);
             }
+            if (store.cancelRequested.contains(user.uid)) {
+                // The app reads the uid of an account awaiting deletion from the message, to offer taking it back.
+                return fail(Code.SC_ACCOUNT_CACEL_REPEATED_ING).toBuilder().setMsg(String.valueOf(user.uid)).build();
+            }
             store.openSession(user);
             return ok(UserLogin.Response.newBuilder().setProfile(UserEndpoints.profile(store, user, user)).build());
         });
@@ -159,13 +163,17 @@ final class AccountEndpoints {
             }
             return ok();
         });
-        // Account deletion: type 1 asks for the caller's account to be deleted, type 2 takes a pending request back.
-        server.route("/service/account/cancel", AccountCancel.Request.parser(), true, (call, request) -> {
+        // Account deletion: type 1 asks for the signed-in caller's account to be deleted; type 2 takes the request
+        // back for the uid that a refused login named (the login screen sends it without a session).
+        server.route("/service/account/cancel", AccountCancel.Request.parser(), false, (call, request) -> {
             if (request.getType() == 1) {
+                if (call.user == null) {
+                    return fail(Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
+                }
                 return store.cancelRequested.add(call.user.uid) ? ok() : fail(Code.SC_ACCOUNT_CACEL_REPEATED_ING);
             }
             if (request.getType() == 2) {
-                store.cancelRequested.remove(call.user.uid);
+                store.cancelRequested.remove(request.getUid());
                 return ok();
             }
             return fail(Code.SC_PARAMETER_INVALID);

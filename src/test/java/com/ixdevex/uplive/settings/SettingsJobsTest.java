@@ -19,6 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.account.AccountCancel;
 import com.ixdevex.uplive.settings.ui.CancelAccountActivity;
 import com.ixdevex.uplive.settings.ui.SettingsActivity;
 import com.live.uparty.R;
@@ -33,9 +36,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import unnamed.AccountRepository;
 import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
 import unnamed.LocaleUtils;
@@ -60,6 +65,7 @@ public class SettingsJobsTest {
         UserConfigs.setUserId(me);
         UserConfigs.setUserToken(account[1]);
         UserConfigs.setUserPassword(account[2]);
+        UserConfigs.setGuestMode(false);
     }
 
     @Test
@@ -153,6 +159,18 @@ public class SettingsJobsTest {
 
         waitFor(page::isFinishing);
         assertTrue(backend.deletionRequested(me));
+
+        // The next login is refused and names the account, which the login screen may take back.
+        AccountRepository account = new AccountRepository(page);
+        AtomicReference<ProfileModel> login = new AtomicReference<>();
+        account.autoLoginWithCallback(login::set);
+        waitFor(() -> login.get() != null);
+        assertEquals(ResultResponse.Code.SC_ACCOUNT_CACEL_REPEATED_ING, login.get().getCode());
+        assertEquals(me, login.get().getUidLong());
+        AtomicReference<Object> takenBack = new AtomicReference<>();
+        account.cancelAccount(AccountCancel.Request.newBuilder().setType(2).setUid(login.get().getUid()).build(), takenBack::set, takenBack::set);
+        waitFor(() -> takenBack.get() != null);
+        assertFalse(backend.deletionRequested(me));
     }
 
     private static Activity openSettings() throws Exception {
