@@ -113,15 +113,13 @@ final class FamilyEndpoints {
             if (family.ownerUid != call.user.uid) {
                 return fail(Code.SC_ADMIN_NO_PERMISSION);
             }
+            // An application ends when the applicant joins or founds a family: answering it then is too late.
             Long application = family.applications.get(request.getUid());
             if (application == null || request.getInviteId() != 0 && application != request.getInviteId()) {
                 return fail(Code.FAMILY_APPLY_IM_END);
             }
             family.applications.remove(request.getUid());
             if (request.getType() == 1) {
-                if (f.familyOf(request.getUid()) != null) {
-                    return fail(Code.FAMILY_FOLLOW_HANDLE);
-                }
                 family.members.add(request.getUid());
                 f.withdrawApplications(request.getUid());
             }
