@@ -46,24 +46,27 @@ import unnamed.UserConfigs;
  * until the own family page shows it, and the family rank and members lists.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApp.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class FamilyJobsTest {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private String[] owner;
     private FamilyModel family;
 
-    /** An owner founds a family (brand unique to the test) through the app's own request. */
+    /** An owner founds a family (name and brand unique to the test) through the app's own request. */
     @Before
     public void setUp() throws Exception {
         UserConfigs.resetAll();
-        owner = signIn(BackendServer.startLocal().newAccount());
-        String brand = "F" + owner[0];
+        owner = found(signIn(BackendServer.startLocal().newAccount()));
+        family = myFamily().getFamily();
+        assertEquals("F" + owner[0], family.getBrand());
+    }
+
+    private static String[] found(String[] account) throws InterruptedException {
         AtomicReference<Object> saved = new AtomicReference<>();
         new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get())
-                .saveFamily(0, "Family of " + owner[0], brand, saved::set);
+                .saveFamily(0, "Family of " + account[0], "F" + account[0], saved::set);
         waitFor(() -> saved.get() != null);
-        family = myFamily().getFamily();
-        assertEquals(brand, family.getBrand());
+        return account;
     }
 
     /** Every open family screen takes the family events: the screens of a test close with it. */
@@ -156,8 +159,15 @@ public class FamilyJobsTest {
 
     @Test
     public void rankAndMembersListTheFamily() throws Exception {
+        String[] last = owner;
+        for (int i = 0; i < 3; i++) {
+            last = found(signIn(BackendServer.startLocal().newAccount()));
+        }
+        String lastName = "Family of " + last[0];
         Activity rank = open(AppNavigator::openFamilyRankDefault);
-        waitFor(() -> find(rank.getWindow().getDecorView(), "Family of " + owner[0]) != null);
+        // The first three stand on top, the fourth and later in the list below.
+        waitFor(() -> find(rank.getWindow().getDecorView(), "Family of " + owner[0]) != null
+                && find(rank.getWindow().getDecorView(), lastName) != null);
 
         Activity members = open(from -> AppNavigator.openFamilyMembers(from, family));
         waitFor(() -> find(members.getWindow().getDecorView(), "User" + owner[0]) != null);
