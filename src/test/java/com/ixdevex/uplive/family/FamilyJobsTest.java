@@ -43,7 +43,8 @@ import unnamed.UserConfigs;
 
 /**
  * The family jobs from their screens against the back end's stand-in: another family's page, applying to it
- * until the own family page shows it, and the family rank and members lists.
+ * until the own family page shows it, the owner's edit, leaving and dissolving, and the family rank and members
+ * lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -59,14 +60,6 @@ public class FamilyJobsTest {
         owner = found(signIn(BackendServer.startLocal().newAccount()));
         family = myFamily().getFamily();
         assertEquals("F" + owner[0], family.getBrand());
-    }
-
-    private static String[] found(String[] account) throws InterruptedException {
-        AtomicReference<Object> saved = new AtomicReference<>();
-        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get())
-                .saveFamily(0, "Family of " + account[0], "F" + account[0], saved::set);
-        waitFor(() -> saved.get() != null);
-        return account;
     }
 
     /** Every open family screen takes the family events: the screens of a test close with it. */
@@ -171,6 +164,15 @@ public class FamilyJobsTest {
 
         Activity members = open(from -> AppNavigator.openFamilyMembers(from, family));
         waitFor(() -> find(members.getWindow().getDecorView(), "User" + owner[0]) != null);
+    }
+
+    /** The signed-in account founds its family: "Family of uid", brand "Fuid". */
+    private static String[] found(String[] account) throws InterruptedException {
+        AtomicReference<Object> saved = new AtomicReference<>();
+        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get())
+                .saveFamily(0, "Family of " + account[0], "F" + account[0], saved::set);
+        waitFor(() -> saved.get() != null);
+        return account;
     }
 
     private static String[] signIn(String[] account) {
