@@ -74,6 +74,7 @@ public final class BackendServer {
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
         ActivityEndpoints.register(this);
+        VideoEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -246,6 +247,42 @@ public final class BackendServer {
                 if (buyer == uid) n++;
             }
             return n;
+        }
+    }
+
+    /** Sets up a topic as the operators do, as a test's own call; returns its id. */
+    public long addTopic(String name, String summary) {
+        synchronized (store) {
+            Store.Topic topic = new Store.Topic();
+            topic.topicId = store.nextTopicId();
+            topic.name = name;
+            topic.summary = summary;
+            store.topics.put(topic.topicId, topic);
+            return topic.topicId;
+        }
+    }
+
+    /** The texts of the posts published under a topic, oldest first. */
+    public List<String> topicPostTexts(long topicId) {
+        synchronized (store) {
+            List<String> texts = new ArrayList<>();
+            for (Store.Post post : store.posts.values()) {
+                if (post.topicId == topicId) {
+                    texts.add(post.content.getText());
+                }
+            }
+            return texts;
+        }
+    }
+
+    /** The texts of a post's comments, newest first. */
+    public List<String> commentTexts(long rid) {
+        synchronized (store) {
+            List<String> texts = new ArrayList<>();
+            for (Store.Comment comment : store.posts.get(rid).comments) {
+                texts.add(comment.content.getText());
+            }
+            return texts;
         }
     }
 

@@ -1,11 +1,14 @@
 // Stands in for the app's back end: the feed of posts ("dynamics"). A post is kept with its author, text
 // and media URLs; lists run newest first, twenty at a time, each page continuing below the last id of the
 // page before; likes are counted per user. Recommended content is the authors the viewer doesn't follow,
-// each with the number of posts and the newest three.
+// each with the number of posts and the newest three. A dynamic of type 3 is a comment on the post rid
+// (answering the comment pid, if any); a post's comments list newest first.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicClickLike;
+import com.ixdevex.uplive.proto.DynamicCommentList;
+import com.ixdevex.uplive.proto.DynamicCommentOuterClass.DynamicComment;
 import com.ixdevex.uplive.proto.DynamicDelete;
 import com.ixdevex.uplive.proto.DynamicDetail;
 import com.ixdevex.uplive.proto.DynamicInfoOuterClass.DynamicInfo;
@@ -14,6 +17,7 @@ import com.ixdevex.uplive.proto.DynamicRecommendContent;
 import com.ixdevex.uplive.proto.DynamicRecommendDynamicInfoOuterClass.DynamicRecommendDynamicInfo;
 import com.ixdevex.uplive.proto.DynamicRecommendOuterClass.DynamicRecommend;
 import com.ixdevex.uplive.proto.DynamicUserInfoOuterClass.DynamicUserInfo;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 
 import java.util.ArrayList;
@@ -28,6 +32,7 @@ import static backend.BackendServer.ok;
 final class FeedEndpoints {
     private static final int PAGE_SIZE = 20;
     private static final int RECOMMENDED_POSTS = 3;
+    private static final int TYPE_COMMENT = 3;
 
     private FeedEndpoints() {
     }
@@ -38,12 +43,16 @@ final class FeedEndpoints {
             if (request.getDynamicContent().getText().isEmpty() && request.getDynamicContent().getResourceUrlsCount() == 0) {
                 return fail(Code.SC_PARAMETER_INVALID);
             }
+            if (request.getDynamicType() == TYPE_COMMENT) {
+                return comment(store, call.user, request);
+            }
             Store.Post post = new Store.Post();
             post.rid = store.nextPostId();
             post.uid = call.user.uid;
             post.dynamicType = request.getDynamicType();
             post.createTime = Store.now();
             post.content = request.getDynamicContent();
+            post.topicId = request.getTopicId();
             store.posts.put(post.rid, post);
             return ok(DynamicAdd.Response.newBuilder()
                     .setRid(post.rid)
@@ -81,11 +90,40 @@ final class FeedEndpoints {
             if (post == null) {
                 return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
             }
+            if (request.getDynamicType() == TYPE_COMMENT) {
+                // The post's author or the comment's may take a comment away.
+                boolean removed = post.comments.removeIf(c -> c.dynamicId == request.getDynamicId()
+                        && (c.uid == call.user.uid || post.uid == call.user.uid));
+                return removed ? ok() : fail(Code.SC_PARAMETER_INVALID);
+            }
             if (post.uid != call.user.uid) {
                 return fail(Code.SC_PARAMETER_INVALID);
             }
             store.posts.remove(post.rid);
             return ok();
+        });
+        server.route("/dynamic/dynamic/comment/list", DynamicCommentList.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            DynamicCommentList.Response.Builder response = DynamicCommentList.Response.newBuilder();
+            for (Store.Comment comment : post.comments) {
+                DynamicComment.Builder row = DynamicComment.newBuilder()
+                        .setRid(comment.rid)
+                        .setPid(comment.pid)
+                        .setDynamicId(comment.dynamicId)
+                        .setDynamicType(TYPE_COMMENT)
+                        .setContent(comment.content)
+                        .setUserInfo(userInfo(store.users.get(comment.uid)))
+                        .setCreateTime((int) comment.createTime)
+                        .setUpdateTime((int) comment.createTime);
+                if (comment.replyUid != 0) {
+                    row.setReplyUserInfo(userInfo(store.users.get(comment.replyUid)));
+                }
+                response.addDynamicComments(row);
+            }
+            return ok(response.build());
         });
         server.route("/dynamic/dynamic/recommend/content", DynamicRecommendContent.Request.parser(), true,
                 (call, request) -> ok(recommended(store, call.user)));
@@ -100,6 +138,27 @@ final class FeedEndpoints {
             }
             return ok(DynamicClickLike.Response.newBuilder().setLiked(liked).setLikeNum(post.likes.size()).build());
         });
+    }
+
+    private static ResultResponse.Result comment(Store store, Store.User user, DynamicAdd.Request request) {
+        Store.Post post = store.posts.get(request.getRid());
+        if (post == null) {
+            return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+        }
+        Store.Comment comment = new Store.Comment();
+        comment.dynamicId = store.nextPostId();
+        comment.rid = post.rid;
+        comment.pid = request.getPid();
+        comment.uid = user.uid;
+        comment.replyUid = store.users.containsKey(request.getReplyUserInfo().getUid()) ? request.getReplyUserInfo().getUid() : 0;
+        comment.createTime = Store.now();
+        comment.content = request.getDynamicContent();
+        post.comments.add(0, comment);
+        return ok(DynamicAdd.Response.newBuilder()
+                .setRid(post.rid)
+                .setDynamicId(comment.dynamicId)
+                .setCreateTime((int) comment.createTime)
+                .build());
     }
 
     private static DynamicRecommendContent.Response recommended(Store store, Store.User viewer) {
@@ -134,21 +193,27 @@ final class FeedEndpoints {
         return response.build();
     }
 
-    private static DynamicInfo info(Store store, Store.Post post, Store.User viewer) {
+    static DynamicUserInfo userInfo(Store.User user) {
+        return DynamicUserInfo.newBuilder()
+                .setUid(user.uid)
+                .setUserName(user.username)
+                .setAvatar(user.avatar)
+                .setGender(user.gender)
+                .setCountryCode(user.countryCode)
+                .build();
+    }
+
+    static DynamicInfo info(Store store, Store.Post post, Store.User viewer) {
         Store.User author = store.users.get(post.uid);
         return DynamicInfo.newBuilder()
                 .setRid(post.rid)
                 .setDynamicId(post.rid)
                 .setDynamicType(post.dynamicType)
-                .setUserInfo(DynamicUserInfo.newBuilder()
-                        .setUid(author.uid)
-                        .setUserName(author.username)
-                        .setAvatar(author.avatar)
-                        .setGender(author.gender)
-                        .setCountryCode(author.countryCode))
+                .setUserInfo(userInfo(author))
                 .setContent(post.content)
                 .setLiked(post.likes.contains(viewer.uid))
                 .setLikeNum(post.likes.size())
+                .setCommentNum(post.comments.size())
                 .setCreateTime((int) post.createTime)
                 .setUpdateTime((int) post.createTime)
                 .setFollowStatus(store.followType(viewer.uid, author.uid))

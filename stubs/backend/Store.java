@@ -71,6 +71,9 @@ final class Store {
         long createTime;
         DynamicContentOuterClass.DynamicContent content;
         final Set<Long> likes = new LinkedHashSet<>();
+        // Short video and topics: the topic the post was published under (0 none) and its comments, newest first.
+        long topicId;
+        final List<Comment> comments = new ArrayList<>();
     }
 
     final Map<Long, User> users = new LinkedHashMap<>();
@@ -218,5 +221,30 @@ final class Store {
             }
         }
         return live;
+    }
+
+    // Short video and topics: a comment (a dynamic of type 3 on a post, pid the comment it answers) and the
+    // topics that the operators set up, by id.
+    static final class Comment {
+        long dynamicId;
+        long rid;
+        long pid;
+        long uid;
+        long replyUid;
+        long createTime;
+        DynamicContentOuterClass.DynamicContent content;
+    }
+
+    static final class Topic {
+        long topicId;
+        String name = "";
+        String summary = "";
+    }
+
+    final Map<Long, Topic> topics = new LinkedHashMap<>();
+    private long nextTopicId = 1L;
+
+    long nextTopicId() {
+        return nextTopicId++;
     }
 }
