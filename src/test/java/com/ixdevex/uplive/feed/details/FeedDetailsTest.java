@@ -1,0 +1,110 @@
+package com.ixdevex.uplive.feed.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.feed.list.FeedListActivity;
+import com.ixdevex.uplive.feed.model.FeedConfig;
+import com.live.uparty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.AppNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * A post's details, opened from the feed list's comment button: the post shows, and a comment sent
+ * there is recorded at the back end and shown under it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
+public class FeedDetailsTest {
+
+    @Test
+    public void commentIsRecordedAndShown() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = StartApp.backend();
+        String[] me = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        long rid = server.addPost(Long.parseLong(server.newAccount()[0]), "Fog on the lighthouse");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFeedList(home, new FeedConfig(0L, true));
+        Activity list = start(shadowOf(home).getNextStartedActivity());
+
+        View item = waitForText(list, "Fog on the lighthouse");
+        while (item.findViewById(R.id.llComment) == null) {
+            item = (View) item.getParent();
+        }
+        item.findViewById(R.id.llComment).performClick();
+        Activity details = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitForText(details, "Fog on the lighthouse");
+        ((EditText) details.findViewById(R.id.editComment)).setText("The horn sounds twice");
+        details.findViewById(R.id.btnSendComment).performClick();
+
+        waitForText(details, "The horn sounds twice");
+        assertEquals(Collections.singletonList("The horn sounds twice"), server.commentTexts(rid));
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    private static TextView waitForText(Activity activity, String text) throws InterruptedException {
+        AtomicReference<TextView> found = new AtomicReference<>();
+        waitFor(() -> {
+            found.set(find(activity.getWindow().getDecorView(), text));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(30);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
