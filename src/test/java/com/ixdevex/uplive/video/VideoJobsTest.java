@@ -21,7 +21,11 @@ import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.ixdevex.uplive.main.home.MainAdapter;
 import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
+import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.video.detail.VideoDetailActivity;
+import com.ixdevex.uplive.video.topic.TopicActivity;
+import com.ixdevex.uplive.video.topic.VideoTopicListActivity;
+import com.live.uparty.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,19 +35,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import unnamed.ActivityNavigator;
+import unnamed.AppNavigator;
 import unnamed.DynamicAddResponse;
 import unnamed.DynamicRepository;
 import unnamed.UserConfigs;
 
 /**
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
- * pager lists the videos and opens one.
+ * pager lists the videos and opens one; the topic list opens a topic's page with its videos; a topic
+ * picked from the publish page goes back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -70,9 +78,7 @@ public class VideoJobsTest {
         ViewPager pager = new ViewPager(host);
         pager.setId(View.generateViewId());
         host.setContentView(pager);
-        pager.setAdapter(new MainAdapter(host.getSupportFragmentManager(), Arrays.asList(0, 11)));
-        shadowOf(Looper.getMainLooper()).idle();
-        pager.setCurrentItem(1);
+        pager.setAdapter(new MainAdapter(host.getSupportFragmentManager(), Collections.singletonList(11)));
 
         View item = waitForText(host, "Gulls over the pier");
         while (!(item.getParent() instanceof RecyclerView)) {
@@ -86,6 +92,58 @@ public class VideoJobsTest {
         assertEquals(rid, (long) ((FeedInfoModel) started.getParcelableExtra("feedinfo")).getRid());
         Activity detail = Robolectric.buildActivity(VideoDetailActivity.class, started).setup().get();
         waitForText(detail, "Gulls over the pier");
+    }
+
+    @Test
+    public void topicListOpensATopicWithItsVideos() throws Exception {
+        long topicId = server.addTopic("Harbour Lights", "Night views of the harbour");
+        publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
+                .setText("Lanterns on the quay").addResourceUrls(server.baseUrl() + "/files/lanterns.mp4")).build());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, VideoTopicListActivity.class);
+        Activity topics = start(shadowOf(app).getNextStartedActivity());
+
+        View row = waitForText(topics, "Harbour Lights");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.layoutShowMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), started.getComponent().getClassName());
+        waitForText(start(started), "Lanterns on the quay");
+    }
+
+    @Test
+    public void topicPickedOnThePublishPageIsShownThere() throws Exception {
+        server.addTopic("Morning Tide", "");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedContentModel content = new FeedContentModel();
+        content.setDynamicType(2);
+        File video = File.createTempFile("tide", ".mp4");
+        content.setResourceUrls(Collections.singletonList(video.getPath()));
+        content.setCoverUrl(video.getPath());
+        AppNavigator.openFeedPublish(home, content);
+        Activity publish = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        publish.findViewById(R.id.layoutAddTopic).performClick();
+        Activity select = start(shadowOf(app).getNextStartedActivity());
+        View row = waitForText(select, "Morning Tide");
+        while (row.getId() != R.id.layoutSelectTopic) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(select.isFinishing());
+        assertEquals("Morning Tide", ((TextView) publish.findViewById(R.id.txtAddTopic)).getText().toString());
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 
     /** Publishes a post as the signed-in user through the app's client; returns its id. */

@@ -49,7 +49,11 @@ public class VideoListFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-
+        // A page shown before its view existed (the pager's first page) got its visible hint while
+        // the presenter was still null; it loads now.
+        if (shouldResume()) {
+            ((VideoListPresenter) presenter).onFeedShown();
+        }
     }
 
     @Override
