@@ -1,6 +1,13 @@
 package com.ixdevex.uplive.video;
 
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.RECORD_AUDIO;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +29,8 @@ import com.ixdevex.uplive.main.home.MainAdapter;
 import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
+import com.ixdevex.uplive.record.record.RecordActivity;
+import com.ixdevex.uplive.utils.RxPermissionsFragment;
 import com.ixdevex.uplive.video.detail.VideoDetailActivity;
 import com.ixdevex.uplive.video.topic.TopicActivity;
 import com.ixdevex.uplive.video.topic.VideoTopicListActivity;
@@ -37,6 +46,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -51,7 +61,7 @@ import unnamed.UserConfigs;
 /**
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos; a topic
- * picked from the publish page goes back to it.
+ * picked from the publish page goes back to it; the recorder opens, or closes when the camera is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -139,6 +149,34 @@ public class VideoJobsTest {
 
         assertTrue(select.isFinishing());
         assertEquals("Morning Tide", ((TextView) publish.findViewById(R.id.txtAddTopic)).getText().toString());
+    }
+
+    @Test
+    public void recorderOpensWithItsControlsWhenCameraAndMicAreAllowed() throws Exception {
+        shadowOf(app).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(record.isFinishing());
+        assertTrue(record.findViewById(R.id.btnStart).isShown());
+    }
+
+    @Test
+    public void recorderClosesWhenCameraIsRefused() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        String[] asked = shadowOf(record).getNextStartedActivity().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Arrays.asList(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE), Arrays.asList(asked));
+
+        ((RxPermissionsFragment) record.getFragmentManager().findFragmentByTag("RxPermissions"))
+                .onRequestPermissionsResult(42, asked, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED, PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(record.isFinishing());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
