@@ -9,19 +9,25 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.live.uparty.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -33,22 +39,28 @@ import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
- * A post's details, opened from the feed list's comment button: the post shows, and a comment sent
- * there is recorded at the back end and shown under it.
+ * A post's details, opened from the feed list's comment button: the post shows, a comment sent there
+ * is recorded at the back end and shown under it, and the user's own comment goes from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
 public class FeedDetailsTest {
 
-    @Test
-    public void commentIsRecordedAndShown() throws Exception {
+    private BackendServer server;
+    private long author;
+    private long rid;
+    private Activity details;
+
+    @Before
+    public void openPostDetailsFromTheFeedList() throws Exception {
         UserConfigs.resetAll();
-        BackendServer server = StartApp.backend();
+        server = StartApp.backend();
         String[] me = server.newAccount();
         UserConfigs.setUserId(Long.parseLong(me[0]));
         UserConfigs.setUserToken(me[1]);
         UserConfigs.setUserPassword(me[2]);
-        long rid = server.addPost(Long.parseLong(server.newAccount()[0]), "Fog on the lighthouse");
+        author = Long.parseLong(server.newAccount()[0]);
+        rid = server.addPost(author, "Fog on the lighthouse");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openFeedList(home, new FeedConfig(0L, true));
         Activity list = start(shadowOf(home).getNextStartedActivity());
@@ -58,13 +70,39 @@ public class FeedDetailsTest {
             item = (View) item.getParent();
         }
         item.findViewById(R.id.llComment).performClick();
-        Activity details = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        details = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         waitForText(details, "Fog on the lighthouse");
+    }
+
+    @Test
+    public void commentIsRecordedAndShown() throws Exception {
         ((EditText) details.findViewById(R.id.editComment)).setText("The horn sounds twice");
         details.findViewById(R.id.btnSendComment).performClick();
 
         waitForText(details, "The horn sounds twice");
         assertEquals(Collections.singletonList("The horn sounds twice"), server.commentTexts(rid));
+    }
+
+    @Test
+    public void ownCommentDeletedFromItsMenuLeavesThePost() throws Exception {
+        ((EditText) details.findViewById(R.id.editComment)).setText("Wrong harbour, sorry");
+        details.findViewById(R.id.btnSendComment).performClick();
+        View comment = waitForText(details, "Wrong harbour, sorry");
+        while (!(comment.getParent() instanceof RecyclerView)) {
+            comment = (View) comment.getParent();
+        }
+
+        comment.performLongClick();
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int delete = 0;
+        while (!details.getString(R.string.chat_action_delete).contentEquals((CharSequence) menu.getAdapter().getItem(delete))) {
+            delete++;
+        }
+        menu.performItemClick(null, delete, delete);
+        waitFor(() -> find(details.getWindow().getDecorView(), "Wrong harbour, sorry") == null);
+
+        assertEquals(Collections.emptyList(), server.commentTexts(rid));
+        assertEquals(Collections.singletonList("Fog on the lighthouse"), server.postTexts(author));
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
