@@ -125,7 +125,7 @@ public class SelectTopicView extends BaseFragment3 {
             // With no topics held, the network error state is shown.
             statusView.showNetError();
         } else {
-            reloadTopics();
+            showToast(R.string.net_error);
         }
     }
 }

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.base.BaseActivity;
@@ -32,6 +33,8 @@ import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.record.record.RecordActivity;
 import com.ixdevex.uplive.utils.RxPermissionsFragment;
 import com.ixdevex.uplive.video.detail.VideoDetailActivity;
+import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.video.topic.SelectTopicActivity;
 import com.ixdevex.uplive.video.topic.TopicActivity;
 import com.ixdevex.uplive.video.topic.VideoTopicListActivity;
 import com.live.uparty.R;
@@ -43,8 +46,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,7 +67,7 @@ import unnamed.UserConfigs;
 /**
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos; a topic
- * picked from the publish page goes back to it; the recorder opens, or closes when the camera is refused.
+ * picked from the publish page goes back to it, and a failed refresh there keeps the topics shown; the recorder opens, or closes when the camera is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -149,6 +155,34 @@ public class VideoJobsTest {
 
         assertTrue(select.isFinishing());
         assertEquals("Morning Tide", ((TextView) publish.findViewById(R.id.txtAddTopic)).getText().toString());
+    }
+
+    @Test
+    public void failedRefreshKeepsTheTopicsToPickFrom() throws Exception {
+        server.addTopic("Low Water", "");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, SelectTopicActivity.class);
+        Activity select = start(shadowOf(app).getNextStartedActivity());
+        waitForText(select, "Low Water");
+
+        String unreachable;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            unreachable = "http://127.0.0.1:" + socket.getLocalPort();
+        }
+        APIConfigs.changeDomain(unreachable);
+        try {
+            // A pull sets the layout refreshing; its spinner animation, which Robolectric doesn't run, then calls
+            // the listener.
+            SwipeRefreshLayout list = select.findViewById(R.id.swipeRefreshLayout);
+            list.setRefreshing(true);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
+            waitFor(() -> select.getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StartApp.backend();
+        }
+        waitForText(select, "Low Water");
     }
 
     @Test
