@@ -231,6 +231,15 @@ final class Store {
         return live;
     }
 
+    // Settings and account: uid to the uids it blocked, in the order blocked.
+    final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** The accounts whose deletion was asked for and not taken back. */
+    final Set<Long> cancelRequested = new LinkedHashSet<>();
+
+    Set<Long> blocksOf(long uid) {
+        return blocks.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+    }
+
     // Short video and topics: a comment (a dynamic of type 3 on a post, pid the comment it answers) and the
     // topics that the operators set up, by id.
     static final class Comment {
