@@ -74,6 +74,7 @@ public final class BackendServer {
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
         ActivityEndpoints.register(this);
+        MountEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);

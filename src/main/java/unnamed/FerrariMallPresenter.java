@@ -15,7 +15,9 @@ import com.live.uparty.R;
  * Host of the ride shop page (FerrariMallFragment2): 102 loads the shop's mount groups, 19014 the
  * list of all mounts, kept in MountManager for the previews and entrance animations, and 19009
  * buys a mount once the user confirms. Whether the purchase goes through (enough diamonds, or coins
- * for price kind 1) is the server's answer; a shortfall shows the not-enough toast.
+ * for price kind 1) is the server's answer; a shortfall shows the not-enough toast. A purchase is
+ * posted (MountPurchaseResult) for the garage page, and the success dialog's second button turns to
+ * the garage (RefreshEvent, see MainTabView).
  */
 public class FerrariMallPresenter extends BaseDialogView {
     private final FerrariMallFragment2 page;
@@ -45,8 +47,23 @@ public class FerrariMallPresenter extends BaseDialogView {
                 break;
             case 19009:
                 MallMountInfo.MountInfo mount = (MallMountInfo.MountInfo) msg.obj;
-                confirmBuy(this, api, mount, page.mallType, result ->
-                        new BuySuccessDialog(getBaseActivity(), mount).show());
+                confirmBuy(this, api, mount, page.mallType, result -> {
+                    MountPurchaseResult bought = new MountPurchaseResult();
+                    bought.setSuccess(true);
+                    bought.setMountInfo(mount);
+                    bought.setBuyResponse(result.getResponse());
+                    EventBusHelper.post(bought);
+                    BuySuccessDialog dialog = new BuySuccessDialog(getBaseActivity(), mount);
+                    dialog.setOnActionClickListener((shown, action) -> {
+                        shown.dismiss();
+                        if (action == 1) {
+                            RefreshEvent toGarage = new RefreshEvent();
+                            toGarage.setRefresh(true);
+                            EventBusHelper.post(toGarage);
+                        }
+                    });
+                    dialog.show();
+                });
                 break;
             default:
                 break;

@@ -9,10 +9,14 @@ import com.ixdevex.uplive.proto.MallMountGarageStatus;
 import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.proto.ResultResponse;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * Host of the garage page (MountGarageFragment): 102 loads the user's mounts, 19009 renews a
  * mount (bought like in the shop, see FerrariMallPresenter.confirmBuy) and 19010 puts a mount in
  * use or takes it out of use (arg1 1 or 0); the page shows the changed states and their toasts.
+ * A mount bought in the shop (MountPurchaseResult) loads the list again.
  */
 public class FerrariMyPresenter extends BaseDialogView {
     private final MountGarageFragment page;
@@ -23,6 +27,14 @@ public class FerrariMyPresenter extends BaseDialogView {
         api = new MallRequestService(getBaseActivity());
         page = new MountGarageFragment(this, inflater, container, 0);
         setCallback(page);
+    }
+
+    /** A mount bought in the shop page: the garage loads again to list it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(MountPurchaseResult result) {
+        if (result.isSuccess()) {
+            sendEmptyMessage(102);
+        }
     }
 
     @Override

@@ -1,0 +1,93 @@
+package com.ixdevex.uplive.profile.vip;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.SmsSendCode;
+import com.ixdevex.uplive.proto.ThirdCheckRegister;
+import com.ixdevex.uplive.proto.Type;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.AccountRepository;
+import unnamed.ProfileCache;
+
+/** The mall tests' user: a mobile account signed up and stored as the login screen does it, and waits on the main looper. */
+public final class MallTestUser {
+
+    private MallTestUser() {
+    }
+
+    public static ProfileModel signUp(long mobileNumber) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String mobile = String.valueOf(mobileNumber);
+        AccountRepository account = new AccountRepository(app);
+        AtomicReference<Object> sent = new AtomicReference<>();
+        account.sendSmsCode(SmsSendCode.Request.newBuilder().setMobilePhone(mobile).setModule("register").setCountryCode("1").build(),
+                sent::set, sent::set);
+        waitFor(() -> sent.get() != null);
+        String code = BackendServer.startLocal().sentSmsCode("register", mobile);
+        AtomicReference<Object> registered = new AtomicReference<>();
+        account.registerThirdParty(ThirdCheckRegister.Request.newBuilder().setBind(0).setBindType(Type.BindType.MOBILE_PHONE)
+                .setMobilePhone(mobile).setSmsCode(code).setPassword("secret1").setCountryCode("US").setGender(1).build(),
+                registered::set, registered::set);
+        waitFor(() -> registered.get() != null);
+        ProfileModel model = (ProfileModel) registered.get();
+        ProfileCache.applyProfile(model);
+        ProfileCache.saveProfile(model);
+        return model;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 25) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    public static String string(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    /** The first shown view with the id (any id for 0) and, for a text view, the text (any for null). */
+    public static View find(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((id == 0 || view.getId() == id)
+                && (text == null || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
