@@ -2,6 +2,8 @@
 // with diamonds (buyType 0) for MOUNT_DAYS; buying one the user has extends it. The stand-in keeps no
 // coin balances, so a purchase with coins (buyType 1) never has enough.
 // The user's mounts are kept here, with their expiry and whether one is in use (status 1, at most one).
+// The member page's subscriptions are listed here too; ordering one is billing (MallEndpoints), which
+// never pays, so nobody becomes a member.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -11,6 +13,7 @@ import com.ixdevex.uplive.proto.MallMountGarageStatus;
 import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.proto.MallMountList;
 import com.ixdevex.uplive.proto.MallMountMallIndex;
+import com.ixdevex.uplive.proto.MallSubConfig;
 import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 
@@ -31,6 +34,10 @@ final class MountEndpoints {
             mount(2, "Gold Carriage", 3000));
 
     static final long MOUNT_DAYS = 30;
+
+    /** The member subscriptions, sold through the store (buyType 1): config id, price in cents. */
+    private static final List<MallSubConfig.SubConfig> SUBSCRIPTIONS = Arrays.asList(
+            MallSubConfig.SubConfig.newBuilder().setConfigId(1).setBuyType(1).setCurrencySymbol("$").setMoney(999).setMoneyFisrt(999).build());
 
     private MountEndpoints() {
     }
@@ -92,6 +99,8 @@ final class MountEndpoints {
             }
             return ok(response.build());
         });
+        server.route("/mall/mall/pay/config/sub", MallSubConfig.Request.parser(), true, (call, request) ->
+                ok(MallSubConfig.Response.newBuilder().addAllSubConfigs(SUBSCRIPTIONS).build()));
         // another user's mounts, as their profile shows them
         server.route("/mall_list/mall/user/mount/garage/list", MallUserMountGarageList.Request.parser(), true, (call, request) -> {
             MallUserMountGarageList.Response.Builder response = MallUserMountGarageList.Response.newBuilder();

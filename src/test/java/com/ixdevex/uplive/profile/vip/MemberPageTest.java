@@ -1,0 +1,59 @@
+package com.ixdevex.uplive.profile.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.profile.ui.MemberActivity;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import unnamed.AppNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * The member page: it loads the subscription the back end offers, and subscribing orders it through
+ * billing, which stays unpaid, so the user does not become a member.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class MemberPageTest {
+
+    @Before
+    public void setUp() {
+        UserConfigs.resetAll();
+    }
+
+    @Test
+    public void subscriptionThroughBillingStaysUnpaid() throws Exception {
+        ProfileModel me = MallTestUser.signUp(5550520);
+        BackendServer backend = BackendServer.startLocal();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openMemberPage(from, "profile");
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(MemberActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+
+        MallTestUser.waitFor(() -> MallTestUser.find(root, R.id.txtMemberBuy, "$9.99") != null);
+        page.findViewById(R.id.layoutMemberBuy).performClick();
+        MallTestUser.waitFor(() -> backend.orderCount(me.getUidLong()) == 1);
+        MallTestUser.idle(1000);
+
+        assertEquals(0, UserConfigs.getMember());
+        assertEquals(View.GONE, page.findViewById(R.id.txtMemberState).getVisibility());
+        assertTrue("the buy button stays in its paying state", page.findViewById(R.id.layoutMemberBuy).isEnabled());
+    }
+}
