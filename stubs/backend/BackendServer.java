@@ -74,6 +74,8 @@ public final class BackendServer {
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
         ActivityEndpoints.register(this);
+        CheckinEndpoints.register(this);
+        FamilyEndpoints.register(this);
         MountEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);

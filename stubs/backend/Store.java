@@ -46,6 +46,14 @@ final class Store {
         long diamond;
         long bill;
         long outDiamond;
+        // Check-in (CheckinEndpoints): the time of the first check-in, the server day of the last one, its time
+        // and the days in a row then.
+        long firstCheckinTime;
+        long lastCheckinDay;
+        long lastCheckinTime;
+        int continuousDays;
+        // Medals (ActivityEndpoints): the ids of the medals the user chose to show, in order.
+        List<Long> shownMedals = new ArrayList<>();
     }
 
     static final class Room {
