@@ -153,6 +153,20 @@ public final class BackendServer {
         }
     }
 
+    /** Puts earnings (bill) in an account, as a test's own call: what gifts and lives would earn it. */
+    public void creditBill(long uid, long bill) {
+        synchronized (store) {
+            store.users.get(uid).bill += bill;
+        }
+    }
+
+    /** An account's earnings (bill). */
+    public long bill(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).bill;
+        }
+    }
+
     /**
      * Has a new user start a live, as a test's own call: the room that the anchor's create and start would
      * make live. Returns the anchor's uid.

@@ -3,7 +3,8 @@
 // coin balances, so a purchase with coins (buyType 1) never has enough.
 // The user's mounts are kept here, with their expiry and whether one is in use (status 1, at most one).
 // The member page's subscriptions are listed here too; ordering one is billing (MallEndpoints), which
-// never pays, so nobody becomes a member.
+// never pays, so nobody becomes a member. A withdrawal pays out part of the user's earnings (bill, one
+// bill a cent): it leaves the balance at once and is recorded as processing (trade status 1).
 package backend;
 
 import com.google.protobuf.Empty;
@@ -14,8 +15,11 @@ import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.proto.MallMountList;
 import com.ixdevex.uplive.proto.MallMountMallIndex;
 import com.ixdevex.uplive.proto.MallSubConfig;
+import com.ixdevex.uplive.proto.MallWithdrawExecute;
+import com.ixdevex.uplive.proto.MallWithdrawSummary;
 import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.WithdrawStatusOuterClass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +105,44 @@ final class MountEndpoints {
         });
         server.route("/mall/mall/pay/config/sub", MallSubConfig.Request.parser(), true, (call, request) ->
                 ok(MallSubConfig.Response.newBuilder().addAllSubConfigs(SUBSCRIPTIONS).build()));
+        Map<Long, List<MallWithdrawSummary.WithdrawRecord>> withdrawals = new HashMap<>();
+        server.route("/mall/mall/withdraw/execute", MallWithdrawExecute.Request.parser(), true, (call, request) -> {
+            if (request.getBill() <= 0 || request.getBill() > call.user.bill) {
+                return fail(Code.SC_MALL_MONEY_NOT_ENOUGH);
+            }
+            call.user.bill -= request.getBill();
+            withdrawals.computeIfAbsent(call.user.uid, k -> new ArrayList<>()).add(MallWithdrawSummary.WithdrawRecord.newBuilder()
+                    .setBill(request.getBill())
+                    .setMoney(request.getBill())
+                    .setCurrency("USD")
+                    .setCurrencySymbol("$")
+                    .setCreateTime((int) Store.now())
+                    .setTradeStatus(1)
+                    .build());
+            return ok(MallWithdrawExecute.Response.newBuilder()
+                    .setStatus(WithdrawStatusOuterClass.WithdrawStatus.newBuilder()
+                            .setBill(call.user.bill)
+                            .setDiamond(call.user.diamond)
+                            .setTotalLeftMoney(call.user.bill)
+                            .setCurrency("USD")
+                            .setCurrencySymbol("$"))
+                    .build());
+        });
+        // the user's withdrawals, newest first, all on page 1, with their total per currency
+        server.route("/mall/mall/withdraw/summary", MallWithdrawSummary.Request.parser(), true, (call, request) -> {
+            MallWithdrawSummary.Response.Builder response = MallWithdrawSummary.Response.newBuilder();
+            List<MallWithdrawSummary.WithdrawRecord> records = withdrawals.get(call.user.uid);
+            if (records != null && request.getPageNo() <= 1) {
+                long total = 0;
+                for (int i = records.size() - 1; i >= 0; i--) {
+                    response.addRecords(records.get(i));
+                    total += records.get(i).getMoney();
+                }
+                response.addSummary(MallWithdrawSummary.WithdrawSummary.newBuilder()
+                        .setCurrency("USD").setCurrencySymbol("$").setTotalMoney(total));
+            }
+            return ok(response.build());
+        });
         // another user's mounts, as their profile shows them
         server.route("/mall_list/mall/user/mount/garage/list", MallUserMountGarageList.Request.parser(), true, (call, request) -> {
             MallUserMountGarageList.Response.Builder response = MallUserMountGarageList.Response.newBuilder();
