@@ -84,6 +84,28 @@ public class MountMallTest {
         assertNull(MallTestUser.find(openMall(me).findViewById(R.id.viewPager), R.id.ferrariExpire, null));
     }
 
+    @Test
+    public void aMountPutInUseShowsOnTheOwnersProfile() throws Exception {
+        ProfileModel owner = MallTestUser.signUp(5550502);
+        BackendServer.startLocal().credit(owner.getUidLong(), 500);
+        Activity mall = openMall(owner);
+        buy(mall, "Red Roadster");
+        MallTestUser.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSendRequest).performClick();
+        View pages = mall.findViewById(R.id.viewPager);
+        MallTestUser.waitFor(() -> MallTestUser.find(pages, R.id.ferrariEnable, null) != null);
+
+        MallTestUser.find(pages, R.id.ferrariEnable, null).performClick();
+
+        MallTestUser.waitFor(() -> ShadowToast.showedToast(String.format(MallTestUser.string(R.string.ferrari_enabled), "Red Roadster")));
+        MallTestUser.signUp(5550503);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openProfile(from, owner.getUidLong(), 0, null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity profile = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        MallTestUser.waitFor(() -> MallTestUser.find(profile.getWindow().getDecorView(), R.id.ferrariName, "Red Roadster") != null);
+    }
+
     /** Opens the mount mall from the user's profile, as its "see more" does. */
     private static Activity openMall(ProfileModel me) throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
