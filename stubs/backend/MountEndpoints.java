@@ -3,7 +3,8 @@
 // coin balances, so a purchase with coins (buyType 1) never has enough.
 // The user's mounts are kept here, with their expiry and whether one is in use (status 1, at most one).
 // The member page's subscriptions are listed here too; ordering one is billing (MallEndpoints), which
-// never pays, so nobody becomes a member. A withdrawal pays out part of the user's earnings (bill, one
+// never pays, so nobody becomes a member; nor does anyone's VIP grade, which a month's recharges make,
+// rise above 0. A withdrawal pays out part of the user's earnings (bill, one
 // bill a cent): it leaves the balance at once and is recorded as processing (trade status 1).
 package backend;
 
@@ -19,6 +20,7 @@ import com.ixdevex.uplive.proto.MallWithdrawExecute;
 import com.ixdevex.uplive.proto.MallWithdrawSummary;
 import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.UserVipInfo;
 import com.ixdevex.uplive.proto.WithdrawStatusOuterClass;
 
 import java.util.ArrayList;
@@ -38,6 +40,9 @@ final class MountEndpoints {
             mount(2, "Gold Carriage", 3000));
 
     static final long MOUNT_DAYS = 30;
+
+    /** The diamonds a month's recharges must reach for VIP grades 1, 2 and 3. */
+    private static final long[] VIP_GRADE_RECHARGE = {1000, 5000, 20000};
 
     /** The member subscriptions, sold through the store (buyType 1): config id, price in cents. */
     private static final List<MallSubConfig.SubConfig> SUBSCRIPTIONS = Arrays.asList(
@@ -105,6 +110,12 @@ final class MountEndpoints {
         });
         server.route("/mall/mall/pay/config/sub", MallSubConfig.Request.parser(), true, (call, request) ->
                 ok(MallSubConfig.Response.newBuilder().addAllSubConfigs(SUBSCRIPTIONS).build()));
+        server.route("/service/user/vip/info", UserVipInfo.Request.parser(), true, (call, request) ->
+                ok(UserVipInfo.Response.newBuilder()
+                        .setRechargeCount(0)
+                        .setNextGradeCount(VIP_GRADE_RECHARGE[0])
+                        .setMaxVipGrade(VIP_GRADE_RECHARGE.length)
+                        .build()));
         Map<Long, List<MallWithdrawSummary.WithdrawRecord>> withdrawals = new HashMap<>();
         server.route("/mall/mall/withdraw/execute", MallWithdrawExecute.Request.parser(), true, (call, request) -> {
             if (request.getBill() <= 0 || request.getBill() > call.user.bill) {

@@ -11,6 +11,7 @@ import android.view.View;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.MemberActivity;
+import com.ixdevex.uplive.profile.ui.VipGradeActivity;
 import com.live.uparty.R;
 
 import org.junit.Before;
@@ -21,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
- * The member page: it loads the subscription the back end offers, and subscribing orders it through
- * billing, which stays unpaid, so the user does not become a member.
+ * The member pages: the VIP grade page loads the user's grade, and the member page loads the
+ * subscription the back end offers; subscribing orders it through billing, which stays unpaid, so
+ * the user does not become a member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -35,6 +38,17 @@ public class MemberPageTest {
     @Before
     public void setUp() {
         UserConfigs.resetAll();
+    }
+
+    @Test
+    public void vipGradePageShowsWhatTheNextGradeNeeds() throws Exception {
+        MallTestUser.signUp(5550521);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(from, VipGradeActivity.class);
+        Activity page = Robolectric.buildActivity(VipGradeActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+
+        MallTestUser.waitFor(() -> MallTestUser.find(page.getWindow().getDecorView(), R.id.txtVipNextLevel,
+                MallTestUser.string(R.string.vip_next_level) + ": 1000") != null);
     }
 
     @Test
