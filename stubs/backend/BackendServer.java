@@ -248,6 +248,20 @@ public final class BackendServer {
         }
     }
 
+    /** Whether one user has blocked another, as the block endpoints recorded it. */
+    public boolean blocks(long uid, long target) {
+        synchronized (store) {
+            return store.blocksOf(uid).contains(target);
+        }
+    }
+
+    /** Whether the account's deletion was asked for and not taken back. */
+    public boolean deletionRequested(long uid) {
+        synchronized (store) {
+            return store.cancelRequested.contains(uid);
+        }
+    }
+
     /** An account's diamonds. */
     public long diamonds(long uid) {
         synchronized (store) {

@@ -227,4 +227,13 @@ final class Store {
         }
         return live;
     }
+
+    // Settings and account: uid to the uids it blocked, in the order blocked.
+    final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** The accounts whose deletion was asked for and not taken back. */
+    final Set<Long> cancelRequested = new LinkedHashSet<>();
+
+    Set<Long> blocksOf(long uid) {
+        return blocks.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+    }
 }

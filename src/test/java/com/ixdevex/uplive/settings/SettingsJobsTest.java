@@ -1,0 +1,218 @@
+package com.ixdevex.uplive.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.account.AccountCancel;
+import com.ixdevex.uplive.settings.ui.CancelAccountActivity;
+import com.ixdevex.uplive.settings.ui.SettingsActivity;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.AccountRepository;
+import unnamed.ActivityNavigator;
+import unnamed.AppNavigator;
+import unnamed.LocaleUtils;
+import unnamed.UserConfigs;
+
+/**
+ * The settings jobs from the settings screen, opened as the own profile tab opens it, with a user
+ * signed in at the back end's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class SettingsJobsTest {
+    private BackendServer backend;
+    private long me;
+
+    @Before
+    public void signIn() throws Exception {
+        UserConfigs.resetAll();
+        backend = StartApp.backend();
+        String[] account = backend.newAccount();
+        me = Long.parseLong(account[0]);
+        UserConfigs.setUserId(me);
+        UserConfigs.setUserToken(account[1]);
+        UserConfigs.setUserPassword(account[2]);
+        UserConfigs.setGuestMode(false);
+    }
+
+    @Test
+    public void settingsShowsItsRowsAndLogoutEndsTheSession() throws Exception {
+        Activity settings = openSettings();
+        View page = settings.getWindow().getDecorView();
+        for (int row : new int[]{R.string.settings, R.string.bind_account, R.string.settings_about, R.string.black_list}) {
+            assertNotNull(settings.getString(row), find(page, settings.getString(row)));
+        }
+        // Under the plain configuration of the stand-in, the server allows no account deletion.
+        assertNull(find(page, settings.getString(R.string.settings_cancel_account)));
+
+        find(page, settings.getString(R.string.settings_logout)).performClick();
+
+        assertEquals(0, UserConfigs.getUserId());
+        assertTrue(UserConfigs.getUserToken().isEmpty());
+        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserBlockedOnTheirProfileIsListedAndUnblocked() throws Exception {
+        long other = Long.parseLong(backend.newAccount()[0]);
+        String name = "User" + other; // the stand-in's name for a new account
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openProfile(from, other, 0, null);
+        Activity profile = open(shadowOf(from).getNextStartedActivity());
+        waitFor(() -> find(profile.getWindow().getDecorView(), name) != null);
+        profile.findViewById(R.id.ivMore).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.blocks(me, other));
+
+        Activity settings = openSettings();
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.black_list)).performClick();
+        Activity list = open(shadowOf(settings).getNextStartedActivity());
+        View page = list.getWindow().getDecorView();
+        waitFor(() -> find(page, name) != null);
+        find(page, list.getString(R.string.remove)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.ivDeleteFlag).performClick();
+        page.findViewById(R.id.txtDelete).performClick();
+
+        waitFor(() -> !backend.blocks(me, other) && find(page, name) == null);
+    }
+
+    @Test
+    public void aLanguageChosenInSettingsIsStoredAndApplied() throws Exception {
+        Activity settings = openSettings();
+        View page = settings.getWindow().getDecorView();
+        find(page, settings.getString(R.string.guest_select_language)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The language in use changes nothing and keeps the page open.
+        ((View) find(page, settings.getString(R.string.languange_auto)).getParent()).performClick();
+        assertFalse(settings.isFinishing());
+
+        ((View) find(page, settings.getString(R.string.languange_ja)).getParent()).performClick();
+
+        try {
+            assertEquals(LocaleUtils.JA_JP, UserConfigs.getLanguage());
+            assertEquals(Locale.JAPAN, RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0));
+            assertTrue(settings.isFinishing());
+        } finally {
+            LocaleUtils.setAppLanguage(RuntimeEnvironment.getApplication(), "auto");
+        }
+    }
+
+    @Test
+    public void turningGiftEffectsOffIsKept() throws Exception {
+        Activity settings = openSettings();
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.settings_gift)).performClick();
+        Activity gifts = open(shadowOf(settings).getNextStartedActivity());
+
+        gifts.findViewById(R.id.switchGiftShow).performClick();
+
+        assertFalse(UserConfigs.isGiftShow());
+    }
+
+    @Test
+    public void deletingTheAccountIsAskedOfTheServer() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(from, CancelAccountActivity.class);
+        Activity page = open(shadowOf(from).getNextStartedActivity());
+
+        page.findViewById(R.id.btnCancelAccount).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (page.getString(R.string.settings_cancel_account).contentEquals(confirm.getButton(button).getText())) {
+                confirm.getButton(button).performClick();
+            }
+        }
+
+        waitFor(page::isFinishing);
+        assertTrue(backend.deletionRequested(me));
+
+        // The next login is refused and names the account, which the login screen may take back.
+        AccountRepository account = new AccountRepository(page);
+        AtomicReference<ProfileModel> login = new AtomicReference<>();
+        account.autoLoginWithCallback(login::set);
+        waitFor(() -> login.get() != null);
+        assertEquals(ResultResponse.Code.SC_ACCOUNT_CACEL_REPEATED_ING, login.get().getCode());
+        assertEquals(me, login.get().getUidLong());
+        AtomicReference<Object> takenBack = new AtomicReference<>();
+        account.cancelAccount(AccountCancel.Request.newBuilder().setType(2).setUid(login.get().getUid()).build(), takenBack::set, takenBack::set);
+        waitFor(() -> takenBack.get() != null);
+        assertFalse(backend.deletionRequested(me));
+    }
+
+    private static Activity openSettings() throws Exception {
+        Activity profileTab = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(profileTab, SettingsActivity.class);
+        return open(shadowOf(profileTab).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The shown text view with the text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
