@@ -4,8 +4,8 @@
 // The user's mounts are kept here, with their expiry and whether one is in use (status 1, at most one).
 // The member page's subscriptions are listed here too; ordering one is billing (MallEndpoints), which
 // never pays, so nobody becomes a member; nor does anyone's VIP grade, which a month's recharges make,
-// rise above 0. A withdrawal pays out part of the user's earnings (bill, one
-// bill a cent): it leaves the balance at once and is recorded as processing (trade status 1).
+// rise above 0. A withdrawal pays out part of the user's earnings (bill, one bill a cent): it leaves
+// the balance at once and is recorded as processing (trade status 1).
 package backend;
 
 import com.google.protobuf.Empty;
@@ -16,9 +16,9 @@ import com.ixdevex.uplive.proto.MallMountInfo;
 import com.ixdevex.uplive.proto.MallMountList;
 import com.ixdevex.uplive.proto.MallMountMallIndex;
 import com.ixdevex.uplive.proto.MallSubConfig;
+import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.MallWithdrawExecute;
 import com.ixdevex.uplive.proto.MallWithdrawSummary;
-import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.UserVipInfo;
 import com.ixdevex.uplive.proto.WithdrawStatusOuterClass;
@@ -52,7 +52,6 @@ final class MountEndpoints {
     }
 
     static void register(BackendServer server) {
-        Store store = server.store;
         // uid to its mounts by id, in the order bought
         Map<Long, Map<Integer, MallMountGarageList.GarageInfo>> garages = new HashMap<>();
         server.route("/mall/mall/mount/list", Empty.parser(), false, (call, request) ->
@@ -112,7 +111,6 @@ final class MountEndpoints {
                 ok(MallSubConfig.Response.newBuilder().addAllSubConfigs(SUBSCRIPTIONS).build()));
         server.route("/service/user/vip/info", UserVipInfo.Request.parser(), true, (call, request) ->
                 ok(UserVipInfo.Response.newBuilder()
-                        .setRechargeCount(0)
                         .setNextGradeCount(VIP_GRADE_RECHARGE[0])
                         .setMaxVipGrade(VIP_GRADE_RECHARGE.length)
                         .build()));
