@@ -77,6 +77,7 @@ public final class BackendServer {
         CheckinEndpoints.register(this);
         FamilyEndpoints.register(this);
         VideoEndpoints.register(this);
+        MountEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -150,6 +151,20 @@ public final class BackendServer {
     public void credit(long uid, long diamonds) {
         synchronized (store) {
             store.users.get(uid).diamond += diamonds;
+        }
+    }
+
+    /** Puts earnings (bill) in an account, as a test's own call: what gifts and lives would earn it. */
+    public void creditBill(long uid, long bill) {
+        synchronized (store) {
+            store.users.get(uid).bill += bill;
+        }
+    }
+
+    /** An account's earnings (bill). */
+    public long bill(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).bill;
         }
     }
 
