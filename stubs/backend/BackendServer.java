@@ -76,6 +76,8 @@ public final class BackendServer {
         ActivityEndpoints.register(this);
         CheckinEndpoints.register(this);
         FamilyEndpoints.register(this);
+        VideoEndpoints.register(this);
+        MountEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -149,6 +151,20 @@ public final class BackendServer {
     public void credit(long uid, long diamonds) {
         synchronized (store) {
             store.users.get(uid).diamond += diamonds;
+        }
+    }
+
+    /** Puts earnings (bill) in an account, as a test's own call: what gifts and lives would earn it. */
+    public void creditBill(long uid, long bill) {
+        synchronized (store) {
+            store.users.get(uid).bill += bill;
+        }
+    }
+
+    /** An account's earnings (bill). */
+    public long bill(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).bill;
         }
     }
 
@@ -233,6 +249,20 @@ public final class BackendServer {
         }
     }
 
+    /** Whether one user has blocked another, as the block endpoints recorded it. */
+    public boolean blocks(long uid, long target) {
+        synchronized (store) {
+            return store.blocksOf(uid).contains(target);
+        }
+    }
+
+    /** Whether the account's deletion was asked for and not taken back. */
+    public boolean deletionRequested(long uid) {
+        synchronized (store) {
+            return store.cancelRequested.contains(uid);
+        }
+    }
+
     /** An account's diamonds. */
     public long diamonds(long uid) {
         synchronized (store) {
@@ -248,6 +278,42 @@ public final class BackendServer {
                 if (buyer == uid) n++;
             }
             return n;
+        }
+    }
+
+    /** Sets up a topic as the operators do, as a test's own call; returns its id. */
+    public long addTopic(String name, String summary) {
+        synchronized (store) {
+            Store.Topic topic = new Store.Topic();
+            topic.topicId = store.nextTopicId();
+            topic.name = name;
+            topic.summary = summary;
+            store.topics.put(topic.topicId, topic);
+            return topic.topicId;
+        }
+    }
+
+    /** The texts of the posts published under a topic, oldest first. */
+    public List<String> topicPostTexts(long topicId) {
+        synchronized (store) {
+            List<String> texts = new ArrayList<>();
+            for (Store.Post post : store.posts.values()) {
+                if (post.topicId == topicId) {
+                    texts.add(post.content.getText());
+                }
+            }
+            return texts;
+        }
+    }
+
+    /** The texts of a post's comments, newest first. */
+    public List<String> commentTexts(long rid) {
+        synchronized (store) {
+            List<String> texts = new ArrayList<>();
+            for (Store.Comment comment : store.posts.get(rid).comments) {
+                texts.add(comment.content.getText());
+            }
+            return texts;
         }
     }
 
