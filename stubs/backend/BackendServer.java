@@ -78,6 +78,7 @@ public final class BackendServer {
         FamilyEndpoints.register(this);
         VideoEndpoints.register(this);
         MountEndpoints.register(this);
+        RankEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);

@@ -1,0 +1,96 @@
+package com.ixdevex.uplive.profile.rank;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.profile.ui.RankActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+import unnamed.ActivityNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * The rank list as the live list opens it: the anchors' ranking of gifts received, from the back end's
+ * stand-in, and a tap on a row opens that anchor's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class RankListTest {
+
+    @Test
+    public void anchorsRankShowsTheServersRankingAndOpensTheTappedProfile() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = BackendServer.startLocal();
+        String[] me = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        long second = server.startLive("Rank Second");
+        server.creditBill(second, 800_000_000L);
+        long first = server.startLive("Rank First");
+        server.creditBill(first, 900_000_000L);
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(from, RankActivity.class);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(RankActivity.class, intent).setup().get();
+
+        View row = waitFor(() -> find(page.getWindow().getDecorView(), "Rank First"));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        // The first row after the list's refresh header: the anchor who received most.
+        assertEquals(1, ((RecyclerView) row.getParent()).getChildAdapterPosition(row));
+        row.performClick();
+        Intent profile = shadowOf(page).getNextStartedActivity();
+        assertEquals(first, profile.getLongExtra("uid", 0));
+    }
+
+    private static View waitFor(Supplier<View> found) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = found.get();
+            if (view != null) {
+                return view;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
