@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.activereward;
 
-import static com.ixdevex.uplive.checkin.CheckinAccounts.waitFor;
 
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;

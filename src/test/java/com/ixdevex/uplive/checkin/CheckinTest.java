@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.checkin;
 
-import static com.ixdevex.uplive.checkin.CheckinAccounts.idle;
+import static com.ixdevex.uplive.TestSupport.idle;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.openCheckin;
-import static com.ixdevex.uplive.checkin.CheckinAccounts.signUp;
-import static com.ixdevex.uplive.checkin.CheckinAccounts.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,7 +103,7 @@ public class CheckinTest {
         assertEquals(page.getString(R.string.checkin_bind_mobile),
                 ((TextView) hint.findViewById(android.R.id.message)).getText().toString());
         hint.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        idle(1000);
         assertEquals(BindMobileActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, BackendServer.startLocal().diamonds(Long.parseLong(me[0])));
     }
@@ -133,7 +133,7 @@ public class CheckinTest {
         BackendServer server = BackendServer.startLocal();
         waitFor(() -> server.diamonds(me.getUidLong()) == 1);
         new CheckInTask().start(mainPresenter);
-        idle();
+        idle(1000);
         assertEquals(1, offered.size());
     }
 }

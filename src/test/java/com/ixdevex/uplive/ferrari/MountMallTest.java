@@ -15,11 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.ferrari.mall.BuySuccessDialog;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ferrari.FerrariActivity;
-import com.ixdevex.uplive.profile.vip.MallTestUser;
+import com.ixdevex.uplive.TestSupport;
 import com.live.uparty.R;
 
 import org.junit.Before;
@@ -50,20 +51,20 @@ public class MountMallTest {
 
     @Test
     public void buyingAMountTakesItsPriceAndTheGarageListsIt() throws Exception {
-        ProfileModel me = MallTestUser.signUp(5550500);
+        ProfileModel me = TestSupport.signUp("5550500");
         BackendServer backend = BackendServer.startLocal();
         backend.credit(me.getUidLong(), 600);
         Activity mall = openMall(me);
 
         buy(mall, "Red Roadster");
 
-        MallTestUser.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
         assertEquals(100, backend.diamonds(me.getUidLong()));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtSendRequest).performClick();
-        MallTestUser.idle(500);
+        TestSupport.idle(500);
         ViewPager pages = mall.findViewById(R.id.viewPager);
         assertEquals("the garage tab is not shown", 1, pages.getCurrentItem());
-        View expiry = MallTestUser.find(pages, R.id.ferrariExpire, null);
+        View expiry = TestSupport.find(pages, R.id.ferrariExpire, null);
         assertNotNull("the garage lists no mount", expiry);
         View row = expiry;
         while (row.findViewById(R.id.ferrariName) == null) {
@@ -74,36 +75,36 @@ public class MountMallTest {
 
     @Test
     public void withoutEnoughDiamondsTheMountIsNotBought() throws Exception {
-        ProfileModel me = MallTestUser.signUp(5550501);
+        ProfileModel me = TestSupport.signUp("5550501");
         BackendServer.startLocal().credit(me.getUidLong(), 499);
 
         buy(openMall(me), "Red Roadster");
 
-        MallTestUser.waitFor(() -> ShadowToast.showedToast(MallTestUser.string(R.string.live_diamond_not_enough)));
+        TestSupport.waitFor(() -> ShadowToast.showedToast(TestSupport.string(R.string.live_diamond_not_enough)));
         assertEquals(499, BackendServer.startLocal().diamonds(me.getUidLong()));
-        assertNull(MallTestUser.find(openMall(me).findViewById(R.id.viewPager), R.id.ferrariExpire, null));
+        assertNull(TestSupport.find(openMall(me).findViewById(R.id.viewPager), R.id.ferrariExpire, null));
     }
 
     @Test
     public void aMountPutInUseShowsOnTheOwnersProfile() throws Exception {
-        ProfileModel owner = MallTestUser.signUp(5550502);
+        ProfileModel owner = TestSupport.signUp("5550502");
         BackendServer.startLocal().credit(owner.getUidLong(), 500);
         Activity mall = openMall(owner);
         buy(mall, "Red Roadster");
-        MallTestUser.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtSendRequest).performClick();
         View pages = mall.findViewById(R.id.viewPager);
-        MallTestUser.waitFor(() -> MallTestUser.find(pages, R.id.ferrariEnable, null) != null);
+        TestSupport.waitFor(() -> TestSupport.find(pages, R.id.ferrariEnable, null) != null);
 
-        MallTestUser.find(pages, R.id.ferrariEnable, null).performClick();
+        TestSupport.find(pages, R.id.ferrariEnable, null).performClick();
 
-        MallTestUser.waitFor(() -> ShadowToast.showedToast(String.format(MallTestUser.string(R.string.ferrari_enabled), "Red Roadster")));
-        MallTestUser.signUp(5550503);
+        TestSupport.waitFor(() -> ShadowToast.showedToast(String.format(TestSupport.string(R.string.ferrari_enabled), "Red Roadster")));
+        TestSupport.signUp("5550503");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openProfile(from, owner.getUidLong(), 0, null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         Activity profile = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        MallTestUser.waitFor(() -> MallTestUser.find(profile.getWindow().getDecorView(), R.id.ferrariName, "Red Roadster") != null);
+        TestSupport.waitFor(() -> TestSupport.find(profile.getWindow().getDecorView(), R.id.ferrariName, "Red Roadster") != null);
     }
 
     /** Opens the mount mall from the user's profile, as its "see more" does. */
@@ -119,14 +120,14 @@ public class MountMallTest {
     /** Taps the mount's buy button in the mall's list and confirms the price. */
     private static void buy(Activity mall, String mount) throws Exception {
         View list = mall.findViewById(R.id.viewPager);
-        MallTestUser.waitFor(() -> MallTestUser.find(list, R.id.ferrariName, mount) != null);
-        View row = MallTestUser.find(list, R.id.ferrariName, mount);
+        TestSupport.waitFor(() -> TestSupport.find(list, R.id.ferrariName, mount) != null);
+        View row = TestSupport.find(list, R.id.ferrariName, mount);
         while (row.findViewById(R.id.ferrariBuy) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.ferrariBuy).performClick();
-        MallTestUser.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MallTestUser.idle(500);
+        TestSupport.idle(500);
     }
 }

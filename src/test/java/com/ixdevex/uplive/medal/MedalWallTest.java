@@ -1,8 +1,9 @@
 package com.ixdevex.uplive.medal;
 
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.openCheckin;
-import static com.ixdevex.uplive.checkin.CheckinAccounts.signUp;
-import static com.ixdevex.uplive.checkin.CheckinAccounts.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,23 +84,5 @@ public class MedalWallTest {
         MedalMainActivity.Companion.start(from, null, null, null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(MedalMainActivity.class, intent).setup().get();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.ixdevex.uplive.profile;
 
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.idle;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +64,7 @@ public class ProfileJobsTest {
 
     @Test
     public void ownProfileTabShowsTheNicknameFromTheServer() throws Exception {
-        signUp();
+        signUp(String.valueOf(nextMobile++));
         AtomicReference<Object> renamed = new AtomicReference<>();
         new UserApiImpl(RuntimeEnvironment.getApplication())
                 .setProfile(ProfileSet.Request.newBuilder().setUsername("Nina Own").build(), renamed::set, renamed::set);
@@ -68,19 +72,19 @@ public class ProfileJobsTest {
 
         Activity page = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
 
-        waitFor(() -> findText(page.getWindow().getDecorView(), "Nina Own"));
+        waitFor(() -> find(page.getWindow().getDecorView(), "Nina Own") != null);
     }
 
     @Test
     public void followOnAnotherUsersProfileIsRecordedAtTheServer() throws Exception {
-        ProfileModel other = signUp();
-        ProfileModel me = signUp();
+        ProfileModel other = signUp(String.valueOf(nextMobile++));
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
 
         AppNavigator.openProfile(from, other.getUidLong(), 0, null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        waitFor(() -> findText(page.getWindow().getDecorView(), other.getUsername()));
+        waitFor(() -> find(page.getWindow().getDecorView(), other.getUsername()) != null);
         page.findViewById(R.id.layoutProfileFocus).performClick();
 
         BackendServer server = BackendServer.startLocal();
@@ -89,7 +93,7 @@ public class ProfileJobsTest {
 
     @Test
     public void diamondPurchaseThroughBillingStaysUnpaid() throws Exception {
-        ProfileModel me = signUp();
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
         Application app = RuntimeEnvironment.getApplication();
 
         Activity page = Robolectric.buildActivity(DiamondListActivity.class, new Intent(app, DiamondListActivity.class)).setup().get();
@@ -109,67 +113,5 @@ public class ProfileJobsTest {
         assertEquals(1, BackendServer.startLocal().orderCount(me.getUidLong()));
         assertEquals(0, BackendServer.startLocal().diamonds(me.getUidLong()));
         assertEquals(0, UserConfigs.getDiamond());
-    }
-
-    /** Signs up a new mobile account with its SMS code and stores it as the login screen does. */
-    private static ProfileModel signUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String mobile = String.valueOf(nextMobile++);
-        AccountRepository account = new AccountRepository(app);
-        AtomicReference<Object> sent = new AtomicReference<>();
-        account.sendSmsCode(SmsSendCode.Request.newBuilder().setMobilePhone(mobile).setModule("register").setCountryCode("1").build(),
-                sent::set, sent::set);
-        waitFor(() -> sent.get() != null);
-        String code = BackendServer.startLocal().sentSmsCode("register", mobile);
-        AtomicReference<Object> registered = new AtomicReference<>();
-        account.registerThirdParty(ThirdCheckRegister.Request.newBuilder().setBind(0).setBindType(Type.BindType.MOBILE_PHONE)
-                .setMobilePhone(mobile).setSmsCode(code).setPassword("secret1").setCountryCode("US").setGender(1).build(),
-                registered::set, registered::set);
-        waitFor(() -> registered.get() != null);
-        ProfileModel model = (ProfileModel) registered.get();
-        ProfileCache.applyProfile(model);
-        ProfileCache.saveProfile(model);
-        return model;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 25) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-    private static boolean findText(View view, String text) {
-        return find(view, 0, text) != null;
-    }
-
-    private static View find(View view, int id, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && (id == 0 || view.getId() == id) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.MemberActivity;
@@ -42,18 +43,18 @@ public class MemberPageTest {
 
     @Test
     public void vipGradePageShowsWhatTheNextGradeNeeds() throws Exception {
-        MallTestUser.signUp(5550521);
+        TestSupport.signUp("5550521");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityNavigator.startActivityFromContext(from, VipGradeActivity.class);
         Activity page = Robolectric.buildActivity(VipGradeActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
 
-        MallTestUser.waitFor(() -> MallTestUser.find(page.getWindow().getDecorView(), R.id.txtVipNextLevel,
-                MallTestUser.string(R.string.vip_next_level) + ": 1000") != null);
+        TestSupport.waitFor(() -> TestSupport.find(page.getWindow().getDecorView(), R.id.txtVipNextLevel,
+                TestSupport.string(R.string.vip_next_level) + ": 1000") != null);
     }
 
     @Test
     public void subscriptionThroughBillingStaysUnpaid() throws Exception {
-        ProfileModel me = MallTestUser.signUp(5550520);
+        ProfileModel me = TestSupport.signUp("5550520");
         BackendServer backend = BackendServer.startLocal();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openMemberPage(from, "profile");
@@ -61,10 +62,10 @@ public class MemberPageTest {
         Activity page = Robolectric.buildActivity(MemberActivity.class, intent).setup().get();
         View root = page.getWindow().getDecorView();
 
-        MallTestUser.waitFor(() -> MallTestUser.find(root, R.id.txtMemberBuy, "$9.99") != null);
+        TestSupport.waitFor(() -> TestSupport.find(root, R.id.txtMemberBuy, "$9.99") != null);
         page.findViewById(R.id.layoutMemberBuy).performClick();
-        MallTestUser.waitFor(() -> backend.orderCount(me.getUidLong()) == 1);
-        MallTestUser.idle(1000);
+        TestSupport.waitFor(() -> backend.orderCount(me.getUidLong()) == 1);
+        TestSupport.idle(1000);
 
         assertEquals(0, UserConfigs.getMember());
         assertEquals(View.GONE, page.findViewById(R.id.txtMemberState).getVisibility());

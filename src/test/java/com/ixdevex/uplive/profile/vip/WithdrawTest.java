@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.WithdrawActivity;
@@ -39,28 +40,28 @@ public class WithdrawTest {
 
     @Test
     public void withdrawalLeavesTheBalanceAndTheRecordsListIt() throws Exception {
-        ProfileModel me = MallTestUser.signUp(5550540);
+        ProfileModel me = TestSupport.signUp("5550540");
         BackendServer backend = BackendServer.startLocal();
         backend.creditBill(me.getUidLong(), 1000);
 
         Activity page = withdraw(300);
 
-        MallTestUser.waitFor(() -> backend.bill(me.getUidLong()) == 700);
-        MallTestUser.waitFor(() -> MallTestUser.find(page.getWindow().getDecorView(), R.id.txtWithdrawStatus,
-                MallTestUser.string(R.string.withdraw_status_1) + " $7.00") != null);
+        TestSupport.waitFor(() -> backend.bill(me.getUidLong()) == 700);
+        TestSupport.waitFor(() -> TestSupport.find(page.getWindow().getDecorView(), R.id.txtWithdrawStatus,
+                TestSupport.string(R.string.withdraw_status_1) + " $7.00") != null);
         Activity records = open(page, WithdrawRecordsActivity.class);
-        MallTestUser.waitFor(() -> MallTestUser.find(records.getWindow().getDecorView(), R.id.txtMoney, "$ 3.00") != null);
+        TestSupport.waitFor(() -> TestSupport.find(records.getWindow().getDecorView(), R.id.txtMoney, "$ 3.00") != null);
     }
 
     @Test
     public void moreThanTheBalanceIsRefused() throws Exception {
-        ProfileModel me = MallTestUser.signUp(5550541);
+        ProfileModel me = TestSupport.signUp("5550541");
         BackendServer backend = BackendServer.startLocal();
         backend.creditBill(me.getUidLong(), 100);
 
         withdraw(300);
 
-        MallTestUser.waitFor(() -> MallTestUser.string(R.string.withdraw_not_enough).equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.waitFor(() -> TestSupport.string(R.string.withdraw_not_enough).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100, backend.bill(me.getUidLong()));
     }
 

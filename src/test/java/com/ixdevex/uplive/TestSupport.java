@@ -1,4 +1,4 @@
-package com.ixdevex.uplive.profile.vip;
+package com.ixdevex.uplive;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,15 +22,18 @@ import backend.BackendServer;
 import unnamed.AccountRepository;
 import unnamed.ProfileCache;
 
-/** The mall tests' user: a mobile account signed up and stored as the login screen does it, and waits on the main looper. */
-public final class MallTestUser {
+/**
+ * What the job tests share: a mobile account signed up with its SMS code and stored as the login screen does it
+ * (each test class its own numbers: the back end's stand-in is shared by the test classes of one run), waits on
+ * the main looper, and the shown views with a text.
+ */
+public final class TestSupport {
 
-    private MallTestUser() {
+    private TestSupport() {
     }
 
-    public static ProfileModel signUp(long mobileNumber) throws Exception {
+    public static ProfileModel signUp(String mobile) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String mobile = String.valueOf(mobileNumber);
         AccountRepository account = new AccountRepository(app);
         AtomicReference<Object> sent = new AtomicReference<>();
         account.sendSmsCode(SmsSendCode.Request.newBuilder().setMobilePhone(mobile).setModule("register").setCountryCode("1").build(),
@@ -68,6 +71,11 @@ public final class MallTestUser {
 
     public static String string(int resId) {
         return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    /** The first shown text view with the text, or null. */
+    public static TextView find(View view, String text) {
+        return (TextView) find(view, 0, text);
     }
 
     /** The first shown view with the id (any id for 0) and, for a text view, the text (any for null). */
