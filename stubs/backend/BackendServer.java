@@ -251,6 +251,17 @@ public final class BackendServer {
         }
     }
 
+    /** Has a new user enter a live room, as /room/room/normal/into does, as a test's own call; returns the uid. */
+    public long enterRoom(long roomId) {
+        synchronized (store) {
+            Store.User viewer = store.newUser(false);
+            Store.Room room = store.rooms.get(roomId);
+            room.audience.add(viewer.uid);
+            room.viewers.add(viewer.uid);
+            return viewer.uid;
+        }
+    }
+
     <R extends Message> void route(String path, Parser<R> parser, boolean signedIn, Endpoint<R> endpoint) {
         routes.put(path, new Route(parser, signedIn, endpoint));
     }

@@ -22,6 +22,7 @@ import com.ixdevex.uplive.proto.RoomAnchorQuit;
 import com.ixdevex.uplive.proto.RoomNormalInto;
 import com.ixdevex.uplive.proto.RoomNormalOut;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -79,8 +80,13 @@ final class LiveEndpoints {
                     .setLiveId(streamId(room));
             if (request.getLiveTypeIdsList().contains(VIDEO_LIVE_TYPE)) {
                 response.setAwakenLiveTypeId(VIDEO_LIVE_TYPE)
-                        .setSdkData("{\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"}");
+                        .setSdkData("[{\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"},"
+                                + "{\"isMixStream\":true,\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"}]")
+                        .setLiveMsg("{\"" + VIDEO_LIVE_TYPE + "\":\"" + server.baseUrl() + "/live/" + streamId(room) + "\"}");
             }
+            // This stand-in runs no chat-room server: it names its own host and no port, so the app
+            // opens no chat-room connection.
+            response.setIp(InetAddress.getLoopbackAddress().getHostAddress());
             return ok(response.build());
         });
         server.route("/room/room/anchor/quit", RoomAnchorQuit.Request.parser(), true, (call, request) -> {

@@ -473,8 +473,15 @@ public class LiveShowDc extends LiveRoomBase
         }
     }
 
+    /**
+     * The room's views and holders are built once, in the constructor: the fragment keeps this room and
+     * its root view when its view is created again, so the fragment's refresh finds them built.
+     */
     @Override
     public void initViews() {
+        if (holders != null) {
+            return;
+        }
         super.initViews();
         detectHintView = rootView.findViewById(R.id.detectHint);
         bgImage = rootView.findViewById(R.id.sdAvatarShow);

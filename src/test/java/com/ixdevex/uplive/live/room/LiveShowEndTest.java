@@ -1,0 +1,95 @@
+package com.ixdevex.uplive.live.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.live.ui.LiveShowActivity;
+import com.ixdevex.uplive.live.ui.fragment.LiveStartFragment;
+import com.live.uparty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+import unnamed.AppNavigator;
+import unnamed.UserConfigs;
+
+/**
+ * An anchor who is live ends the live with the back key and its confirmation: the room is no longer live at
+ * the back end and the anchor's end page shows the viewers the back end counted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class LiveShowEndTest {
+
+    @Test
+    public void endingTheLiveShowsTheEndPageWithItsViewers() throws Exception {
+        BackendServer backend = StartApp.backend();
+        UserConfigs.resetAll();
+        String[] me = backend.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo camera = new Camera.CameraInfo();
+            camera.facing = id;
+            ShadowCamera.addCameraInfo(id, camera);
+        }
+        BaseActivity main = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveShow(main, 0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LiveShowActivity show = Robolectric.buildActivity(LiveShowActivity.class, intent).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        show.findViewById(R.id.tvStartLive).performClick();
+        long room = waitFor(() -> backend.liveRoomOf(UserConfigs.getUserId()) != 0 ? backend.liveRoomOf(UserConfigs.getUserId()) : null);
+        backend.enterRoom(room);
+        waitFor(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
+
+        show.onBackPressed();
+        AlertDialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        View end = waitFor(() -> {
+            View panel = show.findViewById(R.id.llEnd);
+            return panel != null && panel.getVisibility() == View.VISIBLE ? panel : null;
+        });
+        assertEquals(0, backend.liveRoomOf(UserConfigs.getUserId()));
+        assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
+    }
+
+    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+}
