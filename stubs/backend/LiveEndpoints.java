@@ -11,6 +11,7 @@ import com.ixdevex.uplive.proto.FeedHotList;
 import com.ixdevex.uplive.proto.FeedLatestCountryList;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.FeedPartyList;
+import com.ixdevex.uplive.proto.LiveShareChannel;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass.LiveDetailInfo;
 import com.ixdevex.uplive.proto.LiveModelOuterClass.LiveModel;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
@@ -136,6 +137,23 @@ final class LiveEndpoints {
                 room.audience.remove(call.user.uid);
             }
             return ok();
+        });
+
+        // A room's share for a channel: a link to the room on this stand-in, and a text naming the anchor with it.
+        server.route("/service/live/share/channel", LiveShareChannel.Request.parser(), true, (call, request) -> {
+            Store.Room room = store.rooms.get(request.getRoomId());
+            if (room == null || room.anchorUid != request.getZuid()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            String title = store.users.get(room.anchorUid).username;
+            String url = server.baseUrl() + "/live/share?roomId=" + room.roomId;
+            return ok(LiveShareChannel.Response.newBuilder()
+                    .setChannel(request.getChannel())
+                    .setTitle(title)
+                    .setUrl(url)
+                    .setShortUrl(url)
+                    .setContent(title + " " + url)
+                    .build());
         });
 
         server.route("/service/feed/hot/list", FeedHotList.Request.parser(), false, (call, request) -> {

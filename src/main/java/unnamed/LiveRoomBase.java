@@ -4989,6 +4989,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // bindViews, which iterate over them.
         initHolders();
         initHolderList();
+        bindGiftManager();
         refreshAuthor();
         updateLiveSession();
         initSubViews();
