@@ -4,6 +4,7 @@
 // engine publishes and plays.
 package backend;
 
+import com.ixdevex.uplive.proto.ChatRoomProfileInfoOuterClass.ChatRoomProfileInfo;
 import com.ixdevex.uplive.proto.CountryLiveList;
 import com.ixdevex.uplive.proto.FeedActivityBannerList;
 import com.ixdevex.uplive.proto.FeedFollowList;
@@ -11,15 +12,16 @@ import com.ixdevex.uplive.proto.FeedHotList;
 import com.ixdevex.uplive.proto.FeedLatestCountryList;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.FeedPartyList;
-import com.ixdevex.uplive.proto.LiveShareChannel;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass.LiveDetailInfo;
 import com.ixdevex.uplive.proto.LiveModelOuterClass.LiveModel;
+import com.ixdevex.uplive.proto.LiveShareChannel;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.RoomAnchorChangeTitle;
 import com.ixdevex.uplive.proto.RoomAnchorCreate;
 import com.ixdevex.uplive.proto.RoomAnchorLivePrepare;
 import com.ixdevex.uplive.proto.RoomAnchorLiveStart;
 import com.ixdevex.uplive.proto.RoomAnchorQuit;
+import com.ixdevex.uplive.proto.RoomCommonUserlist;
 import com.ixdevex.uplive.proto.RoomNormalInto;
 import com.ixdevex.uplive.proto.RoomNormalOut;
 
@@ -139,6 +141,25 @@ final class LiveEndpoints {
             return ok();
         });
 
+        // The room's audience, in the order they entered, a page at a time.
+        server.route("/room/room/common/userlist", RoomCommonUserlist.Request.parser(), true, (call, request) -> {
+            Store.Room room = store.rooms.get(request.getRoomId());
+            if (room == null) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            RoomCommonUserlist.Response.Builder response = RoomCommonUserlist.Response.newBuilder().setPeoples(room.audience.size());
+            for (long uid : UserEndpoints.page(new ArrayList<>(room.audience), request.getPage(), request.getPageSize())) {
+                Store.User user = store.users.get(uid);
+                response.addChatroomUserInfos(ChatRoomProfileInfo.newBuilder()
+                        .setUid(user.uid)
+                        .setUsername(user.username)
+                        .setAvatar(user.avatar)
+                        .setGender(user.gender)
+                        .setUpliveCode(user.upliveCode)
+                        .setCountryCode(user.countryCode));
+            }
+            return ok(response.build());
+        });
         // A room's share for a channel: a link to the room on this stand-in, and a text naming the anchor with it.
         server.route("/service/live/share/channel", LiveShareChannel.Request.parser(), true, (call, request) -> {
             Store.Room room = store.rooms.get(request.getRoomId());
