@@ -79,6 +79,9 @@ final class Store {
         long createTime;
         DynamicContentOuterClass.DynamicContent content;
         final Set<Long> likes = new LinkedHashSet<>();
+        // Short video and topics: the topic the post was published under (0 none) and its comments, newest first.
+        long topicId;
+        final List<Comment> comments = new ArrayList<>();
     }
 
     final Map<Long, User> users = new LinkedHashMap<>();
@@ -226,5 +229,39 @@ final class Store {
             }
         }
         return live;
+    }
+
+    // Settings and account: uid to the uids it blocked, in the order blocked.
+    final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** The accounts whose deletion was asked for and not taken back. */
+    final Set<Long> cancelRequested = new LinkedHashSet<>();
+
+    Set<Long> blocksOf(long uid) {
+        return blocks.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+    }
+
+    // Short video and topics: a comment (a dynamic of type 3 on a post, pid the comment it answers) and the
+    // topics that the operators set up, by id.
+    static final class Comment {
+        long dynamicId;
+        long rid;
+        long pid;
+        long uid;
+        long replyUid;
+        long createTime;
+        DynamicContentOuterClass.DynamicContent content;
+    }
+
+    static final class Topic {
+        long topicId;
+        String name = "";
+        String summary = "";
+    }
+
+    final Map<Long, Topic> topics = new LinkedHashMap<>();
+    private long nextTopicId = 1L;
+
+    long nextTopicId() {
+        return nextTopicId++;
     }
 }
