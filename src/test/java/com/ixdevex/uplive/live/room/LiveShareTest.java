@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -63,7 +64,8 @@ public class LiveShareTest {
         BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppNavigator.openLiveWatch(list, model);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(LiveWatchActivity.class, intent).setup().get();
+        ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class, intent).setup();
+        FragmentActivity page = controller.get();
         waitFor(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? page : null);
         LiveWatchItemFragment room = waitFor(() -> find(page.getSupportFragmentManager()));
 
@@ -80,6 +82,7 @@ public class LiveShareTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Shared Anchor ") && text.endsWith("roomId=" + model.getRoomIdlongValue()));
+        controller.pause().stop().destroy();
     }
 
     private static LiveWatchItemFragment find(FragmentManager manager) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,7 +59,8 @@ public class LiveShowEndTest {
         BaseActivity main = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppNavigator.openLiveShow(main, 0);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        LiveShowActivity show = Robolectric.buildActivity(LiveShowActivity.class, intent).setup().get();
+        ActivityController<LiveShowActivity> controller = Robolectric.buildActivity(LiveShowActivity.class, intent).setup();
+        LiveShowActivity show = controller.get();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -79,6 +81,7 @@ public class LiveShowEndTest {
         });
         assertEquals(0, backend.liveRoomOf(UserConfigs.getUserId()));
         assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
+        controller.pause().stop().destroy();
     }
 
     private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
