@@ -281,6 +281,17 @@ public final class BackendServer {
         }
     }
 
+    /** Has a new user enter a live room, as /room/room/normal/into does, as a test's own call; returns the uid. */
+    public long enterRoom(long roomId) {
+        synchronized (store) {
+            Store.User viewer = store.newUser(false);
+            Store.Room room = store.rooms.get(roomId);
+            room.audience.add(viewer.uid);
+            room.viewers.add(viewer.uid);
+            return viewer.uid;
+        }
+    }
+
     /** Sets up a topic as the operators do, as a test's own call; returns its id. */
     public long addTopic(String name, String summary) {
         synchronized (store) {
