@@ -76,6 +76,7 @@ public final class BackendServer {
         ActivityEndpoints.register(this);
         CheckinEndpoints.register(this);
         FamilyEndpoints.register(this);
+        GroupEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);

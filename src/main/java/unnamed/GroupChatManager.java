@@ -119,6 +119,7 @@ public class GroupChatManager extends BaseApi implements GroupApi
                         final GroupUsersReponse groupUsersReponse = new GroupUsersReponse();
                         final ResultResponse.Result result = (ResultResponse.Result)o;
                         groupUsersReponse.setCode(result.getCode());
+                        groupUsersReponse.setRequest(request);
                         if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             final Any data = result.getData();
                             if (data.is(ImGroupUsers.Response.class)) {
@@ -173,6 +174,7 @@ public class GroupChatManager extends BaseApi implements GroupApi
                         final GroupUsersReponse groupUsersReponse = new GroupUsersReponse();
                         final ResultResponse.Result result = (ResultResponse.Result)o;
                         groupUsersReponse.setCode(result.getCode());
+                        groupUsersReponse.setRequest(request);
                         if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             final Any data = result.getData();
                             if (data.is(ImGroupUsers.Response.class)) {
