@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +21,7 @@ import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.group.create.GroupCreateFragment;
+import com.ixdevex.uplive.chat.group.edit.changename.GroupChangeNameFragment;
 import com.ixdevex.uplive.chat.model.FriendListModel;
 import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +51,7 @@ import unnamed.UserConfigs;
 
 /**
  * Group chats from their screens against the back end's stand-in: a group made on the create page from two
- * of the user's friends, and the group's member list.
+ * of the user's friends, the group's member list, renaming the group and its owner leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -58,8 +64,17 @@ public class GroupJobsTest {
         }
     }
 
+    /** Hosts the rename page the same way. */
+    public static class RenameHost extends BaseSimpleActivity<GroupChangeNameFragment> {
+        @Override
+        public GroupChangeNameFragment createFragment() {
+            return GroupChangeNameFragment.newInstance();
+        }
+    }
+
     private long me;
     private long[] friends;
+    private String[] friendTokens;
 
     /** A signed-in user whose device keeps two friends, as the IM link stores them. */
     @Before
@@ -67,7 +82,10 @@ public class GroupJobsTest {
         UserConfigs.resetAll();
         BackendServer server = BackendServer.startLocal();
         String[] account = server.newAccount();
-        friends = new long[]{Long.parseLong(server.newAccount()[0]), Long.parseLong(server.newAccount()[0])};
+        String[] first = server.newAccount();
+        String[] second = server.newAccount();
+        friends = new long[]{Long.parseLong(first[0]), Long.parseLong(second[0])};
+        friendTokens = new String[]{first[1], second[1]};
         me = Long.parseLong(account[0]);
         UserConfigs.setUserId(me);
         UserConfigs.setUserToken(account[1]);
@@ -94,7 +112,7 @@ public class GroupJobsTest {
         GroupInfo group = createGroup();
 
         assertEquals("User" + friends[0] + ", User" + friends[1], group.getName());
-        GroupInfo stored = fetch(group.getGid());
+        GroupInfo stored = fetch(group.getGid()).get(0);
         assertEquals(group.getName(), stored.getName());
         assertEquals(3, stored.getTotal());
         assertEquals(me, (long) stored.getGuid());
@@ -113,17 +131,50 @@ public class GroupJobsTest {
         }
     }
 
+    @Test
+    public void renamedGroupIsStoredAtTheBackEnd() throws Exception {
+        GroupInfo group = createGroup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenameHost.class).putExtra("KEY_GROUP_INFO", group);
+        Activity page = Robolectric.buildActivity(RenameHost.class, intent).setup().get();
+        EditText name = page.findViewById(R.id.editText);
+        assertEquals(group.getName(), name.getText().toString());
+
+        name.setText("Hikers");
+        page.findViewById(R.id.btnSave).performClick();
+
+        waitFor(page::isFinishing);
+        assertEquals("Hikers", fetch(group.getGid()).get(0).getName());
+    }
+
+    /** The owner leaving hands the group to the member picked; the group is gone from the owner's groups. */
+    @Test
+    public void ownerLeavingHandsTheGroupOver() throws Exception {
+        GroupInfo group = createGroup();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openGroupMembersQuit(from, group, 2);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity members = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        RecyclerView rows = members.findViewById(R.id.rvUsers);
+        waitFor(() -> find(rows, "User" + friends[0]) != null);
+        row(rows, "User" + friends[0]).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        members.findViewById(R.id.tv_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(members::isFinishing);
+        assertTrue(fetch(group.getGid()).isEmpty());
+        UserConfigs.setUserToken(friendTokens[0]);
+        assertEquals(friends[0], fetch(group.getGid()).get(0).getGuid());
+    }
+
     /** Picks both friends on the create page and taps Done; returns the group the chat screen opens on. */
     private GroupInfo createGroup() throws Exception {
         Activity page = Robolectric.buildActivity(CreateHost.class).setup().get();
         RecyclerView rows = page.findViewById(R.id.rvUsers);
         waitFor(() -> find(rows, "User" + friends[1]) != null);
         for (long uid : friends) {
-            View row = find(rows, "User" + uid);
-            while (row.getParent() != rows) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
+            row(rows, "User" + uid).performClick();
         }
         page.findViewById(R.id.tv_right).performClick();
         AtomicReference<Intent> opened = new AtomicReference<>();
@@ -133,14 +184,22 @@ public class GroupJobsTest {
         return opened.get().getParcelableExtra("KEY_GROUP_INFO");
     }
 
-    /** The group as the back end gives it to the app's own group info request. */
-    private static GroupInfo fetch(long gid) throws InterruptedException {
+    /** The list's row that shows the text. */
+    private static View row(RecyclerView rows, String text) {
+        View row = find(rows, text);
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The group as the back end gives it to the app's own group info request: none when the user is not in it. */
+    private static List<GroupInfo> fetch(long gid) throws InterruptedException {
         AtomicReference<List<GroupInfo>> infos = new AtomicReference<>();
         new GroupInfoRepositoryImpl(RuntimeEnvironment.getApplication())
                 .fetchGroupInfos(Collections.singletonList(gid), infos::set, error -> { });
         waitFor(() -> infos.get() != null);
-        assertEquals(1, infos.get().size());
-        return infos.get().get(0);
+        return infos.get();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
