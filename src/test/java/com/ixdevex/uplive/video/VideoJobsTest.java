@@ -1,0 +1,267 @@
+package com.ixdevex.uplive.video;
+
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.RECORD_AUDIO;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+import com.ixdevex.uplive.main.home.MainAdapter;
+import com.ixdevex.uplive.proto.DynamicAdd;
+import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
+import com.ixdevex.uplive.feed.model.db.FeedContentModel;
+import com.ixdevex.uplive.record.record.RecordActivity;
+import com.ixdevex.uplive.utils.RxPermissionsFragment;
+import com.ixdevex.uplive.video.detail.VideoDetailActivity;
+import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.video.topic.SelectTopicActivity;
+import com.ixdevex.uplive.video.topic.TopicActivity;
+import com.ixdevex.uplive.video.topic.VideoTopicListActivity;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.ActivityNavigator;
+import unnamed.AppNavigator;
+import unnamed.DynamicAddResponse;
+import unnamed.DynamicRepository;
+import unnamed.UserConfigs;
+
+/**
+ * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
+ * pager lists the videos and opens one; the topic list opens a topic's page with its videos; a topic
+ * picked from the publish page goes back to it, and a failed refresh there keeps the topics shown; the recorder opens, or closes when the camera is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class VideoJobsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        UserConfigs.resetAll();
+        server = StartApp.backend();
+        app = RuntimeEnvironment.getApplication();
+        String[] me = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+    }
+
+    @Test
+    public void videoTabListsTheVideosAndATapOpensOne() throws Exception {
+        long rid = publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setDynamicContent(DynamicContent.newBuilder()
+                .setText("Gulls over the pier").addResourceUrls(server.baseUrl() + "/files/gulls.mp4")).build());
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        pager.setAdapter(new MainAdapter(host.getSupportFragmentManager(), Collections.singletonList(11)));
+
+        View item = waitForText(host, "Gulls over the pier");
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(rid, (long) ((FeedInfoModel) started.getParcelableExtra("feedinfo")).getRid());
+        Activity detail = Robolectric.buildActivity(VideoDetailActivity.class, started).setup().get();
+        waitForText(detail, "Gulls over the pier");
+    }
+
+    @Test
+    public void topicListOpensATopicWithItsVideos() throws Exception {
+        long topicId = server.addTopic("Harbour Lights", "Night views of the harbour");
+        publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
+                .setText("Lanterns on the quay").addResourceUrls(server.baseUrl() + "/files/lanterns.mp4")).build());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, VideoTopicListActivity.class);
+        Activity topics = start(shadowOf(app).getNextStartedActivity());
+
+        View row = waitForText(topics, "Harbour Lights");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.layoutShowMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), started.getComponent().getClassName());
+        waitForText(start(started), "Lanterns on the quay");
+    }
+
+    @Test
+    public void topicPickedOnThePublishPageIsShownThere() throws Exception {
+        server.addTopic("Morning Tide", "");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedContentModel content = new FeedContentModel();
+        content.setDynamicType(2);
+        File video = File.createTempFile("tide", ".mp4");
+        content.setResourceUrls(Collections.singletonList(video.getPath()));
+        content.setCoverUrl(video.getPath());
+        AppNavigator.openFeedPublish(home, content);
+        Activity publish = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        publish.findViewById(R.id.layoutAddTopic).performClick();
+        Activity select = start(shadowOf(app).getNextStartedActivity());
+        View row = waitForText(select, "Morning Tide");
+        while (row.getId() != R.id.layoutSelectTopic) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(select.isFinishing());
+        assertEquals("Morning Tide", ((TextView) publish.findViewById(R.id.txtAddTopic)).getText().toString());
+    }
+
+    @Test
+    public void failedRefreshKeepsTheTopicsToPickFrom() throws Exception {
+        server.addTopic("Low Water", "");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, SelectTopicActivity.class);
+        Activity select = start(shadowOf(app).getNextStartedActivity());
+        waitForText(select, "Low Water");
+
+        String unreachable;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            unreachable = "http://127.0.0.1:" + socket.getLocalPort();
+        }
+        APIConfigs.changeDomain(unreachable);
+        try {
+            // A pull sets the layout refreshing; its spinner animation, which Robolectric doesn't run, then calls
+            // the listener.
+            SwipeRefreshLayout list = select.findViewById(R.id.swipeRefreshLayout);
+            list.setRefreshing(true);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
+            waitFor(() -> select.getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StartApp.backend();
+        }
+        waitForText(select, "Low Water");
+    }
+
+    @Test
+    public void recorderOpensWithItsControlsWhenCameraAndMicAreAllowed() throws Exception {
+        shadowOf(app).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(record.isFinishing());
+        assertTrue(record.findViewById(R.id.btnStart).isShown());
+    }
+
+    @Test
+    public void recorderClosesWhenCameraIsRefused() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        String[] asked = shadowOf(record).getNextStartedActivity().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Arrays.asList(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE), Arrays.asList(asked));
+
+        ((RxPermissionsFragment) record.getFragmentManager().findFragmentByTag("RxPermissions"))
+                .onRequestPermissionsResult(42, asked, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED, PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(record.isFinishing());
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    /** Publishes a post as the signed-in user through the app's client; returns its id. */
+    private long publish(DynamicAdd.Request request) throws Exception {
+        AtomicReference<Object> added = new AtomicReference<>();
+        new DynamicRepository(app).publishDynamic(null, request, added::set, added::set);
+        waitFor(() -> added.get() != null);
+        return ((DynamicAddResponse) added.get()).getResult().getRid();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(30);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static TextView waitForText(Activity activity, String text) throws InterruptedException {
+        AtomicReference<TextView> found = new AtomicReference<>();
+        waitFor(() -> {
+            found.set(find(activity.getWindow().getDecorView(), text));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
