@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.chat.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -119,6 +122,30 @@ public class GroupJobsTest {
         Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("KEY_GROUP_INFO", group);
         Activity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
         waitFor(() -> find(chat.getWindow().getDecorView(), group.getName()) != null);
+    }
+
+    /** A friend the back end doesn't know (the only one kept) makes it refuse the group: the page stays and says so. */
+    @Test
+    public void refusedGroupKeepsTheCreatePage() throws Exception {
+        UserInfo gone = new UserInfo();
+        gone.setUid(friends[1] + 1000000L);
+        gone.setUserName("Gone");
+        FriendListModel friend = new FriendListModel();
+        friend.setUid(gone.getUid());
+        DaoSession session = DatabaseManager.getDaoSessionFor(RuntimeEnvironment.getApplication());
+        session.getFriendListModelDao().deleteAll();
+        session.getFriendListModelDao().insert(friend);
+        session.getUserInfoDao().insertOrReplace(gone);
+        Activity page = Robolectric.buildActivity(CreateHost.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rvUsers);
+        waitFor(() -> find(rows, "Gone") != null);
+        row(rows, "Gone").performClick();
+
+        page.findViewById(R.id.tv_right).performClick();
+
+        waitFor(() -> page.getString(R.string.group_create_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
