@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -51,7 +52,8 @@ public class LiveStartTest {
         BaseActivity main = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppNavigator.openLiveShow(main, 0);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        LiveShowActivity show = Robolectric.buildActivity(LiveShowActivity.class, intent).setup().get();
+        ActivityController<LiveShowActivity> controller = Robolectric.buildActivity(LiveShowActivity.class, intent).setup();
+        LiveShowActivity show = controller.get();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -65,5 +67,7 @@ public class LiveStartTest {
             room = backend.liveRoomOf(UserConfigs.getUserId());
         }
         assertNotEquals("the room is not live", 0, room);
+        // The live page goes, so that its room takes no later test's going live for its own.
+        controller.pause().stop().destroy();
     }
 }
