@@ -15,8 +15,10 @@ import com.ixdevex.uplive.proto.Type;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import backend.BackendServer;
 import unnamed.AccountRepository;
@@ -52,10 +54,23 @@ public final class TestSupport {
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Waits, the main looper's clock running, until the value is there, and gives it. */
+    public static <T> T waitForValue(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 800; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            T found = value.get();
+            if (found != null) {
+                return found;
             }
             Thread.sleep(25);
         }

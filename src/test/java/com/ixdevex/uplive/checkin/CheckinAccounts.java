@@ -3,26 +3,12 @@ package com.ixdevex.uplive.checkin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-
-import com.ixdevex.uplive.model.db.ProfileModel;
-import com.ixdevex.uplive.proto.SmsSendCode;
-import com.ixdevex.uplive.proto.ThirdCheckRegister;
-import com.ixdevex.uplive.proto.Type;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
-import backend.BackendServer;
-import unnamed.AccountRepository;
 import unnamed.AppNavigator;
-import unnamed.ProfileCache;
 
 /**
  * The check-in page as the profile opens it, for the check-in and medal tests (their mobile numbers are

@@ -10,10 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
@@ -21,9 +18,6 @@ import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
 import com.ixdevex.uplive.proto.ProfileSet;
-import com.ixdevex.uplive.proto.SmsSendCode;
-import com.ixdevex.uplive.proto.ThirdCheckRegister;
-import com.ixdevex.uplive.proto.Type;
 import com.live.uparty.R;
 
 import org.junit.Test;
@@ -34,12 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import unnamed.AccountRepository;
 import unnamed.AppNavigator;
-import unnamed.ProfileCache;
 import unnamed.UserApiImpl;
 import unnamed.UserConfigs;
 

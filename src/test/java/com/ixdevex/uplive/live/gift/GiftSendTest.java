@@ -1,12 +1,12 @@
 package com.ixdevex.uplive.live.gift;
 
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.function.Supplier;
-
 import backend.BackendServer;
 import unnamed.AppNavigator;
 import unnamed.UserConfigs;
@@ -46,14 +43,14 @@ public class GiftSendTest {
         BackendServer backend = StartApp.backend();
         View room = openRoom(backend, 25);
 
-        View heart = waitFor(() -> find(room, R.id.tvPrice, "10"));
+        View heart = waitForValue(() -> find(room, R.id.tvPrice, "10"));
         assertNotNull(find(room, R.id.tvPrice, "1"));
         assertNotNull(find(room, R.id.tvPrice, "100"));
         clickable(heart).performClick();
         room.findViewById(R.id.btnSendGift).performClick();
 
-        waitFor(() -> backend.diamonds(UserConfigs.getUserId()) == 15 ? room : null);
-        waitFor(() -> find(room, R.id.tvMoney, "15"));
+        waitForValue(() -> backend.diamonds(UserConfigs.getUserId()) == 15 ? room : null);
+        waitForValue(() -> find(room, R.id.tvMoney, "15"));
     }
 
     @Test
@@ -62,10 +59,10 @@ public class GiftSendTest {
         View room = openRoom(backend, 5);
         FragmentActivity page = (FragmentActivity) room.getContext();
 
-        clickable(waitFor(() -> find(room, R.id.tvPrice, "100"))).performClick();
+        clickable(waitForValue(() -> find(room, R.id.tvPrice, "100"))).performClick();
         room.findViewById(R.id.btnSendGift).performClick();
 
-        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("diamonddialog"));
+        waitForValue(() -> page.getSupportFragmentManager().findFragmentByTag("diamonddialog"));
         assertEquals(5, backend.diamonds(UserConfigs.getUserId()));
     }
 
@@ -86,21 +83,9 @@ public class GiftSendTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(LiveWatchActivity.class, intent).setup().get();
         View room = page.findViewById(R.id.clContainer);
-        waitFor(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? room : null);
+        waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? room : null);
         room.findViewById(R.id.tvGiftEntry).performClick();
         return room;
-    }
-
-    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 
     private static View clickable(View view) {

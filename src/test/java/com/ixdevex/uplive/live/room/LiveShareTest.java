@@ -1,15 +1,14 @@
 package com.ixdevex.uplive.live.room;
 
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,9 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.Supplier;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
@@ -66,19 +63,19 @@ public class LiveShareTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class, intent).setup();
         FragmentActivity page = controller.get();
-        waitFor(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? page : null);
-        LiveWatchItemFragment room = waitFor(() -> find(page.getSupportFragmentManager()));
+        waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? page : null);
+        LiveWatchItemFragment room = waitForValue(() -> find(page.getSupportFragmentManager()));
 
         room.watchController.watchView.bottomHolder2.showShareSheet(false);
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getSystemService(Context.WINDOW_SERVICE))).getViews();
         View panel = windows.get(windows.size() - 1);
-        View more = waitFor(() -> find(panel, page.getString(R.string.live_more)));
+        View more = waitForValue(() -> find(panel, page.getString(R.string.live_more)));
         while (!more.hasOnClickListeners()) {
             more = (View) more.getParent();
         }
         more.performClick();
 
-        Intent chooser = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent chooser = waitForValue(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Shared Anchor ") && text.endsWith("roomId=" + model.getRoomIdlongValue()));
@@ -111,17 +108,5 @@ public class LiveShareTest {
             }
         }
         return null;
-    }
-
-    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }

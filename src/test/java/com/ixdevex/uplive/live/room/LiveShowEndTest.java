@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.live.room;
 
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
@@ -66,33 +66,21 @@ public class LiveShowEndTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         show.findViewById(R.id.tvStartLive).performClick();
-        long room = waitFor(() -> backend.liveRoomOf(UserConfigs.getUserId()) != 0 ? backend.liveRoomOf(UserConfigs.getUserId()) : null);
+        long room = waitForValue(() -> backend.liveRoomOf(UserConfigs.getUserId()) != 0 ? backend.liveRoomOf(UserConfigs.getUserId()) : null);
         backend.enterRoom(room);
-        waitFor(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
+        waitForValue(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
 
         show.onBackPressed();
-        AlertDialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+        AlertDialog confirm = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        View end = waitFor(() -> {
+        View end = waitForValue(() -> {
             View panel = show.findViewById(R.id.llEnd);
             return panel != null && panel.getVisibility() == View.VISIBLE ? panel : null;
         });
         assertEquals(0, backend.liveRoomOf(UserConfigs.getUserId()));
         assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
         controller.pause().stop().destroy();
-    }
-
-    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }
