@@ -78,6 +78,7 @@ public final class BackendServer {
         FamilyEndpoints.register(this);
         VideoEndpoints.register(this);
         MountEndpoints.register(this);
+        GroupEndpoints.register(this);
         RankEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
@@ -279,6 +280,17 @@ public final class BackendServer {
                 if (buyer == uid) n++;
             }
             return n;
+        }
+    }
+
+    /** Has a new user enter a live room, as /room/room/normal/into does, as a test's own call; returns the uid. */
+    public long enterRoom(long roomId) {
+        synchronized (store) {
+            Store.User viewer = store.newUser(false);
+            Store.Room room = store.rooms.get(roomId);
+            room.audience.add(viewer.uid);
+            room.viewers.add(viewer.uid);
+            return viewer.uid;
         }
     }
 

@@ -4,6 +4,7 @@
 // engine publishes and plays.
 package backend;
 
+import com.ixdevex.uplive.proto.ChatRoomProfileInfoOuterClass.ChatRoomProfileInfo;
 import com.ixdevex.uplive.proto.CountryLiveList;
 import com.ixdevex.uplive.proto.FeedActivityBannerList;
 import com.ixdevex.uplive.proto.FeedFollowList;
@@ -13,15 +14,18 @@ import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.FeedPartyList;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass.LiveDetailInfo;
 import com.ixdevex.uplive.proto.LiveModelOuterClass.LiveModel;
+import com.ixdevex.uplive.proto.LiveShareChannel;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.RoomAnchorChangeTitle;
 import com.ixdevex.uplive.proto.RoomAnchorCreate;
 import com.ixdevex.uplive.proto.RoomAnchorLivePrepare;
 import com.ixdevex.uplive.proto.RoomAnchorLiveStart;
 import com.ixdevex.uplive.proto.RoomAnchorQuit;
+import com.ixdevex.uplive.proto.RoomCommonUserlist;
 import com.ixdevex.uplive.proto.RoomNormalInto;
 import com.ixdevex.uplive.proto.RoomNormalOut;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -79,8 +83,13 @@ final class LiveEndpoints {
                     .setLiveId(streamId(room));
             if (request.getLiveTypeIdsList().contains(VIDEO_LIVE_TYPE)) {
                 response.setAwakenLiveTypeId(VIDEO_LIVE_TYPE)
-                        .setSdkData("{\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"}");
+                        .setSdkData("[{\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"},"
+                                + "{\"isMixStream\":true,\"channelName\":\"" + channel(room) + "\",\"streamId\":\"" + streamId(room) + "\"}]")
+                        .setLiveMsg("{\"" + VIDEO_LIVE_TYPE + "\":\"" + server.baseUrl() + "/live/" + streamId(room) + "\"}");
             }
+            // This stand-in runs no chat-room server: it names its own host and no port, so the app
+            // opens no chat-room connection.
+            response.setIp(InetAddress.getLoopbackAddress().getHostAddress());
             return ok(response.build());
         });
         server.route("/room/room/anchor/quit", RoomAnchorQuit.Request.parser(), true, (call, request) -> {
@@ -130,6 +139,42 @@ final class LiveEndpoints {
                 room.audience.remove(call.user.uid);
             }
             return ok();
+        });
+
+        // The room's audience, in the order they entered, a page at a time.
+        server.route("/room/room/common/userlist", RoomCommonUserlist.Request.parser(), true, (call, request) -> {
+            Store.Room room = store.rooms.get(request.getRoomId());
+            if (room == null) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            RoomCommonUserlist.Response.Builder response = RoomCommonUserlist.Response.newBuilder().setPeoples(room.audience.size());
+            for (long uid : UserEndpoints.page(new ArrayList<>(room.audience), request.getPage(), request.getPageSize())) {
+                Store.User user = store.users.get(uid);
+                response.addChatroomUserInfos(ChatRoomProfileInfo.newBuilder()
+                        .setUid(user.uid)
+                        .setUsername(user.username)
+                        .setAvatar(user.avatar)
+                        .setGender(user.gender)
+                        .setUpliveCode(user.upliveCode)
+                        .setCountryCode(user.countryCode));
+            }
+            return ok(response.build());
+        });
+        // A room's share for a channel: a link to the room on this stand-in, and a text naming the anchor with it.
+        server.route("/service/live/share/channel", LiveShareChannel.Request.parser(), true, (call, request) -> {
+            Store.Room room = store.rooms.get(request.getRoomId());
+            if (room == null || room.anchorUid != request.getZuid()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            String title = store.users.get(room.anchorUid).username;
+            String url = server.baseUrl() + "/live/share?roomId=" + room.roomId;
+            return ok(LiveShareChannel.Response.newBuilder()
+                    .setChannel(request.getChannel())
+                    .setTitle(title)
+                    .setUrl(url)
+                    .setShortUrl(url)
+                    .setContent(title + " " + url)
+                    .build());
         });
 
         server.route("/service/feed/hot/list", FeedHotList.Request.parser(), false, (call, request) -> {

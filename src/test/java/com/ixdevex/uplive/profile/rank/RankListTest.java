@@ -2,13 +2,12 @@ package com.ixdevex.uplive.profile.rank;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.function.Supplier;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
@@ -53,7 +50,7 @@ public class RankListTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(RankActivity.class, intent).setup().get();
 
-        View row = waitFor(() -> find(page.getWindow().getDecorView(), "Rank First"));
+        View row = waitForValue(() -> find(page.getWindow().getDecorView(), "Rank First"));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -62,35 +59,5 @@ public class RankListTest {
         row.performClick();
         Intent profile = shadowOf(page).getNextStartedActivity();
         assertEquals(first, profile.getLongExtra("uid", 0));
-    }
-
-    private static View waitFor(Supplier<View> found) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View view = found.get();
-            if (view != null) {
-                return view;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
