@@ -306,19 +306,6 @@ public final class BackendServer {
         }
     }
 
-    /** The texts of the posts published under a topic, oldest first. */
-    public List<String> topicPostTexts(long topicId) {
-        synchronized (store) {
-            List<String> texts = new ArrayList<>();
-            for (Store.Post post : store.posts.values()) {
-                if (post.topicId == topicId) {
-                    texts.add(post.content.getText());
-                }
-            }
-            return texts;
-        }
-    }
-
     /** The texts of a post's comments, newest first. */
     public List<String> commentTexts(long rid) {
         synchronized (store) {
