@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CameraEvent;
 import unnamed.RegisterUpdateInfoHelper;
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -35,20 +34,7 @@ public class RegisterUpdateInfoActivity extends BaseSimpleActivity {
 
         ClientReporter.INSTANCE.reportPageRegisterInfo();
 
-        // Main-thread events are not delivered until onCreate returns, so presenter is already set
-        // when onEvent first runs.
-        EventBus.getDefault().register(this);
-
         presenter = new RegisterUpdateInfoHelper(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-
-        // Pairs with the registration in onCreate, so no events reach this activity after it is
-        // destroyed.
-        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
