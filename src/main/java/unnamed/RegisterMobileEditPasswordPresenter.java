@@ -10,7 +10,7 @@ import com.live.uparty.R;
 /**
  * The second step of the mobile login: the RegisterMobilePasswordPage page asks for an SMS code
  * (2000), and confirms either the password of an existing account (10001) or a new account's code
- * and password (10004), which sets the password and then logs in.
+ * and password (10004), which registers the number.
  */
 public class RegisterMobileEditPasswordPresenter extends BaseDialogView {
     private final RegisterMobilePasswordPage page;
@@ -43,14 +43,7 @@ public class RegisterMobileEditPasswordPresenter extends BaseDialogView {
                 break;
             case 10004:
                 showBlankDialog();
-                accountPresenter.setPasswordForMobile(page.getThirdId(), page.getPassword(), page.getVerifyCode());
-                break;
-            case AccountBindPresenter.CODE_PASSWORD_SET_OK:
-                accountPresenter.loginWithMobile(page.getThirdId(), page.getPassword());
-                break;
-            case AccountBindPresenter.CODE_PASSWORD_SET_FAILED:
-                dismissDialog();
-                showMessage(msg.arg1);
+                accountPresenter.bindMobile(page.getThirdId(), page.getPassword(), page.getVerifyCode(), page.getCountryCode(), true);
                 break;
             case 10002:
                 dismissDialog();
@@ -63,7 +56,7 @@ public class RegisterMobileEditPasswordPresenter extends BaseDialogView {
                 break;
             case 10006:
                 dismissDialog();
-                showMessage(R.string.login_error);
+                showMessage(msg.arg1 > 0 ? msg.arg1 : R.string.login_error);
                 break;
             case 10000:
                 dismissDialog();

@@ -165,9 +165,9 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
             sendVCodeView.setVisibility(View.GONE);
             // stored as "<thirdId>_<send time in millis>"
             String lastSend = UserConfigs.verifyCodeSendRecord;
-            // If no send is on record, a code is requested immediately and the 60 s cooldown
-            // starts.
-            if (TextUtils.isEmpty(lastSend)) {
+            // If no send is on record for this thirdId, a code is requested immediately and the
+            // 60 s cooldown starts.
+            if (TextUtils.isEmpty(lastSend) || !lastSend.startsWith(thirdId + "_")) {
                 sendVCodeView.setImageResource(R.mipmap.login_icon_refresh);
                 // request a verification code
                 manager.sendEmptyMessage(2000);
@@ -175,8 +175,7 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
                 startCountDown(60000);
             } else {
                 String[] parts = lastSend.split("_");
-                // A record left by a different thirdId is ignored. Example: sent 45 s ago gives
-                // 60000 - 45000 = 15000 ms of countdown left.
+                // Example: sent 45 s ago gives 60000 - 45000 = 15000 ms of countdown left.
                 if (parts[0].equals(thirdId)) {
                     long sendTime = Long.parseLong(parts[1]);
                     long remaining = 60000 - (System.currentTimeMillis() - sendTime);
