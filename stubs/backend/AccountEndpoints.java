@@ -1,10 +1,12 @@
 // Stands in for the app's back end: sign-in. Visitors register by device; accounts are mobile numbers
-// that register with an SMS code and log in with their password; every sign-in opens a session whose
-// token the app sends back. The SMS gateway sends nothing: the code stays in the server
-// (BackendServer.sentSmsCode) and is printed to its log. Other third-party accounts (email, social
-// sign-in, one-key tokens) would need the provider to verify them, so they are refused.
+// that register with an SMS code and e-mail addresses that register with a mailed validation code, and
+// both log in with their password; every sign-in opens a session whose token the app sends back. The SMS
+// gateway and the mailer send nothing: the codes (and a forgotten e-mail password's new one) stay in the
+// server (BackendServer.sentSmsCode, sentEmailCode) and are printed to its log. Other third-party accounts
+// (social sign-in, one-key tokens) would need the provider to verify them, so they are refused.
 package backend;
 
+import com.ixdevex.uplive.proto.EmailRegisterVerifyCheck;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.ResultResponse.Result;
 import com.ixdevex.uplive.proto.SmsSendCode;
@@ -12,12 +14,19 @@ import com.ixdevex.uplive.proto.ThirdCheckRegister;
 import com.ixdevex.uplive.proto.ThirdPartyCheck;
 import com.ixdevex.uplive.proto.Type;
 import com.ixdevex.uplive.proto.UserAppStart;
+import com.ixdevex.uplive.proto.UserFindPassword;
 import com.ixdevex.uplive.proto.UserLogin;
 import com.ixdevex.uplive.proto.UserSetPassword;
 import com.ixdevex.uplive.proto.VisitorRegister;
 import com.ixdevex.uplive.proto.VisitorUpdate;
 import com.ixdevex.uplive.proto.account.AccountCancel;
 import com.google.protobuf.Empty;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
@@ -100,6 +109,9 @@ final class AccountEndpoints {
                 store.accounts.containsKey(accountKey(request.getBindType(), request.getThirdId()))
                         ? fail(Code.SC_THIRD_PARTY_ALREADY_BIND) : ok());
         server.route("/safe/third/check/register", ThirdCheckRegister.Request.parser(), false, (call, request) -> {
+            if (request.getBindType() == Type.BindType.EMAIL && request.getBind() == 0) {
+                return emailSignIn(store, request);
+            }
             if (request.getBindType() != Type.BindType.MOBILE_PHONE || request.getMobilePhone().isEmpty()) {
                 return fail(Code.SC_PARAMETER_INVALID);
             }
@@ -156,6 +168,39 @@ final class AccountEndpoints {
             store.accountPasswords.put(key, request.getPassword());
             return ok();
         });
+        server.route("/safe/email/register/verify/check", EmailRegisterVerifyCheck.Request.parser(), false, (call, request) -> {
+            String email = null;
+            for (Map.Entry<String, String> sent : store.emailCodes.entrySet()) {
+                if (sent.getKey().startsWith("register:") && sent.getValue().equals(request.getEmailCheckCode())) {
+                    email = sent.getKey().substring("register:".length());
+                }
+            }
+            if (email == null || request.getEmailCheckCode().isEmpty()) {
+                return fail(Code.SC_EMAIL_VERIFY_INVALID);
+            }
+            store.emailCodes.remove("register:" + email);
+            String key = accountKey(Type.BindType.EMAIL, email);
+            Store.User user = store.newUser(false);
+            store.accounts.put(key, user.uid);
+            store.accountPasswords.put(key, store.emailRegistrations.remove(email));
+            store.openSession(user);
+            return ok(EmailRegisterVerifyCheck.Response.newBuilder().setProfile(UserEndpoints.profile(store, user, user)).build());
+        });
+        // A forgotten e-mail password: a new one is mailed and replaces it (the app logs in with its MD5).
+        server.route("/safe/user/find/password", UserFindPassword.Request.parser(), false, (call, request) -> {
+            if (request.getBindType() != Type.BindType.EMAIL) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            String key = accountKey(Type.BindType.EMAIL, request.getThirdId());
+            if (!store.accounts.containsKey(key)) {
+                return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            String password = store.randomHex(4);
+            store.accountPasswords.put(key, md5(password));
+            store.emailCodes.put("findPassword:" + request.getThirdId(), password);
+            System.out.println("backend stand-in mail to " + request.getThirdId() + " (findPassword): " + password);
+            return ok();
+        });
         server.route("/safe/account/status", Empty.parser(), true, (call, request) -> ok());
         server.route("/safe/visitor/update", VisitorUpdate.Request.parser(), true, (call, request) -> {
             if (!request.getLanguage().isEmpty()) {
@@ -183,6 +228,48 @@ final class AccountEndpoints {
 
     static String accountKey(Type.BindType bindType, String thirdId) {
         return bindType.getNumber() + ":" + thirdId;
+    }
+
+    /**
+     * An e-mail address with its password (as the app sends it): a registered address logs in; a new one waits
+     * for its validation code, which is mailed (again on each try) and answered as "not verified".
+     */
+    private static Result emailSignIn(Store store, ThirdCheckRegister.Request request) {
+        String email = request.getThirdId();
+        if (email.isEmpty() || request.getPassword().isEmpty()) {
+            return fail(Code.SC_PARAMETER_INVALID);
+        }
+        String key = accountKey(Type.BindType.EMAIL, email);
+        Long uid = store.accounts.get(key);
+        if (uid == null) {
+            String code;
+            do {
+                code = store.randomDigits(6);
+            } while (store.emailCodes.containsValue(code));
+            store.emailRegistrations.put(email, request.getPassword());
+            store.emailCodes.put("register:" + email, code);
+            System.out.println("backend stand-in mail to " + email + " (register): " + code);
+            return fail(Code.SC_EMAIL_NOT_VERIFY);
+        }
+        if (!request.getPassword().equals(store.accountPasswords.get(key))) {
+            return fail(Code.SC_ACCOUNT_USER_OR_PASSWORD_ERROR);
+        }
+        Store.User user = store.users.get(uid);
+        if (store.cancelRequested.contains(user.uid)) {
+            return fail(Code.SC_ACCOUNT_CACEL_REPEATED_ING).toBuilder().setMsg(String.valueOf(user.uid)).build();
+        }
+        store.openSession(user);
+        return ok(ThirdCheckRegister.Response.newBuilder().setProfile(UserEndpoints.profile(store, user, user)).build());
+    }
+
+    /** The MD5 of a text as the app sends passwords: 32 lowercase hex characters. */
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Checks a code against the last one sent for the module and mobile; a matching code is used up. */

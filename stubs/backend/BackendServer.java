@@ -134,6 +134,13 @@ public final class BackendServer {
         }
     }
 
+    /** The last code (or, for findPassword, new password) that this stand-in's mailer "sent" to an address. */
+    public String sentEmailCode(String module, String email) {
+        synchronized (store) {
+            return store.emailCodes.get(module + ":" + email);
+        }
+    }
+
     /**
      * An account that registered earlier on another device: a mobile (thirdId, as the app sends it)
      * with the password the app sends for it. Returns its uid.

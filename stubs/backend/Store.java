@@ -102,6 +102,10 @@ final class Store {
     final Map<String, Long> orders = new HashMap<>();
     /** "module:mobile" to the last code sent. */
     final Map<String, String> smsCodes = new HashMap<>();
+    /** "module:email" to the last code mailed (a forgotten password's module: the new password). */
+    final Map<String, String> emailCodes = new HashMap<>();
+    /** E-mail addresses awaiting their validation code, to the password they registered with. */
+    final Map<String, String> emailRegistrations = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 10000001L;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -34,6 +35,11 @@ public class RegisterMailPresenter extends BaseDialogView {
 
     /** The page's confirm button: log in with the address and password. */
     protected void confirm() {
+        if (TextUtils.isEmpty(dc.getSecret())) {
+            dismissDialog();
+            showMessage(R.string.email_error_password_empty);
+            return;
+        }
         accountPresenter.loginWithEmail(dc.getMail(), dc.getSecret());
     }
 
@@ -46,7 +52,8 @@ public class RegisterMailPresenter extends BaseDialogView {
                 break;
             case RegisterMailDC.MSG_REGISTER:
                 showBlankDialog();
-                accountPresenter.registerWithEmail(dc.getMail(), dc.getSecret());
+                // Sent encoded, as the log-in sends it (an empty password encodes to null, which the call refuses).
+                accountPresenter.registerWithEmail(dc.getMail(), Md5Util.md5(dc.getSecret()));
                 break;
             case 10002:
                 dismissDialog();
