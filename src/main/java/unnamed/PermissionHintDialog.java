@@ -32,7 +32,7 @@ public class PermissionHintDialog {
             return;
         }
         dialog = view.showDialog(view.getStringOrEmpty(R.string.app_name),
-                view.getStringOrEmpty(R.string.privacy_permissions_content_two),
+                view.getStringOrEmpty(R.string.permission_hint_content),
                 view.getStringOrEmpty(R.string.confirm), view.getStringOrEmpty(R.string.cancel),
                 new DialogInterface.OnClickListener() {
                     @Override
