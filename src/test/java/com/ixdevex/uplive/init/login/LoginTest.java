@@ -2,27 +2,50 @@ package com.ixdevex.uplive.init.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
+import com.ixdevex.uplive.init.login.ui.RegisterEmailBackPasswordActivity;
+import com.ixdevex.uplive.init.login.ui.RegisterEmailValidateActivity;
+import com.ixdevex.uplive.init.login.ui.RegisterMailActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterMobileActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterMobileEditPasswordActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterUpdateInfoActivity;
+import com.ixdevex.uplive.main.home.MainActivity;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.ProfileGet;
 import com.live.uparty.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +53,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import androidx.appcompat.app.AlertDialog;
+
+import unnamed.AppUtils;
 import unnamed.LoginFlowUtils;
 import unnamed.Md5Util;
+import unnamed.UserApiImpl;
 import unnamed.UserConfigs;
 
 /**
@@ -94,6 +122,116 @@ public class LoginTest {
         assertNull(shadowOf(password).getNextStartedActivity());
     }
 
+    @Test
+    public void aNewNumberSignsUpWithItsCodeAndCompletesItsProfile() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = StartApp.backend();
+        Activity mobile = mobilePage();
+        String thirdId = enterNumber(mobile, "5550200");
+        mobile.findViewById(R.id.btnConfirm).performClick();
+
+        // A number with no account gets the new-user page, which asks for its code at once.
+        Activity password = open(next(mobile, RegisterMobileEditPasswordActivity.class));
+        String code = TestSupport.waitForValue(() -> server.sentSmsCode("register", thirdId));
+        ((TextView) password.findViewById(R.id.editVerifyCode)).setText(code);
+        ((TextView) password.findViewById(R.id.textPassword)).setText("pass-1");
+        password.findViewById(R.id.btnConfirm).performClick();
+
+        Activity profile = open(next(password, RegisterUpdateInfoActivity.class));
+        long uid = UserConfigs.getUserId();
+        takeAvatarPhoto(profile);
+        ((TextView) profile.findViewById(R.id.editNick)).setText("Nova");
+        profile.findViewById(R.id.layoutGenderGirl).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckBox) profile.findViewById(R.id.checkGirl)).isChecked());
+        profile.findViewById(R.id.txtNext).performClick();
+        next(profile, MainActivity.class);
+
+        ProfileModel saved = savedProfile(uid);
+        assertEquals("Nova", saved.getUsername());
+        assertEquals(2, saved.getGender());
+        assertEquals(UserConfigs.getCountryCode(), saved.getCountryCode());
+        assertFalse(saved.getCountryCode().isEmpty());
+        assertFalse(saved.getAvatar().isEmpty());
+    }
+
+    @Test
+    public void anEmailAccountSignsUpLogsInAndResetsItsPassword() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = StartApp.backend();
+        Intent mailPage = emailPage();
+        Activity mail = open(mailPage);
+        ((TextView) mail.findViewById(R.id.edtMail)).setText("nova@example.com");
+        ((TextView) mail.findViewById(R.id.edtMailSecret)).setText("pass-1");
+        mail.findViewById(R.id.btnMailRegister).performClick();
+
+        // The address gets its validation code by mail; the code completes the sign-up.
+        Activity validate = open(next(mail, RegisterEmailValidateActivity.class));
+        ((TextView) validate.findViewById(R.id.edtMailSecret)).setText(server.sentEmailCode("register", "nova@example.com"));
+        validate.findViewById(R.id.btnMailConfirm).performClick();
+        next(validate, RegisterUpdateInfoActivity.class);
+        long uid = UserConfigs.getUserId();
+        assertNotEquals(0L, uid);
+
+        // A forgotten password: a new one is mailed, and the account logs in with it.
+        UserConfigs.resetAll();
+        mail = open(mailPage);
+        ((TextView) mail.findViewById(R.id.edtMail)).setText("nova@example.com");
+        mail.findViewById(R.id.btnMailForget).performClick();
+        Activity back = open(next(mail, RegisterEmailBackPasswordActivity.class));
+        back.findViewById(R.id.btnMailConfirm).performClick();
+        TestSupport.waitFor(back::isFinishing);
+        assertEquals(TestSupport.string(R.string.email_sent), ShadowToast.getTextOfLatestToast());
+        ((TextView) mail.findViewById(R.id.edtMailSecret)).setText(server.sentEmailCode("findPassword", "nova@example.com"));
+        mail.findViewById(R.id.btnMailConfirm).performClick();
+        next(mail, RegisterUpdateInfoActivity.class);
+        assertEquals(uid, UserConfigs.getUserId());
+    }
+
+    @Test
+    public void wrongCodesAndEmptyFieldsAreRefusedWithTheirMessages() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = StartApp.backend();
+        Activity mobile = mobilePage();
+        String thirdId = enterNumber(mobile, "5550201");
+        mobile.findViewById(R.id.btnConfirm).performClick();
+        Activity password = open(next(mobile, RegisterMobileEditPasswordActivity.class));
+        String code = TestSupport.waitForValue(() -> server.sentSmsCode("register", thirdId));
+        ((TextView) password.findViewById(R.id.editVerifyCode)).setText(code.equals("000000") ? "111111" : "000000");
+        ((TextView) password.findViewById(R.id.textPassword)).setText("pass-1");
+        assertEquals(TestSupport.string(R.string.bind_mobile_sms_code_error), toastOf(password.findViewById(R.id.btnConfirm)));
+        assertEquals(0L, UserConfigs.getUserId());
+
+        Activity mail = open(emailPage());
+        ((TextView) mail.findViewById(R.id.edtMail)).setText("vega@example.com");
+        assertEquals(TestSupport.string(R.string.email_error_password_empty), toastOf(mail.findViewById(R.id.btnMailRegister)));
+        assertEquals(TestSupport.string(R.string.email_error_password_empty), toastOf(mail.findViewById(R.id.btnMailConfirm)));
+
+        ((TextView) mail.findViewById(R.id.edtMailSecret)).setText("pass-1");
+        mail.findViewById(R.id.btnMailRegister).performClick();
+        Activity validate = open(next(mail, RegisterEmailValidateActivity.class));
+        String mailed = server.sentEmailCode("register", "vega@example.com");
+        ((TextView) validate.findViewById(R.id.edtMailSecret)).setText(mailed.equals("000000") ? "111111" : "000000");
+        assertEquals(TestSupport.string(R.string.email_validate_failed), toastOf(validate.findViewById(R.id.btnMailConfirm)));
+        assertEquals(0L, UserConfigs.getUserId());
+    }
+
+    @Test
+    public void theLoginPageShowsOnlyItsReleaseControlsOverItsBackgroundPages() throws Exception {
+        UserConfigs.resetAll();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View window = login.getWindow().getDecorView();
+
+        assertNull(TestSupport.find(window, R.id.editDeviceId, null));
+        assertNull(TestSupport.find(window, R.id.button2, null));
+        assertNotNull(TestSupport.find(window, LoginFlowUtils.createShareItem(login, PP_SHARE_CHANNEL.SMS, false).getTitle()));
+        assertNotNull(TestSupport.find(window, R.id.checkLoginIntroduction, null));
+        ViewFlipper background = login.findViewById(R.id.anim);
+        assertTrue(background.isFlipping());
+        assertTrue(background.getChildCount() > 1);
+    }
+
     /** Runs the looper until the activity starts a screen of the app, which must be of the class. */
     private static Intent next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
@@ -114,6 +252,73 @@ public class LoginTest {
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The login screen's phone channel: the mobile number page. */
+    private static Activity mobilePage() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String sms = LoginFlowUtils.createShareItem(login, PP_SHARE_CHANNEL.SMS, false).getTitle();
+        withText(login.getWindow().getDecorView(), sms).performClick();
+        return open(next(login, RegisterMobileActivity.class));
+    }
+
+    /** The login screen's e-mail channel: the intent of the e-mail page. */
+    private static Intent emailPage() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String email = LoginFlowUtils.createShareItem(login, PP_SHARE_CHANNEL.EMAIL, false).getTitle();
+        withText(login.getWindow().getDecorView(), email).performClick();
+        return next(login, RegisterMailActivity.class);
+    }
+
+    /** Taps the button and gives the toast it brings (once the back end has answered). */
+    private static String toastOf(View button) throws InterruptedException {
+        ShadowToast.reset();
+        button.performClick();
+        return TestSupport.waitForValue(ShadowToast::getTextOfLatestToast);
+    }
+
+    /** Types the number with the terms accepted; gives the account id the app sends for it. */
+    private static String enterNumber(Activity mobile, String number) {
+        String country = ((TextView) mobile.findViewById(R.id.txtCountryCode)).getText().toString().replace("+", "");
+        ((TextView) mobile.findViewById(R.id.editMobile)).setText(number);
+        ((CheckBox) mobile.findViewById(R.id.checkBoxLoginMobile)).setChecked(true);
+        return "0000".substring(country.length()) + country + number;
+    }
+
+    /**
+     * The avatar from the device's camera: the photo action asks the camera app (registered here, with the
+     * permission granted) for a picture, which it writes to the file the app gave it.
+     */
+    private static void takeAvatarPhoto(Activity profile) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+
+        profile.findViewById(R.id.ivPhoto).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TestSupport.string(R.string.action_take_photo)).performClick();
+        Intent capture;
+        do {
+            capture = shadowOf(profile).getNextStartedActivityForResult().intent;
+        } while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction()));
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The app's own pictures folder, which its file provider shares under that name.
+        File photo = new File(profile.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(capture, Activity.RESULT_OK, null);
+        TestSupport.waitFor(() -> AppUtils.isListNotEmpty(UserConfigs.getUserAvatars()));
+    }
+
+    /** The profile that the back end's stand-in keeps for the user. */
+    private static ProfileModel savedProfile(long uid) throws InterruptedException {
+        AtomicReference<ProfileModel> got = new AtomicReference<>();
+        new UserApiImpl(RuntimeEnvironment.getApplication()).getProfile(ProfileGet.Request.newBuilder().setVuid(uid).build(), got::set, null);
+        return TestSupport.waitForValue(got::get);
     }
 
     private static View withText(View view, String text) {
