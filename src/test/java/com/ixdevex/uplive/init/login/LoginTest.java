@@ -56,9 +56,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
 import androidx.appcompat.app.AlertDialog;
 
+import backend.BackendServer;
 import unnamed.AppUtils;
 import unnamed.LoginFlowUtils;
 import unnamed.Md5Util;
@@ -66,10 +66,14 @@ import unnamed.UserApiImpl;
 import unnamed.UserConfigs;
 
 /**
- * Login with a mobile number and password from the login screen: the user picks the SMS channel,
- * enters the number of an account that the back end's stand-in holds, then its password; the app
- * keeps the session the stand-in opened and moves on to the account's profile. A wrong password is
- * refused and signs no one in.
+ * Login and sign-up from the login screen against the back end's stand-in. Login with a mobile number
+ * and password: the user picks the SMS channel, enters the number of an account that the stand-in
+ * holds, then its password; the app keeps the session the stand-in opened and moves on to the
+ * account's profile. A wrong password is refused and signs no one in. A new number signs up with its
+ * SMS code and completes its profile (avatar, nick, gender, country) before the main screen; an e-mail
+ * address signs up with its mailed code, and logs in with a password mailed after a reset. Wrong
+ * codes and an empty password are refused with their messages. The login page shows only its
+ * release controls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -78,16 +82,8 @@ public class LoginTest {
     public void aUserLogsInWithMobileAndPassword() throws Exception {
         UserConfigs.resetAll();
         BackendServer server = StartApp.backend();
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        String sms = LoginFlowUtils.createShareItem(login, PP_SHARE_CHANNEL.SMS, false).getTitle();
-        withText(login.getWindow().getDecorView(), sms).performClick();
-
-        Activity mobile = open(next(login, RegisterMobileActivity.class));
-        String country = ((TextView) mobile.findViewById(R.id.txtCountryCode)).getText().toString().replace("+", "");
-        String thirdId = "0000".substring(country.length()) + country + "5550100";
-        long uid = server.addMobileAccount(thirdId, Md5Util.md5("pass-1"));
-        ((TextView) mobile.findViewById(R.id.editMobile)).setText("5550100");
-        ((CheckBox) mobile.findViewById(R.id.checkBoxLoginMobile)).setChecked(true);
+        Activity mobile = mobilePage();
+        long uid = server.addMobileAccount(enterNumber(mobile, "5550100"), Md5Util.md5("pass-1"));
         mobile.findViewById(R.id.btnConfirm).performClick();
 
         Activity password = open(next(mobile, RegisterMobileEditPasswordActivity.class));
