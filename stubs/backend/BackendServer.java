@@ -30,6 +30,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     /** The system property that com.ixdevex.uplive.common.APIConfigs reads for its base URL. */
     public static final String BASE_PROPERTY = "uplive.api.base";
+    /** The system property that unnamed.MsgPuller reads for the IM server's host:port. */
+    public static final String IM_PROPERTY = "uplive.im.address";
 
     interface Endpoint<R extends Message> {
         ResultResponse.Result handle(Call call, R request);
@@ -65,6 +67,7 @@ public final class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor;
+    final ImServer im;
 
     private BackendServer(InetSocketAddress address) throws IOException {
         AccountEndpoints.register(this);
@@ -78,8 +81,9 @@ public final class BackendServer {
         FamilyEndpoints.register(this);
         VideoEndpoints.register(this);
         MountEndpoints.register(this);
-        GroupEndpoints.register(this);
+        GroupEndpoints groups = GroupEndpoints.register(this);
         RankEndpoints.register(this);
+        im = ImServer.start(this, groups, address.getAddress());
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -108,6 +112,7 @@ public final class BackendServer {
         if (local == null) {
             local = new BackendServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
             System.setProperty(BASE_PROPERTY, local.baseUrl());
+            System.setProperty(IM_PROPERTY, local.im.address());
         }
         return local;
     }
@@ -115,7 +120,8 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer server = start(port);
-        System.out.println("Back-end stand-in listening; start the app with -D" + BASE_PROPERTY + "=" + server.baseUrl());
+        System.out.println("Back-end stand-in listening; start the app with -D" + BASE_PROPERTY + "=" + server.baseUrl()
+                + " -D" + IM_PROPERTY + "=" + server.im.address());
     }
 
     public String baseUrl() {
@@ -124,6 +130,11 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            im.stop();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         executor.shutdownNow();
     }
 
@@ -241,6 +252,28 @@ public final class BackendServer {
                 }
             }
             return texts;
+        }
+    }
+
+    /** Has one user follow another, as a test's own call: what /service/follow/user/add does (the IM link tells of it). */
+    public void follow(long uid, long target) {
+        synchronized (store) {
+            if (store.followingOf(uid).add(target)) {
+                im.followed(uid, target);
+            }
+        }
+    }
+
+    /** The feedbacks the user sent to /im/user/feedback: their types and descriptions, oldest first. */
+    public List<String> feedbacks(long uid) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (ImServer.Feedback feedback : im.feedbacks) {
+                if (feedback.uid == uid) {
+                    out.add(feedback.type + ":" + feedback.description);
+                }
+            }
+            return out;
         }
     }
 

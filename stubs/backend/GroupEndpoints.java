@@ -1,7 +1,7 @@
 // Stands in for the app's back end: group chats (/im/group/*). A user creates a group with the users picked
 // (and owns it); the group's members are read page by page, the group's infos by id; a member renames it; a
 // member leaves it (the owner names who takes it over while others remain), the owner removes members. The
-// messages themselves go over the IM link, which this stand-in does not serve.
+// messages themselves go over the IM link (ImServer), to the members kept here.
 package backend;
 
 import com.ixdevex.uplive.proto.ImGroupCreate;
@@ -42,7 +42,7 @@ final class GroupEndpoints {
         this.store = store;
     }
 
-    static void register(BackendServer server) {
+    static GroupEndpoints register(BackendServer server) {
         GroupEndpoints g = new GroupEndpoints(server.store);
         server.route("/im/group/create", ImGroupCreate.Request.parser(), true, (call, request) -> {
             Set<Long> members = new LinkedHashSet<>();
@@ -136,6 +136,12 @@ final class GroupEndpoints {
             }
             return ok(ImGroupQuit.Response.newBuilder().setTotal(group.members.size()).build());
         });
+        return g;
+    }
+
+    /** The group, or null when there is none (any more). */
+    Group group(long gid) {
+        return groups.get(gid);
     }
 
     /** The group if the user is one of its members, else null. */

@@ -1,5 +1,6 @@
 // Stands in for the app's back end: the gift catalogue, gift sending with its diamond bookkeeping (the
-// sender pays the price, the receiver earns the host share), and payment. Payment is billing: an order is
+// sender pays the price, the receiver earns the host share; a gift sent in a chat reaches the receiver over the IM
+// link), and payment. Payment is billing: an order is
 // made and stays unpaid, and no purchase receipt validates, so no diamonds are ever sold here; only a
 // test's own call (BackendServer.credit) puts diamonds in an account. The recharge page lists the diamond
 // products that such an order would be for.
@@ -14,6 +15,7 @@ import com.ixdevex.uplive.proto.MallPayOrder;
 import com.ixdevex.uplive.proto.MallPayValidate;
 import com.ixdevex.uplive.proto.MallRechargePage;
 import com.ixdevex.uplive.proto.ReceiveGiftOuterClass.ReceiveGift;
+import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 
 import java.util.Arrays;
@@ -62,7 +64,7 @@ final class MallEndpoints {
         // The room's paid emoji: the stand-in sells none (it has no art to serve for them).
         server.route("/mall/mall/emoji/list", MallEmojiList.Request.parser(), true, (call, request) ->
                 ok(MallEmojiList.Response.getDefaultInstance()));
-        server.route("/mall/mall/gift/send", MallGiftSend.Request.parser(), true, (call, request) -> {
+        BackendServer.Endpoint<MallGiftSend.Request> send = (call, request) -> {
             MallGiftList.GiftInfo gift = null;
             for (MallGiftList.GiftInfo g : GIFTS) {
                 if (g.getGiftId() == request.getGiftId()) {
@@ -99,6 +101,19 @@ final class MallEndpoints {
                     .setReceiveGiftId(gift.getGiftId())
                     .addReceiveGifts(ReceiveGift.newBuilder().setGiftId(gift.getGiftId()).setAmount(amount))
                     .build());
+        };
+        server.route("/mall/mall/gift/send", MallGiftSend.Request.parser(), true, send);
+        // A gift sent in a chat: bought as above, and it reaches the receiver over the IM link.
+        server.route("/mall/mall/gift/sendIM", MallGiftSend.Request.parser(), true, (call, request) -> {
+            ResultResponse.Result result = send.handle(call, request);
+            if (result.getCode() == Code.SC_SUCCESS) {
+                for (MallGiftList.GiftInfo g : GIFTS) {
+                    if (g.getGiftId() == request.getGiftId()) {
+                        server.im.giftSent(call.user.uid, request.getRid(), g.getGiftId(), g.getName(), Math.max(request.getAmount(), 1));
+                    }
+                }
+            }
+            return result;
         });
         server.route("/mall/mall/recharge/page", MallRechargePage.Request.parser(), true, (call, request) ->
                 ok(MallRechargePage.Response.newBuilder()

@@ -104,7 +104,9 @@ final class UserEndpoints {
             if (!store.users.containsKey(request.getFuid())) {
                 return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
             }
-            store.followingOf(call.user.uid).add(request.getFuid());
+            if (store.followingOf(call.user.uid).add(request.getFuid())) {
+                server.im.followed(call.user.uid, request.getFuid());
+            }
             return ok(FollowUserAdd.Response.newBuilder().setFollowType(store.followType(call.user.uid, request.getFuid())).build());
         });
         server.route("/service/follow/user/unfollow", FollowUserUnfollow.Request.parser(), true, (call, request) -> {
@@ -127,8 +129,8 @@ final class UserEndpoints {
         server.route("/service/follow/info/check", Empty.parser(), true, (call, request) -> ok());
         server.route("/service/follow/user/multi/add", FollowUserMultiAdd.Request.parser(), true, (call, request) -> {
             for (long fuid : request.getFuidsList()) {
-                if (fuid != call.user.uid && store.users.containsKey(fuid)) {
-                    store.followingOf(call.user.uid).add(fuid);
+                if (fuid != call.user.uid && store.users.containsKey(fuid) && store.followingOf(call.user.uid).add(fuid)) {
+                    server.im.followed(call.user.uid, fuid);
                 }
             }
             return ok();

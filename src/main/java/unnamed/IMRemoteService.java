@@ -7,9 +7,11 @@ import android.os.RemoteException;
 import com.solrilix.ppim.remote.IMProfile;
 
 /**
- * Calls the bound IM service takes.
+ * Calls the bound IM service takes. The service's binder gives it by queryLocalInterface(DESCRIPTOR).
  */
 public interface IMRemoteService extends IInterface {
+    String DESCRIPTOR = "com.solrilix.ppim.remote.IMRemoteService";
+
     void shutdown() throws RemoteException;
 
     void setMode(int mode) throws RemoteException;

@@ -17,8 +17,15 @@ public class IMStub extends Binder {
     private final Context context;
     private final List<IMListener> listeners = new CopyOnWriteArrayList<>();
 
+    /**
+     * Made by the service with itself: a client bound to it in this process gets the service from the binder
+     * (queryLocalInterface with IMRemoteService.DESCRIPTOR).
+     */
     public IMStub(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (context instanceof IMRemoteService) {
+            attachInterface((IMRemoteService) context, IMRemoteService.DESCRIPTOR);
+        }
     }
 
     public Context getContext() {

@@ -3,6 +3,7 @@ package com.ixdevex.uplive;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,9 @@ import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.SmsSendCode;
 import com.ixdevex.uplive.proto.ThirdCheckRegister;
 import com.ixdevex.uplive.proto.Type;
+import com.solrilix.ppim.service.IMServiceNative;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -51,6 +54,23 @@ public final class TestSupport {
         ProfileCache.applyProfile(model);
         ProfileCache.saveProfile(model);
         return model;
+    }
+
+    private static boolean imServiceHosted;
+
+    /**
+     * Lets the app bind its IM service as the system would: the service (IMServiceNative) is made once, and its
+     * binder is what the app's bindService gets (Robolectric makes no bound service by itself).
+     */
+    public static synchronized void hostImService() {
+        if (imServiceHosted) {
+            return;
+        }
+        imServiceHosted = true;
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, IMServiceNative.class);
+        IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
