@@ -330,6 +330,11 @@ public abstract class BaseChatListDC<T extends ChatBaseDC, S extends ChatControl
         // Notifies first, then saves the message and fills in user info on the IM pool; the list
         // update happens later on the UI thread.
         onNewMessage();
+        // The user's picture being sent is shown (already stored): the wait that the picture
+        // panel's send opened is over.
+        if (model.isCacheMessage() && model.getMFormat() == 2 && model.getSid() == UserConfigs.getUserId()) {
+            dismissDialog();
+        }
 
         try {
             TaskExecutor.named("im_thread_pool_name").execute(new MessageSendTask(this, model));

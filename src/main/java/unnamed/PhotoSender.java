@@ -54,7 +54,8 @@ public final class PhotoSender {
 
     private void sendOne(final Context context, PhotoItem item) {
         PhotoModel photo = item.getPhoto();
-        String path = photo.getLocalPath();
+        // The album keeps the file's path in the description (and its folder's name in localPath).
+        String path = photo.getDescription();
         IMMsgContent.MsgPic pic = IMMsgContent.MsgPic.newBuilder()
                 .setW(photo.getWidth())
                 .setH(photo.getHeight())

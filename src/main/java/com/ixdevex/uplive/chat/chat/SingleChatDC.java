@@ -56,6 +56,8 @@ public class SingleChatDC extends ChatBaseDC {
                     toolBar.setTitle(userInfo.getUserName());
                 }
                 chatPresenter.setGiftTargetUser(userInfo);
+                // The gift panel's gifts, tabs, pack and balance for this chat (message 2071).
+                fragmentHost.sendEmptyMessage(2071);
                 refreshFriendState();
             }
         });

@@ -16,8 +16,8 @@ import unnamed.BaseDialogView;
 import unnamed.UserConfigs;
 
 /**
- * The rows of a chat: a time line between runs of messages, a line for group notices and voice-party
- * tips, and for each message the holder of its format (IMConstant.MsgFormat), in a received or a sent
+ * The rows of a chat: a time line between runs of messages, a line for group notices, the
+ * became-friends notice and voice-party tips, and for each message the holder of its format (IMConstant.MsgFormat), in a received or a sent
  * row by whether the user sent it. Formats without a holder show as unknown messages.
  */
 public class ChatAdapter extends RecyclerAdapter<BaseChatModel> {
@@ -38,7 +38,7 @@ public class ChatAdapter extends RecyclerAdapter<BaseChatModel> {
         if (model.getMsgFromType() == 1) {
             return TYPE_TIME;
         }
-        if (model.isGroupNotice()) {
+        if (model.isGroupNotice() || model.isBeFriendMessage()) {
             return TYPE_SYSTEM_HINT;
         }
         if (model.getMType() == IMConstant.MsgType.MULTI_VOICE_TIPS_VALUE) {

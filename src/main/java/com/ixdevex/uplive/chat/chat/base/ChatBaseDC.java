@@ -243,8 +243,8 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     public abstract boolean interceptSend();
 
     /**
-     * Entry point for the send button. While the gift or picture panel is visible it finishes that
-     * panel instead of sending text. Otherwise it checks for a veto, mobile binding, length and
+     * Entry point for the send button. While the gift or picture panel is visible it gives the chosen
+     * gift or sends the chosen pictures instead of the text. Otherwise it checks for a veto, mobile binding, length and
      * blank input, then either sends the text or asks the host to confirm it.
      */
     public void sendMessage() {
@@ -257,6 +257,10 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         // 3 is used when the host is a ChatActivity, and 2 otherwise.
         int bindType = 3;
         if (giftPanelVisible) {
+            // On the gift, pack or gifto page with a gift chosen, Send gives that gift.
+            if (this.chatPresenter.trySendGift()) {
+                return;
+            }
             if (UserConfigs.isViolationReportFlagOn() && CountryHelper.isChinaRestricted()) {
                 Handler handler = this.fragmentHost;
                 handler.sendMessage(handler.obtainMessage(300001, ""));
