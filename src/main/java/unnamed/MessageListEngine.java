@@ -6,6 +6,7 @@ import com.ixdevex.uplive.chat.model.ChatListModel;
 import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.gd.DaoSession;
+import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.live.uparty.R;
 
 import java.util.ArrayList;
@@ -119,8 +120,37 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                 if (AppUtils.isListEmpty(groupInfos)) {
                     return;
                 }
+                // A load running now (the answer can come before it ends) runs once more.
+                MessageListEngine.this.setRefreshAgainWhenNewMsg(true);
                 MessageListEngine.this.getChatList(false, "groupInfoResponse");
             }
+        }, null);
+    }
+
+    /**
+     * The users of conversations whose info the device lacks: the server's infos are stored and the
+     * list is loaded again; a uid the server does not know is not asked for again.
+     */
+    private final void fetchUserInfos(List<Long> uids) {
+        userDao.fetchUserInfo(BatchUserinfoGet.Request.newBuilder().addAllUids(uids).build(), response -> {
+            if (response == null || response.getUserInfoList() == null) {
+                return;
+            }
+            TaskExecutor.getExecutor("im_thread_pool_name").execute(() -> {
+                List<UserInfo> infos = response.getUserInfoList();
+                DatabaseManager.getDaoSession().getUserInfoDao().insertOrReplaceInTx(infos);
+                for (Long uid : uids) {
+                    boolean found = false;
+                    for (UserInfo info : infos) {
+                        found |= uid.equals(info.getUid());
+                    }
+                    if (!found) {
+                        errorListUids.add(uid);
+                    }
+                }
+                setRefreshAgainWhenNewMsg(true);
+                getChatList(false, "userInfoResponse");
+            });
         }, null);
     }
 
@@ -346,6 +376,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
         Iterator<ChatListModel> iterator = list.iterator();
         ArrayList<Long> removedGids = new ArrayList<>();
+        ArrayList<Long> emptyUserInfos = new ArrayList<>();
         VipServiceUtils idService = this.vipServiceUtils;
         List<Long> excludedIds = null;
         if (idService != null) {
@@ -374,6 +405,8 @@ public final class MessageListEngine extends BasePresenter implements Comparator
                     if (excludedIds != null && excludedIds.contains(item.getChatWithId())) {
                         Logger5.debug(TAG, "checkInfo contains " + item.getChatWithId());
                         iterator.remove();
+                    } else if (item.getUserInfo() == null && !UserConfigs.isSpecialUid(item.getChatWithId())) {
+                        addErrorUidIfMissing(emptyUserInfos, item.getChatWithId());
                     }
                 } else if (item.getGroupInfo() == null) {
                     iterator.remove();
@@ -425,6 +458,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
         if (callGetGroupInfo && removedGids.size() > 0) {
             fetchGroupInfos(removedGids);
+        }
+        if (callGetGroupInfo && emptyUserInfos.size() > 0) {
+            fetchUserInfos(emptyUserInfos);
         }
         return list;
     }

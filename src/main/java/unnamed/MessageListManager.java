@@ -7,14 +7,18 @@ import android.view.ViewGroup;
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.chat.model.ChatListModel;
 import com.ixdevex.uplive.chat.model.MessageListParam;
+import com.ixdevex.uplive.chat.model.event.ChatListEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The message list page: MessageListEngine loads the conversations each time the page resumes, and
- * the rows' taps take MessageListBaseManager's routes. The greeting and interaction pages are the
- * same page limited to one conversation type.
+ * The message list page: MessageListEngine loads the conversations each time the page resumes and
+ * when a message was stored (ChatListEvent), and the rows' taps take MessageListBaseManager's
+ * routes. The greeting and interaction pages are the same page limited to one conversation type.
  */
 public class MessageListManager extends MessageListBaseManager {
     private final MessageListDC listDC;
@@ -31,6 +35,23 @@ public class MessageListManager extends MessageListBaseManager {
         listDC = new MessageListDC(this, fragment, inflater, container, param);
         setCallback(listDC);
         engine = conversationType == null ? new MessageListEngine(this, param != null ? param.fromWhere : null) : null;
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    public void releaseResources() {
+        EventBusHelper.unregister(this);
+        super.releaseResources();
+    }
+
+    /** A message was stored (sent or received): the rows are loaded again, after a load that runs now. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ChatListEvent event) {
+        if (engine != null) {
+            engine.refreshIfCan();
+        } else {
+            reload();
+        }
     }
 
     @SuppressWarnings("unchecked")
