@@ -19,12 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.live.uparty.R;
+import com.solrilix.ppim.core.IMConnectionStatus;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,29 +41,46 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AppInitializer;
 import unnamed.AppNavigator;
 import unnamed.ChatManager;
 import unnamed.DatabaseManager;
+import unnamed.IMCore;
 
 /**
  * 1:1 chat: the chat screen opened as AppNavigator.openUserChat opens it takes a typed text, shows it in the
- * message list and stores it in the peer's chat table and the chat list; a group chat opened as openGroupChat does the same in the
- * group's table.
+ * message list and stores it in the peer's chat table and the chat list, marked sent on the IM server's answer; a
+ * group chat opened as openGroupChat does the same in the group's table.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class ChatSendTest {
 
-    /** Closes the chat database as the app does when its user goes, so the next test opens its own. */
+    private long peer;
+
+    /** A signed-up user whose IM session runs, as the main screen starts it, and another user to write to. */
+    @Before
+    public void signIn() throws Exception {
+        TestSupport.hostImService();
+        peer = TestSupport.signUp(String.valueOf(nextMobile++)).getUidLong();
+        TestSupport.signUp(String.valueOf(nextMobile++));
+        AppInitializer.getInstance().onUserLogin(RuntimeEnvironment.getApplication());
+        TestSupport.waitFor(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
+    }
+
+    /** The user goes (the session ends and the chat database closes), so the next test opens its own. */
     @After
     public void closeDatabase() {
+        AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
         DatabaseManager.release();
     }
+
+    private static long nextMobile = 5550800;
 
     @Test
     public void typedTextIsShownAndStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity chat = openUserChat(9001L);
+        Activity chat = openUserChat(peer);
 
         EditText input = chat.findViewById(R.id.etInput);
         input.setText("hello there");
@@ -68,19 +88,21 @@ public class ChatSendTest {
         send.performClick();
         idle();
 
-        // The IM link's stand-in answers "not sent": the row shows the text with its send-error mark.
+        // The IM server took it: the row shows the text without the send-error mark.
         RecyclerView list = chat.findViewById(R.id.rvMsg);
         assertTrue(texts(list).contains("hello there"));
-        assertEquals(View.VISIBLE, list.findViewById(R.id.chatSendError).getVisibility());
+        TestSupport.waitFor(() -> list.findViewById(R.id.chatSendError).getVisibility() != View.VISIBLE
+                && list.findViewById(R.id.chatSending).getVisibility() != View.VISIBLE);
         assertEquals("", input.getText().toString());
-        List<?> stored = ChatManager.getInstance(app).getSingleChatDao(9001L).loadAll();
+        List<?> stored = ChatManager.getInstance(app).getSingleChatDao(peer).loadAll();
         assertEquals(1, stored.size());
         BaseChatModel row = (BaseChatModel) stored.get(0);
         assertEquals("hello there", ((IMMsgContent.MsgText) row.getMessage()).getContent());
-        assertEquals(0, row.getSendResult());
-        assertNotNull(ChatManager.getInstance(app).queryChatListModel(9001L));
+        assertEquals(1, row.getSendResult());
+        assertNotNull(ChatManager.getInstance(app).queryChatListModel(peer));
     }
 
+    /** The back end knows no user 9004: its IM server refuses the message, and refuses it again when sent again. */
     @Test
     public void tapOnTheSendErrorMarkSendsTheSameRowAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -88,17 +110,18 @@ public class ChatSendTest {
         EditText input = chat.findViewById(R.id.etInput);
         input.setText("once more");
         chat.findViewById(R.id.btnSend).performClick();
-        idle();
         RecyclerView list = chat.findViewById(R.id.rvMsg);
+        TestSupport.waitFor(() -> list.findViewById(R.id.chatSendError) != null
+                && list.findViewById(R.id.chatSendError).getVisibility() == View.VISIBLE);
 
         list.findViewById(R.id.chatSendError).performClick();
         idle();
 
         assertEquals(1, Collections.frequency(texts(list), "once more"));
-        assertEquals(View.VISIBLE, list.findViewById(R.id.chatSendError).getVisibility());
         List<?> stored = ChatManager.getInstance(app).getSingleChatDao(9004L).loadAll();
         assertEquals(1, stored.size());
-        assertEquals(0, ((BaseChatModel) stored.get(0)).getSendResult());
+        TestSupport.waitFor(() -> list.findViewById(R.id.chatSendError).getVisibility() == View.VISIBLE
+                && ((BaseChatModel) ChatManager.getInstance(app).getSingleChatDao(9004L).loadAll().get(0)).getSendResult() == 0);
     }
 
     @Test

@@ -1,0 +1,339 @@
+package com.ixdevex.uplive.chat.chat;
+
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.hostImService;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.garuda.im.proto.IMMsgContent;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.chat.chatlist.MessageListFragment;
+import com.ixdevex.uplive.chat.friendrequest.FriendRequestActivity;
+import com.ixdevex.uplive.chat.greet.GreetingListActivity;
+import com.ixdevex.uplive.chat.model.BaseChatModel;
+import com.ixdevex.uplive.chat.model.GroupInfo;
+import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.ImGroupCreate;
+import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.widget.RecyclerAdapter;
+import com.live.uparty.R;
+import com.solrilix.ppim.core.IMConnectionStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import backend.BackendServer;
+import unnamed.ApiClient2;
+import unnamed.AppInitializer;
+import unnamed.AppNavigator;
+import unnamed.DatabaseManager;
+import unnamed.IMCore;
+import unnamed.LocalPhotoLoader;
+import unnamed.ProfileCache;
+import unnamed.UserConfigs;
+
+/**
+ * Chat over the IM link between users signed up through the app, one signed in at a time as on one device: each
+ * sign-in opens the IM session (IMServiceNative, to the back end's IM stand-in) and pulls what came meanwhile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+public class ImChatTest {
+
+    /** The conversation list as a tab of the main screen would hold it. */
+    public static class ListHost extends BaseSimpleActivity<MessageListFragment> {
+        @Override
+        public MessageListFragment createFragment() {
+            return MessageListFragment.newInstance(null);
+        }
+    }
+
+    /** The device's album as MediaStore gives it to the app: the one picture in the camera folder. */
+    public static class Album extends ContentProvider {
+        static String picture;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns._ID,
+                    MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.ORIENTATION});
+            if (picture != null) {
+                cursor.addRow(new Object[]{1, picture, 0});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** The screens opened for the signed-in user: they close when the user goes. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.startLocal();
+        hostImService();
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void signOut() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+        AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
+        DatabaseManager.release();
+    }
+
+    @Test
+    public void strangersTextIsAGreetingAndAFollowAFriendRequest() throws Exception {
+        ProfileModel b = signUp("5550700");
+        ProfileModel a = signUp("5550701");
+        signIn(a);
+        Activity chat = openChat(b);
+        sendText(chat, "hello from a stranger");
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openProfile(from, b.getUidLong(), 0, null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity profile = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        until(() -> find(profile.getWindow().getDecorView(), b.getUsername()) != null);
+        profile.findViewById(R.id.layoutProfileFocus).performClick();
+        until(() -> server.follows(a.getUidLong(), b.getUidLong()));
+
+        signIn(b);
+        Activity greetings = open(GreetingListActivity.class, new Intent(RuntimeEnvironment.getApplication(), GreetingListActivity.class));
+        until(() -> find(greetings.getWindow().getDecorView(), "hello from a stranger") != null);
+        Activity requests = open(FriendRequestActivity.class, new Intent(RuntimeEnvironment.getApplication(), FriendRequestActivity.class));
+        until(() -> find(requests.getWindow().getDecorView(), a.getUsername()) != null);
+        View row = find(requests.getWindow().getDecorView(), a.getUsername());
+        while (row.findViewById(R.id.txtFocus) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.txtFocus).performClick();
+
+        until(() -> server.follows(b.getUidLong(), a.getUidLong()) && UserConfigs.canPrivateMessage(a.getUidLong()));
+        until(() -> find(requests.getWindow().getDecorView(), a.getUsername()) == null);
+    }
+
+    @Test
+    public void friendsSeeEachOthersTextsPictureAndGift() throws Exception {
+        ProfileModel a = signUp("5550710");
+        ProfileModel b = signUp("5550711");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        server.credit(a.getUidLong(), 50);
+        server.credit(b.getUidLong(), 50);
+
+        signIn(a);
+        Activity chat = openChat(b);
+        sendAll(chat, "a");
+
+        signIn(b);
+        Activity bChat = seeAll(a, "a");
+        sendAll(bChat, "b");
+
+        signIn(a);
+        seeAll(b, "b");
+    }
+
+    @Test
+    public void groupMessagesReachTheMembers() throws Exception {
+        ProfileModel b = signUp("5550720");
+        ProfileModel c = signUp("5550721");
+        ProfileModel a = signUp("5550722");
+        signIn(a);
+        AtomicReference<Object> made = new AtomicReference<>();
+        ApiClient2.send(RuntimeEnvironment.getApplication(),
+                ImGroupCreate.Request.newBuilder().setName("Hikers").addUids(b.getUidLong()).addUids(c.getUidLong()).build(),
+                APIConfigs.getGroupCreateUrl(), raw -> raw, made::set, made::set);
+        until(() -> made.get() != null);
+        GroupInfo group = new GroupInfo();
+        group.setGid(((ResultResponse.Result) made.get()).getData().unpack(ImGroupCreate.Response.class).getGid());
+        group.setName("Hikers");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openGroupChat(from, group);
+        Activity chat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
+        sendText(chat, "trail at nine");
+
+        for (ProfileModel member : Arrays.asList(b, c)) {
+            signIn(member);
+            Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
+            until(() -> find(list.getWindow().getDecorView(), "trail at nine") != null);
+            AppNavigator.openGroupChat(from, group);
+            Activity memberChat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
+            until(() -> find(memberChat.findViewById(R.id.rvMsg), "trail at nine") != null);
+        }
+    }
+
+    /** Waits, the main looper's clock running, until the condition holds. */
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        TestSupport.waitForValue(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** The user goes (the screens close) and the other signs in as the login screen stores it; the main screen then starts the session. */
+    private static void signIn(ProfileModel user) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+        AppInitializer.getInstance().cleanUserInfo(app);
+        ProfileCache.applyProfile(user);
+        ProfileCache.saveProfile(user);
+        AppInitializer.getInstance().onUserLogin(app);
+        until(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
+    }
+
+    /** The chat with the user as AppNavigator.openUserChat opens it, with one picture in the device's camera folder. */
+    private static Activity openChat(ProfileModel peer) throws Exception {
+        File picture = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_" + peer.getUidLong() + ".jpg");
+        picture.getParentFile().mkdirs();
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(peer.getUidLong());
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, random.nextInt());
+            }
+        }
+        ImageIO.write(image, "jpg", picture);
+        Album.picture = picture.getAbsolutePath();
+
+        UserInfo info = new UserInfo();
+        info.setUid(peer.getUidLong());
+        info.setUserName(peer.getUsername());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserChat(from, info);
+        return open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Types the text and taps Send; the row shows it, marked sent once the server answered. */
+    private static void sendText(Activity chat, String text) throws Exception {
+        ((EditText) chat.findViewById(R.id.etInput)).setText(text);
+        chat.findViewById(R.id.btnSend).performClick();
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        until(() -> find(list, text) != null);
+        until(() -> find(list, R.id.chatSending, null) == null);
+        assertNull(find(list, R.id.chatSendError, null));
+    }
+
+    /** Two texts, the album's picture and a gift of the gift tab (price 10), each through the chat's own buttons. */
+    private static void sendAll(Activity chat, String who) throws Exception {
+        sendText(chat, "first from " + who);
+        sendText(chat, "second from " + who);
+
+        chat.findViewById(R.id.llPic).performClick();
+        RecyclerView pics = chat.findViewById(R.id.rvPics);
+        until(() -> find(pics, R.id.llCheck, null) != null);
+        find(pics, R.id.llCheck, null).performClick();
+        chat.findViewById(R.id.btnSend).performClick();
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        until(() -> picture(list, UserConfigs.getUserId(), 1));
+
+        chat.findViewById(R.id.llGift).performClick();
+        View pager = chat.findViewById(R.id.storePackViewPager);
+        until(() -> find(pager, R.id.rvGifts, null) != null && ((RecyclerView) find(pager, R.id.rvGifts, null)).getChildCount() == 3);
+        // The tab's gifts in the stand-in's order: Rose (1), Heart (10), Crown (100).
+        ((RecyclerView) find(pager, R.id.rvGifts, null)).getChildAt(1).performClick();
+        chat.findViewById(R.id.btnSend).performClick();
+        BackendServer server = BackendServer.startLocal();
+        long me = UserConfigs.getUserId();
+        until(() -> server.diamonds(me) == 40);
+    }
+
+    /** The other's messages are in the conversation list and in the chat with them. */
+    private static Activity seeAll(ProfileModel peer, String who) throws Exception {
+        Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
+        until(() -> find(list.getWindow().getDecorView(), peer.getUsername()) != null);
+        assertNotNull(find(list.getWindow().getDecorView(), list.getString(R.string.chat_gift_content, "Heart", "1")));
+        Activity chat = openChat(peer);
+        RecyclerView rows = chat.findViewById(R.id.rvMsg);
+        until(() -> find(rows, "second from " + who) != null);
+        assertNotNull(find(rows, "first from " + who));
+        assertNotNull(find(rows, R.id.sdGift, null));
+        assertTrue(picture(rows, peer.getUidLong(), 1));
+        return chat;
+    }
+
+    /** Whether the chat's rows hold the user's uploaded picture with that send result. */
+    private static boolean picture(RecyclerView rows, long sender, int sendResult) {
+        for (Object row : ((RecyclerAdapter<?>) rows.getAdapter()).datas) {
+            BaseChatModel message = (BaseChatModel) row;
+            if (message.getSid() == sender && message.getSendResult() == sendResult && message.getMessage() instanceof IMMsgContent.MsgPic
+                    && ((IMMsgContent.MsgPic) message.getMessage()).getOrigUrl().startsWith("http")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
