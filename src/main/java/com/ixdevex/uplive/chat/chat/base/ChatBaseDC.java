@@ -243,9 +243,10 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     public abstract boolean interceptSend();
 
     /**
-     * Entry point for the send button. While the gift or picture panel is visible it gives the chosen
-     * gift or sends the chosen pictures instead of the text. Otherwise it checks for a veto, mobile binding, length and
-     * blank input, then either sends the text or asks the host to confirm it.
+     * Entry point for the send button. While the gift or picture panel is visible it gives the
+     * chosen gift or sends the chosen pictures instead of the text. Otherwise it checks for a veto,
+     * mobile binding, length and blank input, then either sends the text or asks the host to
+     * confirm it.
      */
     public void sendMessage() {
         if (!this.canSend()) {
