@@ -96,7 +96,7 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
 
     /** Groups the media store rows by bucket, newest first; the first row is the all-media album. */
     static class AlbumLoader extends CursorLoader {
-        private static final String[] COLUMNS = {Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT};
+        private static final String[] COLUMNS = {MediaStore.Files.FileColumns._ID, Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT};
 
         AlbumLoader(Context context) {
             super(context);
@@ -122,10 +122,10 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
                         String bucket = media.getString(2);
                         Object[] row = buckets.get(bucket);
                         if (row == null) {
-                            row = new Object[]{bucket, media.getString(3), cover, 0L};
+                            row = new Object[]{buckets.size() + 1L, bucket, media.getString(3), cover, 0L};
                             buckets.put(bucket, row);
                         }
-                        row[3] = (Long) row[3] + 1;
+                        row[4] = (Long) row[4] + 1;
                         if (allCover == null) {
                             allCover = cover;
                         }
@@ -135,7 +135,7 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
                     media.close();
                 }
             }
-            albums.addRow(new Object[]{Album.ALBUM_ID_ALL, getContext().getString(R.string.album_name_all), allCover, total});
+            albums.addRow(new Object[]{0L, Album.ALBUM_ID_ALL, getContext().getString(R.string.album_name_all), allCover, total});
             for (Object[] row : buckets.values()) {
                 albums.addRow(row);
             }
