@@ -80,6 +80,7 @@ public final class BackendServer {
         MountEndpoints.register(this);
         GroupEndpoints.register(this);
         RankEndpoints.register(this);
+        WalletEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -160,6 +161,41 @@ public final class BackendServer {
     public void creditBill(long uid, long bill) {
         synchronized (store) {
             store.users.get(uid).bill += bill;
+        }
+    }
+
+    /**
+     * Puts gifts in a user's pack, as a test's own call: what an operations team's reward would put there. A cell
+     * expires after the days given (-1 never).
+     */
+    public void addToPack(long uid, int giftId, int amount, int days) {
+        synchronized (store) {
+            List<Store.PackCell> pack = store.packs.computeIfAbsent(uid, k -> new ArrayList<>());
+            Store.PackCell cell = new Store.PackCell();
+            cell.gridId = uid + "-" + (pack.size() + 1);
+            cell.giftId = giftId;
+            cell.amount = amount;
+            cell.expireTime = days < 0 ? -1 : Store.now() + days * 24L * 3600;
+            pack.add(cell);
+        }
+    }
+
+    /** A user's name, as the profile endpoints keep it. */
+    public String username(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).username;
+        }
+    }
+
+    public String signature(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).signature;
+        }
+    }
+
+    public String upliveCode(long uid) {
+        synchronized (store) {
+            return store.users.get(uid).upliveCode;
         }
     }
 

@@ -124,6 +124,7 @@ final class LiveEndpoints {
             }
             room.audience.add(call.user.uid);
             room.viewers.add(call.user.uid);
+            store.recordWatch(call.user.uid, room.roomId);
             return ok(RoomNormalInto.Response.newBuilder()
                     .setUid(room.anchorUid)
                     .setPeoples(room.audience.size())

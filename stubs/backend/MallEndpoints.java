@@ -26,7 +26,7 @@ import static backend.BackendServer.ok;
 
 final class MallEndpoints {
     /** The stand-in's catalogue: id, name, price in diamonds, the receiver's share. */
-    private static final List<MallGiftList.GiftInfo> GIFTS = Arrays.asList(
+    static final List<MallGiftList.GiftInfo> GIFTS = Arrays.asList(
             gift(1, "Rose", 1, 1),
             gift(2, "Heart", 10, 8),
             gift(3, "Crown", 100, 80));
@@ -92,6 +92,7 @@ final class MallEndpoints {
             }
             call.user.diamond -= price;
             receiver.outDiamond += (long) gift.getHostBill() * amount;
+            store.recordGift(call.user.uid, receiver.uid, gift.getGiftId(), amount, price);
             return ok(MallGiftSend.Response.newBuilder()
                     .setDiamond(call.user.diamond)
                     .setHostAccBill(receiver.outDiamond)

@@ -5,7 +5,7 @@
 // The member page's subscriptions are listed here too; ordering one is billing (MallEndpoints), which
 // never pays, so nobody becomes a member; nor does anyone's VIP grade, which a month's recharges make,
 // rise above 0. A withdrawal pays out part of the user's earnings (bill, one bill a cent): it leaves
-// the balance at once and is recorded as processing (trade status 1).
+// the balance at once and is recorded as processing (trade status 3).
 package backend;
 
 import com.google.protobuf.Empty;
@@ -126,7 +126,7 @@ final class MountEndpoints {
                     .setCurrency("USD")
                     .setCurrencySymbol("$")
                     .setCreateTime((int) Store.now())
-                    .setTradeStatus(1)
+                    .setTradeStatus(3)
                     .build());
             return ok(MallWithdrawExecute.Response.newBuilder()
                     .setStatus(WithdrawStatusOuterClass.WithdrawStatus.newBuilder()

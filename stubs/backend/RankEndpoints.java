@@ -1,14 +1,26 @@
 // Stands in for the app's back end: the rank lists. The anchors' ranking (gifts received) ranks the users who
 // have a room by their earnings (Store.User.bill), highest first, each row with its distance to the row above.
-// The stand-in keeps totals only, no history per hour, day or week: every date type and period ranks the totals.
+// A user's contributors' ranking ranks the senders of the gifts the user received by the diamonds they paid
+// (Store.giftsSent). The stand-in keeps totals only, no history per hour, day or week: every date type and
+// period ranks the totals. It runs no PKs, so the PK history and the PK hosts' ranking are empty. Hiding on
+// the rank lists takes VIP grade 1, which nobody reaches here (MountEndpoints: no recharge is ever paid).
 package backend;
 
+import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
+import com.ixdevex.uplive.proto.MallContributionRank.UserBillContribution;
+import com.ixdevex.uplive.proto.RankingContributionRank;
 import com.ixdevex.uplive.proto.RankingHostReceive;
+import com.ixdevex.uplive.proto.RankingPkHostRank;
+import com.ixdevex.uplive.proto.RankingVipInvisibleList;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.pk.PkHistoryList;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
 
 final class RankEndpoints {
@@ -21,6 +33,65 @@ final class RankEndpoints {
     static void register(BackendServer server) {
         RankEndpoints rank = new RankEndpoints(server.store);
         server.route("/events/ranking/host/receive", RankingHostReceive.Request.parser(), true, (call, request) -> rank.hostReceive(request));
+        server.route("/events/ranking/contribution/rank", RankingContributionRank.Request.parser(), true,
+                (call, request) -> rank.contributions(call.user, request));
+        server.route("/pk/pk/history/list", PkHistoryList.Request.parser(), true, (call, request) -> ok());
+        server.route("/events/ranking/pk/hostRank", RankingPkHostRank.Request.parser(), true, (call, request) ->
+                ok(RankingPkHostRank.Response.newBuilder()
+                        .setCurrentHostInfo(RankingPkHostRank.HostInfo.newBuilder()
+                                .setUid(call.user.uid)
+                                .setName(call.user.username)
+                                .setUrl(call.user.avatar)
+                                .setGender(call.user.gender))
+                        .build()));
+        server.route("/events/ranking/vip/invisible/list", RankingVipInvisibleList.Request.parser(), true, (call, request) ->
+                fail(ResultResponse.Code.SC_RANKING_VIP_INVISIBLE_LIMIT,
+                        RankingVipInvisibleList.Response.newBuilder().setVipLimitLevel(VIP_INVISIBLE_GRADE).build()));
+    }
+
+    private static final int VIP_INVISIBLE_GRADE = 1;
+
+    /** The senders to the user (uid 0 the caller), by the diamonds paid, 20 a page; the caller's own row and place. */
+    private ResultResponse.Result contributions(Store.User caller, RankingContributionRank.Request request) {
+        long uid = request.getUid() == 0 ? caller.uid : request.getUid();
+        Map<Long, Long> paid = new LinkedHashMap<>();
+        long all = 0;
+        for (Store.GiftSent gift : store.giftsSent) {
+            if (gift.to == uid) {
+                paid.merge(gift.from, gift.diamonds, Long::sum);
+                all += gift.diamonds;
+            }
+        }
+        List<Map.Entry<Long, Long>> senders = new ArrayList<>(paid.entrySet());
+        senders.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        RankingContributionRank.Response.Builder page = RankingContributionRank.Response.newBuilder()
+                .setContributionAll(all)
+                .setCurrentTime(Store.now())
+                .setEndTime(Store.now())
+                .setUserContribution(contribution(caller, paid.getOrDefault(caller.uid, 0L)));
+        int from = Math.max(request.getPageNo() - 1, 0) * 20;
+        for (int i = 0; i < senders.size(); i++) {
+            if (senders.get(i).getKey() == caller.uid) {
+                page.setRankNo(i + 1);
+            }
+            if (i >= from && i < from + 20) {
+                page.addContributions(contribution(store.users.get(senders.get(i).getKey()), senders.get(i).getValue()));
+            }
+        }
+        return ok(page.build());
+    }
+
+    private static UserBillContribution contribution(Store.User user, long diamonds) {
+        return UserBillContribution.newBuilder()
+                .setContribution(diamonds)
+                .setUserInfo(BaseUserInfo.newBuilder()
+                        .setUid(user.uid)
+                        .setUsername(user.username)
+                        .setUpliveCode(user.upliveCode)
+                        .setAvatar(user.avatar)
+                        .setGender(user.gender)
+                        .setCountryCode(user.countryCode))
+                .build();
     }
 
     private ResultResponse.Result hostReceive(RankingHostReceive.Request request) {

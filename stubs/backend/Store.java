@@ -36,7 +36,9 @@ final class Store {
         String language = "";
         /** The user's settings as the JSON object the app reads (ProfileSettingsModel); none are set at first. */
         String setting = "{}";
-        String upliveCode;
+        /** The user's own U-number, empty until the user picks one; the one free pick or change is used once made. */
+        String upliveCode = "";
+        boolean upliveCodeChanged;
         long birthday;
         int height;
         String industry = "";
@@ -118,7 +120,6 @@ final class Store {
         user.uid = nextUid++;
         user.visitor = visitor;
         user.secret = randomHex(16);
-        user.upliveCode = String.valueOf(user.uid);
         user.username = (visitor ? "Guest" : "User") + user.uid;
         user.registrationTime = now();
         users.put(user.uid, user);
@@ -263,5 +264,48 @@ final class Store {
 
     long nextTopicId() {
         return nextTopicId++;
+    }
+
+    // Gifts sent (MallEndpoints), oldest first: the gift records and the contributors' ranking read them.
+    static final class GiftSent {
+        long from;
+        long to;
+        int giftId;
+        int amount;
+        /** The diamonds the sender paid. */
+        long diamonds;
+        long time;
+    }
+
+    final List<GiftSent> giftsSent = new ArrayList<>();
+
+    void recordGift(long from, long to, int giftId, int amount, long diamonds) {
+        GiftSent gift = new GiftSent();
+        gift.from = from;
+        gift.to = to;
+        gift.giftId = giftId;
+        gift.amount = amount;
+        gift.diamonds = diamonds;
+        gift.time = now();
+        giftsSent.add(gift);
+    }
+
+    // The pack (WalletEndpoints): uid to its gift cells, in the order put there.
+    static final class PackCell {
+        String gridId;
+        int giftId;
+        int amount;
+        long expireTime;
+    }
+
+    final Map<Long, List<PackCell>> packs = new HashMap<>();
+
+    /** uid to the rooms the user entered, each with the time of the last entry, newest last. */
+    final Map<Long, LinkedHashMap<Long, Long>> watched = new HashMap<>();
+
+    void recordWatch(long uid, long roomId) {
+        LinkedHashMap<Long, Long> rooms = watched.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+        rooms.remove(roomId);
+        rooms.put(roomId, now());
     }
 }

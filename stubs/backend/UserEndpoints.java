@@ -1,5 +1,7 @@
 // Stands in for the app's back end: profiles, their visitors and follows, follow recommendations and the
-// matching of third-party friends to accounts, on the stand-in server's in-memory users.
+// matching of third-party friends to accounts, on the stand-in server's in-memory users; the U-number's own
+// page and the rooms a user watched (Store.watched). Hiding one's follows takes VIP grade 1, which nobody
+// reaches here (MountEndpoints: no recharge is ever paid).
 package backend;
 
 import com.google.protobuf.Empty;
@@ -7,6 +9,7 @@ import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
 import com.ixdevex.uplive.proto.BatchUserinfoGet;
 import com.ixdevex.uplive.proto.FollowBlockList;
 import com.ixdevex.uplive.proto.FollowFansList;
+import com.ixdevex.uplive.proto.FollowHideLevel;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
 import com.ixdevex.uplive.proto.FollowRecommendList;
 import com.ixdevex.uplive.proto.FollowUserAdd;
@@ -18,7 +21,10 @@ import com.ixdevex.uplive.proto.LiveInfoOuterClass.LiveInfo;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.ixdevex.uplive.proto.ProfileSet;
+import com.ixdevex.uplive.proto.ProfileSetUpcode;
+import com.ixdevex.uplive.proto.ProfileUpcodeConfig;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.RoomNormalIntoHistory;
 import com.ixdevex.uplive.proto.StatusThirdFriends;
 import com.ixdevex.uplive.proto.SyncThirdFriends;
 import com.ixdevex.uplive.proto.ThirdFriendInfo.ThirdFriendUPUserInfo;
@@ -33,6 +39,7 @@ import com.ixdevex.uplive.proto.feed.FeedRookieBriefList;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -272,6 +279,51 @@ final class UserEndpoints {
         });
         server.route("/service/follow/block/list", FollowBlockList.Request.parser(), true, (call, request) ->
                 ok(FollowBlockList.Response.newBuilder().addAllUids(store.blocksOf(call.user.uid)).build()));
+        // The U-number's own page: one free pick or change; the property mall's rename cards are not sold here.
+        server.route("/account/profile/upcode/config", ProfileUpcodeConfig.Request.parser(), true, (call, request) ->
+                ok(ProfileUpcodeConfig.Response.newBuilder().setFreeModifyCount(call.user.upliveCodeChanged ? 0 : 1).build()));
+        server.route("/account/profile/set/upcode", ProfileSetUpcode.Request.parser(), true, (call, request) -> {
+            if (call.user.upliveCodeChanged) {
+                return fail(Code.SC_ACCOUNT_LIVE_CODE_NOLY_MODIFY_ONCE);
+            }
+            if (request.getUpcode().isEmpty()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            for (Store.User other : store.users.values()) {
+                if (request.getUpcode().equals(other.upliveCode)) {
+                    return fail(Code.SC_ACCOUNT_LIVE_CODE_EXIST);
+                }
+            }
+            call.user.upliveCode = request.getUpcode();
+            call.user.upliveCodeChanged = true;
+            return ok();
+        });
+        server.route("/service/follow/hide/level", FollowHideLevel.Request.parser(), true, (call, request) ->
+                ok(FollowHideLevel.Response.newBuilder().setCanVipdHide(1).build()));
+        // The rooms the caller entered, the last entered first, with the time since.
+        server.route("/room/room/normal/into/history", RoomNormalIntoHistory.Request.parser(), true, (call, request) -> {
+            List<Map.Entry<Long, Long>> rooms = new ArrayList<>(store.watched.getOrDefault(call.user.uid, new LinkedHashMap<>()).entrySet());
+            Collections.reverse(rooms);
+            RoomNormalIntoHistory.Response.Builder response = RoomNormalIntoHistory.Response.newBuilder();
+            for (Map.Entry<Long, Long> entered : rooms) {
+                Store.Room room = store.rooms.get(entered.getKey());
+                Store.User anchor = store.users.get(room.anchorUid);
+                response.addInfos(RoomNormalIntoHistory.IntoHistoryInfo.newBuilder()
+                        .setRoomId(room.roomId)
+                        .setRoomUid(anchor.uid)
+                        .setUsername(anchor.username)
+                        .setAvatar(anchor.avatar)
+                        .setGender(anchor.gender)
+                        .setSignature(anchor.signature)
+                        .setOnlineFlag(room.live)
+                        .setTimeDifference((Store.now() - entered.getValue()) * 1000L));
+            }
+            return ok(response.build());
+        });
+        server.route("/room/room/normal/into/history/del", RoomNormalIntoHistory.Request.parser(), true, (call, request) -> {
+            store.watched.remove(call.user.uid);
+            return ok();
+        });
     }
 
     /** A user's profile as the viewer sees it; the session token and stored password only go to the user. */
@@ -304,6 +356,7 @@ final class UserEndpoints {
                     .setPassword(user.secret)
                     .setSetting(user.setting)
                     .setMobilePhone(user.mobile)
+                    .setUpliveCodeStatus(user.upliveCodeChanged ? 1 : 0)
                     .setBalance(UserBalanceInfo.newBuilder()
                             .setDiamond(user.diamond)
                             .setBill(user.bill)

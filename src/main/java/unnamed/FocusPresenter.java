@@ -22,6 +22,7 @@ public class FocusPresenter extends BaseDialogView {
         super(fragment, inflater, container);
         this.params = params;
         contentPresenter = new FollowListPresenter(this, inflater, container, params);
+        setCallback(contentPresenter);
         followPresenter = new UserRelationPresenter(this);
     }
 

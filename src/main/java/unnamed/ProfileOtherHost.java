@@ -9,13 +9,14 @@ import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.dc.ProfileOtherDC;
 import com.ixdevex.uplive.proto.MallUserMountGarageList;
+import com.ixdevex.uplive.proto.activity.MedalApiShow;
 import com.live.uparty.R;
 
 /**
  * A user's profile page: the user ("uid") and where the page was opened from ("from") come in the
- * intent. Loads the profile, the mounts and the contribution ranking into the ProfileOtherDC page
- * and carries out what the page asks for: follow (10019), unfollow (10022), block (10031),
- * unblock (10034), live ban (10042) and a reload after a guardian purchase (10014).
+ * intent. Loads the profile with the medals shown, the mounts, the gift wall and the contribution ranking
+ * into the ProfileOtherDC page and carries out what the page asks for: follow (10019), unfollow (10022),
+ * block (10031), unblock (10034), live ban (10042) and a reload after a guardian purchase (10014).
  */
 public class ProfileOtherHost extends BaseDialogView {
     private final ProfileOtherDC page;
@@ -33,6 +34,7 @@ public class ProfileOtherHost extends BaseDialogView {
         showBlankDialog();
         loadProfile();
         relationPresenter.loadMountGarage(uid);
+        new GiftRepository2(getBaseActivity()).b(uid, page::showCurrentGifts);
     }
 
     private void loadProfile() {
@@ -47,6 +49,7 @@ public class ProfileOtherHost extends BaseDialogView {
                 dismissDialog();
                 profile = (ProfileModel) msg.obj;
                 page.setProfile(profile);
+                loadMedals(profile);
                 break;
             case UserRelationPresenter.MSG_PROFILE_ERROR:
             case 10000:
@@ -124,6 +127,18 @@ public class ProfileOtherHost extends BaseDialogView {
             default:
                 break;
         }
+    }
+
+    /**
+     * The medals the user shows: kept in the profile, which the medal page opens with, and shown on the page.
+     */
+    private void loadMedals(final ProfileModel loaded) {
+        new MedalApiImpl(getBaseActivity()).requestMedalShow(MedalApiShow.Request.newBuilder().setUid(uid).build(), response -> {
+            if (response != null && response.getShowMedalsCount() > 0) {
+                loaded.setShowMedalsList(response.getShowMedalsList());
+                page.showMedals(response.getShowMedalsList());
+            }
+        }, null);
     }
 
     public void onProfileUpdate(ProfileUpdateEvent event) {

@@ -21,9 +21,9 @@ public class RankCloakingApi implements RankCloakingApiContract {
     }
 
     /**
-     * Every parsed reply gives a response with its status; the users and the VIP level come only with
-     * success. A user whose invisible status is 1 is one the VIP hides from, kept as online like the
-     * hidden users of the follow lists.
+     * Every parsed reply gives a response with its status and the VIP level it names (a refusal for want of
+     * VIP grade names the grade needed); the users come only with success. A user whose invisible status is
+     * 1 is one the VIP hides from, kept as online like the hidden users of the follow lists.
      */
     @Override
     public void fetchInvisibleList(RankingVipInvisibleList.Request request, ResponseCallbacks.ResponseCallback<RankingResponse> callback, ResponseCallbacks.ErrorCallback errorCallback) {
@@ -34,9 +34,11 @@ public class RankCloakingApi implements RankCloakingApiContract {
                     RankingResponse response = new RankingResponse();
                     response.setCode(result.getCode());
                     Any data = result.getData();
+                    if (data.is(RankingVipInvisibleList.Response.class)) {
+                        response.setLevel(data.unpack(RankingVipInvisibleList.Response.class).getVipLimitLevel());
+                    }
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS && data.is(RankingVipInvisibleList.Response.class)) {
                         RankingVipInvisibleList.Response list = data.unpack(RankingVipInvisibleList.Response.class);
-                        response.setLevel(list.getVipLimitLevel());
                         for (RankingVipInvisibleList.TopUserInfo info : list.getTopUserInfoListList()) {
                             RankCloakingUserModel user = new RankCloakingUserModel();
                             user.setUid(info.getUid());

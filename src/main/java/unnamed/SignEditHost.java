@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
@@ -47,7 +46,7 @@ public class SignEditHost extends BaseDialogView {
                 break;
             case 10013:
                 dismissDialog();
-                ResponseBaseModel model = (ResponseBaseModel) msg.obj;
+                AvatarResponse model = (AvatarResponse) msg.obj;
                 if (model == null) {
                     showResToast(R.string.net_error);
                 } else if (model.code == ResultResponse.Code.SC_SUCCESS) {

@@ -153,7 +153,7 @@ public class UNoEditHost extends BaseDialogView {
                 break;
             case 10013:
                 dismissDialog();
-                ResponseBaseModel updateResponse = (ResponseBaseModel) msg.obj;
+                AvatarResponse updateResponse = (AvatarResponse) msg.obj;
                 // A null response is shown as a plain update failure instead of a crash.
                 if (updateResponse == null) {
                     showLongText(getString(R.string.uno_update_fail));

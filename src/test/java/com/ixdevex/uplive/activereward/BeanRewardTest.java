@@ -2,11 +2,17 @@ package com.ixdevex.uplive.activereward;
 
 
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.profile.ProfileJobsTest;
 import com.live.uparty.R;
 
 import org.junit.Before;
@@ -20,7 +26,10 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import unnamed.UserConfigs;
 
-/** The bean reward page loads the bean levels from the back end: its stand-in has none set up. */
+/**
+ * The bean reward page loads the bean levels from the back end: its stand-in has none set up. The profile
+ * tab's entry opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class BeanRewardTest {
@@ -42,5 +51,18 @@ public class BeanRewardTest {
 
         TextView state = page.findViewById(R.id.txtBeanRewardState);
         waitFor(() -> page.getString(R.string.rank_no_data).contentEquals(state.getText()));
+    }
+
+    /** With the bean rewards on (the server's config), the profile tab's entry opens the bean reward page. */
+    @Test
+    public void profileEntryOpensThePage() throws Exception {
+        TestSupport.signUp("5550610");
+        UserConfigs.setAReward(true);
+        Activity tab = Robolectric.buildActivity(ProfileJobsTest.ProfileTabHost.class).setup().get();
+        View entry = tab.findViewById(R.id.layoutBeanReward);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+
+        entry.performClick();
+        assertEquals(ActivityBeanRewardActivity.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -42,8 +42,8 @@ import unnamed.UserConfigs;
 
 /**
  * The family jobs from their screens against the back end's stand-in: another family's page, applying to it
- * until the own family page shows it, the owner's edit, leaving and dissolving, and the family rank and members
- * lists.
+ * until the own family page shows it, the owner's answers on the apply list, the owner's edit, leaving and
+ * dissolving, and the family rank and members lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -98,6 +98,37 @@ public class FamilyJobsTest {
 
         waitFor(() -> find(mine.getWindow().getDecorView(), family.getBrand()) != null);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.btnFamilyExit).getVisibility());
+    }
+
+    @Test
+    public void ownerAcceptsOneApplicantAndRefusesAnother() throws Exception {
+        String[] accepted = applied(BackendServer.startLocal().newAccount());
+        String[] refused = applied(BackendServer.startLocal().newAccount());
+        signIn(owner);
+        View applicants = open(from -> AppNavigator.openFamilyApplyList(from, family)).getWindow().getDecorView();
+
+        answer(applicants, "User" + accepted[0], R.id.btnAccept);
+        answer(applicants, "User" + refused[0], R.id.btnReject);
+        signIn(accepted);
+        assertEquals(family.getId(), myFamily().getFamily().getId());
+        signIn(refused);
+        assertNull(myFamily().getFamily());
+    }
+
+    /** Taps the button on the applicant's row of the apply list and waits for the row to leave the list. */
+    private static void answer(View applicants, String name, int button) throws InterruptedException {
+        waitFor(() -> find(applicants, name) != null);
+        ((View) find(applicants, name).getParent()).findViewById(button).performClick();
+        waitFor(() -> find(applicants, name) == null);
+    }
+
+    /** The account applies to join the family. */
+    private String[] applied(String[] account) throws InterruptedException {
+        signIn(account);
+        AtomicReference<Object> applied = new AtomicReference<>();
+        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get()).applyFamily(family.getId(), 0, applied::set);
+        waitFor(() -> applied.get() != null);
+        return account;
     }
 
     @Test

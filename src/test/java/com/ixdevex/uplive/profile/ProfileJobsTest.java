@@ -3,20 +3,29 @@ package com.ixdevex.uplive.profile;
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.idle;
 import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
+import com.ixdevex.uplive.proto.FollowUserAdd;
+import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.live.uparty.R;
 
@@ -26,17 +35,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
+import unnamed.ProfileCache;
 import unnamed.UserApiImpl;
+import unnamed.UserConfigRepository;
 import unnamed.UserConfigs;
 
 /**
- * The profile jobs from their screens: the own profile tab, another user's profile with follow, and
- * the diamond recharge, each against the back end's stand-in with a user signed up by mobile as the
+ * The profile jobs from their screens: the own profile tab, editing nick, signature and U-number
+ * from the own profile, the following and fans lists, another user's profile with follow, and the
+ * diamond recharge, each against the back end's stand-in with a user signed up by mobile as the
  * login screen does it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +79,79 @@ public class ProfileJobsTest {
         Activity page = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
 
         waitFor(() -> find(page.getWindow().getDecorView(), "Nina Own") != null);
+    }
+
+    @Test
+    public void nickEditedFromTheOwnProfileIsSaved() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity edit = openEditPage();
+        Activity nick = openFrom(edit, R.id.layoutNick);
+        ((EditText) nick.findViewById(R.id.editText)).setText("Nina New");
+        nick.findViewById(R.id.tv_right).performClick();
+
+        waitFor(nick::isFinishing);
+        assertEquals("Nina New", BackendServer.startLocal().username(me.getUidLong()));
+        assertEquals("Nina New", UserConfigs.getUserName());
+    }
+
+    @Test
+    public void emptyNickIsRefused() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity nick = openFrom(openEditPage(), R.id.layoutNick);
+        ((EditText) nick.findViewById(R.id.editText)).setText("");
+        nick.findViewById(R.id.tv_right).performClick();
+        idle(500);
+
+        assertEquals(string(R.string.nick_not_null), ShadowToast.getTextOfLatestToast());
+        assertFalse(nick.isFinishing());
+        assertEquals(me.getUsername(), BackendServer.startLocal().username(me.getUidLong()));
+    }
+
+    @Test
+    public void signatureEditedFromTheOwnProfileIsSaved() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity sign = openFrom(openEditPage(), R.id.layoutSign);
+        ((EditText) sign.findViewById(R.id.editText)).setText("Out on the river");
+        sign.findViewById(R.id.tv_right).performClick();
+
+        waitFor(() -> string(R.string.sign_edit_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Out on the river", BackendServer.startLocal().signature(me.getUidLong()));
+        assertEquals("Out on the river", UserConfigs.getProfileModel().getSignature());
+    }
+
+    /** The user's one free U-number change, confirmed as the page asks. */
+    @Test
+    public void uNumberChosenFromTheOwnProfileIsSaved() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity uno = openFrom(openEditPage(), R.id.layoutUNo);
+        ((EditText) uno.findViewById(R.id.edit)).setText("nina" + me.getUidLong());
+        uno.findViewById(R.id.tv_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> ("nina" + me.getUidLong()).equals(UserConfigs.getUpLiveCode()));
+        assertEquals("nina" + me.getUidLong(), BackendServer.startLocal().upliveCode(me.getUidLong()));
+    }
+
+    /** A user who follows back: listed on both the following and the fans list, each row with the user's picture. */
+    @Test
+    public void followingAndFansListedWithTheirPictures() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        ProfileModel friend = signUp(String.valueOf(nextMobile++));
+        String picture = BackendServer.startLocal().baseUrl() + "/files/friend.png";
+        call(done -> new UserApiImpl(RuntimeEnvironment.getApplication()).setProfile(ProfileSet.Request.newBuilder()
+                .addAvatars(ProfileInfoOuterClass.UserAvatarInfo.newBuilder().setUrl(picture)).build(), done::set, done::set));
+        follow(me);
+        ProfileCache.applyProfile(me);
+        follow(friend);
+        Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+
+        for (int list : new int[]{R.id.layoutProfileFocus, R.id.layoutProfileFans}) {
+            View page = openFrom(tab, list).getWindow().getDecorView();
+            waitFor(() -> find(page, friend.getUsername()) != null);
+            View row = (View) find(page, friend.getUsername()).getParent();
+            assertEquals(picture, row.findViewById(R.id.ivPhoto).getTag());
+        }
     }
 
     @Test
@@ -104,5 +192,37 @@ public class ProfileJobsTest {
         assertEquals(1, BackendServer.startLocal().orderCount(me.getUidLong()));
         assertEquals(0, BackendServer.startLocal().diamonds(me.getUidLong()));
         assertEquals(0, UserConfigs.getDiamond());
+    }
+
+    /** The screen that a tap on the view starts, with its intent. */
+    static Activity openFrom(Activity from, int view) throws Exception {
+        from.findViewById(view).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /**
+     * The profile edit page as the profile tab reaches it, through the own profile page, after the user config
+     * has loaded as the app's start loads it (the profile page reads its manor switch).
+     */
+    private static Activity openEditPage() throws Exception {
+        call(done -> new UserConfigRepository(RuntimeEnvironment.getApplication()).fetchUserConfig(done::set, done::set));
+        Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+        Activity own = openFrom(tab, R.id.layoutProfileUserInfo);
+        waitFor(() -> find(own.getWindow().getDecorView(), UserConfigs.getUserName()) != null);
+        return openFrom(own, R.id.ivMore);
+    }
+
+    /** The signed-in user follows the user, through the app's own request. */
+    private static void follow(ProfileModel user) throws InterruptedException {
+        call(done -> new UserApiImpl(RuntimeEnvironment.getApplication())
+                .addFollow(FollowUserAdd.Request.newBuilder().setFuid(user.getUidLong()).build(), done::set, done::set));
+    }
+
+    /** Makes an app request and waits for its answer. */
+    private static void call(Consumer<AtomicReference<Object>> request) throws InterruptedException {
+        AtomicReference<Object> done = new AtomicReference<>();
+        request.accept(done);
+        waitFor(() -> done.get() != null);
     }
 }

@@ -26,8 +26,9 @@ import unnamed.ImageUrlUtils;
 
 /**
  * One tab of the family members screen: the family's members (paged, the next page loads at the
- * end of the list) or, for the owner, the users applying to join. Pull to refresh reloads the first
- * page; a row opens the user's profile.
+ * end of the list) or, for the owner, the users applying to join, each with accept and refuse
+ * buttons (FamilyMembersPresenter.MSG_ANSWER, arg1 1 accepts, 0 refuses, obj the uid). Pull to
+ * refresh reloads the first page; a row opens the user's profile.
  */
 public class FamilyMemberHolder extends BaseHolder {
 
@@ -163,16 +164,20 @@ public class FamilyMemberHolder extends BaseHolder {
         }
     }
 
-    private static class MemberRow extends RecyclerView.ViewHolder {
+    private class MemberRow extends RecyclerView.ViewHolder {
         private final SimpleDraweeView avatarView;
         private final TextView nameView;
         private final TextView hotView;
+        private final View acceptView;
+        private final View refuseView;
 
         MemberRow(View itemView) {
             super(itemView);
             avatarView = itemView.findViewById(R.id.ivPhoto);
             nameView = itemView.findViewById(R.id.txtName);
             hotView = itemView.findViewById(R.id.txtDes);
+            acceptView = itemView.findViewById(R.id.btnAccept);
+            refuseView = itemView.findViewById(R.id.btnReject);
         }
 
         void bind(final FamilyMemberModel member) {
@@ -185,6 +190,14 @@ public class FamilyMemberHolder extends BaseHolder {
                     AppNavigator.openProfileById(v.getContext(), member.getUid());
                 }
             });
+            acceptView.setVisibility(type == TYPE_APPLY ? View.VISIBLE : View.GONE);
+            refuseView.setVisibility(type == TYPE_APPLY ? View.VISIBLE : View.GONE);
+            acceptView.setOnClickListener(v -> answer(1, member.getUid()));
+            refuseView.setOnClickListener(v -> answer(0, member.getUid()));
+        }
+
+        private void answer(int accept, long uid) {
+            getManager().sendMessage(getManager().obtainMessage(FamilyMembersPresenter.MSG_ANSWER, accept, 0, uid));
         }
     }
 }

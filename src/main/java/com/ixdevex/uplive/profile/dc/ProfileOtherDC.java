@@ -361,6 +361,10 @@ public class ProfileOtherDC extends BaseFragment3 {
     }
 
     private void startGiftIconAnim(List<String> urls) {
+        // Gifts without a picture leave nothing to swap (the swap below picks urls[animIndex % size]).
+        if (urls == null || urls.isEmpty()) {
+            return;
+        }
         SimpleDraweeView[] views = giftIconViews;
         views[0] = giftIconView1;
         views[1] = giftIconView2;

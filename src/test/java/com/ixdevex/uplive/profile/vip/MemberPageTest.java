@@ -13,6 +13,7 @@ import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.MemberActivity;
 import com.ixdevex.uplive.profile.ui.VipGradeActivity;
+import com.ixdevex.uplive.profile.ui.VipSettingsActivity;
 import com.live.uparty.R;
 
 import org.junit.Before;
@@ -25,12 +26,14 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
+import unnamed.StringFormatter;
 import unnamed.UserConfigs;
 
 /**
  * The member pages: the VIP grade page loads the user's grade, and the member page loads the
  * subscription the back end offers; subscribing orders it through billing, which stays unpaid, so
- * the user does not become a member.
+ * the user does not become a member. The VIP settings show the grade that hiding on the rank lists
+ * and hiding one's follows need.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -50,6 +53,18 @@ public class MemberPageTest {
 
         TestSupport.waitFor(() -> TestSupport.find(page.getWindow().getDecorView(), R.id.txtVipNextLevel,
                 TestSupport.string(R.string.vip_next_level) + ": 1000") != null);
+    }
+
+    @Test
+    public void vipSettingsShowTheGradeThatCloakingNeeds() throws Exception {
+        TestSupport.signUp("5550522");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(from, VipSettingsActivity.class);
+        Activity page = Robolectric.buildActivity(VipSettingsActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        String locked = StringFormatter.format(TestSupport.string(R.string.vip_feature_unlock_level), 1);
+
+        TestSupport.waitFor(() -> TestSupport.find(page.getWindow().getDecorView(), R.id.rankCloakingStatus, locked) != null
+                && TestSupport.find(page.getWindow().getDecorView(), R.id.followCloakingStatus, locked) != null);
     }
 
     @Test

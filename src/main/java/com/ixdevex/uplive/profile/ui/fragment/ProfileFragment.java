@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdevex.uplive.activereward.ActivityBeanRewardActivity;
 import com.ixdevex.uplive.chat.model.ChatModel;
 import com.ixdevex.uplive.chat.model.event.BadgeEvent;
 import com.ixdevex.uplive.chat.model.event.FriendApplyEvent;
@@ -17,8 +18,10 @@ import com.ixdevex.uplive.model.json.ProfileRefresh;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.ActivityNavigator;
 import unnamed.AvatarEditEvent;
 import unnamed.BadgeHelper;
+import unnamed.BeanRewardEvent;
 import unnamed.CancelSignal;
 import unnamed.EmptyKotlinHolder;
 import unnamed.EventBusHelper;
@@ -69,6 +72,12 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
         if (event.getAction().equals("BIRTH_EDIT_SUCCESS")){
             ((ProfilePresenter)presenter).onBirthEdited();
         }
+    }
+
+    /** The profile's bean reward entry was tapped: the bean reward page opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(BeanRewardEvent event) {
+        ActivityNavigator.startActivityFromContext(getActivity(), ActivityBeanRewardActivity.class);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,129 @@
+// Stands in for the app's back end: the wallet's exchange of earnings (bill) for diamonds, a user's gift
+// records and the pack. Earnings buy diamonds at the recharge products' prices (one bill a cent, as a
+// withdrawal counts them). The gift records count the gifts a user received and sent, from the gifts sent
+// (Store.giftsSent); the stand-in runs no gift seasons, so there are no season gifts. Nothing in the stand-in
+// rewards pack gifts (that is an operations team's doing): only a test's own call (BackendServer.addToPack)
+// puts gifts in a user's pack; the valid pack lists the cells not yet expired.
+package backend;
+
+import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.MallBillExchangeDiamondConfig;
+import com.ixdevex.uplive.proto.MallBillExchangeDiamondExchange;
+import com.ixdevex.uplive.proto.MallGiftCurrentList;
+import com.ixdevex.uplive.proto.MallGiftList;
+import com.ixdevex.uplive.proto.MallGiftRecordList;
+import com.ixdevex.uplive.proto.PackGridOuterClass.PackGrid;
+import com.ixdevex.uplive.proto.PackInfoValid;
+import com.ixdevex.uplive.proto.ResultResponse.Code;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+
+final class WalletEndpoints {
+    /** Config id, earnings paid, diamonds got: the recharge products' diamonds at their prices in cents. */
+    private static final List<MallBillExchangeDiamondConfig.BillExchangeDiamondConfig> EXCHANGES = Arrays.asList(
+            exchange(1, 99, 60),
+            exchange(2, 499, 300),
+            exchange(3, 1499, 980));
+
+    private WalletEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        Set<String> transactions = new HashSet<>();
+        server.route("/mall/mall/bill/exchange/diamond/config", Empty.parser(), true, (call, request) ->
+                ok(MallBillExchangeDiamondConfig.Response.newBuilder().addAllExchangeConfigs(EXCHANGES).build()));
+        server.route("/mall/mall/bill/exchange/diamond/exchange", MallBillExchangeDiamondExchange.Request.parser(), true, (call, request) -> {
+            MallBillExchangeDiamondConfig.BillExchangeDiamondConfig config = null;
+            for (MallBillExchangeDiamondConfig.BillExchangeDiamondConfig c : EXCHANGES) {
+                if (c.getConfigId() == request.getConfigId()) {
+                    config = c;
+                }
+            }
+            if (config == null) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            if (!transactions.add(call.user.uid + ":" + request.getTransactionId())) {
+                return fail(Code.SC_MALL_TRANSACTION_REPEATED);
+            }
+            if (call.user.bill < config.getBill()) {
+                return fail(Code.SC_MALL_MONEY_NOT_ENOUGH);
+            }
+            call.user.bill -= config.getBill();
+            call.user.diamond += config.getDiamond();
+            return ok(MallBillExchangeDiamondExchange.Response.newBuilder()
+                    .setBill(call.user.bill)
+                    .setDiamond(call.user.diamond)
+                    .build());
+        });
+        // A user's gift records (uid 0 the caller): per gift, how many the user received and how many sent.
+        server.route("/mall_list/mall/giftCurrent/list", MallGiftCurrentList.Request.parser(), true, (call, request) -> {
+            long uid = request.getUid() == 0 ? call.user.uid : request.getUid();
+            Map<String, Long> counts = new LinkedHashMap<>();
+            for (Store.GiftSent sent : store.giftsSent) {
+                if (sent.to == uid) {
+                    counts.merge(sent.giftId + ":false", (long) sent.amount, Long::sum);
+                }
+                if (sent.from == uid) {
+                    counts.merge(sent.giftId + ":true", (long) sent.amount, Long::sum);
+                }
+            }
+            MallGiftCurrentList.Response.Builder response = MallGiftCurrentList.Response.newBuilder().setSwitchStatus(1);
+            for (Map.Entry<String, Long> count : counts.entrySet()) {
+                String[] key = count.getKey().split(":");
+                MallGiftList.GiftInfo gift = gift(Integer.parseInt(key[0]));
+                response.addInfs(MallGiftRecordList.GiftRecordInfo.newBuilder()
+                        .setGifId(gift.getGiftId())
+                        .setGiftName(gift.getName())
+                        .setPrice(gift.getPrice())
+                        .setGiftCount(count.getValue())
+                        .setUid(uid)
+                        .setIsSend(Boolean.parseBoolean(key[1])));
+            }
+            return ok(response.build());
+        });
+        // The caller's pack cells that have not expired (-1 never expires), with the gifts they hold.
+        server.route("/pack/pack/info/valid", Empty.parser(), true, (call, request) -> {
+            PackInfoValid.Response.Builder response = PackInfoValid.Response.newBuilder().setCurrentTime((int) Store.now());
+            Set<Integer> gifts = new HashSet<>();
+            for (Store.PackCell cell : store.packs.getOrDefault(call.user.uid, Arrays.asList())) {
+                if (cell.amount > 0 && (cell.expireTime == -1 || cell.expireTime > Store.now())) {
+                    response.addGrids(PackGrid.newBuilder()
+                            .setGridId(cell.gridId)
+                            .setGiftId(cell.giftId)
+                            .setAmount(cell.amount)
+                            .setExpireTime(cell.expireTime));
+                    if (gifts.add(cell.giftId)) {
+                        response.addGiftInfos(gift(cell.giftId));
+                    }
+                }
+            }
+            return ok(response.build());
+        });
+    }
+
+    private static MallGiftList.GiftInfo gift(int giftId) {
+        for (MallGiftList.GiftInfo gift : MallEndpoints.GIFTS) {
+            if (gift.getGiftId() == giftId) {
+                return gift;
+            }
+        }
+        throw new IllegalArgumentException("no gift " + giftId);
+    }
+
+    private static MallBillExchangeDiamondConfig.BillExchangeDiamondConfig exchange(int configId, int bill, int diamonds) {
+        return MallBillExchangeDiamondConfig.BillExchangeDiamondConfig.newBuilder()
+                .setConfigId(configId)
+                .setBill(bill)
+                .setDiamond(diamonds)
+                .build();
+    }
+}
