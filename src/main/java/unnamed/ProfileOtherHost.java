@@ -14,9 +14,10 @@ import com.live.uparty.R;
 
 /**
  * A user's profile page: the user ("uid") and where the page was opened from ("from") come in the
- * intent. Loads the profile with the medals shown, the mounts, the gift wall and the contribution ranking
- * into the ProfileOtherDC page and carries out what the page asks for: follow (10019), unfollow (10022),
- * block (10031), unblock (10034), live ban (10042) and a reload after a guardian purchase (10014).
+ * intent. Loads the profile with the medals shown, the mounts, the gift wall and the contribution
+ * ranking into the ProfileOtherDC page and carries out what the page asks for: follow (10019),
+ * unfollow (10022), block (10031), unblock (10034), live ban (10042) and a reload after a guardian
+ * purchase (10014).
  */
 public class ProfileOtherHost extends BaseDialogView {
     private final ProfileOtherDC page;
@@ -130,7 +131,8 @@ public class ProfileOtherHost extends BaseDialogView {
     }
 
     /**
-     * The medals the user shows: kept in the profile, which the medal page opens with, and shown on the page.
+     * The medals the user shows: kept in the profile, which the medal page opens with, and shown on
+     * the page.
      */
     private void loadMedals(final ProfileModel loaded) {
         new MedalApiImpl(getBaseActivity()).requestMedalShow(MedalApiShow.Request.newBuilder().setUid(uid).build(), response -> {

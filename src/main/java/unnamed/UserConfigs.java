@@ -1596,7 +1596,7 @@ public class UserConfigs {
         long noBill = 0L;
         // A missing balance model caches the bill as 0, not -1, so getBill does not fall back to
         // preferences.
-        billCache = balance == null ? 0L : model.getModel().getPoints();
+        billCache = balance == null ? 0L : model.getModel().getGold();
         upliveCodeStatus = model.getUpliveCodeStatus();
         officialAuthCache = model.getOfficialAuth();
         showNewsCache = model.isShowNews();
@@ -1616,7 +1616,7 @@ public class UserConfigs {
         editor.putInt("officialAuth", model.getOfficialAuth());
         editor.putBoolean("showNews", model.isShowNews());
         editor.putInt("member", model.getMemberShip());
-        editor.putLong("bill", model.getModel() != null ? model.getModel().getPoints() : noBill);
+        editor.putLong("bill", model.getModel() != null ? model.getModel().getGold() : noBill);
         boolean noSource = TextUtils.isEmpty(model.getSources());
         editor.putString("bindSource", noSource ? "" : model.getSources());
         editor.apply();
@@ -1744,7 +1744,7 @@ public class UserConfigs {
             followTotal = model.getFollowTotal();
             fanTotal = model.getFanTotal();
             feedTotal = model.getDynamicCount();
-            billCache = model.getModel() == null ? 0L : model.getModel().getPoints();
+            billCache = model.getModel() == null ? 0L : model.getModel().getGold();
             officialAuthCache = model.getOfficialAuth();
             showNewsCache = model.isShowNews();
             memberLevel = model.getMemberShip();
@@ -1759,7 +1759,7 @@ public class UserConfigs {
             editor.putInt("officialAuth", model.getOfficialAuth());
             editor.putBoolean("showNews", model.isShowNews());
             editor.putInt("member", model.getMemberShip());
-            editor.putLong("bill", model.getModel() != null ? model.getModel().getPoints() : noBill);
+            editor.putLong("bill", model.getModel() != null ? model.getModel().getGold() : noBill);
             editor.apply();
             String avatar = model.getAvatar();
             setUserAvatar(avatar == null ? "" : model.getAvatar());
