@@ -16,6 +16,7 @@ public class ContentFragment extends BaseDialogView {
     public ContentFragment(BaseFragment ctx, LayoutInflater inflater, ViewGroup panel) {
         super(ctx, inflater, panel);
         contentView = new SharePacketView(this, inflater, panel);
+        setCallback(contentView);
     }
 
     @Override
