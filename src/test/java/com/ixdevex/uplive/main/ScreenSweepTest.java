@@ -58,6 +58,7 @@ import com.ixdevex.uplive.profile.ferrari.FerrariActivity;
 import com.ixdevex.uplive.profile.selectlang.LanguageSelectActivity;
 import com.ixdevex.uplive.profile.ui.CropActivity;
 import com.ixdevex.uplive.profile.ui.FansActivity;
+import com.ixdevex.uplive.profile.ui.FocusActivity;
 import com.ixdevex.uplive.profile.ui.FriendCircleActivity;
 import com.ixdevex.uplive.profile.ui.MyPackActivity;
 import com.ixdevex.uplive.profile.ui.PhotoAlbumGridActivity;
@@ -147,6 +148,7 @@ public class ScreenSweepTest {
         GroupInfo group = new GroupInfo();
         group.setGid(501L);
         group.setName("hikers");
+        group.setGroupType("0"); // a normal group, as the server's group info gives it
         FamilyModel family = new FamilyModel(1L, other, "FAM");
         FeedInfoModel feed = new FeedInfoModel();
         feed.setRid(post);
@@ -183,7 +185,7 @@ public class ScreenSweepTest {
                 "settings.netdiag.NetDiagActivity", "settings.privacy.PrivacyActivity", "settings.ui.BindAccountActivity",
                 "settings.ui.BindMobileActivity", "settings.ui.CancelAccountActivity", "settings.ui.GiftSettingsActivity",
                 "settings.ui.InfringementComplaintActivity", "settings.ui.SettingsActivity",
-                "video.topic.SelectTopicActivity", "video.topic.VideoTopicListActivity"}) {
+                "video.topic.SelectTopicActivity", "video.topic.VideoTopicListActivity", "live.ui.SharePacketActivity"}) {
             Class<?> page = Class.forName("com.ixdevex.uplive." + plain);
             screens.put(page.getName(), from -> ActivityNavigator.startActivityFromContext(from, page));
         }
@@ -215,6 +217,8 @@ public class ScreenSweepTest {
         screens.put("com.ixdevex.uplive.feed.publish.FeedPublishActivity", from -> AppNavigator.openFeedPublish(from, new FeedContentModel()));
         screens.put(RegisterEmailBackPasswordActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, RegisterEmailBackPasswordActivity.class, extras("email", "a@example.org")));
         screens.put(RegisterEmailValidateActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, RegisterEmailValidateActivity.class, extras("email", "a@example.org", "isBindAccount", false)));
+        screens.put("com.ixdevex.uplive.init.login.ui.RegisterUpdateInfoActivity", from -> AppNavigator.startActivityWithBundle(from,
+                com.ixdevex.uplive.init.login.ui.RegisterUpdateInfoActivity.class, extras("uploadCountry", true, "country", "US")));
         screens.put(RegisterMailActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, RegisterMailActivity.class, extras("isLogin", true)));
         screens.put(RegisterMobileEditPasswordActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, RegisterMobileEditPasswordActivity.class,
                 extras("isNewUser", true, "mobile", "+1 5550171", "thirdId", "15550171", "countryCode", "US")));
@@ -245,6 +249,7 @@ public class ScreenSweepTest {
                 com.ixdevex.uplive.profile.giftmall.ui.GiftRecordsActivity.class, extras("userId", other, "userIcon", "")));
         screens.put(LanguageSelectActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, LanguageSelectActivity.class, extras("isFromMain", true)));
         screens.put("com.ixdevex.uplive.profile.ui.ContributionActivity", from -> AppNavigator.openContributionPage(from, uid));
+        screens.put(FocusActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, FocusActivity.class, extras("hasToolBar", true)));
         screens.put(FansActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, FansActivity.class, extras("hasToolBar", true)));
         screens.put(FriendCircleActivity.class.getName(), from -> from.startActivity(new Intent(from, FriendCircleActivity.class)
                 .putExtra("from", 0).putExtra("uid", other).putExtra("needShowGuard", false)));

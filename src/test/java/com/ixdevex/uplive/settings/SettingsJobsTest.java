@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.ResultResponse;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -108,6 +110,26 @@ public class SettingsJobsTest {
         page.findViewById(R.id.txtDelete).performClick();
 
         waitFor(() -> !backend.blocks(me, other) && find(page, name) == null);
+    }
+
+    @Test
+    public void theBlockedUsersPageShowsItsEmptyRowAndItsErrorRow() throws Exception {
+        Activity settings = openSettings();
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.black_list)).performClick();
+        Intent blockedUsers = shadowOf(settings).getNextStartedActivity();
+        Activity none = open(blockedUsers);
+        waitFor(() -> find(none.getWindow().getDecorView(), none.getString(R.string.black_empty)) != null);
+
+        try (ServerSocket socket = new ServerSocket(0)) {
+            APIConfigs.changeDomain("http://127.0.0.1:" + socket.getLocalPort());
+        }
+        try {
+            Activity failed = open(blockedUsers);
+            waitFor(() -> find(failed.getWindow().getDecorView(), failed.getString(R.string.net_error_refresh)) != null);
+            assertNull(find(failed.getWindow().getDecorView(), failed.getString(R.string.black_empty)));
+        } finally {
+            StartApp.backend();
+        }
     }
 
     @Test
