@@ -224,6 +224,27 @@ public final class BackendServer {
         }
     }
 
+    /** Has the user like the post, as /dynamic/dynamic/click/like does, as a test's own call. */
+    public void likePost(long uid, long rid) {
+        synchronized (store) {
+            Store.Post post = store.posts.get(rid);
+            if (!post.likes.contains(uid)) {
+                FeedEndpoints.toggleLike(post, uid);
+            }
+        }
+    }
+
+    /** Adds the user's post of a type with its media (type 1 pictures, 2 a video and its cover) as /dynamic/dynamic/add does; returns its id. */
+    public long addPost(long uid, int dynamicType, String text, String coverUrl, String... resourceUrls) {
+        synchronized (store) {
+            long rid = addPost(uid, text);
+            Store.Post post = store.posts.get(rid);
+            post.dynamicType = dynamicType;
+            post.content = post.content.toBuilder().setCoverUrl(coverUrl).addAllResourceUrls(java.util.Arrays.asList(resourceUrls)).build();
+            return rid;
+        }
+    }
+
     /** The uids that like the post, in the order they liked it. */
     public List<Long> likesOf(long rid) {
         synchronized (store) {
@@ -241,6 +262,19 @@ public final class BackendServer {
                 }
             }
             return texts;
+        }
+    }
+
+    /** The type and resource URLs of the user's newest post ("type:url,url..."), null when the user has none. */
+    public String newestPostMedia(long uid) {
+        synchronized (store) {
+            String media = null;
+            for (Store.Post post : store.posts.values()) {
+                if (post.uid == uid) {
+                    media = post.dynamicType + ":" + String.join(",", post.content.getResourceUrlsList());
+                }
+            }
+            return media;
         }
     }
 

@@ -2,7 +2,11 @@
 // and media URLs; lists run newest first, twenty at a time, each page continuing below the last id of the
 // page before; likes are counted per user. Recommended content is the authors the viewer doesn't follow,
 // each with the number of posts and the newest three. A dynamic of type 3 is a comment on the post rid
-// (answering the comment pid, if any); a post's comments list newest first.
+// (answering the comment pid, if any); a post's comments list newest first. A post's likes list its likers in the
+// order they liked it; a user's feed messages are the likes (type 4) and comments (type 3) that others left on the
+// user's posts, newest first, twenty at a time below the cursor's create time. A post's share link, the same for
+// every channel, points at the post on this stand-in, with the author's name as the title and the post's text.
+// A post's details carry its twenty latest likers, newest first.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicAdd;
@@ -11,14 +15,21 @@ import com.ixdevex.uplive.proto.DynamicCommentList;
 import com.ixdevex.uplive.proto.DynamicCommentOuterClass.DynamicComment;
 import com.ixdevex.uplive.proto.DynamicDelete;
 import com.ixdevex.uplive.proto.DynamicDetail;
+import com.ixdevex.uplive.proto.DynamicGetShareUrl;
 import com.ixdevex.uplive.proto.DynamicInfoOuterClass.DynamicInfo;
+import com.ixdevex.uplive.proto.DynamicLikeList;
+import com.ixdevex.uplive.proto.DynamicLikeOuterClass.DynamicLike;
+import com.ixdevex.uplive.proto.DynamicLikeUserInfoOuterClass.DynamicLikeUserInfo;
 import com.ixdevex.uplive.proto.DynamicList;
+import com.ixdevex.uplive.proto.DynamicMessageList;
+import com.ixdevex.uplive.proto.DynamicMessageOuterClass.DynamicMessage;
 import com.ixdevex.uplive.proto.DynamicRecommendContent;
 import com.ixdevex.uplive.proto.DynamicRecommendDynamicInfoOuterClass.DynamicRecommendDynamicInfo;
 import com.ixdevex.uplive.proto.DynamicRecommendOuterClass.DynamicRecommend;
 import com.ixdevex.uplive.proto.DynamicUserInfoOuterClass.DynamicUserInfo;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.ShareType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +44,7 @@ final class FeedEndpoints {
     private static final int PAGE_SIZE = 20;
     private static final int RECOMMENDED_POSTS = 3;
     private static final int TYPE_COMMENT = 3;
+    private static final int MESSAGE_LIKE = 4;
 
     private FeedEndpoints() {
     }
@@ -83,7 +95,13 @@ final class FeedEndpoints {
             if (post == null) {
                 return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
             }
-            return ok(DynamicDetail.Response.newBuilder().setDynamicInfo(info(store, post, call.user)).build());
+            DynamicDetail.Response.Builder response = DynamicDetail.Response.newBuilder().setDynamicInfo(info(store, post, call.user));
+            List<Long> likers = new ArrayList<>(post.likes);
+            Collections.reverse(likers);
+            for (long uid : likers.subList(0, Math.min(PAGE_SIZE, likers.size()))) {
+                response.addDynamicLikes(DynamicLike.newBuilder().setRid(post.rid).setUserInfo(userInfo(store.users.get(uid))));
+            }
+            return ok(response.build());
         });
         server.route("/dynamic/dynamic/delete", DynamicDelete.Request.parser(), true, (call, request) -> {
             Store.Post post = store.posts.get(request.getRid() != 0 ? request.getRid() : request.getDynamicId());
@@ -132,11 +150,44 @@ final class FeedEndpoints {
             if (post == null) {
                 return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
             }
-            boolean liked = post.likes.add(call.user.uid);
-            if (!liked) {
-                post.likes.remove(call.user.uid);
-            }
+            boolean liked = toggleLike(post, call.user.uid);
             return ok(DynamicClickLike.Response.newBuilder().setLiked(liked).setLikeNum(post.likes.size()).build());
+        });
+        server.route("/dynamic/dynamic/like/list", DynamicLikeList.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid() != 0 ? request.getRid() : request.getDynamicId());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            DynamicLikeList.Response.Builder response = DynamicLikeList.Response.newBuilder().setLikeNum(post.likes.size());
+            for (long uid : post.likes) {
+                Store.User liker = store.users.get(uid);
+                response.addDynamicLikeUserInfos(DynamicLikeUserInfo.newBuilder()
+                        .setUid(liker.uid)
+                        .setUserName(liker.username)
+                        .setAvatar(liker.avatar)
+                        .setGender(liker.gender)
+                        .setCountryCode(liker.countryCode)
+                        .setDynamicId(post.rid));
+            }
+            return ok(response.build());
+        });
+        server.route("/dynamic/dynamic/message/list", DynamicMessageList.Request.parser(), true,
+                (call, request) -> ok(messages(store, call.user, request.getCursor())));
+        server.route("/dynamic/dynamic/get/shareUrl", DynamicGetShareUrl.Request.parser(), true, (call, request) -> {
+            Store.Post post = store.posts.get(request.getRid());
+            if (post == null) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            String url = server.baseUrl() + "/share/dynamic?rid=" + post.rid;
+            DynamicGetShareUrl.Response.Builder response = DynamicGetShareUrl.Response.newBuilder()
+                    .setTitle(store.users.get(post.uid).username)
+                    .setDesc(post.content.getText());
+            for (ShareType.ShareChannel channel : ShareType.ShareChannel.values()) {
+                if (channel != ShareType.ShareChannel.UNRECOGNIZED) {
+                    response.addShareInfos(DynamicGetShareUrl.ShareInfo.newBuilder().setChannel(channel).setUrl(url));
+                }
+            }
+            return ok(response.build());
         });
     }
 
@@ -159,6 +210,66 @@ final class FeedEndpoints {
                 .setDynamicId(comment.dynamicId)
                 .setCreateTime((int) comment.createTime)
                 .build());
+    }
+
+    /** Likes the post for the user, or takes the like back; whether the user now likes it. */
+    static boolean toggleLike(Store.Post post, long uid) {
+        if (post.likes.remove(uid)) {
+            post.likeTimes.remove(uid);
+            return false;
+        }
+        post.likes.add(uid);
+        post.likeTimes.put(uid, Store.now());
+        return true;
+    }
+
+    private static DynamicMessageList.Response messages(Store store, Store.User viewer, int cursor) {
+        List<DynamicMessage> all = new ArrayList<>();
+        for (Store.Post post : store.posts.values()) {
+            if (post.uid != viewer.uid) {
+                continue;
+            }
+            for (long uid : post.likes) {
+                if (uid != viewer.uid) {
+                    all.add(message(store, post, MESSAGE_LIKE, post.likeTimes.get(uid)).setDynamicId(post.rid)
+                            .setUserInfo(userInfo(store.users.get(uid))).build());
+                }
+            }
+            for (Store.Comment comment : post.comments) {
+                if (comment.uid != viewer.uid) {
+                    DynamicMessage.Builder row = message(store, post, TYPE_COMMENT, comment.createTime)
+                            .setPid(comment.pid)
+                            .setDynamicId(comment.dynamicId)
+                            .setUserInfo(userInfo(store.users.get(comment.uid)))
+                            .setCommentContent(comment.content);
+                    if (comment.replyUid != 0) {
+                        row.setReplyUserInfo(userInfo(store.users.get(comment.replyUid)));
+                    }
+                    all.add(row.build());
+                }
+            }
+        }
+        all.sort((a, b) -> Integer.compare(b.getCreateTime(), a.getCreateTime()));
+        DynamicMessageList.Response.Builder response = DynamicMessageList.Response.newBuilder();
+        for (DynamicMessage message : all) {
+            if (response.getDynamicMessagesCount() == PAGE_SIZE) {
+                break;
+            }
+            if (cursor == 0 || message.getCreateTime() < cursor) {
+                response.addDynamicMessages(message);
+            }
+        }
+        return response.build();
+    }
+
+    private static DynamicMessage.Builder message(Store store, Store.Post post, int messageType, long time) {
+        return DynamicMessage.newBuilder()
+                .setRid(post.rid)
+                .setDynamicType(post.dynamicType)
+                .setContent(post.content)
+                .setCreateTime((int) time)
+                .setUpdateTime((int) time)
+                .setDynamicMessageType(messageType);
     }
 
     private static DynamicRecommendContent.Response recommended(Store store, Store.User viewer) {

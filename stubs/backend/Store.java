@@ -79,6 +79,8 @@ final class Store {
         long createTime;
         DynamicContentOuterClass.DynamicContent content;
         final Set<Long> likes = new LinkedHashSet<>();
+        /** When each liker liked the post. */
+        final Map<Long, Long> likeTimes = new HashMap<>();
         // Short video and topics: the topic the post was published under (0 none) and its comments, newest first.
         long topicId;
         final List<Comment> comments = new ArrayList<>();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.ixdevex.uplive.feed.common.FeedAdapter;
 import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.ixdevex.uplive.feed.model.db.FeedPublishLocalModel;
 import com.ixdevex.uplive.proto.DynamicRecommendOuterClass;
@@ -9,7 +10,7 @@ import com.ixdevex.uplive.proto.DynamicRecommendOuterClass;
 import java.util.List;
 
 /**
- * One row of a feed list; viewType picks the holder in FeedAdapter (0 picture, 1 text/video, 2 comment,
+ * One row of a feed list; viewType picks the holder in FeedAdapter (0 picture or text, 1 video, 2 comment,
  * 3 likes, 4 comment title, 5 empty comments, 6 end, 7 synced user, 8 recommend/local publishes,
  * 9 publish list, 10/11 footer).
  */
@@ -35,8 +36,8 @@ public class FeedItem {
     public static FeedItem fromModel(FeedInfoModel model) {
         FeedItem item = new FeedItem();
         item.setFeedInfo(model);
-        // Text posts use type 1, as setPendingFeed does for a post being published.
-        item.viewType = model != null && model.getDynamicType() == 1 ? 1 : 0;
+        // Video posts (the media types) take the video holder; picture and text posts the picture holder.
+        item.viewType = model != null && DynamicTypeUtils.isMediaDynamicType(model.getDynamicType()) ? FeedAdapter.TYPE_VIDEO : FeedAdapter.TYPE_PIC;
         return item;
     }
 
