@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.ixdevex.ppmediaselector.MimeType;
 import com.ixdevex.ppmediaselector.ui.InsStyleActivity;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -34,7 +36,19 @@ public final class PickerDelegate {
         return new PickerDelegate(fragment.getActivity(), fragment);
     }
 
+    /**
+     * The picked media: the files of the paths the picker returned (a cropped picture and a photo taken in the
+     * picker come back with theirs), else the returned uris.
+     */
     public static List<Uri> obtainUris(Intent data) {
+        List<String> paths = obtainPaths(data);
+        if (paths != null && !paths.isEmpty()) {
+            List<Uri> files = new ArrayList<>();
+            for (String path : paths) {
+                files.add(Uri.fromFile(new File(path)));
+            }
+            return files;
+        }
         return data.getParcelableArrayListExtra(InsStyleActivity.EXTRA_RESULT_SELECTION);
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixdevex.ppmediaselector.MimeType;
 import com.ixdevex.ppmediaselector.ui.InsStyleActivity;
+import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -33,8 +34,18 @@ public final class SelectionBuilder {
         return this;
     }
 
+    /**
+     * With the preview on, a picked picture goes through the cropper: a square as wide as the screen, with its cancel
+     * and done words, saved in the temp folder.
+     */
     public SelectionBuilder setEnablePreview(boolean enablePreview) {
         spec.enablePreview = enablePreview;
+        if (enablePreview && spec.columnSizes == null && picker.getActivity() != null) {
+            int width = DisplayUtils.getDisplayWidth(picker.getActivity());
+            spec.columnSizes = new int[]{width, width};
+            spec.thumbnailSizes = new int[]{R.string.cancel, R.string.complete};
+            spec.authority = AppConfig4.TEMP_DIR;
+        }
         return this;
     }
 
@@ -64,8 +75,10 @@ public final class SelectionBuilder {
         return this;
     }
 
+    /** With the camera on, the picker's photos go to the app's files through its FileProvider, as RegisterUpdateInfoHelper's do. */
     public SelectionBuilder setCameraEnabled(boolean enabled) {
         spec.cameraEnabled = enabled;
+        spec.imageLoader = enabled ? new ImageLoader(false, "com.live.uparty.fileprovider") : null;
         return this;
     }
 

@@ -96,7 +96,8 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
 
     /** Groups the media store rows by bucket, newest first; the first row is the all-media album. */
     static class AlbumLoader extends CursorLoader {
-        private static final String[] COLUMNS = {Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT};
+        // "_id" (the row's number) is the row id the album spinner's CursorAdapter needs.
+        private static final String[] COLUMNS = {"_id", Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT};
 
         AlbumLoader(Context context) {
             super(context);
@@ -135,9 +136,9 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
                     media.close();
                 }
             }
-            albums.addRow(new Object[]{Album.ALBUM_ID_ALL, getContext().getString(R.string.album_name_all), allCover, total});
+            albums.addRow(new Object[]{0L, Album.ALBUM_ID_ALL, getContext().getString(R.string.album_name_all), allCover, total});
             for (Object[] row : buckets.values()) {
-                albums.addRow(row);
+                albums.addRow(new Object[]{(long) albums.getCount(), row[0], row[1], row[2], row[3]});
             }
             return albums;
         }
