@@ -140,7 +140,7 @@ public class AppConfig4 extends AppConfig5 {
     // switches of this build
     public static boolean facebookEnabled;
     public static boolean thirdPartyStatsEnabled;
-    public static boolean shareChannelsEnabled;
+    public static boolean shareChannelsEnabled = true;
     public static boolean countrySelectEnabled;
     public static boolean googlePayEnabled;
     public static boolean lowLatencyEnabled;

@@ -1,18 +1,26 @@
 package com.ixdevex.uplive.feed;
 
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.live.uparty.R;
@@ -26,14 +34,16 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
- * The feed list: opened as the app opens it, it shows the posts the back end holds, and a tap on a post's
- * like records the like there.
+ * The feed list: opened as the app opens it, it shows the posts the back end holds (a picture post with its
+ * pictures, a video post with its player), a tap on a post's like records the like there, and a post's share
+ * button shares it through the channel picked in the share popup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,6 +83,93 @@ public class FeedListTest {
             Thread.sleep(20);
         }
         assertEquals(Collections.singletonList(Long.parseLong(me[0])), server.likesOf(rid));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h4000dp-xhdpi")
+    public void picturePostAndVideoPostShowTheirPicturesAndPlayer() throws Exception {
+        BackendServer server = signIn();
+        String files = server.baseUrl() + "/files/";
+        server.addPost(Long.parseLong(server.newAccount()[0]), 1, "Two boats at dawn", "", files + "boat1.jpg", files + "boat2.jpg");
+        server.addPost(Long.parseLong(server.newAccount()[0]), 2, "Waves on the jetty", files + "waves.jpg", files + "waves.mp4");
+        View window = openFeedList();
+
+        View pictures = row(waitForText(window, "Two boats at dawn"));
+        RecyclerView grid = pictures.findViewById(R.id.sdPicList);
+        assertTrue(grid.isShown());
+        assertEquals(2, grid.getAdapter().getItemCount());
+        VideoView player = videoViewIn(row(waitForText(window, "Waves on the jetty")));
+        assertTrue(player.isShown());
+        assertEquals(files + "waves.mp4", shadowOf(player).getVideoURIString());
+    }
+
+    @Test
+    public void postIsSharedThroughTheCopyLinkChannel() throws Exception {
+        BackendServer server = signIn();
+        long rid = server.addPost(Long.parseLong(server.newAccount()[0]), "Lanterns over the quay");
+        View window = openFeedList();
+
+        row(waitForText(window, "Lanterns over the quay")).findViewById(R.id.llShare).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View copyLink = TestSupport.find(popup, RuntimeEnvironment.getApplication().getString(R.string.live_share_copy));
+        while (!(copyLink.getParent() instanceof RecyclerView)) {
+            copyLink = (View) copyLink.getParent();
+        }
+        copyLink.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        assertEquals(server.baseUrl() + "/share/dynamic?rid=" + rid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static BackendServer signIn() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = StartApp.backend();
+        String[] me = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+        return server;
+    }
+
+    private static View openFeedList() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFeedList(host, new FeedConfig(0L, true));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(FeedListActivity.class, intent).setup().get().getWindow().getDecorView();
+    }
+
+    private static TextView waitForText(View window, String text) throws InterruptedException {
+        AtomicReference<TextView> found = new AtomicReference<>();
+        waitFor(() -> {
+            found.set(TestSupport.find(window, text));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    /** The feed list's row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static VideoView videoViewIn(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView found = videoViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static TextView find(View view, String text) {

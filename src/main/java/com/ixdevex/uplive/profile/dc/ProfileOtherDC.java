@@ -32,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixdevex.uplive.base.BaseUpFragment;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.feed.list.FeedListFragment;
 import com.ixdevex.uplive.feed.model.FeedConfig;
@@ -96,6 +97,8 @@ import unnamed.GiftModel;
 import unnamed.AppUtils;
 import unnamed.BaseFeedFragmentPresenter;
 import unnamed.LiveRoomUtils;
+import unnamed.ShareCallback;
+import unnamed.SharePopup;
 import unnamed.RankItemHolder;
 import unnamed.UserConfigs;
 import unnamed.GiftEngine;
@@ -169,6 +172,7 @@ public class ProfileOtherDC extends BaseFragment3 {
     private LinearLayout giftMallLayout;
     private TextView seeMoreGiftText;
     private ProfileModel profileModel;
+    private SharePopup sharePopup;
     private ViewGroup fansGroupView;
     private FrameLayout rootLayout;
     private ViewPager profilePager;
@@ -901,6 +905,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         bgView.setOnClickListener(this);
         upNumLayout.setOnClickListener(this);
         xzLayout.setOnClickListener(this);
+        contentView.findViewById(com.live.uparty.R.id.ivShare).setOnClickListener(this);
         guardianPanel = new GuardianPanel(manager, PPMobConstant.INSTANCE.getPayFromHomepageGuard());
         guardianPanel.initViews(contentView.findViewById(com.live.uparty.R.id.rootView));
         giftAnimPlayer = new GiftAnimPlayer(manager, rootLayout, contentView);
@@ -1417,10 +1422,49 @@ public class ProfileOtherDC extends BaseFragment3 {
                 case com.live.uparty.R.id.xzLayout:
                     openMedalPage();
                     break;
+                case com.live.uparty.R.id.ivShare:
+                    shareProfile(view);
+                    break;
                 default:
                     break;
             }
         }
+    }
+
+    /**
+     * Shares the profile's web page (APIConfigs.getShareUrl) with the user's name and avatar through the channel
+     * picked in the share popup.
+     */
+    private void shareProfile(View anchor) {
+        if (sharePopup == null) {
+            sharePopup = new SharePopup(manager, anchor);
+            sharePopup.bind(shareModel -> {
+                sharePopup.dismiss();
+                if (!LiveRoomUtils.canShareToChannel(manager, shareModel.getChannel())) {
+                    return;
+                }
+                String url = APIConfigs.getShareUrl(shareModel.getChannel(), shareModel.getChannelName(),
+                        String.valueOf(profileModel.getUidLong()), profileModel.getAvatar(), profileModel.getUsername(),
+                        profileModel.getUsername(), String.valueOf(profileModel.getGender()));
+                LiveRoomUtils.shareSimple(manager, shareModel.getChannel(), profileModel.getUsername(), profileModel.getSignature(),
+                        url, profileModel.getAvatar(), "", new ShareCallback() {
+                            @Override
+                            public void onSuccess(PP_SHARE_CHANNEL channel) {
+                                manager.showToast(com.live.uparty.R.string.share_success);
+                            }
+
+                            @Override
+                            public void onError(PP_SHARE_CHANNEL channel, Throwable error) {
+                                manager.showToast(com.live.uparty.R.string.live_share_error);
+                            }
+
+                            @Override
+                            public void onCancel(PP_SHARE_CHANNEL channel) {
+                            }
+                        });
+            });
+        }
+        sharePopup.show();
     }
 
     public void onGuardianEvent(GuardianEvent event) {
