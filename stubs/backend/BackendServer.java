@@ -35,14 +35,16 @@ public final class BackendServer {
         ResultResponse.Result handle(Call call, R request);
     }
 
-    /** One request as an endpoint sees it: the caller's session, if any. */
+    /** One request as an endpoint sees it: the caller's session, if any, and the URL's query, if any. */
     static final class Call {
         final String token;
         final Store.User user;
+        final String query;
 
-        Call(String token, Store.User user) {
+        Call(String token, Store.User user, String query) {
             this.token = token;
             this.user = user;
+            this.query = query;
         }
     }
 
@@ -80,6 +82,7 @@ public final class BackendServer {
         MountEndpoints.register(this);
         GroupEndpoints.register(this);
         RankEndpoints.register(this);
+        SafetyEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -231,6 +234,42 @@ public final class BackendServer {
             if (!post.likes.contains(uid)) {
                 FeedEndpoints.toggleLike(post, uid);
             }
+        }
+    }
+
+    /** Whether the user has youth mode on. */
+    public boolean youthModeOn(long uid) {
+        synchronized (store) {
+            return store.youthPasswords.containsKey(uid);
+        }
+    }
+
+    /** The reasons of the reports the user made against the accused user, oldest first. */
+    public List<String> reportReasons(long reporter, long accused) {
+        synchronized (store) {
+            List<String> reasons = new ArrayList<>();
+            for (Store.Report report : store.reports) {
+                if (report.reporter == reporter && report.accused == accused) {
+                    reasons.add(report.reason);
+                }
+            }
+            return reasons;
+        }
+    }
+
+    /** Issues a PC login code, as the computer's login page would show it in its QR code, as a test's own call. */
+    public String issuePcLoginCode() {
+        synchronized (store) {
+            String code = java.util.UUID.randomUUID().toString();
+            store.pcLoginCodes.put(code, 0L);
+            return code;
+        }
+    }
+
+    /** The uid that confirmed the PC login code, 0 while none has. */
+    public long pcLoginConfirmedBy(String code) {
+        synchronized (store) {
+            return store.pcLoginCodes.get(code);
         }
     }
 
@@ -391,7 +430,7 @@ public final class BackendServer {
                                 ? ResultResponse.Code.SC_LOGINED_IN_OTHER_DEVICE
                                 : ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
                     } else {
-                        result = route.endpoint.handle(new Call(token, user), request);
+                        result = route.endpoint.handle(new Call(token, user, exchange.getRequestURI().getRawQuery()), request);
                     }
                 }
             } catch (InvalidProtocolBufferException e) {

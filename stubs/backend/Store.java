@@ -263,6 +263,18 @@ final class Store {
     final Map<Long, Topic> topics = new LinkedHashMap<>();
     private long nextTopicId = 1L;
 
+    // Safety: the youth mode password (as the app sends it) of each user who has youth mode on, the reports made
+    // (reporter, accused, reason), and the PC login codes issued, each with the uid that confirmed it (0 until then).
+    final Map<Long, String> youthPasswords = new HashMap<>();
+    final List<Report> reports = new ArrayList<>();
+    final Map<String, Long> pcLoginCodes = new HashMap<>();
+
+    static final class Report {
+        long reporter;
+        long accused;
+        String reason;
+    }
+
     long nextTopicId() {
         return nextTopicId++;
     }

@@ -59,7 +59,7 @@ public final class YouthModeApi implements YouthModeRepository {
 
     // Falls back to the plain password when encoding yields nothing
     private final String encodePassword(String password) {
-        String encoded = PasswordEncoder.encode(password);
+        String encoded = Md5Util.md5(password);
         CharSequence charSequence = encoded;
         if (charSequence != null) {
             if (charSequence.length() != 0) {
