@@ -37,14 +37,16 @@ public final class BackendServer {
         ResultResponse.Result handle(Call call, R request);
     }
 
-    /** One request as an endpoint sees it: the caller's session, if any. */
+    /** One request as an endpoint sees it: the caller's session, if any, and the URL's query, if any. */
     static final class Call {
         final String token;
         final Store.User user;
+        final String query;
 
-        Call(String token, Store.User user) {
+        Call(String token, Store.User user, String query) {
             this.token = token;
             this.user = user;
+            this.query = query;
         }
     }
 
@@ -85,6 +87,7 @@ public final class BackendServer {
         RankEndpoints.register(this);
         im = ImServer.start(this, groups, address.getAddress());
         WalletEndpoints.register(this);
+        SafetyEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
@@ -278,6 +281,63 @@ public final class BackendServer {
         }
     }
 
+    /** Has the user like the post, as /dynamic/dynamic/click/like does, as a test's own call. */
+    public void likePost(long uid, long rid) {
+        synchronized (store) {
+            Store.Post post = store.posts.get(rid);
+            if (!post.likes.contains(uid)) {
+                FeedEndpoints.toggleLike(post, uid);
+            }
+        }
+    }
+
+    /** Whether the user has youth mode on. */
+    public boolean youthModeOn(long uid) {
+        synchronized (store) {
+            return store.youthPasswords.containsKey(uid);
+        }
+    }
+
+    /** The reasons of the reports the user made against the accused user, oldest first. */
+    public List<String> reportReasons(long reporter, long accused) {
+        synchronized (store) {
+            List<String> reasons = new ArrayList<>();
+            for (Store.Report report : store.reports) {
+                if (report.reporter == reporter && report.accused == accused) {
+                    reasons.add(report.reason);
+                }
+            }
+            return reasons;
+        }
+    }
+
+    /** Issues a PC login code, as the computer's login page would show it in its QR code, as a test's own call. */
+    public String issuePcLoginCode() {
+        synchronized (store) {
+            String code = java.util.UUID.randomUUID().toString();
+            store.pcLoginCodes.put(code, 0L);
+            return code;
+        }
+    }
+
+    /** The uid that confirmed the PC login code, 0 while none has. */
+    public long pcLoginConfirmedBy(String code) {
+        synchronized (store) {
+            return store.pcLoginCodes.get(code);
+        }
+    }
+
+    /** Adds the user's post of a type with its media (type 1 pictures, 2 a video and its cover) as /dynamic/dynamic/add does; returns its id. */
+    public long addPost(long uid, int dynamicType, String text, String coverUrl, String... resourceUrls) {
+        synchronized (store) {
+            long rid = addPost(uid, text);
+            Store.Post post = store.posts.get(rid);
+            post.dynamicType = dynamicType;
+            post.content = post.content.toBuilder().setCoverUrl(coverUrl).addAllResourceUrls(java.util.Arrays.asList(resourceUrls)).build();
+            return rid;
+        }
+    }
+
     /** The uids that like the post, in the order they liked it. */
     public List<Long> likesOf(long rid) {
         synchronized (store) {
@@ -317,6 +377,19 @@ public final class BackendServer {
                 }
             }
             return out;
+        }
+    }
+
+    /** The type and resource URLs of the user's newest post ("type:url,url..."), null when the user has none. */
+    public String newestPostMedia(long uid) {
+        synchronized (store) {
+            String media = null;
+            for (Store.Post post : store.posts.values()) {
+                if (post.uid == uid) {
+                    media = post.dynamicType + ":" + String.join(",", post.content.getResourceUrlsList());
+                }
+            }
+            return media;
         }
     }
 
@@ -433,7 +506,7 @@ public final class BackendServer {
                                 ? ResultResponse.Code.SC_LOGINED_IN_OTHER_DEVICE
                                 : ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
                     } else {
-                        result = route.endpoint.handle(new Call(token, user), request);
+                        result = route.endpoint.handle(new Call(token, user, exchange.getRequestURI().getRawQuery()), request);
                     }
                 }
             } catch (InvalidProtocolBufferException e) {

@@ -81,6 +81,8 @@ final class Store {
         long createTime;
         DynamicContentOuterClass.DynamicContent content;
         final Set<Long> likes = new LinkedHashSet<>();
+        /** When each liker liked the post. */
+        final Map<Long, Long> likeTimes = new HashMap<>();
         // Short video and topics: the topic the post was published under (0 none) and its comments, newest first.
         long topicId;
         final List<Comment> comments = new ArrayList<>();
@@ -265,6 +267,18 @@ final class Store {
 
     final Map<Long, Topic> topics = new LinkedHashMap<>();
     private long nextTopicId = 1L;
+
+    // Safety: the youth mode password (as the app sends it) of each user who has youth mode on, the reports made
+    // (reporter, accused, reason), and the PC login codes issued, each with the uid that confirmed it (0 until then).
+    final Map<Long, String> youthPasswords = new HashMap<>();
+    final List<Report> reports = new ArrayList<>();
+    final Map<String, Long> pcLoginCodes = new HashMap<>();
+
+    static final class Report {
+        long reporter;
+        long accused;
+        String reason;
+    }
 
     long nextTopicId() {
         return nextTopicId++;
