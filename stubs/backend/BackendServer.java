@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -62,11 +63,18 @@ public final class BackendServer {
     private static BackendServer local;
 
     final Store store = new Store();
+    /** The live rooms' chat-room server, beside the HTTP server. */
+    final ChatRoomServer chatRooms;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor;
 
     private BackendServer(InetSocketAddress address) throws IOException {
+        try {
+            chatRooms = new ChatRoomServer(store, address.getAddress());
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         AccountEndpoints.register(this);
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
@@ -125,6 +133,7 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        chatRooms.stop();
     }
 
     /** The last code the SMS gateway of this stand-in "sent" to a mobile for a module (register, findPassword...). */
@@ -200,6 +209,11 @@ public final class BackendServer {
             Store.Room room = store.rooms.get(roomId);
             return room != null && room.audience.contains(uid);
         }
+    }
+
+    /** Whether the user's chat-room link is registered in the room. */
+    public boolean linkedToRoom(long roomId, long uid) {
+        return chatRooms.linked(roomId, uid);
     }
 
     /** Opens a signed-in account, as a test's own call: its uid, session token and stored password. */
@@ -290,7 +304,29 @@ public final class BackendServer {
             Store.Room room = store.rooms.get(roomId);
             room.audience.add(viewer.uid);
             room.viewers.add(viewer.uid);
+            chatRooms.entered(room, viewer);
             return viewer.uid;
+        }
+    }
+
+    /**
+     * Has a user guard a host at a level, as a test's own call: no guard is sold here (its prices are set up by
+     * operators, and none are).
+     */
+    public void addGuard(long uid, long hostUid, int level) {
+        synchronized (store) {
+            Store.Guard guard = new Store.Guard();
+            guard.guardUid = uid;
+            guard.hostUid = hostUid;
+            guard.level = level;
+            store.guards.add(guard);
+        }
+    }
+
+    /** Has a user join a host's fans group, as a test's own call: joining is paid, and no payment is made here. */
+    public void joinFansGroup(long uid, long hostUid) {
+        synchronized (store) {
+            store.fansMembers.computeIfAbsent(hostUid, k -> new LinkedHashSet<>()).add(uid);
         }
     }
 

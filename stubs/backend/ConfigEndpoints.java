@@ -1,9 +1,10 @@
 // Stands in for the app's back end: the configuration the app loads at start. This stand-in has no
 // operations team behind it, so its configuration is the plain one: no switches on, no banners, agreements,
-// pushes or certification medals, and no chat-room server addresses (no chat-room server stands in). The
+// pushes or certification medals. The room address list names the chat-room server (ChatRoomServer). The
 // effects licence key (senseTimeAuthKey) is never given.
 package backend;
 
+import com.google.protobuf.ByteString;
 import com.ixdevex.uplive.proto.ClientStartUpPushConfig;
 import com.ixdevex.uplive.proto.ReportAppEvent;
 import com.ixdevex.uplive.proto.RoomCommonAddrlist;
@@ -24,7 +25,7 @@ final class ConfigEndpoints {
         server.route("/service/client/startup/push/config", ClientStartUpPushConfig.Request.parser(), false, (call, request) ->
                 ok(ClientStartUpPushConfig.Response.getDefaultInstance()));
         server.route("/room/room/common/addrlist", RoomCommonAddrlist.Request.parser(), false, (call, request) ->
-                ok(RoomCommonAddrlist.Response.getDefaultInstance()));
+                ok(RoomCommonAddrlist.Response.newBuilder().addAddrs(ByteString.copyFromUtf8(server.chatRooms.address())).build()));
         // The app's own event reports (start, foreground...): taken, with no analytics behind this stand-in.
         server.route("/service/report/app/event", ReportAppEvent.Request.parser(), false, (call, request) -> ok());
         server.route("/service/user/config/info", UserConfigInfo.Request.parser(), false, (call, request) ->

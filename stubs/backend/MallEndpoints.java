@@ -92,6 +92,11 @@ final class MallEndpoints {
             }
             call.user.diamond -= price;
             receiver.outDiamond += (long) gift.getHostBill() * amount;
+            // A gift to an anchor who is live shows in his room.
+            Store.Room room = store.roomOfAnchor(receiver.uid);
+            if (room != null && room.live) {
+                server.chatRooms.giftSent(room, call.user, gift.getGiftId(), gift.getName(), amount, (int) price, request.getTransactionId());
+            }
             return ok(MallGiftSend.Response.newBuilder()
                     .setDiamond(call.user.diamond)
                     .setHostAccBill(receiver.outDiamond)

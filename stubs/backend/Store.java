@@ -54,6 +54,8 @@ final class Store {
         int continuousDays;
         // Medals (ActivityEndpoints): the ids of the medals the user chose to show, in order.
         List<Long> shownMedals = new ArrayList<>();
+        // Live labels (LiveEndpoints): the keys of the labels the user chose for his lives.
+        List<String> labelKeys = new ArrayList<>();
     }
 
     static final class Room {
@@ -64,6 +66,8 @@ final class Store {
         int liveModel;
         boolean live;
         long startTime;
+        /** When the last live ended. */
+        long endTime;
         long userRoomHisId;
         boolean everLive;
         final Set<Long> audience = new LinkedHashSet<>();
@@ -260,6 +264,18 @@ final class Store {
 
     final Map<Long, Topic> topics = new LinkedHashMap<>();
     private long nextTopicId = 1L;
+
+    // Guardians and fans groups (LiveEndpoints): the guards (a user guarding a host at a level), the names hosts
+    // gave their fans groups, and each host's group members in the order they joined.
+    static final class Guard {
+        long guardUid;
+        long hostUid;
+        int level;
+    }
+
+    final List<Guard> guards = new ArrayList<>();
+    final Map<Long, String> fansGroupNames = new HashMap<>();
+    final Map<Long, Set<Long>> fansMembers = new HashMap<>();
 
     long nextTopicId() {
         return nextTopicId++;

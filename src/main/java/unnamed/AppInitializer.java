@@ -20,6 +20,7 @@ import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.live.PhoneBroadcastReceiver;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.db.SystemPreloadModel;
+import com.ixdevex.uplive.proto.RoomCommonAddrlist;
 import com.ixdevex.uplive.proto.SystemPreloadNew;
 import com.ixdevex.uplive.service.MainService;
 import com.ixdevex.uplive.utils.PPThirdUtils;
@@ -333,6 +334,16 @@ public class AppInitializer {
 
                 }
             }, null);
+            // The chat-room servers, for the room links that bring no address of their own.
+            appStartPresenter.requestRoomCommonAddrList(RoomCommonAddrlist.Request.getDefaultInstance(), new ResponseCallbacks.ResponseCallback<RoomAddressListModel>() {
+                @Override
+                public void onResponse(RoomAddressListModel response) {
+                    if (response != null && AppUtils.isListNotEmpty(response.getAddresses())) {
+                        AppConfig4.CHAT_ROOM_ADDRESS.clear();
+                        AppConfig4.CHAT_ROOM_ADDRESS.addAll(response.getAddresses());
+                    }
+                }
+            });
         } catch (Exception ex) {
             Logger5.logError(ex);
         }

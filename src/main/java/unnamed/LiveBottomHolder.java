@@ -50,6 +50,8 @@ public class LiveBottomHolder extends BaseLiveHolder {
     private LinearLayout llLiveMsg;
     private TextView tvConnectTip;
     private View tvGiftEntry;
+    private View tvChatEntry;
+    private View tvShareEntry;
     private View llStickers;
 
     private final List<LiveMsgModel> messages = new ArrayList<>();
@@ -69,6 +71,9 @@ public class LiveBottomHolder extends BaseLiveHolder {
         transHolder = new LiveTransHolder(manager);
         addChildHolder(transHolder);
         giftPanel = new LiveGiftPanel(manager);
+        // The panel works on the room's gift list from the start: the list of all gifts may come before the
+        // room's mall list fills it.
+        giftPanel.setGiftList(room.getGiftList());
         inputPanel = new LiveInputHolder(manager, room);
     }
 
@@ -79,9 +84,19 @@ public class LiveBottomHolder extends BaseLiveHolder {
         llLiveMsg = rootView.findViewById(R.id.llLiveMsg);
         tvConnectTip = rootView.findViewById(R.id.tvConnectTip);
         tvGiftEntry = rootView.findViewById(R.id.tvGiftEntry);
+        tvChatEntry = rootView.findViewById(R.id.tvChatEntry);
+        tvShareEntry = rootView.findViewById(R.id.tvShareEntry);
         llStickers = rootView.findViewById(R.id.llStickers);
         if (tvGiftEntry != null) {
             tvGiftEntry.setOnClickListener(v -> showGiftView());
+        }
+        // The chat entry opens the input (2010) and the share entry the room's share sheet (4119), as the room's
+        // manager handles them.
+        if (tvChatEntry != null) {
+            tvChatEntry.setOnClickListener(v -> getManager().sendMessage(getManager().obtainMessage(2010, "")));
+        }
+        if (tvShareEntry != null) {
+            tvShareEntry.setOnClickListener(v -> getManager().sendEmptyMessage(4119));
         }
         transHolder.initViews(rootView);
         giftPanel.initViews(rootView);
@@ -154,11 +169,17 @@ public class LiveBottomHolder extends BaseLiveHolder {
         TextView row = new TextView(llLiveMsg.getContext());
         row.setTextColor(llLiveMsg.getResources().getColor(R.color.ph_text));
         row.setText(messageText(msg));
+        // A tap on a user's message opens that user's card.
+        if (msg.getUserInfo2() != null && msg.getUserInfo2().getUId() != 0) {
+            row.setOnClickListener(v -> room.onMsgTextClick(msg));
+        }
         llLiveMsg.addView(row);
     }
 
+    /** The user's name and the line's text: its own, else the chat text the room put in its attachment. */
     private CharSequence messageText(LiveMsgModel msg) {
-        CharSequence text = msg.getText() != null ? msg.getText() : "";
+        CharSequence text = msg.getText() != null ? msg.getText()
+                : msg.getAttachment() instanceof CharSequence ? (CharSequence) msg.getAttachment() : "";
         Constant.UserInfo user = msg.getUserInfo2();
         if (user == null) {
             return text;

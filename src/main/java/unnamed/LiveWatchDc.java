@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,9 +129,29 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
         }
     }
 
-    /** No floating player window stands in this build, so the room is always left instead. */
+    /**
+     * Leaves the room for the floating player: the screen the room was opened from comes back to the front, and
+     * shows the room in its floating window (LiveRoomUtils.floatWindowInfo, which the app's screens show when
+     * they resume; a tap on it opens the room again); this page stays behind it, in the room. False, and the room
+     * is left instead, when no screen of the app lies under this one or no room is watched.
+     */
     public boolean tryShowFloatWindow(boolean fromPk, boolean byUser) {
-        return false;
+        Activity page = appContext.getBaseActivity();
+        Activity below = null;
+        for (Activity activity : AppConfig4.activityStack) {
+            if (activity == page) {
+                break;
+            }
+            if (!activity.isFinishing()) {
+                below = activity;
+            }
+        }
+        if (below == null || liveListModel == null || roomInfo == null) {
+            return false;
+        }
+        LiveRoomUtils.floatWindowInfo = liveListModel;
+        page.startActivity(new Intent(page, below.getClass()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        return true;
     }
 
     public void hideForFloat() {

@@ -39,8 +39,8 @@ import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
- * A viewer in a live room opens the room's share panel and picks "More": the system's chooser opens with the
- * room's share text from the back end.
+ * A viewer in a live room opens the room's share panel from the room's bar and picks "More": the system's chooser
+ * opens with the room's share text from the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -64,12 +64,13 @@ public class LiveShareTest {
         ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class, intent).setup();
         FragmentActivity page = controller.get();
         waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? page : null);
-        LiveWatchItemFragment room = waitForValue(() -> find(page.getSupportFragmentManager()));
+        View room = waitForValue(() -> find(page.getSupportFragmentManager()) != null ? page.findViewById(R.id.clContainer) : null);
 
-        room.watchController.watchView.bottomHolder2.showShareSheet(false);
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getSystemService(Context.WINDOW_SERVICE))).getViews();
-        View panel = windows.get(windows.size() - 1);
-        View more = waitForValue(() -> find(panel, page.getString(R.string.live_more)));
+        room.findViewById(R.id.tvShareEntry).performClick();
+        View more = waitForValue(() -> {
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getSystemService(Context.WINDOW_SERVICE))).getViews();
+            return find(windows.get(windows.size() - 1), page.getString(R.string.live_more));
+        });
         while (!more.hasOnClickListeners()) {
             more = (View) more.getParent();
         }

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.live.dc.holder;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,9 @@ import java.util.List;
 
 import unnamed.BaseDialogView;
 import unnamed.BaseLiveHolder;
+import unnamed.DisplayUtils;
 import unnamed.FollowStateEvent;
+import unnamed.GiftMessage;
 import unnamed.LiveMsgModel;
 import unnamed.LiveRoomBase;
 import unnamed.Logger5;
@@ -44,12 +47,14 @@ public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnL
 
     private View llLiveTop;
     private SimpleDraweeView sdTopAvatar;
+    private TextView tvTopName;
     private TextView tvTopTitle;
     private TextView tvLiveTime;
     private TextView tvOnlineCount;
     private TextView tvTopMoney;
     private TextView tvTopStar;
     private TextView tvTopRemind;
+    private LinearLayout llTopUsers;
 
     private final List<Constant.UserInfo> topUsers = new ArrayList<>();
     private long onlineCount;
@@ -74,12 +79,23 @@ public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnL
         super.initViews(rootView);
         llLiveTop = rootView.findViewById(R.id.llLiveTop);
         sdTopAvatar = rootView.findViewById(R.id.sdTopAvatar);
+        tvTopName = rootView.findViewById(R.id.tvTopName);
         tvTopTitle = rootView.findViewById(R.id.tvTopTitle);
         tvLiveTime = rootView.findViewById(R.id.tvLiveTime);
         tvOnlineCount = rootView.findViewById(R.id.tvOnlineCount);
         tvTopMoney = rootView.findViewById(R.id.tvTopMoney);
         tvTopStar = rootView.findViewById(R.id.tvTopStar);
         tvTopRemind = rootView.findViewById(R.id.tvTopRemind);
+        llTopUsers = rootView.findViewById(R.id.llTopUsers);
+        // A tap on the anchor's avatar opens the anchor's card.
+        if (sdTopAvatar != null) {
+            sdTopAvatar.setOnClickListener(v -> showCard(getAuthorUid(), null));
+        }
+        // A viewer's room goes into the floating window (4121) and keeps playing there.
+        View minimize = rootView.findViewById(R.id.tvMinimize);
+        if (minimize != null) {
+            minimize.setOnClickListener(v -> getManager().sendEmptyMessage(4121));
+        }
         rankHolder.initViews(rootView);
         refresh();
     }
@@ -88,6 +104,9 @@ public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnL
     public void refresh() {
         if (sdTopAvatar != null && !TextUtils.isEmpty(getAnchorAvatar())) {
             sdTopAvatar.setImageURI(getAnchorAvatar());
+        }
+        if (tvTopName != null) {
+            tvTopName.setText(room.getAuthorUserName());
         }
         if (tvTopTitle != null && roomInfo != null && !TextUtils.isEmpty(roomInfo.getRoomTitle())) {
             tvTopTitle.setText(roomInfo.getRoomTitle());
@@ -112,6 +131,38 @@ public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnL
     public void refreshTopList() {
         if (tvOnlineCount != null) {
             tvOnlineCount.setText(String.valueOf(Math.max(onlineCount, topUsers.size())));
+        }
+        if (llTopUsers != null) {
+            llTopUsers.removeAllViews();
+            int size = DisplayUtils.dp2px(llTopUsers.getContext(), 28f);
+            for (Constant.UserInfo user : topUsers) {
+                SimpleDraweeView avatar = new SimpleDraweeView(llTopUsers.getContext());
+                avatar.getHierarchy().setPlaceholderImage(R.drawable.ph_img_4);
+                if (!TextUtils.isEmpty(user.getUserIcon())) {
+                    avatar.setImageURI(user.getUserIcon());
+                }
+                avatar.setContentDescription(user.getUserName());
+                avatar.setOnClickListener(v -> showCard(user.getUId(), user));
+                llTopUsers.addView(avatar, new LinearLayout.LayoutParams(size, size));
+            }
+        }
+    }
+
+    /** Asks the room for the user's card (4080), as a tap on a user in the room does. */
+    private void showCard(long uid, Constant.UserInfo user) {
+        GiftMessage message = new GiftMessage(uid, true, true);
+        if (user != null) {
+            message.setUserInfo(user);
+        }
+        getManager().sendMessage(getManager().obtainMessage(4080, message));
+    }
+
+    /** The anchor's profile came: his name and avatar show. */
+    @Override
+    public void updateProfile(ProfileModel profileModel) {
+        super.updateProfile(profileModel);
+        if (profileModel != null && profileModel.getUidLong() == getAuthorUid()) {
+            refresh();
         }
     }
 
@@ -280,13 +331,16 @@ public class LiveTopHolder extends BaseLiveHolder implements LiveFrameLayout.OnL
     // bill
     //===========================================================
 
-    /** A total only replaces the shown one when it is larger: late messages don't take it back. */
+    /**
+     * A total only replaces the shown one when it is larger: late messages don't take it back. The room's
+     * messages bring it on the link's thread, so the view takes it on its own.
+     */
     public void updateMoney(long total, String from) {
         Logger5.d("LiveTop", "updateMoney " + total + " from " + from);
         if (total > money) {
             money = total;
             if (tvTopMoney != null) {
-                tvTopMoney.setText(String.valueOf(money));
+                tvTopMoney.post(() -> tvTopMoney.setText(String.valueOf(total)));
             }
         }
     }

@@ -1,0 +1,229 @@
+package com.ixdevex.uplive.live.room;
+
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.ppnio.CRConnectionStatus;
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.live.ui.LiveShowActivity;
+import com.ixdevex.uplive.live.ui.LiveWatchActivity;
+import com.ixdevex.uplive.live.ui.fragment.LiveStartFragment;
+import com.ixdevex.uplive.model.db.LiveListModel;
+import com.live.uparty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import unnamed.AppConfig4;
+import unnamed.AppNavigator;
+import unnamed.ChatRoomClient;
+import unnamed.UserConfigs;
+
+/**
+ * An anchor goes live and a viewer enters the room, each through the app's own screens, and they meet over the
+ * room's chat-room link: the viewer's chat (an empty line refused) shows in both rooms, his gift in the anchor's
+ * room, both see the viewer count, the viewer follows the anchor from the room's card, and the viewer's room
+ * ends when the anchor ends the live.
+ * <p>
+ * The two users are two phones in one process: what the app keeps once a process (the signed-in user, the
+ * chat-room link, the open screens) is switched with the phone in use (Phone.use).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class LiveRoomChatTest {
+
+    /** One phone's process-wide state: its user, its chat-room link and its screens. */
+    private static final class Phone {
+        final String[] account;
+        Object link;
+        CRConnectionStatus linkStatus = CRConnectionStatus.RECONNECT_STOP;
+        final List<Activity> screens = new ArrayList<>();
+
+        Phone(String[] account) {
+            this.account = account;
+        }
+
+        long uid() {
+            return Long.parseLong(account[0]);
+        }
+    }
+
+    private Phone inUse;
+
+    @Test
+    public void anchorAndViewerMeetInTheRoom() throws Exception {
+        BackendServer backend = StartApp.backend();
+        UserConfigs.resetAll();
+        Phone anchor = new Phone(backend.newAccount());
+        Phone viewer = new Phone(backend.newAccount());
+        backend.credit(viewer.uid(), 10);
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo camera = new Camera.CameraInfo();
+            camera.facing = id;
+            ShadowCamera.addCameraInfo(id, camera);
+        }
+
+        // The anchor goes live.
+        use(anchor);
+        BaseActivity anchorHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveShow(anchorHome, 0);
+        ActivityController<LiveShowActivity> showController = Robolectric.buildActivity(LiveShowActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        LiveShowActivity show = showController.get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        show.findViewById(R.id.tvStartLive).performClick();
+        long room = waitForValue(() -> backend.liveRoomOf(anchor.uid()) != 0 ? backend.liveRoomOf(anchor.uid()) : null);
+        waitForValue(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
+        waitForValue(() -> backend.linkedToRoom(room, anchor.uid()) ? show : null);
+
+        // The viewer enters it from the list, as the lists open a room.
+        use(viewer);
+        LiveListModel model = new LiveListModel();
+        model.setUid(anchor.uid());
+        model.setRoomId(room);
+        BaseActivity viewerHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveWatch(viewerHome, model);
+        ActivityController<LiveWatchActivity> watchController = Robolectric.buildActivity(LiveWatchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View watch = watchController.get().findViewById(R.id.clContainer);
+        waitForValue(() -> backend.linkedToRoom(room, viewer.uid()) ? watch : null);
+        waitForValue(() -> find(watch.findViewById(R.id.tvOnlineCount), "1"));
+        waitForValue(() -> find(show.findViewById(R.id.tvOnlineCount), "1"));
+
+        // The viewer's chat: an empty line is refused, two lines go to both rooms.
+        watch.findViewById(R.id.tvChatEntry).performClick();
+        View input = waitForValue(() -> find(watch, R.id.llLiveInput, null));
+        input.findViewById(R.id.tvLiveInputSend).performClick();
+        assertTrue("an empty line closed the input", input.isShown());
+        say(input, "hello anchor");
+        watch.findViewById(R.id.tvChatEntry).performClick();
+        say(input, "second line");
+        use(anchor);
+        String name = "User" + viewer.uid() + ": ";
+        View anchorMsgs = show.findViewById(R.id.llLiveMsg);
+        waitForValue(() -> find(anchorMsgs, name + "second line"));
+        assertNotNull(find(anchorMsgs, name + "hello anchor"));
+        assertEquals("the empty line reached the anchor", 2, rowsOf(anchorMsgs, name));
+        assertNotNull(find(watch, name + "hello anchor"));
+        assertNotNull(find(watch, name + "second line"));
+
+        // A gift of the viewer's reaches the anchor's room.
+        use(viewer);
+        watch.findViewById(R.id.tvGiftEntry).performClick();
+        View heart = waitForValue(() -> find(watch, R.id.tvPrice, "10"));
+        clickable(heart).performClick();
+        watch.findViewById(R.id.btnSendGift).performClick();
+        waitForValue(() -> backend.diamonds(viewer.uid()) == 0 ? watch : null);
+        use(anchor);
+        waitForValue(() -> find(show.findViewById(R.id.tvTopMoney), "8"));
+
+        // The viewer follows the anchor from the anchor's card in the room.
+        use(viewer);
+        watch.findViewById(R.id.sdTopAvatar).performClick();
+        View card = waitForValue(() -> topWindow(watch.getContext()).findViewById(R.id.llAttention));
+        card.performClick();
+        waitForValue(() -> backend.follows(viewer.uid(), anchor.uid()) ? card : null);
+
+        // The anchor ends the live; the viewer's room ends with it.
+        use(anchor);
+        show.onBackPressed();
+        AlertDialog confirm = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForValue(() -> backend.liveRoomOf(anchor.uid()) == 0 ? show : null);
+        use(viewer);
+        waitForValue(() -> find(watch, R.id.llCloseEnd, null));
+
+        watchController.pause().stop().destroy();
+        use(anchor);
+        showController.pause().stop().destroy();
+    }
+
+    /** Types the line into the open input and sends it. */
+    private static void say(View input, String text) {
+        ((EditText) input.findViewById(R.id.etLiveInput)).setText(text);
+        input.findViewById(R.id.tvLiveInputSend).performClick();
+        assertFalse("the input stayed open", input.isShown());
+    }
+
+    private static int rowsOf(View list, String prefix) {
+        int rows = 0;
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            View row = ((ViewGroup) list).getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(prefix)) {
+                rows++;
+            }
+        }
+        return rows;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View topWindow(Context context) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** Puts the phone in hand: its user signs the app's requests, its link and screens are the process's. */
+    private void use(Phone phone) throws Exception {
+        Field instance = ChatRoomClient.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (inUse != null) {
+            inUse.link = instance.get(null);
+            inUse.linkStatus = ChatRoomClient.connectionStatus;
+            inUse.screens.clear();
+            inUse.screens.addAll(AppConfig4.activityStack);
+        }
+        instance.set(null, phone.link);
+        ChatRoomClient.connectionStatus = phone.linkStatus;
+        AppConfig4.activityStack.clear();
+        AppConfig4.activityStack.addAll(phone.screens);
+        UserConfigs.setUserId(phone.uid());
+        UserConfigs.setUserToken(phone.account[1]);
+        UserConfigs.setUserPassword(phone.account[2]);
+        UserConfigs.setUserName("User" + phone.uid());
+        inUse = phone;
+    }
+}
