@@ -49,7 +49,7 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
 
     public LiveWatchDc(BaseDialogView fragmentHost, LayoutInflater inflater, ViewGroup parent, boolean isAnchor) {
         super(fragmentHost, inflater, parent, isAnchor);
-        setRootView(inflater.inflate(R.layout.live_watch, parent, false));
+        setRootView(inflater.inflate(R.layout.live_watch_room, parent, false));
         presenterView = rootView;
         initViews();
     }
