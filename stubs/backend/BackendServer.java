@@ -310,15 +310,16 @@ public final class BackendServer {
     }
 
     /**
-     * Has a user guard a host at a level, as a test's own call: no guard is sold here (its prices are set up by
-     * operators, and none are).
+     * Has a user guard a host at a level for some days, as a test's own call: no guard is sold here (its prices
+     * are set up by operators, and none are).
      */
-    public void addGuard(long uid, long hostUid, int level) {
+    public void addGuard(long uid, long hostUid, int level, int days) {
         synchronized (store) {
             Store.Guard guard = new Store.Guard();
             guard.guardUid = uid;
             guard.hostUid = hostUid;
             guard.level = level;
+            guard.expiry = Store.now() + days * 86400L;
             store.guards.add(guard);
         }
     }

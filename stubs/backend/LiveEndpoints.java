@@ -348,12 +348,14 @@ final class LiveEndpoints {
                 if (guard.hostUid == uid) {
                     Store.User u = store.users.get(guard.guardUid);
                     response.addMyGuard(MallGiftGuardWithGradeListInfo.GuardInfo.newBuilder()
-                            .setUid(u.uid).setName(u.username).setUrl(u.avatar).setGender(u.gender).setGuardLevel(guard.level));
+                            .setUid(u.uid).setName(u.username).setUrl(u.avatar).setGender(u.gender).setGuardLevel(guard.level)
+                            .setTimeLeft(timeLeft(guard)));
                 }
                 if (guard.guardUid == uid) {
                     Store.User u = store.users.get(guard.hostUid);
                     response.addMyHost(MallGiftGuardWithGradeListInfo.GuardHost.newBuilder()
-                            .setUid(u.uid).setName(u.username).setUrl(u.avatar).setGender(u.gender).setGuardLevel(guard.level));
+                            .setUid(u.uid).setName(u.username).setUrl(u.avatar).setGender(u.gender).setGuardLevel(guard.level)
+                            .setTimeLeft(timeLeft(guard)));
                 }
             }
             return ok(response.build());
@@ -412,6 +414,12 @@ final class LiveEndpoints {
             call.user.labelKeys = new ArrayList<>(request.getUserLabelKeyListList());
             return ok();
         });
+    }
+
+    /** A guard's time left as the guardian page reads it: tenths of a day, rounded up, negative once ended. */
+    private static long timeLeft(Store.Guard guard) {
+        long seconds = guard.expiry - Store.now();
+        return seconds > 0 ? (seconds + 8639) / 8640 : seconds / 8640;
     }
 
     private static FansGroupInfo.GroupInfo fansGroup(Store store, long host) {

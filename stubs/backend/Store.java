@@ -271,6 +271,8 @@ final class Store {
         long guardUid;
         long hostUid;
         int level;
+        /** When the guard ends. */
+        long expiry;
     }
 
     final List<Guard> guards = new ArrayList<>();

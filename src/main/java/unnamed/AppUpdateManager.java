@@ -65,6 +65,7 @@ public class AppUpdateManager {
         int height = DisplayUtils.dp2px(activity, 120f);
         BaseUpFloatView view = new BaseUpFloatView(activity);
         SimpleDraweeView cover = new SimpleDraweeView(activity);
+        cover.getHierarchy().setPlaceholderImage(R.drawable.ph_img_4);
         if (!TextUtils.isEmpty(LiveRoomUtils.floatWindowInfo.getAvatar())) {
             cover.setImageURI(LiveRoomUtils.floatWindowInfo.getAvatar());
         }

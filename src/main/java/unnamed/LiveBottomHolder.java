@@ -176,10 +176,20 @@ public class LiveBottomHolder extends BaseLiveHolder {
         llLiveMsg.addView(row);
     }
 
-    /** The user's name and the line's text: its own, else the chat text the room put in its attachment. */
+    /**
+     * The user's name and the line's text: its own, else the chat text the room put in its attachment, else the
+     * gift the room put in its content.
+     */
     private CharSequence messageText(LiveMsgModel msg) {
-        CharSequence text = msg.getText() != null ? msg.getText()
-                : msg.getAttachment() instanceof CharSequence ? (CharSequence) msg.getAttachment() : "";
+        CharSequence text = "";
+        if (msg.getText() != null) {
+            text = msg.getText();
+        } else if (msg.getAttachment() instanceof CharSequence) {
+            text = (CharSequence) msg.getAttachment();
+        } else if (msg.getContent() instanceof GiftModel) {
+            text = StringFormatter.format(getManager().getStringOrEmpty(R.string.chat_gift_content), ((GiftModel) msg.getContent()).getName(),
+                    msg.getOwner() != null ? msg.getOwner().getAmount() : 1);
+        }
         Constant.UserInfo user = msg.getUserInfo2();
         if (user == null) {
             return text;

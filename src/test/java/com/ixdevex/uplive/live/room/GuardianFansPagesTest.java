@@ -44,7 +44,7 @@ public class GuardianFansPagesTest {
         String[] host = backend.newAccount();
         String[] fan = backend.newAccount();
         long hostUid = Long.parseLong(host[0]);
-        backend.addGuard(Long.parseLong(fan[0]), hostUid, 1);
+        backend.addGuard(Long.parseLong(fan[0]), hostUid, 1, 30);
         backend.joinFansGroup(Long.parseLong(fan[0]), hostUid);
 
         // The host names his fans group in the dialog his room opens for it.

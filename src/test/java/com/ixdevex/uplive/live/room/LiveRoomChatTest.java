@@ -56,8 +56,8 @@ import unnamed.UserConfigs;
 /**
  * An anchor goes live and a viewer enters the room, each through the app's own screens, and they meet over the
  * room's chat-room link: the viewer's chat (an empty line refused) shows in both rooms, his gift in the anchor's
- * room, both see the viewer count, the viewer follows the anchor from the room's card, and the viewer's room
- * ends when the anchor ends the live.
+ * room, both see the viewer count (the top bars the anchor's name, the audience and the time live), the viewer
+ * follows the anchor from the room's card, and the viewer's room ends when the anchor ends the live.
  * <p>
  * The two users are two phones in one process: what the app keeps once a process (the signed-in user, the
  * chat-room link, the open screens) is switched with the phone in use (Phone.use).
@@ -126,6 +126,12 @@ public class LiveRoomChatTest {
         waitForValue(() -> backend.linkedToRoom(room, viewer.uid()) ? watch : null);
         waitForValue(() -> find(watch.findViewById(R.id.tvOnlineCount), "1"));
         waitForValue(() -> find(show.findViewById(R.id.tvOnlineCount), "1"));
+        // The top bars: the anchor's name in the viewer's, the audience and the time live in the anchor's.
+        waitForValue(() -> find(watch.findViewById(R.id.tvTopName), "User" + anchor.uid()));
+        ViewGroup audience = show.findViewById(R.id.llTopUsers);
+        assertEquals("User" + viewer.uid(), audience.getChildAt(0).getContentDescription());
+        String liveFor = ((TextView) show.findViewById(R.id.tvLiveTime)).getText().toString();
+        assertTrue(liveFor, liveFor.contains(" 00:00:"));
 
         // The viewer's chat: an empty line is refused, two lines go to both rooms.
         watch.findViewById(R.id.tvChatEntry).performClick();
@@ -152,6 +158,7 @@ public class LiveRoomChatTest {
         watch.findViewById(R.id.btnSendGift).performClick();
         waitForValue(() -> backend.diamonds(viewer.uid()) == 0 ? watch : null);
         use(anchor);
+        waitForValue(() -> find(anchorMsgs, name + "Sent Heart × 1"));
         waitForValue(() -> find(show.findViewById(R.id.tvTopMoney), "8"));
 
         // The viewer follows the anchor from the anchor's card in the room.
