@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
@@ -149,7 +150,10 @@ public class ProfileJobsTest {
         for (int list : new int[]{R.id.layoutProfileFocus, R.id.layoutProfileFans}) {
             View page = openFrom(tab, list).getWindow().getDecorView();
             waitFor(() -> find(page, friend.getUsername()) != null);
-            View row = (View) find(page, friend.getUsername()).getParent();
+            View row = find(page, friend.getUsername());
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
             assertEquals(picture, row.findViewById(R.id.ivPhoto).getTag());
         }
     }
