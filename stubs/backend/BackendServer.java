@@ -80,11 +80,13 @@ public final class BackendServer {
         MountEndpoints.register(this);
         GroupEndpoints.register(this);
         RankEndpoints.register(this);
+        DiscoverEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
         http.createContext("/upload/", uploads::upload);
         http.createContext("/files/", uploads::file);
+        http.createContext("/news/", exchange -> DiscoverEndpoints.newsPage(store, exchange));
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -303,6 +305,33 @@ public final class BackendServer {
             topic.summary = summary;
             store.topics.put(topic.topicId, topic);
             return topic.topicId;
+        }
+    }
+
+    /**
+     * Sets where a user is, as a test's own call: the country and language of the profile and the position
+     * (latitude, longitude) that the app's location report stores as the user's location.
+     */
+    public void setPlace(long uid, String countryCode, String language, double lat, double lng) {
+        synchronized (store) {
+            Store.User user = store.users.get(uid);
+            user.countryCode = countryCode;
+            user.language = language;
+            user.location = "{\"lat\":" + lat + ",\"lng\":" + lng + "}";
+        }
+    }
+
+    /** Publishes a news item as the operators do, as a test's own call; returns its id. */
+    public String addNews(String title, String label, String content) {
+        synchronized (store) {
+            Store.News news = new Store.News();
+            news.nid = "n" + (store.news.size() + 1);
+            news.title = title;
+            news.label = label;
+            news.content = content;
+            news.createTime = Store.now();
+            store.news.add(news);
+            return news.nid;
         }
     }
 

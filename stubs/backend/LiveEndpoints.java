@@ -220,7 +220,8 @@ final class LiveEndpoints {
         server.route("/service/feed/latest/new/list", FeedLatestNewList.Request.parser(), false, (call, request) -> {
             List<Store.Room> rooms = inCountry(store, request.getCountryCode());
             rooms.sort(Comparator.comparingLong((Store.Room r) -> -r.startTime));
-            return ok(FeedLatestNewList.Response.newBuilder().addAllLatestInfos(details(store, rooms)).build());
+            return ok(FeedLatestNewList.Response.newBuilder().addAllLatestInfos(details(store, rooms))
+                    .addAllLanguages(DiscoverEndpoints.languageGroups(store, rooms)).build());
         });
         server.route("/service/feed/latest/country/list", FeedLatestCountryList.Request.parser(), false, (call, request) -> {
             Map<String, Integer> counts = new LinkedHashMap<>();
@@ -251,17 +252,20 @@ final class LiveEndpoints {
         return room.roomId + "_" + room.anchorUid;
     }
 
+    // The country lists name a language label by its key in the same field: a room fits by the anchor's
+    // country or language.
     private static List<Store.Room> inCountry(Store store, String country) {
         List<Store.Room> rooms = new ArrayList<>();
         for (Store.Room room : store.liveRooms()) {
-            if (country.isEmpty() || country.equals(store.users.get(room.anchorUid).countryCode)) {
+            Store.User anchor = store.users.get(room.anchorUid);
+            if (country.isEmpty() || country.equals(anchor.countryCode) || country.equals(anchor.language)) {
                 rooms.add(room);
             }
         }
         return rooms;
     }
 
-    private static List<LiveDetailInfo> details(Store store, List<Store.Room> rooms) {
+    static List<LiveDetailInfo> details(Store store, List<Store.Room> rooms) {
         List<LiveDetailInfo> infos = new ArrayList<>();
         for (Store.Room room : rooms) {
             Store.User anchor = store.users.get(room.anchorUid);

@@ -264,4 +264,15 @@ final class Store {
     long nextTopicId() {
         return nextTopicId++;
     }
+
+    // News (DiscoverEndpoints): the items the operators published, oldest first.
+    static final class News {
+        String nid;
+        String title = "";
+        String label = "";
+        String content = "";
+        long createTime;
+    }
+
+    final List<News> news = new ArrayList<>();
 }

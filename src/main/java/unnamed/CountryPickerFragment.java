@@ -92,14 +92,14 @@ public class CountryPickerFragment extends BaseDialogView {
             this.code = code;
             this.number = number;
             // Search key combines name and dialing number, e.g. "China+86".
-            setName(name+"+"+number);
+            super.setName(name+"+"+number);
         }
 
         public Country(String name, String code, int number, boolean isAR) {
             this.name = name;
             this.code = code;
             this.number = number;
-            setName(name+"+"+number);
+            super.setName(name+"+"+number);
             this.isAR = isAR;
         }
 

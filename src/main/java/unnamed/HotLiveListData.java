@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One page of a live list as LiveListRepository builds it: the lives that pass the label
- * filter, the filtered-out ones, header rows shown before them, the hot lives shown after them,
+ * filter, all the lives of a filtered page, header rows shown before them, the hot lives shown after them,
  * adverts, banners and labels. The list screens of several versions read the same lists under
  * their own names (getItems and f() are the lives, c() and getPageItems the headers, ...).
  */
@@ -151,7 +151,7 @@ public class HotLiveListData {
         this.lives = all;
     }
 
-    /** The lives the label filter set apart; the screens show them while a filter is on. */
+    /** Every live of a page that a label filter was applied to; the screens filter them again locally. */
     public List<LiveListModel> getFilteredList() {
         return filteredLives;
     }

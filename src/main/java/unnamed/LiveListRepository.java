@@ -634,7 +634,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                             LiveListRepository.setLabelIcons(LiveListRepository.this, itemModel, true);
                                             lists.add(itemModel);
                                         }
-                                        hotLiveListData.setFilteredLives(lists);
+                                        hotLiveListData.setLives(lists);
                                     }
 
                                 }
@@ -960,8 +960,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                 // For filtered results, paging continues only when
                                                 // more than twenty lives matched the filter.
                                                 hotLiveListData.setHasMore(filterList.size() > 20);
-                                                hotLiveListData.setFilteredLives(filterList);
-                                                hotLiveListData.setLives(filterAddList);
+                                                hotLiveListData.setLives(filterList);
+                                                hotLiveListData.setFilteredLives(filterAddList);
                                             }
                                             hotLiveListData.setFixedUids(fixedList);
 
@@ -1084,8 +1084,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                 LiveListRepository.setLabelIcons(LiveListRepository.this, liveListItemModel, false);
                                                 LiveListRepository.filterLive(LiveListRepository.this, labelFilter, listModels, filterAddList, liveListItemModel, liveDetailInfo);
                                             }
-                                            hotLiveListData.setFilteredLives(filterAddList);
-                                            hotLiveListData.setLives(listModels);
+                                            hotLiveListData.setLives(filterAddList);
+                                            hotLiveListData.setFilteredLives(listModels);
                                         }
                                         try {
                                             if (languageLabelModel != null) {
@@ -1213,7 +1213,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 itemModel.setViewType(finalViewType);
                                 listModels.add(itemModel);
                             }
-                            hotLiveListData.setFilteredLives(listModels);
+                            hotLiveListData.setLives(listModels);
                         }
 
                     }
@@ -1267,8 +1267,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         itemModel.setViewType(LiveListItemModel.Companion.getTypeNearLive());
                                         LiveListRepository.filterLive(LiveListRepository.this, labelFilter, addList, filterList, itemModel, liveDetailInfo);
                                     }
-                                    hotLiveListData.setFilteredLives(filterList);
-                                    hotLiveListData.setLives(addList);
+                                    hotLiveListData.setLives(filterList);
+                                    hotLiveListData.setFilteredLives(addList);
                                 }
                                 if ((UserConfigs.isAdvertEnabled()) && (AppUtils.isListNotEmpty(nearListResponse.getAdvertsList()))) {
                                     List<AdvertisementInfoOuterClass.AdvertisementInfo> adverts = new ArrayList(nearListResponse.getAdvertsList());
@@ -1938,8 +1938,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         LiveListRepository.setLabelIcons(LiveListRepository.this, itemModel, false);
                                         LiveListRepository.filterLive(LiveListRepository.this, labelFilter, addList, filterList, itemModel, liveDetailInfo);
                                     }
-                                    hotLiveListData.setFilteredLives(filterList);
-                                    hotLiveListData.setLives(addList);
+                                    hotLiveListData.setLives(filterList);
+                                    hotLiveListData.setFilteredLives(addList);
                                 }
                                 List<LiveDetailInfoOuterClass.LiveDetailInfo> itemModel = labelListResponse.getHotLivesList();
                                 if ((itemModel != null) && (itemModel.size() > 0) && (itemModel.get(0) != null)) {
@@ -2453,8 +2453,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                             }
                                             LiveListRepository.filterLive(LiveListRepository.this, labelFilter, addList, filterList, liveListItemModel, liveDetailInfo);
                                         }
-                                        hotLiveListData.setFilteredLives(filterList);
-                                        hotLiveListData.setLives(addList);
+                                        hotLiveListData.setLives(filterList);
+                                        hotLiveListData.setFilteredLives(addList);
                                     }
                                     if ((UserConfigs.isAdvertEnabled()) && (AppUtils.isListNotEmpty(response.getAdvertsList()))) {
                                         List<AdvertisementInfoOuterClass.AdvertisementInfo> adverts = new ArrayList(response.getAdvertsList());
@@ -2745,7 +2745,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                             setLabelIcons(LiveListRepository.this, itemModel, false);
                                             lives.add(itemModel);
                                         }
-                                        hotLiveListData.setFilteredLives(lives);
+                                        hotLiveListData.setLives(lives);
                                     }
 
                                 }

@@ -30,11 +30,11 @@ abstract class LiveRecyclerManager : HotLiveListFragment2 {
 
                     if (viewParent == null) {
                         // look up to 8 levels above for an enclosing pager scroll listener
-                        var parent: ViewParent? = refreshRecycle.parent ?: return
+                        var parent: ViewParent? = refreshRecycle.parent
                         var i = 0
                         while (i < 8) {
                             if (parent == null)
-                                return
+                                break
                             if (parent is OnViewPagerScrollListener) {
                                 viewParent = parent
                                 break

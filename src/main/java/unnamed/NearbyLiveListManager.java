@@ -8,11 +8,12 @@ import android.view.ViewGroup;
 import com.ixdevex.base.BaseFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixdevex.uplive.model.db.LiveListModel;
 
 /**
  * The nearby tab: loads the rooms near the user's cached location into the NearbyLiveListView
  * page, the first page on 102 and the page in msg.obj on 103. Location permission given later
- * starts the location request and loads again.
+ * starts the location request and loads again; a tapped room (10107) opens.
  */
 public class NearbyLiveListManager extends BaseFeedFragmentPresenter {
     private final NearbyLiveListView page;
@@ -42,6 +43,10 @@ public class NearbyLiveListManager extends BaseFeedFragmentPresenter {
             case 10000:
                 page.setRefreshingState(false);
                 page.showNetError();
+                break;
+            case 10107:
+                // a tapped room card
+                page.onItemClick((LiveListModel) msg.obj);
                 break;
             default:
                 super.handleMessage(msg);

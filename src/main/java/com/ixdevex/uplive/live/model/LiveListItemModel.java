@@ -406,8 +406,9 @@ public class LiveListItemModel extends LiveListModel {
             return SOCIAL_NEARBY_ITEM;
         }
 
+        /** The discover page's rooms under one label (newest, a language): the language live list row. */
         public int getTypeDiscoverGroup() {
-            return DISCOVER_GROUP;
+            return LANGUAGE_LIVE_LIST;
         }
 
         public int getDiscoverType() {

@@ -19,13 +19,14 @@ public class DiscoverLiveListFragment extends BaseLiveListFragment {
     }
 
     /**
-     * After the base refresh the presenter is told to pause whatever it is playing.
+     * The page shows: after the base refresh the presenter resumes, which loads the list the first
+     * time and shows what it loaded.
      */
     @Override
     public void refreshCurrentList() {
         super.refreshCurrentList();
         if (presenter != null) {
-            presenter.dispatchPause();
+            presenter.dispatchResume();
         }
     }
 

@@ -76,34 +76,34 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
      */
     private void bindLabelTitle(LanguageLabelModel languageLabelModel) {
         try {
-            if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.SOCIAL_NEARBY) {
+            if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.SOCIAL_NEARBY) {
                 // The nearby title is only stored on the model. txtTitle is left as the layout set
                 // it.
                 languageLabelModel.setValue(manager.getStringOrEmpty(R.string.social_nearby_title));
                 return;
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE) {
                 languageLabelModel.setValue(manager.getStringOrEmpty(R.string.live_type_multi));
                 txtTitle.setText(R.string.live_type_multi);
                 return;
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_PK) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_PK) {
                 languageLabelModel.setValue("PK");
                 txtTitle.setText("PK");
                 return;
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_GAME) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_GAME) {
                 languageLabelModel.setValue(manager.getStringOrEmpty(R.string.competition_live_list));
                 txtTitle.setText(R.string.competition_live_list);
                 return;
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW) {
                 languageLabelModel.setValue(manager.getStringOrEmpty(R.string.discover_find));
                 txtTitle.setText(R.string.discover_find);
                 return;
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST) {
                 // Country sections do not return, so a matching label_ string resource below can
                 // replace this title.
                 String name = CountryHelper.getCountryName(languageLabelModel.getKey(), manager.getBaseActivity());
                 languageLabelModel.setValue(name);
                 txtTitle.setText(name);
-            } else if (languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST || languageLabelModel.getSecondaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST_HIGH_QUALITY) {
+            } else if (languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST || languageLabelModel.getPrimaryType() == LanguageLabelModel.LabelType.COUNTRY_LATEST_HOST_HIGH_QUALITY) {
                 txtTitle.setText(languageLabelModel.getValue());
             }
 
@@ -212,13 +212,13 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                 items.clear();
                 // A multi-live group gets a leading start card. Its view type makes the adapter
                 // render it with the start layout. For example, 3 rooms give 4 items.
-                if (group.getLabelModel().getSecondaryType().getValue() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE.getValue()) {
+                if (group.getLabelModel().getPrimaryType().getValue() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE.getValue()) {
                     LiveListItemModel model1 = new LiveListItemModel();
                     model1.setViewType(LanguageLabelModel.LabelType.DISCOVER_MULTIPLE_FIND.getValue());
                     items.add(model1);
                 }
                 items.addAll(group.getLiveList());
-                adapter.setDefaultViewType(group.getLabelModel().getSecondaryType().getValue());
+                adapter.setDefaultViewType(group.getLabelModel().getPrimaryType().getValue());
                 // Holders receive only the rooms, without the start card, so room lists handed on
                 // from a tap never contain it.
                 adapter.setItems(group.getLiveList());
@@ -287,16 +287,16 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                 AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "e_explore_new_language_more");
                 Bundle extra = new Bundle();
                 extra.putParcelable("language", label);
-                // The bundle is built before this check, but it is unused when the secondary type
+                // The bundle is built before this check, but it is unused when the type
                 // is null.
-                if (label.getSecondaryType() == null) {
+                if (label.getPrimaryType() == null) {
                     return;
                 }
-                if (label.getSecondaryType() == LanguageLabelModel.LabelType.LABEL) {
+                if (label.getPrimaryType() == LanguageLabelModel.LabelType.LABEL) {
                     AppNavigator.startActivityWithBundle(manager.getBaseActivity(), DiscoverLanguageActivity.class, extra);
-                } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.GAME_LIVE || label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_GAME) {
+                } else if (label.getPrimaryType() == LanguageLabelModel.LabelType.GAME_LIVE || label.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_GAME) {
                     AppNavigator.startActivityWithBundle(manager.getBaseActivity(), GameLiveListActivity.class, extra);
-                } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE) {
+                } else if (label.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE) {
                     // The multi-live list opens for the user's own country with a new label rather
                     // than the tapped one.
                     LanguageLabelModel multiLabel = new LanguageLabelModel();
@@ -304,9 +304,9 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                     multiLabel.setValue(label.getValue());
                     multiLabel.setPrimaryType(LanguageLabelModel.LabelType.MULTIPLE_ONLINE);
                     AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", multiLabel);
-                } else if (label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW || label.getSecondaryType() == LanguageLabelModel.LabelType.DISCOVER_PK || label.getSecondaryType() == LanguageLabelModel.LabelType.SOCIAL_NEARBY) {
+                } else if (label.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW || label.getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_PK || label.getPrimaryType() == LanguageLabelModel.LabelType.SOCIAL_NEARBY) {
                     AppNavigator.startActivityWithParcelable(manager.getBaseActivity(), HotCountryLiveListActivity.class, "language", label);
-                } else if (label.getSecondaryType().getValue() >= 9) {
+                } else if (label.getPrimaryType().getValue() >= 9) {
                     AppNavigator.startActivityWithBundle(manager.getBaseActivity(), HotCountryLiveListActivity.class, extra);
                 }
 

@@ -186,6 +186,14 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             HotEmptyErrorHolder holder = new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error_social_empty, parent, false));
             holder.setEmptyState(eventHandler);
             return holder;
+        } else if (viewType == LiveListItemModel.Companion.getEmptyType() || viewType == LiveListItemModel.Companion.getPlaceholderType()) {
+            // A list with no rows: the empty row, as the hot list shows it.
+            HotEmptyErrorHolder holder = new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error_social_empty, parent, false), false);
+            holder.setEmptyState(eventHandler);
+            return holder;
+        } else if (viewType == LiveListItemModel.Companion.getEndType()) {
+            // A failed load of a list with no rows: the network error row, which reloads on a tap.
+            return new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error, parent, false), true);
         } else if (viewType == LiveListItemModel.Companion.getSocialEmptyType()) {
             return new HotEmptyErrorHolder(manager, layoutInflater.inflate(R.layout.common_error_social_empty, parent, false), true);
         } else if (viewType == LiveListItemModel.Companion.getFocusErrorType()) {
@@ -257,6 +265,17 @@ public class BaseLiveListAdapter extends RecyclerAdapter<LiveListModel> {
             // feedEnabled is read only when the holder is created. Changing it later does not
             // affect rows already made.
             holder.setFeedEnabled(feedEnabled);
+            return holder;
+        } else if (viewType == LiveListItemModel.Companion.getPkHeaderType()) {
+            // The PK list's header, as the hot list titles its rows.
+            View itemView = layoutInflater.inflate(R.layout.item_main_discover_title, parent, false);
+            ((TextView) itemView.findViewById(R.id.txtTitle)).setText(R.string.pk_title);
+            return new RecyclerHolder(itemView);
+        } else if (viewType == LiveListItemModel.Companion.getPkFollowType()) {
+            // The followed rooms above the PK list, at most four, shown as the discover page's
+            // recommended block shows its group.
+            LiveListDiscoverRecommendHolder holder = new LiveListDiscoverRecommendHolder(manager, layoutInflater.inflate(R.layout.include_discover_recommend_live_list, parent, false));
+            holder.setViewType(viewType);
             return holder;
         } else if (viewType == LiveListItemModel.Companion.getPkEmptyType()) {
             return new RecyclerHolder(layoutInflater.inflate(R.layout.main_live_list_pk_empty, parent, false));

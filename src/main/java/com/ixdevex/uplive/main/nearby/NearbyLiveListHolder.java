@@ -132,6 +132,9 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
                 loadCover(model);
                 coverImage.setTag(model.getAvatar());
             }
+            // the card names the anchor (or the room's title) and how far the room is
+            nameText.setText(TextUtils.isEmpty(model.getRoomTitle()) ? model.getUsername() : model.getRoomTitle());
+            distanceView.setText(model.getDistance());
             updateBottomPadding(model, position);
         } catch (Exception e) {
             Logger5.b(e);

@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import com.ixdevex.base.BaseActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.live.uparty.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import backend.BackendServer;
 
 /**
  * The hot tab loads the rooms that are live at the back end and shows each anchor; a tap on a room opens the
- * watch page for it.
+ * watch page for it, and a pull on the list loads it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -62,6 +66,30 @@ public class HotLiveListTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LiveWatchActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(roomId, ((LiveListModel) started.getParcelableExtra("roominfo")).getRoomIdlongValue());
+    }
+
+    @Test
+    public void pullToRefreshShowsAnAnchorWhoWentLiveSince() throws Exception {
+        BackendServer backend = BackendServer.startLocal();
+        backend.startLive("First Anchor");
+        backend.startLive("Second Anchor");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, HotLiveListFragment.newInstance()).commitNow();
+        View page = activity.getWindow().getDecorView();
+        TestSupport.waitForValue(() -> find(page, "Second Anchor"));
+
+        backend.startLive("Third Anchor");
+        // A pull past the spinner's distance: the layout shows its spinner and, once it settles (a view
+        // animation that the test's window never draws), calls the refresh listener the list set.
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
+        refresh.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        assertNotNull("the list set no refresh listener", listener.get(refresh));
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+
+        assertNotNull("the anchor who went live is not on the list after a pull", TestSupport.waitForValue(() -> find(page, "Third Anchor")));
     }
 
     private static TextView find(View view, String text) {
