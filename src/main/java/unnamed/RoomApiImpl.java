@@ -1015,7 +1015,7 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
      * 作用：获取pk信息
      */
     public void parseFightInfo(RoomConfigInfoModel model, ConfiginfoGet.Response response) {
-        if (response != null && response.getFightInfo() != null) {
+        if (response != null && response.hasFightInfo()) {
             try {
                 ConfiginfoGet.FightInfo fightInfo = response.getFightInfo();
                 LiveMsgModel userFightMsg = new LiveMsgModel();
