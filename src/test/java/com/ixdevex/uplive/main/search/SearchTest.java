@@ -16,7 +16,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
-import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.profile.ui.ProfileActivity;
 import com.live.uparty.R;
 
