@@ -344,4 +344,14 @@ final class Store {
         rooms.remove(roomId);
         rooms.put(roomId, now());
     }
+    // News (DiscoverEndpoints): the items the operators published, oldest first.
+    static final class News {
+        String nid;
+        String title = "";
+        String label = "";
+        String content = "";
+        long createTime;
+    }
+
+    final List<News> news = new ArrayList<>();
 }
