@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -37,14 +38,16 @@ public final class BackendServer {
         ResultResponse.Result handle(Call call, R request);
     }
 
-    /** One request as an endpoint sees it: the caller's session, if any. */
+    /** One request as an endpoint sees it: the caller's session, if any, and the URL's query, if any. */
     static final class Call {
         final String token;
         final Store.User user;
+        final String query;
 
-        Call(String token, Store.User user) {
+        Call(String token, Store.User user, String query) {
             this.token = token;
             this.user = user;
+            this.query = query;
         }
     }
 
@@ -64,12 +67,19 @@ public final class BackendServer {
     private static BackendServer local;
 
     final Store store = new Store();
+    /** The live rooms' chat-room server, beside the HTTP server. */
+    final ChatRoomServer chatRooms;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor;
     final ImServer im;
 
     private BackendServer(InetSocketAddress address) throws IOException {
+        try {
+            chatRooms = new ChatRoomServer(store, address.getAddress());
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         AccountEndpoints.register(this);
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
@@ -85,11 +95,14 @@ public final class BackendServer {
         RankEndpoints.register(this);
         im = ImServer.start(this, groups, address.getAddress());
         WalletEndpoints.register(this);
+        SafetyEndpoints.register(this);
+        DiscoverEndpoints.register(this);
         http = HttpServer.create(address, 0);
         UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
         http.createContext("/upload/", uploads::upload);
         http.createContext("/files/", uploads::file);
+        http.createContext("/news/", exchange -> DiscoverEndpoints.newsPage(store, exchange));
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -137,6 +150,7 @@ public final class BackendServer {
             e.printStackTrace();
         }
         executor.shutdownNow();
+        chatRooms.stop();
     }
 
     /** The last code the SMS gateway of this stand-in "sent" to a mobile for a module (register, findPassword...). */
@@ -256,6 +270,11 @@ public final class BackendServer {
         }
     }
 
+    /** Whether the user's chat-room link is registered in the room. */
+    public boolean linkedToRoom(long roomId, long uid) {
+        return chatRooms.linked(roomId, uid);
+    }
+
     /** Opens a signed-in account, as a test's own call: its uid, session token and stored password. */
     public String[] newAccount() {
         synchronized (store) {
@@ -275,6 +294,63 @@ public final class BackendServer {
             post.content = DynamicContent.newBuilder().setText(text).build();
             store.posts.put(post.rid, post);
             return post.rid;
+        }
+    }
+
+    /** Has the user like the post, as /dynamic/dynamic/click/like does, as a test's own call. */
+    public void likePost(long uid, long rid) {
+        synchronized (store) {
+            Store.Post post = store.posts.get(rid);
+            if (!post.likes.contains(uid)) {
+                FeedEndpoints.toggleLike(post, uid);
+            }
+        }
+    }
+
+    /** Whether the user has youth mode on. */
+    public boolean youthModeOn(long uid) {
+        synchronized (store) {
+            return store.youthPasswords.containsKey(uid);
+        }
+    }
+
+    /** The reasons of the reports the user made against the accused user, oldest first. */
+    public List<String> reportReasons(long reporter, long accused) {
+        synchronized (store) {
+            List<String> reasons = new ArrayList<>();
+            for (Store.Report report : store.reports) {
+                if (report.reporter == reporter && report.accused == accused) {
+                    reasons.add(report.reason);
+                }
+            }
+            return reasons;
+        }
+    }
+
+    /** Issues a PC login code, as the computer's login page would show it in its QR code, as a test's own call. */
+    public String issuePcLoginCode() {
+        synchronized (store) {
+            String code = java.util.UUID.randomUUID().toString();
+            store.pcLoginCodes.put(code, 0L);
+            return code;
+        }
+    }
+
+    /** The uid that confirmed the PC login code, 0 while none has. */
+    public long pcLoginConfirmedBy(String code) {
+        synchronized (store) {
+            return store.pcLoginCodes.get(code);
+        }
+    }
+
+    /** Adds the user's post of a type with its media (type 1 pictures, 2 a video and its cover) as /dynamic/dynamic/add does; returns its id. */
+    public long addPost(long uid, int dynamicType, String text, String coverUrl, String... resourceUrls) {
+        synchronized (store) {
+            long rid = addPost(uid, text);
+            Store.Post post = store.posts.get(rid);
+            post.dynamicType = dynamicType;
+            post.content = post.content.toBuilder().setCoverUrl(coverUrl).addAllResourceUrls(java.util.Arrays.asList(resourceUrls)).build();
+            return rid;
         }
     }
 
@@ -317,6 +393,19 @@ public final class BackendServer {
                 }
             }
             return out;
+        }
+    }
+
+    /** The type and resource URLs of the user's newest post ("type:url,url..."), null when the user has none. */
+    public String newestPostMedia(long uid) {
+        synchronized (store) {
+            String media = null;
+            for (Store.Post post : store.posts.values()) {
+                if (post.uid == uid) {
+                    media = post.dynamicType + ":" + String.join(",", post.content.getResourceUrlsList());
+                }
+            }
+            return media;
         }
     }
 
@@ -366,7 +455,30 @@ public final class BackendServer {
             Store.Room room = store.rooms.get(roomId);
             room.audience.add(viewer.uid);
             room.viewers.add(viewer.uid);
+            chatRooms.entered(room, viewer);
             return viewer.uid;
+        }
+    }
+
+    /**
+     * Has a user guard a host at a level for some days, as a test's own call: no guard is sold here (its prices
+     * are set up by operators, and none are).
+     */
+    public void addGuard(long uid, long hostUid, int level, int days) {
+        synchronized (store) {
+            Store.Guard guard = new Store.Guard();
+            guard.guardUid = uid;
+            guard.hostUid = hostUid;
+            guard.level = level;
+            guard.expiry = Store.now() + days * 86400L;
+            store.guards.add(guard);
+        }
+    }
+
+    /** Has a user join a host's fans group, as a test's own call: joining is paid, and no payment is made here. */
+    public void joinFansGroup(long uid, long hostUid) {
+        synchronized (store) {
+            store.fansMembers.computeIfAbsent(hostUid, k -> new LinkedHashSet<>()).add(uid);
         }
     }
 
@@ -379,6 +491,33 @@ public final class BackendServer {
             topic.summary = summary;
             store.topics.put(topic.topicId, topic);
             return topic.topicId;
+        }
+    }
+
+    /**
+     * Sets where a user is, as a test's own call: the country and language of the profile and the position
+     * (latitude, longitude) that the app's location report stores as the user's location.
+     */
+    public void setPlace(long uid, String countryCode, String language, double lat, double lng) {
+        synchronized (store) {
+            Store.User user = store.users.get(uid);
+            user.countryCode = countryCode;
+            user.language = language;
+            user.location = "{\"lat\":" + lat + ",\"lng\":" + lng + "}";
+        }
+    }
+
+    /** Publishes a news item as the operators do, as a test's own call; returns its id. */
+    public String addNews(String title, String label, String content) {
+        synchronized (store) {
+            Store.News news = new Store.News();
+            news.nid = "n" + (store.news.size() + 1);
+            news.title = title;
+            news.label = label;
+            news.content = content;
+            news.createTime = Store.now();
+            store.news.add(news);
+            return news.nid;
         }
     }
 
@@ -433,7 +572,7 @@ public final class BackendServer {
                                 ? ResultResponse.Code.SC_LOGINED_IN_OTHER_DEVICE
                                 : ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH);
                     } else {
-                        result = route.endpoint.handle(new Call(token, user), request);
+                        result = route.endpoint.handle(new Call(token, user, exchange.getRequestURI().getRawQuery()), request);
                     }
                 }
             } catch (InvalidProtocolBufferException e) {

@@ -95,6 +95,11 @@ final class MallEndpoints {
             call.user.diamond -= price;
             receiver.outDiamond += (long) gift.getHostBill() * amount;
             store.recordGift(call.user.uid, receiver.uid, gift.getGiftId(), amount, price);
+            // A gift to an anchor who is live shows in his room.
+            Store.Room room = store.roomOfAnchor(receiver.uid);
+            if (room != null && room.live) {
+                server.chatRooms.giftSent(room, call.user, gift.getGiftId(), gift.getName(), amount, (int) price, request.getTransactionId());
+            }
             return ok(MallGiftSend.Response.newBuilder()
                     .setDiamond(call.user.diamond)
                     .setHostAccBill(receiver.outDiamond)

@@ -56,6 +56,8 @@ final class Store {
         int continuousDays;
         // Medals (ActivityEndpoints): the ids of the medals the user chose to show, in order.
         List<Long> shownMedals = new ArrayList<>();
+        // Live labels (LiveEndpoints): the keys of the labels the user chose for his lives.
+        List<String> labelKeys = new ArrayList<>();
     }
 
     static final class Room {
@@ -66,6 +68,8 @@ final class Store {
         int liveModel;
         boolean live;
         long startTime;
+        /** When the last live ended. */
+        long endTime;
         long userRoomHisId;
         boolean everLive;
         final Set<Long> audience = new LinkedHashSet<>();
@@ -81,6 +85,8 @@ final class Store {
         long createTime;
         DynamicContentOuterClass.DynamicContent content;
         final Set<Long> likes = new LinkedHashSet<>();
+        /** When each liker liked the post. */
+        final Map<Long, Long> likeTimes = new HashMap<>();
         // Short video and topics: the topic the post was published under (0 none) and its comments, newest first.
         long topicId;
         final List<Comment> comments = new ArrayList<>();
@@ -266,6 +272,32 @@ final class Store {
     final Map<Long, Topic> topics = new LinkedHashMap<>();
     private long nextTopicId = 1L;
 
+    // Safety: the youth mode password (as the app sends it) of each user who has youth mode on, the reports made
+    // (reporter, accused, reason), and the PC login codes issued, each with the uid that confirmed it (0 until then).
+    final Map<Long, String> youthPasswords = new HashMap<>();
+    final List<Report> reports = new ArrayList<>();
+    final Map<String, Long> pcLoginCodes = new HashMap<>();
+
+    static final class Report {
+        long reporter;
+        long accused;
+        String reason;
+    }
+
+    // Guardians and fans groups (LiveEndpoints): the guards (a user guarding a host at a level), the names hosts
+    // gave their fans groups, and each host's group members in the order they joined.
+    static final class Guard {
+        long guardUid;
+        long hostUid;
+        int level;
+        /** When the guard ends. */
+        long expiry;
+    }
+
+    final List<Guard> guards = new ArrayList<>();
+    final Map<Long, String> fansGroupNames = new HashMap<>();
+    final Map<Long, Set<Long>> fansMembers = new HashMap<>();
+
     long nextTopicId() {
         return nextTopicId++;
     }
@@ -312,4 +344,14 @@ final class Store {
         rooms.remove(roomId);
         rooms.put(roomId, now());
     }
+    // News (DiscoverEndpoints): the items the operators published, oldest first.
+    static final class News {
+        String nid;
+        String title = "";
+        String label = "";
+        String content = "";
+        long createTime;
+    }
+
+    final List<News> news = new ArrayList<>();
 }
