@@ -40,9 +40,15 @@ import com.ixdevex.uplive.live.model.LanguageLabelModel;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.ixdevex.uplive.live.ui.LiveMultiConfigAcitivity;
 import com.ixdevex.uplive.main.banner.BannerZoneActivity;
+import com.ixdevex.uplive.main.discover.DiscoverByLanguageActivity;
+import com.ixdevex.uplive.main.discover.DiscoverLanguageActivity;
+import com.ixdevex.uplive.main.game.GameActivity;
+import com.ixdevex.uplive.main.game.GameLiveListActivity;
 import com.ixdevex.uplive.main.fansgroup.memberlist.FansGroupMemberListActivity;
 import com.ixdevex.uplive.main.home.GuestLoginActivity;
 import com.ixdevex.uplive.main.home.RequestPermissionActivity;
+import com.ixdevex.uplive.main.hot.HotCountryActivity;
+import com.ixdevex.uplive.main.hot.HotCountryLiveListActivity;
 import com.ixdevex.uplive.main.news.detail.NewsDetailActivity;
 import com.ixdevex.uplive.main.news.list.NewsListActivity;
 import com.ixdevex.uplive.main.news.model.NewsModel;
@@ -159,6 +165,14 @@ public class ScreenSweepTest {
         LanguageLabelModel country = new LanguageLabelModel(LanguageLabelModel.LabelType.COUNTRY);
         country.setKey("US");
         country.setValue("United States");
+        LanguageLabelModel voice = new LanguageLabelModel(LanguageLabelModel.LabelType.VOICE); // as the hot list's voice label
+        voice.setValue("Voice");
+        LanguageLabelModel language = new LanguageLabelModel(LanguageLabelModel.LabelType.LABEL); // as the discover page's "more"
+        language.setKey("en");
+        language.setValue("English");
+        LanguageLabelModel multiple = new LanguageLabelModel(LanguageLabelModel.LabelType.MULTIPLE_ONLINE); // the multi-live list of one's country
+        multiple.setKey("US");
+        multiple.setValue("Multi");
         DynamicTopicOuterClass.DynamicTopic topic = DynamicTopicOuterClass.DynamicTopic.newBuilder()
                 .setTopicId(topicId).setTopicName("Sweep Topic").build();
 
@@ -185,11 +199,18 @@ public class ScreenSweepTest {
                 "settings.netdiag.NetDiagActivity", "settings.privacy.PrivacyActivity", "settings.ui.BindAccountActivity",
                 "settings.ui.BindMobileActivity", "settings.ui.CancelAccountActivity", "settings.ui.GiftSettingsActivity",
                 "settings.ui.InfringementComplaintActivity", "settings.ui.SettingsActivity",
-                "video.topic.SelectTopicActivity", "video.topic.VideoTopicListActivity", "live.ui.SharePacketActivity"}) {
+                "video.topic.SelectTopicActivity", "video.topic.VideoTopicListActivity", "live.ui.SharePacketActivity",
+                "main.countrylist.CountryListActivity"}) {
             Class<?> page = Class.forName("com.ixdevex.uplive." + plain);
             screens.put(page.getName(), from -> ActivityNavigator.startActivityFromContext(from, page));
         }
         screens.put(GuestLoginActivity.class.getName(), from -> ActivityLauncher.launch(from, GuestLoginActivity.class));
+        screens.put(GameActivity.class.getName(), from -> ActivityLauncher.launch(from, GameActivity.class));
+        screens.put(DiscoverByLanguageActivity.class.getName(), from -> AppNavigator.startActivityWithParcelable(from, DiscoverByLanguageActivity.class, "language", voice));
+        screens.put(DiscoverLanguageActivity.class.getName(), from -> AppNavigator.startActivityWithBundle(from, DiscoverLanguageActivity.class, extras("language", language)));
+        screens.put(GameLiveListActivity.class.getName(), from -> AppNavigator.startActivityWithParcelable(from, GameLiveListActivity.class, "language", new LanguageLabelModel()));
+        screens.put(HotCountryActivity.class.getName(), from -> AppNavigator.startActivityWithParcelable(from, HotCountryActivity.class, "language", country));
+        screens.put(HotCountryLiveListActivity.class.getName(), from -> AppNavigator.startActivityWithParcelable(from, HotCountryLiveListActivity.class, "language", multiple));
         screens.put(InsStyleActivity.class.getName(), from -> MediaPicker.from(from).selectMimeTypes(MimeType.ofVideo())
                 .setPickListener(paths -> true).setMaxSelectable(1).start(1)); // as the recorder picks a video
         screens.put(TwitterShareActivity.class.getName(), from -> ((TwitterShare.TwitterShareBuilder) TwitterShare.getInstance().createShare(from))
