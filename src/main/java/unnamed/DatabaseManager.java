@@ -17,11 +17,13 @@ public class DatabaseManager {
 		UserConfigs.clearVipUidList();
 		ChatManager.getInstance(UPApplication.instance.getContext()).clearInstance();
 		// The cached manager is closed before the field is cleared, so the next session request
-		// creates a new one.
-		if(daoMaster != null) {
-			daoMaster.close();
+		// creates a new one; under the class lock, so a write done under it is not cut off.
+		synchronized (DatabaseManager.class) {
+			if(daoMaster != null) {
+				daoMaster.close();
+			}
+			daoMaster = null;
 		}
-		daoMaster = null;
 	}
 
 	/**
@@ -39,7 +41,7 @@ public class DatabaseManager {
 	 * @param context
 	 * @return session
 	 */
-	public static DaoSession getDaoSessionFor(Context context) {
+	public static synchronized DaoSession getDaoSessionFor(Context context) {
 		// The manager is created lazily and shared by both session getters; ensureOpen runs on
 		// every call, not only after creation.
 		if (daoMaster == null) {
@@ -72,7 +74,7 @@ public class DatabaseManager {
 	/**
 	 * Uses the same cached manager as getDaoSessionFor but opens and returns its default session.
 	 */
-	public static DaoSession getDefaultDaoSession() {
+	public static synchronized DaoSession getDefaultDaoSession() {
 		if (daoMaster == null) {
 			daoMaster = DaoManager.create(UPApplication.instance.getContext());
 		}

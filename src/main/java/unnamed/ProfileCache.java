@@ -428,8 +428,11 @@ public class ProfileCache extends BasePresenter {
                     try {
                         UserConfigs.setBindSource(model.getSources());
                         // Insert-or-replace means that saving the same profile again overwrites
-                        // the stored row instead of failing.
-                        DatabaseManager.getDaoSessionFor(UPApplication.instance.getAppContext()).getProfileModelDao().insertOrReplaceInTx(model);
+                        // the stored row instead of failing. A sign-out (DatabaseManager.release)
+                        // waits for it, not closing the database inside its transaction.
+                        synchronized (DatabaseManager.class) {
+                            DatabaseManager.getDaoSessionFor(UPApplication.instance.getAppContext()).getProfileModelDao().insertOrReplaceInTx(model);
+                        }
                     } catch (Exception e) {
                         Logger5.error(e);
                     }
