@@ -183,11 +183,11 @@ public class AboutPage extends BaseFragment3 {
     public void onViewClick(View v) {
         int id = v.getId();
         if (id == R.id.comm_convention_RL) {
-            openWeb(APIConfigs.getConventionUrl());
+            openWeb(R.string.about_convention, APIConfigs.getConventionUrl());
         } else if (id == R.id.termOfServiceRL) {
-            openWeb(APIConfigs.getTermsUrl());
+            openWeb(R.string.termsOfService, APIConfigs.getTermsUrl());
         } else if (id == R.id.privacyRL) {
-            openWeb(APIConfigs.getProtocolUrl());
+            openWeb(R.string.privacyPolicy, APIConfigs.getProtocolUrl());
         } else if (id == R.id.updateRL) {
             new UpdateDialogManager(dialogView).checkUpdate(true);
         } else if (id == R.id.cleanCacheRL) {
@@ -206,10 +206,11 @@ public class AboutPage extends BaseFragment3 {
         }
     }
 
-    private void openWeb(String url) {
+    private void openWeb(int title, String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
+        webViewModel.setTitle(getString(title));
         webViewModel.setUrl(url);
         AppNavigator.openWebViewPlain(context, webViewModel);
     }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.settings;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -23,8 +26,12 @@ import com.ixdevex.uplive.init.login.ui.LoginActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.account.AccountCancel;
+import com.ixdevex.uplive.settings.netdiag.NetDiagActivity;
 import com.ixdevex.uplive.settings.ui.CancelAccountActivity;
+import com.ixdevex.uplive.settings.ui.InfringementComplaintActivity;
 import com.ixdevex.uplive.settings.ui.SettingsActivity;
+import com.ixdevex.uplive.webview.ComWebViewActivity;
+import com.ixdevex.uplive.webview.WebViewModel;
 import com.live.uparty.R;
 
 import org.junit.Before;
@@ -36,7 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -194,10 +203,56 @@ public class SettingsJobsTest {
         assertFalse(backend.deletionRequested(me));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void eachAboutRowOpensItsPageAndClearCacheEmptiesTheCache() throws Exception {
+        UserConfigs.setCountryCode("CN"); // the complaint row shows for the China region
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "about-test.bin");
+        Files.write(cached.toPath(), new byte[2048]);
+        Activity settings = openSettings();
+        tap(find(settings.getWindow().getDecorView(), settings.getString(R.string.settings_about)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = settings.getWindow().getDecorView();
+        TextView cacheSize = settings.findViewById(R.id.cacheValueTV);
+        waitFor(() -> cacheSize.getText().length() > 0 && !"0B".contentEquals(cacheSize.getText()));
+
+        tap(row(page, R.string.user_network_diagnosis));
+        assertEquals(NetDiagActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        tap(row(page, R.string.settings_complaint));
+        assertEquals(InfringementComplaintActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        int[] webRows = {R.string.privacyPolicy, R.string.termsOfService};
+        String[] urls = {APIConfigs.getProtocolUrl(), APIConfigs.getTermsUrl()};
+        for (int i = 0; i < urls.length; i++) {
+            tap(row(page, webRows[i]));
+            Intent web = shadowOf(settings).getNextStartedActivity();
+            WebViewModel model = web.getParcelableExtra("webView");
+            assertEquals(ComWebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(urls[i], model.getUrl());
+            assertEquals(settings.getString(webRows[i]), model.getTitle());
+        }
+        tap(row(page, R.string.about_check_update));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(row(page, R.string.about_clean_cache));
+        waitFor(() -> !cached.exists() && "0B".contentEquals(cacheSize.getText()));
+    }
+
     private static Activity openSettings() throws Exception {
         Activity profileTab = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityNavigator.startActivityFromContext(profileTab, SettingsActivity.class);
         return open(shadowOf(profileTab).getNextStartedActivity());
+    }
+
+    /** The About row that holds the word. */
+    private static View row(View page, int word) {
+        return (View) find(page, string(word)).getParent();
+    }
+
+    /** Taps the view as a user can: it shows, has a size and lies on the screen. */
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
     }
 
     @SuppressWarnings("unchecked")
