@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.feed.details.FeedDetailsActivity;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.live.uparty.R;
 
 import org.junit.Test;
@@ -42,8 +45,8 @@ import unnamed.UserConfigs;
 
 /**
  * The feed list: opened as the app opens it, it shows the posts the back end holds (a picture post with its
- * pictures, a video post with its player), a tap on a post's like records the like there, and a post's share
- * button shares it through the channel picked in the share popup.
+ * pictures, a video post with its player), a tap on a post's like records the like there, a post's comment
+ * button opens its comment page and its share button shares it through the channel picked in the share popup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -77,7 +80,7 @@ public class FeedListTest {
         while (item.findViewById(R.id.llLike) == null) {
             item = (View) item.getParent();
         }
-        item.findViewById(R.id.llLike).performClick();
+        tap(item.findViewById(R.id.llLike));
         for (int i = 0; i < 100 && server.likesOf(rid).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -104,12 +107,18 @@ public class FeedListTest {
     }
 
     @Test
-    public void postIsSharedThroughTheCopyLinkChannel() throws Exception {
+    public void rowsCommentOpensItsCommentPageAndItsShareSharesThroughTheCopyLinkChannel() throws Exception {
         BackendServer server = signIn();
         long rid = server.addPost(Long.parseLong(server.newAccount()[0]), "Lanterns over the quay");
         View window = openFeedList();
+        View row = row(waitForText(window, "Lanterns over the quay"));
 
-        row(waitForText(window, "Lanterns over the quay")).findViewById(R.id.llShare).performClick();
+        tap(row.findViewById(R.id.llComment));
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FeedDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(rid, ((FeedInfoModel) details.getParcelableExtra("feedinfo")).getDynamicId());
+
+        tap(row.findViewById(R.id.llShare));
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         View copyLink = TestSupport.find(popup, RuntimeEnvironment.getApplication().getString(R.string.live_share_copy));
@@ -121,6 +130,12 @@ public class FeedListTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         assertEquals(server.baseUrl() + "/share/dynamic?rid=" + rid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Taps the view as a user can: it shows, has a size and lies on the screen. */
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
     }
 
     private static BackendServer signIn() throws Exception {
