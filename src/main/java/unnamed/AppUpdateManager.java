@@ -126,7 +126,7 @@ public class AppUpdateManager {
         new AlertDialog.Builder(activity, R.style.dialog)
                 .setMessage(R.string.live_room_low_version)
                 .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.update_new, (dialog, which) -> {
+                .setPositiveButton(R.string.to_upgrade, (dialog, which) -> {
                     dialog.dismiss();
                     String url = UserConfigs.getUpGradeUrl();
                     if (!TextUtils.isEmpty(url)) {

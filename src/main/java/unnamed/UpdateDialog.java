@@ -21,7 +21,7 @@ public class UpdateDialog extends AlertDialog {
         super(activity);
         setMessage(content);
         setCancelable(!mandatory);
-        setButton(BUTTON_POSITIVE, activity.getString(R.string.update_new), (DialogInterface.OnClickListener) null);
+        setButton(BUTTON_POSITIVE, activity.getString(R.string.to_upgrade), (DialogInterface.OnClickListener) null);
         if (!mandatory) {
             setButton(BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         }
