@@ -4,12 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixdevex.uplive.main.home.MainAdapter;
 import com.live.uparty.R;
 
+import java.util.Collections;
+
 /**
- * A live page of the main screen: its layout (getLayoutId) with a top bar over the lists. The
- * bar hides while the lists are scrolled into (handleLoadMore) and shows again at their top; the
- * badge and the guest views are refreshed by the page.
+ * A live page of the main screen: its layout (getLayoutId) with a top bar over the live list, the
+ * hot list (MainAdapter's tab 0) in the pager viewPager. The bar hides while the list is
+ * scrolled into (handleLoadMore) and shows again at its top; the badge and the guest views are
+ * refreshed by the page, first when its views are set up.
  */
 public abstract class BaseLiveFragment2 extends BaseFragment3 {
 
@@ -20,6 +26,18 @@ public abstract class BaseLiveFragment2 extends BaseFragment3 {
 
     public abstract int getLayoutId();
 
+    @Override
+    public void initView() {
+        ViewPager pager = rootView.findViewById(R.id.viewPager);
+        pager.setAdapter(new MainAdapter(manager.fragment.getChildFragmentManager(), Collections.singletonList(0)));
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        refreshViewState();
+    }
+
     public void refreshBadge() {
     }
 
@@ -29,7 +47,7 @@ public abstract class BaseLiveFragment2 extends BaseFragment3 {
     public void onScrolledToTop() {
     }
 
-    /** The lists left their top (true) or came back to it (false). */
+    /** The list left its top (true) or came back to it (false). */
     public void handleLoadMore(boolean loadMore) {
         setTopBarVisible(!loadMore);
     }

@@ -17,6 +17,7 @@ import com.ixdevex.uplive.live.model.LanguageLabelModel;
 import com.ixdevex.uplive.live.model.LiveListItemModel;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.hot.HotFilterHolder;
+import com.ixdevex.uplive.main.livelist.LiveListFragment;
 import com.ixdevex.uplive.main.upload.ClientReporter;
 import com.ixdevex.uplive.main.upload.PPMobConstant;
 import com.ixdevex.uplive.model.db.LiveListModel;
@@ -89,9 +90,13 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         return true;
     }
 
+    /**
+     * The list is on the main screen's second page, the home page (LiveListFragment), whose top
+     * bar follows its scrolling.
+     */
     @Override
     public boolean isSecondTab() {
-        return false;
+        return appContext.fragment.getParentFragment() instanceof LiveListFragment;
     }
 
     /**

@@ -1,20 +1,32 @@
 package com.ixdevex.uplive.main.home;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
+import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.focus.FocusLiveListFragment;
 import com.ixdevex.uplive.main.livelist.LiveListFragment;
+import com.ixdevex.uplive.main.search.SearchActivity;
 import com.ixdevex.uplive.main.social.SocialLiveListFragment;
+import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.profile.ui.RankActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
 import com.live.uparty.R;
 
@@ -22,8 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import unnamed.AccountRepository;
 import unnamed.AppInitializer;
 import unnamed.UserConfigs;
 
@@ -40,11 +57,7 @@ public class MainFragmentTest {
     public void bottomTabsShowTheirPagesAndGoLiveShows() throws Exception {
         StartApp.backend();
         TestSupport.signUp("5552001");
-        UserConfigs.setGuestMode(false);
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        AppInitializer.getInstance().onUserLogin(host.getApplicationContext());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MainFragment.newInstance()).commitNow();
-        TestSupport.idle(1000);
+        BaseActivity host = openMainScreen(false);
 
         View page = host.getWindow().getDecorView();
         for (int tab : new int[]{R.string.main_tab_home, R.string.social_title, R.string.main_title_focus, R.string.user_info}) {
@@ -66,5 +79,94 @@ public class MainFragmentTest {
             assertEquals(tap[1], pages.getItem(pager.getCurrentItem()).getClass());
             assertTrue(pages.getItem(pager.getCurrentItem()).getView().isShown());
         }
+    }
+
+    /**
+     * The home page lists the rooms live at the back end under its top bar, which hides while the
+     * list is scrolled and shows again at its top; a room opens on a tap, and the bar's icons open
+     * search, the ranking and the messages. A signed-in user sees no "Login".
+     */
+    @Test
+    public void homePageListsTheLiveRoomsUnderItsTopBar() throws Exception {
+        BackendServer backend = StartApp.backend();
+        long anchor = backend.startLive("Home Anchor 1");
+        for (int i = 2; i <= 12; i++) {
+            backend.startLive("Home Anchor " + i);
+        }
+        TestSupport.signUp("5552002");
+        View page = openHomePage(openMainScreen(false));
+
+        assertNotNull(waitForValue(() -> find(page, "Home Anchor 1")));
+        assertNotNull(find(page, "Home Anchor 2"));
+        assertNull(find(page, "Login"));
+
+        View bar = page.findViewById(R.id.layoutHead);
+        RecyclerView list = page.findViewById(R.id.recyclerHot);
+        list.smoothScrollBy(0, list.getHeight());
+        waitFor(() -> !bar.isShown());
+        list.smoothScrollToPosition(0);
+        waitFor(bar::isShown);
+
+        View card = find(page, "Home Anchor 1");
+        while (card.getParent() != list) {
+            card = (View) card.getParent();
+        }
+        Intent room = tapAndStarted(card);
+        assertEquals(LiveWatchActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(backend.liveRoomOf(anchor), ((LiveListModel) room.getParcelableExtra("roominfo")).getRoomIdlongValue());
+        Object[][] icons = {
+                {R.id.ivMainInformation, SearchActivity.class},
+                {R.id.ivRank, RankActivity.class},
+                {R.id.ivIM, NotificationCenterActivity.class},
+        };
+        for (Object[] icon : icons) {
+            Intent started = tapAndStarted(page.findViewById((Integer) icon[0]));
+            assertEquals(((Class<?>) icon[1]).getName(), started.getComponent().getClassName());
+        }
+    }
+
+    /** A guest's home page shows "Login", which opens the guest login. */
+    @Test
+    public void aGuestSeesLoginOnTheHomePage() throws Exception {
+        StartApp.backend();
+        UserConfigs.setGuestMode(true);
+        AtomicReference<ProfileModel> guest = new AtomicReference<>();
+        new AccountRepository(RuntimeEnvironment.getApplication()).autoLoginWithCallback(guest::set);
+        waitFor(() -> guest.get() != null);
+        View page = openHomePage(openMainScreen(true));
+
+        Intent started = tapAndStarted(waitForValue(() -> find(page, "Login")));
+        assertEquals(GuestLoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The main screen as MainActivity makes it, for the user signed in last, a guest or not. */
+    private static BaseActivity openMainScreen(boolean guest) throws Exception {
+        UserConfigs.setGuestMode(guest);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppInitializer.getInstance().onUserLogin(host.getApplicationContext());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MainFragment.newInstance()).commitNow();
+        TestSupport.idle(1000);
+        return host;
+    }
+
+    /** Taps the home button of the bottom bar and gives the home page's view. */
+    private static View openHomePage(BaseActivity host) throws Exception {
+        host.findViewById(R.id.layoutLiveList).performClick();
+        TestSupport.idle(500);
+        ViewPager pager = host.findViewById(R.id.containerMain);
+        return ((HomePageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps the view, which must be shown, and gives the intent of the screen it started. */
+    private static Intent tapAndStarted(View view) throws Exception {
+        assertTrue(view.isShown());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before the tap
+        }
+        view.performClick();
+        TestSupport.idle(100);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing opened", started);
+        return started;
     }
 }
