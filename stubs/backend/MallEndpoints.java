@@ -8,6 +8,7 @@ package backend;
 
 import com.ixdevex.uplive.proto.MallEmojiList;
 import com.ixdevex.uplive.proto.MallGiftAll;
+import com.ixdevex.uplive.proto.MallGiftFixedContentList;
 import com.ixdevex.uplive.proto.MallGiftLabelListSimple;
 import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftSend;
@@ -64,6 +65,10 @@ final class MallEndpoints {
         // The room's paid emoji: the stand-in sells none (it has no art to serve for them).
         server.route("/mall/mall/emoji/list", MallEmojiList.Request.parser(), true, (call, request) ->
                 ok(MallEmojiList.Response.getDefaultInstance()));
+        // The room's loudspeaker gift and its fixed lines are operators' set-up, and the catalogue has no such gift:
+        // the answer carries none.
+        server.route("/mall/mall/gift/fixedContentList", MallGiftFixedContentList.Request.parser(), true, (call, request) ->
+                ok(MallGiftFixedContentList.Response.getDefaultInstance()));
         BackendServer.Endpoint<MallGiftSend.Request> send = (call, request) -> {
             MallGiftList.GiftInfo gift = null;
             for (MallGiftList.GiftInfo g : GIFTS) {

@@ -2,7 +2,8 @@
 // have a room by their earnings (Store.User.bill), highest first, each row with its distance to the row above.
 // A user's contributors' ranking ranks the senders of the gifts the user received by the diamonds they paid
 // (Store.giftsSent). The stand-in keeps totals only, no history per hour, day or week: every date type and
-// period ranks the totals. It runs no PKs, so the PK history and the PK hosts' ranking are empty. Hiding on
+// period ranks the totals. It runs no PKs, so the PK history, the PK hosts' ranking and the async PK winners'
+// ranking are empty, and a host's async PK battle info tells of no battle, its switch off. Hiding on
 // the rank lists takes VIP grade 1, which nobody reaches here (MountEndpoints: no recharge is ever paid).
 package backend;
 
@@ -10,9 +11,11 @@ import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
 import com.ixdevex.uplive.proto.MallContributionRank.UserBillContribution;
 import com.ixdevex.uplive.proto.RankingContributionRank;
 import com.ixdevex.uplive.proto.RankingHostReceive;
+import com.ixdevex.uplive.proto.RankingPkBattleWinner;
 import com.ixdevex.uplive.proto.RankingPkHostRank;
 import com.ixdevex.uplive.proto.RankingVipInvisibleList;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.pk.PkBattleInfoGet;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 
 import java.util.ArrayList;
@@ -42,6 +45,18 @@ final class RankEndpoints {
                                 .setUid(call.user.uid)
                                 .setName(call.user.username)
                                 .setUrl(call.user.avatar)
+                                .setGender(call.user.gender))
+                        .build()));
+        server.route("/pk/pk/battle/info/get", PkBattleInfoGet.Request.parser(), true, (call, request) ->
+                ok(PkBattleInfoGet.Response.getDefaultInstance()));
+        // The caller's own row, unranked with no wins.
+        server.route("/events/ranking/pk/battle/winner", RankingPkBattleWinner.Request.parser(), true, (call, request) ->
+                ok(RankingPkBattleWinner.Response.newBuilder()
+                        .setRankUserInfo(RankingPkBattleWinner.TopHostInfo.newBuilder()
+                                .setUid(call.user.uid)
+                                .setUpLiveCode(call.user.upliveCode)
+                                .setUsername(call.user.username)
+                                .setAvatar(call.user.avatar)
                                 .setGender(call.user.gender))
                         .build()));
         server.route("/events/ranking/vip/invisible/list", RankingVipInvisibleList.Request.parser(), true, (call, request) ->
