@@ -36,7 +36,7 @@ final class Store {
         String language = "";
         /** The user's settings as the JSON object the app reads (ProfileSettingsModel); none are set at first. */
         String setting = "{}";
-        /** The user's own U-number, empty until the user picks one; the one free pick or change is used once made. */
+        /** The user's own U-number, at first the uid's digits; the one free change is used once made. */
         String upliveCode = "";
         boolean upliveCodeChanged;
         long birthday;
@@ -128,6 +128,7 @@ final class Store {
     User newUser(boolean visitor) {
         User user = new User();
         user.uid = nextUid++;
+        user.upliveCode = String.valueOf(user.uid);
         user.visitor = visitor;
         user.secret = randomHex(16);
         user.username = (visitor ? "Guest" : "User") + user.uid;

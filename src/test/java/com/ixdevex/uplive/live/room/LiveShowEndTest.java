@@ -1,7 +1,9 @@
 package com.ixdevex.uplive.live.room;
 
+import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -15,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.live.ui.LiveShowActivity;
 import com.ixdevex.uplive.live.ui.fragment.LiveStartFragment;
 import com.live.uparty.R;
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -36,21 +40,19 @@ import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
- * An anchor who is live ends the live with the back key and its confirmation: the room is no longer live at
- * the back end and the anchor's end page shows the viewers the back end counted.
+ * An anchor signed up in the app goes live and ends the live with the back key and its confirmation: the room is
+ * no longer live at the back end and the anchor's end page shows the viewers the back end counted and the anchor's
+ * user ID; the room showed no debug toast of a request the back end left unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class LiveShowEndTest {
 
     @Test
-    public void endingTheLiveShowsTheEndPageWithItsViewers() throws Exception {
+    public void endingTheLiveShowsTheEndPageWithItsViewersAndTheUserId() throws Exception {
         BackendServer backend = StartApp.backend();
         UserConfigs.resetAll();
-        String[] me = backend.newAccount();
-        UserConfigs.setUserId(Long.parseLong(me[0]));
-        UserConfigs.setUserToken(me[1]);
-        UserConfigs.setUserPassword(me[2]);
+        long me = TestSupport.signUp("5550900").getUidLong();
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo camera = new Camera.CameraInfo();
             camera.facing = id;
@@ -73,6 +75,7 @@ public class LiveShowEndTest {
         show.onBackPressed();
         AlertDialog confirm = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertEquals(string(R.string.live_exist), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         View end = waitForValue(() -> {
@@ -81,6 +84,8 @@ public class LiveShowEndTest {
         });
         assertEquals(0, backend.liveRoomOf(UserConfigs.getUserId()));
         assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
+        assertEquals(string(R.string.up_no) + ":" + me, ((TextView) end.findViewById(R.id.upNo)).getText().toString());
+        assertFalse(ShadowToast.showedToast("baseLiveEngine getLoudSpeakConfig"));
         controller.pause().stop().destroy();
     }
 }
