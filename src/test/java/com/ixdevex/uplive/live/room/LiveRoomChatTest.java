@@ -57,7 +57,7 @@ import unnamed.UserConfigs;
  * An anchor goes live and a viewer enters the room, each through the app's own screens, and they meet over the
  * room's chat-room link: the viewer's chat (an empty line refused) shows in both rooms, his gift in the anchor's
  * room, both see the viewer count (the top bars the anchor's name, the audience and the time live), the viewer
- * follows the anchor from the room's card, and the viewer's room ends when the anchor ends the live.
+ * follows the anchor from the room's card and closes it, and the viewer's room ends when the anchor ends the live.
  * <p>
  * The two users are two phones in one process: what the app keeps once a process (the signed-in user, the
  * chat-room link, the open screens) is switched with the phone in use (Phone.use).
@@ -167,6 +167,11 @@ public class LiveRoomChatTest {
         View card = waitForValue(() -> topWindow(watch.getContext()).findViewById(R.id.llAttention));
         card.performClick();
         waitForValue(() -> backend.follows(viewer.uid(), anchor.uid()) ? card : null);
+        // The card's close shows, and a tap on it closes the card.
+        View close = card.getRootView().findViewById(R.id.ivClose);
+        assertTrue("the card's close has no size", close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        waitForValue(() -> close.isAttachedToWindow() ? null : close);
 
         // The anchor ends the live; the viewer's room ends with it.
         use(anchor);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.StartApp;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
@@ -33,7 +35,7 @@ import unnamed.UserConfigs;
  * The member pages: the VIP grade page loads the user's grade, and the member page loads the
  * subscription the back end offers; subscribing orders it through billing, which stays unpaid, so
  * the user does not become a member. The VIP settings show the grade that hiding on the rank lists
- * and hiding one's follows need.
+ * and hiding one's follows need, and a tap on a locked row tells it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -65,6 +67,14 @@ public class MemberPageTest {
 
         TestSupport.waitFor(() -> TestSupport.find(page.getWindow().getDecorView(), R.id.rankCloakingStatus, locked) != null
                 && TestSupport.find(page.getWindow().getDecorView(), R.id.followCloakingStatus, locked) != null);
+
+        // The row shows, and a tap on it tells the grade that the feature needs.
+        View row = page.findViewById(R.id.layoutRankCloaking);
+        assertTrue("the rank cloaking row has no size", row.getWidth() > 0 && row.getHeight() > 0);
+        row.performClick();
+        TestSupport.idle(200);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(StringFormatter.format(TestSupport.string(R.string.vip_feature_locked), 1), message.getText().toString());
     }
 
     @Test
