@@ -20,6 +20,7 @@ import com.ixdevex.uplive.proto.FollowUserUnfollow;
 import com.ixdevex.uplive.proto.LiveInfoOuterClass.LiveInfo;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.ixdevex.uplive.proto.ProfileInfoOuterClass.Source;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ProfileSetUpcode;
 import com.ixdevex.uplive.proto.ProfileUpcodeConfig;
@@ -328,7 +329,10 @@ final class UserEndpoints {
         });
     }
 
-    /** A user's profile as the viewer sees it; the session token and stored password only go to the user. */
+    /**
+     * A user's profile as the viewer sees it; the session token, stored password and the accounts the user signs
+     * in with (sources: bind type and id) only go to the user.
+     */
     static ProfileInfo profile(Store store, Store.User user, Store.User viewer) {
         ProfileInfo.Builder b = ProfileInfo.newBuilder()
                 .setUid(user.uid)
@@ -363,6 +367,12 @@ final class UserEndpoints {
                             .setDiamond(user.diamond)
                             .setBill(user.bill)
                             .setOutDiamond(user.outDiamond));
+            for (Map.Entry<String, Long> account : store.accounts.entrySet()) {
+                if (account.getValue() == user.uid) {
+                    String[] key = account.getKey().split(":", 2);
+                    b.addSources(Source.newBuilder().setBindType(Integer.parseInt(key[0])).setOpenId(key[1]));
+                }
+            }
         } else if (viewer != null) {
             b.setFollowType(store.blocksOf(viewer.uid).contains(user.uid) ? 4 : store.followType(viewer.uid, user.uid));
         }

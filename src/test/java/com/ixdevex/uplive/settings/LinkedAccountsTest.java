@@ -1,0 +1,112 @@
+package com.ixdevex.uplive.settings;
+
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.string;
+import static com.ixdevex.uplive.TestSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.profile.ProfileJobsTest;
+import com.ixdevex.uplive.proto.VisitorRegister;
+import com.live.uparty.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import unnamed.AccountRepository;
+import unnamed.ProfileCache;
+import unnamed.UserConfigs;
+
+/**
+ * The linked accounts page, opened from the settings the profile tab opens: a mobile account's phone shows
+ * linked, and a visitor links a phone from its phone row, shown linked when the page opens again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class LinkedAccountsTest {
+
+    @Before
+    public void setUp() {
+        UserConfigs.resetAll();
+    }
+
+    @Test
+    public void aMobileAccountShowsItsPhoneLinked() throws Exception {
+        TestSupport.signUp("5550900");
+
+        assertPhoneRow(linkedAccounts(), "5550900");
+    }
+
+    @Test
+    public void aVisitorLinksAPhoneFromItsPhoneRow() throws Exception {
+        AtomicReference<ProfileModel> visitor = new AtomicReference<>();
+        new AccountRepository(RuntimeEnvironment.getApplication()).registerVisitor(
+                VisitorRegister.Request.newBuilder().setDeviceId("linked-accounts-device").build(), visitor::set, null, null);
+        waitFor(() -> visitor.get() != null);
+        ProfileCache.applyProfile(visitor.get());
+        ProfileCache.saveProfile(visitor.get());
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
+
+        Activity accounts = linkedAccounts();
+        assertPhoneRow(accounts, string(R.string.bind));
+        Activity bind = open(accounts, (View) phoneState(accounts).getParent());
+        ((TextView) bind.findViewById(R.id.editMobile)).setText("5550901");
+        tap(bind.findViewById(R.id.txtSendVCode));
+        BackendServer backend = BackendServer.startLocal();
+        String code = TestSupport.waitForValue(() -> backend.sentSmsCode("bindMobile", "00015550901"));
+        ((TextView) bind.findViewById(R.id.editVerifyCode)).setText(code);
+        ((TextView) bind.findViewById(R.id.textPassword)).setText("secret2");
+        tap(bind.findViewById(R.id.btnConfirm));
+        waitFor(bind::isFinishing);
+
+        assertPhoneRow(linkedAccounts(), "00015550901");
+    }
+
+    /** The linked accounts page as a user reaches it: the profile tab's settings, then its linked accounts row. */
+    private static Activity linkedAccounts() throws Exception {
+        Activity tab = Robolectric.buildActivity(ProfileJobsTest.ProfileTabHost.class).setup().get();
+        Activity settings = open(tab, tab.findViewById(R.id.layoutProfileSettings));
+        return open(settings, find(settings.getWindow().getDecorView(), string(R.string.bind_account)));
+    }
+
+    /** The state text (the linked account or "Link") of the page's phone row, or null while there is none. */
+    private static TextView phoneState(Activity accounts) {
+        TextView phone = find(accounts.getWindow().getDecorView(), string(R.string.bind_type_mobile));
+        return phone == null ? null : ((View) phone.getParent()).findViewById(R.id.txtBindState);
+    }
+
+    /** Waits for the page's phone row to show the state. */
+    private static void assertPhoneRow(Activity accounts, String state) throws InterruptedException {
+        waitFor(() -> phoneState(accounts) != null && state.contentEquals(phoneState(accounts).getText()));
+    }
+
+    /** Taps a control the user sees: shown, with a size. */
+    private static void tap(View control) throws InterruptedException {
+        waitFor(() -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        assertTrue(control.performClick());
+    }
+
+    private static Activity open(Activity from, View control) throws Exception {
+        tap(control);
+        Intent intent = TestSupport.waitForValue(() -> shadowOf(from).getNextStartedActivity());
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+}
