@@ -1,6 +1,6 @@
 // Stands in for the app's back end: the configuration the app loads at start. This stand-in has no
-// operations team behind it, so its configuration is the plain one: no switches on, no banners, agreements,
-// pushes or certification medals. The room address list names the chat-room server (ChatRoomServer). The
+// operations team behind it, so its configuration is the plain one: no switches on (but families, which
+// FamilyEndpoints serves), no banners, agreements, pushes or certification medals. The room address list names the chat-room server (ChatRoomServer). The
 // effects licence key (senseTimeAuthKey) is never given.
 package backend;
 
@@ -29,6 +29,6 @@ final class ConfigEndpoints {
         // The app's own event reports (start, foreground...): taken, with no analytics behind this stand-in.
         server.route("/service/report/app/event", ReportAppEvent.Request.parser(), false, (call, request) -> ok());
         server.route("/service/user/config/info", UserConfigInfo.Request.parser(), false, (call, request) ->
-                ok(UserConfigInfo.Response.getDefaultInstance()));
+                ok(UserConfigInfo.Response.newBuilder().setFamilySwitch(1).build()));
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for the app's back end: families. A user creates a family (and owns it) or applies to join one;
 // the owner accepts or refuses the application; a member leaves, the owner dissolves the family. A family's
-// page, its members and applicants, and the family hot ranking are read from that state. A member's hot value
-// is what the member earned from gifts (Store.User.outDiamond), a family's the sum of its members'. The region
-// never closes families here, and no invites are sent (an application is all a join starts from).
+// page, its members and applicants, the family a profile names (UserEndpoints) and the family hot ranking are
+// read from that state (Store.families). A member's hot value is what the member earned from gifts
+// (Store.User.outDiamond), a family's the sum of its members'. The region never closes families here, and no
+// invites are sent (an application is all a join starts from).
 package backend;
 
+import com.ixdevex.uplive.proto.ProfileUserCoreInfoOuterClass.UserFamilyInfo;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.family.FamilyApiFollow;
@@ -40,12 +42,13 @@ final class FamilyEndpoints {
     }
 
     private final Store store;
-    private final Map<Long, Family> families = new LinkedHashMap<>();
+    private final Map<Long, Family> families;
     private long nextFamilyId = 1001L;
     private long nextApplicationId = 1L;
 
     private FamilyEndpoints(Store store) {
         this.store = store;
+        families = store.families;
     }
 
     static void register(BackendServer server) {
@@ -187,6 +190,16 @@ final class FamilyEndpoints {
             }
             return ok(rank.build());
         });
+    }
+
+    /** The user's family as a profile names it (family id 0: none). */
+    static UserFamilyInfo userFamily(Store store, long uid) {
+        for (Family family : store.families.values()) {
+            if (family.members.contains(uid)) {
+                return UserFamilyInfo.newBuilder().setFamilyId(family.familyId).setFamilyBrand(family.brand).build();
+            }
+        }
+        return UserFamilyInfo.getDefaultInstance();
     }
 
     private Family familyOf(long uid) {

@@ -114,6 +114,8 @@ final class Store {
     final Map<String, String> emailCodes = new HashMap<>();
     /** E-mail addresses awaiting their validation code, to the password they registered with. */
     final Map<String, String> emailRegistrations = new HashMap<>();
+    /** The families (FamilyEndpoints) by id. */
+    final Map<Long, FamilyEndpoints.Family> families = new LinkedHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 10000001L;

@@ -61,7 +61,8 @@ final class UserEndpoints {
             if (user != call.user) {
                 store.recordVisit(user.uid, call.user.uid);
             }
-            return ok(ProfileGet.Response.newBuilder().setProfile(profile(store, user, call.user)).build());
+            return ok(ProfileGet.Response.newBuilder().setProfile(profile(store, user, call.user))
+                    .setFamilyInfo(FamilyEndpoints.userFamily(store, user.uid)).build());
         });
         server.route("/service/profile/set", ProfileSet.Request.parser(), true, (call, request) -> {
             Store.User user = call.user;

@@ -65,6 +65,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
                     ResultResponse.Code.FAMILY_ADD_SUCCESS -> {
                         val model = UserConfigs.getProfileModel()
                         model.familyBrand = data.brand
+                        UserConfigs.cachedFamilyId(data.id)
                         UserConfigs.cachedFlagP = false
                         EventBusHelper.post(FamilyOptEvent(FamilyOptEvent.Type.TO_FINISH_WHEN_JOIN))
                         loadMyFamily()

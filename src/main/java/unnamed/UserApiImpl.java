@@ -333,6 +333,7 @@ public class UserApiImpl extends BaseApi implements ChatService {
                                     UserConfigs.setUserAvatar(model.avatar);
                                     FrescoHelper.preloadImage(context.getApplicationContext(), UserConfigs.getUserAvatar());
                                     UserConfigs.setForbidFlag(model.isSignUP());
+                                    UserConfigs.cachedFamilyId(response.getFamilyInfo().getFamilyId());
                                     Logger5.debug("profileLang", profileInfo.getHotTopLanguagesList().toString());
                                     if (AppUtils.isListNotEmpty(profileInfo.getHotTopLanguagesList())) {
                                         // Joins the language codes with commas, so ["en","ar"]

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.family.model.FamilyDetailModel;
 import com.ixdevex.uplive.family.model.FamilyModel;
+import com.ixdevex.uplive.profile.ProfileJobsTest;
 import com.live.uparty.R;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,12 +40,14 @@ import java.util.function.Consumer;
 import backend.BackendServer;
 import unnamed.AppNavigator;
 import unnamed.FamilyRepository;
+import unnamed.UserConfigRepository;
 import unnamed.UserConfigs;
 
 /**
  * The family jobs from their screens against the back end's stand-in: another family's page, applying to it
  * until the own family page shows it, the owner's answers on the apply list, the owner's edit, leaving and
- * dissolving, and the family rank and members lists.
+ * dissolving, the family rank and members lists, and the profile tab's family row opening an owner's or a
+ * member's own family.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -113,6 +117,44 @@ public class FamilyJobsTest {
         assertEquals(family.getId(), myFamily().getFamily().getId());
         signIn(refused);
         assertNull(myFamily().getFamily());
+    }
+
+    @Test
+    public void theOwnersProfileTabOpensTheirFamily() throws Exception {
+        Activity mine = fromTheProfileTab(owner);
+
+        waitFor(() -> mine.findViewById(R.id.btnFamilyDestroy).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aMembersProfileTabOpensTheirFamily() throws Exception {
+        String[] member = applied(BackendServer.startLocal().newAccount());
+        signIn(owner);
+        AtomicReference<Object> accepted = new AtomicReference<>();
+        new FamilyRepository(Robolectric.buildActivity(Activity.class).setup().get()).apply(1, Long.parseLong(member[0]), family.getId(), 0, accepted::set);
+        waitFor(() -> accepted.get() != null);
+
+        Activity mine = fromTheProfileTab(member);
+
+        waitFor(() -> find(mine.getWindow().getDecorView(), family.getBrand()) != null
+                && mine.findViewById(R.id.btnFamilyExit).getVisibility() == View.VISIBLE);
+    }
+
+    /**
+     * The page the account's profile tab opens from its family row, once the tab shows the account, after the
+     * user config (its family switch) has loaded as the app's start loads it.
+     */
+    private Activity fromTheProfileTab(String[] account) throws Exception {
+        signIn(account);
+        AtomicReference<Object> config = new AtomicReference<>();
+        new UserConfigRepository(RuntimeEnvironment.getApplication()).fetchUserConfig(config::set, config::set);
+        waitFor(() -> config.get() != null);
+        opened.add(Robolectric.buildActivity(ProfileJobsTest.ProfileTabHost.class).setup());
+        Activity tab = opened.get(opened.size() - 1).get();
+        View row = tab.findViewById(R.id.layoutProfileFamilyMine);
+        waitFor(() -> find(tab.getWindow().getDecorView(), "User" + account[0]) != null && row.isShown() && row.getHeight() > 0);
+        row.performClick();
+        return started(tab);
     }
 
     /** Taps the button on the applicant's row of the apply list and waits for the row to leave the list. */
@@ -223,6 +265,11 @@ public class FamilyJobsTest {
     private Activity open(Consumer<Activity> navigate) throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         navigate.accept(from);
+        return started(from);
+    }
+
+    /** Starts the screen that the page started last, with its intent. */
+    private Activity started(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         opened.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
         return opened.get(opened.size() - 1).get();
