@@ -1,9 +1,9 @@
-// Stands in for the app's back end: the wallet's exchange of earnings (bill) for diamonds, a user's gift
-// records and the pack. Earnings buy diamonds at the recharge products' prices (one bill a cent, as a
-// withdrawal counts them). The gift records count the gifts a user received and sent, from the gifts sent
-// (Store.giftsSent); the stand-in runs no gift seasons, so there are no season gifts. Nothing in the stand-in
-// rewards pack gifts (that is an operations team's doing): only a test's own call (BackendServer.addToPack)
-// puts gifts in a user's pack; the valid pack lists the cells not yet expired.
+// Stands in for the app's back end: the wallet's balances (the withdraw status: earnings and diamonds), the
+// exchange of earnings (bill) for diamonds, a user's gift records and the pack. Earnings buy diamonds at the
+// recharge products' prices (one bill a cent, as a withdrawal counts them). The gift records count the gifts a
+// user received and sent, from the gifts sent (Store.giftsSent); the stand-in runs no gift seasons, so there are
+// no season gifts. Nothing in the stand-in rewards pack gifts (that is an operations team's doing): only a test's
+// own call (BackendServer.addToPack) puts gifts in a user's pack; the valid pack lists the cells not yet expired.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -12,9 +12,11 @@ import com.ixdevex.uplive.proto.MallBillExchangeDiamondExchange;
 import com.ixdevex.uplive.proto.MallGiftCurrentList;
 import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftRecordList;
+import com.ixdevex.uplive.proto.MallWithdrawStatus;
 import com.ixdevex.uplive.proto.PackGridOuterClass.PackGrid;
 import com.ixdevex.uplive.proto.PackInfoValid;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.WithdrawStatusOuterClass.WithdrawStatus;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -39,6 +41,14 @@ final class WalletEndpoints {
     static void register(BackendServer server) {
         Store store = server.store;
         Set<String> transactions = new HashSet<>();
+        // The wallet's balances as the withdraw and exchange pages load them: the earnings (bill) and the diamonds.
+        server.route("/mall/mall/withdraw/status", Empty.parser(), true, (call, request) ->
+                ok(MallWithdrawStatus.Response.newBuilder().setStatus(WithdrawStatus.newBuilder()
+                        .setBill(call.user.bill)
+                        .setDiamond(call.user.diamond)
+                        .setTotalLeftMoney(call.user.bill)
+                        .setCurrency("USD")
+                        .setCurrencySymbol("$")).build()));
         server.route("/mall/mall/bill/exchange/diamond/config", Empty.parser(), true, (call, request) ->
                 ok(MallBillExchangeDiamondConfig.Response.newBuilder().addAllExchangeConfigs(EXCHANGES).build()));
         server.route("/mall/mall/bill/exchange/diamond/exchange", MallBillExchangeDiamondExchange.Request.parser(), true, (call, request) -> {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+import com.ixdevex.uplive.model.mall.WithdrawStatusModel;
 import com.live.uparty.R;
 
 import java.util.List;
@@ -31,6 +32,8 @@ public class ExchangeListManager extends BaseDialogView {
         // The dialog is shown before load, so the load result message is what dismisses it.
         showBlankDialog();
         presenter.loadExchangeConfigs();
+        // The U-coin balance the back end holds, as the withdraw page loads it.
+        new WithdrawPresenter(this).loadWithdrawStatus();
     }
 
     @Override
@@ -63,6 +66,10 @@ public class ExchangeListManager extends BaseDialogView {
                 showResToast(R.string.exchange_success);
                 view.showExchangeSuccess();
                 AnalyticsTracker.onEvent("my_ucoin_change_success");
+                break;
+            case WithdrawPresenter.CODE_BALANCE_LOADED:
+                UserConfigs.setBill(((WithdrawStatusModel) msg.obj).getId());
+                view.showBalance();
                 break;
             case 10055:
                 dismissDialog();

@@ -56,7 +56,10 @@ public class UcoinExchangeView extends BaseFragment3 {
         showBalance();
     }
 
-    private void showBalance() {
+    /**
+     * Shows the user's U-coin balance (UserConfigs.getBill).
+     */
+    public void showBalance() {
         balanceView.setText(StringFormatter.format(host.getStringOrEmpty(R.string.u_count), UserConfigs.getBill()));
     }
 }

@@ -36,8 +36,8 @@ import unnamed.UserConfigs;
 
 /**
  * Withdrawing earnings: the amount typed in leaves the balance and shows as processing, and the
- * records page lists it as processing; more than the balance is refused. Earnings exchanged for
- * diamonds leave the balance too.
+ * records page lists it as processing; more than the balance is refused. The exchange page opens on
+ * the earnings the back end holds, and earnings exchanged for diamonds leave the balance too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -71,7 +71,11 @@ public class WithdrawTest {
         backend.creditBill(me.getUidLong(), 1000);
         // The cash page's exchange entry opens it so.
         View page = open(Robolectric.buildActivity(Activity.class).setup().get(), ExchangeListActivity.class).getWindow().getDecorView();
-        TestSupport.waitFor(() -> TestSupport.find(page, R.id.txtCount, "60") != null);
+        // It opens on the balance the back end holds.
+        TestSupport.waitFor(() -> TestSupport.find(page, R.id.txtBalance,
+                StringFormatter.format(TestSupport.string(R.string.u_count), 1000L)) != null);
+        TestSupport.waitFor(() -> TestSupport.find(page, R.id.txtCount, "60") != null
+                && ((View) TestSupport.find(page, R.id.txtCount, "60").getParent()).getHeight() > 0);
         ((View) TestSupport.find(page, R.id.txtCount, "60").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
