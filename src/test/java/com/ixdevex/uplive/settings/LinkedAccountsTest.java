@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import backend.BackendServer;
 import unnamed.AccountRepository;
@@ -67,7 +68,7 @@ public class LinkedAccountsTest {
 
         Activity accounts = linkedAccounts();
         assertPhoneRow(accounts, string(R.string.bind));
-        Activity bind = open(accounts, (View) phoneState(accounts).getParent());
+        Activity bind = openFound(accounts, () -> phoneState(accounts) == null ? null : (View) phoneState(accounts).getParent());
         ((TextView) bind.findViewById(R.id.editMobile)).setText("5550901");
         tap(bind.findViewById(R.id.txtSendVCode));
         BackendServer backend = BackendServer.startLocal();
@@ -98,14 +99,22 @@ public class LinkedAccountsTest {
         waitFor(() -> phoneState(accounts) != null && state.contentEquals(phoneState(accounts).getText()));
     }
 
-    /** Taps a control the user sees: shown, with a size. */
+    /** Taps a control the user sees: shown, with a size (found again while the page rebuilds its rows). */
+    private static void tapFound(Supplier<View> control) throws InterruptedException {
+        waitFor(() -> control.get() != null && control.get().isShown() && control.get().getWidth() > 0 && control.get().getHeight() > 0);
+        assertTrue(control.get().performClick());
+    }
+
     private static void tap(View control) throws InterruptedException {
-        waitFor(() -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
-        assertTrue(control.performClick());
+        tapFound(() -> control);
     }
 
     private static Activity open(Activity from, View control) throws Exception {
-        tap(control);
+        return openFound(from, () -> control);
+    }
+
+    private static Activity openFound(Activity from, Supplier<View> control) throws Exception {
+        tapFound(control);
         Intent intent = TestSupport.waitForValue(() -> shadowOf(from).getNextStartedActivity());
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
