@@ -4,6 +4,7 @@ import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -41,8 +43,8 @@ import unnamed.UserConfigs;
 
 /**
  * An anchor signed up in the app goes live and ends the live with the back key and its confirmation: the room is
- * no longer live at the back end and the anchor's end page shows the viewers the back end counted and the anchor's
- * user ID; the room showed no debug toast of a request the back end left unanswered.
+ * no longer live at the back end and the anchor's end page covers the room and shows the viewers the back end counted
+ * and the anchor's user ID; the room showed no debug toast of a request the back end left unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -83,6 +85,11 @@ public class LiveShowEndTest {
             return panel != null && panel.getVisibility() == View.VISIBLE ? panel : null;
         });
         assertEquals(0, backend.liveRoomOf(UserConfigs.getUserId()));
+        // the end page covers the room: the room frame's top child, of the frame's size
+        ViewGroup frame = show.findViewById(R.id.flLiveRoot);
+        TestSupport.idle(100);
+        assertSame(end, frame.getChildAt(frame.getChildCount() - 1));
+        assertEquals(frame.getWidth() + "x" + frame.getHeight(), end.getWidth() + "x" + end.getHeight());
         assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
         assertEquals(string(R.string.up_no) + ":" + me, ((TextView) end.findViewById(R.id.upNo)).getText().toString());
         assertFalse(ShadowToast.showedToast("baseLiveEngine getLoudSpeakConfig"));
