@@ -2,6 +2,7 @@ package com.ixdevex.uplive.chat.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,8 @@ public class ChatSendTest {
         // The IM server took it: the row shows the text without the send-error mark.
         RecyclerView list = chat.findViewById(R.id.rvMsg);
         assertTrue(texts(list).contains("hello there"));
+        // The bubble is drawn behind the text, not behind the whole row with the avatar.
+        assertNull(list.findViewById(R.id.main).findViewById(R.id.chatItemAvatar));
         TestSupport.waitFor(() -> list.findViewById(R.id.chatSendError).getVisibility() != View.VISIBLE
                 && list.findViewById(R.id.chatSending).getVisibility() != View.VISIBLE);
         assertEquals("", input.getText().toString());
