@@ -3,6 +3,7 @@ package com.ixdevex.uplive.live.gift;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.live.uparty.R;
@@ -62,8 +65,14 @@ public class GiftSendTest {
         clickable(waitForValue(() -> find(room, R.id.tvPrice, "100"))).performClick();
         room.findViewById(R.id.btnSendGift).performClick();
 
-        waitForValue(() -> page.getSupportFragmentManager().findFragmentByTag("diamonddialog"));
+        DialogFragment recharge = (DialogFragment) waitForValue(() -> page.getSupportFragmentManager().findFragmentByTag("diamonddialog"));
         assertEquals(5, backend.diamonds(UserConfigs.getUserId()));
+
+        // Each recharge cell shows its diamonds and price, and no button of its own.
+        View sheet = recharge.requireView();
+        View cell = (View) waitForValue(() -> find(sheet, R.id.txtDiamondCount, "60")).getParent();
+        assertNotNull(find(cell, R.id.txtPrice, "$0.99"));
+        assertNull(TestSupport.find(sheet, "Sure"));
     }
 
     /** Opens the anchor's room, as the live list does, for a new viewer with the given diamonds; returns the room's view with the gift panel open. */
