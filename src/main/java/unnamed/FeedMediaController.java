@@ -17,9 +17,9 @@ import java.util.List;
 
 /**
  * Shows the media of one feed full screen: the pictures in a pager, or the video in VideoPreviewFragment. The
- * intent carries the content ("content") and the row type it was opened from ("showType": 1 for a
- * video row, 0 for a picture row, -1 from the publish page, where a video is known by its URL). A
- * tap closes the picture page; the video page closes on a quick downward swipe.
+ * intent carries the content ("content", with its post's dynamic type: a media type is a video post)
+ * and the page it was opened from ("showType": -1 from the publish page, where a video is known by
+ * its URL). A tap closes the picture page; the video page closes on a quick downward swipe.
  */
 public class FeedMediaController extends BaseDialogView {
 
@@ -39,10 +39,10 @@ public class FeedMediaController extends BaseDialogView {
     }
 
     static boolean isVideo(FeedContentModel content, int showType) {
-        if (showType == 1) {
-            return true;
+        if (showType != -1) {
+            return DynamicTypeUtils.isMediaDynamicType(content.getDynamicType());
         }
-        if (showType == -1 && content != null && AppUtils.isListNotEmpty(content.getResourceUrls())) {
+        if (AppUtils.isListNotEmpty(content.getResourceUrls())) {
             String url = content.getResourceUrls().get(0);
             return url != null && url.toLowerCase().endsWith(".mp4");
         }

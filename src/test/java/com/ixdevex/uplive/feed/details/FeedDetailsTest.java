@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.feed.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,9 +12,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
@@ -36,11 +39,13 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
+import unnamed.DoubleClickListener;
 import unnamed.UserConfigs;
 
 /**
  * A post's details, opened from the feed list's comment button: the post shows, a comment sent there
- * is recorded at the back end and shown under it, and the user's own comment goes from its menu.
+ * is recorded at the back end and shown under it, and the user's own comment goes from its menu. A
+ * post's media opens by the post's kind, from the list and from the details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
@@ -103,6 +108,67 @@ public class FeedDetailsTest {
 
         assertEquals(Collections.emptyList(), server.commentTexts(rid));
         assertEquals(Collections.singletonList("Fog on the lighthouse"), server.postTexts(author));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h4000dp-xhdpi")
+    public void videoPostOpensThePlayerAndPicturePostThePicturesFromTheListAndTheDetails() throws Exception {
+        String files = server.baseUrl() + "/files/";
+        server.addPost(author, 1, "Gulls on the pier", "", files + "gulls.jpg");
+        server.addPost(author, 2, "Surf at the reef", files + "surf.jpg", files + "surf.mp4");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFeedList(home, new FeedConfig(0L, true));
+        Activity list = start(shadowOf(home).getNextStartedActivity());
+
+        assertMediaOpens(list, "Surf at the reef", files + "surf.mp4");
+        assertMediaOpens(list, "Gulls on the pier", null);
+        for (String post : new String[]{"Surf at the reef", "Gulls on the pier"}) {
+            tap(list, post, 0);
+            Activity postDetails = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertMediaOpens(postDetails, post, post.startsWith("Surf") ? files + "surf.mp4" : null);
+        }
+    }
+
+    /** A tap on the post's media opens the player on the video, or (for no video) the pager on the picture. */
+    private static void assertMediaOpens(Activity page, String post, String video) throws Exception {
+        tap(page, post, R.id.flParent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DoubleClickListener.DOUBLE_TAP_TIME));
+        View media = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView();
+        VideoView player = first(media, VideoView.class);
+        ViewPager pager = first(media, ViewPager.class);
+        if (video != null) {
+            assertTrue(player.isShown() && pager == null);
+            assertEquals(video, shadowOf(player).getVideoURIString());
+        } else {
+            assertTrue(pager.isShown() && player == null);
+            assertEquals(1, pager.getAdapter().getCount());
+        }
+    }
+
+    /** Taps the view with the id in the post's row (its text for 0), shown with a size as the user sees it. */
+    private static void tap(Activity page, String post, int id) throws InterruptedException {
+        View target = waitForText(page, post);
+        if (id != 0) {
+            while (target.findViewById(id) == null) {
+                target = (View) target.getParent();
+            }
+            target = target.findViewById(id);
+        }
+        assertTrue(target.isShown() && target.getWidth() > 0 && target.getHeight() > 0);
+        target.performClick();
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
