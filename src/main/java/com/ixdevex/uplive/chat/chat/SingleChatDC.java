@@ -17,6 +17,7 @@ import com.live.uparty.R;
 import unnamed.AppConfig5;
 import unnamed.AppNavigator;
 import unnamed.BaseDialogView;
+import unnamed.ChatMessageSender;
 import unnamed.EnterRoomResponse;
 import unnamed.GiftListResponse;
 import unnamed.GiftSendModel;
@@ -194,8 +195,22 @@ public class SingleChatDC extends ChatBaseDC {
         chatPresenter.applyFilter(response);
     }
 
+    /**
+     * The balance and the panel follow the send; a gift that went out shows in this chat and its
+     * conversation row as the user's own, as a sent text does (the back end delivers it to the receiver).
+     */
     public void onGiftSent(GiftSendModel request) {
         chatPresenter.getGiftHolder().onGiftSent(request);
+        if (request.isSuccess()) {
+            IMMsgContent.MsgGift gift = IMMsgContent.MsgGift.newBuilder().setGiftId((int) request.getGiftId())
+                    .setGiftName(request.getSourceModel() != null ? request.getSourceModel().getGiftName() : "")
+                    .setGiftAmount(request.getAmount()).build();
+            BaseChatModel model = new BaseChatModel.Builder(fragmentHost.getActivity()).setMessage(gift).setFormat(8)
+                    .setChatWithUid(getChatWithUid()).setMsgType(getMsgType()).setType(getSessionType()).setmType(getMType()).build();
+            model.setSendResult(1);
+            ChatMessageSender.saveAndPostModel(fragmentHost.getActivity().getApplicationContext(), model);
+            addMessage(model);
+        }
     }
 
     /**

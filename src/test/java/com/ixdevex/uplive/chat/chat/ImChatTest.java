@@ -3,6 +3,7 @@ package com.ixdevex.uplive.chat.chat;
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.hostImService;
 import static com.ixdevex.uplive.TestSupport.signUp;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.chat.chat.adapter.ChatGiftOutHolder;
 import com.ixdevex.uplive.chat.chatlist.MessageListFragment;
 import com.ixdevex.uplive.chat.friendrequest.FriendRequestActivity;
 import com.ixdevex.uplive.chat.greet.GreetingListActivity;
@@ -198,7 +200,9 @@ public class ImChatTest {
         sendAll(bChat, "b");
 
         signIn(a);
-        seeAll(b, "b");
+        // A's own gift is among the stored rows the reopened chat loads.
+        RecyclerView rows = seeAll(b, "b").findViewById(R.id.rvMsg);
+        until(() -> gifts(rows, a.getUidLong()) == 1);
     }
 
     @Test
@@ -250,6 +254,8 @@ public class ImChatTest {
         screens.clear();
         AppInitializer.getInstance().cleanUserInfo(app);
         ProfileCache.applyProfile(user);
+        // A sign-up's profile save may still have opened the database of the user signed up last.
+        DatabaseManager.release();
         ProfileCache.saveProfile(user);
         AppInitializer.getInstance().onUserLogin(app);
         until(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
@@ -309,6 +315,13 @@ public class ImChatTest {
         BackendServer server = BackendServer.startLocal();
         long me = UserConfigs.getUserId();
         until(() -> server.diamonds(me) == 40);
+        // The sender's chat shows the gift it sent, as its last row, and so does the conversation list.
+        until(() -> list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) instanceof ChatGiftOutHolder);
+        View gift = find(list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView, R.id.sdGift, null);
+        assertTrue(gift.getWidth() > 0 && gift.getHeight() > 0);
+        assertEquals(1, gifts(list, me));
+        Activity conversations = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
+        until(() -> find(conversations.getWindow().getDecorView(), conversations.getString(R.string.chat_gift_content, "Heart", "1")) != null);
     }
 
     /** The other's messages are in the conversation list and in the chat with them. */
@@ -321,8 +334,15 @@ public class ImChatTest {
         until(() -> find(rows, "second from " + who) != null);
         assertNotNull(find(rows, "first from " + who));
         assertNotNull(find(rows, R.id.sdGift, null));
+        assertEquals(1, gifts(rows, peer.getUidLong()));
         assertTrue(picture(rows, peer.getUidLong(), 1));
         return chat;
+    }
+
+    /** The chat's gift rows from the sender. */
+    private static long gifts(RecyclerView rows, long sender) {
+        return ((RecyclerAdapter<?>) rows.getAdapter()).datas.stream().map(BaseChatModel.class::cast)
+                .filter(message -> message.getSid() == sender && message.getMessage() instanceof IMMsgContent.MsgGift).count();
     }
 
     /** Whether the chat's rows hold the user's uploaded picture with that send result. */
