@@ -84,6 +84,7 @@ public final class BackendServer {
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
         LiveEndpoints.register(this);
+        GuardEndpoints.register(this);
         MallEndpoints.register(this);
         FeedEndpoints.register(this);
         ActivityEndpoints.register(this);
@@ -460,10 +461,7 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * Has a user guard a host at a level for some days, as a test's own call: no guard is sold here (its prices
-     * are set up by operators, and none are).
-     */
+    /** Has a user guard a host at a level for some days, as a test's own call, without his buying it. */
     public void addGuard(long uid, long hostUid, int level, int days) {
         synchronized (store) {
             Store.Guard guard = new Store.Guard();
@@ -475,7 +473,7 @@ public final class BackendServer {
         }
     }
 
-    /** Has a user join a host's fans group, as a test's own call: joining is paid, and no payment is made here. */
+    /** Has a user join a host's fans group, as a test's own call, without his paying for it. */
     public void joinFansGroup(long uid, long hostUid) {
         synchronized (store) {
             store.fansMembers.computeIfAbsent(hostUid, k -> new LinkedHashSet<>()).add(uid);

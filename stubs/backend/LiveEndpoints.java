@@ -9,7 +9,6 @@ package backend;
 import com.ixdevex.uplive.proto.ChatRoomProfileInfoOuterClass.ChatRoomProfileInfo;
 import com.ixdevex.uplive.proto.ChatRoomProfileGet;
 import com.ixdevex.uplive.proto.LabelDetailInfoOuterClass.LabelDetailInfo;
-import com.ixdevex.uplive.proto.MallGiftGuardWithGradeList;
 import com.ixdevex.uplive.proto.MallGiftGuardWithGradeListInfo;
 import com.ixdevex.uplive.proto.MallGiftListHost;
 import com.ixdevex.uplive.proto.RoomNormalInfoGet;
@@ -333,16 +332,13 @@ final class LiveEndpoints {
             }
             return ok(ChatRoomProfileGet.Response.newBuilder().setChatRoomProfileInfo(info).addAllUserLabels(user.labelKeys).build());
         });
-        // Guard gifts and the host's own gifts are set up by operators: the catalogue has none.
-        server.route("/mall/mall/gift/guard/withGrade/list", MallGiftGuardWithGradeList.Request.parser(), true, (call, request) ->
-                ok(MallGiftGuardWithGradeList.Response.getDefaultInstance()));
+        // The host's own gifts are set up by operators: the catalogue has none.
         server.route("/mall/mall/gift/list/host", MallGiftListHost.Request.parser(), true, (call, request) ->
                 ok(MallGiftListHost.Response.getDefaultInstance()));
         // Leaving a room's link-mic seat: this stand-in keeps no seats, so there is none to leave.
         server.route("/room/room/normal/multiliveout", RoomNormalMultiliveout.Request.parser(), true, (call, request) ->
                 store.rooms.containsKey(request.getRoomId()) ? ok() : fail(Code.SC_PARAMETER_INVALID));
-        // Guardians: the user's guards and the hosts he guards. No guard is sold here (its prices are set up by
-        // operators, and none are); a test sets one up.
+        // Guardians: the user's guards and the hosts he guards (bought in GuardEndpoints).
         server.route("/mall/mall/guard/withGrade/listInfo", MallGiftGuardWithGradeListInfo.Request.parser(), true, (call, request) -> {
             long uid = request.getUid() == 0 ? call.user.uid : request.getUid();
             MallGiftGuardWithGradeListInfo.Response.Builder response = MallGiftGuardWithGradeListInfo.Response.newBuilder();
@@ -362,8 +358,7 @@ final class LiveEndpoints {
             }
             return ok(response.build());
         });
-        // Fans groups: a host names his group; its members are those who joined. Joining is paid and no payment
-        // is made here; a test has a user join.
+        // Fans groups: a host names his group; its members are those who joined (GuardEndpoints).
         server.route("/fans/fans/group/change/info", FansApiGroupChangeInfo.Request.parser(), true, (call, request) -> {
             String name = request.getName().trim();
             if (name.isEmpty()) {
@@ -419,7 +414,7 @@ final class LiveEndpoints {
     }
 
     /** A guard's time left as the guardian page reads it: tenths of a day, rounded up, negative once ended. */
-    private static long timeLeft(Store.Guard guard) {
+    static long timeLeft(Store.Guard guard) {
         long seconds = guard.expiry - Store.now();
         return seconds > 0 ? (seconds + 8639) / 8640 : seconds / 8640;
     }

@@ -78,6 +78,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
     public UserRelationPresenter profileManager;
     public ProfileCache gameManager;
     public GuardianBuyPresenter guardManager;
+    public FansGroupJoinPresenter fansJoinPresenter;
     public FriendListEngine chatManager;
     public RankPresenter rankManager;
     public ConnectorUser.UserFight userFight;
@@ -1056,10 +1057,15 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 showBlankDialog();
                 this.guardManager.buyGuard(getAuthorUid(), getRoomId(), (Integer) message.obj, 0);
                 break;
-            case 19021: {// JOIN_FANS_DIAMOND: the fans group's diamond plan is bought like a guard
-                DiamondJoinParams params = (DiamondJoinParams) message.obj;
+            case 19021: // JOIN_FANS_DIAMOND: the fans group's diamond plan is bought
                 showBlankDialog();
-                this.guardManager.buyGuard(params.getUserId(), getRoomId(), params.getConfigId(), 0);
+                this.fansJoinPresenter.join((DiamondJoinParams) message.obj);
+                break;
+            case FansGroupJoinPresenter.EVENT_FANS_JOINED: {
+                FansGroupDialogFragment dialog = (FansGroupDialogFragment) this.activity.getSupportFragmentManager().findFragmentByTag("FansGroupDialogFragment");
+                if (dialog != null) {
+                    dialog.onJoined();
+                }
                 break;
             }
             case 19005:
@@ -1079,12 +1085,12 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.guardManager.fetchGiftGuardList(getAuthorUid(), getRoomId());
                 break;
             case 19010:
-                // A positive arg1 shows the panel with that count; zero or less just refreshes it.
+                // A positive arg1 shows the panel with that grade chosen; zero or less shows it as it is.
                 if (message.arg1 > 0) {
                     this.liveRoomView.getGuardianPanel().showForGrade(message.arg1);
                     break;
                 }
-                this.liveRoomView.getGuardianPanel().requestGuardInfo();
+                this.liveRoomView.getGuardianPanel().showDialog();
                 break;
             case 4048:
                 if (this.liveRoomView.bottomHolder2 != null) {
@@ -1235,6 +1241,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
         this.roomController = new LiveEngine(this);
         this.gameManager = new ProfileCache(this);
         this.guardManager = new GuardianBuyPresenter(this);
+        this.fansJoinPresenter = new FansGroupJoinPresenter(this);
         this.chatManager = new FriendListEngine(this);
         this.rankManager = new RankPresenter(this);
         // Rank pages are loaded 20 entries at a time.

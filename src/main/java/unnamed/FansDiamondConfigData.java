@@ -9,6 +9,11 @@ public class FansDiamondConfigData {
     private long userId;
     private MallFansListDiamond.Response diamondResponse;
 
+    public FansDiamondConfigData(long userId, MallFansListDiamond.Response diamondResponse) {
+        this.userId = userId;
+        this.diamondResponse = diamondResponse;
+    }
+
     public long getUserId() {
         return userId;
     }

@@ -51,10 +51,32 @@ class FansGroupDialogFragment : DialogFragment() {
         }
     }
 
-    /** The host's guard configuration arrived (LiveRoomBase.onFansGroupInfo). */
+    /** The viewer joined the host's fans group: the pages are a member's. */
+    fun onJoined() {
+        fansGroupInfo = (fansGroupInfo ?: FansGroupInfo()).also { it.fansLevel = maxOf(it.fansLevel, 1) }
+        remakePages()
+    }
+
+    /** The host's guard configuration arrived (LiveRoomBase.onFansGroupInfo); a new guardian gets a guardian's pages. */
     fun updateGuardInfo(info: GuardianEvent) {
+        val wasGuardian = isGuardian
         guardInfo = info
-        guardianFragment?.updateGuardInfo(info)
+        if (isGuardian != wasGuardian) {
+            remakePages()
+        } else {
+            guardianFragment?.updateGuardInfo(info)
+        }
+    }
+
+    /** The pages depend on isMember and isGuardian (FansGroupPagerAdapter): they are made again when either changes. */
+    private fun remakePages() {
+        val view = view ?: return
+        val pager = view.findViewById<ViewPager>(R.id.viewPager)
+        // The old pages are taken before the pager detaches them, since the manager lists only attached ones.
+        val pages = childFragmentManager.fragments.toList()
+        pager.adapter = null
+        childFragmentManager.beginTransaction().also { t -> pages.forEach { t.remove(it) } }.commitNowAllowingStateLoss()
+        pager.adapter = FansGroupPagerAdapter(pager, childFragmentManager, this, view.findViewById(R.id.tabLayout), view)
     }
 
     companion object {
