@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.ixdevex.uplive.live.adapter.holder.LiveMsgChatBaseHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveTopHolder;
 import com.ixdevex.uplive.live.dc.holder.LiveUserInviteHolder;
 import com.ixdevex.uplive.live.model.LiveMultiModel;
@@ -164,6 +165,16 @@ public class LiveBottomHolder extends BaseLiveHolder {
 
     private void addMessageView(LiveMsgModel msg) {
         if (llLiveMsg == null) {
+            return;
+        }
+        // Chat lines (0, 29), system lines (6: enter, broadcast) and warnings (an OptionItem) show in their rows.
+        LiveMsgChatBaseHolder holder = msg.getContent() instanceof OptionItem ? new LiveMsgWarningHolder(getManager())
+                : msg.getType() == 6 ? new LiveMsgChatHolder(getManager())
+                : msg.getType() == 0 || msg.getType() == 29 ? new LiveMsgTxtHolder(getManager()) : null;
+        if (holder != null) {
+            holder.model = msg;
+            llLiveMsg.addView(holder.initContentView(llLiveMsg));
+            holder.bindModel(msg, llLiveMsg.getChildCount() - 1);
             return;
         }
         TextView row = new TextView(llLiveMsg.getContext());

@@ -198,7 +198,7 @@ public class LiveRoomChatTest {
     private static int rowsOf(View list, String prefix) {
         int rows = 0;
         for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
-            View row = ((ViewGroup) list).getChildAt(i);
+            View row = ((ViewGroup) list).getChildAt(i).findViewById(R.id.txtContent);
             if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(prefix)) {
                 rows++;
             }

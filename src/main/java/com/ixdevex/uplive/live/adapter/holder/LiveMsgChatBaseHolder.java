@@ -103,7 +103,8 @@ public abstract class LiveMsgChatBaseHolder extends BaseHolder {
     }
 
     public void setNameAndText() {
-        setHtmlText(StringFormatter.format(getMessageText(model.getType()), getDisplayName(), buildContentText()));
+        // No label: an empty third part for the three-part formats.
+        setHtmlText(StringFormatter.format(getMessageText(model.getType()), getDisplayName(), buildContentText(), ""));
     }
 
     /**
