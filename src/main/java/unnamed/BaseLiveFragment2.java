@@ -13,11 +13,12 @@ import java.util.Collections;
 
 /**
  * A live page of the main screen: its layout (getLayoutId) with a top bar over the live list, the
- * hot list (MainAdapter's tab 0) in the pager viewPager. The bar hides while the list is
- * scrolled into (handleLoadMore) and shows again at its top; the badge and the guest views are
- * refreshed by the page, first when its views are set up.
+ * hot list (MainAdapter's tab 0) in the pager viewPager. While the list is scrolled into
+ * (handleLoadMore) the bar hides and the back-to-top button shows, and the reverse at its top;
+ * the badge and the guest views are refreshed by the page, first when its views are set up.
  */
 public abstract class BaseLiveFragment2 extends BaseFragment3 {
+    private MainAdapter adapter;
 
     public BaseLiveFragment2(BaseDialogView host, LayoutInflater inflater, ViewGroup parent) {
         super(host, inflater, parent);
@@ -29,7 +30,7 @@ public abstract class BaseLiveFragment2 extends BaseFragment3 {
     @Override
     public void initView() {
         ViewPager pager = rootView.findViewById(R.id.viewPager);
-        pager.setAdapter(new MainAdapter(manager.fragment.getChildFragmentManager(), Collections.singletonList(0)));
+        pager.setAdapter(adapter = new MainAdapter(manager.fragment.getChildFragmentManager(), Collections.singletonList(0)));
     }
 
     @Override
@@ -49,13 +50,13 @@ public abstract class BaseLiveFragment2 extends BaseFragment3 {
 
     /** The list left its top (true) or came back to it (false). */
     public void handleLoadMore(boolean loadMore) {
-        setTopBarVisible(!loadMore);
+        rootView.findViewById(R.id.layoutHead).setVisibility(loadMore ? View.GONE : View.VISIBLE);
+        rootView.findViewById(R.id.ivBackTop).setVisibility(loadMore ? View.VISIBLE : View.GONE);
     }
 
-    public void setTopBarVisible(boolean visible) {
-        View bar = rootView.findViewById(R.id.layoutHead);
-        if (bar != null) {
-            bar.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
+    /** Takes the page back to its top: the list to its first row (reloaded if refresh), under the bar. */
+    public void setTopBarVisible(boolean refresh) {
+        adapter.setPageRefreshing(0, refresh);
+        handleLoadMore(false);
     }
 }

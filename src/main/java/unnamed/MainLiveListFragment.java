@@ -169,8 +169,7 @@ public class MainLiveListFragment extends BaseLiveFragment2 implements View.OnCl
                 break;
             }
             case R.id.ivBackTop: {
-                // Tapping back-to-top hides the top bar, while reaching the top by scrolling shows
-                // it.
+                // Back to the top without reloading; a tap on the home button shown reloads too.
                 setTopBarVisible(false);
                 backTopView.setVisibility(View.GONE);
                 break;

@@ -4,6 +4,7 @@ import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +84,8 @@ public class MainFragmentTest {
 
     /**
      * The home page lists the rooms live at the back end under its top bar, which hides while the
-     * list is scrolled and shows again at its top; a room opens on a tap, and the bar's icons open
+     * list is scrolled and shows again at its top, where the back-to-top button shown meanwhile
+     * takes it; a room opens on a tap, and the bar's icons open
      * search, the ranking and the messages. A signed-in user sees no "Login".
      */
     @Test
@@ -106,6 +108,13 @@ public class MainFragmentTest {
         waitFor(() -> !bar.isShown());
         list.smoothScrollToPosition(0);
         waitFor(bar::isShown);
+        View backTop = page.findViewById(R.id.ivBackTop);
+        list.smoothScrollBy(0, list.getHeight());
+        waitFor(backTop::isShown);
+        backTop.performClick();
+        waitFor(bar::isShown);
+        assertFalse(backTop.isShown());
+        assertEquals(0, list.getChildAdapterPosition(list.getChildAt(0)));
 
         View card = find(page, "Home Anchor 1");
         while (card.getParent() != list) {
