@@ -14,13 +14,14 @@ import java.util.List;
  * Holds the app's two greenDAO databases: the signed-in user's (DatabaseManager.getDbPath, with
  * the chats, sharded over ten single-chat and thirty group-chat tables) and the default one shared
  * by all users (DatabaseManager.getUpDbPath, with configs and caches). Each is opened on first use
- * and kept until close.
+ * and kept until close; the user's is opened anew when another user signs in.
  */
 public class DaoManager {
     private static DaoManager instance;
 
     private final Context context;
     private DaoMaster.DevOpenHelper userHelper;
+    private String userPath;
     private DaoSession session;
     private DaoMaster.DevOpenHelper defaultHelper;
     private DaoSession defaultSession;
@@ -30,12 +31,6 @@ public class DaoManager {
         this.context = app != null ? app : context;
     }
 
-    /** Replaces the shared manager with a new one for the context. */
-    public static synchronized DaoManager create(Context context) {
-        instance = new DaoManager(context);
-        return instance;
-    }
-
     public static synchronized DaoManager getInstance(Context context) {
         if (instance == null) {
             instance = new DaoManager(context);
@@ -43,10 +38,15 @@ public class DaoManager {
         return instance;
     }
 
-    /** Opens the user database if it is not open yet. */
+    /** Opens the signed-in user's database if it is not open yet, closing another user's that is. */
     public synchronized void ensureOpen() {
-        if (session == null) {
-            userHelper = new DaoMaster.DevOpenHelper(context, DatabaseManager.getDbPath());
+        String path = DatabaseManager.getDbPath();
+        if (session == null || !path.equals(userPath)) {
+            if (userHelper != null) {
+                userHelper.close();
+            }
+            userPath = path;
+            userHelper = new DaoMaster.DevOpenHelper(context, path);
             session = new DaoMaster(userHelper.getWritableDb()).newSession();
         }
     }

@@ -16,8 +16,8 @@ public class DatabaseManager {
 		UserConfigs.setBlockedUidList("");
 		UserConfigs.clearVipUidList();
 		ChatManager.getInstance(UPApplication.instance.getContext()).clearInstance();
-		// The cached manager is closed before the field is cleared, so the next session request
-		// creates a new one; under the class lock, so a write done under it is not cut off.
+		// The shared manager is closed before the field is cleared, so the next session request
+		// opens it again; under the class lock, so a write done under it is not cut off.
 		synchronized (DatabaseManager.class) {
 			if(daoMaster != null) {
 				daoMaster.close();
@@ -42,10 +42,10 @@ public class DatabaseManager {
 	 * @return session
 	 */
 	public static synchronized DaoSession getDaoSessionFor(Context context) {
-		// The manager is created lazily and shared by both session getters; ensureOpen runs on
+		// The manager is DaoManager's shared one, for both session getters; ensureOpen runs on
 		// every call, not only after creation.
 		if (daoMaster == null) {
-			daoMaster = DaoManager.create(context);
+			daoMaster = DaoManager.getInstance(context);
 		}
 
 		daoMaster.ensureOpen();
@@ -76,7 +76,7 @@ public class DatabaseManager {
 	 */
 	public static synchronized DaoSession getDefaultDaoSession() {
 		if (daoMaster == null) {
-			daoMaster = DaoManager.create(UPApplication.instance.getContext());
+			daoMaster = DaoManager.getInstance(UPApplication.instance.getContext());
 		}
 
 		daoMaster.ensureDefaultOpen();

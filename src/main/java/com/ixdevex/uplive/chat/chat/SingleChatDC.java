@@ -187,8 +187,10 @@ public class SingleChatDC extends ChatBaseDC {
         chatPresenter.applyGiftData(response);
     }
 
+    /** The full gift list (no tabs) fills the panel's gifts by id; the tabs stay as the label answer set them. */
     public void onRoomGiftsLoaded(GiftListResponse response) {
-        chatPresenter.applyGiftData(response);
+        chatPresenter.getGiftHolder().setGiftMap(response.getGiftMap());
+        chatPresenter.getGiftHolder().onGiftModelsUpdate();
     }
 
     public void onPackGiftsLoaded(PackListResponse response) {

@@ -254,8 +254,6 @@ public class ImChatTest {
         screens.clear();
         AppInitializer.getInstance().cleanUserInfo(app);
         ProfileCache.applyProfile(user);
-        // A sign-up's profile save may still have opened the database of the user signed up last.
-        DatabaseManager.release();
         ProfileCache.saveProfile(user);
         AppInitializer.getInstance().onUserLogin(app);
         until(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
