@@ -3,7 +3,8 @@
 // below the sort number (the post id) the page before ended on. A topic is set up by the operators; a post
 // published with its id belongs to it. The topics list gives each topic alone (topicHot 1) or with its
 // newest videos (0), the topics with the most posts first; a topic's hot list is its posts by likes, most
-// first, and its new list its posts newest first, below the id cursor the app sends as pageIndex.
+// first, and its new list its posts newest first, below the id cursor the app sends as pageIndex. A topic
+// answer carries the asking user's region, the one he takes part in it from.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicTopicHots;
@@ -50,7 +51,7 @@ final class VideoEndpoints {
             topics.sort(Comparator.comparingInt((Store.Topic t) -> postsOf(store, t.topicId).size()).reversed());
             DynamicTopics.Response.Builder response = DynamicTopics.Response.newBuilder();
             for (Store.Topic topic : topics) {
-                DynamicTopic.Builder info = topic(store, topic).toBuilder();
+                DynamicTopic.Builder info = topic(store, topic, call.user).toBuilder();
                 if (request.getTopicHot() == 0) {
                     for (Store.Post post : postsOf(store, topic.topicId)) {
                         if (info.getDnamicInfosCount() == TOPIC_VIDEOS) {
@@ -72,7 +73,7 @@ final class VideoEndpoints {
             }
             List<Store.Post> posts = postsOf(store, topic.topicId);
             posts.sort(Comparator.comparingInt((Store.Post p) -> p.likes.size()).reversed());
-            DynamicTopicHots.Response.Builder response = DynamicTopicHots.Response.newBuilder().setTopicInfo(topic(store, topic));
+            DynamicTopicHots.Response.Builder response = DynamicTopicHots.Response.newBuilder().setTopicInfo(topic(store, topic, call.user));
             for (Store.Post post : posts.subList(0, Math.min(PAGE_SIZE, posts.size()))) {
                 response.addHotDynamicList(FeedEndpoints.info(store, post, call.user));
             }
@@ -116,7 +117,7 @@ final class VideoEndpoints {
         return posts;
     }
 
-    private static DynamicTopic topic(Store store, Store.Topic topic) {
+    private static DynamicTopic topic(Store store, Store.Topic topic, Store.User user) {
         List<Store.Post> posts = postsOf(store, topic.topicId);
         Set<Long> authors = new HashSet<>();
         int videos = 0;
@@ -127,6 +128,7 @@ final class VideoEndpoints {
             }
         }
         return DynamicTopic.newBuilder()
+                .setRegionCode(user.countryCode)
                 .setTopicId(topic.topicId)
                 .setTopicName(topic.name)
                 .setSummary(topic.summary)

@@ -92,6 +92,10 @@ public class FeedListResponse extends ResponseBaseModel {
         return item;
     }
 
+    public DynamicTopicOuterClass.DynamicTopic getTopicInfo() {
+        return topicInfo;
+    }
+
     public void setTopicInfo(DynamicTopicOuterClass.DynamicTopic topicInfo) {
         this.topicInfo = topicInfo;
     }

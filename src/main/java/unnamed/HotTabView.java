@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ixdevex.uplive.base.UpToolBar;
 import com.ixdevex.uplive.video.topic.VideoTopicListAdapter;
 import com.ixdevex.uplive.widget.WrapContentLinearLayoutManager;
 import com.live.uparty.R;
@@ -26,6 +27,7 @@ public class HotTabView extends BaseFragment3 {
     public HotTabView(BaseDialogView host, LayoutInflater inflater, ViewGroup parent) {
         super(host, inflater, parent);
         inflateLayout(R.layout.common_list_refresh, inflater, parent);
+        new UpToolBar(rootView, manager.getBaseActivity());
         refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(() -> manager.sendEmptyMessage(102));
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerCommon);

@@ -389,6 +389,9 @@ public class VideoListPage extends BaseFragment3 {
         pageIndex = response.getPageIndex();
         idCursor = response.getIdCursor();
         emptyView.showContent();
+        if (response.getTopicInfo() != null) {
+            EventDispatcher.post(new TopicUpdateEvent(response.getTopicInfo(), false));
+        }
 
         if (isFirstRequest) {
             // Hidden feeds and collected videos accumulate across pages and are only reset by a

@@ -29,6 +29,7 @@ import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.ixdevex.uplive.main.home.MainAdapter;
 import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
+import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.record.record.RecordActivity;
 import com.ixdevex.uplive.utils.RxPermissionsFragment;
@@ -66,8 +67,9 @@ import unnamed.UserConfigs;
 
 /**
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
- * pager lists the videos and opens one; the topic list opens a topic's page with its videos; a topic
- * picked from the publish page goes back to it, and a failed refresh there keeps the topics shown; the recorder opens, or closes when the camera is refused.
+ * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
+ * recorder on the topic; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
+ * topics shown; the recorder opens, or closes when the camera is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -112,6 +114,7 @@ public class VideoJobsTest {
 
     @Test
     public void topicListOpensATopicWithItsVideos() throws Exception {
+        server.setPlace(UserConfigs.getUserId(), "GB", "en", 51.5, -0.1);
         long topicId = server.addTopic("Harbour Lights", "Night views of the harbour");
         publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
                 .setText("Lanterns on the quay").addResourceUrls(server.baseUrl() + "/files/lanterns.mp4")).build());
@@ -128,7 +131,17 @@ public class VideoJobsTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), started.getComponent().getClassName());
-        waitForText(start(started), "Lanterns on the quay");
+        Activity topic = start(started);
+        waitForText(topic, "Lanterns on the quay");
+
+        // The topic's hot list brings the user's region, and with it the join row.
+        View join = topic.findViewById(R.id.layoutPartake);
+        waitFor(join::isShown);
+        shadowOf(app).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        join.performClick();
+        Intent record = shadowOf(app).getNextStartedActivity();
+        assertEquals(RecordActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals(topicId, ((DynamicTopic) record.getSerializableExtra("KEY_TOPIC")).getTopicId());
     }
 
     @Test
