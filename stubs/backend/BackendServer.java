@@ -255,6 +255,13 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the user's picture, as his profile's first avatar would. */
+    public void setAvatar(long uid, String url) {
+        synchronized (store) {
+            store.users.get(uid).avatar = url;
+        }
+    }
+
     /** The id of the room that the anchor has live, 0 when none. */
     public long liveRoomOf(long anchorUid) {
         synchronized (store) {

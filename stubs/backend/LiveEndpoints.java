@@ -461,6 +461,7 @@ final class LiveEndpoints {
                     .setUid(anchor.uid)
                     .setUsername(anchor.username)
                     .setAvatar(anchor.avatar)
+                    .setBigAvatar(anchor.avatar)
                     .setGender(anchor.gender)
                     .setSignature(anchor.signature)
                     .setLocation(anchor.location)
