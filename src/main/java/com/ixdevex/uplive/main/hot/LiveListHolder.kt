@@ -55,11 +55,10 @@ open class LiveListHolder(manager: BaseDialogView?, itemView: View?, private val
         layoutLiveItem = view?.findViewById(R.id.layoutLiveItem)
         officialAuthView = OfficialAuthView(view)
         itemView.setOnClickListener(this)
-        // Cards are square.
+        // Cards are as tall as half the screen is wide; their width is the grid column's.
         realHeight = getItemWidth()
         setItemHeight(realHeight)
         layoutLiveItem?.layoutParams?.let {
-            it.width = realHeight
             it.height = getLayoutHeight()
             layoutLiveItem?.layoutParams = it
         }

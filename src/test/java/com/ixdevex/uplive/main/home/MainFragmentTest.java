@@ -16,6 +16,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -92,6 +96,8 @@ public class MainFragmentTest {
     public void homePageListsTheLiveRoomsUnderItsTopBar() throws Exception {
         BackendServer backend = StartApp.backend();
         long anchor = backend.startLive("Home Anchor 1");
+        String picture = backend.baseUrl() + "/files/anchor1.jpg";
+        backend.setAvatar(anchor, picture);
         for (int i = 2; i <= 12; i++) {
             backend.startLive("Home Anchor " + i);
         }
@@ -101,9 +107,18 @@ public class MainFragmentTest {
         assertNotNull(waitForValue(() -> find(page, "Home Anchor 1")));
         assertNotNull(find(page, "Home Anchor 2"));
         assertNull(find(page, "Login"));
+        assertEquals(picture, pictureOf(page, "Home Anchor 1"));
 
         View bar = page.findViewById(R.id.layoutHead);
         RecyclerView list = page.findViewById(R.id.recyclerHot);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View count = list.getChildAt(i).findViewById(R.id.txtLiveCount);
+            if (count != null) {
+                int[] at = new int[2];
+                count.getLocationOnScreen(at);
+                assertTrue("a viewer count is cut off", at[0] + count.getWidth() <= list.getWidth());
+            }
+        }
         list.smoothScrollBy(0, list.getHeight());
         waitFor(() -> !bar.isShown());
         list.smoothScrollToPosition(0);
@@ -164,6 +179,18 @@ public class MainFragmentTest {
         TestSupport.idle(500);
         ViewPager pager = host.findViewById(R.id.containerMain);
         return ((HomePageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The picture URL that the card of the anchor's room gave its image. */
+    private static String pictureOf(View page, String anchor) throws Exception {
+        View card = find(page, anchor);
+        while (card.findViewById(R.id.ivLiveImage) == null) {
+            card = (View) card.getParent();
+        }
+        SimpleDraweeView image = card.findViewById(R.id.ivLiveImage);
+        Method uri = PipelineDraweeController.class.getDeclaredMethod("getMainUri");
+        uri.setAccessible(true);
+        return String.valueOf(uri.invoke(image.getController()));
     }
 
     /** Taps the view, which must be shown, and gives the intent of the screen it started. */
