@@ -10,17 +10,22 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ixdevex.uplive.base.UpToolBar;
+import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.webview.model.ManorModel;
+import com.live.uparty.R;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 /**
- * The view side of a web page: a WebView under a thin progress bar. It loads the WebViewModel's URL
+ * The view side of a web page: a WebView under a thin progress bar, on a screen below a top bar with
+ * the model's title and back. It loads the WebViewModel's URL
  * (from the activity's "webView" extra, or from the WebBridge a live room dialog binds) and hands
  * each "uplive://name?json=..." command of the page to its ComWebViewPresenter.
  */
@@ -36,12 +41,21 @@ public class ComWebViewPage extends BaseFragment2 {
     public ComWebViewPage(ComWebViewPresenter host, LayoutInflater inflater, ViewGroup parent) {
         super(host, inflater, parent);
         this.webPresenter = host;
-        FrameLayout root = new FrameLayout(context);
+        WebViewModel model = host.getBaseActivity().getIntent().getParcelableExtra("webView");
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        if (model != null) {
+            View bar = inflater.inflate(R.layout.settings_toolbar, root, false);
+            root.addView(bar);
+            new UpToolBar(bar, host.getBaseActivity()).setTitle(model.getTitle());
+        }
+        FrameLayout web = new FrameLayout(context);
+        root.addView(web, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         webView = new WebView(context);
-        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        web.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
-        root.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        web.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 context.getResources().getDisplayMetrics().densityDpi / 80, Gravity.TOP));
         setRootView(root);
         webView.setWebChromeClient(new WebChromeClient() {
@@ -63,7 +77,7 @@ public class ComWebViewPage extends BaseFragment2 {
             }
         });
         setOnCommandListener(this::handleCommand);
-        setWebViewModel(host.getBaseActivity().getIntent().getParcelableExtra("webView"));
+        setWebViewModel(model);
         initWebView();
     }
 

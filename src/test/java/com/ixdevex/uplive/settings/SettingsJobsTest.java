@@ -16,9 +16,11 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.common.APIConfigs;
@@ -230,6 +232,17 @@ public class SettingsJobsTest {
             assertEquals(urls[i], model.getUrl());
             assertEquals(settings.getString(webRows[i]), model.getTitle());
         }
+        // The privacy page shows its title in its top bar, whose back control closes it.
+        tap(row(page, R.string.privacyPolicy));
+        Activity privacy = open(shadowOf(settings).getNextStartedActivity());
+        Toolbar bar = privacy.findViewById(R.id.upToolbar);
+        assertNotNull(find(bar, settings.getString(R.string.privacyPolicy)));
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                tap(bar.getChildAt(i));
+            }
+        }
+        assertTrue(privacy.isFinishing());
         tap(row(page, R.string.about_check_update));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
