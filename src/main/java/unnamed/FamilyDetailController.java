@@ -12,12 +12,13 @@ import com.ixdevex.uplive.family.model.FamilyOptEvent;
 import com.live.uparty.R;
 
 /**
- * The view of the family home screen (FamilyHomeFragment): a family's brand with what the user may do
+ * The view of the family home screen (FamilyHomeFragment): a family's name and brand with what the user may do
  * there. Someone else's family offers to apply (message 101 with the family), the user's own family
  * its members and leaving (the owner: dissolving); no family and a failed load say so, and a tap on
  * a failed load reloads (message 100).
  */
 public class FamilyDetailController extends BaseFragment3 {
+    private TextView txtName;
     private TextView txtBrand;
     private TextView txtState;
     private View btnApply;
@@ -37,6 +38,7 @@ public class FamilyDetailController extends BaseFragment3 {
     @Override
     public void initView() {
         new UpToolBar(rootView, manager.getBaseActivity());
+        txtName = rootView.findViewById(R.id.txtFamilyName);
         txtBrand = rootView.findViewById(R.id.txtFamilyBrand);
         txtState = rootView.findViewById(R.id.txtFamilyState);
         btnApply = rootView.findViewById(R.id.btnFamilyApply);
@@ -78,6 +80,7 @@ public class FamilyDetailController extends BaseFragment3 {
 
     private void show(FamilyModel family, int stateRes, boolean apply, boolean members, boolean exit, boolean destroy) {
         this.family = family;
+        txtName.setText(family == null ? "" : family.getName());
         txtBrand.setText(family == null ? "" : family.getBrand());
         txtState.setText(stateRes == 0 ? "" : manager.getStringOrEmpty(stateRes));
         btnApply.setVisibility(apply ? View.VISIBLE : View.GONE);

@@ -40,7 +40,7 @@ public class FamilyRepository {
                 FamilyApiInfoPage.Response response = data.unpack(FamilyApiInfoPage.Response.class);
                 FamilyInfo info = response.getFamilyInfo();
                 FamilyModel family = info.getFamilyId() == 0 ? null
-                        : new FamilyModel(info.getFamilyId(), info.getParentId(), info.getBrand());
+                        : new FamilyModel(info.getFamilyId(), info.getParentId(), info.getName(), info.getBrand());
                 return new FamilyDetailModel(result.getCode(), response.getFamilyStatus(), family);
             }
         }, callback);

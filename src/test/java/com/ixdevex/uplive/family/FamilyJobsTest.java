@@ -3,6 +3,7 @@ package com.ixdevex.uplive.family;
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class FamilyJobsTest {
         Activity page = open(from -> AppNavigator.openFamilyMine(from, family.getId()));
 
         waitFor(() -> find(page.getWindow().getDecorView(), family.getBrand()) != null);
+        assertNotNull(find(page.getWindow().getDecorView(), "Family of " + owner[0]));
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnFamilyApply).getVisibility());
     }
 

@@ -155,7 +155,7 @@ public class ScreenSweepTest {
         group.setGid(501L);
         group.setName("hikers");
         group.setGroupType("0"); // a normal group, as the server's group info gives it
-        FamilyModel family = new FamilyModel(1L, other, "FAM");
+        FamilyModel family = new FamilyModel(1L, other, "Family", "FAM");
         FeedInfoModel feed = new FeedInfoModel();
         feed.setRid(post);
         feed.setDynamicId(post);

@@ -5,23 +5,26 @@ import android.os.Parcelable;
 
 /**
  * A family as the family screens pass it to each other (intent extra "family"): its id, the uid
- * of its owner, the one who may accept applications, and its brand (the short family mark).
+ * of its owner, the one who may accept applications, its name and its brand (the short family mark).
  */
 public class FamilyModel implements Parcelable {
 
     private long id;
     private long ownerUid;
+    private String name;
     private String brand;
 
-    public FamilyModel(long id, long ownerUid, String brand) {
+    public FamilyModel(long id, long ownerUid, String name, String brand) {
         this.id = id;
         this.ownerUid = ownerUid;
+        this.name = name;
         this.brand = brand;
     }
 
     protected FamilyModel(Parcel in) {
         id = in.readLong();
         ownerUid = in.readLong();
+        name = in.readString();
         brand = in.readString();
     }
 
@@ -33,6 +36,10 @@ public class FamilyModel implements Parcelable {
         return ownerUid;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public String getBrand() {
         return brand;
     }
@@ -41,6 +48,7 @@ public class FamilyModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
         dest.writeLong(ownerUid);
+        dest.writeString(name);
         dest.writeString(brand);
     }
 
