@@ -10,8 +10,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +22,7 @@ import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
+import com.ixdevex.uplive.live.ui.LiveShowActivity;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.main.focus.FocusLiveListFragment;
 import com.ixdevex.uplive.main.livelist.LiveListFragment;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -48,7 +52,8 @@ import unnamed.UserConfigs;
 /**
  * The main screen's content as MainActivity.createFragment makes it (the login setup, then a new
  * MainFragment), hosted in a plain activity because MainActivity itself stays behind its integrity
- * check: it shows its four bottom tabs and the go-live button, and a tap on a tab shows its page.
+ * check: it shows its four bottom tabs and the go-live button, and a tap on a tab shows its page; the first
+ * go-live's dialog tells what it is for, and its OK opens the live room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w411dp-h891dp")
@@ -80,6 +85,17 @@ public class MainFragmentTest {
             assertEquals(tap[1], pages.getItem(pager.getCurrentItem()).getClass());
             assertTrue(pages.getItem(pager.getCurrentItem()).getView().isShown());
         }
+
+        // The first go-live (camera and microphone allowed): a dialog says what it is for, and its OK opens the live room.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host.findViewById(R.id.ivSendLive).performClick();
+        View first = waitForValue(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), host.getString(R.string.live_start_first_hint)) : null);
+        TextView ok = find(first.getRootView(), host.getString(R.string.ok));
+        assertTrue(ok.getWidth() > 0 && ok.getHeight() > 0);
+        Intent live = tapAndStarted(ok);
+        assertEquals(LiveShowActivity.class.getName(), live.getComponent().getClassName());
+        assertFalse(first.isShown());
     }
 
     /**
