@@ -4,6 +4,7 @@ import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,8 @@ import unnamed.UserConfigs;
 /**
  * An anchor signed up in the app goes live and ends the live with the back key and its confirmation: the room is
  * no longer live at the back end and the anchor's end page covers the room and shows the viewers the back end counted
- * and the anchor's user ID; the room showed no debug toast of a request the back end left unanswered.
+ * and the anchor's user ID, each count with its word beside it; the room showed no debug toast of a request the back
+ * end left unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -91,6 +93,12 @@ public class LiveShowEndTest {
         assertSame(end, frame.getChildAt(frame.getChildCount() - 1));
         assertEquals(frame.getWidth() + "x" + frame.getHeight(), end.getWidth() + "x" + end.getHeight());
         assertEquals("1", ((TextView) end.findViewById(R.id.tvNum)).getText().toString());
+        // each count has its word beside it
+        int[][] counts = {{R.id.tvNum, R.string.live_end_viewers}, {R.id.tvHearts, R.string.live_end_hearts},
+                {R.id.tvCoins, R.string.live_end_coins}, {R.id.tvNewFans, R.string.live_end_new_fans}};
+        for (int[] count : counts) {
+            assertNotNull(string(count[1]), TestSupport.find((View) end.findViewById(count[0]).getParent(), string(count[1])));
+        }
         assertEquals(string(R.string.up_no) + ":" + me, ((TextView) end.findViewById(R.id.upNo)).getText().toString());
         assertFalse(ShadowToast.showedToast("baseLiveEngine getLoudSpeakConfig"));
         controller.pause().stop().destroy();
