@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -171,6 +172,27 @@ public class SettingsJobsTest {
         gifts.findViewById(R.id.switchGiftShow).performClick();
 
         assertFalse(UserConfigs.isGiftShow());
+    }
+
+    @Test
+    public void greetingAndInteractionSwitchesSayWhatTheySave() throws Exception {
+        Activity settings = openSettings();
+        tap(find(settings.getWindow().getDecorView(), settings.getString(R.string.settings_notification)));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] rows = {R.string.settings_notification_greeting, R.string.settings_notification_interaction};
+        String[][] switches = {{"Receive greetings", "Greeting notifications", "msgChatWithStrangers"},
+                {"Receive interactions", "Interaction notifications", "interactMsgChat"}};
+        for (int i = 0; i < rows.length; i++) {
+            tap(find(settings.getWindow().getDecorView(), settings.getString(rows[i])));
+            View page = open(shadowOf(settings).getNextStartedActivity()).getWindow().getDecorView();
+            assertNotNull(find(page, switches[i][1]));
+            CompoundButton receive = (CompoundButton) find(page, switches[i][0]);
+
+            tap(receive);
+
+            String saved = "\"" + switches[i][2] + "\":" + (receive.isChecked() ? 1 : 0);
+            waitFor(() -> UserConfigs.getProfileModel().getSetting().contains(saved));
+        }
     }
 
     @Test
