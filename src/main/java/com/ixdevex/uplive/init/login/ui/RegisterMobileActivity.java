@@ -4,8 +4,8 @@ import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.init.login.ui.fragment.RegisterMobileFragment;
 
 /**
- * Mobile registration screen. Back goes to the fragment first: it may show the channel dialog
- * instead of leaving.
+ * Mobile registration screen. Back goes to the fragment first: false means it showed the channel
+ * dialog and the page stays (the dialog's Confirm leaves); true means leave.
  */
 public class RegisterMobileActivity extends BaseSimpleActivity<RegisterMobileFragment> {
 
@@ -16,7 +16,7 @@ public class RegisterMobileActivity extends BaseSimpleActivity<RegisterMobileFra
 
     @Override
     public void onBackPressed() {
-        if (fragment != null && fragment.onBackPressed()) {
+        if (fragment != null && !fragment.onBackPressed()) {
             return;
         }
         super.onBackPressed();

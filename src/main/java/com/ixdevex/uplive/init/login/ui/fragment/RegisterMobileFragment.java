@@ -66,7 +66,8 @@ public class RegisterMobileFragment extends BaseUpFragment {
     }
 
     /**
-     * Back is consumed when there is no presenter or DC. Otherwise showChannelDialog decides.
+     * True lets the page close (no presenter or DC yet); otherwise showChannelDialog decides, and
+     * gives false once its dialog shows, so the page stays.
      */
     @Override
     public boolean onBackPressed() {
