@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.StartApp;
@@ -38,7 +41,8 @@ import unnamed.UserConfigs;
 
 /**
  * The linked accounts page, opened from the settings the profile tab opens: a mobile account's phone shows
- * linked, and a visitor links a phone from its phone row, shown linked when the page opens again.
+ * linked, and a visitor links a phone from its phone row (its fields and Send code found by their words),
+ * shown linked when the page opens again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -69,13 +73,15 @@ public class LinkedAccountsTest {
         Activity accounts = linkedAccounts();
         assertPhoneRow(accounts, string(R.string.bind));
         Activity bind = openFound(accounts, () -> phoneState(accounts) == null ? null : (View) phoneState(accounts).getParent());
-        ((TextView) bind.findViewById(R.id.editMobile)).setText("5550901");
-        tap(bind.findViewById(R.id.txtSendVCode));
+        // The page's fields and controls are found by the words they show.
+        View page = bind.getWindow().getDecorView();
+        byHint(page, string(R.string.pls_enter_mobile_no)).setText("5550901");
+        touch(find(page, string(R.string.send_vCode)));
         BackendServer backend = BackendServer.startLocal();
         String code = TestSupport.waitForValue(() -> backend.sentSmsCode("bindMobile", "00015550901"));
-        ((TextView) bind.findViewById(R.id.editVerifyCode)).setText(code);
-        ((TextView) bind.findViewById(R.id.textPassword)).setText("secret2");
-        tap(bind.findViewById(R.id.btnConfirm));
+        byHint(page, string(R.string.pls_enter_verify_code)).setText(code);
+        byHint(page, string(R.string.password_hint)).setText("secret2");
+        tap(find(page, string(R.string.confirm)));
         waitFor(bind::isFinishing);
 
         assertPhoneRow(linkedAccounts(), "00015550901");
@@ -107,6 +113,37 @@ public class LinkedAccountsTest {
 
     private static void tap(View control) throws InterruptedException {
         tapFound(() -> control);
+    }
+
+    /** The shown field with the hint. */
+    private static TextView byHint(View view, String hint) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = byHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the middle of the word, given to the window as the screen gives it. */
+    private static void touch(View word) throws InterruptedException {
+        waitFor(() -> word.isShown() && word.getWidth() > 0);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        View window = word.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.idle(100);
     }
 
     private static Activity open(Activity from, View control) throws Exception {

@@ -72,8 +72,8 @@ import unnamed.UserConfigs;
  * account's profile. A wrong password is refused and signs no one in. A new number signs up with its
  * SMS code and completes its profile (avatar, nick, gender, country) before the main screen; an e-mail
  * address signs up with its mailed code, and logs in with a password mailed after a reset. Wrong
- * codes and an empty password are refused with their messages. The login page shows only its
- * release controls.
+ * codes and an empty password are refused with their messages. The phone page asks only for the
+ * number, and back there asks before it leaves. The login page shows only its release controls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -150,6 +150,31 @@ public class LoginTest {
         assertEquals(UserConfigs.getCountryCode(), saved.getCountryCode());
         assertFalse(saved.getCountryCode().isEmpty());
         assertFalse(saved.getAvatar().isEmpty());
+    }
+
+    @Test
+    public void thePhonePageAsksOnlyForTheNumberAndBackAsksBeforeItLeaves() throws Exception {
+        UserConfigs.resetAll();
+        Activity mobile = mobilePage();
+        // Page 1 of 2: country code, number, the terms and Confirm, in that order; no code field.
+        assertFalse(mobile.findViewById(R.id.editVerifyCode).isShown());
+        assertTrue(left(mobile, R.id.txtCountryCode) < left(mobile, R.id.editMobile));
+        assertTrue(top(mobile, R.id.editMobile) < top(mobile, R.id.txtLoginMobile));
+        assertTrue(top(mobile, R.id.txtLoginMobile) < top(mobile, R.id.btnConfirm));
+
+        // Back offers the other ways to sign in; Cancel keeps the page, Confirm leaves it.
+        mobile.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(withText(dialog, LoginFlowUtils.createShareItem(mobile, PP_SHARE_CHANNEL.EMAIL, true).getTitle()));
+        assertFalse(mobile.isFinishing());
+        withText(dialog, TestSupport.string(R.string.cancel)).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(mobile.isFinishing());
+        mobile.onBackPressed();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TestSupport.string(R.string.confirm)).performClick();
+        assertTrue(mobile.isFinishing());
     }
 
     @Test
@@ -315,6 +340,18 @@ public class LoginTest {
         AtomicReference<ProfileModel> got = new AtomicReference<>();
         new UserApiImpl(RuntimeEnvironment.getApplication()).getProfile(ProfileGet.Request.newBuilder().setVuid(uid).build(), got::set, null);
         return TestSupport.waitForValue(got::get);
+    }
+
+    private static int top(Activity page, int id) {
+        int[] at = new int[2];
+        page.findViewById(id).getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int left(Activity page, int id) {
+        int[] at = new int[2];
+        page.findViewById(id).getLocationInWindow(at);
+        return at[0];
     }
 
     private static View withText(View view, String text) {
