@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,6 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
@@ -206,7 +206,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void groupMessagesReachTheMembers() throws Exception {
+    public void groupMessagesReachTheMembersUnderTheirSendersNames() throws Exception {
         ProfileModel b = signUp("5550720");
         ProfileModel c = signUp("5550721");
         ProfileModel a = signUp("5550722");
@@ -224,14 +224,36 @@ public class ImChatTest {
         Activity chat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
         sendText(chat, "trail at nine");
 
-        for (ProfileModel member : Arrays.asList(b, c)) {
-            signIn(member);
-            Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
-            until(() -> find(list.getWindow().getDecorView(), "trail at nine") != null);
-            AppNavigator.openGroupChat(from, group);
-            Activity memberChat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
-            until(() -> find(memberChat.findViewById(R.id.rvMsg), "trail at nine") != null);
+        signIn(b);
+        sendText(seeGroup(from, group, "trail at nine"), "bring water");
+
+        signIn(c);
+        RecyclerView rows = seeGroup(from, group, "bring water").findViewById(R.id.rvMsg);
+        until(() -> find(rows, "trail at nine") != null);
+        // Each row shows who wrote it.
+        until(() -> sender(rows, "trail at nine") != null && sender(rows, "bring water") != null);
+        assertEquals(a.getUsername(), sender(rows, "trail at nine"));
+        assertEquals(b.getUsername(), sender(rows, "bring water"));
+    }
+
+    /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */
+    private static Activity seeGroup(Activity from, GroupInfo group, String last) throws Exception {
+        Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
+        until(() -> find(list.getWindow().getDecorView(), last) != null);
+        AppNavigator.openGroupChat(from, group);
+        Activity chat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
+        until(() -> find(chat.findViewById(R.id.rvMsg), last) != null);
+        return chat;
+    }
+
+    /** The name shown over the text's row, or null while it shows none. */
+    private static String sender(RecyclerView rows, String text) {
+        View row = find(rows, text);
+        while (row != null && row.getParent() != rows) {
+            row = (View) row.getParent();
         }
+        TextView name = row == null ? null : (TextView) find(row, R.id.userName, null);
+        return name == null || name.getHeight() == 0 || name.length() == 0 ? null : name.getText().toString();
     }
 
     /** Waits, the main looper's clock running, until the condition holds. */
