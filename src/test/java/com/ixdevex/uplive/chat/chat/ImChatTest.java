@@ -337,18 +337,22 @@ public class ImChatTest {
         until(() -> server.diamonds(me) == 40);
         // The sender's chat shows the gift it sent, as its last row, and so does the conversation list.
         until(() -> list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) instanceof ChatGiftOutHolder);
-        View gift = find(list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView, R.id.sdGift, null);
+        View row = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        View gift = find(row, R.id.sdGift, null);
         assertTrue(gift.getWidth() > 0 && gift.getHeight() > 0);
         assertEquals(1, gifts(list, me));
+        // The list words the gift as the chat's row does.
+        String words = ((TextView) find(row, R.id.tvGift, null)).getText().toString();
+        assertEquals(chat.getString(R.string.chat_gift_content, "1", "Heart"), words);
         Activity conversations = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
-        until(() -> find(conversations.getWindow().getDecorView(), conversations.getString(R.string.chat_gift_content, "Heart", "1")) != null);
+        until(() -> find(conversations.getWindow().getDecorView(), words) != null);
     }
 
     /** The other's messages are in the conversation list and in the chat with them. */
     private static Activity seeAll(ProfileModel peer, String who) throws Exception {
         Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
         until(() -> find(list.getWindow().getDecorView(), peer.getUsername()) != null);
-        assertNotNull(find(list.getWindow().getDecorView(), list.getString(R.string.chat_gift_content, "Heart", "1")));
+        assertNotNull(find(list.getWindow().getDecorView(), list.getString(R.string.chat_gift_content, "1", "Heart")));
         Activity chat = openChat(peer);
         RecyclerView rows = chat.findViewById(R.id.rvMsg);
         until(() -> find(rows, "second from " + who) != null);

@@ -92,7 +92,7 @@ public abstract class ChatViewHolder extends RecyclerView.ViewHolder {
                 case IMConstant.MsgFormat.GIFT_VALUE:
                     if (message instanceof IMMsgContent.MsgGift) {
                         IMMsgContent.MsgGift gift = (IMMsgContent.MsgGift) message;
-                        return StringFormatter.format(context.getString(R.string.chat_gift_content), gift.getGiftName(), String.valueOf(gift.getGiftAmount()));
+                        return StringFormatter.format(context.getString(R.string.chat_gift_content), String.valueOf(gift.getGiftAmount()), gift.getGiftName());
                     }
                     return context.getString(R.string.chat_gift_title);
                 case IMConstant.MsgFormat.MULTI_VOICE_INVITE_VALUE:
