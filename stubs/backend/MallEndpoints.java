@@ -28,7 +28,7 @@ import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
 
 final class MallEndpoints {
-    /** The stand-in's catalogue: id, name, price in diamonds, the receiver's share. */
+    /** The stand-in's catalogue: id, name, price in diamonds, the receiver's share; each may also be sent from a pack. */
     static final List<MallGiftList.GiftInfo> GIFTS = Arrays.asList(
             gift(1, "Rose", 1, 1),
             gift(2, "Heart", 10, 8),
@@ -159,6 +159,7 @@ final class MallEndpoints {
                 .setHostBill(hostBill)
                 .setCanCombo(true)
                 .setOnLined(true)
+                .setShowInPack(true)
                 .build();
     }
 

@@ -3,7 +3,8 @@
 // recharge products' prices (one bill a cent, as a withdrawal counts them). The gift records count the gifts a
 // user received and sent, from the gifts sent (Store.giftsSent); the stand-in runs no gift seasons, so there are
 // no season gifts. Nothing in the stand-in rewards pack gifts (that is an operations team's doing): only a test's
-// own call (BackendServer.addToPack) puts gifts in a user's pack; the valid pack lists the cells not yet expired.
+// own call (BackendServer.addToPack) puts gifts in a user's pack; the valid pack lists the cells not yet expired, and
+// a gift sent from a cell is taken from it.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -13,6 +14,8 @@ import com.ixdevex.uplive.proto.MallGiftCurrentList;
 import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftRecordList;
 import com.ixdevex.uplive.proto.MallWithdrawStatus;
+import com.ixdevex.uplive.proto.PackGiftResultOuterClass.PackGiftResult;
+import com.ixdevex.uplive.proto.PackGiftSend;
 import com.ixdevex.uplive.proto.PackGridOuterClass.PackGrid;
 import com.ixdevex.uplive.proto.PackInfoValid;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
@@ -117,6 +120,55 @@ final class WalletEndpoints {
                 }
             }
             return ok(response.build());
+        });
+        // A gift sent from a pack cell: taken from the cell, no diamonds paid; the receiver earns the host share as for
+        // a bought gift. Scene 1 is a chat's (it reaches the receiver over the IM link), else a room's (a live anchor's
+        // room shows it).
+        server.route("/pack/pack/gift/send", PackGiftSend.Request.parser(), true, (call, request) -> {
+            Store.PackCell cell = null;
+            for (Store.PackCell c : store.packs.getOrDefault(call.user.uid, Arrays.asList())) {
+                if (c.gridId.equals(request.getGridId()) && c.giftId == request.getGiftId()) {
+                    cell = c;
+                }
+            }
+            Store.User receiver = store.users.get(request.getRid());
+            int amount = Math.max(request.getAmount(), 1);
+            if (cell == null) {
+                return fail(Code.SC_PACK_GIFT_NOT_AVAILABLE);
+            }
+            if (receiver == null) {
+                return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
+            }
+            if (receiver.uid == call.user.uid) {
+                return fail(Code.SC_MALL_NOT_SEND_TO_ONESELF);
+            }
+            if (cell.expireTime != -1 && cell.expireTime <= Store.now()) {
+                return fail(Code.SC_PACK_GIFT_EXPIRE);
+            }
+            if (cell.amount < amount) {
+                return fail(Code.SC_PACK_GIFT_AMOUNT_NOT_ENOUGH);
+            }
+            if (!request.getTransactionId().isEmpty() && !transactions.add(call.user.uid + ":" + request.getTransactionId())) {
+                return fail(Code.SC_MALL_TRANSACTION_REPEATED);
+            }
+            MallGiftList.GiftInfo gift = gift(cell.giftId);
+            cell.amount -= amount;
+            receiver.outDiamond += (long) gift.getHostBill() * amount;
+            store.recordGift(call.user.uid, receiver.uid, gift.getGiftId(), amount, 0);
+            if (request.getScene() == 1) {
+                server.im.giftSent(call.user.uid, receiver.uid, gift.getGiftId(), gift.getName(), amount);
+            } else {
+                Store.Room room = store.roomOfAnchor(receiver.uid);
+                if (room != null && room.live) {
+                    server.chatRooms.giftSent(room, call.user, gift.getGiftId(), gift.getName(), amount, 0, request.getTransactionId());
+                }
+            }
+            return ok(PackGiftSend.Response.newBuilder()
+                    .setResult(PackGiftResult.newBuilder()
+                            .setLeftAmount(cell.amount)
+                            .setSendAmount(amount)
+                            .setDiamond(call.user.diamond))
+                    .build());
         });
     }
 

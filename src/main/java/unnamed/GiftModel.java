@@ -466,6 +466,10 @@ public class GiftModel {
         return showInPack;
     }
 
+    public void setShowInPack(boolean showInPack) {
+        this.showInPack = showInPack;
+    }
+
     public boolean isAvailableForOther(boolean selfIsAuthor, boolean pack) {
         return onLined && (pack || showInLive);
     }

@@ -289,6 +289,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
         gift.setGiftIds(giftInfo.getGiftIdsList());
         gift.setDelayTime(giftInfo.getDelayTime());
         gift.setBiggerRatio(giftInfo.getBiggerRatio());
+        gift.setShowInPack(giftInfo.getShowInPack());
         return gift;
     }
 

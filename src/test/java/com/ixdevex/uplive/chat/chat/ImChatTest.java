@@ -19,6 +19,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,6 +69,7 @@ import unnamed.ApiClient2;
 import unnamed.AppInitializer;
 import unnamed.AppNavigator;
 import unnamed.DatabaseManager;
+import unnamed.GiftTabLabel;
 import unnamed.IMCore;
 import unnamed.LocalPhotoLoader;
 import unnamed.ProfileCache;
@@ -236,6 +238,33 @@ public class ImChatTest {
         assertEquals(b.getUsername(), sender(rows, "bring water"));
     }
 
+    @Test
+    public void packGiftIsSentFromTheChatsBackpack() throws Exception {
+        ProfileModel a = signUp("5550730");
+        ProfileModel b = signUp("5550731");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        // Three Hearts in the pack, and no diamonds.
+        server.addToPack(a.getUidLong(), 2, 3, -1);
+
+        signIn(a);
+        Activity chat = openChat(b);
+        chat.findViewById(R.id.llPack).performClick();
+        until(() -> find(packPage(chat), "X3") != null);
+        View cell = find(packPage(chat), "X3");
+        while (!(cell.getParent() instanceof RecyclerView)) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        chat.findViewById(R.id.btnSend).performClick();
+
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        until(() -> gifts(list, a.getUidLong()) == 1);
+        assertEquals(0, server.diamonds(a.getUidLong()));
+        chat.findViewById(R.id.llPack).performClick();
+        until(() -> find(packPage(chat), "X2") != null);
+    }
+
     /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */
     private static Activity seeGroup(Activity from, GroupInfo group, String last) throws Exception {
         Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
@@ -254,6 +283,17 @@ public class ImChatTest {
         }
         TextView name = row == null ? null : (TextView) find(row, R.id.userName, null);
         return name == null || name.getHeight() == 0 || name.length() == 0 ? null : name.getText().toString();
+    }
+
+    /** The gift panel's Backpack page (its pager's last). */
+    private static View packPage(Activity chat) {
+        ViewGroup pager = chat.findViewById(R.id.storePackViewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (Integer.valueOf(GiftTabLabel.TYPE_PACK).equals(pager.getChildAt(i).getTag(R.id.tag_tab_id))) {
+                return pager.getChildAt(i);
+            }
+        }
+        return pager;
     }
 
     /** Waits, the main looper's clock running, until the condition holds. */
