@@ -19,7 +19,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +57,6 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
@@ -68,6 +69,7 @@ import unnamed.ApiClient2;
 import unnamed.AppInitializer;
 import unnamed.AppNavigator;
 import unnamed.DatabaseManager;
+import unnamed.GiftTabLabel;
 import unnamed.IMCore;
 import unnamed.LocalPhotoLoader;
 import unnamed.ProfileCache;
@@ -206,7 +208,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void groupMessagesReachTheMembers() throws Exception {
+    public void groupMessagesReachTheMembersUnderTheirSendersNames() throws Exception {
         ProfileModel b = signUp("5550720");
         ProfileModel c = signUp("5550721");
         ProfileModel a = signUp("5550722");
@@ -224,14 +226,74 @@ public class ImChatTest {
         Activity chat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
         sendText(chat, "trail at nine");
 
-        for (ProfileModel member : Arrays.asList(b, c)) {
-            signIn(member);
-            Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
-            until(() -> find(list.getWindow().getDecorView(), "trail at nine") != null);
-            AppNavigator.openGroupChat(from, group);
-            Activity memberChat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
-            until(() -> find(memberChat.findViewById(R.id.rvMsg), "trail at nine") != null);
+        signIn(b);
+        sendText(seeGroup(from, group, "trail at nine"), "bring water");
+
+        signIn(c);
+        RecyclerView rows = seeGroup(from, group, "bring water").findViewById(R.id.rvMsg);
+        until(() -> find(rows, "trail at nine") != null);
+        // Each row shows who wrote it.
+        until(() -> sender(rows, "trail at nine") != null && sender(rows, "bring water") != null);
+        assertEquals(a.getUsername(), sender(rows, "trail at nine"));
+        assertEquals(b.getUsername(), sender(rows, "bring water"));
+    }
+
+    @Test
+    public void packGiftIsSentFromTheChatsBackpack() throws Exception {
+        ProfileModel a = signUp("5550730");
+        ProfileModel b = signUp("5550731");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        // Three Hearts in the pack, and no diamonds.
+        server.addToPack(a.getUidLong(), 2, 3, -1);
+
+        signIn(a);
+        Activity chat = openChat(b);
+        chat.findViewById(R.id.llPack).performClick();
+        until(() -> find(packPage(chat), "X3") != null);
+        View cell = find(packPage(chat), "X3");
+        while (!(cell.getParent() instanceof RecyclerView)) {
+            cell = (View) cell.getParent();
         }
+        cell.performClick();
+        chat.findViewById(R.id.btnSend).performClick();
+
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        until(() -> gifts(list, a.getUidLong()) == 1);
+        assertEquals(0, server.diamonds(a.getUidLong()));
+        chat.findViewById(R.id.llPack).performClick();
+        until(() -> find(packPage(chat), "X2") != null);
+    }
+
+    /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */
+    private static Activity seeGroup(Activity from, GroupInfo group, String last) throws Exception {
+        Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
+        until(() -> find(list.getWindow().getDecorView(), last) != null);
+        AppNavigator.openGroupChat(from, group);
+        Activity chat = open(ChatActivity.class, shadowOf(from).getNextStartedActivity());
+        until(() -> find(chat.findViewById(R.id.rvMsg), last) != null);
+        return chat;
+    }
+
+    /** The name shown over the text's row, or null while it shows none. */
+    private static String sender(RecyclerView rows, String text) {
+        View row = find(rows, text);
+        while (row != null && row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        TextView name = row == null ? null : (TextView) find(row, R.id.userName, null);
+        return name == null || name.getHeight() == 0 || name.length() == 0 ? null : name.getText().toString();
+    }
+
+    /** The gift panel's Backpack page (its pager's last). */
+    private static View packPage(Activity chat) {
+        ViewGroup pager = chat.findViewById(R.id.storePackViewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (Integer.valueOf(GiftTabLabel.TYPE_PACK).equals(pager.getChildAt(i).getTag(R.id.tag_tab_id))) {
+                return pager.getChildAt(i);
+            }
+        }
+        return pager;
     }
 
     /** Waits, the main looper's clock running, until the condition holds. */
@@ -315,18 +377,22 @@ public class ImChatTest {
         until(() -> server.diamonds(me) == 40);
         // The sender's chat shows the gift it sent, as its last row, and so does the conversation list.
         until(() -> list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) instanceof ChatGiftOutHolder);
-        View gift = find(list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView, R.id.sdGift, null);
+        View row = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        View gift = find(row, R.id.sdGift, null);
         assertTrue(gift.getWidth() > 0 && gift.getHeight() > 0);
         assertEquals(1, gifts(list, me));
+        // The list words the gift as the chat's row does.
+        String words = ((TextView) find(row, R.id.tvGift, null)).getText().toString();
+        assertEquals(chat.getString(R.string.chat_gift_content, "1", "Heart"), words);
         Activity conversations = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
-        until(() -> find(conversations.getWindow().getDecorView(), conversations.getString(R.string.chat_gift_content, "Heart", "1")) != null);
+        until(() -> find(conversations.getWindow().getDecorView(), words) != null);
     }
 
     /** The other's messages are in the conversation list and in the chat with them. */
     private static Activity seeAll(ProfileModel peer, String who) throws Exception {
         Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
         until(() -> find(list.getWindow().getDecorView(), peer.getUsername()) != null);
-        assertNotNull(find(list.getWindow().getDecorView(), list.getString(R.string.chat_gift_content, "Heart", "1")));
+        assertNotNull(find(list.getWindow().getDecorView(), list.getString(R.string.chat_gift_content, "1", "Heart")));
         Activity chat = openChat(peer);
         RecyclerView rows = chat.findViewById(R.id.rvMsg);
         until(() -> find(rows, "second from " + who) != null);
