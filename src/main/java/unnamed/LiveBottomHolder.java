@@ -198,8 +198,8 @@ public class LiveBottomHolder extends BaseLiveHolder {
         } else if (msg.getAttachment() instanceof CharSequence) {
             text = (CharSequence) msg.getAttachment();
         } else if (msg.getContent() instanceof GiftModel) {
-            text = StringFormatter.format(getManager().getStringOrEmpty(R.string.chat_gift_content), ((GiftModel) msg.getContent()).getName(),
-                    msg.getOwner() != null ? msg.getOwner().getAmount() : 1);
+            text = StringFormatter.format(getManager().getStringOrEmpty(R.string.chat_gift_content),
+                    msg.getOwner() != null ? msg.getOwner().getAmount() : 1, ((GiftModel) msg.getContent()).getName());
         }
         Constant.UserInfo user = msg.getUserInfo2();
         if (user == null) {

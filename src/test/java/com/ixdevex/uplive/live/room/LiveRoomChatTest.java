@@ -158,7 +158,7 @@ public class LiveRoomChatTest {
         watch.findViewById(R.id.btnSendGift).performClick();
         waitForValue(() -> backend.diamonds(viewer.uid()) == 0 ? watch : null);
         use(anchor);
-        waitForValue(() -> find(anchorMsgs, name + "Sent Heart × 1"));
+        waitForValue(() -> find(anchorMsgs, name + "Sent 1 × Heart"));
         waitForValue(() -> find(show.findViewById(R.id.tvTopMoney), "8"));
 
         // The viewer follows the anchor from the anchor's card in the room.
