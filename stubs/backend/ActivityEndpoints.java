@@ -1,17 +1,20 @@
-// Stands in for the app's back end: the activity module's medals, task centre, bean levels and the reward for
-// binding a mobile. Like the configuration (ConfigEndpoints), these are set up by an operations team that this
-// stand-in does not have: it runs no events (type 2), has the task centre off and no bean levels, and offers no
-// bind reward, so a bound account's claim gives no diamonds. Its one medal is the achievement (type 1) of the
-// daily check-in (CheckinEndpoints): it is on a user's wall from the user's first check-in on, and the user may
-// choose to show it.
+// Stands in for the app's back end: the activity module's medals, task centre, bean levels, the reward for
+// binding a mobile, the share turntable and the starlight challenge. Like the configuration (ConfigEndpoints),
+// these are set up by an operations team that this stand-in does not have: it runs no events (type 2), has the
+// task centre off (the app's task events are only kept) and no bean levels, offers no bind reward, so a bound
+// account's claim gives no diamonds, and runs no share turntable or starlight challenge. Its one medal is the
+// achievement (type 1) of the daily check-in (CheckinEndpoints): it is on a user's wall from the user's first
+// check-in on, and the user may choose to show it.
 package backend;
 
 import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.ActivityApiClientReport;
 import com.ixdevex.uplive.proto.ActivityApiUserTaskSwitch;
 import com.ixdevex.uplive.proto.ActivityBeanLevel;
 import com.ixdevex.uplive.proto.ActivityBindphoneInfo;
 import com.ixdevex.uplive.proto.ActivityBindphoneIsHaveReward;
 import com.ixdevex.uplive.proto.ActivityBindphoneReward;
+import com.ixdevex.uplive.proto.ActivityShareTurntable;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.activity.ActivityMedalInfoOuterClass.ActivityMedalInfo;
 import com.ixdevex.uplive.proto.activity.MedalApiSetShow;
@@ -20,6 +23,7 @@ import com.ixdevex.uplive.proto.activity.MedalApiTypeTaskList;
 import com.ixdevex.uplive.proto.activity.MedalApiUserFollowList;
 import com.ixdevex.uplive.proto.activity.MedalApiWall;
 import com.ixdevex.uplive.proto.activity.MedalShowInfoOuterClass.MedalShowInfo;
+import com.ixdevex.uplive.proto.activity.StarlightChallengeConf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +84,18 @@ final class ActivityEndpoints {
         server.route("/activity/activity/bindphone/reward", ActivityBindphoneReward.Request.parser(), true, (call, request) ->
                 call.user.mobile.isEmpty() ? fail(Code.SC_ACCOUNT_HAVE_NO_BIND_MOBILE)
                         : ok(ActivityBindphoneReward.Response.newBuilder().setDiamond(0).build()));
+        // The app's task events (the app opened, a minute live, a share) are kept; no task counts them.
+        server.route("/activity/activity/client/report", ActivityApiClientReport.Request.parser(), true, (call, request) -> {
+            store.taskReports.computeIfAbsent(call.user.uid, k -> new ArrayList<>()).add(request.getType());
+            return ok();
+        });
+        // No share turntable runs, so no user has a draw left: each counts as rewarded, and the room's share sheet
+        // offers no draw.
+        server.route("/activity/activity/share/turntable", ActivityShareTurntable.Request.parser(), true, (call, request) ->
+                ok(ActivityShareTurntable.Response.newBuilder().setRewarded(true).build()));
+        // No starlight challenge runs: its switch is off for every anchor.
+        server.route("/activity/activity/slc/querySlcConf", StarlightChallengeConf.Request.parser(), true, (call, request) ->
+                ok(StarlightChallengeConf.Response.getDefaultInstance()));
     }
 
     /** The user's medals of a type (1 achievements, 2 events). */

@@ -1,7 +1,8 @@
 // Stands in for the app's back end: the main screen's other lists (nearby, the merged discover, PK and nearby
-// lists, the game entries, the rooms with a delayed red packet), the user search and its recommended users,
-// the news that operators publish, and what the app asks for on each start or room (pop-ups, the room
-// config, the app update). The lists show the live rooms that fit them from the store's state.
+// lists, the game entries, a room's game and the game banners, the rooms with a delayed red packet), the user
+// search and its recommended users, the news that operators publish and a user's stories, and what the app
+// asks for on each start or room (pop-ups, the room config, the app update). The lists show the live rooms that
+// fit them from the store's state.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -11,13 +12,16 @@ import com.ixdevex.uplive.proto.FeedDelayRedPacketLives;
 import com.ixdevex.uplive.proto.FeedLatestNewList;
 import com.ixdevex.uplive.proto.FeedMergeList;
 import com.ixdevex.uplive.proto.FeedNearList;
+import com.ixdevex.uplive.proto.GameBannerList;
 import com.ixdevex.uplive.proto.GameEntryList;
 import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass.LiveDetailInfo;
 import com.ixdevex.uplive.proto.PopUpGet;
 import com.ixdevex.uplive.proto.RecommendedList;
 import com.ixdevex.uplive.proto.SearchUser;
+import com.ixdevex.uplive.proto.game.GameOpen;
 import com.ixdevex.uplive.proto.news.NewsBriefInfoOuterClass.NewsBriefInfo;
 import com.ixdevex.uplive.proto.news.NewsInfoList;
+import com.ixdevex.uplive.proto.news.NewsStoryList;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -78,6 +82,11 @@ final class DiscoverEndpoints {
         // The games on offer are set up by operators; none is.
         server.route("/service/game/entry/list", GameEntryList.Request.parser(), false, (call, request) ->
                 ok(GameEntryList.Response.getDefaultInstance()));
+        // So no room has a game open and no game banners show.
+        server.route("/service/game/upGame/config/open", GameOpen.Request.parser(), true, (call, request) ->
+                ok(GameOpen.Response.newBuilder().setIsOpen(0).build()));
+        server.route("/service/game/banner/list", Empty.parser(), true, (call, request) ->
+                ok(GameBannerList.Response.getDefaultInstance()));
         // The rooms holding a delayed red packet: this stand-in keeps no red packets, so there are none.
         server.route("/service/feed/delay/redpacket/lives", Empty.parser(), false, (call, request) ->
                 ok(FeedDelayRedPacketLives.Response.getDefaultInstance()));
@@ -129,6 +138,9 @@ final class DiscoverEndpoints {
             }
             return ok(response.build());
         });
+        // A user's stories: the news about that user. The operators' news here is about no one, so a user has none.
+        server.route("/app_web/news/story/list", NewsStoryList.Request.parser(), false, (call, request) ->
+                ok(NewsStoryList.Response.getDefaultInstance()));
         // Asked on every start or room: no pop-ups are set up, the room config is the plain one and no newer
         // version of the app is offered.
         server.route("/service/pop/up/get", PopUpGet.Request.parser(), false, (call, request) ->

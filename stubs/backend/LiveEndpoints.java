@@ -6,6 +6,7 @@
 // room over it.
 package backend;
 
+import com.ixdevex.uplive.proto.AnchorPlayList;
 import com.ixdevex.uplive.proto.ChatRoomProfileInfoOuterClass.ChatRoomProfileInfo;
 import com.ixdevex.uplive.proto.ChatRoomProfileGet;
 import com.ixdevex.uplive.proto.LabelDetailInfoOuterClass.LabelDetailInfo;
@@ -33,6 +34,7 @@ import com.ixdevex.uplive.proto.LiveModelOuterClass.LiveModel;
 import com.ixdevex.uplive.proto.LiveShareChannel;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.RoomAnchorChangeTitle;
+import com.ixdevex.uplive.proto.RoomAnchorClientStatusReport;
 import com.ixdevex.uplive.proto.RoomAnchorCreate;
 import com.ixdevex.uplive.proto.RoomAnchorDisabledGet;
 import com.ixdevex.uplive.proto.RoomAnchorLivePrepare;
@@ -42,6 +44,7 @@ import com.ixdevex.uplive.proto.RoomCommonUserlist;
 import com.ixdevex.uplive.proto.RoomNormalInto;
 import com.ixdevex.uplive.proto.RoomNormalMGet;
 import com.ixdevex.uplive.proto.RoomNormalOut;
+import com.ixdevex.uplive.proto.RoomNormalStickers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -238,6 +241,21 @@ final class LiveEndpoints {
                     .setContent(title + " " + url)
                     .build());
         });
+        // The anchor's client reports its state through the live: the room keeps the time of the last report.
+        server.route("/room/room/anchor/client/status/report", RoomAnchorClientStatusReport.Request.parser(), true, (call, request) -> {
+            Store.Room room = store.rooms.get(request.getRoomId());
+            if (room == null || room.anchorUid != call.user.uid || !room.live) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            room.statusReportTime = Store.now();
+            return ok();
+        });
+        // The room stickers an anchor may put up, and the official accounts' rooms that play anchors in turn, are
+        // operators' set-up: none.
+        server.route("/room/room/normal/stickers", RoomNormalStickers.Request.parser(), true, (call, request) ->
+                ok(RoomNormalStickers.Response.getDefaultInstance()));
+        server.route("/service/anchor/play/list", AnchorPlayList.Request.parser(), true, (call, request) ->
+                ok(AnchorPlayList.Response.getDefaultInstance()));
 
         server.route("/service/feed/hot/list", FeedHotList.Request.parser(), false, (call, request) -> {
             List<Store.Room> rooms = store.liveRooms();

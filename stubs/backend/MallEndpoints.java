@@ -6,6 +6,8 @@
 // products that such an order would be for.
 package backend;
 
+import com.google.protobuf.Empty;
+import com.ixdevex.uplive.proto.MallBannerInfo;
 import com.ixdevex.uplive.proto.MallEmojiList;
 import com.ixdevex.uplive.proto.MallGiftAll;
 import com.ixdevex.uplive.proto.MallGiftFixedContentList;
@@ -14,6 +16,7 @@ import com.ixdevex.uplive.proto.MallGiftList;
 import com.ixdevex.uplive.proto.MallGiftSend;
 import com.ixdevex.uplive.proto.MallPayOrder;
 import com.ixdevex.uplive.proto.MallPayValidate;
+import com.ixdevex.uplive.proto.MallPropUseInfo;
 import com.ixdevex.uplive.proto.MallRechargePage;
 import com.ixdevex.uplive.proto.ReceiveGiftOuterClass.ReceiveGift;
 import com.ixdevex.uplive.proto.ResultResponse;
@@ -69,6 +72,11 @@ final class MallEndpoints {
         // the answer carries none.
         server.route("/mall/mall/gift/fixedContentList", MallGiftFixedContentList.Request.parser(), true, (call, request) ->
                 ok(MallGiftFixedContentList.Response.getDefaultInstance()));
+        // The stand-in sells no props, so nobody has one in use; the gift panel's banners are operators' set-up: none.
+        server.route("/mall/mall/prop/useInfo", Empty.parser(), true, (call, request) ->
+                ok(MallPropUseInfo.Response.getDefaultInstance()));
+        server.route("/mall_list/mall/banner/getBanner", MallBannerInfo.Request.parser(), true, (call, request) ->
+                ok(MallBannerInfo.Response.getDefaultInstance()));
         BackendServer.Endpoint<MallGiftSend.Request> send = (call, request) -> {
             MallGiftList.GiftInfo gift = null;
             for (MallGiftList.GiftInfo g : GIFTS) {

@@ -2,6 +2,7 @@
 // rooms, balances), kept in memory for as long as the server runs.
 package backend;
 
+import com.ixdevex.uplive.proto.ActivityUserTaskInfoOuterClass;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
 
@@ -76,6 +77,8 @@ final class Store {
         final Set<Long> viewers = new LinkedHashSet<>();
         int fansAtStart;
         long incomeAtStart;
+        /** When the anchor's client last reported its state (chat-room link, stream) during the live. */
+        long statusReportTime;
     }
 
     static final class Post {
@@ -357,4 +360,9 @@ final class Store {
     }
 
     final List<News> news = new ArrayList<>();
+
+    // The task events each user's app reported (ActivityEndpoints: app opened, a minute live, a share), oldest
+    // first, and each user's automatic replies (UserEndpoints) by kind (follow, gift): the text and its picture.
+    final Map<Long, List<ActivityUserTaskInfoOuterClass.ActivityUserTaskInfo.Type>> taskReports = new HashMap<>();
+    final Map<Long, Map<String, String[]>> autoReplies = new HashMap<>();
 }

@@ -1,9 +1,10 @@
-// Stands in for the app's back end: the wallet's balances (the withdraw status: earnings and diamonds), the
-// exchange of earnings (bill) for diamonds, a user's gift records and the pack. Earnings buy diamonds at the
-// recharge products' prices (one bill a cent, as a withdrawal counts them). The gift records count the gifts a
-// user received and sent, from the gifts sent (Store.giftsSent); the stand-in runs no gift seasons, so there are
-// no season gifts. Nothing in the stand-in rewards pack gifts (that is an operations team's doing): only a test's
-// own call (BackendServer.addToPack) puts gifts in a user's pack; the valid pack lists the cells not yet expired.
+// Stands in for the app's back end: the wallet's balances (the withdraw status: earnings and diamonds; the
+// withdrawable earnings a live's start asks for), the exchange of earnings (bill) for diamonds, a user's gift
+// records and the pack. Earnings buy diamonds at the recharge products' prices (one bill a cent, as a
+// withdrawal counts them). The gift records count the gifts a user received and sent, from the gifts sent
+// (Store.giftsSent); the stand-in runs no gift seasons, so there are no season gifts. Nothing in the stand-in
+// rewards pack gifts (that is an operations team's doing): only a test's own call (BackendServer.addToPack)
+// puts gifts in a user's pack; the valid pack lists the cells not yet expired.
 package backend;
 
 import com.google.protobuf.Empty;
@@ -17,6 +18,7 @@ import com.ixdevex.uplive.proto.PackGridOuterClass.PackGrid;
 import com.ixdevex.uplive.proto.PackInfoValid;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.WithdrawStatusOuterClass.WithdrawStatus;
+import com.ixdevex.uplive.proto.mall.MallWithdrawLongBalance;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -49,6 +51,9 @@ final class WalletEndpoints {
                         .setTotalLeftMoney(call.user.bill)
                         .setCurrency("USD")
                         .setCurrencySymbol("$")).build()));
+        // The earnings a user may withdraw, as a live's start asks: all of them (MountEndpoints pays any part out).
+        server.route("/mall/mall/withdrawLong/balance", MallWithdrawLongBalance.Request.parser(), true, (call, request) ->
+                ok(MallWithdrawLongBalance.Response.newBuilder().setBill(call.user.bill).setCanWithdraw(true).build()));
         server.route("/mall/mall/bill/exchange/diamond/config", Empty.parser(), true, (call, request) ->
                 ok(MallBillExchangeDiamondConfig.Response.newBuilder().addAllExchangeConfigs(EXCHANGES).build()));
         server.route("/mall/mall/bill/exchange/diamond/exchange", MallBillExchangeDiamondExchange.Request.parser(), true, (call, request) -> {

@@ -64,7 +64,8 @@ public class LiveFloatWindowTest {
         liveFlag.performClick();
         ActivityController<LiveWatchActivity> watchController = Robolectric.buildActivity(LiveWatchActivity.class, next()).setup();
         View page = watchController.get().findViewById(R.id.clContainer);
-        View minimize = waitForValue(() -> backend.inRoom(room, UserConfigs.getUserId()) ? find(page, R.id.tvMinimize, null) : null);
+        // In the room once the app took the entering answer: its chat-room link is registered with it.
+        View minimize = waitForValue(() -> backend.linkedToRoom(room, UserConfigs.getUserId()) ? find(page, R.id.tvMinimize, null) : null);
 
         minimize.performClick();
 

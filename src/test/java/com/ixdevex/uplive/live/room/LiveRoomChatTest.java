@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.live.room;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.lang.reflect.Field;
@@ -57,7 +60,8 @@ import unnamed.UserConfigs;
  * An anchor goes live and a viewer enters the room, each through the app's own screens, and they meet over the
  * room's chat-room link: the viewer's chat (an empty line refused) shows in both rooms, his gift in the anchor's
  * room, both see the viewer count (the top bars the anchor's name, the audience and the time live), the viewer
- * follows the anchor from the room's card and closes it, and the viewer's room ends when the anchor ends the live.
+ * follows the anchor from the room's card and closes it, and the viewer's room ends when the anchor ends the live;
+ * the anchor's end page tells the earnings he could withdraw, and neither room showed a failed request's raw text.
  * <p>
  * The two users are two phones in one process: what the app keeps once a process (the signed-in user, the
  * chat-room link, the open screens) is switched with the phone in use (Phone.use).
@@ -91,6 +95,7 @@ public class LiveRoomChatTest {
         Phone anchor = new Phone(backend.newAccount());
         Phone viewer = new Phone(backend.newAccount());
         backend.credit(viewer.uid(), 10);
+        backend.creditBill(anchor.uid(), 500);
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo camera = new Camera.CameraInfo();
             camera.facing = id;
@@ -180,8 +185,18 @@ public class LiveRoomChatTest {
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitForValue(() -> backend.liveRoomOf(anchor.uid()) == 0 ? show : null);
+        // The anchor's end page tells the earnings he could withdraw when the live began.
+        TextView withdrawable = show.findViewById(R.id.showEndWithDrawCoinsTv);
+        waitForValue(() -> withdrawable.isShown() ? withdrawable : null);
+        assertEquals(String.format(string(R.string.live_end_coins_can_be_withdrawn), 500, string(R.string.go_to_withdraw)),
+                withdrawable.getText().toString());
         use(viewer);
         waitForValue(() -> find(watch, R.id.llCloseEnd, null));
+        // Neither room showed the raw text of a request that failed (the presenter's "baseLiveEngine ..." names,
+        // a request's or a result code's name).
+        for (String toast : toastTexts()) {
+            assertFalse(toast, toast.matches("baseLiveEngine .*|[a-z]+[A-Z]\\w*|[A-Z]+(_[A-Z]+)+"));
+        }
 
         watchController.pause().stop().destroy();
         use(anchor);
@@ -204,6 +219,17 @@ public class LiveRoomChatTest {
             }
         }
         return rows;
+    }
+
+    /** The texts of the toasts shown so far (the shadow keeps each toast's text to itself). */
+    private static List<String> toastTexts() throws Exception {
+        Field text = ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(String.valueOf(text.get(Shadow.extract(toast))));
+        }
+        return texts;
     }
 
     private static View clickable(View view) {
