@@ -1,7 +1,8 @@
 // Stands in for the app's back end: profiles, their visitors and follows, follow recommendations and the
 // matching of third-party friends to accounts, on the stand-in server's in-memory users; the U-number's own
-// page and the rooms a user watched (Store.watched). Hiding one's follows takes VIP grade 1, which nobody
-// reaches here (MountEndpoints: no recharge is ever paid).
+// page, the rooms a user watched (Store.watched) and a user's automatic replies (Store.autoReplies, kept only:
+// the stand-in sends none). Hiding one's follows takes VIP grade 1, which nobody reaches here (MountEndpoints:
+// no recharge is ever paid).
 package backend;
 
 import com.google.protobuf.Empty;
@@ -12,6 +13,9 @@ import com.ixdevex.uplive.proto.FollowFansList;
 import com.ixdevex.uplive.proto.FollowHideLevel;
 import com.ixdevex.uplive.proto.FollowInfoOuterClass.FollowInfo;
 import com.ixdevex.uplive.proto.FollowRecommendList;
+import com.ixdevex.uplive.proto.FollowReplayInfo;
+import com.ixdevex.uplive.proto.FollowReplayTextList;
+import com.ixdevex.uplive.proto.FollowReplayUpdate;
 import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.FollowUserList;
 import com.ixdevex.uplive.proto.FollowUserMultiAdd;
@@ -40,6 +44,7 @@ import com.ixdevex.uplive.proto.feed.FeedRookieBriefList;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -326,6 +331,23 @@ final class UserEndpoints {
         });
         server.route("/room/room/normal/into/history/del", RoomNormalIntoHistory.Request.parser(), true, (call, request) -> {
             store.watched.remove(call.user.uid);
+            return ok();
+        });
+        // The caller's automatic reply of a kind (to new followers, to gifts): the text and picture last saved. The
+        // ready-made texts are operators' set-up: none.
+        server.route("/service/follow/replay/info", FollowReplayInfo.Request.parser(), true, (call, request) -> {
+            String[] reply = store.autoReplies.getOrDefault(call.user.uid, Collections.emptyMap()).get(request.getType());
+            return ok(reply == null ? FollowReplayInfo.Response.getDefaultInstance()
+                    : FollowReplayInfo.Response.newBuilder().setText(reply[0]).setImageUrl(reply[1]).build());
+        });
+        server.route("/service/follow/replay/text/list", FollowReplayTextList.Request.parser(), true, (call, request) ->
+                ok(FollowReplayTextList.Response.getDefaultInstance()));
+        server.route("/service/follow/replay/update", FollowReplayUpdate.Request.parser(), true, (call, request) -> {
+            if (request.getType().isEmpty()) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            store.autoReplies.computeIfAbsent(call.user.uid, k -> new HashMap<>())
+                    .put(request.getType(), new String[]{request.getText(), request.getImageUrl()});
             return ok();
         });
     }

@@ -51,9 +51,9 @@ import unnamed.UserConfigs;
 
 /**
  * The profile jobs from their screens: the own profile tab, editing nick, signature and U-number
- * from the own profile, the following and fans lists, another user's profile with follow, and the
- * diamond recharge, each against the back end's stand-in with a user signed up by mobile as the
- * login screen does it.
+ * from the own profile, the following and fans lists, another user's profile with follow, the
+ * automatic reply and the diamond recharge, each against the back end's stand-in with a user signed
+ * up by mobile as the login screen does it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -196,6 +196,22 @@ public class ProfileJobsTest {
         assertEquals(1, BackendServer.startLocal().orderCount(me.getUidLong()));
         assertEquals(0, BackendServer.startLocal().diamonds(me.getUidLong()));
         assertEquals(0, UserConfigs.getDiamond());
+    }
+
+    /** The automatic reply to new followers, saved from its page, is there when the page opens again. */
+    @Test
+    public void automaticReplySavedIsShownAgain() throws Exception {
+        signUp(String.valueOf(nextMobile++));
+        Activity kinds = openFrom(Robolectric.buildActivity(ProfileTabHost.class).setup().get(), R.id.layoutProfileAutoResponse);
+        Activity reply = openFrom(kinds, R.id.txtFollowAutoResponse);
+        idle(500);
+        ((EditText) reply.findViewById(R.id.edtAutoResponse)).setText("Thanks for the follow");
+        reply.findViewById(R.id.tv_right).performClick();
+        waitFor(reply::isFinishing);
+        assertEquals(string(R.string.save_success), ShadowToast.getTextOfLatestToast());
+
+        EditText again = openFrom(kinds, R.id.txtFollowAutoResponse).findViewById(R.id.edtAutoResponse);
+        waitFor(() -> "Thanks for the follow".equals(again.getText().toString()));
     }
 
     /** The screen that a tap on the view starts, with its intent. */
