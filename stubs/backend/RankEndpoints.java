@@ -1,10 +1,11 @@
 // Stands in for the app's back end: the rank lists. The anchors' ranking (gifts received) ranks the users who
 // have a room by their earnings (Store.User.bill), highest first, each row with its distance to the row above.
 // A user's contributors' ranking ranks the senders of the gifts the user received by the diamonds they paid
-// (Store.giftsSent). The stand-in keeps totals only, no history per hour, day or week: every date type and
-// period ranks the totals. It runs no PKs, so the PK history, the PK hosts' ranking and the async PK winners'
-// ranking are empty, and a host's async PK battle info tells of no battle, its switch off. Hiding on
-// the rank lists takes VIP grade 1, which nobody reaches here (MountEndpoints: no recharge is ever paid).
+// (Store.giftsSent). The fans groups' ranking ranks the hosts' fans groups by their members (their points here).
+// The stand-in keeps totals only, no history per hour, day or week: every date type and period ranks the
+// totals. It runs no PKs, so the PK history, the PK hosts' ranking and the async PK winners' ranking are empty,
+// and a host's async PK battle info tells of no battle, its switch off. Hiding on the rank lists takes VIP
+// grade 1, which nobody reaches here (MountEndpoints: no recharge is ever paid).
 package backend;
 
 import com.ixdevex.uplive.proto.BaseUserInfoOuterClass.BaseUserInfo;
@@ -15,6 +16,7 @@ import com.ixdevex.uplive.proto.RankingPkBattleWinner;
 import com.ixdevex.uplive.proto.RankingPkHostRank;
 import com.ixdevex.uplive.proto.RankingVipInvisibleList;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.proto.fans.FansApiGroupRank;
 import com.ixdevex.uplive.proto.pk.PkBattleInfoGet;
 import com.ixdevex.uplive.proto.pk.PkHistoryList;
 
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
@@ -38,6 +41,7 @@ final class RankEndpoints {
         server.route("/events/ranking/host/receive", RankingHostReceive.Request.parser(), true, (call, request) -> rank.hostReceive(request));
         server.route("/events/ranking/contribution/rank", RankingContributionRank.Request.parser(), true,
                 (call, request) -> rank.contributions(call.user, request));
+        server.route("/events/ranking/fans/group/rank", FansApiGroupRank.Request.parser(), true, (call, request) -> rank.fansGroups());
         server.route("/pk/pk/history/list", PkHistoryList.Request.parser(), true, (call, request) -> ok());
         server.route("/events/ranking/pk/hostRank", RankingPkHostRank.Request.parser(), true, (call, request) ->
                 ok(RankingPkHostRank.Response.newBuilder()
@@ -107,6 +111,25 @@ final class RankEndpoints {
                         .setGender(user.gender)
                         .setCountryCode(user.countryCode))
                 .build();
+    }
+
+    /** The hosts' fans groups by their members, most first; no period ends, so no time is left to count down. */
+    private ResultResponse.Result fansGroups() {
+        List<Map.Entry<Long, Set<Long>>> groups = new ArrayList<>(store.fansMembers.entrySet());
+        groups.removeIf(group -> group.getValue().isEmpty());
+        groups.sort((a, b) -> Integer.compare(b.getValue().size(), a.getValue().size()));
+        FansApiGroupRank.Response.Builder rank = FansApiGroupRank.Response.newBuilder();
+        for (int i = 0; i < groups.size(); i++) {
+            Store.User host = store.users.get(groups.get(i).getKey());
+            rank.addTopHostInfoList(FansApiGroupRank.TopHostInfo.newBuilder()
+                    .setRankNo(i + 1)
+                    .setUid(host.uid)
+                    .setUsername(host.username)
+                    .setAvatar(host.avatar)
+                    .setGender(host.gender)
+                    .setScore(groups.get(i).getValue().size()));
+        }
+        return ok(rank.build());
     }
 
     private ResultResponse.Result hostReceive(RankingHostReceive.Request request) {

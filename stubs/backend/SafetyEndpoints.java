@@ -1,9 +1,10 @@
-// Stands in for the app's back end: youth mode, reports and the PC login. Youth mode is on for a user while the
-// stand-in keeps the password the app sent to turn it on (the app sends a digest of it); checking it, turning youth
-// mode off and changing the password need that password. A report is recorded with its reporter, the accused user
-// and the reason. A PC login code is one the stand-in issued for a computer's login page (issuePcLoginCode, a
-// test's own call here, as no computer client is served); the signed-in user's scan of an issued code confirms the
-// login for that user, once, and an unknown or used code is refused.
+// Stands in for the app's back end: youth mode, reports, the PC login and real-name certification, which
+// nothing here can confirm. Youth mode is on for a user while the stand-in keeps the password the app sent to
+// turn it on (the app sends a digest of it); checking it, turning youth mode off and changing the password need
+// that password. A report is recorded with its reporter, the accused user and the reason. A PC login code is
+// one the stand-in issued for a computer's login page (issuePcLoginCode, a test's own call here, as no computer
+// client is served); the signed-in user's scan of an issued code confirms the login for that user, once, and an
+// unknown or used code is refused.
 package backend;
 
 import com.ixdevex.uplive.proto.ReportAdd;
@@ -75,6 +76,9 @@ final class SafetyEndpoints {
             store.pcLoginCodes.put(code, call.user.uid);
             return ok();
         });
+        // Real-name certification (name, ID number and mobile as query parameters of a GET): the stand-in has no
+        // identity register to check them against, so none passes.
+        server.route("/service/zmxy/get", Empty.parser(), true, (call, request) -> fail(Code.SC_ZMXY_AUTH_ERROR));
     }
 
     private static ResultResponse.Result checked(Store store, Store.User user, String password) {
