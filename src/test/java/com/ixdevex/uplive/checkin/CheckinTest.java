@@ -65,7 +65,9 @@ public class CheckinTest {
         Activity earlierPage = openCheckin();
         Button button = page.findViewById(R.id.checkinBtn);
         Button earlierButton = earlierPage.findViewById(R.id.checkinBtn);
-        waitFor(() -> button.isEnabled() && earlierButton.isEnabled());
+        // both pages' check-in status has come (it sets the days and the button)
+        waitFor(() -> button.isEnabled() && earlierButton.isEnabled() && ((TextView) page.findViewById(R.id.checkinDays)).length() > 0
+                && ((TextView) earlierPage.findViewById(R.id.checkinDays)).length() > 0);
 
         button.performClick();
 
@@ -94,7 +96,7 @@ public class CheckinTest {
         UserConfigs.setUserPassword(me[2]);
         Activity page = openCheckin();
         Button button = page.findViewById(R.id.checkinBtn);
-        waitFor(button::isEnabled);
+        waitFor(() -> button.isEnabled() && ((TextView) page.findViewById(R.id.checkinDays)).length() > 0);
 
         button.performClick();
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,7 +107,9 @@ public class MedalWallTest {
         ProfileModel me = signUp(mobile);
         Activity checkin = openCheckin();
         Button button = checkin.findViewById(R.id.checkinBtn);
-        waitFor(button::isEnabled);
+        TextView days = checkin.findViewById(R.id.checkinDays);
+        // the page's check-in status has come (it sets the days and the button)
+        waitFor(() -> days.length() > 0 && button.isEnabled());
         button.performClick();
         waitFor(() -> !button.isEnabled());
         return me;
