@@ -588,6 +588,7 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black_9_white)), 0,
                             str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     termsOfServiceText.setText(spannableString);
+                    termsOfServiceText.append(" ");
 
                     String terms = getStringRes(R.string.termsOfService);
                     try {

@@ -19,7 +19,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -70,9 +72,10 @@ import unnamed.UserConfigs;
  * and password: the user picks the SMS channel, enters the number of an account that the stand-in
  * holds, then its password; the app keeps the session the stand-in opened and moves on to the
  * account's profile. A wrong password is refused and signs no one in. A new number signs up with its
- * SMS code and completes its profile (avatar, nick, gender, country) before the main screen; an e-mail
- * address signs up with its mailed code, and logs in with a password mailed after a reset. Wrong
- * codes and an empty password are refused with their messages. The phone page asks only for the
+ * SMS code (a new one asked with the page's Send code) and completes its profile (avatar, nick,
+ * gender, country) before the main screen; an e-mail address signs up with its mailed code, and logs
+ * in with a password mailed after a reset. Wrong codes and an empty password are refused with their
+ * messages. The phone page asks only for the
  * number, and back there asks before it leaves. The login page shows only its release controls.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,9 +129,16 @@ public class LoginTest {
         String thirdId = enterNumber(mobile, "5550200");
         mobile.findViewById(R.id.btnConfirm).performClick();
 
-        // A number with no account gets the new-user page, which asks for its code at once.
+        // A number with no account gets the new-user page, which asks for its code at once; once its
+        // countdown is over, the page's Send code asks for a new one (a new string, whatever its digits).
         Activity password = open(next(mobile, RegisterMobileEditPasswordActivity.class));
-        String code = TestSupport.waitForValue(() -> server.sentSmsCode("register", thirdId));
+        String first = TestSupport.waitForValue(() -> server.sentSmsCode("register", thirdId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        touch(TestSupport.find(password.getWindow().getDecorView(), TestSupport.string(R.string.send_vCode)));
+        String code = TestSupport.waitForValue(() -> {
+            String sent = server.sentSmsCode("register", thirdId);
+            return sent != first ? sent : null;
+        });
         ((TextView) password.findViewById(R.id.editVerifyCode)).setText(code);
         ((TextView) password.findViewById(R.id.textPassword)).setText("pass-1");
         password.findViewById(R.id.btnConfirm).performClick();
@@ -340,6 +350,18 @@ public class LoginTest {
         AtomicReference<ProfileModel> got = new AtomicReference<>();
         new UserApiImpl(RuntimeEnvironment.getApplication()).getProfile(ProfileGet.Request.newBuilder().setVuid(uid).build(), got::set, null);
         return TestSupport.waitForValue(got::get);
+    }
+
+    /** A finger's tap on the middle of the shown word, as the window hands it to the view under it. */
+    private static void touch(View word) throws InterruptedException {
+        assertTrue(word.isShown() && word.getWidth() > 0);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static int top(Activity page, int id) {

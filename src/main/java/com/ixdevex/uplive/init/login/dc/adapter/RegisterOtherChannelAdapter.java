@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.init.login.dc.adapter;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +30,10 @@ public class RegisterOtherChannelAdapter extends RecyclerView.Adapter<RegisterOt
     @NonNull
     @Override
     public ChannelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ChannelHolder(new TextView(parent.getContext()));
+        // Each channel's title stands centred under its icon, apart from the next one's.
+        TextView view = new TextView(parent.getContext());
+        view.setGravity(Gravity.CENTER);
+        return new ChannelHolder(view);
     }
 
     @Override
