@@ -62,6 +62,8 @@ import unnamed.UserConfigs;
  * room, both see the viewer count (the top bars the anchor's name, the audience and the time live), the viewer
  * follows the anchor from the room's card and closes it, and the viewer's room ends when the anchor ends the live;
  * the anchor's end page tells the earnings he could withdraw, and neither room showed a failed request's raw text.
+ * A viewer who does not follow the anchor follows him from the viewer's end page, which also shows the other live
+ * of the list he came from.
  * <p>
  * The two users are two phones in one process: what the app keeps once a process (the signed-in user, the
  * chat-room link, the open screens) is switched with the phone in use (Phone.use).
@@ -96,39 +98,14 @@ public class LiveRoomChatTest {
         Phone viewer = new Phone(backend.newAccount());
         backend.credit(viewer.uid(), 10);
         backend.creditBill(anchor.uid(), 500);
-        for (int id = 0; id < 2; id++) {
-            Camera.CameraInfo camera = new Camera.CameraInfo();
-            camera.facing = id;
-            ShadowCamera.addCameraInfo(id, camera);
-        }
 
         // The anchor goes live.
-        use(anchor);
-        BaseActivity anchorHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        AppNavigator.openLiveShow(anchorHome, 0);
-        ActivityController<LiveShowActivity> showController = Robolectric.buildActivity(LiveShowActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<LiveShowActivity> showController = goLive(backend, anchor);
         LiveShowActivity show = showController.get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        show.findViewById(R.id.tvStartLive).performClick();
-        long room = waitForValue(() -> backend.liveRoomOf(anchor.uid()) != 0 ? backend.liveRoomOf(anchor.uid()) : null);
-        waitForValue(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
-        waitForValue(() -> backend.linkedToRoom(room, anchor.uid()) ? show : null);
 
         // The viewer enters it from the list, as the lists open a room.
-        use(viewer);
-        LiveListModel model = new LiveListModel();
-        model.setUid(anchor.uid());
-        model.setRoomId(room);
-        BaseActivity viewerHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        AppNavigator.openLiveWatch(viewerHome, model);
-        ActivityController<LiveWatchActivity> watchController = Robolectric.buildActivity(LiveWatchActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<LiveWatchActivity> watchController = enter(backend, viewer, anchor);
         View watch = watchController.get().findViewById(R.id.clContainer);
-        waitForValue(() -> backend.linkedToRoom(room, viewer.uid()) ? watch : null);
         waitForValue(() -> find(watch.findViewById(R.id.tvOnlineCount), "1"));
         waitForValue(() -> find(show.findViewById(R.id.tvOnlineCount), "1"));
         // The top bars: the anchor's name in the viewer's, the audience and the time live in the anchor's.
@@ -179,12 +156,7 @@ public class LiveRoomChatTest {
         waitForValue(() -> close.isAttachedToWindow() ? null : close);
 
         // The anchor ends the live; the viewer's room ends with it.
-        use(anchor);
-        show.onBackPressed();
-        AlertDialog confirm = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitForValue(() -> backend.liveRoomOf(anchor.uid()) == 0 ? show : null);
+        endLive(backend, anchor, show);
         // The anchor's end page tells the earnings he could withdraw when the live began.
         TextView withdrawable = show.findViewById(R.id.showEndWithDrawCoinsTv);
         waitForValue(() -> withdrawable.isShown() ? withdrawable : null);
@@ -201,6 +173,90 @@ public class LiveRoomChatTest {
         watchController.pause().stop().destroy();
         use(anchor);
         showController.pause().stop().destroy();
+    }
+
+    @Test
+    public void viewerFollowsTheAnchorFromTheEndPage() throws Exception {
+        BackendServer backend = StartApp.backend();
+        UserConfigs.resetAll();
+        Phone anchor = new Phone(backend.newAccount());
+        Phone viewer = new Phone(backend.newAccount());
+        ActivityController<LiveShowActivity> showController = goLive(backend, anchor);
+        // The viewer came from a list holding another live, as the hot list keeps it.
+        LiveListModel other = new LiveListModel();
+        other.setUid(backend.startLive("Other Anchor"));
+        other.setRoomId(backend.liveRoomOf(other.getUid()));
+        other.setUsername("Other Anchor");
+        UserConfigs.liveListNew = new ArrayList<>(List.of(other));
+        ActivityController<LiveWatchActivity> watchController = enter(backend, viewer, anchor);
+        View watch = watchController.get().findViewById(R.id.clContainer);
+        endLive(backend, anchor, showController.get());
+
+        // The viewer's end page offers to follow the host and recommends the other live.
+        use(viewer);
+        View follow = waitForValue(() -> find(watch, R.id.btnAttention, string(R.string.live_attention_it)));
+        assertTrue("Follow the host has no size", follow.isShown() && follow.getWidth() > 0 && follow.getHeight() > 0);
+        assertNotNull(find(watch, R.id.tvRecommendTitle, string(R.string.live_end_recommend)));
+        waitForValue(() -> find(watch.findViewById(R.id.rvRecommend), "Other Anchor"));
+        follow.performClick();
+        waitForValue(() -> backend.follows(viewer.uid(), anchor.uid()) ? follow : null);
+        waitForValue(() -> follow.isShown() ? null : follow);
+        assertTrue(ShadowToast.showedToast(string(R.string.live_attention_success)));
+
+        UserConfigs.liveListNew = null;
+        watchController.pause().stop().destroy();
+        use(anchor);
+        showController.pause().stop().destroy();
+    }
+
+    /** The anchor goes live from the app's live show page; the room is linked to the chat room. */
+    private ActivityController<LiveShowActivity> goLive(BackendServer backend, Phone anchor) throws Exception {
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo camera = new Camera.CameraInfo();
+            camera.facing = id;
+            ShadowCamera.addCameraInfo(id, camera);
+        }
+        use(anchor);
+        BaseActivity anchorHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveShow(anchorHome, 0);
+        ActivityController<LiveShowActivity> showController = Robolectric.buildActivity(LiveShowActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        LiveShowActivity show = showController.get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        show.findViewById(R.id.tvStartLive).performClick();
+        long room = waitForValue(() -> backend.liveRoomOf(anchor.uid()) != 0 ? backend.liveRoomOf(anchor.uid()) : null);
+        waitForValue(() -> show.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveStartFragment) ? null : show);
+        waitForValue(() -> backend.linkedToRoom(room, anchor.uid()) ? show : null);
+        return showController;
+    }
+
+    /** The viewer enters the anchor's room as the lists open a room; the viewer is linked to the chat room. */
+    private ActivityController<LiveWatchActivity> enter(BackendServer backend, Phone viewer, Phone anchor) throws Exception {
+        use(viewer);
+        long room = backend.liveRoomOf(anchor.uid());
+        LiveListModel model = new LiveListModel();
+        model.setUid(anchor.uid());
+        model.setRoomId(room);
+        BaseActivity viewerHome = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveWatch(viewerHome, model);
+        ActivityController<LiveWatchActivity> watchController = Robolectric.buildActivity(LiveWatchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View watch = watchController.get().findViewById(R.id.clContainer);
+        waitForValue(() -> backend.linkedToRoom(room, viewer.uid()) ? watch : null);
+        return watchController;
+    }
+
+    /** The anchor ends the live with the back key and its confirmation. */
+    private void endLive(BackendServer backend, Phone anchor, LiveShowActivity show) throws Exception {
+        use(anchor);
+        show.onBackPressed();
+        AlertDialog confirm = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForValue(() -> backend.liveRoomOf(anchor.uid()) == 0 ? show : null);
     }
 
     /** Types the line into the open input and sends it. */
