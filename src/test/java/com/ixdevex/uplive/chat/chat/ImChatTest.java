@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
@@ -37,10 +38,22 @@ import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.common.APIConfigs;
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+import com.ixdevex.uplive.live.model.LiveShareResponse;
+import com.ixdevex.uplive.live.ui.LiveWatchActivity;
+import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.model.json.MsgContentJsonModel;
+import com.ixdevex.uplive.profile.ui.GradeActivity;
+import com.ixdevex.uplive.proto.DynamicTopicOuterClass;
 import com.ixdevex.uplive.proto.ImGroupCreate;
 import com.ixdevex.uplive.proto.ResultResponse;
+import com.ixdevex.uplive.video.detail.VideoDetailActivity;
+import com.ixdevex.uplive.video.topic.TopicActivity;
+import com.ixdevex.uplive.webview.ComWebViewActivity;
+import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.RecyclerAdapter;
+import com.google.gson.Gson;
 import com.live.uparty.R;
 import com.solrilix.ppim.core.IMConnectionStatus;
 
@@ -57,6 +70,7 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
@@ -68,6 +82,7 @@ import backend.BackendServer;
 import unnamed.ApiClient2;
 import unnamed.AppInitializer;
 import unnamed.AppNavigator;
+import unnamed.ChatMessageSender;
 import unnamed.DatabaseManager;
 import unnamed.GiftTabLabel;
 import unnamed.IMCore;
@@ -265,6 +280,118 @@ public class ImChatTest {
         until(() -> find(packPage(chat), "X2") != null);
     }
 
+    @Test
+    public void roomSharedWithAFriendIsACardThatOpensTheRoom() throws Exception {
+        long anchor = server.startLive("River Anchor");
+        long room = server.liveRoomOf(anchor);
+        ProfileModel a = signUp("5550740");
+        ProfileModel b = signUp("5550741");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+
+        signIn(a);
+        // The room's share to a friend as the share sheet fills it (ShareDialogController.prepareFriendShareData)
+        // and LiveShareResponse.shareToFriend sends it.
+        MsgContentJsonModel body = new MsgContentJsonModel();
+        body.setUid(anchor);
+        body.setRoomId(room);
+        LiveShareResponse share = new LiveShareResponse();
+        share.setTitle("River Anchor is live");
+        share.setContent("Come and watch the river");
+        share.setMessageType(IMConstant.MsgFormat.BUBBLE_VALUE);
+        share.setGotoType2(1);
+        share.setBizBody2(new Gson().toJson(body));
+        ChatMessageSender.sendLiveShareMessage(RuntimeEnvironment.getApplication(), share, b.getUidLong(), 0);
+        seeSent(b, "River Anchor is live", "Come and watch the river");
+
+        signIn(b);
+        Activity chat = openChat(a);
+        RecyclerView rows = chat.findViewById(R.id.rvMsg);
+        until(() -> shown(rows, "River Anchor is live") && shown(rows, "Come and watch the river"));
+        content(rows, "River Anchor is live").performClick();
+        Intent watch = started(chat);
+        assertEquals(LiveWatchActivity.class.getName(), watch.getComponent().getClassName());
+        assertEquals(room, ((LiveListModel) watch.getParcelableExtra("roominfo")).getRoomIdlongValue());
+    }
+
+    @Test
+    public void videoAndTopicInAChatShowTheirWordsAndOpenTheirPages() throws Exception {
+        long topic = server.addTopic("#riverside", "Walks by the water");
+        ProfileModel a = signUp("5550750");
+        ProfileModel b = signUp("5550751");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+
+        signIn(a);
+        Application app = RuntimeEnvironment.getApplication();
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgFeedVideo.newBuilder().setSname(a.getUsername())
+                .setVideoDesc("Ducks at dawn").setGotoType(12).setBizBody("{\"dynamicId\":42}").build(),
+                IMConstant.MsgFormat.FEED_VIDEO_MSG_VALUE, b.getUidLong(), 0);
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgFeedTopic.newBuilder().setTopicName("#riverside")
+                .setTopicDesc("Walks by the water").setGotoType(14).setBizBody("{\"topicId\":" + topic + "}").build(),
+                IMConstant.MsgFormat.FEED_TOPIC_MSG_VALUE, b.getUidLong(), 0);
+        seeSent(b, "Ducks at dawn", "Walks by the water");
+
+        signIn(b);
+        Activity chat = openChat(a);
+        RecyclerView rows = chat.findViewById(R.id.rvMsg);
+        until(() -> shown(rows, "Ducks at dawn") && shown(rows, "Walks by the water"));
+        // The video's card: who posted it over its words, its cover marked with the play icon.
+        View video = content(rows, "Ducks at dawn");
+        assertNotNull(find(video, a.getUsername()));
+        View play = find(video, R.id.play, null);
+        assertTrue(play.getWidth() > 0 && play.getHeight() > 0);
+        assertTrue(shown(rows, "#riverside"));
+
+        video.performClick();
+        Intent detail = started(chat);
+        assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(42, ((FeedInfoModel) detail.getParcelableExtra("feedinfo")).getDynamicId());
+        find(content(rows, "Walks by the water"), chat.getString(R.string.details)).performClick();
+        Intent topicPage = started(chat);
+        assertEquals(TopicActivity.class.getName(), topicPage.getComponent().getClassName());
+        assertEquals(topic, ((DynamicTopicOuterClass.DynamicTopic) topicPage.getSerializableExtra("topic")).getTopicId());
+    }
+
+    @Test
+    public void linksNoticesAndAnUnknownKindShowTheirWords() throws Exception {
+        ProfileModel a = signUp("5550760");
+        ProfileModel b = signUp("5550761");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+
+        signIn(a);
+        Application app = RuntimeEnvironment.getApplication();
+        // A link is a text, its address tappable.
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgText.newBuilder().setContent("Rules at http://127.0.0.1/rules").build(),
+                IMConstant.MsgFormat.LINK_VALUE, b.getUidLong(), 0);
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgGotoText.newBuilder().setContent("See your level")
+                .setGotoType(5).build(), IMConstant.MsgFormat.GOTO_TEXT_VALUE, b.getUidLong(), 0);
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgGotoPic.newBuilder().setContent("Summer party tonight")
+                .setUrl("http://127.0.0.1/party.png").setGotoType(4).setBizBody("{\"url\":\"http://127.0.0.1/party\"}").build(),
+                IMConstant.MsgFormat.GOTO_PIC_VALUE, b.getUidLong(), 0);
+        // A kind without a row of its own (a video clip).
+        ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgText.newBuilder().setContent("clip").build(),
+                IMConstant.MsgFormat.VIDEO_VALUE, b.getUidLong(), 0);
+        seeSent(b, "See your level", "Summer party tonight");
+
+        signIn(b);
+        Activity chat = openChat(a);
+        RecyclerView rows = chat.findViewById(R.id.rvMsg);
+        until(() -> shown(rows, "See your level") && shown(rows, "Summer party tonight")
+                && shown(rows, chat.getString(R.string.chat_item_secret)));
+        assertTrue(shown(rows, chat.getString(R.string.live_msg_sys_format)));
+
+        content(rows, "See your level").performClick();
+        assertEquals(GradeActivity.class.getName(), started(chat).getComponent().getClassName());
+        content(rows, "Summer party tonight").performClick();
+        Intent web = started(chat);
+        assertEquals(ComWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((WebViewModel) web.getExtras().getParcelable("webView")).getUrl().startsWith("http://127.0.0.1/party"));
+        rows.scrollToPosition(0);
+        until(() -> shown(rows, "Rules at http://127.0.0.1/rules"));
+    }
+
     /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */
     private static Activity seeGroup(Activity from, GroupInfo group, String last) throws Exception {
         Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
@@ -283,6 +410,32 @@ public class ImChatTest {
         }
         TextView name = row == null ? null : (TextView) find(row, R.id.userName, null);
         return name == null || name.getHeight() == 0 || name.length() == 0 ? null : name.getText().toString();
+    }
+
+    /** The sender's chat with the peer shows the texts, and the server has answered its sends. */
+    private static void seeSent(ProfileModel peer, String... texts) throws Exception {
+        RecyclerView rows = openChat(peer).findViewById(R.id.rvMsg);
+        until(() -> Arrays.stream(texts).allMatch(text -> shown(rows, text)) && find(rows, R.id.chatSending, null) == null);
+    }
+
+    /** Whether a row shows the text, drawn with a size. */
+    private static boolean shown(View rows, String text) {
+        TextView view = find(rows, text);
+        return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** The tappable content of the row that shows the text. */
+    private static View content(RecyclerView rows, String text) {
+        View view = find(rows, text);
+        while (view.getId() != R.id.contentLayoutChat) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The next screen the app starts from the chat. */
+    private static Intent started(Activity chat) throws InterruptedException {
+        return TestSupport.waitForValue(() -> shadowOf(chat).getNextStartedActivity());
     }
 
     /** The gift panel's Backpack page (its pager's last). */

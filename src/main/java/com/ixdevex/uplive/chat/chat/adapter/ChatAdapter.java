@@ -72,9 +72,9 @@ public class ChatAdapter extends RecyclerAdapter<BaseChatModel> {
         switch (format) {
             case IMConstant.MsgFormat.TEXT_VALUE:
             case IMConstant.MsgFormat.NEW_USER_NOTIFY_VALUE:
+            case IMConstant.MsgFormat.LINK_VALUE:
                 return out ? new ChatTxtOutHolder(manager, row) : new ChatTxtInHolder(manager, row);
             case IMConstant.MsgFormat.GOTO_TEXT_VALUE:
-            case IMConstant.MsgFormat.LINK_VALUE:
                 return new ChatLinkHolder(manager, row, false);
             case IMConstant.MsgFormat.PIC_VALUE:
                 return out ? new ChatPicOutHolder(manager, row) : new ChatPicHolder(manager, row);
