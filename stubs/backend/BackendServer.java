@@ -10,6 +10,8 @@ import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.ixdevex.garuda.im.proto.IMConstant;
+import com.ixdevex.garuda.im.proto.IMMessage.GMessage;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.Type;
@@ -398,6 +400,19 @@ public final class BackendServer {
             for (ImServer.Feedback feedback : im.feedbacks) {
                 if (feedback.uid == uid) {
                     out.add(feedback.type + ":" + feedback.description);
+                }
+            }
+            return out;
+        }
+    }
+
+    /** The formats (IMConstant.MsgFormat) of the chat messages the IM link keeps for the user from the sender, oldest first. */
+    public List<Integer> chatFormats(long uid, long sender) {
+        synchronized (store) {
+            List<Integer> out = new ArrayList<>();
+            for (GMessage message : im.keptFor(uid)) {
+                if (message.getSId() == sender && message.getType() != IMConstant.Type.SYS_NOTICE_VALUE) {
+                    out.add(message.getMFormat());
                 }
             }
             return out;

@@ -110,6 +110,11 @@ final class ImServer {
         }
     }
 
+    /** The messages kept for the user, oldest first (called under the store's lock). */
+    List<GMessage> keptFor(long uid) {
+        return kept.getOrDefault(uid, Collections.emptyList());
+    }
+
     /** A gift bought for a chat (called under the store's lock) reaches the receiver as the sender's GIFT message. */
     void giftSent(long uid, long receiver, int giftId, String giftName, int amount) {
         deliver(receiver, GMessage.newBuilder()

@@ -97,6 +97,14 @@ public class FriendListDelegate {
         return adapter;
     }
 
+    public List<UserInfo> getFriends() {
+        return friends;
+    }
+
+    public BaseDialogView getPresenter() {
+        return presenter;
+    }
+
     /** The message a pull or a retry sends to load the list again. */
     public void setLoadingState(int loadingState) {
         this.loadingState = loadingState;

@@ -49,10 +49,15 @@ public class FriendListEngine {
     public void loadMore() {
     }
 
-    /** Whether the list page shows more to load; the manager sets it as the page opens or closes. */
+    /** Whether the list page shows more to load. */
     private boolean hasMore;
 
+    /**
+     * The room's manager calls this for its friends page's load (51007, as the share sheet's page
+     * opens) and for a friend list that changed (51009): the list is read again and comes as 51001.
+     */
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
+        loadFriendList(true, 1);
     }
 }

@@ -929,6 +929,13 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
                         friendListPage.setShareResponse(shareResponse);
                         friendListPage.setEmptyHint(getContext().getStringOrEmpty(R.string.become_friend_way));
                         friendListPage.initViews(view);
+                        // Share sends the room to the picked friends, then closes the sheet.
+                        view.findViewById(R.id.btnShareFriends).setOnClickListener(v -> {
+                            if (AppUtils.isListNotEmpty(friendListPage.shareToSelected())) {
+                                pageHolder.getController().getShareHolder().dismissSharePopups();
+                                getContext().showToast(R.string.share_success);
+                            }
+                        });
                         pageHolder.getController().addMessageListener(friendListPage);
                         ArrayList<UserInfo> friends = new ArrayList<>();
                         EditText searchEdit = friendListPage.getSearchEdit();

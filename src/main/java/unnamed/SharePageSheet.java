@@ -3,18 +3,21 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
+import com.ixdevex.uplive.chat.group.create.GroupCreateAdapter;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.ixdevex.uplive.widget.RecyclerAdapter;
 import com.live.uparty.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The friends page of the room's share dialog (friend_list_dialog): the friends to share the live
- * with, in FriendListDelegate's list with its paging, retry and empty hint, and the page's search
- * box. Registered with the room as a ChatListener, it takes the friend lists the room hands out:
- * a search result (flag true) replaces the list, a page of the friend list adds to it.
+ * with, in FriendListDelegate's list with its paging, retry and empty hint, the page's search box
+ * and its Share, which sends the room to the picked friends. Registered with the room as a
+ * ChatListener, it takes the friend lists the room hands out: a search result (flag true) replaces
+ * the list, a page of the friend list adds to it.
  */
 public class SharePageSheet extends FriendListDelegate implements ChatListener {
 
@@ -56,6 +59,23 @@ public class SharePageSheet extends FriendListDelegate implements ChatListener {
         if (title != null) {
             title.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         }
+        rootView.findViewById(R.id.btnShareFriends).setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The page's Share: the picked friends (follow type 1) get the room's share, and the picks are
+     * cleared. Gives back the uids it was shared to.
+     */
+    public List<Long> shareToSelected() {
+        List<Long> uids = new ArrayList<>();
+        for (UserInfo user : getFriends()) {
+            if (user.getFollowType() == 1) {
+                uids.add(user.getUid());
+            }
+        }
+        shareResponse.shareToFriends(uids, getPresenter());
+        ((GroupCreateAdapter) getAdapter()).enableCheckMode();
+        return uids;
     }
 
     public EditText getSearchEdit() {

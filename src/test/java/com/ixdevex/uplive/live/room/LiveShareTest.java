@@ -1,10 +1,15 @@
 package com.ixdevex.uplive.live.room;
 
+import static com.ixdevex.uplive.TestSupport.hostImService;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -16,11 +21,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixdevex.base.BaseActivity;
+import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.chat.chat.ChatActivity;
+import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.live.ui.fragment.LiveWatchItemFragment;
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.model.db.ProfileModel;
 import com.live.uparty.R;
+import com.solrilix.ppim.core.IMConnectionStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +40,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
 import backend.BackendServer;
+import unnamed.AppInitializer;
 import unnamed.AppNavigator;
+import unnamed.DatabaseManager;
+import unnamed.IMCore;
+import unnamed.ProfileCache;
 import unnamed.UserConfigs;
 
 /**
  * A viewer in a live room opens the room's share panel from the room's bar and picks "More": the system's chooser
- * opens with the room's share text from the back end.
+ * opens with the room's share text from the back end. On the panel's friends page the viewer picks a friend and
+ * taps Share: the friend finds the room's card in the chat with the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -81,6 +97,72 @@ public class LiveShareTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Shared Anchor ") && text.endsWith("roomId=" + model.getRoomIdlongValue()));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void friendsPickedOnTheSheetGetTheRoomsCard() throws Exception {
+        BackendServer backend = StartApp.backend();
+        hostImService();
+        long anchor = backend.startLive("Riverside Anchor");
+        ProfileModel friend = signUp("5550880");
+        ProfileModel viewer = signUp("5550881");
+        // The friend's follow came to the viewer as a request (with the friend's info), the viewer followed back.
+        backend.follow(friend.getUidLong(), viewer.getUidLong());
+        backend.follow(viewer.getUidLong(), friend.getUidLong());
+        signIn(viewer);
+        LiveListModel model = new LiveListModel();
+        model.setUid(anchor);
+        model.setRoomId(backend.liveRoomOf(anchor));
+        BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppNavigator.openLiveWatch(list, model);
+        ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        FragmentActivity page = controller.get();
+        View room = waitForValue(() -> find(page.getSupportFragmentManager()) != null ? page.findViewById(R.id.clContainer) : null);
+        waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), viewer.getUidLong()) ? page : null);
+
+        // The sheet's friends page: the viewer picks the friend's row and taps Share.
+        room.findViewById(R.id.tvShareEntry).performClick();
+        View sheet = waitForValue(() -> {
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getSystemService(Context.WINDOW_SERVICE))).getViews();
+            View top = windows.get(windows.size() - 1);
+            return find(top, friend.getUsername()) != null ? top : null;
+        });
+        View row = find(sheet, friend.getUsername());
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        View send = sheet.findViewById(R.id.btnShareFriends);
+        assertTrue("Share has no size", send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
+        send.performClick();
+        waitForValue(() -> sheet.isAttachedToWindow() ? null : sheet);
+        assertTrue(ShadowToast.showedToast(page.getString(R.string.share_success)));
+        waitForValue(() -> backend.chatFormats(friend.getUidLong(), viewer.getUidLong())
+                .contains(IMConstant.MsgFormat.BUBBLE_VALUE) ? page : null);
+        controller.pause().stop().destroy();
+
+        // The friend finds the room's card in the chat with the viewer.
+        signIn(friend);
+        UserInfo info = new UserInfo();
+        info.setUid(viewer.getUidLong());
+        info.setUserName(viewer.getUsername());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserChat(from, info);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitForValue(() -> find(chat.findViewById(R.id.rvMsg), "Riverside Anchor"));
+        AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
+        DatabaseManager.release();
+    }
+
+    /** The user signs in as the login screen stores it; the main screen then starts the IM session. */
+    private static void signIn(ProfileModel user) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.getInstance().cleanUserInfo(app);
+        ProfileCache.applyProfile(user);
+        ProfileCache.saveProfile(user);
+        AppInitializer.getInstance().onUserLogin(app);
+        waitFor(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
     }
 
     private static LiveWatchItemFragment find(FragmentManager manager) {
