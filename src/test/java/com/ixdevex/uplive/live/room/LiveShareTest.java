@@ -25,10 +25,12 @@ import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.live.ui.fragment.LiveWatchItemFragment;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.proto.ShareType;
 import com.live.uparty.R;
 import com.solrilix.ppim.core.IMConnectionStatus;
 
@@ -43,6 +45,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import backend.BackendServer;
@@ -51,6 +54,7 @@ import unnamed.AppNavigator;
 import unnamed.DatabaseManager;
 import unnamed.IMCore;
 import unnamed.ProfileCache;
+import unnamed.ShareDialogController;
 import unnamed.UserConfigs;
 
 /**
@@ -133,6 +137,18 @@ public class LiveShareTest {
             row = (View) row.getParent();
         }
         row.performClick();
+        // The room's share data (the card's title and text), asked for as the sheet opened, has come, as it has for a
+        // user by the time a friend is picked.
+        Method shareResponse = ShareDialogController.class.getDeclaredMethod("getShareResponse");
+        shareResponse.setAccessible(true);
+        ShareDialogController share = find(page.getSupportFragmentManager()).watchController.liveRoomView.getShareHolder();
+        waitForValue(() -> {
+            try {
+                return ((LiveShareResponse) shareResponse.invoke(share)).hasShareChannel(ShareType.ShareChannel.DEFAULT_SHARE) ? share : null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         View send = sheet.findViewById(R.id.btnShareFriends);
         assertTrue("Share has no size", send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
         send.performClick();
