@@ -44,8 +44,9 @@ import unnamed.UserConfigs;
 
 /**
  * A post's details, opened from the feed list's comment button: the post shows, a comment sent there
- * is recorded at the back end and shown under it, and the user's own comment goes from its menu. A
- * post's media opens by the post's kind, from the list and from the details.
+ * is recorded at the back end and shown under it, its likers' avatars show beside the like count, and the
+ * user's own comment goes from its menu. A post's media opens by the post's kind, from the list and from
+ * the details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
@@ -66,6 +67,10 @@ public class FeedDetailsTest {
         UserConfigs.setUserPassword(me[2]);
         author = Long.parseLong(server.newAccount()[0]);
         rid = server.addPost(author, "Fog on the lighthouse");
+        details = openDetailsFromTheFeedList();
+    }
+
+    private static Activity openDetailsFromTheFeedList() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openFeedList(home, new FeedConfig(0L, true));
         Activity list = start(shadowOf(home).getNextStartedActivity());
@@ -75,8 +80,31 @@ public class FeedDetailsTest {
             item = (View) item.getParent();
         }
         item.findViewById(R.id.llComment).performClick();
-        details = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        waitForText(details, "Fog on the lighthouse");
+        Activity page = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitForText(page, "Fog on the lighthouse");
+        return page;
+    }
+
+    @Test
+    public void likersAvatarsAndCountShowSideBySideInTheirRow() throws Exception {
+        server.likePost(Long.parseLong(server.newAccount()[0]), rid);
+        server.likePost(Long.parseLong(server.newAccount()[0]), rid);
+        Activity page = openDetailsFromTheFeedList();
+
+        View count = waitForText(page, "2 likes");
+        ViewGroup row = (ViewGroup) count.getParent();
+        ViewGroup avatars = row.findViewById(R.id.feedLikeList);
+        assertEquals(2, avatars.getChildCount());
+        for (View view : new View[]{count, avatars.getChildAt(0), avatars.getChildAt(1)}) {
+            int[] at = new int[2];
+            int[] rowAt = new int[2];
+            view.getLocationInWindow(at);
+            row.getLocationInWindow(rowAt);
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(at[0] >= rowAt[0] && at[1] >= rowAt[1]
+                    && at[0] + view.getWidth() <= rowAt[0] + row.getWidth() && at[1] + view.getHeight() <= rowAt[1] + row.getHeight());
+        }
+        assertTrue(avatars.getChildAt(1).getLeft() >= avatars.getChildAt(0).getRight());
     }
 
     @Test
