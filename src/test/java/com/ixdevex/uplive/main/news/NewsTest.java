@@ -1,9 +1,11 @@
 package com.ixdevex.uplive.main.news;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +19,7 @@ import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.main.news.detail.NewsDetailActivity;
 import com.ixdevex.uplive.main.news.list.NewsListActivity;
 import com.ixdevex.uplive.main.news.model.NewsModel;
+import com.live.uparty.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ import unnamed.UserConfigs;
 
 /**
  * The news list, opened as the hot list's news row opens it, shows the news the operators published, and a
- * tap opens the news page.
+ * tap opens the news page, which shows no follow control for news without an author.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -60,5 +63,8 @@ public class NewsTest {
 
         Activity detail = Robolectric.buildActivity(NewsDetailActivity.class, opened).setup().get();
         assertNotNull(waitForValue(() -> find(detail.getWindow().getDecorView(), "Concert tonight")));
+        // The stand-in's news have no author, so neither follow control shows.
+        assertNull(find(detail.getWindow().getDecorView(), string(R.string.live_attention)));
+        assertNull(find(detail.getWindow().getDecorView(), string(R.string.live_have_attention)));
     }
 }
