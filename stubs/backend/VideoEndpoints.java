@@ -4,15 +4,18 @@
 // published with its id belongs to it. The topics list gives each topic alone (topicHot 1) or with its
 // newest videos (0), the topics with the most posts first; a topic's hot list is its posts by likes, most
 // first, and its new list its posts newest first, below the id cursor the app sends as pageIndex. A topic
-// answer carries the asking user's region, the one he takes part in it from.
+// answer carries the asking user's region, the one he takes part in it from. A topic's share link, the same for
+// every channel, points at the topic on this stand-in, with the topic's name as the title and its summary.
 package backend;
 
+import com.ixdevex.uplive.proto.DynamicTopicGetShareUrl;
 import com.ixdevex.uplive.proto.DynamicTopicHots;
 import com.ixdevex.uplive.proto.DynamicTopicNews;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
 import com.ixdevex.uplive.proto.DynamicTopics;
 import com.ixdevex.uplive.proto.DynamicVideoList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
+import com.ixdevex.uplive.proto.ShareType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,6 +93,22 @@ final class VideoEndpoints {
                 }
                 if (request.getPageIndex() == 0 || post.rid < request.getPageIndex()) {
                     response.addNewDynamicList(FeedEndpoints.info(store, post, call.user)).setLastRid(post.rid);
+                }
+            }
+            return ok(response.build());
+        });
+        server.route("/dynamic/dynamic/topic/shareUrl", DynamicTopicGetShareUrl.Request.parser(), true, (call, request) -> {
+            Store.Topic topic = store.topics.get(request.getTopicId());
+            if (topic == null) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            String url = server.baseUrl() + "/share/topic?topicId=" + topic.topicId;
+            DynamicTopicGetShareUrl.Response.Builder response = DynamicTopicGetShareUrl.Response.newBuilder()
+                    .setTitle(topic.name)
+                    .setDesc(topic.summary);
+            for (ShareType.ShareChannel channel : ShareType.ShareChannel.values()) {
+                if (channel != ShareType.ShareChannel.UNRECOGNIZED) {
+                    response.addShareInfos(DynamicTopicGetShareUrl.ShareInfo.newBuilder().setChannel(channel).setUrl(url));
                 }
             }
             return ok(response.build());

@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -68,7 +70,7 @@ import unnamed.UserConfigs;
 /**
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
- * recorder on the topic; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
+ * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
  * topics shown; the recorder opens, or closes when the camera is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,20 +120,7 @@ public class VideoJobsTest {
         long topicId = server.addTopic("Harbour Lights", "Night views of the harbour");
         publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
                 .setText("Lanterns on the quay").addResourceUrls(server.baseUrl() + "/files/lanterns.mp4")).build());
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityNavigator.startActivityFromContext(home, VideoTopicListActivity.class);
-        Activity topics = start(shadowOf(app).getNextStartedActivity());
-
-        View row = waitForText(topics, "Harbour Lights");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.layoutShowMore).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(TopicActivity.class.getName(), started.getComponent().getClassName());
-        Activity topic = start(started);
+        Activity topic = openTopicFromTheList("Harbour Lights");
         waitForText(topic, "Lanterns on the quay");
 
         // The topic's hot list brings the user's region, and with it the join row.
@@ -142,6 +131,29 @@ public class VideoJobsTest {
         Intent record = shadowOf(app).getNextStartedActivity();
         assertEquals(RecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(topicId, ((DynamicTopic) record.getSerializableExtra("KEY_TOPIC")).getTopicId());
+    }
+
+    @Test
+    public void topicsShareCopiesItsLinkThroughTheCopyLinkChannel() throws Exception {
+        long topicId = server.addTopic("Boats at Rest", "Moored boats at dusk");
+        publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
+                .setText("Ropes and fenders").addResourceUrls(server.baseUrl() + "/files/ropes.mp4")).build());
+        Activity topic = openTopicFromTheList("Boats at Rest");
+
+        View share = topic.findViewById(R.id.ivShare);
+        assertTrue(share.isShown() && share.getWidth() > 0 && share.getHeight() > 0);
+        share.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View copyLink = find(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.live_share_copy));
+        while (!(copyLink.getParent() instanceof RecyclerView)) {
+            copyLink = (View) copyLink.getParent();
+        }
+        copyLink.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        assertEquals(server.baseUrl() + "/share/topic?topicId=" + topicId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.getString(R.string.live_share_copy_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -229,6 +241,23 @@ public class VideoJobsTest {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
+    }
+
+    /** Opens the topic's page from its row in the topic list, as the row's more button does. */
+    private Activity openTopicFromTheList(String name) throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, VideoTopicListActivity.class);
+        Activity topics = start(shadowOf(app).getNextStartedActivity());
+        View row = waitForText(topics, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.layoutShowMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), started.getComponent().getClassName());
+        return start(started);
     }
 
     /** Publishes a post as the signed-in user through the app's client; returns its id. */
