@@ -43,6 +43,13 @@ public abstract class BaseMallFragment<A extends RecyclerView.Adapter<?>> extend
         adapter = createAdapter();
         recyclerView.setAdapter(adapter);
         emptyView = new EmptyStateView(rootView, manager);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                // The list was bound: the empty view shown before goes away.
+                emptyView.showContent();
+            }
+        });
         onViewsReady();
     }
 

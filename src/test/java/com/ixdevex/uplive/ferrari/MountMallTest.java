@@ -71,6 +71,7 @@ public class MountMallTest {
             row = (View) row.getParent();
         }
         assertEquals("Red Roadster", ((TextView) row.findViewById(R.id.ferrariName)).getText().toString());
+        assertNull("the garage still says it has no rides", TestSupport.find(pages, TestSupport.string(R.string.empty_ferrari)));
     }
 
     @Test

@@ -145,8 +145,10 @@ public class LoginTest {
 
         Activity profile = open(next(password, RegisterUpdateInfoActivity.class));
         long uid = UserConfigs.getUserId();
-        takeAvatarPhoto(profile);
         ((TextView) profile.findViewById(R.id.editNick)).setText("Nova");
+        // Next with no photo yet asks for one.
+        assertEquals("Please add a profile photo", toastOf(profile.findViewById(R.id.txtNext)));
+        takeAvatarPhoto(profile);
         profile.findViewById(R.id.layoutGenderGirl).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
