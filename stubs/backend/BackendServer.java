@@ -75,6 +75,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor;
     final ImServer im;
+    private final UploadEndpoints uploads = new UploadEndpoints(this);
 
     private BackendServer(InetSocketAddress address) throws IOException {
         try {
@@ -101,7 +102,6 @@ public final class BackendServer {
         SafetyEndpoints.register(this);
         DiscoverEndpoints.register(this);
         http = HttpServer.create(address, 0);
-        UploadEndpoints uploads = new UploadEndpoints(this);
         http.createContext("/", this::exchange);
         http.createContext("/upload/", uploads::upload);
         http.createContext("/files/", uploads::file);
@@ -255,6 +255,11 @@ public final class BackendServer {
             room.userRoomHisId = store.nextHistoryId();
             return anchor.uid;
         }
+    }
+
+    /** Keeps the file as the upload host keeps a user's upload, as a test's own call; returns the URL that serves it. */
+    public String upload(byte[] file) {
+        return uploads.keep(file);
     }
 
     /** Sets the user's picture, as his profile's first avatar would. */

@@ -28,7 +28,7 @@ final class UploadEndpoints {
         int at = contentType == null ? -1 : contentType.indexOf("boundary=");
         byte[] body = readAll(exchange.getRequestBody());
         byte[] file = at < 0 ? null : filePart(body, contentType.substring(at + "boundary=".length()));
-        String name;
+        String url;
         synchronized (server.store) {
             if (server.store.session(exchange.getRequestHeaders().getFirst("userToken")) == null) {
                 send(exchange, 401, "text/plain", new byte[0]);
@@ -38,11 +38,19 @@ final class UploadEndpoints {
                 send(exchange, 400, "text/plain", new byte[0]);
                 return;
             }
-            name = server.store.randomHex(12);
-            files.put(name, file);
+            url = keep(file);
         }
-        String json = "{\"code\":\"N000000\",\"data\":{\"url\":\"" + server.baseUrl() + "/files/" + name + "\"}}";
+        String json = "{\"code\":\"N000000\",\"data\":{\"url\":\"" + url + "\"}}";
         send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Keeps the file under a new name; returns the URL that serves it. */
+    String keep(byte[] file) {
+        synchronized (server.store) {
+            String name = server.store.randomHex(12);
+            files.put(name, file);
+            return server.baseUrl() + "/files/" + name;
+        }
     }
 
     /** GET /files/NAME. */

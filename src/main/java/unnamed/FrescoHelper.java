@@ -27,7 +27,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.facebook.imagepipeline.common.Priority;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableBitmap;
 import com.facebook.imagepipeline.image.CloseableImage;
@@ -335,14 +337,20 @@ public class FrescoHelper {
             new RequestLoggingListener();
             l.add(listener);
 
-            Fresco.initialize(finalContext, OkHttpImagePipelineConfigFactory
+            ImagePipelineConfig.Builder config = OkHttpImagePipelineConfigFactory
                     .newBuilder(finalContext, client)
                     .setMainDiskCacheConfig(diskCacheConfig)
                     .setRequestListeners(l)
                     .setMemoryTrimmableRegistry(memoryTrimmableRegistry)
                     .setExecutorSupplier(FrescoExecutors.get())
-                    .setDownsampleEnabled(true)
-                    .build());
+                    .setDownsampleEnabled(true);
+            // The system property uplive.fresco.heap (a host where Fresco's native memory library
+            // can't load) has the pipeline keep its bytes in Java heap buffers; without it the
+            // default native memory stays.
+            if (Boolean.getBoolean("uplive.fresco.heap")) {
+                config.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
+            }
+            Fresco.initialize(finalContext, config.build());
         }
     }
 

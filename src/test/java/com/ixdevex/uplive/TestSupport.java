@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.drawee.drawable.FadeDrawable;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.proto.SmsSendCode;
 import com.ixdevex.uplive.proto.ThirdCheckRegister;
@@ -30,7 +32,7 @@ import unnamed.ProfileCache;
 /**
  * What the job tests share: a mobile account signed up with its SMS code and stored as the login screen does it
  * (each test class its own numbers: the back end's stand-in is shared by the test classes of one run), waits on
- * the main looper, and the shown views with a text.
+ * the main looper, the shown views with a text, and whether a picture view shows its picture.
  */
 public final class TestSupport {
 
@@ -106,6 +108,16 @@ public final class TestSupport {
 
     public static String string(int resId) {
         return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    /**
+     * Whether the picture view shows a fetched picture: its hierarchy has faded in the layer of the actual
+     * image (2), where a placeholder or a failure shows another. Only a test under native graphics
+     * (GraphicsMode NATIVE) gets one: legacy graphics keeps the windows hidden, so their pictures are never
+     * fetched, and decodes into a new bitmap where Fresco gives one to reuse, which Fresco fails.
+     */
+    public static boolean showsPicture(SimpleDraweeView view) {
+        return ((FadeDrawable) view.getTopLevelDrawable().getCurrent()).isLayerOn(2);
     }
 
     /** The first shown text view with the text, or null. */

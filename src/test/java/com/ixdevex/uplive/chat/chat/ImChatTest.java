@@ -31,6 +31,7 @@ import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.adapter.ChatGiftOutHolder;
+import com.ixdevex.uplive.chat.chat.adapter.ChatPicHolder;
 import com.ixdevex.uplive.chat.chatlist.MessageListFragment;
 import com.ixdevex.uplive.chat.friendrequest.FriendRequestActivity;
 import com.ixdevex.uplive.chat.greet.GreetingListActivity;
@@ -66,8 +67,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +78,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import javax.imageio.ImageIO;
 
@@ -390,6 +394,31 @@ public class ImChatTest {
         assertTrue(((WebViewModel) web.getExtras().getParcelable("webView")).getUrl().startsWith("http://127.0.0.1/party"));
         rows.scrollToPosition(0);
         until(() -> shown(rows, "Rules at http://127.0.0.1/rules"));
+    }
+
+    /** A picture sent in a chat is fetched from its address and drawn in the other's chat. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureSentInAChatIsDrawnForTheOther() throws Exception {
+        ProfileModel a = signUp("5550770");
+        ProfileModel b = signUp("5550771");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        BufferedImage image = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
+        image.createGraphics().fillOval(50, 20, 200, 160);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+
+        signIn(a);
+        ChatMessageSender.sendMessageAndSave(RuntimeEnvironment.getApplication(), IMMsgContent.MsgPic.newBuilder()
+                .setOrigUrl(server.upload(png.toByteArray())).setW(300).setH(200).build(), IMConstant.MsgFormat.PIC_VALUE, b.getUidLong(), 0);
+        RecyclerView sent = openChat(b).findViewById(R.id.rvMsg);
+        until(() -> picture(sent, a.getUidLong(), 1));
+
+        signIn(b);
+        RecyclerView rows = openChat(a).findViewById(R.id.rvMsg);
+        until(() -> IntStream.range(0, rows.getChildCount()).mapToObj(i -> rows.getChildViewHolder(rows.getChildAt(i)))
+                .anyMatch(row -> row instanceof ChatPicHolder && TestSupport.showsPicture(((ChatPicHolder) row).picView)));
     }
 
     /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */

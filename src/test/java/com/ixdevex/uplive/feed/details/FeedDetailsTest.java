@@ -18,7 +18,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.live.uparty.R;
@@ -30,12 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
@@ -111,10 +118,15 @@ public class FeedDetailsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h4000dp-xhdpi")
     public void videoPostOpensThePlayerAndPicturePostThePicturesFromTheListAndTheDetails() throws Exception {
         String files = server.baseUrl() + "/files/";
-        server.addPost(author, 1, "Gulls on the pier", "", files + "gulls.jpg");
+        BufferedImage gulls = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
+        gulls.createGraphics().fillOval(50, 20, 200, 160);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(gulls, "png", png);
+        server.addPost(author, 1, "Gulls on the pier", "", server.upload(png.toByteArray()));
         server.addPost(author, 2, "Surf at the reef", files + "surf.jpg", files + "surf.mp4");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openFeedList(home, new FeedConfig(0L, true));
@@ -129,7 +141,7 @@ public class FeedDetailsTest {
         }
     }
 
-    /** A tap on the post's media opens the player on the video, or (for no video) the pager on the picture. */
+    /** A tap on the post's media opens the player on the video, or (for no video) the pager with the picture drawn. */
     private static void assertMediaOpens(Activity page, String post, String video) throws Exception {
         tap(page, post, R.id.flParent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DoubleClickListener.DOUBLE_TAP_TIME));
@@ -142,6 +154,7 @@ public class FeedDetailsTest {
         } else {
             assertTrue(pager.isShown() && player == null);
             assertEquals(1, pager.getAdapter().getCount());
+            waitFor(() -> TestSupport.showsPicture((SimpleDraweeView) pager.getChildAt(0)));
         }
     }
 

@@ -56,7 +56,8 @@ import unnamed.UserConfigs;
 /**
  * The main screen's content as MainActivity.createFragment makes it (the login setup, then a new
  * MainFragment), hosted in a plain activity because MainActivity itself stays behind its integrity
- * check: it shows its four bottom tabs and the go-live button, and a tap on a tab shows its page; the first
+ * check: it opens with no dialog over it (such as the storage warning), shows its four bottom tabs and
+ * the go-live button, and a tap on a tab shows its page; the first
  * go-live's dialog tells what it is for, and its OK opens the live room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,7 @@ public class MainFragmentTest {
         StartApp.backend();
         TestSupport.signUp("5552001");
         BaseActivity host = openMainScreen(false);
+        assertNull(ShadowDialog.getLatestDialog());
 
         View page = host.getWindow().getDecorView();
         for (int tab : new int[]{R.string.main_tab_home, R.string.social_title, R.string.main_title_focus, R.string.user_info}) {

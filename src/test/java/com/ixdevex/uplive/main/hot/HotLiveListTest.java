@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.base.BaseActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,24 +28,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
 /**
- * The hot tab loads the rooms that are live at the back end and shows each anchor; a tap on a room opens the
- * watch page for it, and a pull on the list loads it again.
+ * The hot tab loads the rooms that are live at the back end and shows each anchor with the anchor's picture; a
+ * tap on a room opens the watch page for it, and a pull on the list loads it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class HotLiveListTest {
 
     @Test
-    public void showsLiveRoomAndTapOpensIt() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void showsLiveRoomWithTheAnchorsPictureAndTapOpensIt() throws Exception {
         BackendServer backend = BackendServer.startLocal();
-        long roomId = backend.liveRoomOf(backend.startLive("Hot Anchor"));
+        long anchor = backend.startLive("Hot Anchor");
+        long roomId = backend.liveRoomOf(anchor);
+        BufferedImage picture = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        picture.createGraphics().fillOval(20, 20, 160, 160);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        backend.setAvatar(anchor, backend.upload(png.toByteArray()));
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, HotLiveListFragment.newInstance()).commitNow();
@@ -60,6 +73,8 @@ public class HotLiveListTest {
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
+        SimpleDraweeView image = item.findViewById(R.id.ivLiveImage);
+        TestSupport.waitFor(() -> TestSupport.showsPicture(image));
         item.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
