@@ -20,10 +20,15 @@ import com.solrilix.ppim.service.IMServiceNative;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import unnamed.AccountRepository;
@@ -118,6 +123,15 @@ public final class TestSupport {
      */
     public static boolean showsPicture(SimpleDraweeView view) {
         return ((FadeDrawable) view.getTopLevelDrawable().getCurrent()).isLayerOn(2);
+    }
+
+    /** A 300 x 200 PNG picture (a white oval on black) that a test uploads to the stand-in. */
+    public static byte[] picturePng() throws IOException {
+        BufferedImage picture = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
+        picture.createGraphics().fillOval(50, 20, 200, 160);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        return png.toByteArray();
     }
 
     /** The first shown text view with the text, or null. */

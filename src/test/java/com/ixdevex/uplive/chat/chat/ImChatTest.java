@@ -70,7 +70,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -404,14 +403,10 @@ public class ImChatTest {
         ProfileModel b = signUp("5550771");
         server.follow(a.getUidLong(), b.getUidLong());
         server.follow(b.getUidLong(), a.getUidLong());
-        BufferedImage image = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
-        image.createGraphics().fillOval(50, 20, 200, 160);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
 
         signIn(a);
         ChatMessageSender.sendMessageAndSave(RuntimeEnvironment.getApplication(), IMMsgContent.MsgPic.newBuilder()
-                .setOrigUrl(server.upload(png.toByteArray())).setW(300).setH(200).build(), IMConstant.MsgFormat.PIC_VALUE, b.getUidLong(), 0);
+                .setOrigUrl(server.upload(TestSupport.picturePng())).setW(300).setH(200).build(), IMConstant.MsgFormat.PIC_VALUE, b.getUidLong(), 0);
         RecyclerView sent = openChat(b).findViewById(R.id.rvMsg);
         until(() -> picture(sent, a.getUidLong(), 1));
 

@@ -35,14 +35,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
@@ -150,11 +147,7 @@ public class FeedDetailsTest {
     @Config(qualifiers = "w360dp-h4000dp-xhdpi")
     public void videoPostOpensThePlayerAndPicturePostThePicturesFromTheListAndTheDetails() throws Exception {
         String files = server.baseUrl() + "/files/";
-        BufferedImage gulls = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
-        gulls.createGraphics().fillOval(50, 20, 200, 160);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(gulls, "png", png);
-        server.addPost(author, 1, "Gulls on the pier", "", server.upload(png.toByteArray()));
+        server.addPost(author, 1, "Gulls on the pier", "", server.upload(TestSupport.picturePng()));
         server.addPost(author, 2, "Surf at the reef", files + "surf.jpg", files + "surf.mp4");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openFeedList(home, new FeedConfig(0L, true));

@@ -30,12 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
@@ -53,11 +50,7 @@ public class HotLiveListTest {
         BackendServer backend = BackendServer.startLocal();
         long anchor = backend.startLive("Hot Anchor");
         long roomId = backend.liveRoomOf(anchor);
-        BufferedImage picture = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        picture.createGraphics().fillOval(20, 20, 160, 160);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(picture, "png", png);
-        backend.setAvatar(anchor, backend.upload(png.toByteArray()));
+        backend.setAvatar(anchor, backend.upload(TestSupport.picturePng()));
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, HotLiveListFragment.newInstance()).commitNow();
