@@ -226,6 +226,7 @@ public class FeedDetailsController extends BaseDialogView {
                 likesItem.viewType = 3;
                 likesItem.likeUsers = likes;
                 likesItem.setFeedInfo(feedItem != null ? feedItem.getFeedInfo() : null);
+                likesItem.likeCount = likes.size();
             }
             rebuild();
         }

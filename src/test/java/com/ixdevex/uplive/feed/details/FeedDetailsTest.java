@@ -48,9 +48,9 @@ import unnamed.UserConfigs;
 
 /**
  * A post's details, opened from the feed list's comment button: the post shows, a comment sent there
- * is recorded at the back end and shown under it, its likers' avatars show beside the like count, and the
- * user's own comment goes from its menu. A post's media opens by the post's kind, from the list and from
- * the details.
+ * is recorded at the back end and shown under it, its likers' avatars show beside the like count, which counts a like
+ * given there by a double tap on the post, and the user's own comment goes from its menu. A post's media opens by
+ * the post's kind, from the list and from the details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
@@ -109,6 +109,9 @@ public class FeedDetailsTest {
                     && at[0] + view.getWidth() <= rowAt[0] + row.getWidth() && at[1] + view.getHeight() <= rowAt[1] + row.getHeight());
         }
         assertTrue(avatars.getChildAt(1).getLeft() >= avatars.getChildAt(0).getRight());
+
+        tap(page, "Fog on the lighthouse", R.id.flParent).performClick(); // a double tap likes the post
+        waitForText(page, "3 likes");
     }
 
     @Test
@@ -162,9 +165,13 @@ public class FeedDetailsTest {
         }
     }
 
-    /** A tap on the post's media opens the player on the video, or (for no video) the pager with the picture drawn. */
+    /** A tap on the post's media opens the player on the video, or (for no video) the pager with the picture drawn; a picture fills its square. */
     private static void assertMediaOpens(Activity page, String post, String video) throws Exception {
-        tap(page, post, R.id.flParent);
+        View square = tap(page, post, R.id.flParent);
+        if (video == null) {
+            View picture = square.findViewById(R.id.sdPic);
+            assertEquals(square.getWidth() + "x" + square.getHeight(), picture.getWidth() + "x" + picture.getHeight());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DoubleClickListener.DOUBLE_TAP_TIME));
         View media = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView();
         VideoView player = first(media, VideoView.class);
@@ -180,7 +187,7 @@ public class FeedDetailsTest {
     }
 
     /** Taps the view with the id in the post's row (its text for 0), shown with a size as the user sees it. */
-    private static void tap(Activity page, String post, int id) throws InterruptedException {
+    private static View tap(Activity page, String post, int id) throws InterruptedException {
         View target = waitForText(page, post);
         if (id != 0) {
             while (target.findViewById(id) == null) {
@@ -190,6 +197,7 @@ public class FeedDetailsTest {
         }
         assertTrue(target.isShown() && target.getWidth() > 0 && target.getHeight() > 0);
         target.performClick();
+        return target;
     }
 
     private static <T extends View> T first(View view, Class<T> type) {
