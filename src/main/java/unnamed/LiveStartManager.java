@@ -103,7 +103,7 @@ public class LiveStartManager extends BaseDialogView {
                         // Confirming opens phone binding. Cancelling finishes the whole activity.
                         ActivityLauncher.launch(context, BindMobileActivity.class);
                     }
-                });
+                }).show();
                 break;
             case SC_LIVE_ROOM_NO_REALNAME_AUTH:
                 liveStartDC.logLiveError("SC_LIVE_ROOM_NO_REALNAME_AUTH");

@@ -1412,7 +1412,6 @@ public class BaseUpActivity extends BaseActivity {
                 pushDialog.dismiss();
                 pushDialog = null;
             }
-            // The dialog is only created here; this method never calls show on it.
             pushDialog = new DialogFactory(BaseUpActivity.this).createConfirmDialog(getString(R.string.hint), pushInfo.getContent(), getString(R.string.cancel), getString(R.string.gotowatch), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -1456,6 +1455,7 @@ public class BaseUpActivity extends BaseActivity {
 
                 }
             });
+            pushDialog.show();
         } catch (Exception ex) {
             Logger5.error(ex);
         }

@@ -5,8 +5,10 @@ import static com.ixdevex.uplive.TestSupport.idle;
 import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,10 +22,13 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.ixdevex.pppush.UpFirebaseMessagingService;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
+import com.ixdevex.uplive.profile.ui.ProfileActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
 import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
@@ -43,6 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import backend.BackendServer;
+import unnamed.AppInitializer;
 import unnamed.AppNavigator;
 import unnamed.ProfileCache;
 import unnamed.UserApiImpl;
@@ -212,6 +218,32 @@ public class ProfileJobsTest {
 
         EditText again = openFrom(kinds, R.id.txtFollowAutoResponse).findViewById(R.id.edtAutoResponse);
         waitFor(() -> "Thanks for the follow".equals(again.getText().toString()));
+    }
+
+    /** Two follow pushes while the app is open: each shows its dialog, whose confirm opens that follower's profile. */
+    @Test
+    public void followPushesInTheForegroundOpenTheFollowersProfiles() throws Exception {
+        ProfileModel[] followers = {signUp(String.valueOf(nextMobile++)), signUp(String.valueOf(nextMobile++))};
+        signUp(String.valueOf(nextMobile++));
+        AppInitializer.getInstance().onUserLogin(RuntimeEnvironment.getApplication());
+        Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+        UpFirebaseMessagingService fcm = Robolectric.setupService(UpFirebaseMessagingService.class);
+
+        for (ProfileModel follower : followers) {
+            String text = follower.getUsername() + " followed you";
+            fcm.onMessageReceived(new RemoteMessage.Builder("fcm").addData("data",
+                    "{\"type\":1,\"uid\":" + follower.getUidLong() + ",\"content\":\"" + text + "\"}").build());
+            View message = waitForValue(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    ? find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) : null);
+            View confirm = find(message.getRootView(), string(R.string.gotowatch));
+            assertTrue(confirm.getWidth() > 0 && confirm.getHeight() > 0);
+            confirm.performClick();
+            idle(100);
+            Intent profile = shadowOf(tab).getNextStartedActivity();
+            assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+            assertEquals(follower.getUidLong(), profile.getLongExtra("uid", 0));
+            assertFalse(message.isShown());
+        }
     }
 
     /** The screen that a tap on the view starts, with its intent. */
