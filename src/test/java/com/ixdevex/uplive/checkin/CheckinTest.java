@@ -6,10 +6,12 @@ import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.checkin.CheckinAccounts.openCheckin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +76,12 @@ public class CheckinTest {
         waitFor(() -> page.getString(R.string.checkin_checked_today).contentEquals(button.getText()));
         assertFalse(button.isEnabled());
         View firstDay = ((ViewGroup) page.findViewById(R.id.line1)).getChildAt(0);
-        assertEquals(View.VISIBLE, firstDay.findViewById(R.id.checkinItemMask).getVisibility());
+        View mask = firstDay.findViewById(R.id.checkinItemMask);
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        // The mask covers the day's picture only: its reward still shows under it.
+        idle(100);
+        assertEquals(firstDay.findViewById(R.id.checkinItemImage).getHeight(), mask.getHeight());
+        assertTrue(firstDay.findViewById(R.id.checkinItemText).getGlobalVisibleRect(new Rect()));
         Fragment reward = ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("CheckinResultDialog");
         waitFor(() -> reward.getView() != null);
         assertEquals(page.getString(R.string.checkin_get_diamond, 1),

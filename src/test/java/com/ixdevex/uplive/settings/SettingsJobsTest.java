@@ -116,7 +116,12 @@ public class SettingsJobsTest {
         Activity list = open(shadowOf(settings).getNextStartedActivity());
         View page = list.getWindow().getDecorView();
         waitFor(() -> find(page, name) != null);
-        find(page, list.getString(R.string.remove)).performClick();
+        TextView remove = find(page, list.getString(R.string.remove));
+        // The bar's "Remove" stands at its end, apart from the title.
+        Toolbar bar = list.findViewById(R.id.upToolbar);
+        assertEquals(bar.getWidth() - bar.getContentInsetEnd(), remove.getRight());
+        assertTrue(remove.getLeft() > list.findViewById(R.id.toolbar_title).getRight());
+        remove.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.ivDeleteFlag).performClick();
         page.findViewById(R.id.txtDelete).performClick();

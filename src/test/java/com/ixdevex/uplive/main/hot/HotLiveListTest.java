@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +67,9 @@ public class HotLiveListTest {
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
+        // The name and the viewer count are white on a dark band, readable over any picture.
+        assertEquals(Color.WHITE, name.getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) item.findViewById(R.id.txtLiveCount)).getCurrentTextColor());
         SimpleDraweeView image = item.findViewById(R.id.ivLiveImage);
         TestSupport.waitFor(() -> TestSupport.showsPicture(image));
         item.performClick();

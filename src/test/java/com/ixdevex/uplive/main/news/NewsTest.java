@@ -33,7 +33,7 @@ import unnamed.UserConfigs;
 
 /**
  * The news list, opened as the hot list's news row opens it, shows the news the operators published, and a
- * tap opens the news page, which shows no follow control for news without an author.
+ * tap opens the news page, which shows only the title, the body and one top bar for news without an author.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -66,5 +66,10 @@ public class NewsTest {
         // The stand-in's news have no author, so neither follow control shows.
         assertNull(find(detail.getWindow().getDecorView(), string(R.string.live_attention)));
         assertNull(find(detail.getWindow().getDecorView(), string(R.string.live_have_attention)));
+        // Nor its avatars or live entry; the title stands right under the one top bar.
+        for (int id : new int[]{R.id.ivAvatar, R.id.ivTopAvatar, R.id.sdLiveAni}) {
+            assertNull(find(detail.getWindow().getDecorView(), id, null));
+        }
+        assertEquals(detail.findViewById(R.id.upToolbar).getHeight(), detail.findViewById(R.id.tvTitle).getTop());
     }
 }
