@@ -1,10 +1,13 @@
 // Stands in for the app's upload host: a signed-in user's multipart upload (the file in the part "uFile")
 // is kept in memory and answered as the app's Uploader reads it, {"code":"N000000","data":{"url":...}};
-// the URL serves the file back, so avatars and feed pictures load from this server.
+// the URL serves the file back, so avatars and feed pictures load from this server; as the image host does, a
+// picture is also served under its sized names, NAME_W_H, scaled to W x H.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,9 +15,19 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 final class UploadEndpoints {
+    /** A sized name: the stored name, then _W_H. */
+    private static final Pattern SIZED = Pattern.compile("(.+)_([1-9][0-9]{0,3})_([1-9][0-9]{0,3})");
+
     private final BackendServer server;
     private final Map<String, byte[]> files = new HashMap<>();
 
@@ -53,16 +66,44 @@ final class UploadEndpoints {
         }
     }
 
-    /** GET /files/NAME. */
+    /** GET /files/NAME, or /files/NAME_W_H for the picture at W x H (ImageUrlUtils adds the size to the URL). */
     void file(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        Matcher size = SIZED.matcher(name);
         byte[] file;
+        boolean sized;
         synchronized (server.store) {
-            file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            file = files.get(name);
+            sized = file == null && size.matches();
+            if (sized) {
+                file = files.get(size.group(1));
+            }
+        }
+        if (sized && file != null) {
+            file = scaled(file, Integer.parseInt(size.group(2)), Integer.parseInt(size.group(3)));
         }
         if (file == null) {
             send(exchange, 404, "text/plain", new byte[0]);
         } else {
             send(exchange, 200, "application/octet-stream", file);
+        }
+    }
+
+    /** The picture scaled to width x height in its own format; a file that is no picture ImageIO reads stays as it is. */
+    private static byte[] scaled(byte[] file, int width, int height) throws IOException {
+        try (ImageInputStream in = ImageIO.createImageInputStream(new ByteArrayInputStream(file))) {
+            Iterator<ImageReader> readers = ImageIO.getImageReaders(in);
+            if (!readers.hasNext()) {
+                return file;
+            }
+            ImageReader reader = readers.next();
+            reader.setInput(in);
+            BufferedImage picture = reader.read(0);
+            BufferedImage copy = new BufferedImage(width, height,
+                    picture.getColorModel().hasAlpha() ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+            copy.createGraphics().drawImage(picture, 0, 0, width, height, null);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            return ImageIO.write(copy, reader.getFormatName(), out) ? out.toByteArray() : file;
         }
     }
 

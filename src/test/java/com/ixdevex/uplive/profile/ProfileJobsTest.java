@@ -20,7 +20,9 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,18 +137,26 @@ public class ProfileJobsTest {
         assertEquals("nina" + me.getUidLong(), BackendServer.startLocal().upliveCode(me.getUidLong()));
     }
 
-    /** A user who follows back: listed on both the following and the fans list, each row with the user's picture. */
+    /**
+     * A user who follows back: listed on both the following and the fans list, each row with the user's picture
+     * (an upload, as the avatar page keeps it); the profile tab shows the own one.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void followingAndFansListedWithTheirPictures() throws Exception {
         ProfileModel me = signUp(String.valueOf(nextMobile++));
         ProfileModel friend = signUp(String.valueOf(nextMobile++));
-        String picture = BackendServer.startLocal().baseUrl() + "/files/friend.png";
-        call(done -> new UserApiImpl(RuntimeEnvironment.getApplication()).setProfile(ProfileSet.Request.newBuilder()
-                .addAvatars(ProfileInfoOuterClass.UserAvatarInfo.newBuilder().setUrl(picture)).build(), done::set, done::set));
+        String picture = BackendServer.startLocal().upload(TestSupport.picturePng());
+        Consumer<AtomicReference<Object>> setPicture = done -> new UserApiImpl(RuntimeEnvironment.getApplication())
+                .setProfile(ProfileSet.Request.newBuilder().addAvatars(ProfileInfoOuterClass.UserAvatarInfo.newBuilder().setUrl(picture)).build(),
+                        done::set, done::set);
+        call(setPicture);
         follow(me);
         ProfileCache.applyProfile(me);
+        call(setPicture);
         follow(friend);
         Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+        waitFor(() -> TestSupport.showsPicture(tab.findViewById(R.id.ivPhoto)));
 
         for (int list : new int[]{R.id.layoutProfileFocus, R.id.layoutProfileFans}) {
             View page = openFrom(tab, list).getWindow().getDecorView();
@@ -154,7 +165,9 @@ public class ProfileJobsTest {
             while (!(row.getParent() instanceof RecyclerView)) {
                 row = (View) row.getParent();
             }
-            assertEquals(picture, row.findViewById(R.id.ivPhoto).getTag());
+            SimpleDraweeView photo = row.findViewById(R.id.ivPhoto);
+            assertEquals(picture, photo.getTag());
+            waitFor(() -> TestSupport.showsPicture(photo));
         }
     }
 

@@ -19,8 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.guardian.list.GuardianListActivity;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.live.ui.fragment.LiveWatchItemFragment;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -101,17 +104,11 @@ public class GuardianFansPagesTest {
         long viewer = Long.parseLong(me[0]);
         backend.credit(viewer, 250);
         signIn(me);
-        LiveListModel model = new LiveListModel();
-        model.setUid(anchor);
-        model.setRoomId(backend.liveRoomOf(anchor));
         BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        AppNavigator.openLiveWatch(list, model);
-        ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<LiveWatchActivity> controller = openRoom(list, anchor, viewer);
         FragmentActivity page = controller.get();
         LiveWatchItemFragment watch = waitForValue(() -> watchOf(page.getSupportFragmentManager()));
         View room = page.findViewById(R.id.clContainer);
-        waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), viewer) ? room : null);
 
         // The fans group dialog (as the room's join hint opens it) shows the plans; joining lists him as a member.
         watch.watchController.sendEmptyMessage(4104);
@@ -158,6 +155,44 @@ public class GuardianFansPagesTest {
         tap(guardPanel.findViewById(R.id.btnConfirm));
         waitForValue(() -> find(guardians.getWindow().getDecorView(), string(R.string.pack_remain_day).replace("%1$s", "60")));
         assertEquals(40, backend.diamonds(viewer));
+    }
+
+    /** A room's guardian seat, its popup's guard and the anchor's card show the pictures the users uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void guardianSeatAndAnchorsCardShowTheirPictures() throws Exception {
+        BackendServer backend = StartApp.backend();
+        UserConfigs.resetAll();
+        long anchor = backend.startLive("Photo Host");
+        String[] me = backend.newAccount();
+        long viewer = Long.parseLong(me[0]);
+        String picture = backend.upload(TestSupport.picturePng());
+        backend.setAvatar(anchor, picture);
+        backend.setAvatar(viewer, picture);
+        backend.addGuard(viewer, anchor, 1, 30);
+        signIn(me);
+        FragmentActivity page = openRoom(Robolectric.buildActivity(BaseActivity.class).setup().get(), anchor, viewer).get();
+        View room = page.findViewById(R.id.clContainer);
+
+        waitForValue(() -> TestSupport.showsPicture(room.findViewById(R.id.guardianAvatar)) ? room : null);
+        tap(room.findViewById(R.id.flGuardian));
+        SimpleDraweeView guard = waitForValue(() -> topWindow(page).findViewById(R.id.ivGuardAvatar));
+        waitForValue(() -> TestSupport.showsPicture(guard) ? guard : null);
+        tap(room.findViewById(R.id.sdTopAvatar));
+        SimpleDraweeView card = waitForValue(() -> topWindow(page).findViewById(R.id.sdvAvatar));
+        waitForValue(() -> TestSupport.showsPicture(card) ? card : null);
+    }
+
+    /** The anchor's live room, opened from the list as the signed-in viewer, once he is in its audience. */
+    private static ActivityController<LiveWatchActivity> openRoom(Activity list, long anchor, long viewer) throws Exception {
+        BackendServer backend = StartApp.backend();
+        LiveListModel model = new LiveListModel();
+        model.setUid(anchor);
+        model.setRoomId(backend.liveRoomOf(anchor));
+        AppNavigator.openLiveWatch(list, model);
+        ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        return waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), viewer) ? controller : null);
     }
 
     /** Taps the anchor's card's button once it shows he is followed: it opens the guard panel, given once it has grades. */
