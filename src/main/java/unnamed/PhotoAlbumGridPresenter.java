@@ -136,6 +136,8 @@ public class PhotoAlbumGridPresenter extends BaseDialogView {
         @Override
         public RecyclerHolder getViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_pic_select_item, parent, false);
+            // The chat strip's item fills the strip's height; here a cell is as tall as a column is wide.
+            v.getLayoutParams().height = parent.getResources().getDisplayMetrics().widthPixels / 4;
             return new PhotoHolder((PhotoAlbumGridPresenter) manager, v, datas);
         }
     }

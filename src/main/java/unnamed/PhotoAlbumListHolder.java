@@ -126,6 +126,7 @@ public class PhotoAlbumListHolder extends BaseFragment3 {
 
     public void setAlbums(Map<String, List<PhotoModel>> albums) {
         albumMap = albums;
+        photos.clear();
         // "Camera" goes first, then the other albums in sorted key order. sortOrder holds the
         // album's photo count, and each album list must have at least one photo for get(0).
         if (albums.containsKey("Camera")) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.uplive.model.user.PhotoModel;
+import com.live.uparty.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +14,8 @@ import java.util.Map;
 
 /**
  * The photo albums on the device: once the page may read storage (104), the photos are loaded,
- * grouped by folder, into the PhotoAlbumListHolder page. photoList keeps every photo loaded, so a
- * page shown again does not load them twice.
+ * grouped by folder, into the PhotoAlbumListHolder page; a tapped album (album_select) opens its
+ * photos. photoList keeps every photo loaded, so a page shown again does not load them twice.
  */
 public class PhotoAlbumListPresenter extends BaseDialogView {
     public static List<PhotoModel> photoList = new ArrayList<>();
@@ -42,6 +43,9 @@ public class PhotoAlbumListPresenter extends BaseDialogView {
                     photoList.addAll(album);
                 }
                 page.setAlbums(albums);
+                break;
+            case R.id.album_select:
+                page.openAlbumGrid((PhotoModel) msg.obj);
                 break;
             default:
                 break;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -46,6 +47,8 @@ import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.json.MsgContentJsonModel;
 import com.ixdevex.uplive.profile.ui.GradeActivity;
+import com.ixdevex.uplive.profile.ui.PhotoAlbumGridActivity;
+import com.ixdevex.uplive.profile.ui.PhotoAlbumListActivity;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass;
 import com.ixdevex.uplive.proto.ImGroupCreate;
 import com.ixdevex.uplive.proto.ResultResponse;
@@ -111,7 +114,7 @@ public class ImChatTest {
 
     /** The device's album as MediaStore gives it to the app: the one picture in the camera folder. */
     public static class Album extends ContentProvider {
-        static String picture;
+        public static String picture;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
@@ -414,6 +417,28 @@ public class ImChatTest {
         RecyclerView rows = openChat(a).findViewById(R.id.rvMsg);
         until(() -> IntStream.range(0, rows.getChildCount()).mapToObj(i -> rows.getChildViewHolder(rows.getChildAt(i)))
                 .anyMatch(row -> row instanceof ChatPicHolder && TestSupport.showsPicture(((ChatPicHolder) row).picView)));
+    }
+
+    /** The chat's open album: a tap on the album opens its photos, and the one checked there is sent with Confirm. */
+    @Test
+    public void pictureCheckedInTheAlbumIsSent() throws Exception {
+        ProfileModel a = signUp("5550780");
+        ProfileModel b = signUp("5550781");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn(a);
+        Activity chat = openChat(b);
+        chat.findViewById(R.id.llPic).performClick();
+        chat.findViewById(R.id.llOpenAlbum).performClick();
+        Activity albums = open(PhotoAlbumListActivity.class, started(chat));
+        until(() -> find(albums.getWindow().getDecorView(), "Camera") != null);
+        ((View) find(albums.getWindow().getDecorView(), "Camera").getParent()).performClick();
+        Activity grid = open(PhotoAlbumGridActivity.class, started(albums));
+        find(grid.getWindow().getDecorView(), R.id.llCheck, null).performClick();
+        find(grid.getWindow().getDecorView(), grid.getString(R.string.confirm)).performClick();
+        until(() -> picture(chat.findViewById(R.id.rvMsg), a.getUidLong(), 1));
+        assertTrue(grid.isFinishing() && albums.isFinishing());
     }
 
     /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */

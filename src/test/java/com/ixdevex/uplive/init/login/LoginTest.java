@@ -31,6 +31,7 @@ import android.widget.ViewFlipper;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
+import com.ixdevex.uplive.chat.chat.ImChatTest;
 import com.ixdevex.uplive.init.login.ui.LoginActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterEmailBackPasswordActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterEmailValidateActivity;
@@ -40,14 +41,20 @@ import com.ixdevex.uplive.init.login.ui.RegisterMobileEditPasswordActivity;
 import com.ixdevex.uplive.init.login.ui.RegisterUpdateInfoActivity;
 import com.ixdevex.uplive.main.home.MainActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.profile.ui.PhotoAlbumGridActivity;
+import com.ixdevex.uplive.profile.ui.PhotoAlbumListActivity;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.live.uparty.R;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +66,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import unnamed.AppUtils;
+import unnamed.LocalPhotoLoader;
 import unnamed.LoginFlowUtils;
 import unnamed.Md5Util;
 import unnamed.UserApiImpl;
@@ -162,6 +171,45 @@ public class LoginTest {
         assertEquals(UserConfigs.getCountryCode(), saved.getCountryCode());
         assertFalse(saved.getCountryCode().isEmpty());
         assertFalse(saved.getAvatar().isEmpty());
+    }
+
+    /** The profile step's Album: its albums listed once each, a tap on one opens its photos, and the photo tapped there is uploaded as the avatar. */
+    @Test
+    public void aPhotoPickedInTheAlbumIsTheProfilesAvatar() throws Exception {
+        UserConfigs.resetAll();
+        Activity mobile = mobilePage();
+        StartApp.backend().addMobileAccount(enterNumber(mobile, "5550103"), Md5Util.md5("pass-1"));
+        mobile.findViewById(R.id.btnConfirm).performClick();
+        Activity password = open(next(mobile, RegisterMobileEditPasswordActivity.class));
+        ((TextView) password.findViewById(R.id.textPassword)).setText("pass-1");
+        password.findViewById(R.id.btnConfirm).performClick();
+        Activity profile = open(next(password, RegisterUpdateInfoActivity.class));
+        // The device's one photo (in the camera folder) as MediaStore lists it.
+        File photo = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_1.jpg");
+        photo.getParentFile().mkdirs();
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int i = 0; i < 300 * 300; i++) {
+            image.setRGB(i % 300, i / 300, random.nextInt());
+        }
+        ImageIO.write(image, "jpg", photo);
+        ImChatTest.Album.picture = photo.getPath();
+        Robolectric.setupContentProvider(ImChatTest.Album.class, MediaStore.AUTHORITY);
+        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        profile.findViewById(R.id.ivPhoto).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TestSupport.string(R.string.action_pick_image)).performClick();
+        Activity albums = open(next(profile, PhotoAlbumListActivity.class));
+        RecyclerView rows = albums.findViewById(R.id.recyclerCommon);
+        TestSupport.waitFor(() -> TestSupport.find(rows, "Camera") != null);
+        TestSupport.idle(500);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        touch(TestSupport.find(rows, "Camera"));
+        Activity grid = open(next(albums, PhotoAlbumGridActivity.class));
+        touch(grid.findViewById(R.id.sdPic));
+        TestSupport.waitFor(() -> AppUtils.isListNotEmpty(UserConfigs.getUserAvatars()));
+        assertTrue(grid.isFinishing() && albums.isFinishing());
+        assertEquals(TestSupport.string(R.string.avatar_edit_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
