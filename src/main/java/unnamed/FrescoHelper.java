@@ -29,6 +29,7 @@ import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableBitmap;
@@ -345,10 +346,11 @@ public class FrescoHelper {
                     .setExecutorSupplier(FrescoExecutors.get())
                     .setDownsampleEnabled(true);
             // The system property uplive.fresco.heap (a host where Fresco's native memory library
-            // can't load) has the pipeline keep its bytes in Java heap buffers; without it the
-            // default native memory stays.
+            // can't load) has the pipeline keep its bytes in Java heap buffers and resize with the
+            // Java transcoder; without it the default native memory and transcoder stay.
             if (Boolean.getBoolean("uplive.fresco.heap")) {
                 config.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
+                config.setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER);
             }
             Fresco.initialize(finalContext, config.build());
         }
