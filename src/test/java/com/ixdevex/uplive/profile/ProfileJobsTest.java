@@ -2,24 +2,34 @@ package com.ixdevex.uplive.profile;
 
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.idle;
+import static com.ixdevex.uplive.TestSupport.picturePng;
+import static com.ixdevex.uplive.TestSupport.showsPicture;
 import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.string;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
@@ -36,9 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -212,6 +225,41 @@ public class ProfileJobsTest {
 
         EditText again = openFrom(kinds, R.id.txtFollowAutoResponse).findViewById(R.id.edtAutoResponse);
         waitFor(() -> "Thanks for the follow".equals(again.getText().toString()));
+    }
+
+    /**
+     * "Take a photo" on the profile editor's add slot: the camera app (registered here) writes its picture where the
+     * app asked; the slot shows it once it is uploaded to the stand-in, and back saves it there as the new avatar.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoTakenInTheEditorIsUploadedAndSaved() throws Exception {
+        signUp(String.valueOf(nextMobile++));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("test.camera", "test.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        Activity edit = openEditPage();
+        ViewGroup slots = edit.findViewById(R.id.layoutAvatars);
+        int added = slots.getChildCount() - 1;
+        slots.getChildAt(added).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.action_take_photo)).performClick();
+
+        Intent capture = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(edit.getExternalFilesDir(null), output.getPath().substring("/external_files/".length())).toPath(), picturePng());
+        shadowOf(edit).receiveResult(capture, Activity.RESULT_OK, null);
+        View taken = slots.getChildAt(added);
+        // Once uploaded, the slot is made again with the picture's url.
+        waitFor(() -> slots.getChildAt(added) != taken && showsPicture((SimpleDraweeView) slots.getChildAt(added)));
+        edit.onBackPressed();
+
+        waitFor(edit::isFinishing);
+        assertEquals(added + 1, UserConfigs.getUserAvatars().size());
+        assertTrue(UserConfigs.getUserAvatars().get(added).getUrl().startsWith(StartApp.backend().baseUrl() + "/files/"));
     }
 
     /** The screen that a tap on the view starts, with its intent. */
