@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
+import com.ixdevex.uplive.chat.chat.ImChatTest;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
@@ -47,23 +49,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import backend.BackendServer;
 import unnamed.AppNavigator;
+import unnamed.LocalPhotoLoader;
 import unnamed.ProfileCache;
 import unnamed.UserApiImpl;
 import unnamed.UserConfigRepository;
 import unnamed.UserConfigs;
 
 /**
- * The profile jobs from their screens: the own profile tab, editing nick, signature and U-number
+ * The profile jobs from their screens: the own profile tab, editing nick, signature, U-number and avatars
  * from the own profile, the following and fans lists, another user's profile with follow, the
  * automatic reply and the diamond recharge, each against the back end's stand-in with a user signed
  * up by mobile as the login screen does it.
@@ -262,9 +267,46 @@ public class ProfileJobsTest {
         assertTrue(UserConfigs.getUserAvatars().get(added).getUrl().startsWith(StartApp.backend().baseUrl() + "/files/"));
     }
 
+    /**
+     * "Choose from album" on the editor's add slot, the storage permission granted when the app asks: the photo
+     * tapped in the album's photos takes the slot.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoPickedInTheAlbumTakesTheEditorsSlot() throws Exception {
+        signUp(String.valueOf(nextMobile++));
+        File photo = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_2.png");
+        photo.getParentFile().mkdirs();
+        // The album lists files of 20000 bytes and more.
+        Files.write(photo.toPath(), Arrays.copyOf(picturePng(), 20000));
+        ImChatTest.Album.picture = photo.getPath();
+        Robolectric.setupContentProvider(ImChatTest.Album.class, MediaStore.AUTHORITY);
+        Activity edit = openEditPage();
+        ViewGroup slots = edit.findViewById(R.id.layoutAvatars);
+        int added = slots.getChildCount() - 1;
+        slots.getChildAt(added).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.action_pick_image)).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(edit).getLastRequestedPermission();
+        shadowOf(edit).getNextStartedActivity(); // the system's permission dialog
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        edit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        Activity albums = started(edit);
+        waitFor(() -> find(albums.getWindow().getDecorView(), "Camera") != null);
+        ((View) find(albums.getWindow().getDecorView(), "Camera").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        started(albums).findViewById(R.id.sdPic).performClick();
+        waitFor(() -> slots.getChildCount() == added + 2 && showsPicture((SimpleDraweeView) slots.getChildAt(added)));
+    }
+
     /** The screen that a tap on the view starts, with its intent. */
     static Activity openFrom(Activity from, int view) throws Exception {
         from.findViewById(view).performClick();
+        return started(from);
+    }
+
+    /** The next screen the app started, with its intent. */
+    static Activity started(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
