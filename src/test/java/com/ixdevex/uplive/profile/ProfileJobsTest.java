@@ -58,14 +58,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import backend.BackendServer;
 import unnamed.AppInitializer;
 import unnamed.AppNavigator;
-import unnamed.LocalPhotoLoader;
 import unnamed.ProfileCache;
 import unnamed.UserApiImpl;
 import unnamed.UserConfigRepository;
@@ -309,11 +307,7 @@ public class ProfileJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoPickedInTheAlbumTakesTheEditorsSlot() throws Exception {
         signUp(String.valueOf(nextMobile++));
-        File photo = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_2.png");
-        photo.getParentFile().mkdirs();
-        // The album lists files of 20000 bytes and more.
-        Files.write(photo.toPath(), Arrays.copyOf(picturePng(), 20000));
-        ImChatTest.Album.picture = photo.getPath();
+        ImChatTest.Album.putPicture("IMG_2.jpg", 2);
         Robolectric.setupContentProvider(ImChatTest.Album.class, MediaStore.AUTHORITY);
         Activity edit = openEditPage();
         ViewGroup slots = edit.findViewById(R.id.layoutAvatars);

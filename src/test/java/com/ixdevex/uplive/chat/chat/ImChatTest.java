@@ -74,6 +74,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -114,7 +115,22 @@ public class ImChatTest {
 
     /** The device's album as MediaStore gives it to the app: the one picture in the camera folder. */
     public static class Album extends ContentProvider {
-        public static String picture;
+        static String picture;
+
+        /** Puts the one picture (a 300 x 300 JPEG of noise, over the 20000 bytes the album asks for) in the camera folder. */
+        public static void putPicture(String name, long seed) throws IOException {
+            File file = new File(LocalPhotoLoader.CAMERA_DIR, name);
+            file.getParentFile().mkdirs();
+            BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+            Random random = new Random(seed);
+            for (int x = 0; x < 300; x++) {
+                for (int y = 0; y < 300; y++) {
+                    image.setRGB(x, y, random.nextInt());
+                }
+            }
+            ImageIO.write(image, "jpg", file);
+            picture = file.getAbsolutePath();
+        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
@@ -525,17 +541,7 @@ public class ImChatTest {
 
     /** The chat with the user as AppNavigator.openUserChat opens it, with one picture in the device's camera folder. */
     private static Activity openChat(ProfileModel peer) throws Exception {
-        File picture = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_" + peer.getUidLong() + ".jpg");
-        picture.getParentFile().mkdirs();
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(peer.getUidLong());
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, random.nextInt());
-            }
-        }
-        ImageIO.write(image, "jpg", picture);
-        Album.picture = picture.getAbsolutePath();
+        Album.putPicture("IMG_" + peer.getUidLong() + ".jpg", peer.getUidLong());
 
         UserInfo info = new UserInfo();
         info.setUid(peer.getUidLong());

@@ -43,15 +43,11 @@ import com.ixdevex.uplive.profile.ui.PhotoAlbumListActivity;
 import com.ixdevex.uplive.proto.ProfileGet;
 import com.live.uparty.R;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
-import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +63,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import unnamed.AppUtils;
-import unnamed.LocalPhotoLoader;
 import unnamed.LoginFlowUtils;
 import unnamed.Md5Util;
 import unnamed.UserApiImpl;
@@ -182,15 +177,7 @@ public class LoginTest {
         password.findViewById(R.id.btnConfirm).performClick();
         Activity profile = open(next(password, RegisterUpdateInfoActivity.class));
         // The device's one photo (in the camera folder) as MediaStore lists it.
-        File photo = new File(LocalPhotoLoader.CAMERA_DIR, "IMG_1.jpg");
-        photo.getParentFile().mkdirs();
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(1);
-        for (int i = 0; i < 300 * 300; i++) {
-            image.setRGB(i % 300, i / 300, random.nextInt());
-        }
-        ImageIO.write(image, "jpg", photo);
-        ImChatTest.Album.picture = photo.getPath();
+        ImChatTest.Album.putPicture("IMG_1.jpg", 1);
         Robolectric.setupContentProvider(ImChatTest.Album.class, MediaStore.AUTHORITY);
         shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
