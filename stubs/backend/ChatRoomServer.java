@@ -190,7 +190,7 @@ final class ChatRoomServer {
         sendToRoom(room, 0, online(room));
     }
 
-    /** A gift sent to the room's anchor: the room's other members see it, with the anchor's income of this live. */
+    /** A gift sent to the room's anchor: the room's members, the sender too, see it, with the anchor's income of this live. */
     void giftSent(Store.Room room, Store.User sender, long giftId, String giftName, int amount, int money, String transactionId) {
         ConnectorUser.UserGift gift = ConnectorUser.UserGift.newBuilder()
                 .setGiftId(giftId)
@@ -203,7 +203,7 @@ final class ChatRoomServer {
                 .setTransactionId(transactionId)
                 .build();
         Store.User anchor = store.users.get(room.anchorUid);
-        sendToRoom(room, sender.uid, message(room, TYPE_USER, USER_GIFT, userInfo(sender), gift.toByteString())
+        sendToRoom(room, 0, message(room, TYPE_USER, USER_GIFT, userInfo(sender), gift.toByteString())
                 .setMoneyTotal(anchor.outDiamond - room.incomeAtStart)
                 .build());
     }

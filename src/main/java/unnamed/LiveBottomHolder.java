@@ -457,6 +457,19 @@ public class LiveBottomHolder extends BaseLiveHolder {
         new FansGroupNameModifyDialog().show(getManager().getBaseActivity().getSupportFragmentManager(), "FansGroupNameModifyDialog");
     }
 
+    @Override
+    public boolean dispatchBackPress() {
+        // Back closes an open gift or input panel and consumes the press; otherwise the base handler runs.
+        if (giftPanel.isShowing()) {
+            giftPanel.dismiss();
+            return true;
+        } else if (inputPanel.isShowing()) {
+            inputPanel.dismiss();
+            return true;
+        }
+        return super.dispatchBackPress();
+    }
+
     /** Opens the gift panel for the host, the seated users as further targets. */
     public void showGiftView() {
         giftPanel.showPanel(room.getAuthorUid(), multiList);

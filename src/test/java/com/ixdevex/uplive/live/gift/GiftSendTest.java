@@ -2,8 +2,10 @@ package com.ixdevex.uplive.live.gift;
 
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +77,37 @@ public class GiftSendTest {
         assertNull(TestSupport.find(sheet, "Sure"));
     }
 
+    @Test
+    public void theViewersOwnGiftsShowOnceEachInItsRoom() throws Exception {
+        BackendServer backend = StartApp.backend();
+        View room = openRoom(backend, 25);
+
+        clickable(waitForValue(() -> find(room, R.id.tvPrice, "1"))).performClick();
+        room.findViewById(R.id.btnSendGift).performClick();
+        waitForValue(() -> backend.diamonds(UserConfigs.getUserId()) == 24 ? room : null);
+        clickable(find(room, R.id.tvPrice, "10")).performClick();
+        room.findViewById(R.id.btnSendGift).performClick();
+
+        ViewGroup messages = room.findViewById(R.id.llLiveMsg);
+        waitForValue(() -> rowsEndingWith(messages, ": Sent 1 × Heart") > 0 ? messages : null);
+        assertEquals(1, rowsEndingWith(messages, ": Sent 1 × Heart"));
+        assertEquals(1, rowsEndingWith(messages, ": Sent 1 × Rose"));
+    }
+
+    @Test
+    public void backClosesTheGiftPanelAndTheRoomStays() throws Exception {
+        View room = openRoom(StartApp.backend(), 0);
+        Activity page = (Activity) room.getContext();
+        View panel = room.findViewById(R.id.llGiftPanel);
+        assertTrue(panel.isShown());
+
+        page.onBackPressed();
+
+        assertFalse(panel.isShown());
+        assertFalse(page.isFinishing());
+        assertTrue(room.findViewById(R.id.llLiveMsg).isShown());
+    }
+
     /** Opens the anchor's room, as the live list does, for a new viewer with the given diamonds; returns the room's view with the gift panel open. */
     private static View openRoom(BackendServer backend, long diamonds) throws Exception {
         UserConfigs.resetAll();
@@ -95,6 +128,17 @@ public class GiftSendTest {
         waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), UserConfigs.getUserId()) ? room : null);
         room.findViewById(R.id.tvGiftEntry).performClick();
         return room;
+    }
+
+    private static int rowsEndingWith(ViewGroup list, String text) {
+        int rows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.isShown() && row instanceof TextView && ((TextView) row).getText().toString().endsWith(text)) {
+                rows++;
+            }
+        }
+        return rows;
     }
 
     private static View clickable(View view) {
