@@ -19,6 +19,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -36,7 +37,10 @@ import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ImChatTest;
+import com.ixdevex.uplive.checkin.CheckinActivity;
+import com.ixdevex.uplive.medal.MedalMainActivity;
 import com.ixdevex.uplive.model.db.ProfileModel;
+import com.ixdevex.uplive.profile.autoresponse.AutoResponseActivity;
 import com.ixdevex.uplive.profile.ui.DiamondListActivity;
 import com.ixdevex.uplive.profile.ui.ProfileActivity;
 import com.ixdevex.uplive.profile.ui.fragment.ProfileFragment;
@@ -242,6 +246,39 @@ public class ProfileJobsTest {
 
         EditText again = openFrom(kinds, R.id.txtFollowAutoResponse).findViewById(R.id.edtAutoResponse);
         waitFor(() -> "Thanks for the follow".equals(again.getText().toString()));
+    }
+
+    /**
+     * The tab scrolls: the signed-in user's photo, name and ID are on its first screen, and check in, medals and the
+     * automatic reply, each brought on screen as a swipe brings it, open their pages when tapped.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void ownProfileTabShowsTheUserFirstAndScrollsToEachRow() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+        waitFor(() -> find(tab.getWindow().getDecorView(), me.getUsername()) != null);
+        for (int header : new int[]{R.id.ivProfilePhoto, R.id.txtTitle, R.id.txtProfileUpNum}) {
+            assertTrue(onScreen(tab.findViewById(header)));
+        }
+
+        int[] rows = {R.id.layoutProfileCheckin, R.id.layoutMedal, R.id.layoutProfileAutoResponse};
+        Class<?>[] pages = {CheckinActivity.class, MedalMainActivity.class, AutoResponseActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            View row = tab.findViewById(rows[i]);
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(onScreen(row) && row.getWidth() > 0);
+            row.performClick();
+            assertEquals(pages[i], started(tab).getClass());
+        }
+    }
+
+    /** The whole view shows within the window. */
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
+                && shown.bottom <= view.getRootView().getHeight();
     }
 
     /** Two follow pushes while the app is open: each shows its dialog, whose confirm opens that follower's profile. */
