@@ -6,7 +6,8 @@
 // order they liked it; a user's feed messages are the likes (type 4) and comments (type 3) that others left on the
 // user's posts, newest first, twenty at a time below the cursor's create time. A post's share link, the same for
 // every channel, points at the post on this stand-in, with the author's name as the title and the post's text.
-// A post's details carry its twenty latest likers, newest first.
+// A post's details carry its twenty latest likers, newest first. A post (or a comment on it, by its dynamic id)
+// reported is recorded as a user's report is, against the user the app names, with the report type as the reason.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicAdd;
@@ -26,6 +27,7 @@ import com.ixdevex.uplive.proto.DynamicMessageOuterClass.DynamicMessage;
 import com.ixdevex.uplive.proto.DynamicRecommendContent;
 import com.ixdevex.uplive.proto.DynamicRecommendDynamicInfoOuterClass.DynamicRecommendDynamicInfo;
 import com.ixdevex.uplive.proto.DynamicRecommendOuterClass.DynamicRecommend;
+import com.ixdevex.uplive.proto.DynamicReport;
 import com.ixdevex.uplive.proto.DynamicUserInfoOuterClass.DynamicUserInfo;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
@@ -188,6 +190,21 @@ final class FeedEndpoints {
                 }
             }
             return ok(response.build());
+        });
+        server.route("/dynamic/dynamic/report", DynamicReport.Request.parser(), true, (call, request) -> {
+            if (!store.posts.containsKey(request.getRid())) {
+                return fail(Code.SC_DYNAMIC_NOT_EXIST_OR_DELETED);
+            }
+            if (!store.users.containsKey(request.getAccessUid()) || request.getReportType() == 0) {
+                return fail(Code.SC_PARAMETER_INVALID);
+            }
+            Store.Report report = new Store.Report();
+            report.reporter = call.user.uid;
+            report.accused = request.getAccessUid();
+            report.dynamicId = request.getDynamicId();
+            report.reason = String.valueOf(request.getReportType());
+            store.reports.add(report);
+            return ok();
         });
     }
 

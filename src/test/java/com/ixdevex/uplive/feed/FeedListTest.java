@@ -15,9 +15,11 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -46,7 +50,8 @@ import unnamed.UserConfigs;
 /**
  * The feed list: opened as the app opens it, it shows the posts the back end holds (a picture post with its
  * pictures, a video post with its player), a tap on a post's like records the like there, a post's comment
- * button opens its comment page and its share button shares it through the channel picked in the share popup.
+ * button opens its comment page and its share button shares it through the channel picked in the share popup, and
+ * a post reported from its row's menu with a reason is recorded there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -130,6 +135,40 @@ public class FeedListTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         assertEquals(server.baseUrl() + "/share/dynamic?rid=" + rid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void postsReportedFromTheirRowsMenusAreRecordedWithTheirReasons() throws Exception {
+        BackendServer server = signIn();
+        long angler = Long.parseLong(server.newAccount()[0]);
+        long grocer = Long.parseLong(server.newAccount()[0]);
+        server.addPost(angler, "Nets drying on the harbour wall");
+        server.addPost(grocer, "Crates of figs at the market");
+        View window = openFeedList();
+        String[] reasons = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.report_reasons);
+
+        String[] posts = {"Nets drying on the harbour wall", "Crates of figs at the market"};
+        for (int i = 0; i < posts.length; i++) {
+            ShadowToast.reset();
+            tap(row(waitForText(window, posts[i])).findViewById(R.id.ivMore));
+            pick(TestSupport.string(R.string.profile_report));
+            pick(reasons[i]);
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(TestSupport.string(R.string.report_success), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(Collections.singletonList("1"), server.reportReasons(UserConfigs.getUserId(), angler));
+        assertEquals(Collections.singletonList("2"), server.reportReasons(UserConfigs.getUserId(), grocer));
+    }
+
+    /** Taps the item with the text in the list dialog showing now. */
+    private static void pick(String item) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int position = 0;
+        while (!item.contentEquals((CharSequence) list.getAdapter().getItem(position))) {
+            position++;
+        }
+        list.performItemClick(null, position, position);
     }
 
     /** Taps the view as a user can: it shows, has a size and lies on the screen. */
