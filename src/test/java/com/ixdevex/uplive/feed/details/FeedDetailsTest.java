@@ -49,8 +49,8 @@ import unnamed.UserConfigs;
 /**
  * A post's details, opened from the feed list's comment button: the post shows, a comment sent there
  * is recorded at the back end and shown under it, its likers' avatars show beside the like count, which counts a like
- * given there by a double tap on the post, and the user's own comment goes from its menu. A post's media opens by
- * the post's kind, from the list and from the details.
+ * given there by a double tap on the post, the comments' title row reads with its count, and the user's own comment
+ * goes from its menu. A post's media opens by the post's kind, from the list and from the details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1600dp-xhdpi")
@@ -121,6 +121,14 @@ public class FeedDetailsTest {
 
         waitForText(details, "The horn sounds twice");
         assertEquals(Collections.singletonList("The horn sounds twice"), server.commentTexts(rid));
+    }
+
+    @Test
+    public void commentTitleRowReadsAsATitleWithItsCount() throws Exception {
+        TextView count = details.findViewById(R.id.commentCount);
+        assertEquals("0", count.getText().toString());
+        assertTrue(count.isShown());
+        assertTrue(find((View) count.getParent(), details.getString(R.string.comment)) != null);
     }
 
     @Test
