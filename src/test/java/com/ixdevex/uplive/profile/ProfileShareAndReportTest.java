@@ -77,12 +77,12 @@ public class ProfileShareAndReportTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity report = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                 .setup().get();
-        pick("Harassment");
+        pick("Violence");
 
         BackendServer server = BackendServer.startLocal();
         waitFor(report::isFinishing);
         assertEquals(page.getString(R.string.report_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList("Harassment"), server.reportReasons(me.getUidLong(), other.getUidLong()));
+        assertEquals(Collections.singletonList("Violence"), server.reportReasons(me.getUidLong(), other.getUidLong()));
     }
 
     private static Activity openProfile(ProfileModel user) throws Exception {
