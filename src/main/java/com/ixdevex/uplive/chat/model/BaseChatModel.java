@@ -408,12 +408,12 @@ public class BaseChatModel {
 
             baseChatModel.setRid(chatWithUid);
             baseChatModel.setChatWithId(chatWithUid);
+            // Assigned before the thumbnail save, so each picture's cached file name holds its own
+            // msgid.
+            baseChatModel.setMsgid(MsgIdUtils.generateMsgId());
             // Must run after setMessage and setMFormat, because the thumbnail is only saved for
             // format 2 with a picture message.
             baseChatModel.saveThumbPicToSdCard();
-            // Runs after the thumbnail save, so the cached file name uses the msgid as it was
-            // before this one is assigned.
-            baseChatModel.setMsgid(MsgIdUtils.generateMsgId());
 
             if (!TextUtils.isEmpty(str5)) {
                 baseChatModel.setStr5(str5);

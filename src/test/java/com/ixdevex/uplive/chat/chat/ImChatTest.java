@@ -17,7 +17,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +50,7 @@ import com.ixdevex.uplive.live.ui.LiveWatchActivity;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.json.MsgContentJsonModel;
+import com.ixdevex.uplive.model.user.PhotoModel;
 import com.ixdevex.uplive.profile.ui.GradeActivity;
 import com.ixdevex.uplive.profile.ui.PhotoAlbumGridActivity;
 import com.ixdevex.uplive.profile.ui.PhotoAlbumListActivity;
@@ -57,6 +62,7 @@ import com.ixdevex.uplive.video.topic.TopicActivity;
 import com.ixdevex.uplive.webview.ComWebViewActivity;
 import com.ixdevex.uplive.webview.WebViewModel;
 import com.ixdevex.uplive.widget.RecyclerAdapter;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
 import com.live.uparty.R;
 import com.solrilix.ppim.core.IMConnectionStatus;
@@ -75,6 +81,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -457,6 +464,64 @@ public class ImChatTest {
         assertTrue(grid.isFinishing() && albums.isFinishing());
     }
 
+    /** Two pictures sent to one friend from the chat's recent pictures: each row shows its own, in the sender's chat and the friend's. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoPicturesSentToAFriendShowAsThemselves() throws Exception {
+        ProfileModel a = signUp("5550790");
+        ProfileModel b = signUp("5550791");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+        signIn(a);
+        Activity chat = openChat(b);
+        File first = new File(Album.picture);
+        sendPicture(chat, 1);
+        Album.putPicture("IMG_second.jpg", 2);
+        chat.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        // A second later: the picture's check takes one tap per half second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sendPicture(chat, 2);
+        File second = new File(Album.picture);
+        seePictures(chat.findViewById(R.id.rvMsg), first, second);
+
+        signIn(b);
+        seePictures(openChat(a).findViewById(R.id.rvMsg), first, second);
+    }
+
+    /** The chat's picture rows draw the pictures in order: each nearer its own picture than the other. */
+    private static void seePictures(RecyclerView rows, File... pictures) throws Exception {
+        List<SimpleDraweeView> views = new ArrayList<>();
+        until(() -> {
+            views.clear();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof ChatPicHolder) {
+                    views.add(((ChatPicHolder) rows.getChildViewHolder(rows.getChildAt(i))).picView);
+                }
+            }
+            return views.size() == 2 && views.stream().allMatch(TestSupport::showsPicture);
+        });
+        for (int i = 0; i < 2; i++) {
+            View view = views.get(i);
+            Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(drawn));
+            assertTrue(distance(drawn, pictures[i]) < distance(drawn, pictures[1 - i]));
+        }
+    }
+
+    /** The mean difference of the drawn bitmap's channels from the picture's, scaled to its size. */
+    private static long distance(Bitmap drawn, File picture) {
+        Bitmap scaled = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(picture.getPath()), drawn.getWidth(), drawn.getHeight(), true);
+        long sum = 0;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                int p = drawn.getPixel(x, y);
+                int q = scaled.getPixel(x, y);
+                sum += Math.abs((p >> 16 & 255) - (q >> 16 & 255)) + Math.abs((p >> 8 & 255) - (q >> 8 & 255)) + Math.abs((p & 255) - (q & 255));
+            }
+        }
+        return sum / (drawn.getWidth() * drawn.getHeight());
+    }
+
     /** A member's conversation list shows the group's last text, and so does the group's chat it opens. */
     private static Activity seeGroup(Activity from, GroupInfo group, String last) throws Exception {
         Activity list = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
@@ -566,13 +631,8 @@ public class ImChatTest {
         sendText(chat, "first from " + who);
         sendText(chat, "second from " + who);
 
-        chat.findViewById(R.id.llPic).performClick();
-        RecyclerView pics = chat.findViewById(R.id.rvPics);
-        until(() -> find(pics, R.id.llCheck, null) != null);
-        find(pics, R.id.llCheck, null).performClick();
-        chat.findViewById(R.id.btnSend).performClick();
+        sendPicture(chat, 1);
         RecyclerView list = chat.findViewById(R.id.rvMsg);
-        until(() -> picture(list, UserConfigs.getUserId(), 1));
 
         chat.findViewById(R.id.llGift).performClick();
         View pager = chat.findViewById(R.id.storePackViewPager);
@@ -594,6 +654,18 @@ public class ImChatTest {
         assertEquals(chat.getString(R.string.chat_gift_content, "1", "Heart"), words);
         Activity conversations = open(ListHost.class, new Intent(RuntimeEnvironment.getApplication(), ListHost.class));
         until(() -> find(conversations.getWindow().getDecorView(), words) != null);
+    }
+
+    /** Checks the album's picture among the chat's recent pictures and taps Send; the chat then holds that many of the user's uploaded pictures. */
+    private static void sendPicture(Activity chat, int count) throws Exception {
+        chat.findViewById(R.id.llPic).performClick();
+        RecyclerView pics = chat.findViewById(R.id.rvPics);
+        until(() -> pics.isShown() && find(pics, R.id.llCheck, null) != null
+                && ((PhotoModel) ((RecyclerAdapter<?>) pics.getAdapter()).datas.get(0)).getDescription().equals(Album.picture));
+        find(pics, R.id.llCheck, null).performClick();
+        chat.findViewById(R.id.btnSend).performClick();
+        RecyclerView list = chat.findViewById(R.id.rvMsg);
+        until(() -> pictures(list, UserConfigs.getUserId(), 1) == count);
     }
 
     /** The other's messages are in the conversation list and in the chat with them. */
@@ -619,13 +691,13 @@ public class ImChatTest {
 
     /** Whether the chat's rows hold the user's uploaded picture with that send result. */
     private static boolean picture(RecyclerView rows, long sender, int sendResult) {
-        for (Object row : ((RecyclerAdapter<?>) rows.getAdapter()).datas) {
-            BaseChatModel message = (BaseChatModel) row;
-            if (message.getSid() == sender && message.getSendResult() == sendResult && message.getMessage() instanceof IMMsgContent.MsgPic
-                    && ((IMMsgContent.MsgPic) message.getMessage()).getOrigUrl().startsWith("http")) {
-                return true;
-            }
-        }
-        return false;
+        return pictures(rows, sender, sendResult) > 0;
+    }
+
+    /** The chat's rows holding the user's uploaded pictures with that send result. */
+    private static long pictures(RecyclerView rows, long sender, int sendResult) {
+        return ((RecyclerAdapter<?>) rows.getAdapter()).datas.stream().map(BaseChatModel.class::cast)
+                .filter(message -> message.getSid() == sender && message.getSendResult() == sendResult && message.getMessage() instanceof IMMsgContent.MsgPic
+                        && ((IMMsgContent.MsgPic) message.getMessage()).getOrigUrl().startsWith("http")).count();
     }
 }
