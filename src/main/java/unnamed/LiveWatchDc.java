@@ -184,7 +184,10 @@ public class LiveWatchDc extends LiveRoomBase implements VerticalViewPager.onTou
                 holder.setRoomInfo(info);
             }
         }
-        setAuthorInfo(new AuthorInfo(info));
+        AuthorInfo author = new AuthorInfo(info);
+        author.setUserName(liveListModel.getUsername());
+        author.setUserAvatar(liveListModel.getAvatar());
+        setAuthorInfo(author);
         refreshAuthor();
     }
 

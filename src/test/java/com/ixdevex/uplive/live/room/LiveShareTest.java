@@ -20,9 +20,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -60,7 +63,7 @@ import unnamed.UserConfigs;
 /**
  * A viewer in a live room opens the room's share panel from the room's bar and picks "More": the system's chooser
  * opens with the room's share text from the back end. On the panel's friends page the viewer picks a friend and
- * taps Share: the friend finds the room's card in the chat with the viewer.
+ * taps Share: the friend finds the room's card, with the anchor's picture, in the chat with the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -104,10 +107,13 @@ public class LiveShareTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void friendsPickedOnTheSheetGetTheRoomsCard() throws Exception {
         BackendServer backend = StartApp.backend();
         hostImService();
         long anchor = backend.startLive("Riverside Anchor");
+        String picture = backend.upload(TestSupport.picturePng());
+        backend.setAvatar(anchor, picture);
         ProfileModel friend = signUp("5550880");
         ProfileModel viewer = signUp("5550881");
         // The friend's follow came to the viewer as a request (with the friend's info), the viewer followed back.
@@ -117,6 +123,9 @@ public class LiveShareTest {
         LiveListModel model = new LiveListModel();
         model.setUid(anchor);
         model.setRoomId(backend.liveRoomOf(anchor));
+        // The list entry carries the anchor's name and picture, as the room lists give them.
+        model.setUsername("Riverside Anchor");
+        model.setAvatar(picture);
         BaseActivity list = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppNavigator.openLiveWatch(list, model);
         ActivityController<LiveWatchActivity> controller = Robolectric.buildActivity(LiveWatchActivity.class,
@@ -158,7 +167,7 @@ public class LiveShareTest {
                 .contains(IMConstant.MsgFormat.BUBBLE_VALUE) ? page : null);
         controller.pause().stop().destroy();
 
-        // The friend finds the room's card in the chat with the viewer.
+        // The friend finds the room's card, with the anchor's picture, in the chat with the viewer.
         signIn(friend);
         UserInfo info = new UserInfo();
         info.setUid(viewer.getUidLong());
@@ -166,7 +175,9 @@ public class LiveShareTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openUserChat(from, info);
         Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        waitForValue(() -> find(chat.findViewById(R.id.rvMsg), "Riverside Anchor"));
+        View card = waitForValue(() -> find(chat.findViewById(R.id.rvMsg), "Riverside Anchor"));
+        SimpleDraweeView cover = ((View) card.getParent()).findViewById(R.id.cover);
+        waitFor(() -> TestSupport.showsPicture(cover));
         AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
         DatabaseManager.release();
     }
