@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -175,7 +178,13 @@ public class GuardianFansPagesTest {
         View room = page.findViewById(R.id.clContainer);
 
         waitForValue(() -> TestSupport.showsPicture(room.findViewById(R.id.guardianAvatar)) ? room : null);
-        tap(room.findViewById(R.id.flGuardian));
+        // The seat's overlay leaves the guard's picture seen: its middle is the picture's white.
+        View seat = room.findViewById(R.id.flGuardian);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bitmap drawn = Bitmap.createBitmap(seat.getWidth(), seat.getHeight(), Bitmap.Config.ARGB_8888);
+        seat.draw(new Canvas(drawn));
+        assertEquals(Color.WHITE, drawn.getPixel(seat.getWidth() / 2, seat.getHeight() / 2));
+        tap(seat);
         SimpleDraweeView guard = waitForValue(() -> topWindow(page).findViewById(R.id.ivGuardAvatar));
         waitForValue(() -> TestSupport.showsPicture(guard) ? guard : null);
         tap(room.findViewById(R.id.sdTopAvatar));
