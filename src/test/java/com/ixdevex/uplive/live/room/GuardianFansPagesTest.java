@@ -178,12 +178,13 @@ public class GuardianFansPagesTest {
         View room = page.findViewById(R.id.clContainer);
 
         waitForValue(() -> TestSupport.showsPicture(room.findViewById(R.id.guardianAvatar)) ? room : null);
-        // The seat's overlay leaves the guard's picture seen: its middle is the picture's white.
+        // The seat's overlay leaves the guard's picture seen: its middle is the picture's white, once it has faded in.
         View seat = room.findViewById(R.id.flGuardian);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Bitmap drawn = Bitmap.createBitmap(seat.getWidth(), seat.getHeight(), Bitmap.Config.ARGB_8888);
-        seat.draw(new Canvas(drawn));
-        assertEquals(Color.WHITE, drawn.getPixel(seat.getWidth() / 2, seat.getHeight() / 2));
+        waitForValue(() -> {
+            seat.draw(new Canvas(drawn));
+            return drawn.getPixel(seat.getWidth() / 2, seat.getHeight() / 2) == Color.WHITE ? seat : null;
+        });
         tap(seat);
         SimpleDraweeView guard = waitForValue(() -> topWindow(page).findViewById(R.id.ivGuardAvatar));
         waitForValue(() -> TestSupport.showsPicture(guard) ? guard : null);

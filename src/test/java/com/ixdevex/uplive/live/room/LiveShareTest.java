@@ -133,6 +133,9 @@ public class LiveShareTest {
         FragmentActivity page = controller.get();
         View room = waitForValue(() -> find(page.getSupportFragmentManager()) != null ? page.findViewById(R.id.clContainer) : null);
         waitForValue(() -> backend.inRoom(model.getRoomIdlongValue(), viewer.getUidLong()) ? page : null);
+        // The room's info has come, as it has for a user by the time the room shows; the sheet asks for its share data.
+        ShareDialogController share = find(page.getSupportFragmentManager()).watchController.liveRoomView.getShareHolder();
+        waitForValue(share::getRoomInfo);
 
         // The sheet's friends page: the viewer picks the friend's row and taps Share.
         room.findViewById(R.id.tvShareEntry).performClick();
@@ -150,7 +153,6 @@ public class LiveShareTest {
         // user by the time a friend is picked.
         Method shareResponse = ShareDialogController.class.getDeclaredMethod("getShareResponse");
         shareResponse.setAccessible(true);
-        ShareDialogController share = find(page.getSupportFragmentManager()).watchController.liveRoomView.getShareHolder();
         waitForValue(() -> {
             try {
                 return ((LiveShareResponse) shareResponse.invoke(share)).hasShareChannel(ShareType.ShareChannel.DEFAULT_SHARE) ? share : null;
