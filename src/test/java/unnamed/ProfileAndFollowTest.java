@@ -1,11 +1,27 @@
 package unnamed;
 
+import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.signUp;
+import static com.ixdevex.uplive.TestSupport.string;
+import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignInTest.await;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
 import com.ixdevex.uplive.model.user.FollowUserModel;
@@ -14,23 +30,32 @@ import com.ixdevex.uplive.proto.FollowUserAdd;
 import com.ixdevex.uplive.proto.FollowUserList;
 import com.ixdevex.uplive.proto.FollowUserUnfollow;
 import com.ixdevex.uplive.proto.ProfileGet;
+import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.VisitorRegister;
+import com.live.uparty.R;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+import java.util.function.Consumer;
+
+import backend.BackendServer;
 
 /**
  * Profiles and follows through the app's UserApiImpl against the back end's stand-in: a user renames
  * itself and others see the new name; a follow shows in the follower's list and the followed user's
- * fans, with the follow type both ways, until it is undone.
+ * fans, with the follow type both ways, until it is undone. The profile page, on a 360 x 640 dp phone, shows
+ * whose it is (photo, name, follow) on its first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFollowTest {
@@ -84,6 +109,92 @@ public class ProfileAndFollowTest {
         ProfileModel seen = await(done -> api.getProfile(ProfileGet.Request.newBuilder().setVuid(anchor.getUidLong()).build(), done::set, null));
         assertEquals(0, seen.getFollowType());
         assertEquals(0, seen.getFanTotal());
+    }
+
+    @Test
+    @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anotherUsersProfileShowsWhoItIsAndFollowsFromItsFirstScreen() throws Exception {
+        ProfileModel other = signUp("5554301");
+        setPicture();
+        ProfileModel me = signUp("5554302");
+
+        Activity page = openProfile(from -> AppNavigator.openProfile(from, other.getUidLong(), 0, null));
+        View name = waitForValue(() -> find(page.getWindow().getDecorView(), other.getUsername()));
+        assertTrue(onFirstScreen(name));
+        showsPhotoOnFirstScreen(page);
+        tap(page.findViewById(R.id.layoutProfileFocus));
+
+        BackendServer server = BackendServer.startLocal();
+        waitFor(() -> server.follows(me.getUidLong(), other.getUidLong()));
+        waitFor(() -> find(page.getWindow().getDecorView(), string(R.string.live_have_attention)) != null);
+    }
+
+    @Test
+    @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ownProfileShowsWhoItIsOnItsFirstScreen() throws Exception {
+        ProfileModel me = signUp("5554303");
+        setPicture();
+
+        Activity page = openProfile(from -> AppNavigator.openProfileWithFrom(from, me.getUidLong(), 3));
+        View name = waitForValue(() -> find(page.getWindow().getDecorView(), me.getUsername()));
+        assertTrue(onFirstScreen(name));
+        showsPhotoOnFirstScreen(page);
+    }
+
+    /** The signed-in user's picture, an upload, as the avatar page sets it. */
+    private void setPicture() throws Exception {
+        String picture = BackendServer.startLocal().upload(TestSupport.picturePng());
+        await(done -> new UserApiImpl(app).setProfile(ProfileSet.Request.newBuilder()
+                .addAvatars(ProfileInfoOuterClass.UserAvatarInfo.newBuilder().setUrl(picture)).build(), done::set, null));
+    }
+
+    /** The profile page as the app opens it from another page. */
+    private static Activity openProfile(Consumer<Activity> opening) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        opening.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    /** Waits until the page's photo is shown, whole on the screen as the page opens. */
+    private static void showsPhotoOnFirstScreen(Activity page) throws InterruptedException {
+        ViewGroup photos = page.findViewById(R.id.ivUserInfos);
+        assertTrue(onFirstScreen(photos));
+        waitFor(() -> showsPicture(photos));
+    }
+
+    /** Whether a picture view in the view shows its fetched picture. */
+    private static boolean showsPicture(View view) {
+        if (view instanceof SimpleDraweeView) {
+            return TestSupport.showsPicture((SimpleDraweeView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsPicture(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the view is shown whole within the window as it opens, not scrolled. */
+    private static boolean onFirstScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.height() > 0;
+    }
+
+    /** A finger's tap at the middle of the view, through the window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Registers a guest on the device and makes it the signed-in user, as the start does. */
