@@ -14,8 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -123,7 +121,7 @@ public class ProfileAndFollowTest {
         View name = waitForValue(() -> find(page.getWindow().getDecorView(), other.getUsername()));
         assertTrue(onFirstScreen(name));
         showsPhotoOnFirstScreen(page);
-        tap(page.findViewById(R.id.layoutProfileFocus));
+        TestSupport.touch(page.findViewById(R.id.layoutProfileFocus));
 
         BackendServer server = BackendServer.startLocal();
         waitFor(() -> server.follows(me.getUidLong(), other.getUidLong()));
@@ -183,18 +181,6 @@ public class ProfileAndFollowTest {
     private static boolean onFirstScreen(View view) {
         Rect shown = new Rect();
         return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.height() > 0;
-    }
-
-    /** A finger's tap at the middle of the view, through the window. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Registers a guest on the device and makes it the signed-in user, as the start does. */

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,10 +9,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.facebook.drawee.drawable.FadeDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -23,6 +29,7 @@ import com.solrilix.ppim.service.IMServiceNative;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -173,5 +180,28 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** A finger's tap on the middle of the shown word, as the window hands it to the view under it. */
+    public static void touch(View word) throws InterruptedException {
+        assertTrue(word.isShown() && word.getWidth() > 0);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Taps the item with the text in the list dialog showing now. */
+    public static void pick(String item) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int position = 0;
+        while (!item.contentEquals((CharSequence) list.getAdapter().getItem(position))) {
+            position++;
+        }
+        list.performItemClick(null, position, position);
     }
 }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.feed;
 
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,9 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -158,17 +156,6 @@ public class FeedListTest {
         }
         assertEquals(Collections.singletonList("1"), server.reportReasons(UserConfigs.getUserId(), angler));
         assertEquals(Collections.singletonList("2"), server.reportReasons(UserConfigs.getUserId(), grocer));
-    }
-
-    /** Taps the item with the text in the list dialog showing now. */
-    private static void pick(String item) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int position = 0;
-        while (!item.contentEquals((CharSequence) list.getAdapter().getItem(position))) {
-            position++;
-        }
-        list.performItemClick(null, position, position);
     }
 
     /** Taps the view as a user can: it shows, has a size and lies on the screen. */

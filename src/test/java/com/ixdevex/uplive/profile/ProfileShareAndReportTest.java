@@ -3,6 +3,7 @@ package com.ixdevex.uplive.profile;
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -92,16 +90,5 @@ public class ProfileShareAndReportTest {
         Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         waitFor(() -> find(page.getWindow().getDecorView(), user.getUsername()) != null);
         return page;
-    }
-
-    /** Taps the item with the text in the list dialog showing now. */
-    private static void pick(String item) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int position = 0;
-        while (!item.contentEquals((CharSequence) list.getAdapter().getItem(position))) {
-            position++;
-        }
-        list.performItemClick(null, position, position);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.init.login;
 
+import static com.ixdevex.uplive.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,9 +17,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -378,18 +377,6 @@ public class LoginTest {
         AtomicReference<ProfileModel> got = new AtomicReference<>();
         new UserApiImpl(RuntimeEnvironment.getApplication()).getProfile(ProfileGet.Request.newBuilder().setVuid(uid).build(), got::set, null);
         return TestSupport.waitForValue(got::get);
-    }
-
-    /** A finger's tap on the middle of the shown word, as the window hands it to the view under it. */
-    private static void touch(View word) throws InterruptedException {
-        assertTrue(word.isShown() && word.getWidth() > 0);
-        int[] at = new int[2];
-        word.getLocationInWindow(at);
-        float x = at[0] + word.getWidth() / 2f;
-        float y = at[1] + word.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        word.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static int top(Activity page, int id) {
