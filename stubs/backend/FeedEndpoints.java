@@ -6,8 +6,8 @@
 // order they liked it; a user's feed messages are the likes (type 4) and comments (type 3) that others left on the
 // user's posts, newest first, twenty at a time below the cursor's create time. A post's share link, the same for
 // every channel, points at the post on this stand-in, with the author's name as the title and the post's text.
-// A post's details carry its twenty latest likers, newest first. A post (or a comment on it, by its dynamic id)
-// reported is recorded as a user's report is, against the user the app names, with the report type as the reason.
+// A post's details carry its twenty latest likers, newest first. A post reported is recorded as a user's report
+// is, against the user the app names, with the report type as the reason.
 package backend;
 
 import com.ixdevex.uplive.proto.DynamicAdd;
@@ -201,7 +201,6 @@ final class FeedEndpoints {
             Store.Report report = new Store.Report();
             report.reporter = call.user.uid;
             report.accused = request.getAccessUid();
-            report.dynamicId = request.getDynamicId();
             report.reason = String.valueOf(request.getReportType());
             store.reports.add(report);
             return ok();

@@ -279,8 +279,7 @@ final class Store {
     private long nextTopicId = 1L;
 
     // Safety: the youth mode password (as the app sends it) of each user who has youth mode on, the reports made
-    // (reporter, accused, reason; for a post or comment, its dynamic id), and the PC login codes issued, each with the
-    // uid that confirmed it (0 until then).
+    // (reporter, accused, reason), and the PC login codes issued, each with the uid that confirmed it (0 until then).
     final Map<Long, String> youthPasswords = new HashMap<>();
     final List<Report> reports = new ArrayList<>();
     final Map<String, Long> pcLoginCodes = new HashMap<>();
@@ -289,7 +288,6 @@ final class Store {
         long reporter;
         long accused;
         String reason;
-        long dynamicId;
     }
 
     // Guardians and fans groups (LiveEndpoints): the guards (a user guarding a host at a level), the names hosts

@@ -13,7 +13,6 @@ import static unnamed.SignInTest.await;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -119,7 +118,7 @@ public class ProfileAndFollowTest {
 
         Activity page = openProfile(from -> AppNavigator.openProfile(from, other.getUidLong(), 0, null));
         View name = waitForValue(() -> find(page.getWindow().getDecorView(), other.getUsername()));
-        assertTrue(onFirstScreen(name));
+        assertTrue(TestSupport.onScreen(name));
         showsPhotoOnFirstScreen(page);
         TestSupport.touch(page.findViewById(R.id.layoutProfileFocus));
 
@@ -137,7 +136,7 @@ public class ProfileAndFollowTest {
 
         Activity page = openProfile(from -> AppNavigator.openProfileWithFrom(from, me.getUidLong(), 3));
         View name = waitForValue(() -> find(page.getWindow().getDecorView(), me.getUsername()));
-        assertTrue(onFirstScreen(name));
+        assertTrue(TestSupport.onScreen(name));
         showsPhotoOnFirstScreen(page);
     }
 
@@ -160,7 +159,7 @@ public class ProfileAndFollowTest {
     /** Waits until the page's photo is shown, whole on the screen as the page opens. */
     private static void showsPhotoOnFirstScreen(Activity page) throws InterruptedException {
         ViewGroup photos = page.findViewById(R.id.ivUserInfos);
-        assertTrue(onFirstScreen(photos));
+        assertTrue(TestSupport.onScreen(photos));
         waitFor(() -> showsPicture(photos));
     }
 
@@ -175,12 +174,6 @@ public class ProfileAndFollowTest {
             }
         }
         return false;
-    }
-
-    /** Whether the view is shown whole within the window as it opens, not scrolled. */
-    private static boolean onFirstScreen(View view) {
-        Rect shown = new Rect();
-        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.height() > 0;
     }
 
     /** Registers a guest on the device and makes it the signed-in user, as the start does. */

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -203,5 +204,12 @@ public final class TestSupport {
             position++;
         }
         list.performItemClick(null, position, position);
+    }
+
+    /** Whether the whole view shows within the window, as it lies now. */
+    public static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
+                && shown.bottom <= view.getRootView().getHeight();
     }
 }

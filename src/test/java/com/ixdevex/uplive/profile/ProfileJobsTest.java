@@ -259,7 +259,7 @@ public class ProfileJobsTest {
         Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
         waitFor(() -> find(tab.getWindow().getDecorView(), me.getUsername()) != null);
         for (int header : new int[]{R.id.ivProfilePhoto, R.id.txtTitle, R.id.txtProfileUpNum}) {
-            assertTrue(onScreen(tab.findViewById(header)));
+            assertTrue(TestSupport.onScreen(tab.findViewById(header)));
         }
 
         int[] rows = {R.id.layoutProfileCheckin, R.id.layoutMedal, R.id.layoutProfileAutoResponse};
@@ -268,17 +268,10 @@ public class ProfileJobsTest {
             View row = tab.findViewById(rows[i]);
             row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(onScreen(row) && row.getWidth() > 0);
+            assertTrue(TestSupport.onScreen(row) && row.getWidth() > 0);
             row.performClick();
             assertEquals(pages[i], started(tab).getClass());
         }
-    }
-
-    /** The whole view shows within the window. */
-    private static boolean onScreen(View view) {
-        Rect shown = new Rect();
-        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
-                && shown.bottom <= view.getRootView().getHeight();
     }
 
     /** Two follow pushes while the app is open: each shows its dialog, whose confirm opens that follower's profile. */
