@@ -75,6 +75,8 @@ public class CheckinTest {
 
         waitFor(() -> page.getString(R.string.checkin_checked_today).contentEquals(button.getText()));
         assertFalse(button.isEnabled());
+        // the page pads its enlarged count with a space on each side
+        assertEquals("Checked in for 1  day(s)", ((TextView) page.findViewById(R.id.checkinDays)).getText().toString());
         View firstDay = ((ViewGroup) page.findViewById(R.id.line1)).getChildAt(0);
         View mask = firstDay.findViewById(R.id.checkinItemMask);
         assertEquals(View.VISIBLE, mask.getVisibility());

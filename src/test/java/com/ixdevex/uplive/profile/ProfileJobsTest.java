@@ -26,6 +26,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -220,6 +221,8 @@ public class ProfileJobsTest {
             product.set(count);
             return count != null;
         });
+        assertEquals("Questions about diamonds? Contact customer service.",
+                ((TextView) page.findViewById(R.id.txtRecharge)).getText().toString());
         View item = product.get();
         while (item.getParent() instanceof View && !item.hasOnClickListeners()) {
             item = (View) item.getParent();
