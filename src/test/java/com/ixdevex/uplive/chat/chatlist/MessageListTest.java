@@ -2,11 +2,13 @@ package com.ixdevex.uplive.chat.chatlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
+import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -80,6 +84,19 @@ public class MessageListTest {
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         UserInfo peer = started.getParcelableExtra("KEY_USER_INFO");
         assertEquals(Long.valueOf(9002L), peer.getUid());
+    }
+
+    /** The official accounts' row shows each account's name whole. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void officialAccountsShowWholeNames() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        idle();
+        for (String name : new String[] {"Customer service", "Gift assistant"}) {
+            TextView view = TestSupport.find(host.findViewById(R.id.rvMessageList), name);
+            Layout text = view.getLayout();
+            assertTrue(name + " is cut", text.getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
+        }
     }
 
     /** The list row (a direct child of the list) that shows the text. */
