@@ -22,6 +22,7 @@ import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
 import com.live.uparty.R;
 
 import org.junit.After;
@@ -86,11 +87,11 @@ public class MessageListTest {
         assertEquals(Long.valueOf(9002L), peer.getUid());
     }
 
-    /** The official accounts' row shows each account's name whole. */
+    /** The message centre's official accounts' row shows each account's name whole. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void officialAccountsShowWholeNames() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        NotificationCenterActivity host = Robolectric.buildActivity(NotificationCenterActivity.class).setup().get();
         idle();
         for (String name : new String[] {"Customer service", "Gift assistant"}) {
             TextView view = TestSupport.find(host.findViewById(R.id.rvMessageList), name);
