@@ -1,18 +1,22 @@
 package com.ixdevex.uplive.family;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.touch;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -238,6 +242,27 @@ public class FamilyJobsTest {
 
         Activity members = open(from -> AppNavigator.openFamilyMembers(from, family));
         waitFor(() -> find(members.getWindow().getDecorView(), "User" + owner[0]) != null);
+    }
+
+    /** The first place's avatar lies whole in its column, larger than the second's, and a tap on it opens that family. */
+    @Test
+    public void rankFirstPlaceShowsItsWholeAvatarAndOpensItsFamily() throws Exception {
+        found(signIn(BackendServer.startLocal().newAccount()));
+        found(signIn(BackendServer.startLocal().newAccount()));
+        Activity rank = open(AppNavigator::openFamilyRankDefault);
+        View first = rank.findViewById(R.id.familyRankFirst);
+        View avatar = first.findViewById(R.id.familyAvatar);
+        View second = rank.findViewById(R.id.familyRankSecond).findViewById(R.id.familyAvatar);
+        waitFor(() -> second.isShown() && avatar.getWidth() > 0);
+        Rect shown = new Rect();
+        assertTrue(avatar.getGlobalVisibleRect(shown) && shown.width() == avatar.getWidth() && shown.height() == avatar.getHeight());
+        assertTrue(avatar.getWidth() > second.getWidth());
+        String name = ((TextView) first.findViewById(R.id.familyName)).getText().toString();
+        touch(avatar);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity page = started(rank);
+        waitFor(() -> find(page.getWindow().getDecorView(), name) != null);
     }
 
     /** The signed-in account founds its family: "Family of uid", brand "Fuid". */
