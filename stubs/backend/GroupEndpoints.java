@@ -1,7 +1,7 @@
 // Stands in for the app's back end: group chats (/im/group/*). A user creates a group with the users picked
 // (and owns it); the group's members are read page by page, the group's infos by id; a member renames it; a
 // member leaves it (the owner names who takes it over while others remain), the owner removes members. The
-// messages themselves go over the IM link (ImServer), to the members kept here.
+// messages themselves go over the IM link (ImServer), to the members kept here, and so does a rename's notice.
 package backend;
 
 import com.ixdevex.uplive.proto.ImGroupCreate;
@@ -108,6 +108,7 @@ final class GroupEndpoints {
                 return fail(Code.SC_PARAMETER_INVALID);
             }
             group.name = request.getName();
+            server.im.groupRenamed(group, call.user.uid);
             return ok();
         });
         // Type 0: the caller leaves (an owner leaving members behind hands the group to tuid, one of them);

@@ -14,8 +14,10 @@
 // while the user was away; a user who is connected gets it at once too. A follow (UserEndpoints) tells the
 // followed user of it as a friend request (SYS_NOTICE FRIEND_APPLY, the follower's user info in the body), or, when
 // it makes the follow mutual, tells both that they are friends (SYS_NOTICE FRIEND_VALID). A gift bought for a chat
-// (/mall/mall/gift/sendIM) reaches the receiver as a GIFT message from the sender. The IM service's HTTP route
-// /im/user/feedback (the chat's reports and the infringement complaint) is served here too: a feedback is kept.
+// (/mall/mall/gift/sendIM) reaches the receiver as a GIFT message from the sender. A group's rename (GroupEndpoints)
+// reaches every member, the renamer too, as a GROUP_NOTICE (GROUP_NOTICE_MODIFY_NAME, a GroupNotice with the
+// renamer's and the new name). The IM service's HTTP route /im/user/feedback (the chat's reports and the
+// infringement complaint) is served here too: a feedback is kept.
 package backend;
 
 import com.google.protobuf.ByteString;
@@ -127,6 +129,23 @@ final class ImServer {
                 .setSendTime(System.currentTimeMillis())
                 .setBody(IMMsgContent.MsgGift.newBuilder().setGiftId(giftId).setGiftName(giftName).setGiftAmount(amount).build().toByteString())
                 .build());
+    }
+
+    /** A member renamed the group (called under the store's lock): every member, the renamer too, is told. */
+    void groupRenamed(GroupEndpoints.Group group, long uid) {
+        GMessage notice = GMessage.newBuilder()
+                .setType(IMConstant.Type.GROUP_NOTICE_VALUE)
+                .setMType(IMConstant.MsgType.GROUP_NOTICE_MODIFY_NAME_VALUE)
+                .setMsgid(store.randomHex(16))
+                .setSId(uid)
+                .setGId(group.gid)
+                .setSendTime(System.currentTimeMillis())
+                .setBody(IMMsgContent.GroupNotice.newBuilder().setSuid(uid).setSname(store.users.get(uid).username)
+                        .setGname(group.name).build().toByteString())
+                .build();
+        for (long member : group.members) {
+            deliver(member, notice.toBuilder().setRId(member).build());
+        }
     }
 
     private GMessage notice(long from, long to, int mType, ByteString body) {

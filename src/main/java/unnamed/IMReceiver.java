@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.garuda.im.proto.IMMessage.GMessage;
+import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
 import com.ixdevex.uplive.chat.model.FriendApplyModel;
 import com.ixdevex.uplive.chat.model.FriendListModel;
@@ -19,7 +20,8 @@ import com.solrilix.ppim.core.IMConnectionStatus;
  * Turns the frames of the IM link into what the app stores and shows, on the IM pool (in the order they came):
  * the answer to a send goes to SendQueue; a 1:1 or group message that ChatManager takes (isMessageLegal,
  * shouldDropMessage) becomes a row of its chat and of the conversation list (which ChatManager files as a chat,
- * a greeting or an interaction), and the open chat page gets it (the BaseChatModel event); a friend request is
+ * a greeting or an interaction), and the open chat page gets it (the BaseChatModel event); a group's rename notice
+ * saves the group's new name too (ChatManager.updateGroupName); a friend request is
  * kept for the friend request page with its user's info, and the message that two users became friends puts the
  * other on the friend list. Each message's version is stored, so the next pull starts after it. A connection
  * that is up again pulls what came meanwhile; a login the server refuses ends the session.
@@ -71,6 +73,9 @@ public class IMReceiver implements IMListener {
             case IMConstant.Type.GROUP_NOTICE_VALUE:
                 ChatManager.getInstance(context).saveMsgVersion(message);
                 if (ChatManager.getInstance(context).shouldDropMessage(message)) {
+                    if (message.getMType() == IMConstant.MsgType.GROUP_NOTICE_MODIFY_NAME_VALUE) {
+                        ChatManager.getInstance(context).updateGroupName(message.getGId(), IMMsgContent.GroupNotice.parseFrom(message.getBody()).getGname());
+                    }
                     BaseChatModel model = ChatIdUtils.createGroupChatModel(message.getGId());
                     model.setChatWithId(message.getGId());
                     receive(model, message);

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.chat.group;
 
 import static com.ixdevex.uplive.TestSupport.find;
+import static com.ixdevex.uplive.TestSupport.hostImService;
+import static com.ixdevex.uplive.TestSupport.touch;
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
+import com.ixdevex.uplive.chat.chat.ImChatTest;
 import com.ixdevex.uplive.chat.group.create.GroupCreateFragment;
 import com.ixdevex.uplive.chat.group.edit.changename.GroupChangeNameFragment;
 import com.ixdevex.uplive.chat.model.FriendListModel;
@@ -29,6 +33,7 @@ import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.gd.DaoSession;
 import com.live.uparty.R;
+import com.solrilix.ppim.core.IMConnectionStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,9 +51,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
+import unnamed.AppInitializer;
 import unnamed.AppNavigator;
 import unnamed.DatabaseManager;
 import unnamed.GroupInfoRepositoryImpl;
+import unnamed.IMCore;
 import unnamed.UserConfigs;
 
 /**
@@ -105,8 +112,8 @@ public class GroupJobsTest {
     }
 
     @After
-    public void closeDatabase() {
-        DatabaseManager.release();
+    public void signOut() {
+        AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -173,6 +180,38 @@ public class GroupJobsTest {
 
         waitFor(page::isFinishing);
         assertEquals("Hikers", fetch(group.getGid()).get(0).getName());
+    }
+
+    /** Another member renames the group twice: the user who held it sees the new name in the list and the chat's title. */
+    @Test
+    public void renameReachesAMemberWhoHeldTheGroup() throws Exception {
+        GroupInfo group = createGroup();
+        hostImService();
+        AppInitializer.getInstance().onUserLogin(RuntimeEnvironment.getApplication());
+        Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("KEY_GROUP_INFO", group);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
+        waitFor(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
+        ((EditText) chat.findViewById(R.id.etInput)).setText("Hello all");
+        touch(chat.findViewById(R.id.btnSend));
+        Activity list = Robolectric.buildActivity(ImChatTest.ListHost.class).setup().get();
+        waitFor(() -> find(list.getWindow().getDecorView(), group.getName()) != null);
+
+        // The first friend renames it on the rename page, under his own session.
+        String token = UserConfigs.getUserToken();
+        UserConfigs.setUserToken(friendTokens[0]);
+        for (String name : new String[]{"Hikers", "Climbers"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenameHost.class).putExtra("KEY_GROUP_INFO", group);
+            Activity page = Robolectric.buildActivity(RenameHost.class, intent).setup().get();
+            ((EditText) page.findViewById(R.id.editText)).setText(name);
+            touch(page.findViewById(R.id.btnSave));
+            waitFor(page::isFinishing);
+        }
+        UserConfigs.setUserToken(token);
+
+        waitFor(() -> find(list.getWindow().getDecorView(), "Climbers") != null);
+        touch(find(list.getWindow().getDecorView(), "Climbers"));
+        Activity opened = Robolectric.buildActivity(ChatActivity.class, waitForValue(() -> shadowOf(list).getNextStartedActivity())).setup().get();
+        waitFor(() -> find(opened.getWindow().getDecorView(), "Climbers") != null);
     }
 
     /** The owner leaving hands the group to the member picked; the group is gone from the owner's groups. */
