@@ -52,8 +52,6 @@ import com.ixdevex.uplive.chat.model.groupchat.GroupChatModel9;
 public class ChatIdUtils {
     public static final int SINGLE_SHARDS = 10;
     public static final int GROUP_SHARDS = 30;
-    /** The mType of the group notice the app posts when a group is created. */
-    public static final int GROUP_NOTICE_TYPE = 288;
 
     public static int getShard(long chatWithId) {
         return (int) Math.abs(chatWithId % SINGLE_SHARDS);
@@ -68,8 +66,9 @@ public class ChatIdUtils {
         return message.getSId() == UserConfigs.getUserId() ? message.getRId() : message.getSId();
     }
 
+    /** Whether the mType is a group notice (a GroupNotice body, drawn as a notice line). */
     public static boolean isGroupNoticeType(int mType) {
-        return mType == GROUP_NOTICE_TYPE;
+        return MessageParser.isGroupNotice(mType);
     }
 
     /** A row of the one-to-one table of the chat with chatWithId. */

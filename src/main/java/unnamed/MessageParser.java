@@ -78,7 +78,7 @@ public class MessageParser {
         return parseSingleMessage(body, format, sid, unread);
     }
 
-    private static boolean isGroupNotice(int mType) {
+    static boolean isGroupNotice(int mType) {
         return (mType >= IMConstant.MsgType.GROUP_NOTICE_INVITE_TO_INVITEE_VALUE && mType <= IMConstant.MsgType.GROUP_NOTICE_ADMIN_RELIEVE_TO_OTHERS_VALUE)
                 || (mType >= IMConstant.MsgType.GROUP_NOTICE_CREATE_SUCCESS_VALUE && mType <= IMConstant.MsgType.GROUP_NOTICE_INVITE_WAIT_CONFIRM_VALUE)
                 || mType == IMConstant.MsgType.GROUP_NOTICE_PARTY_VALUE;

@@ -211,7 +211,10 @@ public class GroupJobsTest {
         waitFor(() -> find(list.getWindow().getDecorView(), "Climbers") != null);
         touch(find(list.getWindow().getDecorView(), "Climbers"));
         Activity opened = Robolectric.buildActivity(ChatActivity.class, waitForValue(() -> shadowOf(list).getNextStartedActivity())).setup().get();
-        waitFor(() -> find(opened.getWindow().getDecorView(), "Climbers") != null);
+        String renamer = BackendServer.startLocal().username(friends[0]);
+        waitFor(() -> find(opened.getWindow().getDecorView(), "Climbers") != null
+                && find(opened.findViewById(R.id.rvMsg), opened.getString(R.string.group_notice_modify_name, renamer, "Hikers")) != null
+                && find(opened.findViewById(R.id.rvMsg), opened.getString(R.string.group_notice_modify_name, renamer, "Climbers")) != null);
     }
 
     /** The owner leaving hands the group to the member picked; the group is gone from the owner's groups. */
