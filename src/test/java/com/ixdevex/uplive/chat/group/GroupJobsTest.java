@@ -25,12 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.ChatActivity;
-import com.ixdevex.uplive.chat.chat.ImChatTest;
 import com.ixdevex.uplive.chat.group.create.GroupCreateFragment;
 import com.ixdevex.uplive.chat.group.edit.changename.GroupChangeNameFragment;
 import com.ixdevex.uplive.chat.model.FriendListModel;
 import com.ixdevex.uplive.chat.model.GroupInfo;
 import com.ixdevex.uplive.chat.model.UserInfo;
+import com.ixdevex.uplive.chat.nc.NotificationCenterActivity;
 import com.ixdevex.uplive.gd.DaoSession;
 import com.live.uparty.R;
 import com.solrilix.ppim.core.IMConnectionStatus;
@@ -182,7 +182,10 @@ public class GroupJobsTest {
         assertEquals("Hikers", fetch(group.getGid()).get(0).getName());
     }
 
-    /** Another member renames the group twice: the user who held it sees the new name in the list and the chat's title. */
+    /**
+     * Another member renames the group twice: the user who held it sees the new name in the message centre and the
+     * chat's title, with the rename notices.
+     */
     @Test
     public void renameReachesAMemberWhoHeldTheGroup() throws Exception {
         GroupInfo group = createGroup();
@@ -193,7 +196,7 @@ public class GroupJobsTest {
         waitFor(() -> IMCore.getConnectionStatus() == IMConnectionStatus.RECONNECT_SUCCESS);
         ((EditText) chat.findViewById(R.id.etInput)).setText("Hello all");
         touch(chat.findViewById(R.id.btnSend));
-        Activity list = Robolectric.buildActivity(ImChatTest.ListHost.class).setup().get();
+        Activity list = Robolectric.buildActivity(NotificationCenterActivity.class).setup().get();
         waitFor(() -> find(list.getWindow().getDecorView(), group.getName()) != null);
 
         // The first friend renames it on the rename page, under his own session.
