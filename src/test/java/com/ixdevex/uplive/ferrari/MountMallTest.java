@@ -3,6 +3,7 @@ package com.ixdevex.uplive.ferrari;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.uplive.TestSupport;
@@ -89,9 +91,12 @@ public class MountMallTest {
     @Test
     public void aMountPutInUseShowsOnTheOwnersProfile() throws Exception {
         ProfileModel owner = TestSupport.signUp("5550502");
-        BackendServer.startLocal().credit(owner.getUidLong(), 500);
+        BackendServer.startLocal().credit(owner.getUidLong(), 3500);
+        buy(openMall(owner), "Red Roadster");
         Activity mall = openMall(owner);
-        buy(mall, "Red Roadster");
+        TestSupport.waitFor(() -> TestSupport.find(mall.getWindow().getDecorView(), "Red Roadster") != null);
+        ((RecyclerView) TestSupport.find(mall.findViewById(R.id.viewPager), R.id.recyclerView, null)).scrollBy(0, 1000);
+        buy(mall, "Gold Carriage");
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BuySuccessDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtSendRequest).performClick();
         View pages = mall.findViewById(R.id.viewPager);
@@ -106,6 +111,14 @@ public class MountMallTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Activity profile = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         TestSupport.waitFor(() -> TestSupport.find(profile.getWindow().getDecorView(), R.id.ferrariName, "Red Roadster") != null);
+        RecyclerView mounts = profile.findViewById(R.id.recyclerFerrari);
+        assertEquals("the visitor does not see two mounts", 2, mounts.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View row = mounts.getChildAt(i);
+            assertTrue(row.findViewById(R.id.ferrariImg).isShown() && TestSupport.find(row, R.id.ferrariName, null) != null && ((TextView) row.findViewById(R.id.ferrariName)).length() > 0);
+            assertNull("the visitor sees the garage's controls", TestSupport.find(row, TestSupport.string(R.string.renew)));
+            assertNull("the visitor sees the garage's switch", TestSupport.find(row, R.id.ferrariEnable, null));
+        }
     }
 
     /** Opens the mount mall from the user's profile, as its "see more" does. */

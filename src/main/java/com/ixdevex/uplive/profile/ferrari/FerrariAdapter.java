@@ -50,6 +50,10 @@ public class FerrariAdapter extends RecyclerAdapter<MallUserMountGarageList.User
             super(manager, itemView);
             image = itemView.findViewById(R.id.ferrariImg);
             name = itemView.findViewById(R.id.ferrariName);
+            // The row is the garage's; its own controls and empty boxes have no use in the preview.
+            for (int id : new int[]{R.id.ferrariPriceLayout, R.id.ferrariRenew, R.id.ferrariEnable, R.id.ferrariExpire, R.id.txtEnterAniFree}) {
+                itemView.findViewById(id).setVisibility(View.GONE);
+            }
         }
 
         @Override
