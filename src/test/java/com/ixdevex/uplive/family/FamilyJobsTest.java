@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -122,6 +123,28 @@ public class FamilyJobsTest {
         signIn(accepted);
         assertEquals(family.getId(), myFamily().getFamily().getId());
         signIn(refused);
+        assertNull(myFamily().getFamily());
+    }
+
+    /** Two applicants named alike (User and the uid, e.g. User10000005 and User10000006) read whole beside Refuse and Accept; Accept on one's row takes that one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ownerReadsWholeApplicantNamesAndAcceptsTheOneMeant() throws Exception {
+        String[] meant = applied(BackendServer.startLocal().newAccount());
+        String[] other = applied(BackendServer.startLocal().newAccount());
+        signIn(owner);
+        View applicants = open(from -> AppNavigator.openFamilyApplyList(from, family)).getWindow().getDecorView();
+        waitFor(() -> find(applicants, "User" + meant[0]) != null && find(applicants, "User" + other[0]) != null);
+        for (String[] who : new String[][] {meant, other}) {
+            TextView name = find(applicants, "User" + who[0]);
+            assertTrue(name.getText() + " is cut", name.getLayout().getEllipsisCount(name.getLineCount() - 1) == 0
+                    && name.getLayout().getHeight() <= name.getHeight() - name.getTotalPaddingTop() - name.getTotalPaddingBottom());
+        }
+        touch(((View) find(applicants, "User" + meant[0]).getParent()).findViewById(R.id.btnAccept));
+        waitFor(() -> find(applicants, "User" + meant[0]) == null);
+        signIn(meant);
+        assertEquals(family.getId(), myFamily().getFamily().getId());
+        signIn(other);
         assertNull(myFamily().getFamily());
     }
 
