@@ -94,6 +94,10 @@ public class CheckinTest {
 
         waitFor(() -> earlierPage.getString(R.string.checkin_error_already).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, BackendServer.startLocal().diamonds(me.getUidLong()));
+        // reopened on the day checked in, the page reads the day count from the back end
+        TextView reopenedDays = openCheckin().findViewById(R.id.checkinDays);
+        waitFor(() -> reopenedDays.length() > 0);
+        assertEquals("Checked in 1 day(s) in a row", reopenedDays.getText().toString());
     }
 
     /** A check-in needs a bound mobile: the page offers binding one. */

@@ -4,6 +4,7 @@ import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.ixdevex.uplive.profile.ProfileJobsTest.openFrom;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.common.APIConfigs;
 import com.ixdevex.uplive.model.db.ProfileModel;
@@ -87,6 +89,9 @@ public class ProfileRecordsTest {
 
         waitFor(() -> find(pack, "x3") != null);
         assertNull(find(pack, "x5"));
+        // the row shows a picture for the gift: its placeholder while the gift has none
+        SimpleDraweeView icon = ((View) find(pack, "x3").getParent()).findViewById(R.id.giftIcon);
+        assertTrue(icon.getHierarchy().hasPlaceholderImage());
     }
 
     @Test
