@@ -26,14 +26,15 @@ import unnamed.UserConfigs;
 
 /**
  * The PC login confirm, opened with a scanned code as the QR scanner opens it: a code the back end issued for a
- * computer is confirmed for the user; an unknown code is refused and the page stays.
+ * computer is confirmed for the user; that code used again, or an unknown one, is refused as not valid and the page
+ * stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class PcLoginTest {
 
     @Test
-    public void issuedCodeIsConfirmedAndAnUnknownOneRefused() throws Exception {
+    public void issuedCodeIsConfirmedAndAUsedOrUnknownOneRefused() throws Exception {
         BackendServer server = StartApp.backend();
         String[] me = server.newAccount();
         UserConfigs.setUserId(Long.parseLong(me[0]));
@@ -47,11 +48,14 @@ public class PcLoginTest {
         assertEquals(Long.parseLong(me[0]), server.pcLoginConfirmedBy(code));
         assertEquals(confirm.getString(R.string.pc_login_done), ShadowToast.getTextOfLatestToast());
 
-        Activity unknown = open("not-issued");
-        unknown.findViewById(R.id.btnPcLogin).performClick();
-        waitFor(() -> unknown.getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
-        idle(200);
-        assertFalse(unknown.isFinishing());
+        for (String refused : new String[] {code, "not-issued"}) {
+            ShadowToast.reset();
+            Activity page = open(refused);
+            page.findViewById(R.id.btnPcLogin).performClick();
+            waitFor(() -> page.getString(R.string.pc_login_code_invalid).equals(ShadowToast.getTextOfLatestToast()));
+            idle(200);
+            assertFalse(page.isFinishing());
+        }
     }
 
     /** The confirm page as QrScanPresenter opens it for a decoded code. */

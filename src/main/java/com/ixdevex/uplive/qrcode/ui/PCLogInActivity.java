@@ -39,7 +39,7 @@ public class PCLogInActivity extends BaseUpActivity {
             Toast.makeText(this, R.string.pc_login_done, Toast.LENGTH_SHORT).show();
             finish();
         } else {
-            Toast.makeText(this, R.string.net_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, code == ResultResponse.Code.SC_PARAMETER_INVALID ? R.string.pc_login_code_invalid : R.string.net_error, Toast.LENGTH_SHORT).show();
         }
     }
 }
