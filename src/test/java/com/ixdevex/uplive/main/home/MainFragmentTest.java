@@ -113,6 +113,8 @@ public class MainFragmentTest {
     @Test
     public void homePageListsTheLiveRoomsUnderItsTopBar() throws Exception {
         BackendServer backend = StartApp.backend();
+        // The stand-in lists rooms of one second in the order they started; start them all within one second.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         long anchor = backend.startLive("Home Anchor 1");
         String picture = backend.baseUrl() + "/files/anchor1.jpg";
         backend.setAvatar(anchor, picture);
