@@ -56,6 +56,7 @@ public class NickEditPresenter extends BaseDialogView {
                     UserConfigs.setUserName(name);
                     UserConfigs.getProfileModel().setUsername(name);
                     EventBusHelper.post(new NameChangedEvent(name));
+                    EventBusHelper.post(new AvatarEditEvent("NICK_EDIT_EVENT"));
                     sendEmptyMessage(MSG_FINISH);
                 } else if (model.getCode() == ResultResponse.Code.SC_SENSITIVE_CONTENT) {
                     showResToast(R.string.edit_sensitive);

@@ -118,6 +118,7 @@ public class ProfileJobsTest {
         waitFor(nick::isFinishing);
         assertEquals("Nina New", BackendServer.startLocal().username(me.getUidLong()));
         assertEquals("Nina New", UserConfigs.getUserName());
+        assertEquals("Nina New", ((TextView) edit.findViewById(R.id.txtName)).getText().toString());
     }
 
     @Test
