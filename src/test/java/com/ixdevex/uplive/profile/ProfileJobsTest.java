@@ -134,6 +134,29 @@ public class ProfileJobsTest {
         assertEquals(me.getUsername(), BackendServer.startLocal().username(me.getUidLong()));
     }
 
+    /** Leaving an editor with a change asks whether to save: OK saves the nickname, cancel drops the signature. */
+    @Test
+    public void leavingAnEditorWithAChangeAsksToSave() throws Exception {
+        ProfileModel me = signUp(String.valueOf(nextMobile++));
+        Activity edit = openEditPage();
+        Activity nick = openFrom(edit, R.id.layoutNick);
+        ((EditText) nick.findViewById(R.id.editText)).setText("Nina Kept");
+        nick.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(nick::isFinishing);
+        assertEquals("Nina Kept", BackendServer.startLocal().username(me.getUidLong()));
+
+        Activity sign = openFrom(edit, R.id.layoutSign);
+        ((EditText) sign.findViewById(R.id.editText)).setText("Not this one");
+        sign.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(sign::isFinishing);
+        assertFalse("Not this one".equals(BackendServer.startLocal().signature(me.getUidLong())));
+    }
+
     @Test
     public void signatureEditedFromTheOwnProfileIsSaved() throws Exception {
         ProfileModel me = signUp(String.valueOf(nextMobile++));

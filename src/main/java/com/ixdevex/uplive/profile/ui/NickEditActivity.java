@@ -12,4 +12,13 @@ public class NickEditActivity extends BaseSimpleActivity<NickEditFragment> {
     public NickEditFragment createFragment() {
         return NickEditFragment.createInstance();
     }
+
+    /** An unsaved change asks whether to save before the page closes. */
+    @Override
+    public void onBackPressed() {
+        if (fragment != null && fragment.getView() != null && fragment.sendRefreshIfEnabled()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }

@@ -12,4 +12,13 @@ public class SignEditActivity extends BaseSimpleActivity<SignEditFragment> {
     public SignEditFragment createFragment() {
         return SignEditFragment.create();
     }
+
+    /** An unsaved change asks whether to save before the page closes. */
+    @Override
+    public void onBackPressed() {
+        if (fragment != null && fragment.getView() != null && fragment.handleBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }
