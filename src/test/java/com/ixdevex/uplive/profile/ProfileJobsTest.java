@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -110,7 +111,8 @@ public class ProfileJobsTest {
     @Test
     public void nickEditedFromTheOwnProfileIsSaved() throws Exception {
         ProfileModel me = signUp(String.valueOf(nextMobile++));
-        Activity edit = openEditPage();
+        Activity tab = openTab();
+        Activity edit = openEditPage(tab);
         Activity nick = openFrom(edit, R.id.layoutNick);
         ((EditText) nick.findViewById(R.id.editText)).setText("Nina New");
         nick.findViewById(R.id.tv_right).performClick();
@@ -119,6 +121,7 @@ public class ProfileJobsTest {
         assertEquals("Nina New", BackendServer.startLocal().username(me.getUidLong()));
         assertEquals("Nina New", UserConfigs.getUserName());
         assertEquals("Nina New", ((TextView) edit.findViewById(R.id.txtName)).getText().toString());
+        waitFor(() -> "Nina New".equals(((TextView) tab.findViewById(R.id.txtTitle)).getText().toString()));
     }
 
     @Test
@@ -155,6 +158,19 @@ public class ProfileJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(sign::isFinishing);
         assertFalse("Not this one".equals(BackendServer.startLocal().signature(me.getUidLong())));
+    }
+
+    /** The own profile with no bio, shown again on the way back from its edit page, still invites the user to write one. */
+    @Test
+    public void ownProfileShownAgainKeepsTheOwnBioHint() throws Exception {
+        signUp(String.valueOf(nextMobile++));
+        Activity tab = openTab();
+        tab.findViewById(R.id.layoutProfileUserInfo).performClick();
+        ActivityController<ProfileActivity> own = Robolectric.buildActivity(ProfileActivity.class, shadowOf(tab).getNextStartedActivity()).setup();
+        waitFor(() -> find(own.get().getWindow().getDecorView(), string(R.string.sign_default_own)) != null);
+
+        own.pause().resume();
+        waitFor(() -> find(own.get().getWindow().getDecorView(), string(R.string.sign_default_own)) != null);
     }
 
     @Test
@@ -401,11 +417,19 @@ public class ProfileJobsTest {
      * has loaded as the app's start loads it (the profile page reads its manor switch).
      */
     private static Activity openEditPage() throws Exception {
-        call(done -> new UserConfigRepository(RuntimeEnvironment.getApplication()).fetchUserConfig(done::set, done::set));
-        Activity tab = Robolectric.buildActivity(ProfileTabHost.class).setup().get();
+        return openEditPage(openTab());
+    }
+
+    private static Activity openEditPage(Activity tab) throws Exception {
         Activity own = openFrom(tab, R.id.layoutProfileUserInfo);
         waitFor(() -> find(own.getWindow().getDecorView(), UserConfigs.getUserName()) != null);
         return openFrom(own, R.id.ivMore);
+    }
+
+    /** The profile tab, after the user config has loaded as the app's start loads it. */
+    private static Activity openTab() throws Exception {
+        call(done -> new UserConfigRepository(RuntimeEnvironment.getApplication()).fetchUserConfig(done::set, done::set));
+        return Robolectric.buildActivity(ProfileTabHost.class).setup().get();
     }
 
     /** The signed-in user follows the user, through the app's own request. */

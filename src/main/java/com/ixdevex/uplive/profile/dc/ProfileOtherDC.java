@@ -1549,7 +1549,7 @@ public class ProfileOtherDC extends BaseFragment3 {
                 signText.setText(signature);
                 signText.setVisibility(View.VISIBLE);
             } else {
-                signText.setText(com.live.uparty.R.string.sign_default_other);
+                signText.setText(com.live.uparty.R.string.sign_default_own);
                 signText.setVisibility(View.VISIBLE);
             }
             if (!TextUtils.isEmpty(profileModel.getUpliveCode())) {
