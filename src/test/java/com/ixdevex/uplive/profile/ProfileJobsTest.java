@@ -141,7 +141,8 @@ public class ProfileJobsTest {
     @Test
     public void leavingAnEditorWithAChangeAsksToSave() throws Exception {
         ProfileModel me = signUp(String.valueOf(nextMobile++));
-        Activity edit = openEditPage();
+        Activity tab = openTab();
+        Activity edit = openEditPage(tab);
         Activity nick = openFrom(edit, R.id.layoutNick);
         ((EditText) nick.findViewById(R.id.editText)).setText("Nina Kept");
         nick.onBackPressed();
@@ -149,6 +150,7 @@ public class ProfileJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(nick::isFinishing);
         assertEquals("Nina Kept", BackendServer.startLocal().username(me.getUidLong()));
+        waitFor(() -> "Nina Kept".equals(((TextView) tab.findViewById(R.id.txtTitle)).getText().toString()));
 
         Activity sign = openFrom(edit, R.id.layoutSign);
         ((EditText) sign.findViewById(R.id.editText)).setText("Not this one");
