@@ -52,11 +52,10 @@ public class RoundedRectangleImageView extends AppCompatImageView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // The bounds use the current width and height, so they follow the size from the previous
-        // layout pass.
-        viewBounds.set(0, 0, getWidth(), getHeight());
-        // The rounded rect is added to the path and never replaces it, so every measure pass adds
-        // one more shape.
+        // The bounds use the measured width and height from this measure pass.
+        viewBounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        // The path is cleared first, so each measure pass replaces the previous shape.
+        clipPath.reset();
         clipPath.addRoundRect(viewBounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 }
