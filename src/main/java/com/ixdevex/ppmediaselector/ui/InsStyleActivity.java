@@ -397,7 +397,6 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
 
 
             ArrayList<Item> selectedItems = selectionManager.getItems();
-            result.putParcelableArrayListExtra(EXTRA_RESULT_SELECTION_PATH, selectedItems);
             // Branches: item filter rejects, so return at once. Item filter absent or accepts,
             // with a path filter and preview on, so crop the first item. Path filter absent or
             // rejecting, so return. When the path filter accepts and preview is off, no branch
