@@ -69,8 +69,7 @@ public class TwitterShareActivity extends Activity {
         // shareUrl must be built before setupWebView, which loads it.
         buildShareUrl();
         if (shareUrl != null) {
-            // setupWebView also runs from onStart, so every start adds another WebView to the
-            // container.
+            // setupWebView also runs from onStart, but only when no WebView exists yet.
             setupWebView();
         }
         setContentView(container);
@@ -97,16 +96,18 @@ public class TwitterShareActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        setupWebView();
+        if (webView == null) {
+            setupWebView();
+        }
     }
 
     private void buildShareUrl() {
-        // Both extras are read without null checks, and a missing mTargetUrl throws on startsWith.
+        // mTargetUrl is read without a null check, and a missing mTargetUrl throws on startsWith.
         String mText = getIntent().getStringExtra("mText");
         String mTargetUrl = getIntent().getStringExtra("mTargetUrl");
 
         this.shareUrl = String
-                .format(SHARE_URL_FORMAT, mText,
+                .format(SHARE_URL_FORMAT, mText == null ? null : URLEncoder.encode(mText),
                         mTargetUrl.startsWith("http:") || mTargetUrl.startsWith("https:") ? URLEncoder.encode(mTargetUrl) : mTargetUrl);
     }
 
