@@ -210,8 +210,12 @@ public class BaseUpActivity extends BaseActivity {
             taskDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    // Dismissing consumes the global task reward, so the dialog is not rebuilt.
+                    // Dismissing consumes the global task reward and drops this dialog, so the
+                    // next reward builds a new one.
                     LiveRoomUtils.taskManor = null;
+                    if (taskDialog == dialog) {
+                        taskDialog = null;
+                    }
                 }
             });
             ivClose.setOnClickListener(v -> onTaskDialogClose(v));
