@@ -477,10 +477,11 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
      * whole list on the main thread.
      */
     public void refreshUserInfo(final long sid) {
+        final List<BaseChatModel> snapshot = new ArrayList<>(this.message);
         TaskExecutor.getInstance().executeOnLifecycle(this.fragmentHost.getLifecycleOwner(), new Runnable() {
             public void run() {
-                if (AppUtils.isListNotEmpty(ChatBaseDC.this.message)) {
-                    Iterator iterator = ChatBaseDC.this.message.iterator();
+                if (AppUtils.isListNotEmpty(snapshot)) {
+                    Iterator iterator = snapshot.iterator();
 
                     while (iterator.hasNext()) {
                         BaseChatModel model = (BaseChatModel) iterator.next();
@@ -556,10 +557,6 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
             }
         });
         if (!AppUtils.isListEmpty(list)) {
-            // Taken before the duplicates are removed. After removals, count can be larger than
-            // the number actually inserted, so both the insert range and the scroll target below
-            // use the earlier size.
-            int count = list.size();
             int size = 0;
             Iterator ite = list.iterator();
             while (ite.hasNext()) {
@@ -569,6 +566,9 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
                 }
             }
 
+            // Taken after the duplicates are removed, so the insert range and the scroll target
+            // below match the rows actually added.
+            int count = list.size();
             if (isFront) {
                 size = 0;
                 this.message.addAll(0, list);
@@ -576,9 +576,8 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
                 for (Iterator keyIterator = list.iterator(); keyIterator.hasNext(); this.uniqueKeys.add(((BaseChatModel) keyIterator.next()).getUniqueKey())) {
                 }
             } else {
-                // For appends this inserts at position count. That equals the old list size only
-                // when the list was empty before.
-                size = count;
+                // For appends the rows are inserted after the existing ones, at the old list size.
+                size = this.message.size();
                 this.message.addAll(list);
 
                 for (Iterator keyIterator = list.iterator(); keyIterator.hasNext(); this.uniqueKeys.add(((BaseChatModel) keyIterator.next()).getUniqueKey())) {
