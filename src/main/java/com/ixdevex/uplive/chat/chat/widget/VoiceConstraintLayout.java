@@ -150,9 +150,9 @@ public class VoiceConstraintLayout extends ConstraintLayout {
                 int top = getTop();
                 int bottom = getBottom();
 
-                // Horizontal midpoint in parent coordinates, e.g. left 100 and right 500 give 300,
+                // Horizontal midpoint in local coordinates, e.g. left 100 and right 500 give 200,
                 // compared against the event's local x.
-                float mx = left + (right - left) / 2;
+                float mx = (right - left) / 2;
                 int my = (bottom - top) / 2;
                 float x = event.getX();
 
