@@ -45,9 +45,12 @@ public final class GroupChatListViewHolder extends ChatViewHolder {
         }
         ChatListModel model = ((ChatListItem2)data).getModel();
         super.setData(data);
-        // Without group info the avatars, name and click listener stay as bound for whichever item
-        // used this holder before.
+        // Without group info the avatars, name and click listener are cleared so nothing from
+        // whichever item used this holder before remains.
         if (model.getGroupInfo() == null) {
+            avatarAdapter.setAvatars(null);
+            getNameView().setText("");
+            itemView.setOnClickListener(null);
             return;
         }
         Iterable<String> avatars = model.getGroupInfo().getAvatars();
