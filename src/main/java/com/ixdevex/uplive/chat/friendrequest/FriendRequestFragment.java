@@ -58,7 +58,9 @@ public class FriendRequestFragment extends BaseUpFragment {
         // The presenter is created before registering with the event bus, so events delivered
         // right after registration find a non-null presenter.
         presenter = new FriendRequestPresenter(this, inflater, container, messageListParam);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return presenter.getPage().getRootView();
     }
 
