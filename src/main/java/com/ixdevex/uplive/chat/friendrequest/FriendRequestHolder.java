@@ -86,10 +86,10 @@ public class FriendRequestHolder extends UserInfoListHolder {
 
         @Override
         public boolean onLongClick(View view) {
-            // The dialog offers a single delete option; returning false lets the long press
-            // continue to other handlers as well.
+            // The dialog offers a single delete option; returning true consumes the long press so
+            // the row click does not also fire.
             holder.manager.showSingleChoiceDialog(new Integer[]{R.string.chat_action_delete}, new DeleteConfirmListener(this));
-            return false;
+            return true;
         }
 
         private class DeleteConfirmListener implements DialogInterface.OnClickListener {
