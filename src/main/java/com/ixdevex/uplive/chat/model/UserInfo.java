@@ -577,13 +577,13 @@ public class UserInfo implements Parcelable {
             return String.format("%.1fkm", distance);
         }
 
-        // From 200 upward, or on error, str1 is read as JSON. Malformed JSON or a missing
-        // locationShowSwitch key throws out of this method, because it is outside the try.
+        // From 200 upward, or on error, str1 is read as JSON. Malformed JSON throws out of this
+        // method, because it is outside the try. A missing locationShowSwitch key is skipped.
         if (!TextUtils.isEmpty(str1)) {
             JsonObject jsonObject = new JsonParser().parse(str1).getAsJsonObject();
             // A non-zero switch hides the real place and shows the default location text with the
             // app name.
-            if (jsonObject.get("locationShowSwitch").getAsInt() != 0 ) {
+            if (jsonObject.has("locationShowSwitch") && jsonObject.get("locationShowSwitch").getAsInt() != 0 ) {
                 return StringFormatter.join(AppConfig4.context.getString(R.string.location_default), AppConfig4.context.getString(R.string.app_name_upper));
             }
         }
