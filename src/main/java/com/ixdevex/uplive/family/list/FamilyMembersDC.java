@@ -24,8 +24,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Family member screen with tabbed pages. Every data call from outside is routed to the pager
- * holder at currentIndex, the page the user is on.
+ * Family member screen with tabbed pages. Loaded lists go to the page that shows them; other data
+ * calls from outside are routed to the pager holder at currentIndex, the page the user is on.
  */
 public final class FamilyMembersDC extends BaseFragment3 {
 
@@ -41,6 +41,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
     private FamilyMemberPagerAdapter memberPagerAdapter;
 
     private int currentIndex;
+    private boolean supportRTL;
     @NonNull
     private final FamilyModel familyModel;
     private final boolean isJumpApplyList;
@@ -114,6 +115,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
         // Only the exact tag "ar-EG" counts as Arabic. Other Arabic locales keep the left-to-right
         // order.
         boolean isArabic = !TextUtils.isEmpty(AppConfig4.language) && AppConfig4.language.equals("ar-EG");
+        supportRTL = isArabic;
         if (memberPagerAdapter != null) {
             memberPagerAdapter.setSupportRTL(isArabic);
         }
@@ -196,8 +198,8 @@ public final class FamilyMembersDC extends BaseFragment3 {
 
                 @Override
                 public void onPageSelected(int position) {
-                    // Results that arrive after a swipe go to the newly selected page, not to the
-                    // page that requested them.
+                    // Results other than loaded lists that arrive after a swipe go to the newly
+                    // selected page, not to the page that requested them.
                     currentIndex = position;
                     if (memberPagerAdapter != null) {
                         // The new page's holder is refreshed each time it becomes selected.
@@ -232,8 +234,16 @@ public final class FamilyMembersDC extends BaseFragment3 {
 
     public void showApplyList(@Nullable List<FamilyMemberModel> applyModelList) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setApplyList(currentIndex, applyModelList);
+            memberPagerAdapter.setApplyList(applyListIndex(), applyModelList);
         }
+    }
+
+    private int applyListIndex() {
+        return supportRTL ? 0 : memberPagerAdapter.getCount() - 1;
+    }
+
+    private int memberListIndex() {
+        return supportRTL ? memberPagerAdapter.getCount() - 1 : 0;
     }
 
     /**
@@ -241,7 +251,7 @@ public final class FamilyMembersDC extends BaseFragment3 {
      */
     public void showMemberList(@Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
         if (memberPagerAdapter != null) {
-            memberPagerAdapter.setMemberList(currentIndex, memberModelList, pageNo);
+            memberPagerAdapter.setMemberList(memberListIndex(), memberModelList, pageNo);
         }
     }
 
