@@ -43,6 +43,9 @@ public class FamilyModifyDC extends BaseFragment3 {
         edtName = rootView.findViewById(R.id.edtFamilyName);
         edtBrand = rootView.findViewById(R.id.edtFamilyBrand);
         edtBrand.setVisibility(withBrand ? View.VISIBLE : View.GONE);
+        if (family != null && family.getName() != null) {
+            edtName.setText(family.getName());
+        }
         if (family != null && family.getBrand() != null) {
             edtBrand.setText(family.getBrand());
         }
