@@ -152,8 +152,8 @@ public class FeedRecommendContentHolder extends FeedBaseHolder implements View.O
         userNameView.setText(model.recommendInfo.getUserInfo().getUserName());
         feedCountView.setText(StringFormatter.format(manager.getStringOrEmpty(R.string.feed_recommend_count), model.recommendInfo.getDynamicNum()));
 
-        // When the post list is empty, the grid keeps whatever it showed before, which on a reused
-        // holder may belong to the previous user.
+        // When the post list is empty, the grid is cleared, so a reused holder does not show the
+        // previous user's posts.
         if (AppUtils.isListNotEmpty(model.recommendInfo.getDynamicInfosList())) {
             List<FeedInfoModel> tmpList = new ArrayList<>();
             // One user model is built and shared by every post in the grid, since all of them
@@ -174,6 +174,9 @@ public class FeedRecommendContentHolder extends FeedBaseHolder implements View.O
             // ever sees a complete list.
             feedInfos.clear();
             feedInfos.addAll(tmpList);
+            adapter.notifyDataSetChanged();
+        } else {
+            feedInfos.clear();
             adapter.notifyDataSetChanged();
         }
 
