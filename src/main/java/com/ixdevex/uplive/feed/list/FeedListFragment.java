@@ -115,9 +115,12 @@ public class FeedListFragment extends BaseUpFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // The pending publish model is cleared from the saved state so a restored fragment does
-        // not publish it again.
+        // The pending publish model is cleared from the saved state and the arguments so a
+        // restored fragment does not publish it again.
         outState.putParcelable("FeedPublishLocalModel", null);
+        if (getArguments() != null) {
+            getArguments().remove("FeedPublishLocalModel");
+        }
         super.onSaveInstanceState(outState);
     }
 
