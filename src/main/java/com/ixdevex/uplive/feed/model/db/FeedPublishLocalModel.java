@@ -130,7 +130,7 @@ public class FeedPublishLocalModel implements Parcelable {
         // Parses resourceList on every call and overwrites the cached resourceUrl, so a value set
         // through setResourceUrl is replaced here. resourceList must be a JSON array of strings,
         // e.g. ["a.mp4","b.jpg"] gives "a.mp4".
-        JsonArray jsonArray = new JsonParser().parse(resourceList).getAsJsonArray();
+        JsonArray jsonArray = TextUtils.isEmpty(resourceList) ? null : new JsonParser().parse(resourceList).getAsJsonArray();
         return resourceUrl = (jsonArray != null && jsonArray.size() > 0) ? jsonArray.get(0).getAsString() : "";
     }
 
