@@ -417,9 +417,13 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
 
         @Override
         public void onClick(View v) {
-            // The row is taken from the adapter position and not from a tag; a position of -1
-            // during a layout change would throw.
-            FerrariBaseAdapter.ListItem ferrari = datas.get(getAdapterPosition());
+            // The row is taken from the adapter position and not from a tag; a click while the
+            // position is -1 during a layout change is ignored.
+            int position = getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            FerrariBaseAdapter.ListItem ferrari = datas.get(position);
             int resId = v.getId();
             if (resId == R.id.ferrariEnable) {
                 toggleEnable(ferrari);
