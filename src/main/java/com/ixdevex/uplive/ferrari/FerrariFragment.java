@@ -31,9 +31,12 @@ public class FerrariFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (presenter != null && EventBus.getDefault().isRegistered(presenter)) {
+            EventBus.getDefault().unregister(presenter);
+        }
         presenter = new MainTabView(this, inflater, container);
-        // Registered in onCreateView but unregistered only in onDestroy, so a view recreated in
-        // between registers a new presenter while the old one stays registered.
+        // Registered in onCreateView; a recreated view replaces the previous presenter, which is
+        // unregistered above, and the current one is unregistered in onDestroy.
         EventBus.getDefault().register(presenter);
         return presenter.getDelegate().getRootView();
     }
