@@ -96,9 +96,11 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
             for (MallMountGarageList.GuardMountLevelInfo guardMountLevelInfo : garageList.getGuardMountLevelInfoList()) {
                 MallMountInfo.MountInfo mountInfo = mountInfoMap.get(guardMountLevelInfo.getMountId());
                 if (mountInfo != null) {
-                    // Each level gets a fresh map; a repeated level replaces what an earlier entry
-                    // put in, but both still add list items.
-                    guardStatusMap.put(guardMountLevelInfo.getGuardLevel(), new LongSparseArray<>());
+                    // Each level gets one map; a repeated level adds to what an earlier entry
+                    // put in, and both still add list items.
+                    if (guardStatusMap.get(guardMountLevelInfo.getGuardLevel()) == null) {
+                        guardStatusMap.put(guardMountLevelInfo.getGuardLevel(), new LongSparseArray<>());
+                    }
 
                     if (AppUtils.isListNotEmpty(guardMountLevelInfo.getGuardMountInfoList())) {
                         for (MallMountGarageList.GuardMountInfo guardMountInfo : guardMountLevelInfo.getGuardMountInfoList()) {
