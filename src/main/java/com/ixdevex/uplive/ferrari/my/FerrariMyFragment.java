@@ -23,9 +23,12 @@ public class FerrariMyFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (presenter != null) {
+            EventBusHelper.unregister(presenter);
+        }
         presenter = new FerrariMyPresenter(this, inflater, container);
-        // Registered as soon as the view is created and released only in onDestroy, so the
-        // presenter receives events for the whole life of the fragment.
+        // Registered as soon as the view is created and released when the view is recreated
+        // or in onDestroy, so only the current presenter receives events.
         EventBusHelper.register(presenter);
         return presenter.getDelegate().getContentView();
     }
