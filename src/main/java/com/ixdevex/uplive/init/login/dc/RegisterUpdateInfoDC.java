@@ -732,12 +732,14 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
                             Logger5.debug("url," + url);
                             uploadAvatar(url);
                         } else {
-                            // Unlike the catch branch, these paths do not dismiss the blank dialog
+                            // Like the catch branch, these paths dismiss the blank dialog
                             // shown before the upload.
+                            dialogView.dismissDialog();
                             showToast(R.string.net_error);
 
                         }
                     } else {
+                        dialogView.dismissDialog();
                         showToast(R.string.net_error);
                     }
                 } catch (Exception e) {
