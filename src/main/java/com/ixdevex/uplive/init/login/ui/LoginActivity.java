@@ -83,6 +83,10 @@ public class LoginActivity extends BaseUpActivity {
 
             // extras 全部为空时不交给第三方 SDK 处理
             Bundle extras = data.getExtras();
+            if (extras == null) {
+                reloadFragment();
+                return;
+            }
             // Starts true, so a bundle with no keys counts as all-null. For example, {a=null,
             // b="x"} stops at b with false, and {a=null} stays true.
             boolean isCrashed = true;
