@@ -36,7 +36,9 @@ public class LoginFragment extends BaseUpFragment {
 
         // Registered here and unregistered in onDestroy. Events can therefore arrive once the view
         // exists, and the presenter is set just before.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return presenter.getDC().getContentView();
     }
