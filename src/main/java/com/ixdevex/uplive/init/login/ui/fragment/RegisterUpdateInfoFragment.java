@@ -37,7 +37,9 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
         presenter = new RegisterUpdateInfoPresenter(this, inflater, container);
 
         // Registered once presenter exists and unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return presenter.getDC().getContentView();
     }
