@@ -33,6 +33,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
     private val rankListAdapter = RankListAdapter()
     private var curPageNo = 1
     private var hasLoadAllData = false
+    private var isLoadingNextPage = false
 
     init {
         inflateLayout(R.layout.live_async_pk_rank, inflater, parent)
@@ -87,7 +88,8 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
                         if (!srl.isRefreshing) {
                             // Paging only starts once at least 15 rows are shown and the last row
                             // is fully reached; a shorter first page never asks for more.
-                            if (rankListAdapter.itemCount >= 15 && lastVisibleItem == rankListAdapter.itemCount - 1) {
+                            if (!isLoadingNextPage && rankListAdapter.itemCount >= 15 && lastVisibleItem == rankListAdapter.itemCount - 1) {
+                                isLoadingNextPage = true
                                 val nextPage = curPageNo + 1
                                 // The next page number is only stored in curPageNo when
                                 // onRankListLoaded gets rows back, so a failed or empty request
@@ -136,6 +138,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
     }
 
     fun onRankListLoaded(pageNum: Int, rankListInfo: RankingPkBattleWinner.Response) {
+        isLoadingNextPage = false
         val rankList = rankListInfo.topHostInfoListList
         // An empty first page clears the list and shows the empty state; an empty later page only
         // ends paging and keeps the rows already shown.
@@ -163,6 +166,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
     }
 
     fun onLoadFinished(errorCode: Int) {
+        isLoadingNextPage = false
         // The error state only replaces the list for this code, but the network error message is
         // shown for every finished load that reaches here.
         if (errorCode == 1) {
