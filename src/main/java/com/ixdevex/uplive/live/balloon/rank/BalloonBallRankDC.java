@@ -68,8 +68,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
 
 
     /**
-     * Shared by the empty and network-failure cases. Only the image and hint text differ, and the
-     * layout is never hidden again here.
+     * Shared by the empty and network-failure cases. Only the image and hint text differ.
      */
     private void showEmptyOrErrorState(boolean isEmpty) {
         LinearLayout           noDataLayout  = view.findViewById(R.id.noDataLayout);
@@ -178,6 +177,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
         if (ballRankModel != null) {
             if (ballRankModel.getMembers().size() > 0) {
 
+                view.findViewById(R.id.noDataLayout).setVisibility(View.GONE);
                 view.findViewById(R.id.curMemberLayout).setVisibility(View.VISIBLE);
 
                 bindCurMember(ballRankModel.getCurrentMember());
