@@ -263,7 +263,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                                 ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_3);
                                 view = this.itemView;
                                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                                view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
+                                view.setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
                                 this.setCoverBorderColor(R.color.balloon_avatar_border_3);
                             }
                         } else {
@@ -272,7 +272,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                             ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_2);
                             view = this.itemView;
                             Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                            view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
+                            view.setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
                             this.setCoverBorderColor(R.color.balloon_avatar_border_2);
                         }
                     } else {
@@ -281,7 +281,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                         ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(R.mipmap.balloon_rank_top_three_1);
                         view = this.itemView;
                         Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                        view.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
+                        view.setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
                         this.setCoverBorderColor(R.color.balloon_avatar_border_1);
                     }
                 } else {
@@ -295,7 +295,7 @@ public final class BalloonSkyRankDC extends BaseDialogView {
                     ((TextView)view.findViewById(R.id.rankingTv)).setBackgroundResource(0);
                     view = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                    view.getRootView().setBackgroundResource(0);
+                    view.setBackgroundResource(0);
                     this.setCoverBorderColor(R.color.transparent);
                 }
 
