@@ -49,14 +49,11 @@ public class ConferenceArrangementViewHolder extends RecyclerView.ViewHolder imp
     }
 
     /**
-     * Only ever hides; nothing here makes the buttons visible again, so the layout's default
-     * visibility applies until hidden.
+     * Shows or hides both buttons on every call, so a recycled row takes the current state.
      */
     public void setButtonsVisible(boolean visible) {
-        if (!visible) {
-            requestButton.setVisibility(View.GONE);
-            deleteButton.setVisibility(View.GONE);
-        }
+        requestButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        deleteButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
