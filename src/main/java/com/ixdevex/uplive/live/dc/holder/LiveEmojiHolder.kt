@@ -169,9 +169,9 @@ class LiveEmojiHolder(manager: BaseDialogView) : BaseLiveHolder(manager) {
                     itemView.visibility = View.INVISIBLE
                 } else {
                     itemView.visibility = View.VISIBLE
-                    // Disabled items are loaded through a grayscale postprocessor. Enabled items
-                    // load the plain URL, replacing any earlier gray controller.
-                    if (value.disabled) {
+                    // Disabled items with a URL are loaded through a grayscale postprocessor. Other
+                    // items load the plain URL, replacing any earlier gray controller.
+                    if (value.disabled && value.url != null) {
                         val draweeView = itemView as SimpleDraweeView
                         val request = GrayscalePostprocessor()
                         val imageRequest = ImageRequestBuilder
