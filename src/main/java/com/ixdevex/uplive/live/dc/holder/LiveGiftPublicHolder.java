@@ -1027,6 +1027,9 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 for (GiftPackBannerItem item : bannerInfo.getBannerItems()) {
                     if (item.getPosition() == currentPages.size() - 1) {
                         Logger5.d(logTag, "addBannerToPack find gift banner for pack banner = " + item);
+                        if (packList.get(0) instanceof GiftPackBannerItem) {
+                            packList.remove(0);
+                        }
                         packList.add(0, item);
                         return;
                     }
@@ -1098,7 +1101,11 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             return false;
         }
         ensureBagTab();
-        currentPages.add(bagLabel);
+        int insertIndex = currentPages.size();
+        if (insertIndex > 0 && currentPages.get(insertIndex - 1).getLabelId() == GiftTabLabel.TYPE_PACK) {
+            insertIndex--;
+        }
+        currentPages.add(insertIndex, bagLabel);
         notifyPagerAdapter();
         return true;
     }
@@ -1769,9 +1776,10 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             InsidePagerAdapter insideAdapter = (InsidePagerAdapter) adapter;
             if (insideAdapter.pageTag.equals(pageTag) && adapter.getCount() != 0 && (gifts == null || gifts.size() == insideAdapter.getGiftCount())) {
                 for (int i = 0; i < adapter.getCount(); i++) {
-                    if (insidePager.getChildAt(i) != null) {
+                    View page = insidePager.findViewWithTag(pageTag.forInside(i));
+                    if (page != null) {
                         List subGifts = insideAdapter.getPageGifts(i);
-                        bindGiftRecycler((RecyclerView) rootView.findViewById(R.id.rvGifts), subGifts, pageTag.forInside(i), false);
+                        bindGiftRecycler((RecyclerView) page.findViewById(R.id.rvGifts), subGifts, pageTag.forInside(i), false);
                     }
                 }
                 return;
@@ -2036,8 +2044,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
     }
 
     /**
-     * packSelectedIndex indexes whichever list is active. With sendToOther set it reads
-     * packOtherList. Otherwise it reads packList, where a non-ChatMessageItem entry such as a banner
+     * packSelectedIndex indexes whichever list is active. When sending to someone other than the
+     * room author it reads packOtherList. Otherwise it reads packList, where a non-ChatMessageItem entry such as a banner
      * yields null.
      */
     public ChatMessageItem getSelectedPackModel() {
@@ -2045,7 +2053,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             if (packSelectedIndex < 0) {
                 return null;
             }
-            if (sendToOther) {
+            if (sendToOther && getRid() != getAuthorUid()) {
                 if (packSelectedIndex < packOtherList.size()) {
                     return packOtherList.get(packSelectedIndex);
                 }
@@ -2137,6 +2145,9 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         Logger5.d(logTag,
                 "onPackResponse pack = " + response + " time = " + serverTime + ",local time = " + System.currentTimeMillis()
                 + ",limit = " + (serverTime - System.currentTimeMillis()));
+        if (response == null) {
+            return;
+        }
         setPackTime(response.getCurrentTime());
         addMissingGifts(response.getGiftModels());
         setPackGiftModels(response.getGridItems(), false);
@@ -2503,6 +2514,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             currentPages = sendToOtherList;
             addPackTabIfNeeded();
             Logger5.d(logTag, "setSendToOther use sendToOtherList data size =" + sendToOtherList.size());
+        } else {
+            currentPages = labelResponseList;
         }
         notifyPagerAdapter();
         updateAllGiftList("setSendToOther");
@@ -2716,7 +2729,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                         int labelIndex = banner.getPosition();
                         for (int i = 0; i < currentPages.size(); i++) {
                             GiftTabLabel label = currentPages.get(i);
-                            if (label.getLabelId() == GiftTabLabel.TYPE_PACK) {
+                            if (i == labelIndex && label.getLabelId() == GiftTabLabel.TYPE_PACK) {
                                 addBannerToPack();
                                 notifyGiftRecycler(labelIndex);
                             } else if (i == labelIndex) {
@@ -3095,13 +3108,13 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             getDelaySendHelper().show(new DelaySendHelper.Callback() {
                 @Override
                 public void onResult(boolean isDelay) {
-                    // Sends with currentNumber, not the numberModel parameter. That parameter is
-                    // used only in the gifto balance check above.
-                    requestBuyGift(gift, currentNumber, isDelay);
+                    // Sends with the numberModel parameter, the same count used in the gifto
+                    // balance check above.
+                    requestBuyGift(gift, numberModel, isDelay);
                 }
             }, gift);
         } else {
-            requestBuyGift(gift, currentNumber, false);
+            requestBuyGift(gift, numberModel, false);
         }
     }
 
