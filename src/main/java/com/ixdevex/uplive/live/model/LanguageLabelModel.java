@@ -52,9 +52,9 @@ public class LanguageLabelModel extends ResponseBaseModel implements Parcelable 
 
     @Override
     public boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof LanguageLabelModel) {
             LanguageLabelModel model = (LanguageLabelModel) obj;
-            return model.getKey().equals(this.key) && model.getValue().equals(this.value);
+            return TextUtils.equals(model.getKey(), this.key) && TextUtils.equals(model.getValue(), this.value);
         }
         return super.equals(obj);
     }
