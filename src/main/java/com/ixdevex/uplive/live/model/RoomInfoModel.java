@@ -614,7 +614,7 @@ public class RoomInfoModel extends ResponseBaseModel implements Parcelable {
     public String getDefaultUrl() {
         // In liveModel 2 the 720 url is preferred. If it is empty, the code falls back to key "0"
         // in liveMsg.
-        if (getLiveModel() == 2) {
+        if (getLiveModel() == 2 && !TextUtils.isEmpty(multiRateJson)) {
             String rateUrl = getRateUrl(R.string.resolution_hd);
             if (!TextUtils.isEmpty(rateUrl)) {
                 Logger5.debug("roomInfoModel", "default url " + rateUrl);
