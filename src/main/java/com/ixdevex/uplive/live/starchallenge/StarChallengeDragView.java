@@ -128,8 +128,8 @@ public class StarChallengeDragView extends LinearLayout {
                     right = limitRight;
                     left = right - getWidth();
                 }
-                if (bottom > limitBottom - getHeight()) {
-                    bottom = limitBottom - getHeight();
+                if (bottom > limitBottom) {
+                    bottom = limitBottom;
                     top = bottom - getHeight();
                 }
                 // Moves the view directly with layout() and does not change the layout params. The
