@@ -238,7 +238,7 @@ public final class StarlightChallengeListAdapter extends WrapperAdapter<BaseAdap
                         }
                         if (arrayList2.size() >= tasks.size()) {
                             i++;
-                        } else if (i > 0) {
+                        } else {
                             return i;
                         }
                     }
