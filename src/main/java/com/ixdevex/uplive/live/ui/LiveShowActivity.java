@@ -221,9 +221,9 @@ public class LiveShowActivity extends BaseLiveActivity {
 
         switch (requestCode) {
             case REQUEST_PERMISSION_CODE_200:
-                isGranted = true;
+                isGranted = grantResults.length > 0;
                 // Every entry must be granted. An empty result array, as for a cancelled request,
-                // counts as granted.
+                // counts as not granted.
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         isGranted = false;
@@ -235,7 +235,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                 break;
             case REQUEST_PERMISSION_CODE_201:
 
-                isGranted = true;
+                isGranted = grantResults.length > 0;
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         isGranted = false;
@@ -247,7 +247,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                 }
                 break;
             case REQUEST_PERMISSION_CODE_202:
-                isGranted = true;
+                isGranted = grantResults.length > 0;
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         isGranted = false;
@@ -263,7 +263,7 @@ public class LiveShowActivity extends BaseLiveActivity {
                 }
                 break;
             case REQUEST_PERMISSION_CODE_203:
-                isGranted = true;
+                isGranted = grantResults.length > 0;
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         isGranted = false;
@@ -360,13 +360,12 @@ public class LiveShowActivity extends BaseLiveActivity {
             if (showManager != null) {
                 showManager.getRoomView2().setRoomState(new WindowConfigBuilder().build());
             }
-            // Show is never committed on this path, so an existing fragment only gets its room id
-            // and info updated.
+            // An existing fragment gets its room id and info updated and is shown again.
             if (getSupportFragmentManager().findFragmentByTag(startFragmentTag) != null) {
                 startFragment = (LiveStartFragment) getSupportFragmentManager().findFragmentByTag(startFragmentTag);
                 startFragment.setSessionId(event.getRoomId());
                 startFragment.setRoomInfo(event.getRoomInfoModel());
-                getSupportFragmentManager().beginTransaction().show(startFragment);
+                getSupportFragmentManager().beginTransaction().show(startFragment).commitAllowingStateLoss();
                 Logger5.debug(logTag, "showStartFragment find start fragment ");
             } else {
                 // A fragment built here passes true to newInstance, while the first launch passes
