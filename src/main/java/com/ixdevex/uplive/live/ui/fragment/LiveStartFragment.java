@@ -85,7 +85,9 @@ public class LiveStartFragment extends BaseUpFragment {
         super.onViewCreated(view, savedInstanceState);
         // Registered in onViewCreated and unregistered in onDestroy, so events are only received
         // while the view exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     public LiveStartManager getPresenter() {
