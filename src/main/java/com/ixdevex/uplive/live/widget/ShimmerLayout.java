@@ -71,8 +71,8 @@ public class ShimmerLayout extends FrameLayout implements
 
     private ColorFilter createGrayscaleFilter() {
         ColorMatrix matrix = new ColorMatrix();
-        matrix.setSaturation(0F);
         matrix.setScale(1F, 1F, 1F, 1F);
+        matrix.setSaturation(0F);
         return new ColorMatrixColorFilter(matrix);
     }
 
@@ -197,23 +197,26 @@ public class ShimmerLayout extends FrameLayout implements
     }
 
     private Bitmap getGradientBitmap() {
-        // The buffer is rebuilt only when it is missing or its width changed; at the same width
+        // The buffer is rebuilt only when it is missing or its size changed; at the same size
         // the existing buffer is reused.
-        if (gradientBitmap == null || gradientBitmap.getWidth() != getWidth()) {
+        if (gradientBitmap == null || gradientBitmap.getWidth() != getWidth()
+                || gradientBitmap.getHeight() != getHeight()) {
             gradientBitmap = createWorkingBitmap();
         }
         return gradientBitmap;
     }
 
     private Bitmap getContentBitmap() {
-        if (contentBitmap == null || contentBitmap.getWidth() != getWidth()) {
+        if (contentBitmap == null || contentBitmap.getWidth() != getWidth()
+                || contentBitmap.getHeight() != getHeight()) {
             contentBitmap = createWorkingBitmap();
         }
         return contentBitmap;
     }
 
     private Bitmap getMaskBitmap() {
-        if (maskBitmap == null || maskBitmap.getWidth() != getWidth()) {
+        if (maskBitmap == null || maskBitmap.getWidth() != getWidth()
+                || maskBitmap.getHeight() != getHeight()) {
             maskBitmap = createWorkingBitmap();
         }
         return maskBitmap;
