@@ -110,6 +110,7 @@ public class BannerMainHolder extends RecyclerHolder<LiveListModel> implements B
                     bannerLayout
                             .addBanner(item.getBannerModels())
                             .build();
+                    bannerModels = item.getBannerModels();
                 }
             } catch (Exception e) {
                 Logger5.logException(e);
