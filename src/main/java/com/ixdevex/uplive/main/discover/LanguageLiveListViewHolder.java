@@ -159,7 +159,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
         items = new ArrayList<>();
         adapter = new LanguageLiveListAdapter(items, manager);
         // listener is still null at this point because initList runs from the constructor. A later
-        // setListener on this holder does not reach the adapter.
+        // setListener on this holder passes the listener on to the adapter.
         adapter.setListener(listener);
 
         recyclerView.setAdapter(adapter);
@@ -256,6 +256,7 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
 
     public void setListener(ExposureTracker listener) {
         this.listener = listener;
+        adapter.setListener(listener);
     }
 
     @Override
