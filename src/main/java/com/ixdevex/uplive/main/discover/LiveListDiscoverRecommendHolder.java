@@ -46,7 +46,8 @@ public class LiveListDiscoverRecommendHolder extends RecyclerHolder<LiveListMode
     public void setDatas(@NonNull LiveListModel model, int position) {
         rooms.clear();
         if (model.getLanguageLabelModel() != null && model.getLanguageLabelModel().getLiveList() != null) {
-            rooms.addAll(model.getLanguageLabelModel().getLiveList());
+            List<LiveListModel> liveList = model.getLanguageLabelModel().getLiveList();
+            rooms.addAll(liveList.subList(0, Math.min(4, liveList.size())));
         }
         adapter.notifyDataSetChanged();
     }
