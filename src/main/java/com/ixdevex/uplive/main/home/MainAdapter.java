@@ -317,7 +317,7 @@ public class MainAdapter extends FragmentPagerAdapter {
     public void pauseSocialFragment() {
         if (socialFragment != null) {
             socialFragment.setTabVisible(false);
-            socialFragment.onFragmentShown();
+            socialFragment.onPause();
         }
     }
 
