@@ -701,6 +701,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
             if (AppConfig4.getTopActivity() instanceof LiveWatchActivity) {
                 liveCheckDone = true;
                 cancelPendingTask();
+                return;
             }
             if (AppUtils.isListNotEmpty(UserConfigs.liveListFollow)) {
                 cancelPendingTask();
