@@ -266,13 +266,13 @@ public class LiveLabelListHolder extends RecyclerHolder<LiveListModel> implement
 
         public void bind(FeedHotList.Button label) {
             flagView.setImageURI(label.getIcon());
+            nameView.setText("");
             CountryPickerFragment.Country country = CountryHelper.createCountry(label.getValue(),getManager().getBaseActivity());
             if (country != null && !TextUtils.isEmpty(country.getName())) {
                 nameView.setText(country.getName());
             }
-            // The text view is reused across rows, so if the country lookup finds no name the text
-            // still holds the previous row's name; the empty check only replaces it when it is
-            // actually empty.
+            // The text view is reused across rows, so it is cleared first; if the country lookup
+            // finds no name the text is empty and the button name is used instead.
             if (TextUtils.isEmpty(nameView.getText())) {
                 nameView.setText(TextUtils.isEmpty(label.getName()) ? "" : label.getName());
             }
