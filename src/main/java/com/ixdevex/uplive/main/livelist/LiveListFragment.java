@@ -122,11 +122,15 @@ public class LiveListFragment extends SocialLiveListFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // The presenter is paused when the page becomes visible again, not when it becomes hidden.
-        if (hidden || presenter == null) {
+        // The presenter is paused when the page becomes hidden and resumed when it shows again.
+        if (presenter == null) {
             return;
         }
-        presenter.dispatchPause();
+        if (hidden) {
+            presenter.dispatchPause();
+        } else if (shouldResume()) {
+            presenter.dispatchResume();
+        }
     }
 
     @Override
