@@ -110,7 +110,7 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
             // the position is 0.
             for (int i = p - 1; i >= 0; i--) {
                 if (listItems.get(i).getViewType() == LiveListItemModel.TYPES.getSectionType()) {
-                    m.setPosition(listItems.get(i).getPosition() + 1);
+                    m.setPosition(listItems.get(i).getPosition() + (p - i));
                     return;
                 } else if (i == 0) {
                     m.setPosition(0);
