@@ -93,13 +93,15 @@ public class OneFlowClickDialog extends DialogFragment {
 			Logger5.error(e);
 		}
 
-		FragmentManager fm = getChildFragmentManager();
-		FragmentTransaction transaction = fm.beginTransaction();
-		OneClickFollowFragment frg = OneClickFollowFragment.newInstance();
-		// The child manager ties the follow fragment to this dialog's lifecycle, so dismissing the
-		// dialog removes it too.
-		transaction.add(R.id.llWebviewContainer, frg, "");
-		transaction.commit();
+		if (savedInstanceState == null) {
+			FragmentManager fm = getChildFragmentManager();
+			FragmentTransaction transaction = fm.beginTransaction();
+			OneClickFollowFragment frg = OneClickFollowFragment.newInstance();
+			// The child manager ties the follow fragment to this dialog's lifecycle, so dismissing the
+			// dialog removes it too.
+			transaction.add(R.id.llWebviewContainer, frg, "");
+			transaction.commit();
+		}
 		return view;
 	}
 }
