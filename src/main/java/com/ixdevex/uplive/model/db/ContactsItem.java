@@ -3,6 +3,8 @@ package com.ixdevex.uplive.model.db;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Objects;
+
 import com.ixdevex.uplive.chat.model.UserInfo;
 
 public class ContactsItem {
@@ -31,8 +33,8 @@ public class ContactsItem {
     /**
      * When this item's type is 0, equality is identity only, whatever the other item holds. For
      * any other type, contactId and regionContactId must be non-null on the other item, or equals
-     * throws NullPointerException. hashCode is not overridden, so hash-based collections still
-     * compare by identity bucket.
+     * throws NullPointerException. hashCode follows the same rule: identity for type 0, otherwise
+     * type, contactId and regionContactId.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
@@ -40,6 +42,12 @@ public class ContactsItem {
         ContactsItem item = (ContactsItem) obj;
         if (type == 0) return super.equals(obj);
         return item.type == type && item.contactId.equals(contactId) && item.regionContactId.equals(regionContactId);
+    }
+
+    @Override
+    public int hashCode() {
+        if (type == 0) return super.hashCode();
+        return Objects.hash(type, contactId, regionContactId);
     }
 
     public String getContactId() {
