@@ -129,9 +129,8 @@ public class LiveGameModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeLong takes a primitive, so the boxed gameId is unboxed here and a null gameId
-        // throws NullPointerException.
-        dest.writeLong(this.gameId);
+        // writeValue keeps the boxed gameId, so a null gameId is written and read back as null.
+        dest.writeValue(this.gameId);
         dest.writeString(this.gameName);
         dest.writeString(this.bigPicUrl);
         dest.writeString(this.smallPicUrl);
@@ -145,7 +144,7 @@ public class LiveGameModel implements Parcelable {
      * their defaults.
      */
     public LiveGameModel(Parcel source) {
-        this.gameId = source.readLong();
+        this.gameId = (Long) source.readValue(Long.class.getClassLoader());
         this.gameName = source.readString();
         this.bigPicUrl = source.readString();
         this.smallPicUrl = source.readString();
