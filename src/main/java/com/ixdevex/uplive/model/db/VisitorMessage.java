@@ -32,11 +32,10 @@ public class VisitorMessage {
     }
 
     /**
-     * Returning the Boolean as a boolean unboxes it, so if hasRead is null this throws a
-     * NullPointerException.
+     * Returns the Boolean as a boolean; a null hasRead is reported as unread (false).
      */
     public boolean getHasRead() {
-        return hasRead;
+        return Boolean.TRUE.equals(hasRead);
     }
 
     public Long getId() {
@@ -85,7 +84,7 @@ public class VisitorMessage {
     }
 
     /**
-     * This overload accepts null, which leaves getHasRead ready to throw.
+     * This overload accepts null, which getHasRead reports as unread.
      */
     public void setHasRead(Boolean hasRead) {
         this.hasRead = hasRead;
