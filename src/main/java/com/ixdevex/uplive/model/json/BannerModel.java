@@ -265,10 +265,10 @@ public class BannerModel extends ResponseBaseModel implements Parcelable {
         }
         BannerModel banner = (BannerModel) obj;
         return banner.getType() == type
-                && (TextUtils.isEmpty(banner.getJump()) && TextUtils.isEmpty(jump) || banner.getJump().equals(jump))
+                && (TextUtils.isEmpty(banner.getJump()) && TextUtils.isEmpty(jump) || TextUtils.equals(banner.getJump(), jump))
                 && banner.getEndTime() == endTime
                 && banner.getRank() == rank
-                && (TextUtils.isEmpty(banner.getImages()) && TextUtils.isEmpty(images) || banner.getImages().equals(images));
+                && (TextUtils.isEmpty(banner.getImages()) && TextUtils.isEmpty(images) || TextUtils.equals(banner.getImages(), images));
     }
 
     /* -- Parcelable -- */
