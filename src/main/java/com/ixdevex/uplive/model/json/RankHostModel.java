@@ -293,6 +293,9 @@ public class RankHostModel implements Parcelable {
         dest.writeList(this.guardUserInfos);
         // The boolean travels as one byte, 1 or 0, since it is read back with readByte.
         dest.writeByte(isInvisible ? (byte) 1 : (byte) 0);
+        dest.writeString(this.familyBrand);
+        dest.writeString(this.avatarFrame);
+        dest.writeSerializable(this.lianLiveInfo);
     }
     /**
      * Reads in exactly the order writeToParcel writes; a mismatch shifts every later field.
@@ -323,6 +326,9 @@ public class RankHostModel implements Parcelable {
         // The element class's loader is passed so the proto objects can be rebuilt.
         in.readList(this.guardUserInfos,RankingGuardWithGradeHostList.guardUserInfo.class.getClassLoader());
         this.isInvisible = in.readByte() != 0;
+        this.familyBrand = in.readString();
+        this.avatarFrame = in.readString();
+        this.lianLiveInfo = (LiveInfoOuterClass.LiveInfo) in.readSerializable();
     }
 
     public static final Parcelable.Creator<RankHostModel> CREATOR = new Parcelable.Creator<RankHostModel>() {
