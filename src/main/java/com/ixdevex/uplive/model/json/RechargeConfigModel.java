@@ -178,6 +178,8 @@ public class RechargeConfigModel extends ResponseBaseModel implements Parcelable
         dest.writeInt(this.status);
         dest.writeInt(this.residue);
         dest.writeInt(this.extraAmount);
+        dest.writeLong(this.amountDiscount);
+        dest.writeString(this.payType);
     }
 
     /**
@@ -196,6 +198,8 @@ public class RechargeConfigModel extends ResponseBaseModel implements Parcelable
         this.status = in.readInt();
         this.residue = in.readInt();
         this.extraAmount = in.readInt();
+        this.amountDiscount = in.readLong();
+        this.payType = in.readString();
     }
 
     public static final Parcelable.Creator<RechargeConfigModel> CREATOR = new Parcelable.Creator<RechargeConfigModel>() {
