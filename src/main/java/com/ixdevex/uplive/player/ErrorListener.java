@@ -40,6 +40,7 @@ public final class ErrorListener implements IMediaPlayer.OnErrorListener {
             String url = LivePlayerDelegate.INSTANCE.getCurrentUrl();
             TaskExecutor.getInstance().executeDelayed(new RetryRunnable(url), 100);
         } else {
+            LivePlayerDelegate.INSTANCE.setIgnoreOnceComplete(true);
             LivePlayerDelegate.INSTANCE.setPlaying(false);
             LivePlayerDelegate.INSTANCE.setErrorState(true);
             EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.ERROR));
