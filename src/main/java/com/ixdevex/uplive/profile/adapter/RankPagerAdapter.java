@@ -56,12 +56,11 @@ public class RankPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Looks pages up by key 0..size()-1, so every position below size() must already have been
-     * instantiated.
+     * Walks the stored pages by index, so positions that were never instantiated are skipped.
      */
     public void pauseAll() {
         for (int i = 0; i < pageViews.size(); i++) {
-            RankListFragment2 fragment = pageViews.get(i);
+            RankListFragment2 fragment = pageViews.valueAt(i);
             fragment.clearList();
         }
     }
@@ -71,7 +70,7 @@ public class RankPagerAdapter extends PagerAdapter {
         // skipped.
         try {
             for (int i = 0; i < pageViews.size(); i++) {
-                RankListFragment2 fragment = pageViews.get(i);
+                RankListFragment2 fragment = pageViews.valueAt(i);
                 fragment.resetData();
                 fragment.unregisterBus();
             }
@@ -122,7 +121,7 @@ public class RankPagerAdapter extends PagerAdapter {
      */
     public void refreshAll() {
         for (int i = 0; i < pageViews.size(); i++) {
-            RankListFragment2 fragment = pageViews.get(i);
+            RankListFragment2 fragment = pageViews.valueAt(i);
             fragment.reloadData();
         }
     }
@@ -287,7 +286,9 @@ public class RankPagerAdapter extends PagerAdapter {
             position = getCount() - position - 1;
         }
         fragment = pageViews.get(position);
-        fragment.showEmptyError();
+        if ( fragment != null ) {
+            fragment.showEmptyError();
+        }
     }
 
     public void showNetErrorAt(int position) {
@@ -299,7 +300,9 @@ public class RankPagerAdapter extends PagerAdapter {
             position = getCount() - position - 1;
         }
         fragment = pageViews.get(position);
-        fragment.showNetError();
+        if ( fragment != null ) {
+            fragment.showNetError();
+        }
     }
 
     public void updateSubtitle(RankType rankType, String subtitle, int position) {
@@ -323,6 +326,8 @@ public class RankPagerAdapter extends PagerAdapter {
             position = getCount() - position - 1;
         }
         fragment = pageViews.get(position);
-        fragment.bindData(pkListResponse, period);
+        if ( fragment != null ) {
+            fragment.bindData(pkListResponse, period);
+        }
     }
 }
