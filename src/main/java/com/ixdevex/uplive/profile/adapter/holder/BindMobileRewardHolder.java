@@ -58,18 +58,14 @@ public class BindMobileRewardHolder extends RecyclerHolder<MobileRewardModel> im
             priceView.setTag(R.id.reward_permission, false);
             priceView.setBackgroundResource(R.drawable.set_button_rounded_red_225);
             priceView.setText(R.string.to_upgrade);
-        } else if (AppUtils.isListNotEmpty(rewardIds)) {
-            if (rewardIds.contains(model.getRewardId())) {
+        } else if (AppUtils.isListNotEmpty(rewardIds) && rewardIds.contains(model.getRewardId())) {
                 priceView.setBackgroundResource(R.drawable.set_button_rounded_gray_225);
                 priceView.setTag(R.id.reward_had_got, true);
                 priceView.setText(R.string.withdraw_status_2);
-            }
-        } else if (AppUtils.isListNotEmpty(upgradeRewardIds)) {
-            if (upgradeRewardIds.contains(model.getRewardId())) {
+        } else if (AppUtils.isListNotEmpty(upgradeRewardIds) && upgradeRewardIds.contains(model.getRewardId())) {
                 priceView.setTag(R.id.reward_permission, false);
                 priceView.setBackgroundResource(R.drawable.set_button_rounded_red_225);
                 priceView.setText(R.string.to_upgrade);
-            }
         }
         // The untagged tag holds the model; the keyed tags set above are separate slots and are
         // not replaced by this.
