@@ -17,8 +17,8 @@ import unnamed.RankItem;
 import unnamed.StringFormatter;
 
 /**
- * An hourly anchor rank header with a live countdown. onStop permanently silences the timer
- * callbacks for this holder.
+ * An hourly anchor rank header with a live countdown. onStop silences the timer callbacks for
+ * this holder until it resumes or is bound again.
  */
 public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDetailAdapter.RankLifecycleCallback {
     private CountDownTimer countDownTimer;
@@ -60,6 +60,7 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
 
     @Override
     public void onResume() {
+        isStopped = false;
         if (countDownTimer != null && isCountdownEnabled()) {
             manager.sendEmptyMessage(R.id.viewpager_change);
         }
@@ -67,12 +68,11 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
 
     @Override
     public void onStop() {
-        // isStopped is never reset, so after onStop later ticks or restarts on this holder never
-        // update the view.
+        // isStopped is reset on resume or when a new countdown starts; the cancelled timer is kept
+        // so onResume can request a refresh.
         isStopped = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            countDownTimer = null;
         }
     }
 
@@ -120,6 +120,7 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        isStopped = false;
         // No timer is created for zero or negative time, so the label keeps whatever it showed
         // before.
         if (secondsLeft <= 0) {
