@@ -145,6 +145,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
         // Page 0 is the first request; onHistoryLoaded bumps the counter, so the next scroll load
         // asks for page 1.
         page = 0;
+        adapter.clearItems();
         host.sendMessage(host.obtainMessage(100, page)); // request the first page
         // The spinner and the loading flag are set in a posted runnable, so for a short while
         // after the request goes out, loading is still false.
