@@ -370,7 +370,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         // The adapter is refreshed before the renewal text is updated, so the highlight follows
         // selectedPriceConfig.
         diamondAdapter.notifyDataSetChanged();
-        if (selectedPriceConfig.getBuyType() == 1) {
+        if (selectedPriceConfig != null && selectedPriceConfig.getBuyType() == 1) {
             autoRenewText.setText(Html.fromHtml(StringFormatter.format(manager.getStringOrEmpty(R.string.fans_sub_diamond_desc), "<font color=\"#fc5258\">" + selectedPriceConfig.getAutoRenewalPrice() + manager.getStringOrEmpty(R.string.share_pack_ucoin) + "/" + (selectedPriceConfig.getDayUnit().equals("auto_all_month") ? manager.getStringOrEmpty(R.string.month) : manager.getStringOrEmpty(R.string.year)) + "</font>")));
             agreementLayout.setVisibility(View.VISIBLE);
             autoRenewText.setVisibility(View.VISIBLE);
