@@ -175,7 +175,7 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
             });
 
             // Only the selected row shows and autoplays the overlay animation. Its controller is
-            // kept on the adapter so other rows' binds can stop it.
+            // kept on the adapter so a view that held it can stop it when rebound.
             if (selectedPosition == position) {
                 giftIcon.setVisibility(View.VISIBLE);
                 DraweeController controller = Fresco.newDraweeControllerBuilder()
@@ -187,9 +187,9 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
                 giftIcon.setController(GiftSeasonAdapter.this.controller);
             } else {
                 giftIcon.setVisibility(View.GONE);
-                // Any other row bound while that animation runs stops it and hides its own
-                // overlay.
-                if (controller!=null && controller.getAnimatable()!=null  && controller.getAnimatable().isRunning()){
+                // A view that held that animation and is bound to another row while it runs
+                // stops it and hides its own overlay.
+                if (controller!=null && giftIcon.getController()==controller && controller.getAnimatable()!=null  && controller.getAnimatable().isRunning()){
                     controller.getAnimatable().stop();
                 }
             }
