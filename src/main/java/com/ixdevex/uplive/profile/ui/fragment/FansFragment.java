@@ -23,7 +23,7 @@ import unnamed.Logger5;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Fans list for a user. The list loads once, the first time the fragment is both user-visible and
+ * Fans list for a user. The list loads once per view, the first time the fragment is both user-visible and
  * not hidden, whether that happens through resume, a hidden change or a visibility hint.
  */
 public class FansFragment extends BaseUpFragment {
@@ -100,6 +100,7 @@ public class FansFragment extends BaseUpFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         AttentionFragment page = new AttentionFragment(this, inflater, container, extras);
         presenter = page;
+        firstLoad = true;
         // dataSource and uid must be set before the view is created; afterwards setUid reloads the
         // list directly.
         page.bindUser(dataSource, uid);
