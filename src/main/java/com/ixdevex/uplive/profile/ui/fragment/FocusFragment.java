@@ -61,7 +61,7 @@ public class FocusFragment extends BaseUpFragment {
 
     // Loads the data only the first time the page becomes visible.
     private void requestFirstLoad() {
-        // firstLoad is never reset, so later visibility changes do not reload the list.
+        // firstLoad is reset only when the view is recreated, so later visibility changes do not reload the list.
         if (!firstLoad) {
             return;
         }
@@ -77,6 +77,7 @@ public class FocusFragment extends BaseUpFragment {
         // The presenter is rebuilt on every view creation, so presenter5 and uid must be set
         // before this runs.
         presenter = new FocusPresenter(this, inflater, container, jsonArgs);
+        firstLoad = true;
         ((FocusPresenter)presenter).bindUser(presenter5, uid);
         return presenter.getContentView().getRootView();
     }
