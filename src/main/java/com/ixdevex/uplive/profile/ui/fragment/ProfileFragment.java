@@ -160,9 +160,9 @@ public class ProfileFragment extends PlaceFragment implements PageVisibilityList
             return;
         }
 
-        // On becoming shown, dispatchPause runs before refreshWhenVisible.
+        // On becoming shown, dispatchResume runs before refreshWhenVisible.
         if (!hidden) {
-            presenter.dispatchPause();
+            presenter.dispatchResume();
             refreshWhenVisible();
         }
     }
