@@ -33,6 +33,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
      * holds on to a view after its list is gone.
      */
     private static View selectedView;
+    private static StickerItem selectedItem;
 
     public RecordStickerViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -55,6 +56,17 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
      */
     public void bind(StickerItem item) {
         sticker = item;
+        // The "none" cell is a new item on every bind, so it matches a selected "none" by its
+        // null key.
+        if (item == selectedItem || (selectedItem != null && item.key == null && selectedItem.key == null)) {
+            selectedView = itemView;
+            itemView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
+        } else {
+            if (selectedView == itemView) {
+                selectedView = null;
+            }
+            itemView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
+        }
         if (sticker.key != null) {
             if (item.value != null) {
                 iconView.setImageURI(item.value);
@@ -95,6 +107,7 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
             selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
         }
         selectedView = itemView;
+        selectedItem = sticker;
         selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
 
         // For the "none" cell this posts a null id.
@@ -110,6 +123,6 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        progressBar.setVisibility(View.GONE);
     }
 }
