@@ -28,12 +28,14 @@ public class GallaryLinearSnapHelper extends SnapHelper {
     private OrientationHelper horizontalHelper;
 
     /**
-     * This always measures along the x axis with getLeft and getWidth, even when given the
-     * vertical helper.
+     * This measures along the y axis with getTop and getHeight when given the vertical helper,
+     * and along the x axis with getLeft and getWidth otherwise.
      */
     private int distanceToCenter(@NonNull RecyclerView.LayoutManager layoutManager,
             @NonNull View targetView, OrientationHelper helper) {
-        final int childCenter = targetView.getLeft() + targetView.getWidth() / 2;
+        final int childCenter = helper == verticalHelper
+                ? targetView.getTop() + targetView.getHeight() / 2
+                : targetView.getLeft() + targetView.getWidth() / 2;
         final int containerCenter;
         // With clipToPadding the center lies within the padded area, for example start 20 and
         // space 300 give 170. Otherwise it is half the full end.
@@ -127,12 +129,14 @@ public class GallaryLinearSnapHelper extends SnapHelper {
         int absClosest = Integer.MAX_VALUE;
 
         // The nearest center wins, and ties keep the earlier child. Like distanceToCenter, this
-        // uses horizontal coordinates.
+        // uses the coordinates of the helper's axis.
         for (int i = 0; i < childCount; i++) {
             final View child = layoutManager.getChildAt(i);
 
             int childCenterDiff;
-            int childCenter = child.getLeft() + child.getWidth() / 2;
+            int childCenter = helper == verticalHelper
+                    ? child.getTop() + child.getHeight() / 2
+                    : child.getLeft() + child.getWidth() / 2;
             childCenterDiff = Math.abs(childCenter - containerCenter);
             if (childCenterDiff < absClosest) {
                 absClosest = childCenterDiff;
