@@ -680,8 +680,9 @@ public class PPThirdUtils {
 
     //子频道分享回调后处理
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        // Results with no extras are ignored before any channel sees them.
-        if (data == null || data.getExtras() == null || data.getExtras().size() == 0) {
+        // Results with no extras are ignored before any channel sees them, except cancels, which
+        // channels must receive to report them.
+        if (resultCode != Activity.RESULT_CANCELED && (data == null || data.getExtras() == null || data.getExtras().size() == 0)) {
             return;
         }
 
