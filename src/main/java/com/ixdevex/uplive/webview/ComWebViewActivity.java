@@ -81,10 +81,14 @@ public class ComWebViewActivity extends BaseUpActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // If the fragment is not a ComWebViewFragment, the cast throws. The catch still runs the
-        // default handling, exactly once.
+        // If the fragment is not a ComWebViewFragment, the cast throws. The inner catch still lets
+        // the third-party and default handling run, each exactly once.
         try {
-            ((ComWebViewFragment) fragment).dispatchActivityResult(requestCode, resultCode, data);
+            try {
+                ((ComWebViewFragment) fragment).dispatchActivityResult(requestCode, resultCode, data);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             PPThirdUtils.onActivityResult(this, requestCode, resultCode, data);
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
@@ -117,7 +121,7 @@ public class ComWebViewActivity extends BaseUpActivity {
         setContentView(R.layout.common_container);
 
         // A fragment is created and added only on a fresh start. After a restore, this field is
-        // not assigned here.
+        // taken from the restored container fragment.
         if (savedInstanceState == null) {
             if (this.fragment == null) {
                 this.fragment = createFragment();
@@ -125,6 +129,8 @@ public class ComWebViewActivity extends BaseUpActivity {
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.container, this.fragment).commit();
             }
+        } else if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof BaseFragment) {
+            this.fragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.container);
         }
     }
 
