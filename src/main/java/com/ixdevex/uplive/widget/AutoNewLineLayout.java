@@ -63,13 +63,18 @@ public class AutoNewLineLayout extends ViewGroup {
             int n = getChildCount();
             for (int i = 0; i < n; ++i) {
                 View view = getChildAt(i);
-                // Measures each child with unspecified specs. This replaces the child's measured
-                // size until the next layout pass.
+                // Measures each child with unspecified specs, then restores the child's previous
+                // measured size so the layout keeps using it.
+                int oldWidth = view.getMeasuredWidth();
+                int oldHeight = view.getMeasuredHeight();
                 view.measure(0, 0);
+                int naturalWidth = view.getMeasuredWidth();
+                view.measure(MeasureSpec.makeMeasureSpec(oldWidth, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(oldHeight, MeasureSpec.EXACTLY));
                 try {
                     if (view.getVisibility() == VISIBLE && view.getTag(R.id.tag_line_num) != null && (int) view.getTag(R.id.tag_line_num) == target) {
                         MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
-                        totalWidth += view.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+                        totalWidth += naturalWidth + lp.leftMargin + lp.rightMargin;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
