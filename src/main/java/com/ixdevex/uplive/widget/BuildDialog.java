@@ -611,7 +611,7 @@ public class BuildDialog {
         Logger5.error("buildDialog buildOnGiftSeasonDetailContent instr==" + content);
         if (!TextUtils.isEmpty(content) && mDetailContent != null) {
             mDetailContent.setText(content);
-        } else {
+        } else if (mDetailContent != null) {
             mDetailContent.setText("");
         }
     }
@@ -769,6 +769,9 @@ public class BuildDialog {
         mRecyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
 
         boolean isSupportRTL = isArAbic;
+        while (mRecyclerView.getItemDecorationCount() > 0) {
+            mRecyclerView.removeItemDecorationAt(0);
+        }
         mRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -1254,13 +1257,14 @@ public class BuildDialog {
     }
 
     /**
-     * Clears the field after dismissing, so the next build makes a new Dialog while still reusing
-     * the cached content view. Nothing happens when the dialog is not showing.
+     * Clears the fields after dismissing, so the next build makes a new Dialog and a new content
+     * view. Nothing happens when the dialog is not showing.
      */
     public void setFirstRechargeDialogDismiss() {
         if (null != firstRechargeDialog && firstRechargeDialog.isShowing()) {
             firstRechargeDialog.dismiss();
             firstRechargeDialog = null;
+            firstRechargeView = null;
         }
     }
 
