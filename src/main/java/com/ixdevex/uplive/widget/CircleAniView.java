@@ -187,7 +187,9 @@ public class CircleAniView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        initMaxRadius();
+        if (!(isPlaying && isMaxRadiusByCircleCount() && startRadius > 0)) {
+            initMaxRadius();
+        }
     }
 
     public boolean isMaxRadiusByCircleCount() {
