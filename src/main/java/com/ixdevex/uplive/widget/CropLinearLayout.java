@@ -64,11 +64,10 @@ public class CropLinearLayout extends LinearLayout {
     // 利用 clipPath 裁剪子视图的圆角：只裁上面两个角，或者四个角都裁
     @Override
     public boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        // The path depends on the current size, so it needs a measured width and is built once, on
+        // The path depends on the current size, so it needs a measured width and is built on
         // the first draw after that.
         if (mCornerRadius > 0 && getWidth() > 0) {
-            // A cached path is rebuilt only after setCornerRadius clears it; a later size change
-            // keeps the old outline.
+            // A cached path is rebuilt after setCornerRadius or a size change clears it.
             if (path == null) {
                 path = new Path();
 
@@ -99,6 +98,12 @@ public class CropLinearLayout extends LinearLayout {
             canvas.clipPath(path);
         }
         return super.drawChild(canvas, child, drawingTime);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        path = null;
     }
 
     public void setCornerRadius(float cornerRadius) {
