@@ -130,7 +130,13 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
     public boolean onTouchEvent(MotionEvent event) {
         // When the detector consumes an event, such as a tap or a fast fling, the drag handling
         // below is skipped for that event.
-        if (mGestureDetector.onTouchEvent(event)) return true;
+        if (mGestureDetector.onTouchEvent(event)) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                mTouchMoved = false;
+                requestDisallowInterceptTouchEvent(false);
+            }
+            return true;
+        }
 
         if (mParentPosChanged) {
             // Raw event coordinates are in screen space, so subtracting the parent's on-screen
@@ -238,9 +244,9 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
             float bottom = ((parent().getHeight() - getY()) - getHeight());
 
             if (Math.abs(yVelocity) > mFlingVelocity) {
-                // Positive velocity snaps to 0, the top or left edge, and negative velocity to the
-                // far edge, without regard to the current position.
-                finallyY = (yVelocity > 0) ? 0 : (parent().getHeight() - getHeight());
+                // Positive velocity snaps to the far edge, and negative velocity to 0, the top or
+                // left edge, without regard to the current position.
+                finallyY = (yVelocity > 0) ? (parent().getHeight() - getHeight()) : 0;
             } else {
                 // With no strong fling, the view goes to the nearer edge; on a tie it goes to the
                 // bottom or right edge.
@@ -252,7 +258,7 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
             float right = ((parent().getWidth() - getX()) - getWidth());
 
             if (Math.abs(xVelocity) > mFlingVelocity) {
-                finallyX = (xVelocity > 0) ? 0 : (parent().getWidth() - getWidth());
+                finallyX = (xVelocity > 0) ? (parent().getWidth() - getWidth()) : 0;
             } else {
                 finallyX = ((left < right) ? 0 : (parent().getWidth() - getWidth()));
             }
