@@ -304,9 +304,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                 //第一列
                 if(left>=0){
                     if(isRTL){
-                        // First span in RTL is the rightmost column and mirrors the LTR last
-                        // column's split.
-                        outRect.set(0, mtop, (space*(spanCount-1)+left*2)/spanCount-left, mbottom);
+                        // Last span in RTL is the leftmost column: it gets the outer left padding
+                        // and mirrors the LTR last column's split.
+                        outRect.set(left, mtop, (space*(spanCount-1)+left*2)/spanCount-left, mbottom);
                     }else{
                         outRect.set(left, mtop, 0, mbottom);
                     }
