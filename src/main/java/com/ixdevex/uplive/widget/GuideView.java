@@ -116,7 +116,6 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
         r.bottom = center[1] + s2;
 
         temp.drawRoundRect(r, radius, radius, mCirclePaint);
-        canvas.drawBitmap(bitmap, 0f, 0f, paint);
 
         s1 = getSecondTargetViewSize()[0] / 2 + fillSize;
         s2 = getSecondTargetViewSize()[1] / 2 + fillSize;
@@ -213,6 +212,7 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
             isMeasured = true;
             isSecondMeasured = true;
         }
+        if (!isMeasured) return;
         if (center == null || secondCenter == null) {
             secondLocation = new int[2];
             secondTargetView.getLocationOnScreen(secondLocation);
