@@ -30,6 +30,7 @@ public class ImageSwitch extends AppCompatImageView implements View.OnClickListe
 
     public ImageSwitch(Context context) {
         super(context);
+        setOnClickListener(this);
     }
 
     public ImageSwitch(Context context, AttributeSet attrs) {
