@@ -197,10 +197,10 @@ public class LiveProgressBar extends View {
             for (int i=0; i < mMaxCount;i++) {
                 if (i == 1) {
                     oneHeight = mHeight-(int) (((mHeight - mLineOutsideWidth*2)* oneNum)/totalNum)
-                        + mLineOutsideWidth;
+                        - mLineOutsideWidth;
                 } else if (i == 2) {
                     twoHeight = mHeight-(int) (((mHeight - mLineOutsideWidth*2)* twoNum)/totalNum)
-                        + mLineOutsideWidth;
+                        - mLineOutsideWidth;
                 }
             }
         }
