@@ -80,7 +80,7 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerHolder> {
             return TYPE_NORMAL;
         }
         // The footer is the last position: data size, plus one when a header occupies position 0.
-        if (position == (mHeaderView == null ? datas.size() : datas.size() + 1)) {
+        if (position == getItemCount() - 1) {
             return TYPE_FOOTER;
         }
         return TYPE_NORMAL;
@@ -126,11 +126,18 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerHolder> {
     }
 
     public void setFooterView(View headView) {
+        View oldFooter = mFooterView;
         mFooterView = headView;
         if (AndroidUtils.isListNotEmpty(datas)) {
-            // The footer is announced at index datas.size(), which is its position only when there
-            // is no header.
-            notifyItemInserted(datas.size());
+            // The footer sits after the data, shifted by one when there is a header.
+            int footerPosition = mHeaderView == null ? datas.size() : datas.size() + 1;
+            if (oldFooter == null && headView != null) {
+                notifyItemInserted(footerPosition);
+            } else if (oldFooter != null && headView == null) {
+                notifyItemRemoved(footerPosition);
+            } else if (oldFooter != null) {
+                notifyItemChanged(footerPosition);
+            }
         }
     }
 
