@@ -261,6 +261,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                     } else {
                         mIndicatorView.setSelected(true, position - 1);
                     }
+                    mIndicatorView.setSelected(true, banners.get(position));
                 }
             } catch (Exception e) {
                 Logger5.logError(e);
@@ -451,6 +452,10 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         int count = imageUrls.size();
         if (maxLimit > 0) {
             count = Math.min(maxLimit, imageUrls.size());
+        }
+        while (banners.size() > count + 2) {
+            banners.get(banners.size() - 1).reset();
+            banners.remove(banners.size() - 1);
         }
         for (int position = 0; position < count + 2; position++) { //添加最前和最后两个位置，用于左右循环跳转
             Banner banner;
@@ -655,6 +660,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             adapter.notifyDataSetChanged();
             viewPager.setCurrentItem(currentPosition + 1, false);//默认显示第一条
             currentItem = currentPosition + 1;
+            viewPager.setScrollable(count > 3);
         }
         viewPager.setOffscreenPageLimit(count);
 
