@@ -47,6 +47,7 @@ public class GridLayout extends ViewGroup {
     private ItemListAdapter<?> adapter;
 
     private DataSetObserver mDataObserver;
+    private boolean observerRegistered;
     private HashMap viewCache;
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0010\b\n\u0002\b\u0006\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u0016\u0010\u0003\u001a\u00020\u00028\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0005\u001a\u00020\u00028\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0005\u0010\u0004\u00a8\u0006\b", d2 = {"com/ixdevex/widgets/itemselect/grid/GridLayout$a", "", "", "HEIGHT_MATCH_PARENT", "I", "WIDTH_WRAP_CONTENT", "<init>", "()V", "ppitemselect_release"}, k = 1, mv = {1, 4, 2})
@@ -155,7 +156,19 @@ public class GridLayout extends ViewGroup {
             ItemListAdapter<?> itemListAdapter = this.adapter;
             if (itemListAdapter != null) {
                 itemListAdapter.unregisterObserver(dataSetObserver);
+                this.observerRegistered = false;
             }
+        }
+    }
+
+    @Override // android.view.View
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        DataSetObserver dataSetObserver = this.mDataObserver;
+        ItemListAdapter<?> itemListAdapter = this.adapter;
+        if (dataSetObserver != null && itemListAdapter != null && !this.observerRegistered) {
+            itemListAdapter.registerObserver(dataSetObserver);
+            this.observerRegistered = true;
         }
     }
 
@@ -225,7 +238,7 @@ public class GridLayout extends ViewGroup {
                 rowHeight = childAt.getMeasuredHeight();
             }
             int currentColumns = this.columnCount;
-            if (i % currentColumns == 0) {
+            if ((i + 1) % currentColumns == 0 || i == childCount - 1) {
                 int row = i / currentColumns;
                 totalHeight += rowHeight;
                 if (row != rowCount - 1) {
@@ -257,8 +270,8 @@ public class GridLayout extends ViewGroup {
         Intrinsics.checkNotNullParameter(itemListAdapter, "adapter");
         removeAllViews();
         DataSetObserver dataSetObserver = this.mDataObserver;
-        if (dataSetObserver != null) {
-            itemListAdapter.unregisterObserver(dataSetObserver);
+        if (dataSetObserver != null && this.adapter != null && this.observerRegistered) {
+            this.adapter.unregisterObserver(dataSetObserver);
         }
         int itemCount = itemListAdapter.getItemCount();
         for (int i = 0; i < itemCount; i++) {
@@ -284,6 +297,7 @@ public class GridLayout extends ViewGroup {
         DataSetObserver dataSetObserver2 = this.mDataObserver;
         if (dataSetObserver2 != null) {
             itemListAdapter.registerObserver(dataSetObserver2);
+            this.observerRegistered = true;
         }
         this.adapter = itemListAdapter;
     }
