@@ -25,8 +25,9 @@ public class AudioProcessor {
             listener.onFrameOutput(data, data.length);
             return;
         }
-        int outSamples = (int) ((samples - carry) / speed);
+        int outSamples = (int) Math.ceil((samples - carry) / speed);
         if (outSamples <= 0) {
+            carry -= samples;
             return;
         }
         byte[] out = new byte[outSamples * 2];
