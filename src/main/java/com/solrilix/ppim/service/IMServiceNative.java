@@ -71,14 +71,15 @@ public class IMServiceNative extends Service implements IMRemoteService {
 
     /**
      * Sends the same reconnect message when either mobile data or Wi-Fi is connected. A null
-     * NetworkInfo throws inside the try and is only logged.
+     * NetworkInfo counts as not connected.
      */
     private void notifyIfNetworkAvailable() {
         try {
             NetworkInfo dataInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-            if ((dataInfo.isConnected() || wifiInfo.isConnected())
+            if (((dataInfo != null && dataInfo.isConnected())
+                    || (wifiInfo != null && wifiInfo.isConnected()))
                     && IMCore.getInstance().getHandler() != null) {
                 IMCore.getInstance().getHandler().sendEmptyMessage(1001);
             }
@@ -101,6 +102,8 @@ public class IMServiceNative extends Service implements IMRemoteService {
 
                 try {
                     Thread.sleep(50L);
+                } catch (InterruptedException e) {
+                    return;
                 } catch (Exception e) {
                 }
             }
@@ -117,6 +120,9 @@ public class IMServiceNative extends Service implements IMRemoteService {
             IMMessage msg = messageQueue.take();
             stub.dispatch(msg, msg.getData());
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             Logger5.error(e);
         }
     }
@@ -200,7 +206,12 @@ public class IMServiceNative extends Service implements IMRemoteService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The receiver is removed here, but the dispatch thread is stopped only by shutdown.
+        // The receiver is removed and the dispatch thread stopped here, even without shutdown.
         unregisterReceiver(networkReceiver);
+        running = false;
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
     }
 }
