@@ -46,6 +46,6 @@ public final class AccessToken2 {
     }
 
     public final String toString() {
-        return "InternalAccessToken{accessToken='#####', expiresInMillis=" + this.expiresInMillis + ", issuedClientTimeMillis=" + this.issuedClientTimeMillis + ", refreshToken='" + this.refreshToken + "'" + '}';
+        return "InternalAccessToken{accessToken='#####', expiresInMillis=" + this.expiresInMillis + ", issuedClientTimeMillis=" + this.issuedClientTimeMillis + ", refreshToken='#####'" + '}';
     }
 }
