@@ -238,6 +238,9 @@ public class AccountBindPresenter extends BasePresenter {
                     // On success the data is true, which lets the view tell this case apart from
                     // the already-bound case above, which sends false.
                     sendMessage(CODE_THIRD_NOT_BOUND, true);
+                } else {
+
+                    notifyResult(CODE_THIRD_CHECK_FAILED);
                 }
             }
         }, new ResponseCallbacks.ErrorCallback() {
@@ -375,16 +378,15 @@ public class AccountBindPresenter extends BasePresenter {
                 } else {
                     ProfileModel model = (ProfileModel) response;
                     if (model.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        // Here the session is cleared before the uid check, so a success response
-                        // with uid 0 still logs the previous user out before the error is
-                        // reported.
-                        if (!isBindingMode && (UserConfigs.getUserId() != 0)) {
-                            resetSessionState();
-                        }
-
+                        // A success response with uid 0 is reported as an error before the
+                        // session is cleared, so the previous user stays signed in.
                         if (model.getUidLong() == 0L) {
                             sendMessageWithArg(10006, R.string.one_key_bind_error);
                             return;
+                        }
+
+                        if (!isBindingMode && (UserConfigs.getUserId() != 0)) {
+                            resetSessionState();
                         }
 
                         ProfileCache.applyProfile(model);
