@@ -25,6 +25,7 @@ public class AndroidUtils {
         String metaData = "yzl";
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            if (info.metaData == null) return metaData;
             Object result = info.metaData.get(key);
             // Concatenation turns a missing key into the text "null", which is not empty and is
             // returned as is.
