@@ -159,7 +159,9 @@ public abstract class AnimationBase implements AnimationListener2, StopListener 
         }
         if (attached != null) {
             attached.onStateChange(piece);
-            attached.onAnimationEnd(this);
+            if (started && isIdle()) {
+                attached.onAnimationEnd(this);
+            }
         } else {
             onStateChange(piece);
         }
