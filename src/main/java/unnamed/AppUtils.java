@@ -890,12 +890,12 @@ public class AppUtils {
                         middleIndex = realLen - 1;
                     }
                     int offsetEndIndex = ((realLen - middleIndex));
-                    // With the start offset 0 - offsetEndIndex, the delete range begins at or
-                    // before zero. Any exception is swallowed, and the string is then returned as
-                    // the edit currently holds it.
-                    edit.delete(0 - offsetEndIndex, origLen);
+                    // The delete range removes offsetEndIndex chars from the end of the text. Any
+                    // exception is swallowed, and the string is then returned as the edit
+                    // currently holds it.
+                    edit.delete(origLen - offsetEndIndex, origLen);
                 } else {
-                    edit.delete(-1, origLen);
+                    edit.delete(origLen - 1, origLen);
                 }
             } catch (Exception e) {
 
