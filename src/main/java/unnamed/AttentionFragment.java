@@ -134,9 +134,8 @@ public class AttentionFragment extends BaseDialogView {
                         return;
                 }
             } else {
-                // On a load error the refreshing flag is set to true rather than false, and the
-                // error view is shown.
-                this.userListView.setRefreshing(true);
+                // On a load error the refreshing flag is cleared and the error view is shown.
+                this.userListView.setRefreshing(false);
                 dismissDialog();
                 this.userListView.showError();
             }
