@@ -208,15 +208,15 @@ public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.O
                     this.downloadIcon.setVisibility(View.GONE);
                 } else {
                     // While another item is playing, the click is ignored.
-                    if (AudioMixPopupHolder.getPlayingItem() != null) {
+                    if (AudioMixPopupHolder.getPlayingItem() != null || file == null) {
                         return;
                     }
                     AudioMixPopupHolder.setPlayingItem(this);
                     this.setSelectedBackground();
                     String name = model.getName();
                     AnalyticsTracker.trackEventWithValue("Sound_button_click", name);
-                    // If the URL is null, file may be null here. The resulting exception is caught
-                    // below after playingItem has already been set.
+                    // file is not null here; a click with no local file returns above before
+                    // playingItem is set.
                     PlayAudioMixEvent event = new PlayAudioMixEvent(file.getAbsolutePath());
                     EventBusHelper.post(event);
                 }
