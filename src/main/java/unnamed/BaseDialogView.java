@@ -331,9 +331,10 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
                 }
             }
             if (dialog == null) {
-                // The message view is looked up only when the dialog is first created, so it is
-                // cached along with the dialog.
+                // The message view is cached along with the dialog once it has been looked up.
                 dialog = dialogFactory.createProgressDialog();
+            }
+            if (null == dialogMessage) {
                 dialogMessage = (TextView) dialog.findViewById(com.facebook.R.id.text);
             }
             if (null != dialogMessage) {
