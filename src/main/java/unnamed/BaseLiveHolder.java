@@ -904,13 +904,14 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
     /**
-     * This removes the view from rlLive, while ensureMp4View adds it to liveBottom. The fields are
-     * cleared anyway, so the next ensureMp4View inflates a new view.
+     * This removes the view from its parent, where ensureMp4View added it. The fields are
+     * cleared, so the next ensureMp4View inflates a new view.
      */
     public void removeMp4View(){
         if(rootView != null && mp4View != null){
-            ConstraintLayout clLive = rootView.findViewById(R.id.rlLive);
-            clLive.removeView(mp4View);
+            if (mp4View.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mp4View.getParent()).removeView(mp4View);
+            }
             mp4Group = null;
             animationView = null;
             mp4View = null;
