@@ -1595,7 +1595,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             registerInfo.setUserSign(UserConfigs.getSignature());
             registerInfo.setLevelInfo(UserConfigs.getLevelInfo());
             registerInfo.setToken(UserConfigs.getUserToken());
-            Logger5.d(this.logTag, "buildUserInfoModel token " + registerInfo.getToken());
+            Logger5.d(this.logTag, "buildUserInfoModel token empty = " + TextUtils.isEmpty(registerInfo.getToken()));
             // Records the token sent in this register. reconnectAfterTokenRefresh and the type 21
             // error path compare it with the current token to decide whether a new connect could
             // succeed.
