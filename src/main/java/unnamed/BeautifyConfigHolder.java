@@ -212,12 +212,18 @@ public class BeautifyConfigHolder extends BaseLiveHolder implements
                 // covers the filter tab.
                 if (beautifyRecycler != null && beautifyRecycler.getVisibility() == View.VISIBLE) {
                     // A fresh model resets every beautify value, but the on/off flag, the filter
-                    // id and the filter strength are copied over so a beautify reset leaves the
-                    // filter alone.
+                    // id, the filter strength and the micro-plastic and adjust values are copied
+                    // over so a beautify reset leaves the other tabs alone.
                     BeautifyConfigModel newModel = new BeautifyConfigModel();
                     newModel.a = configModel.a;
                     newModel.i = configModel.i;
                     newModel.j = configModel.j;
+                    newModel.m = configModel.m;
+                    newModel.n = configModel.n;
+                    newModel.u = configModel.u;
+                    newModel.v = configModel.v;
+                    newModel.w = configModel.w;
+                    newModel.x = configModel.x;
                     configModel = newModel;
                     if (configAdapter != null) {
                         configAdapter.setValues(getBeautyValues());
