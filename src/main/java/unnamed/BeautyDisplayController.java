@@ -119,6 +119,11 @@ public class BeautyDisplayController {
             GLES20.glDeleteTextures(1, extraTexture, 0);
             extraTexture = null;
         }
+
+        if (framebuffer != null) {
+            GLES20.glDeleteFramebuffers(1, framebuffer, 0);
+            framebuffer = null;
+        }
     }
 
     private int getDeviceOrientation() {
