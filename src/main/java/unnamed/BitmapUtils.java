@@ -156,7 +156,8 @@ public class BitmapUtils {
                 fos = new FileOutputStream(file);
                 // The format comes from the file name's extension.
                 bitmap.compress(AppUtils.detectImageFormat(fileName), 80, fos);
-            } catch (FileNotFoundException e) {
+                fos.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -199,7 +200,8 @@ public class BitmapUtils {
         try {
             fos = new FileOutputStream(file);
             bitmap.compress(AppUtils.detectImageFormat(filePath), 80, fos);
-        } catch (FileNotFoundException e) {
+            fos.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return path;
@@ -735,9 +737,10 @@ public class BitmapUtils {
                     Matrix matrix = new Matrix();
                     float scale_x = ((float) alSize) / bitmap.getWidth();
                     float scale_y = ((float) alSize) / bitmap.getHeight();
-                    // X and Y are scaled independently to 540, so a non-square image is stretched
-                    // to 540 x 540.
-                    matrix.postScale(scale_x, scale_y);
+                    // The smaller factor is used on both axes, so the aspect ratio is kept and the
+                    // longer side becomes 540.
+                    float scale = Math.min(scale_x, scale_y);
+                    matrix.postScale(scale, scale);
                     Bitmap temp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                     if (temp != bitmap)
                         bitmap.recycle();
