@@ -351,7 +351,7 @@ class BoostGradePresenter(manager: BaseDialogView) : BaseHolder(manager) {
                         }
                     }
                     val layoutManager = (this.getLayoutManager() as GridLayoutManager)
-                    layoutManager?.setSpanCount(list.size)
+                    layoutManager?.setSpanCount(list.size.coerceAtLeast(1))
                     this?.apply {
                         val lc = layoutParams
                         lc.width = list.size * DisplayUtils.dp2px(manager.context, 112F)
