@@ -71,7 +71,10 @@ public final class BrowserPayTask implements Runnable {
             intent.putExtra("redirectUri", quad.getThirdValue());
             activity.startActivity(intent);
         } catch (Exception e) {
-            // ignored, the loading view is released below
+            // reported with the 202 fallback; the loading view is released below
+            Log2.logThrowable("msp", e);
+            PayResultHolder.setResultUrl(quad.getThirdValue() + "?resultCode=202");
+            PayResultHolder.handleResult(activity, PayResultHolder.getResultUrl());
         } finally {
             if (PayResultHolder.getLoadingView() != null) {
                 PayResultHolder.getLoadingView().dismiss();
