@@ -250,13 +250,13 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
         this.glSurfaceView.queueEvent(new Runnable() {
             @Override
             public void run() {
-                deleteTexture();
                 if (Camera.getNumberOfCameras() == 1) {
                     return;
                 }
                 if (switching) {
                     return;
                 }
+                deleteTexture();
                 cameraId = 1 - cameraId;
                 switching = true;
                 cameraManager.openCamera(cameraId);
@@ -276,12 +276,12 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
             return;
         }
         this.zoom += scale;
-        this.maxZoom = Math.max(this.minZoom, this.minZoom);
-        this.maxZoom = Math.min(this.minZoom, this.maxZoom);
-        Logger5.d(this.tag, "zoom to " + this.maxZoom);
+        this.zoom = Math.max(this.minZoom, this.zoom);
+        this.zoom = Math.min(this.maxZoom, this.zoom);
+        Logger5.d(this.tag, "zoom to " + this.zoom);
         try {
             Camera.Parameters params = this.cameraManager.getParameters();
-            params.setZoom((int) this.maxZoom);
+            params.setZoom((int) this.zoom);
             this.cameraManager.getCamera().setParameters(params);
         } catch (Exception e) {
             Logger5.error(e);
