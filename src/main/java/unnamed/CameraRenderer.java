@@ -175,10 +175,11 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         onSurfaceCreated();
-        if (surfaceTexture == null) {
-            cameraTexture = GlUtils.createOesTexture();
-            surfaceTexture = new SurfaceTexture(cameraTexture);
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
         }
+        cameraTexture = GlUtils.createOesTexture();
+        surfaceTexture = new SurfaceTexture(cameraTexture);
         startPreview();
     }
 
