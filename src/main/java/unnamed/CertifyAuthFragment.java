@@ -247,6 +247,7 @@ public class CertifyAuthFragment extends BaseDialogView {
                 }
                 break;
             case 10000:
+                dismissDialog();
                 showLongToastText(activity.getString(R.string.net_error));
                 break;
             case 10015:
