@@ -1347,7 +1347,7 @@ public class ChatManager {
                             .unique();
                     if (chatModel_t != null && singleChatDao != null) {
                         chatModel_t.setL1(Long.valueOf(1));
-                        singleChatDao.update(chatModel);
+                        singleChatDao.update(chatModel_t);
                     }
                 }
             }
