@@ -46,7 +46,8 @@ public class ChatMessageSender {
      */
     private static void deleteCacheModel(Context context, MultiRidChatModel chatModel) {
         Logger5.debug(TAG, "deleteCacheModel chatModel " + chatModel);
-        AbstractDao daoMulti = DaoManager.getInstance(context).getDaoSession().getMultiRidChatModelDao();
+        DaoSession daoSession = DaoManager.getInstance(context).getDaoSession();
+        AbstractDao daoMulti = daoSession != null ? daoSession.getMultiRidChatModelDao() : null;
         if (daoMulti != null) {
             daoMulti.update(chatModel);
             Logger5.debug(TAG, "updateMultiRidChatModelResult  update dao chatModel " + chatModel);
@@ -96,7 +97,7 @@ public class ChatMessageSender {
      */
     private static List<MultiRidChatModel> getMultiRidChatModels(Context context) {
         DaoSession session = DaoManager.getInstance(context).getDaoSession();
-        AbstractDao multiRidChatModelDao = session.getMultiRidChatModelDao();
+        AbstractDao multiRidChatModelDao = session != null ? session.getMultiRidChatModelDao() : null;
         if (multiRidChatModelDao != null) {
             return multiRidChatModelDao.queryBuilder().where(MultiRidChatModelDao.Properties.SendResult.eq(100)).list();
         }
