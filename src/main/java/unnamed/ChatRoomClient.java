@@ -316,9 +316,9 @@ public class ChatRoomClient {
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_CONNECTOR_CHEANGED) {
             config.setSessionId(response.getIp());
             config.setPlatform(response.getPort());
-            requestReconnect();
+            retryAfterLost();
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.FAIL_USER_NOT_EXIST) {
-            requestReconnect();
+            retryAfterLost();
         } else if (result == PresenceRegister.RegisterResponse.RegisterResult.ERROR_M1) {//无效的M1
             channelMessage.setType(22);
             channelMessage.setData(response);
