@@ -95,7 +95,7 @@ public class CheckinPage extends BaseFragment2 {
     }
 
     /**
-     * Creates the player once; the clip starts playing from preparedListener. A creation failure
+     * Creates the player once; the clip starts playing once the player is created. A creation failure
      * is only printed and leaves the player null.
      */
     private void initMediaPlayer() {
@@ -104,6 +104,7 @@ public class CheckinPage extends BaseFragment2 {
                 mediaPlayer = MediaPlayer.create(host.getBaseActivity(), R.raw.check_in);
                 mediaPlayer.setVolume(1f, 1f);
                 mediaPlayer.setOnPreparedListener(preparedListener);
+                mediaPlayer.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
