@@ -70,9 +70,13 @@ public final class ChestAnimation extends AnimationBase {
             return;
          }
       } else {
-         this.finish();
-         Logger5.debug("Chest", "!webpFile.exists()");
-         return;
+         Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
+         file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
+         if (file == null || !file.exists()) {
+            this.finish();
+            Logger5.debug("Chest", "!webpFile.exists()");
+            return;
+         }
       }
 
       if (playMp4) {
