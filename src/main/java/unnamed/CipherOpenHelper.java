@@ -63,4 +63,19 @@ public class CipherOpenHelper extends SQLiteOpenHelper implements DbOpenHelper.E
     public void dispatchUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         callback.onUpgrade(wrapDatabase(database), oldVersion, newVersion);
     }
+
+    @Override
+    public void onCreate(SQLiteDatabase database) {
+        dispatchCreate(database);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+        dispatchUpgrade(database, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase database) {
+        dispatchOpen(database);
+    }
 }
