@@ -40,7 +40,7 @@ public class ClearHelper {
                 // With CLEAR mode, pixels are zeroed whatever is already there.
                 canvas.drawColor(0, PorterDuff.Mode.CLEAR);
             } else {
-                canvas.drawColor(Color.TRANSPARENT);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.SRC);
             }
         } else {
             // Reuses the shared rect sized to the whole canvas, so no RectF is allocated per
