@@ -54,8 +54,8 @@ public class CountdownDrawable extends BaseCountdownDrawable<TextDrawable> {
         if (time < 0) {
             callback.onCountdownFinished();
             return;
-        } else if (time == 0) {
-            finished = true;
+        } else {
+            finished = (time == 0);
         }
 
         // Restarts within five seconds of the running value are ignored, so repeated server syncs
