@@ -57,6 +57,9 @@ public class CountryLabelPresenter extends BaseFeedFragmentPresenter {
         } else {
             refreshLabelParams();
         }
+        if (languageLabel == null) {
+            languageLabel = new LanguageLabelModel();
+        }
         // With no country code yet, the user's own is used and written back into the label model.
         if (TextUtils.isEmpty(countryCode)) {
             countryCode = UserConfigs.getCountryCode();
