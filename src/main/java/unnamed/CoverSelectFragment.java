@@ -89,18 +89,20 @@ public class CoverSelectFragment extends BaseFragment3 {
     }
     
     private void loadCovers() {
-        // Assumes the intent carries COVER_PATH and that each path is a readable directory;
-        // listFiles returning null would fail in addAll.
+        // A missing COVER_PATH extra, or a path that cannot be listed as a directory,
+        // contributes no covers.
         String[] paths = host.activity.getIntent().getStringArrayExtra(COVER_PATH);
+        if (paths == null) paths = new String[0];
         coverFiles = new ArrayList<>();
         for (String path : paths) {
             File file = new File(path);
-            coverFiles.addAll(Arrays.asList(file.listFiles(new FilenameFilter() {
+            File[] found = file.listFiles(new FilenameFilter() {
                 @Override
                 public boolean accept(File dir, String name) {
                     return name.endsWith(".jpg");
                 }
-            })));
+            });
+            if (found != null) coverFiles.addAll(Arrays.asList(found));
         }
         
         // With no .jpg files found, only a toast is shown and selectedCover stays null, so finish
