@@ -171,19 +171,14 @@ public class CropController implements View.OnClickListener
             @Override
             public void onCropFailure(@NonNull Exception e) {
                 if (e instanceof CropException) {
-                    // Only this error type keeps the screen open with a message. Any other failure
-                    // posts the result and closes the screen, the same as success.
+                    // Every failure keeps the screen open with a message and posts no result.
                     if (((CropException) e).getType() == 1000001) {
                         Snackbar.make(cropImageView, R.string.photo_select_error, Snackbar.LENGTH_SHORT).show();
                     } else {
-                        EventBusHelper.post(resultUri);
-                        EventBusHelper.post(new CropFinishedEvent());
-                        finishActivity();
+                        Snackbar.make(cropImageView, R.string.photo_select_error, Snackbar.LENGTH_SHORT).show();
                     }
                 } else {
-                    EventBusHelper.post(resultUri);
-                    EventBusHelper.post(new CropFinishedEvent());
-                    finishActivity();
+                    Snackbar.make(cropImageView, R.string.photo_select_error, Snackbar.LENGTH_SHORT).show();
                 }
             }
         });
@@ -212,10 +207,10 @@ public class CropController implements View.OnClickListener
         }
         if(isCropPhoto){
             cropView.setCropBounds(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenWidth(activity));
+        } else {
+            // For anything other than a photo crop, maxWidth and maxHeight are the bounds.
+            cropView.setCropBounds(maxWidth, maxHeight);
         }
-        // This runs in every case and after the photo branch above, so maxWidth and maxHeight are
-        // the bounds that stay in effect.
-        cropView.setCropBounds(maxWidth, maxHeight);
         overlayView = cropView.getOverlayView();
         cropImageView.setTransformImageListener(transformListener);
         logoView.setColorFilter(this.logoColor, PorterDuff.Mode.SRC_ATOP);
