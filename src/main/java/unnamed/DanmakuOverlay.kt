@@ -285,6 +285,7 @@ class DanmakuOverlay(manager: BaseDialogView): BaseLiveHolder(manager, false)
         // layout.
         danmakuView?.run {
             parent?.let { (parent as ViewGroup).removeView(danmakuView) }
+            release()
             danmakuView = null
         }
     }
