@@ -49,10 +49,12 @@ public class DateTypeAdapter extends TypeAdapter<Date> {
         final String date = jsonReader.nextString();
         Date ret = null;
         // Formats are tried in list order, and the first that parses wins.
-        for (int i = 0, size = dateFormats.size(); ret == null && i < size; i++) {
-            try {
-                ret = dateFormats.get(i).parse(date);
-            } catch (ParseException ignored) {
+        synchronized (dateFormats) {
+            for (int i = 0, size = dateFormats.size(); ret == null && i < size; i++) {
+                try {
+                    ret = dateFormats.get(i).parse(date);
+                } catch (ParseException ignored) {
+                }
             }
         }
         if (ret == null) {
