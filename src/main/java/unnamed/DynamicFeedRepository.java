@@ -109,11 +109,10 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                                     if (AppUtils.isListNotEmpty(topics)) {
                                         // recommended topics go in at their 1-based position within the feed
                                         for (DynamicTopicOuterClass.DynamicTopic topic : topics) {
-                                            // A location above infos.size() is skipped. A location
-                                            // of 0 or less gives index -1 or lower and throws
-                                            // inside add, which the outer catch turns into a null
-                                            // result for the whole page.
-                                            if (topic.getRecommendLocation() > infos.size()) {
+                                            // A location above infos.size() is skipped, and so is
+                                            // a location of 0 or less, which has no 1-based
+                                            // position in the feed.
+                                            if (topic.getRecommendLocation() > infos.size() || topic.getRecommendLocation() <= 0) {
                                                 continue;
                                             }
                                             VideoInfoModel model = new VideoInfoModel();
@@ -204,7 +203,7 @@ public class DynamicFeedRepository extends BaseApi implements DynamicFeedApi {
                                     if (AppUtils.isListNotEmpty(topics)) {
                                         // recommended topics go in at their 1-based position within the feed
                                         for (DynamicTopicOuterClass.DynamicTopic topic : topics) {
-                                            if (topic.getRecommendLocation() > infos.size()) {
+                                            if (topic.getRecommendLocation() > infos.size() || topic.getRecommendLocation() <= 0) {
                                                 continue;
                                             }
                                             VideoInfoModel model = new VideoInfoModel();
