@@ -488,7 +488,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
     }
 
     /**
-     * The cache is rewritten only for a success or empty-recommend code, uid 0, and total count 0.
+     * The cache is rewritten only for a success or empty-recommend code, uid 0, and request rid 0.
      * The stored feed table is then fully replaced by this page. Other responses leave the cache
      * untouched.
      */
@@ -498,7 +498,7 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                     && (ResultResponse.Code.SC_SUCCESS == response.getCode() ||
                     ResultResponse.Code.SC_DYNAMIC_EMPTY_NEED_GET_RECOMMEND_ANCHOR == response.getCode())
                     && response.getUid() == 0
-                    && response.getTotalCount() == 0) {
+                    && response.getRequestRid() == 0) {
                     try {
                         /**
                          * 强制清空
