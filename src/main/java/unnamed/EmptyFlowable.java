@@ -15,5 +15,6 @@ public final class EmptyFlowable extends Flowable<Object> {
         // EmptySubscription.INSTANCE is the library's stateless subscription; no item is sent
         // here.
         s.onSubscribe(EmptySubscription.INSTANCE);
+        s.onComplete();
     }
 }
