@@ -590,14 +590,14 @@ public class FacebookShareManager extends ShareHandler {
                 // When both mediaUrl and imagePath are empty, the name suffix is empty and
                 // originPath stays empty.
                 String resultPath = getStoragePath(activity) + "/streamapp/kakaoShare_";
-                if (!TextUtils.isEmpty(mediaUrl)) {
-                    originPath = mediaUrl;
+                if (!TextUtils.isEmpty(imagePath)) {
+                    originPath = imagePath;
                     // The suffix keeps the leading slash, so the file name comes out as
                     // "kakaoShare_/name.jpg" under a subfolder.
-                    resultPath += mediaUrl.substring(mediaUrl.lastIndexOf("/"));
-                } else if (!TextUtils.isEmpty(imagePath)) {
-                    originPath = imagePath;
                     resultPath += imagePath.substring(imagePath.lastIndexOf("/"));
+                } else if (!TextUtils.isEmpty(mediaUrl)) {
+                    originPath = mediaUrl;
+                    resultPath += mediaUrl.substring(mediaUrl.lastIndexOf("/"));
                 }
                 f = new File(resultPath);
                 if (!f.getParentFile().exists()) {
