@@ -174,6 +174,7 @@ class FamilyHomeFragment(f: BaseFragment, inflater: LayoutInflater, container: V
                 // If the family the user belongs to is the requested one, the owner or member view
                 // is shown; any other id falls through to the public detail load.
                 if (family?.id == fmId) {
+                    dismissDialog()
                     if (family?.ownerUid == UserConfigs.getUserId()) {
                         dc.showFamilyOwner(response)
                     } else {
