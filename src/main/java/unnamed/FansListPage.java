@@ -188,9 +188,9 @@ public class FansListPage extends BaseFragment3 {
     }
 
     public void showError() {
-        // With no rows, the error replaces the list. With rows already shown, they stay and only a
-        // toast appears.
-        if (users.size() == 0) {
+        // With no rows, the error replaces the list. With rows already shown, or with no empty
+        // view, only a toast appears.
+        if (users.size() == 0 && emptyView != null) {
             emptyView.showError();
         } else {
             showToast(R.string.net_error);
