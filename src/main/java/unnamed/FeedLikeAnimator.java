@@ -164,6 +164,9 @@ public class FeedLikeAnimator extends BaseHolder {
             @Override
             public void onAnimationEnd(Animator animation) {
                 getIcon(FeedLikeAnimator.this).setImageResource(R.mipmap.video_icon_liked);
+                getIcon(FeedLikeAnimator.this).setAlpha(1f);
+                getIcon(FeedLikeAnimator.this).setScaleX(1f);
+                getIcon(FeedLikeAnimator.this).setScaleY(1f);
             }
 
             @Override
