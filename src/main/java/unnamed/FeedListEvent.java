@@ -11,4 +11,8 @@ public class FeedListEvent {
     public FeedListEvent(List<?> feeds) {
         this.feeds = feeds;
     }
+
+    public List<?> getFeeds() {
+        return feeds;
+    }
 }
