@@ -387,7 +387,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         Iterator<FeedItem> it = items.iterator();
         while (it.hasNext()) {
             FeedItem i = it.next();
-            if (null != i.getFeedInfo() && i.getFeedInfo().getRid() == rid) {
+            if (null != i.getFeedInfo() && null != i.getFeedInfo().getRid() && i.getFeedInfo().getRid() == rid) {
                 it.remove();
                 Logger5.debug(logTag, "删除回调  列表找到 且已删除");
                 feedAdapter.updateLocationSwitch();
