@@ -134,11 +134,11 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
                     }
             );
         } catch (Exception e) {
-            // A failure while building or sending is only logged and shown as a queue change. The
+            // A failure while building or sending is logged and reported to the listener. The
             // thread is still released below.
             Logger5.logException(e);
             if (listener != null) {
-                listener.onQueueChanged();
+                listener.onError(e);
             }
         }
 
@@ -207,10 +207,10 @@ public class FeedPublishManager implements DynamicUploadThread.Listener {
     }
 
     /**
-     * Not synchronized, so it can run while enqueue or onThreadFinished changes the same lists.
-     * Waiting models are reset to not published and not waiting.
+     * Synchronized like enqueue and onThreadFinished, so it does not run while they change the
+     * same lists. Waiting models are reset to not published and not waiting.
      */
-    public void cancelAll() {
+    public synchronized void cancelAll() {
         if (AppUtils.isListNotEmpty(uploadThreads)) {
             for (DynamicUploadThread uploadThread : uploadThreads) {
                 uploadThread.cancel();
