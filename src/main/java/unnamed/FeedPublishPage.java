@@ -110,7 +110,7 @@ public class FeedPublishPage extends BaseFragment3 {
 
     private void loadFeedContent() {
         feedContent = manager.getBaseActivity().getIntent().getParcelableExtra("feedPublish");
-        if (feedContent == null || feedContent.getDynamicType() != DynamicTypeOuterClass.DynamicType.TYPE_DEFAULT.getNumber()) {
+        if (feedContent != null && feedContent.getDynamicType() != DynamicTypeOuterClass.DynamicType.TYPE_DEFAULT.getNumber()) {
             Logger5.d("feedContentModel", "coverUrl=" + feedContent.getCoverUrl() + " ,urls=" + feedContent.getResourceUrls());
             if (feedContent != null && feedContent.getTopic() != null) {
                 bindTopic(feedContent.getTopic(), View.GONE);
@@ -128,7 +128,7 @@ public class FeedPublishPage extends BaseFragment3 {
                     // character gets a leading '#' only if it is not one, and the last character
                     // gets a trailing '#' only if it is not one. For "fun" this gives "#fun#";
                     // "#fun#" stays unchanged.
-                    String topicStr = topic.substring(0, 1).replaceFirst("([^#])", "#$1")
+                    String topicStr = topic.length() == 1 ? topic.replaceFirst("([^#])", "#$1#") : topic.substring(0, 1).replaceFirst("([^#])", "#$1")
                             + topic.substring(1, topic.length() - 1)
                             + topic.substring(topic.length() - 1).replaceAll("([^#])", "$1#");
                     contentEdit.setText(topicStr);
