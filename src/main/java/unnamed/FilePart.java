@@ -47,12 +47,12 @@ public class FilePart extends Part
 
     @Override
     public long getPartLength() {
-        // This must count exactly the bytes that sendHeaders writes: the filename header, a CRLF,
-        // the encoded name and another CRLF.
+        // This must count exactly the bytes that sendHeaders writes: the filename header, the
+        // encoded name and a CRLF.
         String fname = file.getName();
         long partLength = super.getPartLength();
         if (fname != null) {
-            partLength += filenameHeaderBytes.length + CRLF.length + ByteEncoder.encode(fname).length + CRLF.length;
+            partLength += filenameHeaderBytes.length + ByteEncoder.encode(fname).length + CRLF.length;
         }
         return partLength;
     }
@@ -111,7 +111,6 @@ public class FilePart extends Part
         String fname = file.getName();
         if (fname != null) {
             out.write(filenameHeaderBytes);
-            out.write(CRLF);
             out.write(ByteEncoder.encode(fname));
             out.write(CRLF);
         }
