@@ -595,24 +595,32 @@ public class FrescoHelper {
 
                     try {
                         File targetFile = saveImageToGallery(mView, imagePath);
-                        callback.onSuccess(null != targetFile ? targetFile.getPath() : null);
+                        if (null != targetFile) {
+                            callback.onSuccess(targetFile.getPath());
+                        } else {
+                            callback.onFailure();
+                        }
                     } catch (Exception e) {
                         Logger5.logException(e);
                         mView.showToast(R.string.feed_image_save_failure);
                     }
                 }
 
-                // A fetch failure here does nothing, so the callback gets neither success nor
-                // failure on this path.
+                // A fetch failure here reports failure to the callback.
                 @Override
                 public void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                    callback.onFailure();
                 }
             }, CallerThreadExecutor.getInstance());
 
         } else if (!TextUtils.isEmpty(imagePath)) {
             try {
                 File targetFile = saveImageToGallery(mView, imagePath);
-                callback.onSuccess(null != targetFile ? targetFile.getPath() : null);
+                if (null != targetFile) {
+                    callback.onSuccess(targetFile.getPath());
+                } else {
+                    callback.onFailure();
+                }
             } catch (Exception e) {
                 Logger5.logException(e);
                 mView.showToast(R.string.feed_image_save_failure);
