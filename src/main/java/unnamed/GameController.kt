@@ -76,13 +76,13 @@ class GameController(val manager: MainManager) {
                 controller.itemMap.remove(task.appId)
 
                 // Pending entries for the same URL are dropped. The first entry with a different
-                // URL starts the download at the new head of itemList.
+                // URL starts next.
                 while (controller.pendingQueue.size != 0) {
                     val downloadItem = controller.pendingQueue[0]
                     val gameInfo: FeedGameMergeList.ModuleGameInfo? = downloadItem.gameInfo
                     if (gameInfo?.url != task.url) {
                         controller.pendingQueue.remove(downloadItem)
-                        controller.startGameDownload(controller.itemList[0])
+                        controller.startGameDownload(downloadItem)
                         break
                     } else {
                         controller.pendingQueue.remove(downloadItem)
