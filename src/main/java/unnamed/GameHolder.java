@@ -176,7 +176,9 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
                 break;
             case "uplive://endGame?":
                 gameCommandHandler.handle(baseFragment, params);
-                contentWebView.setVisibility(View.GONE);
+                if (contentWebView != null) {
+                    contentWebView.setVisibility(View.GONE);
+                }
                 // Clearing currentGame lets a later showGame load a new game; showGame ignores new
                 // games while this is set. Only in non-game rooms are the icon and panel also
                 // taken away.
@@ -217,7 +219,8 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             case "uplive://reloadGame?":
                 gameCommandHandler.handle(baseFragment, params);
                 // 重新加载游戏
-                contentWebHelper.loadUrl(contentWebView != null ? contentWebView.getUrl() : "");
+                if (contentWebHelper != null)
+                    contentWebHelper.loadUrl(contentWebView != null ? contentWebView.getUrl() : "");
                 break;
             case "uplive://getGameVisibility?":
                 // Overrides the result so the page learns whether the content WebView is currently
@@ -333,9 +336,9 @@ public class GameHolder extends BaseLiveHolder implements View.OnClickListener, 
             draggableLayout.setVisibility(View.VISIBLE);
             if (wasActiveBeforeHide) {
                 toggleGamePanel();
-                if (currentGame == null) {
-                    showGame(pendingGame, pendingGameConfig);
-                }
+            }
+            if (currentGame == null && (pendingGame != null || pendingGameConfig != null)) {
+                showGame(pendingGame, pendingGameConfig);
             }
 
         } else {
