@@ -117,8 +117,9 @@ public class GiftAnimPlayer {
             downloadingGiftIds = new ArrayList<>();
         }
 
-        // Each gift id is downloaded at most once by this player. Ids are added here and are never
-        // removed in this class, so a repeat call for the same gift only logs and returns.
+        // Each gift id is downloaded at most once by this player. Ids are added here and removed
+        // only when the animation download fails, so a repeat call for the same gift only logs and
+        // returns.
         if (downloadingGiftIds.contains(webpGiftModel.getGiftId())) {
             Logger5.d(TAG, "downloadWepAnimation delayGift has add to download webpGiftModel " + webpGiftModel);
             return;
@@ -145,6 +146,9 @@ public class GiftAnimPlayer {
                     @Override
                     public void onFailure(Throwable e) {
                         Logger5.d(TAG, "CacheManager.onFailure.e=" + e);
+                        synchronized (GiftAnimPlayer.this) {
+                            downloadingGiftIds.remove(Integer.valueOf(webpGiftModel.getGiftId()));
+                        }
                         onWebpResourceDownloadFail(webpGiftModel, true, e);
 
                         AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(context.getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
@@ -261,6 +265,9 @@ public class GiftAnimPlayer {
                         currentDelayGift.completeAudioDownload();
                     }
                     Logger5.d(TAG, "onWebpResourceDownloadFail delayGift currentDelayGiftInfo " + currentDelayGift);
+                }
+                if (!isAnim) {
+                    return;
                 }
                 if (notifyOnSuccess) {
                     if (fromGiftWall) {
@@ -595,7 +602,23 @@ public class GiftAnimPlayer {
         if (dialog != null) {
             dialog.dismiss();
         }
-        playSelfGift(playingGiftId, webpGiftModel);
+        if (animClearMap == null) {
+            return;
+        }
+        LiveSeat seat = null;
+        if (AppUtils.isListNotEmpty(delayGifts)) {
+            for (DelayGiftInfo info : delayGifts) {
+                if (info.getGiftModel() != null && info.getGiftModel().getGiftId() == webpGiftModel.getGiftId()) {
+                    seat = info.getAnimationUserModel();
+                    break;
+                }
+            }
+        }
+        if (seat != null) {
+            playGiftAnimation(playingGiftId, seat, 1, webpGiftModel.isGifto(), webpGiftModel);
+        } else {
+            playSelfGift(playingGiftId, webpGiftModel);
+        }
     }
 
     private void resetCurrentDelayGift(String from) {
