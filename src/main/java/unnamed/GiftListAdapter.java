@@ -122,6 +122,13 @@ public class GiftListAdapter extends BaseAdapter {
             stop.stop();
         }
         this.animationPlayers.clear();
+        for (GiftHolder h : this.holders) {
+            if (h.introAnimator != null) {
+                h.introAnimator.cancel();
+                h.introAnimator = null;
+            }
+            h.introPlaying = false;
+        }
         Logger5.info("gift_list adapter onDestory players size " + this.animationPlayers.size());
     }
 
@@ -440,6 +447,7 @@ public class GiftListAdapter extends BaseAdapter {
             String priceStr;
             this.compact = showIntro2;
             this.position = position;
+            this.nameText.setVisibility(View.VISIBLE);
             this.packTime.setVisibility(View.GONE);
             // packTime is hidden before the null check, so a null model still clears that
             // indicator.
@@ -607,6 +615,7 @@ public class GiftListAdapter extends BaseAdapter {
             String priceStr = null;
             this.compact = compact;
             this.luckyBadge.setVisibility(View.GONE);
+            this.nameText.setVisibility(View.VISIBLE);
             // Poke and recharge entries are fixed placeholders that never reach the selection or
             // price-cover logic below.
             if (pack.isPoke()) {
