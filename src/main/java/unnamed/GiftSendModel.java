@@ -354,6 +354,9 @@ public class GiftSendModel {
             if (getMultiSendRequest() != null) {
                 return getMultiSendRequest().getAmount();
             }
+            if (getMultiSendAllRequest() != null) {
+                return getMultiSendAllRequest().getAmount();
+            }
             return this.mallSendRequest.getAmount();
         } else if (i == 5) {
             // For type 5, subType 0 means the room request and any other subType means the single
