@@ -173,7 +173,9 @@ public class GoogleSignInHelper extends ShareHandler {
 
             // Runs after success and failure alike. The client and listener are cleared so each
             // request gets one result.
-            signInClient.signOut();
+            if (signInClient != null) {
+                signInClient.signOut();
+            }
             signInClient = null;
             listener = null;
         }
