@@ -98,9 +98,8 @@ public final class GreetingSettingFragment extends BaseFragment3 {
                                 }
                                 EventBus.getDefault().post(new ChatListEvent());
                                 Activity activity = getManager(GreetingSettingFragment.this).activity;
-                                // No toast once the activity is finishing; a null activity still
-                                // posts.
-                                if (activity != null && activity.isFinishing()) {
+                                // No toast once the activity is gone or finishing.
+                                if (activity == null || activity.isFinishing()) {
                                     return;
                                 }
                                 getManager(GreetingSettingFragment.this).post(new Runnable() {
