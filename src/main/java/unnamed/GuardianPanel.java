@@ -375,7 +375,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
             dialog.setCanceledOnTouchOutside(true);
         }
         // 已有守护数据时直接刷新，否则在主播变更时重新请求
-        if (guardInfo != null) {
+        if (guardInfo != null && guardInfo.getData() != null) {
             applyGuardInfo();
         } else if (author == null || lastSyncTime != author.getUid()) {
             getManager().sendEmptyMessage(19001);
@@ -404,9 +404,8 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
         }
         this.guardInfo = event;
         ownedGrades.clear();
-        // event.getData() is dereferenced here before the null check below, so a null data throws
-        // at this line.
-        if (AppUtils.isListNotEmpty(event.getData().getGuardLevelsList())) {
+        // Owned grades are read only when the event carries data.
+        if (event.getData() != null && AppUtils.isListNotEmpty(event.getData().getGuardLevelsList())) {
             ownedGrades.addAll(event.getData().getGuardLevelsList());
         }
 
@@ -414,7 +413,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
             setGuardLevel(event.getData().getGuardLevel());
         }
         // Data may arrive before the dialog exists; it is kept and applied on the next showDialog.
-        if (guardLayout == null) {
+        if (guardLayout == null || event.getData() == null) {
             return;
         }
         applyGuardInfo();
