@@ -203,9 +203,9 @@ public class HeartDrawable extends DrawableBase<Drawable> implements ValueAnimat
                 lp.height = height;
                 lp.gravity = Gravity.BOTTOM;
                 if (alignLeft) {
-                    lp.gravity = Gravity.LEFT;
+                    lp.gravity |= Gravity.LEFT;
                 } else {
-                    lp.gravity = Gravity.RIGHT;
+                    lp.gravity |= Gravity.RIGHT;
                 }
                 view.setLayoutParams(lp);
             }
