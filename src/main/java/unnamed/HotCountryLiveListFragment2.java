@@ -218,8 +218,8 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     }
                 }
                 String str2 = this.tag;
-                if ((str2 == null)) {
-                    str2 = "_pk";
+                if ((str2 != null)) {
+                    str2 = str2 + "_pk";
                 }
                 this.tag = str2;
             }
@@ -509,8 +509,8 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             @org.jetbrains.annotations.NotNull LiveListModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         collectVideoItems();
-        if (AppUtils.isListNotEmpty(UserConfigs.liveListFollow)) {
-            model.setPosition(UserConfigs.liveListFollow.indexOf(model));
+        if (AppUtils.isListNotEmpty(UserConfigs.liveListNew)) {
+            model.setPosition(UserConfigs.liveListNew.indexOf(model));
         }
         model.setAudioMode(false);
         AppNavigator.startLiveWatch(manager.getBaseActivity(), model, 3, "e_explore_nearby_click");
@@ -543,7 +543,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     }
 
     public final void notifyAdapter() {
-        createAdapter().notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     public final int collectVideoItems() {
