@@ -396,9 +396,10 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
         try {
             if (appContext.activity == null || appContext.activity.isFinishing() || AppUtils.isListEmpty(labels))
                 return;
-            // Both popups share one PopupWindow, so a popup first created for buttons leaves
-            // labelDetails null here.
-            if (popupWindow == null) {
+            // Both popups share one PopupWindow, so a popup first created for buttons is rebuilt
+            // here with the label list.
+            if (popupWindow == null || labelDetails == null) {
+                dismissPopup();
                 labelDetails = new ArrayList<>();
                 labelDetails.addAll(labels);
                 createPopup();
@@ -847,9 +848,9 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
                     } else model.setDelayRedPacketFlag(false);
                     try {
                         if (firstVisiblePosition <= i && lastPos >= i) {
-                            // getChildAt takes a child index, not an adapter position. The null
-                            // check keeps off-screen items from failing.
-                            View itemView = recyclerView.getChildAt(i);
+                            // findViewByPosition takes an adapter position. The null check keeps
+                            // off-screen items from failing.
+                            View itemView = layoutManager.findViewByPosition(i);
                             if (itemView != null) {
                                 View iv = itemView.findViewById(R.id.ivRedFlag);
                                 if (iv != null)
