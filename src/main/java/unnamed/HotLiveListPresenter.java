@@ -344,10 +344,9 @@ public class HotLiveListPresenter extends BaseFeedFragmentPresenter {
                                     listView.bindData(hotData);
                                 }
                             } else {
-                                // On later loads, the result is shown early only if the delayed
-                                // 10132 is still pending; otherwise that delayed message has
-                                // already delivered it.
-                                if (hasMessages(10132)) {
+                                // On later loads, a still pending delayed 10132 delivers the
+                                // result; otherwise it is delivered now.
+                                if (!hasMessages(10132)) {
                                     onLiveListResponse();
                                 }
                             }
