@@ -217,6 +217,20 @@ public class FamilyJobsTest {
         assertEquals("N" + owner[0], myFamily().getFamily().getBrand());
     }
 
+    /** The edit page opens with the family's name in place, so changing only the brand saves it. */
+    @Test
+    public void ownersBrandOnlyEditKeepsTheName() throws Exception {
+        FamilyDetailModel detail = myFamily();
+        Activity edit = open(from -> AppNavigator.openFamilyModify(from, detail));
+        assertEquals("Family of " + owner[0], ((EditText) edit.findViewById(R.id.edtFamilyName)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edtFamilyBrand)).setText("N" + owner[0]);
+        edit.findViewById(R.id.tv_right).performClick();
+
+        waitFor(edit::isFinishing);
+        assertEquals("N" + owner[0], myFamily().getFamily().getBrand());
+        assertEquals("Family of " + owner[0], myFamily().getFamily().getName());
+    }
+
     /** Leaving and dissolving, each confirmed, end in no family; the page of a dissolved family closes. */
     @Test
     public void leavingAndDissolvingEndTheFamily() throws Exception {
