@@ -27,7 +27,6 @@ public class WatchHistoryHost extends BaseDialogView {
         page = new WatchHistoryDC(this, inflater, container);
         setCallback(page);
         historyApi = new IntoHistoryApiImpl(getBaseActivity());
-        sendMessage(obtainMessage(100, 0));
     }
 
     @Override
