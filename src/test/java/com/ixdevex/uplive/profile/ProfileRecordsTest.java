@@ -3,6 +3,7 @@ package com.ixdevex.uplive.profile;
 import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixdevex.uplive.profile.ProfileJobsTest.openFrom;
@@ -12,6 +13,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.StartApp;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -106,6 +111,32 @@ public class ProfileRecordsTest {
 
         View history = openFrom(tab, R.id.layoutWatchHistory).getWindow().getDecorView();
         waitFor(() -> find(history, "Rita Live") != null);
+    }
+
+    /** The watch history lists the room entered once, when it opens and when a pull loads it anew. */
+    @Test
+    public void watchHistoryListsTheRoomOnce() throws Exception {
+        long anchor = BackendServer.startLocal().startLive("Rosa Live");
+        signUp(String.valueOf(nextMobile++));
+        AtomicReference<Object> entered = new AtomicReference<>();
+        new RoomApiImpl(RuntimeEnvironment.getApplication()).enterNormalRoom(RoomNormalInto.Request.newBuilder()
+                .setRoomId(BackendServer.startLocal().liveRoomOf(anchor)).build(), entered::set, entered::set);
+        waitFor(() -> entered.get() != null);
+        Activity tab = Robolectric.buildActivity(ProfileJobsTest.ProfileTabHost.class).setup().get();
+        Activity history = openFrom(tab, R.id.layoutWatchHistory);
+        waitFor(() -> find(history.getWindow().getDecorView(), "Rosa Live") != null);
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        SwipeRefreshLayout refresh = history.findViewById(R.id.swipeRefreshLayout);
+        waitFor(() -> !refresh.isRefreshing());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // a pull past the spinner's distance calls the refresh listener the page set
+        refresh.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        waitFor(() -> !refresh.isRefreshing() && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The signed-in sender sends roses (1 diamond each) to the receiver, as the gift panel sends them. */
