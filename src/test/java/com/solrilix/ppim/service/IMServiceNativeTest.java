@@ -3,6 +3,13 @@ package com.solrilix.ppim.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import com.solrilix.ppim.core.IMConnectionStatus;
 import com.solrilix.ppim.remote.IMProfile;
@@ -11,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
@@ -80,6 +89,54 @@ public class IMServiceNativeTest {
                 assertArrayEquals(new byte[]{4, 5, 6}, received.poll(10, TimeUnit.SECONDS));
                 assertEquals(IMConnectionStatus.RECONNECT_SUCCESS, IMCore.getConnectionStatus());
             } finally {
+                service.shutdown();
+            }
+        }
+    }
+
+    /** On a device with Wi-Fi only (no mobile network at all), Wi-Fi coming up makes the lost connection again at once. */
+    @Test
+    public void wifiUpOnADeviceWithoutMobileDataReconnectsAtOnce() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10000);
+            IMServiceNative service = Robolectric.buildService(IMServiceNative.class).create().get();
+            // In the background a lost connection is made again only after 30 s.
+            service.setMode(IMCore.MODE_BACKGROUND);
+            final CountDownLatch connected = new CountDownLatch(1);
+            service.connect(new IMProfile(server.getInetAddress().getHostAddress(), server.getLocalPort(), new byte[]{9}), new IMCallback() {
+                @Override
+                public void onConnected() {
+                    connected.countDown();
+                }
+
+                @Override
+                public void onFailed(Throwable cause) {
+                }
+            });
+            try {
+                server.accept().close();
+                assertTrue(connected.await(10, TimeUnit.SECONDS));
+                long until = System.currentTimeMillis() + 10000;
+                while (IMCore.getConnectionStatus() != IMConnectionStatus.RECONNECT_STOP && System.currentTimeMillis() < until) {
+                    Thread.sleep(20);
+                }
+                assertEquals(IMConnectionStatus.RECONNECT_STOP, IMCore.getConnectionStatus());
+
+                ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+                shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+                shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                shadowOf(Looper.getMainLooper()).idle();
+
+                try (Socket again = server.accept()) {
+                    again.setSoTimeout(10000);
+                    byte[] login = new byte[2];
+                    new DataInputStream(again.getInputStream()).readFully(login);
+                    assertArrayEquals(new byte[]{1, 9}, login);
+                }
+            } finally {
+                service.setMode(IMCore.MODE_FOREGROUND);
                 service.shutdown();
             }
         }
