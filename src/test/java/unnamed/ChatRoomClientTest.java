@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.protobuf.ByteString;
 import com.ixdevex.garuda.chatroom.proto.ConnectorUser;
 import com.ixdevex.garuda.chatroom.proto.Message;
+import com.ixdevex.garuda.chatroom.proto.PresenceRegister;
 import com.ixdevex.ppnio.UserType;
 
 import org.junit.Test;
@@ -89,6 +90,71 @@ public class ChatRoomClientTest {
                 ChannelMessage message = received.poll(20, TimeUnit.SECONDS);
                 assertNotNull("no room text reached the listener", message);
                 assertEquals("hello", ((ConnectorUser.UserResponse) message.getData()).getUReq(0).getContent());
+            } finally {
+                ChatRoomClient.getInstance().destroy();
+            }
+        }
+    }
+
+    @Test
+    public void registersAgainAtTheConnectorTheRegisterAnswerMovesItTo() throws Exception {
+        try (ServerSocket first = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             ServerSocket moved = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            first.setSoTimeout(20000);
+            moved.setSoTimeout(20000);
+            RoomAuthInfo room = new RoomAuthInfo();
+            room.setSessionId("127.0.0.1");
+            room.setPlatform(first.getLocalPort());
+            room.setRoomId4(77L);
+            room.setUid(5L);
+            room.setM1(ByteString.EMPTY);
+            room.setUserType(UserType.NORMAL);
+            RegisterInfoModel user = new RegisterInfoModel();
+            user.setUid(5L);
+            user.setUserName("viewer");
+            user.setUserIcon("");
+            user.setAcceptLanguage("en");
+            user.setToken("token");
+            user.setCountryCode("US");
+            user.setAppVersion("7.2.2");
+            user.setAppBuildId("1");
+            user.setAb("");
+            user.setUserLabels(Collections.<String>emptyList());
+            ChatRoomClient.getInstance().connect(Collections.singletonList("127.0.0.1:" + first.getLocalPort()), user, room,
+                    new CrListener() {
+                        @Override
+                        public void onSession(ChatRoomSession session) {
+                        }
+
+                        @Override
+                        public void onReceive(RoomAuthInfo info, ChannelMessage message) {
+                        }
+
+                        @Override
+                        public void onError(RoomAuthInfo info, ChannelMessage message) {
+                        }
+
+                        @Override
+                        public void onStatusChanged(int status) {
+                        }
+                    });
+            try (Socket socket = first.accept()) {
+                socket.setSoTimeout(20000);
+                assertEquals(1, Message.GMessage.parseDelimitedFrom(socket.getInputStream()).getType());
+                // the connector answers that the user belongs on another connector, and stays open
+                PresenceRegister.RegisterResponse changed = PresenceRegister.RegisterResponse.newBuilder()
+                        .setRResult(PresenceRegister.RegisterResponse.RegisterResult.FAIL_CONNECTOR_CHEANGED)
+                        .setIp("127.0.0.1").setPort(moved.getLocalPort()).build();
+                Message.GMessage.newBuilder().setType(1).setExtenseBody(changed.toByteString()).build()
+                        .writeDelimitedTo(socket.getOutputStream());
+                socket.getOutputStream().flush();
+
+                try (Socket again = moved.accept()) {
+                    again.setSoTimeout(20000);
+                    Message.GMessage register = Message.GMessage.parseDelimitedFrom(again.getInputStream());
+                    assertEquals(1, register.getType());
+                    assertEquals(77L, register.getRoomId());
+                }
             } finally {
                 ChatRoomClient.getInstance().destroy();
             }
