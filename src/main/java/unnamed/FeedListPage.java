@@ -464,7 +464,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
 
         if (AppUtils.isListNotEmpty(feedModels)) {
             for (int i = 0; i < feedModels.size(); i++) {
-                if (feedModels.get(i).getRid() == event.getRid()) {
+                if (null != feedModels.get(i).getRid() && feedModels.get(i).getRid() == event.getRid()) {
                     feedModels.remove(feedModels.get(i));
                     break;
                 }
@@ -700,7 +700,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         Logger5.debug(logTag, "点赞返回 rid" + result.getRid() + " isliked " + result.isLiked() + " num " + result.getLikeNum() + " code " + result.getCode());
         if (AndroidUtils.isListNotEmpty(items)) {
             for (int i = 0; i < items.size(); i++) {
-                if (null != items.get(i).getFeedInfo() && items.get(i).getFeedInfo().getRid() == result.getRid()) {
+                if (null != items.get(i).getFeedInfo() && null != items.get(i).getFeedInfo().getRid() && items.get(i).getFeedInfo().getRid() == result.getRid()) {
                     if (ResultResponse.Code.SC_SUCCESS == result.getCode()) {
                         items.get(i).getFeedInfo().setLiked(result.isLiked());
                         items.get(i).getFeedInfo().setLikeNum(result.getLikeNum());
@@ -756,7 +756,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
     public void updateCommentCount(CommentCountEvent event) {
         if (AndroidUtils.isListNotEmpty(items) && null != event) {
             for (int i = 0; i < items.size(); i++) {
-                if (null != items.get(i).getFeedInfo() && items.get(i).getFeedInfo().getRid() == event.getRid()) {
+                if (null != items.get(i).getFeedInfo() && null != items.get(i).getFeedInfo().getRid() && items.get(i).getFeedInfo().getRid() == event.getRid()) {
                     items.get(i).getFeedInfo().setCommentNum(event.getCommentNum());
                     Logger5.debug(logTag, "评论 更新了数量" + event.getCommentNum());
                     feedAdapter.updateLocationSwitch();
@@ -909,7 +909,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         Logger5.debug(logTag, "分享返回 rid " + response.getRequest().getRid() + " num " + response.getShareNum());
         if (AndroidUtils.isListNotEmpty(items) && ResultResponse.Code.SC_SUCCESS == response.getCode()) {
             for (int i = 0; i < items.size(); i++) {
-                if (null != items.get(i).getFeedInfo() && items.get(i).getFeedInfo().getRid() == response.getRequest().getRid()) {
+                if (null != items.get(i).getFeedInfo() && null != items.get(i).getFeedInfo().getRid() && items.get(i).getFeedInfo().getRid() == response.getRequest().getRid()) {
                     items.get(i).getFeedInfo().setShareNum(response.getShareNum());
                     Logger5.debug(logTag, "分享 列表找到且更新了数量");
                     refreshItem(items.get(i));
