@@ -292,19 +292,19 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                     switch (memberModel.getRank()) {
                         case 1: {
                             rankingTv.setBackgroundResource(R.mipmap.balloon_rank_top_three_1);
-                            itemView.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
+                            itemView.setBackgroundResource(R.drawable.balloon_rank_item_bg_1);
                             applyRankColor(R.color.balloon_avatar_border_1);
                             break;
                         }
                         case 2: {
                             rankingTv.setBackgroundResource(R.mipmap.balloon_rank_top_three_2);
-                            itemView.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
+                            itemView.setBackgroundResource(R.drawable.balloon_rank_item_bg_2);
                             applyRankColor(R.color.balloon_avatar_border_2);
                             break;
                         }
                         case 3: {
                             rankingTv.setBackgroundResource(R.mipmap.balloon_rank_top_three_3);
-                            itemView.getRootView().setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
+                            itemView.setBackgroundResource(R.drawable.balloon_rank_item_bg_3);
                             applyRankColor(R.color.balloon_avatar_border_3);
                             break;
                         }
@@ -314,7 +314,7 @@ public final class BalloonBallRankDC extends BaseFragment3 {
                 } else {
                     rankingTv.setText(String.valueOf(memberModel.getRank()));
                     rankingTv.setBackgroundResource(0);
-                    itemView.getRootView().setBackgroundResource(0);
+                    itemView.setBackgroundResource(0);
                     applyRankColor(R.color.transparent);
                 }
 
