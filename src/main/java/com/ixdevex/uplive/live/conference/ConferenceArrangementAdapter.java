@@ -45,8 +45,7 @@ public class ConferenceArrangementAdapter extends RecyclerView.Adapter<Conferenc
         // adapter's current list, so positions resolve against it.
         holder.setRemoveListener(kickListener);
         holder.setInviteListener(inviteListener);
-        // Passing false hides both buttons, but passing true does not show them again on a
-        // recycled holder; the holder only ever hides.
+        // Shows or hides both buttons, so a recycled holder takes the current state.
         holder.setButtonsVisible(showActions);
     }
 
