@@ -60,16 +60,9 @@ public final class ChestAnimation extends AnimationBase {
       Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getAnimUrl());
       if (file != null && file.exists()) {
          playMp4 = true;
-      } else if (this.chestGiftModel.isUseMp4()) {
-         Logger5.debug("Chest", "!mp4File.exists()");
-         Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
-         file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
-         if (file == null || !file.exists()) {
-            this.finish();
-            Logger5.debug("Chest", "!webpFile.exists()");
-            return;
-         }
       } else {
+         // No mp4 file, or a chest that has none: the webp file plays.
+         Logger5.debug("Chest", "!mp4File.exists()");
          Logger5.debug("Chest", "getDownloadedGiftFileFromUrl " + this.chestGiftModel.getWebpUrl());
          file = downloadManager.getFile(this.chestGiftModel.getWebpUrl());
          if (file == null || !file.exists()) {
