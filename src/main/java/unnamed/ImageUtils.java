@@ -45,12 +45,14 @@ public class ImageUtils {
             } else {
                 // The stream is cleared between attempts so each size check measures only one
                 // encoding, not the sum of all tries.
-                os.reset();
+                if (i < 20) {
+                    os.reset();
+                }
                 i++;
             }
         }
-        // If no quality fits after 20 tries, the stream was reset on the last try and the returned
-        // array is empty.
+        // If no quality fits after 20 tries, the last (lowest quality) encoding is kept and
+        // returned even though it is not below maxSize.
         data = os.toByteArray();
 
         if (!bitmap.isRecycled()) {
