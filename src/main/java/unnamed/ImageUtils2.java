@@ -21,8 +21,8 @@ import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -105,7 +105,8 @@ public class ImageUtils2 {
         try {
             FileOutputStream out = new FileOutputStream(f);
             bitmapToSave.compress(AndroidUtils.getImageFormat(imageName), 80, out);
-        } catch (FileNotFoundException e) {
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return imageName;
@@ -141,7 +142,8 @@ public class ImageUtils2 {
         try {
             FileOutputStream out = new FileOutputStream(f);
             bitmapToSave.compress(AndroidUtils.getImageFormat(imageName), 80, out);
-        } catch (FileNotFoundException e) {
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return cachePath;
@@ -354,14 +356,14 @@ public class ImageUtils2 {
     private static Bitmap compressToTargetSize(Bitmap bitmap, int targetSizeKb) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int quality = 100;
-        bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
         int length = baos.toByteArray().length / 1024;
         Logger5.logWithTag(TAG, "compress: length = " + length + " kb, target_size = " + targetSizeKb + " kb");
-        while (length > targetSizeKb) {
+        while (length > targetSizeKb && quality > 0) {
             baos.reset();
             quality -= 10;
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             length = baos.toByteArray().length / 1024;
         }
         if (!bitmap.isRecycled()) {
