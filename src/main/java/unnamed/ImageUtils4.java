@@ -65,7 +65,7 @@ public class ImageUtils4 {
       int offset = 0;
 
       // rowEnd is the last index of a row, so each pass moves one full row up.
-      for(rowEnd += -1; rowEnd >= width; rowEnd -= width) {
+      for(rowEnd += -1; rowEnd >= 0; rowEnd -= width) {
          int rowStart = rowEnd - width;
 
          // With width 4 and rowEnd 15, this covers indices 12 to 15 left to right.
