@@ -20,8 +20,8 @@ public final class IntProgression extends IntRangeModel {
 
     @Override
     public boolean isEmpty() {
-        // Returns the closed flag and does not compare length with zero.
-        return closed;
+        // Empty when the length is zero.
+        return length == 0;
     }
 
     @Override
