@@ -2,6 +2,7 @@ package unnamed;
 
 import freemarker.core._TemplateModelException;
 import freemarker.template.SimpleNumber;
+import freemarker.template.TemplateModel;
 import freemarker.template.TemplateModelException;
 
 import java.io.Serializable;
@@ -22,7 +23,7 @@ public abstract class IntRangeModel implements TemplateSequenceModel, Serializab
     }
 
     @Override
-    public final CountryFactoryHolder get(int index) throws TemplateModelException {
+    public final TemplateModel get(int index) throws TemplateModelException {
         if (index < 0 || index >= size()) {
             throw new _TemplateModelException("Range item index ",
                     Integer.valueOf(index), " is out of bounds.");
