@@ -37,7 +37,7 @@ public class IpRuleFilter extends AbstractAcceptHandler<InetSocketAddress> {
                 break;
             }
             if (rule.matches(remoteAddress)) {
-                return rule.ruleType() == IpFilterRuleType.ACCEPT;
+                return rule.getRuleType() == IpFilterRuleType.ACCEPT;
             }
         }
         // An address that matches no rule is accepted.
