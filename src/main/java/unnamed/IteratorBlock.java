@@ -133,6 +133,9 @@ public abstract class IteratorBlock extends ParameterizedBuiltIn {
         IteratorBlock clone = (IteratorBlock) target;
         // Deep-clones the argument with the replacement applied.
         clone.sourceExpression = sourceExpression.deepCloneWithReplacement(replacedIdentifier, replacement, replacementState);
+        if (clone.sourceExpression instanceof FunctionModel) {
+            clone.bodyHandler = new FunctionItemHandler((FunctionModel) clone.sourceExpression);
+        }
     }
 
     @Override
