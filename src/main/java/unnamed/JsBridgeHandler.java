@@ -214,7 +214,7 @@ public class JsBridgeHandler {
             if (!TextUtils.isEmpty(receive)) {
                 fragment.sendReceipt(receive);
             }
-            if (jsonObject.get("invalid") == null || jsonObject.get("invalid").getAsInt() != 0) {
+            if (jsonObject.get("invalid") == null || jsonObject.get("invalid").getAsInt() == 0) {
                 JsonObject result = new JsonObject();
                 putCommonParams(result, context);
                 String jsCallback = jsonObject.get("jsCallback").getAsString();
