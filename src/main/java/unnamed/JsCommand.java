@@ -33,6 +33,9 @@ public class JsCommand {
         } else {
             String names = json.optString("name", "");
             String[] parts = splitCommands(names);
+            if (parts == null) {
+                return commands;
+            }
 
             for (int i = 0; i < parts.length; ++i) {
                 String part = parts[i];
@@ -53,7 +56,7 @@ public class JsCommand {
      */
     public static void handleTid(JsCommand command) {
         String[] commandArgs = command.getArgs();
-        if (commandArgs.length != 3) {
+        if (commandArgs == null || commandArgs.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", commandArgs[0])) {
