@@ -171,7 +171,10 @@ public class KakaoShareManager extends ShareHandler {
     public void startLogin(Activity activity, ShareCallback2 listener) {
         try {
             this.listener = listener;
-            // Each call registers a fresh callback, and clearSession removes all of them.
+            // Each call replaces the previous callback with a fresh one, and clearSession removes
+            // all of them.
+            if (sessionCallback != null)
+                Session.getCurrentSession().removeCallback(sessionCallback);
             sessionCallback = new KakaoSessionCallback();
             // The callback is added before open so that the open result reaches it.
             Session.getCurrentSession().addCallback(sessionCallback);

@@ -30,6 +30,10 @@ public class Session {
         }
     }
 
+    public synchronized void removeCallback(ISessionCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public synchronized void clearCallbacks() {
         callbacks.clear();
     }
