@@ -58,13 +58,24 @@ public class LabelItemGroup {
 
     public void setLives(List<LiveListModel> lives) {
         this.lives = lives;
+        rebuildUserIds();
     }
 
     public void setLiveListModels(List<LiveListModel> lives) {
         this.lives = lives;
+        rebuildUserIds();
     }
 
     public List<Long> getUserIds() {
         return userIds;
+    }
+
+    private void rebuildUserIds() {
+        userIds.clear();
+        if (lives != null) {
+            for (LiveListModel live : lives) {
+                userIds.add(live.getUid());
+            }
+        }
     }
 }
