@@ -70,13 +70,13 @@ public final class LastBufferedObservable<T> extends ObservableSourceBase<T, T> 
 
         @Override
         public void onNext(T t) {
-            // Only once the buffer is full does the oldest item leave; with bufferSize 0 size() is
-            // already 0, so every item passes straight through after being offered and polled in
-            // turn.
-            if (bufferSize == size()) {
+            // Only once the buffer holds more than bufferSize items does the oldest item leave;
+            // with bufferSize 0 every item passes straight through after being offered and polled
+            // in turn.
+            offer(t);
+            if (bufferSize < size()) {
                 downstream.onNext(poll());
             }
-            offer(t);
         }
         @Override
         public void onSubscribe(Disposable2 d) {
