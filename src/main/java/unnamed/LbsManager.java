@@ -162,8 +162,8 @@ public class LbsManager implements LocationListener {
 
     private void reportLocationIfNeed(final Location location) {
         // Reports at most once per five minutes (300000 ms); calls inside that window return early
-        // without touching lastReportTime, so the window runs from the last attempt that passed
-        // this check.
+        // without touching lastReportTime, so the window runs from the last attempt with a
+        // location that passed this check.
         if (System.currentTimeMillis() - this.lastReportTime > 300000) {
             try {
                 Logger5.d(TAG, "reportLocationIfNeed current " + this);
@@ -229,10 +229,12 @@ public class LbsManager implements LocationListener {
             Logger5.d(TAG, "reportLocationIfNeed not reach  time ");
             return;
         }
-        // Reached after any attempt past the time gate, even one that skipped reporting because
-        // location was null or a report already succeeded, or one that threw; the next attempt
-        // then waits another five minutes.
-        this.lastReportTime = System.currentTimeMillis();
+        // Reached after any attempt past the time gate; one with a location, even one that skipped
+        // reporting because a report already succeeded, or one that threw, makes the next attempt
+        // wait another five minutes.
+        if (location != null) {
+            this.lastReportTime = System.currentTimeMillis();
+        }
     }
 
     private void retryRequestLocation() {
