@@ -28,7 +28,13 @@ public class LenientLongAdapter extends TypeAdapter<Long> {
                 }
             } else {
                 // Numbers too large for a long or other token types throw here and end up as 0.
-                return in.nextLong();
+                try {
+                    return in.nextLong();
+                } catch (NumberFormatException | IllegalStateException e) {
+                    in.skipValue();
+                    e.printStackTrace();
+                    return 0L;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
