@@ -180,11 +180,11 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
                 }
                 // This picks the first config larger than the target, so configs are taken to be
                 // in ascending amount order.
+                selectedConfig = null;
                 for (RechargeConfigModel temp : c) {
                     if (balanceLimit < temp.getAmount()) {
-                        // Only a null selection falls through to the last config. An earlier
-                        // selection is overwritten only when some config here is larger than the
-                        // target.
+                        // The selection is cleared above, so with no config here larger than the
+                        // target it falls through to the last config.
                         selectedConfig = temp;
                         break;
                     }
