@@ -508,8 +508,10 @@ public class LiveEngine extends BaseLivePresenter {
     }
 
     public void requestPermissionUser(final PermissionUseRequest request) {
-        // The event is tracked only when a request is present, yet the call below reads
-        // request.getRequest() without that check.
+        // The event is tracked only when a request is present; a null request is skipped.
+        if (request == null) {
+            return;
+        }
         if (request != null && request.getRequest() != null) {
             AnalyticsTracker.trackEventWithValue("chatroom_right_using", request.getRequest().getPermission());
         }
@@ -617,8 +619,13 @@ public class LiveEngine extends BaseLivePresenter {
             public void onResponse(final NoticeData data) {
                 // The request is attached to both success and failure so the receiver of 2021 can
                 // match the answer to the list it asked for.
-                data.setRequest(request);
-                LiveEngine.this.messageHandler.sendMessage(LiveEngine.this.messageHandler.obtainMessage(2021, data));
+                NoticeData result = data;
+                if (result == null) {
+                    result = new NoticeData();
+                    result.setFailed(true);
+                }
+                result.setRequest(request);
+                LiveEngine.this.messageHandler.sendMessage(LiveEngine.this.messageHandler.obtainMessage(2021, result));
             }
         };
         ResponseCallbacks.ErrorCallback errorListener = new ResponseCallbacks.ErrorCallback() {
@@ -708,7 +715,10 @@ public class LiveEngine extends BaseLivePresenter {
             @Override
             public void onResponse(GiftBuyResult result) {
                 model.setResponse(result);
-                Logger5.debug("giftBuy", "LiveEngine 购买成功 现在数量 " + result.getCount() + " 返回的数量 " + result.getCount());
+                if (result != null) {
+                    Logger5.debug("giftBuy", "LiveEngine 购买成功 现在数量 " + result.getCount() + " 返回的数量 " + result.getCount());
+                }
+                LiveEngine.this.messageHandler.sendMessage(LiveEngine.this.messageHandler.obtainMessage(1031, model));
             }
         };
         this.giftApi.submitGiftSend(model.getMallSendRequest(), APIConfigs.getGiftSendUrl(), responseCallback, new RequestErrorListener(this.messageHandler, "getGiftBuy"));
