@@ -333,7 +333,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
 
                 // The top rank list is prepended last, so every index used above is relative to
                 // the body of the list, not to the top rank rows.
-                liveList.addAll(0, result.getTopRankList());
+                liveList.addAll(0, topRankList);
                 adapter.notifyDataSetChanged();
                 interceptTouch = false;
 
