@@ -234,6 +234,17 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         }
     }
 
+    /**
+     * Returns the sign of a numeric filter value. A value that is not a number counts as positive.
+     */
+    private static int filterValueSign(String value) {
+        try {
+            return Integer.signum(Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
     private void cacheHotFeed(FeedHotList.Response response) {
         try {
             StringBuilder cacheKey = new StringBuilder();
@@ -846,10 +857,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                         FeedHotList.Button button;
                                                         button = hotListResponse.getButtonsList().get(i);
                                                         buttonMaps.put(button.getValue(), button);
-                                                        // A filter value that is not a number throws here.
-                                                        // The outer catch then makes the whole parser return
-                                                        // null.
-                                                        if (Integer.parseInt(labelFilter.getValue()) > 0 && button.getValue().equals(labelFilter.getValue())) {
+                                                        // A filter value that is not a number, such as a
+                                                        // country code, counts as positive here.
+                                                        if (filterValueSign(labelFilter.getValue()) > 0 && button.getValue().equals(labelFilter.getValue())) {
                                                             labelFilter.setValue(button.getValue());
                                                             labelFilter.setType(button.getType());
                                                             labelFilter.setChildIndex(0);
@@ -862,7 +872,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                     // The filter falls back to "-1" and type -1 when its
                                                     // value is negative or does not match any returned
                                                     // button.
-                                                    if ((Integer.parseInt(labelFilter.getValue()) < 0) || ((!buttonMaps.containsKey(labelFilter.getValue())))) {
+                                                    if ((filterValueSign(labelFilter.getValue()) < 0) || ((!buttonMaps.containsKey(labelFilter.getValue())))) {
                                                         labelFilter.setValue("-1");
                                                         labelFilter.setType(-1);
                                                     }
