@@ -132,6 +132,7 @@ public class LiveMarqueeHolder extends BaseLiveHolder{
         // Cancelling fires the exit animator's cancel callback, which hides the layout and stops
         // the effect.
         super.onRelease();
+        pendingQueue.clear();
         if (itemView != null) {
             itemView.cancelAnimation();
         }
