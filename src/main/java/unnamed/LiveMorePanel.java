@@ -880,6 +880,7 @@ public class LiveMorePanel extends BaseLivePanel implements View.OnClickListener
             }
             removeMenuItem(TYPE_INTERACTIVE);
         }
+        hostMallItem = null;
         multiStateEvent = null;
     }
 
