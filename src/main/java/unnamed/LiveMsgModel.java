@@ -1171,7 +1171,7 @@ public class LiveMsgModel {
         if (event == null || event.getTarget() == null) { return;}
         int type = getType();
         if(type == 0 || type == 29 || type == 40) {
-            if (getUserInfo2().getUId() == event.getTarget().getUid()) {
+            if (getUserInfo2() != null && getUserInfo2().getUId() == event.getTarget().getUid()) {
                 setHighlighted(true);
             }
         }
