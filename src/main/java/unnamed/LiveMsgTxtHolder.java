@@ -27,7 +27,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
     private Matcher matcher;
     private String logTag5 = "LiveMsgTxtHolder";
     private boolean suppressClick = false;
-    private Pattern atMentionPattern = Pattern.compile(".+@.+\\s");
+    private Pattern atMentionPattern = Pattern.compile("@\\S+\\s");
 
     public LiveMsgTxtHolder(BaseDialogView manager) {
         super(manager);
@@ -76,7 +76,8 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
                 messageView.setTextColor(getManager().getContext().getResources().getColor(getTextColorRes()));
 
             } else {
-                setHtmlText(StringFormatter.format(getMessageText(model.getType()), name2, msg2));
+                setHtmlText(StringFormatter.format(getMessageText(model.getType()),
+                        TextUtils.htmlEncode(name2), TextUtils.htmlEncode(msg2)));
             }
 
         } else {
@@ -143,8 +144,8 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
     }
 
     public boolean isRoomControl(Constant.UserInfo userInfo) {
-        // userInfo must be non-null.
-        return userInfo.getUserLabelsList().contains(LiveRoomUtils.roomControlKey);
+        // A null userInfo is never room control.
+        return userInfo != null && userInfo.getUserLabelsList().contains(LiveRoomUtils.roomControlKey);
     }
 
     @Override
