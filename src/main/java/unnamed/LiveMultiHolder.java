@@ -264,8 +264,16 @@ public class LiveMultiHolder extends BaseLiveHolder
         if (from == null || from == to || !to.isEmpty()) {
             return;
         }
+        View view = from.getVideoView();
         to.copyFrom(from);
+        to.setVideoView(view);
         from.reset();
+        if (view != null && seatGroup != null) {
+            int cell = seatGroup.getWidth() / COLUMNS;
+            if (cell > 0) {
+                view.setTag(R.id.multi_item_position, layoutOf(to.getIndex(), cell));
+            }
+        }
         refreshSeats();
     }
 
