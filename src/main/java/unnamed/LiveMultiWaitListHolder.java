@@ -352,6 +352,7 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         super.onConfigChanged(newConfig);
         if (waitContainer != null) {
             updateWaitContainerLayout();
+            updateWaitContainerVisibility();
         }
     }
 
@@ -536,7 +537,11 @@ public class LiveMultiWaitListHolder extends BaseLiveHolder implements View.OnCl
         if (waitContainer == null) {
             return;
         }
-        waitContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
+            updateWaitContainerVisibility();
+        } else {
+            waitContainer.setVisibility(View.GONE);
+        }
     }
 
     /**
