@@ -302,6 +302,10 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         if (pkIconHolder == null) {
             return;
         }
+        if (isPkButtonHidden() || (isUserConference() && !isPking())) {
+            pkIconHolder.setVisibility(View.GONE);
+            return;
+        }
         pkIconHolder.setVisibility(View.VISIBLE);
         if (isPking()) {
             pkIconHolder.getIconView().setVisibility(View.INVISIBLE);
@@ -717,6 +721,9 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
         }
         ConnectorSystem.MultiliveMsg multiliveMsg = (ConnectorSystem.MultiliveMsg) liveMsgModel.getProtoMessage();
         Logger5.debug("pkmsg", "showInvitedPop multiliveMsg = " + multiliveMsg.getContent());
+        if (TextUtils.isEmpty(multiliveMsg.getContent())) {
+            return;
+        }
 
         int time = 0;
         JsonObject asJsonObject = new JsonParser().parse(multiliveMsg.getContent()).getAsJsonObject();
@@ -1016,11 +1023,11 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
                 Logger5.debug("pkmsg", "onPkBtnClick showCancelMatchPop");
 
             } else {
-                Logger5.debug("pkmsg", "onPkBtnClick isVoiceLive " + isVoiceRoom() + " noMoreMultiPKHint " + noMoreHintShown + " isMultilivingOrWaiting " + multiLiveHelper.isMultilivingOrWaiting());
+                Logger5.debug("pkmsg", "onPkBtnClick isVoiceLive " + isVoiceRoom() + " noMoreMultiPKHint " + noMoreHintShown + " isMultilivingOrWaiting " + (multiLiveHelper != null && multiLiveHelper.isMultilivingOrWaiting()));
                 // The multi-user warning appears at most once per instance. The flag is set before
                 // the dialog opens, and unticking the checkbox resets it so the warning can show
                 // again.
-                if (isVoiceRoom() && !noMoreHintShown && multiLiveHelper.isMultilivingOrWaiting()) {
+                if (isVoiceRoom() && !noMoreHintShown && multiLiveHelper != null && multiLiveHelper.isMultilivingOrWaiting()) {
                     noMoreHintShown = true;
                     DialogFactory dialogFactory = new DialogFactory(getManager().getBaseActivity());
                     dialogFactory.showCheckBoxConfirm(R.string.hint, R.string.pk_start_hint_multi_msg, R.string.no_more_hint, 0,
@@ -1107,9 +1114,13 @@ public class LivePkPop extends PopupViewDelegate implements View.OnClickListener
                 slideOutPanel(inviteFriendsPanel);
                 break;
             case R.id.btnReject:
+                getManager().removeCallbacks(countdownRunnable);
+                dismissWindow(invitePop);
                 sendRejectInvite();
                 break;
             case R.id.btnAccept:
+                getManager().removeCallbacks(countdownRunnable);
+                dismissWindow(invitePop);
                 sendAcceptInvite();
                 break;
             case R.id.flMatch:
