@@ -1556,7 +1556,8 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     @Override
     public void onClick(View v) {
         // Every click sets this flag first, so the dismiss listener skips notifyPopupClosed; the
-        // close and background handlers call it themselves before dismissing.
+        // close and background handlers call it themselves before dismissing. The flag is cleared
+        // again if the card is still showing after the click.
         popupDismissing = true;
         try {
             switch (v.getId()) {
@@ -1731,6 +1732,10 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             }
         } catch (Exception e) {
             Logger5.error(e);
+        } finally {
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupDismissing = false;
+            }
         }
     }
 
