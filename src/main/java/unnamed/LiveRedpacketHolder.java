@@ -243,10 +243,7 @@ public class LiveRedpacketHolder extends LiveMsgChatBaseHolder {
 						return StringFormatter.format(redpacketMsg, String.valueOf(model.getOwner().getComboCount()), giftModel.getName());
 					}
 					if (33 == giftModel.getAnimationType()) {
-						String text = null;
-						if (!giftModel.isGifto()) {
-							text = getManager().getString(R.string.delay_gift_msg);
-						}
+						String text = getManager().getString(R.string.delay_gift_msg);
 						return StringFormatter.format(text,
 							String.valueOf(model.getOwner().getComboCount()),
 							giftModel.getName())
