@@ -358,7 +358,11 @@ public class LiveRequester extends BaseLivePresenter {
             @Override
             public void onResponse(ResultResponse.Code model) {
                 // Puts the result code number in arg1 and the requested title in obj, so the
-                // receiver can apply the title.
+                // receiver can apply the title. A null code is reported like a request error.
+                if (model == null) {
+                    sendEmptyMessage(4090);
+                    return;
+                }
                 getHostFragmentI(LiveRequester.this).sendMessage(getHostFragmentH(LiveRequester.this).obtainMessage(4097, model.getNumber(), 0, title));
             }
         }, new ResponseCallbacks.ErrorCallback() {
