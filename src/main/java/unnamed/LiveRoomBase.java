@@ -182,7 +182,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private boolean isDestroyed;
     public boolean initialized;
     public boolean released;
-    private List<ConnectorSystem.TopThree> topThreeList;
+    private List<ConnectorSystem.TopThree> topThreeList = new ArrayList<>();
     public String logTag;
     private long currentConferenceUid;
     //是否是当前用户直播
@@ -2308,7 +2308,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     }
                     //将上一个大窗口的用户放回上个小窗口
-                    addGuestView(LiveRoomBase.this, (int) getStartTime(LiveRoomBase.this), getContentView(LiveRoomBase.this), indexToBigWindow);
+                    addGuestView(LiveRoomBase.this, (int) getStartTime(LiveRoomBase.this), getOverlayView(LiveRoomBase.this), indexToBigWindow);
                     Logger5.d("conference", "onItemClick 当前大窗显示的用户为：" + getStartTime(LiveRoomBase.this) + ", 将该用户切为小窗显示");
                     //将小窗用户切换成大窗口显示
                     addHostView(LiveRoomBase.this, itemUid, itemView);
@@ -4739,7 +4739,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         GiftModel luckyGiftModel = getGiftModel(luckyGiftId);
 
         // Both the win gift and the lucky gift must be in the catalog. The animation plays the
-        // lucky gift's resource using the win gift's webp URL.
+        // lucky gift's resource, labelled with the win gift's name.
         if (model != null && luckyGiftModel != null) {
 
             Logger5.d("BalloonGame", "playWebpAnimForBalloonGift---->winGiftModel model " + model.toString());
@@ -4751,7 +4751,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         userInfo.getVip());
                 liveSeat.setMessage(manager.getString(com.live.uparty.R.string.balloon_draw_gift));
                 liveSeat.setShowCount(false);
-                playWebpAnimation(userInfo.getUId(), liveSeat, 1, false, luckyGiftModel, model.getWebpUrl());
+                playWebpAnimation(userInfo.getUId(), liveSeat, 1, false, luckyGiftModel, model.getGiftName());
             }
         } else {
             if (luckyGiftModel == null) {
