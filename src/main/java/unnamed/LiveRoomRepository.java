@@ -823,14 +823,11 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                             // Channel codes are 1-based indexes into
                                             // PP_SHARE_CHANNEL, so "3" selects values()[2]. A code
                                             // of 0 or one above the enum size throws
-                                            // ArrayIndexOutOfBoundsException, which the
-                                            // NumberFormatException catch does not stop; it
-                                            // reaches the outer catch and the whole parse returns
-                                            // null, dropping the response. A non-numeric entry
-                                            // such as "a" is only logged and skipped, and the
-                                            // remaining channels are still added.
+                                            // ArrayIndexOutOfBoundsException, which, like a
+                                            // non-numeric entry such as "a", is only logged and
+                                            // skipped, and the remaining channels are still added.
                                             shareChannels.add(PP_SHARE_CHANNEL.values()[shareValue - 1]);
-                                        } catch (NumberFormatException e) {
+                                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                                             Logger5.error(e);
                                         }
                                     }
