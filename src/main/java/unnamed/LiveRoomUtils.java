@@ -806,7 +806,7 @@ public class LiveRoomUtils {
         int vipLevel = 0;
         if (!TextUtils.isEmpty(vipLevelStr)) {
             vipLevelStr = vipLevelStr.replace("VIP", "");
-            if (TextUtils.isDigitsOnly(vipLevelStr)) {
+            if (!TextUtils.isEmpty(vipLevelStr) && TextUtils.isDigitsOnly(vipLevelStr)) {
                 vipLevel = Integer.valueOf(vipLevelStr);
             }
         }
