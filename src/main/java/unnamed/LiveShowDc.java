@@ -891,7 +891,9 @@ public class LiveShowDc extends LiveRoomBase
                     // During a PK the same streamer is reconnected after 5 s. Outside a PK,
                     // message 7068 is scheduled instead, and only if one is not already pending,
                     // so repeated interruptions queue only one.
-                    streamer.reconnect();
+                    if (streamer != null) {
+                        streamer.reconnect();
+                    }
                 }
             }, 5000);
         } else {
