@@ -112,7 +112,7 @@ public class LocalPhotoLoader extends BasePresenter {
                     // MediaStore gives 0, 90, 180 or 270; e.g. 90 gives 270, then 360 - 270 = 90,
                     // while 0 gives 360.
                     if (orientation != 0) {
-                        orientation += 180;
+                        orientation = 360 - orientation;
                     }
 
                     photoModel.setPhotoType(360 - orientation);
@@ -253,7 +253,7 @@ public class LocalPhotoLoader extends BasePresenter {
                     int orientation = cursor.getInt(2);
 
                     if (orientation != 0) {
-                        orientation += 180;
+                        orientation = 360 - orientation;
                     }
 
                     photoModel.setPhotoType(360 - orientation);
