@@ -167,11 +167,12 @@ public class LocationHelper implements TencentLocationListener {
                 }
                 if (needCopy) {
                     FileOutputStream myOutput = context.openFileOutput(cantFind.getName(), Context.MODE_PRIVATE);
-                    int length = myInput.available();
-                    byte[] buffer = new byte[length];
-                    // The whole asset is read in one call whose size comes from available().
-                    myInput.read(buffer, 0, length);
-                    myOutput.write(buffer, 0, length);
+                    byte[] buffer = new byte[8192];
+                    int length;
+                    // The asset is copied in chunks until the stream ends.
+                    while ((length = myInput.read(buffer)) != -1) {
+                        myOutput.write(buffer, 0, length);
+                    }
                     myOutput.close();
                 }
                 myInput.close();
@@ -332,6 +333,7 @@ public class LocationHelper implements TencentLocationListener {
             // options.getInterval().
             locationRequest.setInterval(0);
             locationRequest.setRequestLevel(this.options.getRequestLevel());
+            handler.removeMessages(LOCATION_MESSAGE);
             handler.sendEmptyMessage(LOCATION_MESSAGE);
         } catch (Exception e) {
             Logger5.logException(e);
