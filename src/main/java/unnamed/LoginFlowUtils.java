@@ -164,7 +164,7 @@ public class LoginFlowUtils {
         try {
             Logger5.debug("deepLink.http", data.getPath());
             if (data.getPath().contains("/uppro/index.html")) {
-                String uri = UserConfigs.cropUri.toString();
+                String uri = data.toString();
                 String params = uri.substring(uri.indexOf("/living/")).replace("/living/", "");
                 String[] params_array = params.split("/");
                 if (params_array != null && params_array.length > 1) {
