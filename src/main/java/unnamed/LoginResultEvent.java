@@ -10,6 +10,11 @@ public class LoginResultEvent {
     public LoginResultEvent() {
     }
 
+    public LoginResultEvent(int resultCode, String token) {
+        this.resultCode = resultCode;
+        this.token = token;
+    }
+
     public int getResultCode() {
         return resultCode;
     }
