@@ -286,7 +286,9 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
             @Override
             public void run() {
                 showShortResText(R.string.one_key_login_error);
-                preStub.setVisibility(View.GONE);
+                if (preStub != null) {
+                    preStub.setVisibility(View.GONE);
+                }
                 if (defaultLayout != null) {
                     defaultLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -344,8 +346,10 @@ public class LoginView extends BaseFragment3 implements View.OnClickListener {
 
         ClientReporter.INSTANCE.reportPageLogin();
         if (!UserConfigs.isGuestMode() && !TextUtils.isEmpty(UserConfigs.getUserAvatar()) && loginChannel != null) {
-            initPreLayout();
-        } else {
+            if (preStub == null) {
+                initPreLayout();
+            }
+        } else if (defaultLayout == null) {
             initDefaultLayout();
         }
 
