@@ -150,7 +150,7 @@ public class MainHomeDC extends MainBaseDC implements View.OnClickListener {
                 @Override
                 public void onClick(View v) {
                     try {
-                        selectTab(3);
+                        selectTab(2);
                         if (liveListTipPopup != null) {
                             liveListTipPopup.dismiss();
                         }
