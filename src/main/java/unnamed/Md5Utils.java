@@ -42,7 +42,7 @@ public class Md5Utils {
         // The query part is cut off only when '?' sits after position 1.
         if (index > 1) {
 
-            filename = url.substring(url.lastIndexOf('/') + 1, index);
+            filename = url.substring(url.lastIndexOf('/', index) + 1, index);
         } else {
 
             filename = url.substring(url.lastIndexOf('/') + 1);
