@@ -89,7 +89,7 @@ public final class MessageCodec {
 
 	/**
 	 * Layout read: five-digit action length, action, five-digit content length, content; in
-	 * encrypted mode the signature field sits in the content-length slot's position, so both sides
+	 * encrypted mode a signature field precedes the content field and is skipped, so both sides
 	 * must use the same mode and key. Returns null when neither field was read.
 	 */
 	public Message2 decode(Packet packet) {
@@ -112,6 +112,13 @@ public final class MessageCodec {
 			buff = new byte[5];
 			bais.read(buff);
 			contentLength = parseLength(new String(buff));
+			if (encrypted) {
+				// Signature field comes first; the encrypted content field follows it.
+				bais.skip(contentLength);
+				buff = new byte[5];
+				bais.read(buff);
+				contentLength = parseLength(new String(buff));
+			}
 			if (contentLength > 0) {
 				buff = new byte[contentLength];
 				bais.read(buff);
