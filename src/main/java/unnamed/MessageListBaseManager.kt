@@ -32,17 +32,19 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
     private val TAG = "MessageListBaseManager"
 
     // A fragment already present under this tag is shown again, and the new fragment instance
-    // passed in is discarded. This is why every chat target shares the tag "chat_fragment": a
-    // second chat reuses the first fragment.
+    // passed in is discarded. Every chat target shares the tag "chat_fragment", so for that tag
+    // the earlier chat fragment is removed and the new one is added in its place.
     fun showFragment(fragment: BaseFragment, tag: String) {
         var fragmentManager = activity.supportFragmentManager
-        if (fragmentManager.findFragmentByTag(tag) != null) {
+        if (fragmentManager.findFragmentByTag(tag) != null && tag != "chat_fragment") {
             fragmentManager.beginTransaction().show(fragmentManager.findFragmentByTag(tag)!!).commitAllowingStateLoss()
             Logger5.logDebug(TAG, "addFragmentForLivingRoom fragment = " + fragment + " , tag = " + tag + " ")
         } else {
             // With a null messageListParam the container id falls back to 0. State-loss commits
             // let this run after onSaveInstanceState without throwing.
-            fragmentManager.beginTransaction().add(messageListParam?.parentResId ?: 0, fragment, tag).commitAllowingStateLoss()
+            val transaction = fragmentManager.beginTransaction()
+            fragmentManager.findFragmentByTag(tag)?.let { transaction.remove(it) }
+            transaction.add(messageListParam?.parentResId ?: 0, fragment, tag).commitAllowingStateLoss()
             Logger5.logDebug(TAG, "addFragmentForLivingRoom fragment = " + fragment + " , tag = " + tag + " ")
         }
     }
@@ -85,7 +87,7 @@ constructor(fragment: BaseFragment?, inflater: LayoutInflater?, container: ViewG
                     Logger5.logDebug(TAG, "handleMessage GROUP_CHAT_JUMP messageListParam = " + messageListParam + " msgListItem = " + msgListItem)
                     if (messageListParam?.fromWhere == 1) {
                         // The group chat fragment reuses the "chat_fragment" tag, so an already
-                        // added single chat fragment is shown instead of a group one.
+                        // added single chat fragment is replaced by the group one.
                         var fragment = ChatFragment.newInstanceForGroup(msgListItem.model.getGroupInfo(), messageListParam, 0)
                         showFragment(fragment, "chat_fragment")
                     } else {
