@@ -21,7 +21,7 @@ public class MicRecorder {
 
     private final Callback callback;
     private volatile boolean running;
-    private Thread thread;
+    private volatile Thread thread;
 
     public MicRecorder(Callback callback) {
         this.callback = callback;
@@ -54,7 +54,7 @@ public class MicRecorder {
             audioRecord.startRecording();
             callback.onAudioStart();
             byte[] buffer = new byte[bufferSize];
-            while (running) {
+            while (running && thread == Thread.currentThread()) {
                 int read = audioRecord.read(buffer, 0, buffer.length);
                 if (read > 0) {
                     byte[] block = new byte[read];
