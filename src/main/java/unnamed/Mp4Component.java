@@ -275,6 +275,9 @@ public class Mp4Component extends BaseCountdownDrawable {
      */
     public void stop() {
         Logger5.info(tag, "doStop");
+        if (timeoutTask != null) {
+            TaskExecutor.getInstance().removeCallbacks(timeoutTask);
+        }
         destroyPlayer();
         if ((getContext() != null && getContext() instanceof Activity && listener != null)) {
             ((Activity) getContext()).runOnUiThread(() -> notifyListener());
