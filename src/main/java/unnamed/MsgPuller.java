@@ -61,6 +61,7 @@ public class MsgPuller {
                 }
                 if (started) {
                     openSession();
+                    pull(context, true);
                 }
             }
         }
