@@ -101,7 +101,7 @@ public class NearbyLiveListView extends BaseLiveFragment3 implements View.OnClic
                 // showIndex is 1-based and relative to the first item after the pinned or header
                 // items, so offset shifts it past them. An index beyond the current size appends
                 // the item at the end instead.
-                if (item.getListModel().getShowIndex() <= listModels.size()) {
+                if (item.getListModel().getShowIndex() + offset - 1 <= listModels.size()) {
                     listModels.add(item.getListModel().getShowIndex() + offset - 1, item);
                 } else {
                     listModels.add(item);
