@@ -15,4 +15,8 @@ public class NoticeResult extends ResponseBaseModel {
         this.request = request;
         setCode(code);
     }
+
+    public RoomAnchorChangeNotice.Request getRequest() {
+        return request;
+    }
 }
