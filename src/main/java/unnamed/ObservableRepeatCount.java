@@ -26,7 +26,7 @@ public final class ObservableRepeatCount<T> extends ObservableSourceBase<T, T> {
         long c = count;
         long r = c == Long.MAX_VALUE ? Long.MAX_VALUE : c - 1;
 
-        RepeatObserver<T> rs = new RepeatObserver<T>(s, r, sd, subscriptionHook);
+        RepeatObserver<T> rs = new RepeatObserver<T>(s, r, sd, source);
         rs.drain();
 
     }
