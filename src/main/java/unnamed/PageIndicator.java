@@ -28,6 +28,7 @@ public class PageIndicator {
     private int normalRes;
     private int selectedRes;
     public OnPageChangeListener pageChangeListener;
+    private OnPageChangeListener innerListener;
 
     public PageIndicator(Context context) {
         this.context = context;
@@ -101,7 +102,10 @@ public class PageIndicator {
                 container.addView(dot, params);
                 dots.add(dot);
             }
-            viewPager.addOnPageChangeListener(new OnPageChangeListener() {
+            if (innerListener != null) {
+                viewPager.removeOnPageChangeListener(innerListener);
+            }
+            innerListener = new OnPageChangeListener() {
 
                 @Override
                 public void onPageScrollStateChanged(int arg0) {
@@ -124,7 +128,8 @@ public class PageIndicator {
                         pageChangeListener.onPageSelected(position);
                     }
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(innerListener);
             selectDot(0);
         }
     }
