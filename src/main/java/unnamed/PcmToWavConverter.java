@@ -110,6 +110,7 @@ public final class PcmToWavConverter extends BaseAudioConverter {
             in.close();
             out.close();
         } catch (IOException e) {
+            throw new IllegalStateException("PCM to WAV conversion failed", e);
         }
     }
 
