@@ -72,8 +72,11 @@ public class PhotoSelector {
                     vo.setCover(false);
                 }
             } else {
-                // Only matches are set true, and photos already marked but unmatched keep their
-                // flag. A photo matching several selections is added once per match.
+                for (PhotoModel vo : photos) {
+                    vo.setCover(false);
+                }
+                // Only matches are set true, and photos that do not match are cleared. A photo
+                // matching several selections is added once per match.
                 for (String select : selectJections) {
 
                     for (PhotoModel vo : photos) {
