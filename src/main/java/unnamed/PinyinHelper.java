@@ -47,9 +47,9 @@ public class PinyinHelper {
         // Only U+4E00 to U+9FA5 is converted; other characters, including surrogate halves, pass
         // through unchanged.
         if (Character.toString(aChineseStringChar).matches("[\\u4E00-\\u9FA5]+")) {
-            // A failed lookup here ends the loop, so the method returns only what was built before
-            // that character.
-            result = result + net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(aChineseStringChar, displaySettings)[0];
+            // A character with no reading is kept as it is.
+            String[] pinyinArr = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(aChineseStringChar, displaySettings);
+            result = result + ((pinyinArr == null || pinyinArr.length == 0) ? Character.toString(aChineseStringChar) : pinyinArr[0]);
 
         } else {
           // non-Chinese characters are kept as they are
