@@ -202,16 +202,18 @@ public class PkRankHistoryFragment extends BaseFragment3 {
     }
 
     public void onRankModelLoaded(PkHistoryResponse model) {
-        // A null model or empty list returns before setRefreshing11(false), so the spinner keeps
-        // its state.
+        // The spinner stops for every response. A null model leaves the items as they are, and an
+        // empty list clears them.
+        setRefreshing11(false);
         if (model == null) {
             return;
         }
         List<PkHistoryItem> list = model.getModelList();
         if (AppUtils.isListEmpty(list)) {
+            historyItems.clear();
+            adapter.notifyDataSetChanged();
             return;
         }
-        setRefreshing11(false);
         PkHistoryItem item = list.get(0);
         // Only the first item gets hostRanks. It is the same list object, so onHostRankLoaded can
         // later change it in place.
