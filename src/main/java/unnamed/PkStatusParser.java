@@ -156,12 +156,10 @@ public final class PkStatusParser {
                 }
                 // refreshState runs after both infos are set, so it sees the new pair.
                 pkStatus.refreshState();
-                // Uses the zHostInfo from the message, which is the author's own info when the two
-                // were swapped above.
-                pkStatus.setOpponentId(zHostInfo.getUid());
+                // Uses the uid of the info stored as zHostInfo above, after any swap.
+                pkStatus.setOpponentId(authorUid == hostInfo.getUid() ? zHostInfo.getUid() : hostInfo.getUid());
             }
-            // Runs after the host swap. It depends on pkStatus.getOpponentId(), which this method never
-            // sets.
+            // Runs after the host swap. It depends on pkStatus.getOpponentId(), set just above.
             parseResultData(authorUid, jsonObject, pkStatus);
             PkRankHelper.INSTANCE.updateRankLists(jsonObject, pkStatus);
             if (jsonObject.get("liveMsg") != null) {
