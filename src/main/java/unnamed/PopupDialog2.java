@@ -216,7 +216,7 @@ public class PopupDialog2 {
             // Stops a second call from starting another exit animation or queueing a second
             // removal.
             if (exiting) return;
-            if (animated) {
+            if (animated && popupView.getParent() != null) {
                 // The listener is replaced on every dismiss, so only the latest dismiss finishes
                 // the popup.
                 exitAnimation.setAnimationListener(new Animation.AnimationListener() {
