@@ -31,6 +31,7 @@ public class QrScanPresenter extends BaseDialogView {
         @Override
         public void dispatchResume() {
             super.dispatchResume();
+            scanState = ScanState.PREVIEW;
             cameraManager = new QrCameraManager(activity.getApplication());
             viewfinder.setCameraManager(cameraManager);
         }
