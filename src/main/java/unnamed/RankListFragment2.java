@@ -312,7 +312,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
     }
 
     private void initPkStartButton(View rootContainer) {
-        if (showPkStart) {
+        if (showPkStart && rootContainer != null) {
             pkStartView = rootContainer.findViewById(R.id.txtPkStart);
             if (pkStartView != null) {
                 pkStartView.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
                     adapter.resumeLifecycle();
                 }
             } else if (rankType.getName().equals(RankListManager.RankType.CONTRIBUTION.toString())) {
-                if (dateType.equals(RankListManager.RankDateType.CONTRIBUTION_DAY.toString())) {
+                if (dateType.equals(RankListManager.RankDateType.CONTRIBUTION_DAY.toString()) || dateType.equals(RankListManager.RankDateType.CONTRIBUTION_MONTH.toString())) {
                     adapter.resumeLifecycle();
                 }
             } else if (rankType.getIconUrl().equals(RankListManager.RankDateType.HOUR.toString()) && dateType.equals(RankListManager.RankPeriodType.CURRENT.toString())) {
@@ -896,7 +896,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
 
 
             if (response.getPkHostInfo() != null) {
-                if (pkSelfLayout != null) {
+                if (pkSelfLayout != null && pkHolder != null) {
                     // Ranking numbers are 1-based, so the holder gets a 0-based index. A number of
                     // 0 or less is shown as unranked.
                     pkHolder.bindHostInfo(response.getPkHostInfo(), response.getPkHostInfo().getRankingNo() - 1);
@@ -1119,6 +1119,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
         super(baseView);
         this.rankType = model;
         this.dateType = subType;
+        this.showPkStart = showPkStart;
         EventBusHelper.register(this);
     }
 
