@@ -37,9 +37,8 @@ public class RankListHolder extends BaseFragment3 {
 
         rankList = new RankListPresenter(this.appContext, this.rankType,hasFragmentArguments);
         rankList.initViews(this.rootView);
-        if (appContext.fragment != null) {
-            // Fails with a null pointer when the current fragment has no arguments, even though
-            // the block above checks for that.
+        if (appContext.fragment != null && appContext.fragment.getArguments() != null) {
+            // The current fragment may have no arguments, as the block above also allows for.
             if (appContext.fragment.getArguments().getBoolean("hideToolbar", false)) {
                 rankList.hideToolbar();
             }
