@@ -184,9 +184,13 @@ public class RankPageFragment extends RankDetailPage {
             }
             if (rankItems.size() >= 2) {
                 rankSecondHolder.bind(rankItems.get(1), rankType, 1);
+            } else {
+                rankSecondHolder.reset();
             }
             if (rankItems.size() >= 3) {
                 rankThirdHolder.bind(rankItems.get(2), rankType, 2);
+            } else {
+                rankThirdHolder.reset();
             }
         }
     }
