@@ -48,7 +48,7 @@ public class ReadOnlyByteBuf extends WrappedByteBuf {
 
   @Override
   public int maxCapacity() {
-    throw new ReadOnlyBufferException();
+    return this.wrapped().maxCapacity();
   }
 
   @Override
@@ -238,7 +238,12 @@ public class ReadOnlyByteBuf extends WrappedByteBuf {
 
   @Override
   public ByteBuffer[] nioBuffers(int index, int length) {
-    return this.wrapped().nioBuffers(index, length);
+    ByteBuffer[] buffers = this.wrapped().nioBuffers(index, length);
+    ByteBuffer[] readOnlyBuffers = new ByteBuffer[buffers.length];
+    for (int i = 0; i < buffers.length; i++) {
+      readOnlyBuffers[i] = buffers[i].asReadOnlyBuffer();
+    }
+    return readOnlyBuffers;
   }
 
   @Override
