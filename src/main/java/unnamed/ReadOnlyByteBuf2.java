@@ -15,13 +15,14 @@ public final class ReadOnlyByteBuf2 extends WrappedByteBuf {
 
     @Override
     public ByteBuf copy() {
-        // Copies, slices and duplicates are wrapped again so derived buffers keep this type.
-        return new ReadOnlyByteBuf2(buf.copy());
+        // Slices and duplicates are wrapped again so derived buffers keep this type. A copy is a
+        // new buffer owned by the caller, so it is returned as is and releases normally.
+        return buf.copy();
     }
 
     @Override
     public ByteBuf copy(final int index, final int length) {
-        return new ReadOnlyByteBuf2(buf.copy(index, length));
+        return buf.copy(index, length);
     }
 
     @Override
