@@ -207,9 +207,11 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 merger.combine();
             } catch (final Exception e) {
                 e.printStackTrace();
+                merging = false;
                 AppContext.post(new Runnable() {
                     @Override
                     public void run() {
+                        AppContext.dismissLoading();
                         AppContext.showToastText(e.getMessage());
                     }
                 });
@@ -218,7 +220,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
 
             try {
                 // Fast-start writes a separate file; the merged output is used as a fallback if
-                // fast-start returns false or produces no file.
+                // fast-start returns false, throws or produces no file.
                 final String newOutput = output.replace(".mp4", "_fast.mp4");
                 File fastStart = new File(newOutput);
                 if (QtFastStart.fastStart(new File(output), fastStart)) {
@@ -228,8 +230,6 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                merging = false;
-                return;
             }
 
             openPlayback(output, coverList);
@@ -439,7 +439,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
 
     private void finishRecording() {
         // Guards against a second merge from repeated Next taps or the auto-finish at the cap. The
-        // flag is cleared in onResume and when fast-start throws, not when the merge itself fails.
+        // flag is cleared in onResume and when the merge throws.
         if (!merging) {
             merging = true;
             final List<String> videoPaths = new ArrayList<>();
@@ -777,7 +777,9 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
 
     @Override
     public void releaseResources() {
-        recordRenderer.releaseCamera();
+        if (recordRenderer != null) {
+            recordRenderer.releaseCamera();
+        }
         EventBusHelper.unregister(this);
     }
 
@@ -1054,6 +1056,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         }
 
         showRecording();
+        giveUp = false;
 
         long now = System.currentTimeMillis();
         File videoFile = new File(AppConfig4.RECORD_VIDEO_DIR, now + ".mp4");
@@ -1078,6 +1081,12 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 lightButton.setVisibility(View.VISIBLE);
                 switchButton.setVisibility(View.VISIBLE);
                 speedControl.setVisibility(View.VISIBLE);
+                if (!recordStack.isEmpty()) {
+                    revertButton.setVisibility(View.VISIBLE);
+                }
+                if (totalDurationMs >= minDurationMs) {
+                    nextButton.setVisibility(View.VISIBLE);
+                }
 
                 if (stickerEnabled) {
                     beautyButton.setVisibility(View.VISIBLE);
@@ -1149,7 +1158,7 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
         Logger5.d(tag, "onRecordSuccess");
 
         // giveUp is set by back during recording; the segment that finishes afterwards is dropped.
-        // The flag is never cleared in this class.
+        // The flag is cleared when the next recording starts.
         if (giveUp) {
             return;
         }
