@@ -382,6 +382,13 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     countryModel.copyFrom(country);
                     // 成功找到
                 }
+            } else if (TextUtils.isEmpty(countryModel.getCode())) {
+                // The resource fallback set only the text; resolve the model from it.
+                String number = countryCodeEdit.getText().toString().replace("+", "");
+                if (TextUtils.isDigitsOnly(number)) {
+                    CountryPickerFragment.Country country = CountryHelper.findCountry(dialogFactory, Integer.parseInt(number));
+                    if (country != null) countryModel.copyFrom(country);
+                }
             }
 
             Logger5.logDebug("RegisterMobile", "CountryModel " + countryModel.toString());
