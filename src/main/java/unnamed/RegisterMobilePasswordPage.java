@@ -179,8 +179,8 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
                 if (parts[0].equals(thirdId)) {
                     long sendTime = Long.parseLong(parts[1]);
                     long remaining = 60000 - (System.currentTimeMillis() - sendTime);
-                    // If 1 s or less remains, no timer starts, and the resend controls keep the
-                    // visibility set just above.
+                    // If 1 s or less remains, no timer starts, and the resend button is shown
+                    // again below.
                     if (remaining > 1000) {
                         startCountDown(remaining);
                     }
@@ -188,6 +188,10 @@ public class RegisterMobilePasswordPage extends BaseFragment3 implements View.On
             }
         } catch (Exception e) {
             Logger5.logException(e);
+        }
+        if (countDownTimer == null) {
+            sendVCodeDeadView.setVisibility(View.GONE);
+            sendVCodeView.setVisibility(View.VISIBLE);
         }
     }
 
