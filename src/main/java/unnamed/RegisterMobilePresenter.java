@@ -48,10 +48,11 @@ public class RegisterMobilePresenter extends LoginPresenter {
                 break;
             case 200002:
                 // The blank dialog is shown before the number is checked. A null or empty value
-                // only shows a prompt. Any other value must be a String, because it is cast for
+                // closes it and shows a prompt. Any other value must be a String, because it is cast for
                 // the bind check.
                 showBlankDialog();
                 if (msg.obj == null || (msg.obj instanceof String && TextUtils.isEmpty((CharSequence) msg.obj))) {
+                    dismissDialog();
                     showShortResText(R.string.input_mobile);
                 } else {
                     smsPresenter.checkThirdPartyBind((String) msg.obj);
