@@ -9,4 +9,8 @@ public class RewardFlagEvent {
     public RewardFlagEvent(int visibility) {
         this.visibility = visibility;
     }
+
+    public int getVisibility() {
+        return visibility;
+    }
 }
