@@ -519,24 +519,28 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
         List<ConfiginfoGet.LowLevelLimit> limits = response.getLowLevelLimitList();
         List<RoomChatLimitByLevel> levelLimitList = new ArrayList<>();
         AbstractDao limitByLevelDao = DatabaseManager.getDaoSessionFor(context).getRoomChatLimitByLevelDao();
-        // The table is cleared before the entries are parsed. An entry with an extend that is not
-        // a JSON object, or one missing "level" or "interval", throws out of this method after the
-        // clear, so the table is left empty.
-        limitByLevelDao.deleteAll();
+        // The entries are parsed before the table is cleared. An entry with an extend that is not
+        // a JSON object, or one missing "level" or "interval", is logged and skipped.
         for (ConfiginfoGet.LowLevelLimit limit : limits) {
             level = 0;
             interval = 0;
-            chatLimitObject = new JsonParser().parse(limit.getExtend()).getAsJsonObject();
-            if (chatLimitObject != null) {
-                // Unlike the high-level texts, both keys are read here without a has() check.
-                level = chatLimitObject.get("level").getAsInt();
-                interval = chatLimitObject.get("interval").getAsInt();
+            try {
+                chatLimitObject = new JsonParser().parse(limit.getExtend()).getAsJsonObject();
+                if (chatLimitObject != null) {
+                    // Unlike the high-level texts, both keys are read here without a has() check.
+                    level = chatLimitObject.get("level").getAsInt();
+                    interval = chatLimitObject.get("interval").getAsInt();
+                }
+            } catch (Exception e) {
+                Logger5.error(e);
+                continue;
             }
             RoomChatLimitByLevel limitByLevel = new RoomChatLimitByLevel();
             limitByLevel.setLevel(level);
             limitByLevel.setInterval(interval);
             levelLimitList.add(limitByLevel);
         }
+        limitByLevelDao.deleteAll();
         // Nothing is inserted for an empty list, so an empty config leaves the table empty.
         if (AndroidUtils.isListNotEmpty(levelLimitList)) {
             limitByLevelDao.insertOrReplaceInTx(levelLimitList);
