@@ -88,6 +88,7 @@ public final class ScaleDotRenderer extends IndicatorRenderer {
         Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         Intrinsics.checkParameterIsNotNull(paint, "paint");
         Intrinsics.checkParameterIsNotNull(item, "item");
+        paint.setColor(color);
         if (Build.VERSION.SDK_INT < 21) {
             canvas.drawOval(new RectF(0.0F, 0.0F, item.getWidth(), item.getHeight()), paint);
         } else {
