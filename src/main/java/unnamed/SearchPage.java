@@ -233,6 +233,7 @@ public abstract class SearchPage<T extends BaseUserModel> extends BaseFragment2 
             searchEdit.setText(keyword);
             searchEdit.addTextChangedListener(this);
             searchEdit.setSelection(keyword.length());
+            searchButton.setTag(keyword);
             cancelIcon.setVisibility(View.VISIBLE);
         }
 
