@@ -86,6 +86,7 @@ public interface SelectableLayout {
       public static void setMultipleSelectMode(@NotNull SelectableLayout layout, @NotNull SelectListener<List<Integer>> listener) {
          Intrinsics.checkNotNullParameter(listener, "listener");
          layout.getSelectHelper().setMode(2);
+         layout.getSelectHelper().addListener(2, listener);
       }
 
       public static void setRadioSelectMode(@NotNull SelectableLayout layout) {
