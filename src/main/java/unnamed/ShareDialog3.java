@@ -107,6 +107,10 @@ public class ShareDialog3 implements View.OnClickListener {
 
     private PopupWindow popupWindow;
 
+    // Album request and selection mode waiting on the storage permission result.
+    private int pendingAlbumRequest = REQUEST_VIDEO_ALBUM;
+    private int pendingSelectionMode = 1;
+
     /**
      * Set by launchCamera and read back in onActivityResult, so it must survive until the camera
      * result arrives.
@@ -317,6 +321,8 @@ public class ShareDialog3 implements View.OnClickListener {
     public void requestPermissionsAndOpen(int requestCode, int selectionMode) {
         if (Build.VERSION.SDK_INT >= 23
                 && ContextCompat.checkSelfPermission(host.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            pendingAlbumRequest = requestCode;
+            pendingSelectionMode = selectionMode;
             PermissionManager.instance.requestPermission(host,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, null, null, REQUEST_WRITE_STORAGE_PERMISSION);
         } else {
@@ -580,7 +586,11 @@ public class ShareDialog3 implements View.OnClickListener {
             // Request for SDCard permission
             if (grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    openVideoPicker();
+                    if (pendingAlbumRequest == REQUEST_PHOTO_ALBUM) {
+                        openImagePicker(pendingSelectionMode);
+                    } else {
+                        openVideoPicker();
+                    }
                 } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
 
                     host.showErrorMessage(R.string.permission_error);
