@@ -363,8 +363,8 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
     private void checkCanSendShareMsg() {
         // The capture message is sent only once the coin response has arrived and either no reward
         // check is pending or its response is in. Whichever of the two responses comes last sends
-        // it. Clearing rewardPending afterwards keeps a later reward response from sending it
-        // again under the pending rule.
+        // it. Clearing captureShareModel and rewardPending afterwards keeps a later reward
+        // response from sending it again.
         if (captureShareModel != null && (!rewardPending || rewardResponse != null)) {
             try {
                 Logger5.d("liveshare", "checkCanSendShareMsg 抽奖及u币接口请求完毕,发送消息 captureShareModel" + captureShareModel.toString() + " rewardCheckResponse " + (rewardResponse != null ? rewardResponse.toString() : ""));
@@ -378,6 +378,7 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
             // The lottery can be drawn only if a reward response exists and it reports that no
             // draw has happened yet. With no reward response this is false.
             sendCaptureMessage(shareReward, liveRoomCoverUrl, authorHeaderUrl, rewardResponse != null && !rewardResponse.isLotteryDrawn());
+            captureShareModel = null;
             rewardPending = false;
         }
     }
