@@ -101,13 +101,23 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
             return;
         }
 
-        // Both fields were checked non-empty above, but parseLong still throws on any text that is
-        // not a whole number within long range.
-        long total = Long.parseLong(totalEdit.getText().toString());
-        long count = Long.parseLong(countEdit.getText().toString());
+        // Both fields were checked non-empty above, and any text that is not a whole number
+        // within long range is ignored.
+        long total;
+        long count;
+        try {
+            total = Long.parseLong(totalEdit.getText().toString());
+            count = Long.parseLong(countEdit.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         if (total < 10) {
             AppContext.showToast(R.string.share_packet_total_min_hint);
+            return;
+        }
+
+        if (total > Integer.MAX_VALUE) {
             return;
         }
 
@@ -183,7 +193,12 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
             // button's enabled state depends on non-empty fields alone, and the hard limits are
             // enforced again in sendRedPacket.
             if (!TextUtils.isEmpty(totalEdit.getText().toString())) {
-                long total = Long.parseLong(totalEdit.getText().toString());
+                long total;
+                try {
+                    total = Long.parseLong(totalEdit.getText().toString());
+                } catch (NumberFormatException e) {
+                    total = Long.MAX_VALUE;
+                }
                 if (total < 10) {
                     AppContext.showToast(R.string.share_packet_total_min_hint);
 
@@ -197,11 +212,15 @@ public class SharePacketView extends BaseFragment3 implements DialogInterface.On
         @Override
         public void run() {
 
-            // Unlike the total check, this refreshes the button before it parses the count, so the
-            // button state is already updated if parsing throws.
+            // Unlike the total check, this refreshes the button before it parses the count.
             updateSendButton();
             if (!TextUtils.isEmpty(countEdit.getText().toString())) {
-                long count = Long.parseLong(countEdit.getText().toString());
+                long count;
+                try {
+                    count = Long.parseLong(countEdit.getText().toString());
+                } catch (NumberFormatException e) {
+                    count = Long.MAX_VALUE;
+                }
                 if (count < 5) {
 
                     AppContext.showToast(R.string.share_packet_count_min_hint);
