@@ -508,7 +508,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
             if (getManager().getBaseActivity().isFinishing()) {
                 return;
             }
-            TaskExecutor.instance().networkExecutor().execute(() -> showAttentionHint(hint));
+            getManager().post(() -> showAttentionHint(hint));
         } catch (Exception e) {
             Logger5.info(e.toString());
         }
