@@ -24,15 +24,6 @@ public abstract class SslTrustManagerFactory extends TrustManagerFactory {
   private static final Provider defaultProvider = new Provider("", 0.0, "") {
     private static final long serialVersionUID = -2680540247105807895L;
   };
-  /**
-   * A single SpiImpl shared by every instance of this factory.
-   */
-  private static final SingletonHolder<SpiImpl> spiHolder = new SingletonHolder<SpiImpl>() {
-    @Override
-    public SpiImpl createInstance() {
-      return new SpiImpl();
-    }
-  };
 
   public SslTrustManagerFactory() {
     this("");
@@ -43,9 +34,12 @@ public abstract class SslTrustManagerFactory extends TrustManagerFactory {
    * superclass constructor runs.
    */
   public SslTrustManagerFactory(String name) {
-    super(spiHolder.get(), defaultProvider, name);
-    spiHolder.get().setOwner(this);
-    spiHolder.markInitialized();
+    this(new SpiImpl(), name);
+  }
+
+  private SslTrustManagerFactory(SpiImpl spi, String name) {
+    super(spi, defaultProvider, name);
+    spi.setOwner(this);
     Objects.requireNonNull(name, "name");
   }
 
