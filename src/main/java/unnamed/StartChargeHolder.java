@@ -178,7 +178,7 @@ public class StartChargeHolder extends BaseHolder {
         // Gift rows use a larger cell, so the list grows past 3 gift items but past 6 coin items.
         // This must stay in step with the same rule in setData.
         int line = type == 1 ? 3 : 6;
-        setListHeight(coinAdapter.datas.size() > line ? true : false, rvCoin, type == 1 ? R.dimen.one_hun_thirty_dp : R.dimen.one_hun_dp,
+        setListHeight(null != coinAdapter && null != coinAdapter.datas && coinAdapter.datas.size() > line, rvCoin, type == 1 ? R.dimen.one_hun_thirty_dp : R.dimen.one_hun_dp,
                 type == 1 ? R.dimen.one_hun_ten_dp : R.dimen.eighty_dp);
     }
 
@@ -410,8 +410,8 @@ public class StartChargeHolder extends BaseHolder {
         }
 
         // The upper bound is the largest non-zero listed value. With no coin list, findMaxCoin
-        // returns 0, so any positive coinCount is rejected.
-        if (coinCount > findMaxCoin()) {
+        // returns 0, so any positive coinCount is rejected. 0 is always allowed.
+        if (coinCount > findMaxCoin() && coinCount != 0) {
             getManager().showShortText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_start_coin_max_hint), findMaxCoin()));
             return false;
         }
@@ -651,6 +651,7 @@ public class StartChargeHolder extends BaseHolder {
             coinItems = buildCoinItems(wishIds, getManager().getStringOrEmpty(R.string.start_charge_coin_format), typeCoin);
             llCoinInput.setVisibility(View.VISIBLE);
         } else {
+            coinItems = null;
             llCoinInput.setVisibility(View.GONE);
         }
 
@@ -661,6 +662,8 @@ public class StartChargeHolder extends BaseHolder {
                 // the choice.
                 giftItems.get(0).setSelected(true);
             }
+        } else {
+            giftItems = null;
         }
         if (AppUtils.isListNotEmpty(coinItems) || AppUtils.isListNotEmpty(giftItems)) {
             // Coin mode (0) is preferred whenever coin options exist. Gift mode (1) is used only
