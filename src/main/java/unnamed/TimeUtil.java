@@ -118,9 +118,9 @@ public class TimeUtil {
             return "";
         }
 
-        // Both operands are cast to int before dividing, so time must fit in an int. For example,
+        // Days are divided as long values, and the remainder below one day fits in an int. For example,
         // 90061000 ms gives 1 day, 1 hour, 1 minute and 1 second.
-        int days = (int) time / (int) (DAY_MILLIS);
+        int days = (int) (time / DAY_MILLIS);
         long restTime = time - days * DAY_MILLIS;
         int hour = (int) restTime / (int) (HOUR_MILLIS);
         restTime = restTime - hour * HOUR_MILLIS;
