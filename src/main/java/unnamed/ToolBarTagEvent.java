@@ -9,4 +9,8 @@ public class ToolBarTagEvent {
     public ToolBarTagEvent(String tag) {
         this.tag = tag;
     }
+
+    public String getTag() {
+        return tag;
+    }
 }
