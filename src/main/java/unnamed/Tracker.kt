@@ -236,9 +236,9 @@ object Tracker {
         // The event is added to the shared builder before upload, and the request built from it
         // holds every pending event, not only this one.
         getRequestBuilder().addEventInfos(ReportAppEvent.EventInfo.parseFrom(CryptoUtil.decode(model.reportData)))
-        // requestBuilder is read here outside the lock, so a concurrent flush or reset may already
-        // have cleared it, which makes the request null.
-        upload(requestBuilder?.build(), listOf(model))
+        // The pending builder is handed over and cleared under the lock, so a concurrent flush or
+        // reset may already have cleared it, which makes the request null.
+        upload(buildRequestBuilder()?.build(), listOf(model))
     }
 
     class ReportUploadTask(
@@ -289,9 +289,8 @@ object Tracker {
 
                 }
                 val request = requestBuilder.element.build()
-                // Goes through upload, so the batching rules above also apply to this locally
-                // stored data.
-                upload(request, models.element)
+                // Sent directly with the stored rows, so they are deleted once the upload succeeds.
+                sendRequest(request, models.element)
             } catch (e: Exception) {
                 Logger5.e(e)
             }
