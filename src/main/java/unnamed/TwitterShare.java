@@ -268,6 +268,8 @@ public class TwitterShare extends ShareHandler {
                         Uri u = getImageUri();
                         startShare(u, intent);
                     }
+                } else if (!TextUtils.isEmpty(imagePath)) {
+                    startShare(getImageUri(), intent);
                 } else {
                     startShare(null, intent);
                 }
@@ -534,7 +536,7 @@ public class TwitterShare extends ShareHandler {
                 getAuthClient().onActivityResult(requestCode, resultCode, data);
             }
 
-            if (requestCode == getCallbackRequestCode() && callback != null) {
+            if ((requestCode == getCallbackRequestCode() || requestCode == getShareRequestCode()) && callback != null) {
                 Bundle extras = data.getExtras();
                 // A result Intent without a "result" extra returns before callback is cleared, so
                 // the stored callback stays set.
