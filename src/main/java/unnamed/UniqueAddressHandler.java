@@ -20,10 +20,9 @@ public class UniqueAddressHandler extends AbstractAcceptHandler<InetSocketAddres
             final InetSocketAddress socketAddress) throws Exception {
         InetAddress inetAddress = socketAddress.getAddress();
         // Allows one open connection per remote IP; the port is ignored.
-        if (activeAddresses.contains(inetAddress)) {
+        if (!activeAddresses.add(inetAddress)) {
             return false;
         }
-        activeAddresses.add(inetAddress);
         // release the address once the connection is closed
         eventEmitter.channel().closeFuture().addListener(new ResultListener2() {
             @Override
