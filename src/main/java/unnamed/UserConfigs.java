@@ -456,12 +456,12 @@ public class UserConfigs {
     }
 
     /**
-     * A substring test on the stored uid list. A short uid also matches inside a longer uid in the
-     * list.
+     * A substring test on the stored uid list, matching the ",uid," form that removeBlockedUid
+     * uses.
      */
     public static boolean isChatBlockedUid(long uid) {
         if (!TextUtils.isEmpty(getBlockedUidList())) {
-            return getBlockedUidList().contains(String.valueOf(uid));
+            return getBlockedUidList().contains("," + uid + ",");
         }
         return false;
     }
