@@ -144,19 +144,9 @@ public class VideoClipPage extends BaseFragment3 implements MediaPlayer.OnPrepar
     }
 
     private void extractFrames(long duration) {
-        // Longer videos are sampled with a wider frame interval
-        long delta;
-        // These thresholds are in milliseconds, but delta is in microseconds. For example, a
-        // 2-minute video samples one frame every 10 s.
-        if (duration < 60 * 1000) {
-            delta = 3 * 1000 * 1000;
-        } else if (duration < 5 * 60 * 1000) {
-            delta = 10 * 1000 * 1000;
-        } else if (duration < 600000) {
-            delta = 15 * 1000 * 1000;
-        } else {
-            delta = 30 * 1000 * 1000;
-        }
+        // Every video is sampled at the 3 s frame interval that the strip's time math assumes;
+        // delta is in microseconds. For example, a 2-minute video samples one frame every 3 s.
+        long delta = 3 * 1000 * 1000;
 
         FrameExtractor.extract(videoPath, outputPath, delta, new FrameExtractor.Callback() {
             @Override
@@ -205,6 +195,18 @@ public class VideoClipPage extends BaseFragment3 implements MediaPlayer.OnPrepar
 
             @Override
             public void onError(Throwable throwable) {
+                appContext.dismissDialog();
+                appContext.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        appContext.createConfirmDialog(0, R.string.unknown_error, 0, R.string.ok, null, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                appContext.activity.finish();
+                            }
+                        });
+                    }
+                });
             }
         });
     }
