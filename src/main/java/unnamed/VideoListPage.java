@@ -263,6 +263,7 @@ public class VideoListPage extends BaseFragment3 {
         if ((videoListConfig == null || videoListConfig.getVideoType() == VideoListConfig.VideoType.RECOMMEND)
                 && AndroidUtils.isListNotEmpty(feedList)) {
             feedList.remove(event.getItem());
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -519,13 +520,15 @@ public class VideoListPage extends BaseFragment3 {
             emptyView.showEmpty();
         } else {
             // View type 5 is the loading footer; checking the last item stops duplicates on
-            // repeated empty pages. The footer also enters the video list so playlist exclusion
-            // stays consistent.
+            // repeated empty pages. Outside topic lists the footer also enters the video list so
+            // playlist exclusion stays consistent.
             if (feedList.get(feedList.size() - 1).getViewTypeForVideo() != 5) {
                 VideoInfoModel loadingModel = new VideoInfoModel();
                 loadingModel.setViewType(5);
                 feedList.add(loadingModel);
-                visibleVideos.add(loadingModel);
+                if (!isTopicList) {
+                    visibleVideos.add(loadingModel);
+                }
                 adapter.notifyDataSetChanged();
             }
         }
