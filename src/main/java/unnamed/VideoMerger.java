@@ -47,6 +47,9 @@ public class VideoMerger {
             return -2;
 
         muxer = new MediaMuxer(this.outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        videoTrackIndex = -1;
+        audioTrackIndex = -1;
+        muxerStarted = false;
 
         long segmentOffset = 0;
         long lastPresentationTime = 0;
@@ -63,12 +66,10 @@ public class VideoMerger {
                     MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
                     String mimeType = trackFormat.getString(MediaFormat.KEY_MIME);
                     if (mimeType.startsWith("video/") && videoTrackIndex == -1) {
-                        videoTrackIndex = i;
-                        muxer.addTrack(trackFormat);
+                        videoTrackIndex = muxer.addTrack(trackFormat);
                     }
                     if (mimeType.startsWith("audio/") && audioTrackIndex == -1) {
-                        audioTrackIndex = i;
-                        muxer.addTrack(trackFormat);
+                        audioTrackIndex = muxer.addTrack(trackFormat);
                     }
                 }
             }
