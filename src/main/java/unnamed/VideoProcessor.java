@@ -378,15 +378,19 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
                         StreamDebugTrace.mark(13);
                         // Copies the frame under bufferLock and detects outside it, so onFrameData
                         // is not blocked by detection.
+                        boolean copied;
                         synchronized (bufferLock) {
                             if (faceBuffer == null || faceBuffer.length != width * height * 3 / 2) {
                                 faceBuffer = new byte[width * height * 3 / 2];
                             }
                             StreamDebugTrace.mark(14);
-                            System.arraycopy(copiedBuffer, 0, faceBuffer, 0, copiedBuffer.length);
+                            copied = copiedBuffer.length == faceBuffer.length;
+                            if (copied) {
+                                System.arraycopy(copiedBuffer, 0, faceBuffer, 0, copiedBuffer.length);
+                            }
                         }
                         StreamDebugTrace.mark(15);
-                        humanAction = processor.detect(faceBuffer, width, height);
+                        humanAction = copied ? processor.detect(faceBuffer, width, height) : null;
                         StreamDebugTrace.mark(16);
                         if (faceTriggerListener != null && humanAction != null && humanAction.faces != null) {
                             for (STMobileFaceInfo face : humanAction.faces) {
