@@ -76,9 +76,17 @@ public class VideoTrackTranscoder extends TrackTranscoder {
     private MediaCodec createFallbackDecoder(MediaFormat mediaFormat, Surface surface) {
         if ((mediaFormat != null) && (surface != null)) {
             String mType = mediaFormat.getString(MediaFormat.KEY_MIME);
-            MediaCodecList mCodecInfoList = new MediaCodecList(MediaCodecList.REGULAR_CODECS);
+            MediaCodecInfo[] codecInfos;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                codecInfos = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
+            } else {
+                codecInfos = new MediaCodecInfo[MediaCodecList.getCodecCount()];
+                for (int i = 0; i < codecInfos.length; i++) {
+                    codecInfos[i] = MediaCodecList.getCodecInfoAt(i);
+                }
+            }
 
-            for (MediaCodecInfo codecInfo : mCodecInfoList.getCodecInfos()) {
+            for (MediaCodecInfo codecInfo : codecInfos) {
                 MediaCodecInfo.CodecCapabilities capabilities;
                 boolean supported;
 
@@ -143,7 +151,8 @@ public class VideoTrackTranscoder extends TrackTranscoder {
             bufferInfo.size = 0;
         }
 
-        doRender = bufferInfo.size > 0;
+        doRender = bufferInfo.size > 0
+                && bufferInfo.presentationTimeUs >= getOptions().getTimeRange().startUs;
 
         decoder.releaseOutputBuffer(result, doRender);
         if (bufferInfo.presentationTimeUs < getOptions().getTimeRange().startUs) {
@@ -416,12 +425,11 @@ public class VideoTrackTranscoder extends TrackTranscoder {
     }
 
     /**
-     * Finished once the encoder has emitted end-of-stream or the extractor has passed the range
-     * end.
+     * Finished once the encoder has emitted end-of-stream.
      */
     @Override
     public boolean isFinished() {
-        return encoderEos || extractorEos;
+        return encoderEos;
     }
 
 
