@@ -22,6 +22,7 @@ public class VipPopup extends BaseLiveHolder implements View.OnClickListener {
     private VipInfo vipInfo;
     private View infoView;
     private VipInfoHolder vipContent;
+    private View popView;
 
     public VipPopup(BaseDialogView manager, boolean isLive) {
         super(manager, isLive);
@@ -33,7 +34,7 @@ public class VipPopup extends BaseLiveHolder implements View.OnClickListener {
      */
     private void ensureInflated() {
         if (!initialized) {
-            View popView = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.live_vip_pop, null);
+            popView = LayoutInflater.from(getManager().getBaseActivity()).inflate(R.layout.live_vip_pop, null);
             initViews(popView);
 
             initialized = true;
@@ -41,7 +42,7 @@ public class VipPopup extends BaseLiveHolder implements View.OnClickListener {
 
         if (vipContent == null) {
             vipContent = new VipInfoHolder(getManager());
-            vipContent.initViews(rootView);
+            vipContent.initViews(popView);
         }
     }
 
