@@ -266,6 +266,11 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                             }
                         }
                     }
+                } else {
+                    this.mFilePathCallback = null;
+                    if (filePathCallback != null) {
+                        filePathCallback.onReceiveValue(null);
+                    }
                 }
             } else {
                 Logger5.info("onShowFileChooser=image");
