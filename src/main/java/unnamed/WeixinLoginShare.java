@@ -223,15 +223,14 @@ public class WeixinLoginShare  extends ShareHandler  {
                     String response = HttpHelper.get(sb.toString());
                     JSONObject jObj = new JSONObject(response);
 
-                    // getString throws if any field is missing. For example, an error reply
-                    // without unionid ends in the catch block, which clears the listener without
-                    // any callback.
+                    // getString throws if a required field is missing. For example, an error
+                    // reply ends in the catch block, which reports onError. unionid is optional.
                     final String access_token = jObj.getString("access_token");
                     String expires_in = jObj.getString("expires_in");
                     String refresh_token = jObj.getString("refresh_token");
                     final String openId = jObj.getString("openid");
                     String scope = jObj.getString("scope");
-                    final String unionId = jObj.getString("unionid");
+                    final String unionId = jObj.optString("unionid");
 
                     Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -278,10 +277,17 @@ public class WeixinLoginShare  extends ShareHandler  {
                             }
                         });
                     }
-                } catch (Exception e) {
-                    // On failure the listener is dropped from this background thread, without
-                    // calling onError.
-                    loginListener = null;
+                } catch (final Exception e) {
+                    // On failure the listener is told through onError on the main thread.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (loginListener != null) {
+                                loginListener.onError(PP_SHARE_CHANNEL.WEIXIN, new WeixinAuthException("weixin auth error: " + e));
+                                loginListener = null;
+                            }
+                        }
+                    });
                 }
             }
         }).start();
