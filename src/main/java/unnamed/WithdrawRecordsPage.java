@@ -90,8 +90,6 @@ public class WithdrawRecordsPage extends BaseFragment3 {
         records = new ArrayList<>();
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        // The same listener is also registered again below, so one scroll event reaches it twice.
-        recyclerView.addOnScrollListener(listener);
         adapter = new WithdrawRecordsAdapter(records, manager);
 
         recyclerView.addOnScrollListener(listener);
@@ -103,8 +101,8 @@ public class WithdrawRecordsPage extends BaseFragment3 {
     }
 
     public void onRecordsLoaded(WithdrawRecordPage records, boolean isRefresh) {
-        // The balance header is only updated while on the first page.
-        if (page == 1) {
+        // The balance header is only updated on the first page or when the list is reloaded.
+        if (page == 1 || !isRefresh) {
             moneyText.setText((records.getCurrencySymbol() == null ? "" : records.getCurrencySymbol() + " ") + DisplayUtils.formatNumber(records.getBalance()));
         }
 
