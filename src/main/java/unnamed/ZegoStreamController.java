@@ -1099,12 +1099,15 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // After a successful publish, every tracked remote stream is stopped and played again. For
         // the anchor or a publisher, startPlayStream then plays through the SDK instead of the FLV
         // URL.
-        for (ZegoStreamInfo streamInfo : streamList) {
+        for (ZegoStreamInfo streamInfo : new ArrayList<>(streamList)) {
             view = null;
             if (!isViewDisabled()) {
                 view = createTextureView(streamInfo.userID, streamInfo.streamID);
             }
             addUserView(streamInfo, view);
+            if (!isStreamInList(streamInfo)) {
+                continue;
+            }
             stopPlayStream(streamInfo.streamID);
             Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
             String flvUrl = null;
@@ -1499,10 +1502,10 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             } catch (Exception e) {
                 Logger5.d(TAG, "解析uid失败");
                 // When the userID cannot be parsed, the stream is dropped locally and the user is
-                // ended on the SDK side. This requires zegoParams to be non-null.
-                for (ZegoStreamInfo item : streamList) {
+                // ended on the SDK side.
+                for (ZegoStreamInfo item : new ArrayList<>(streamList)) {
                     if (info.userID.equals(item.userID)) {
-                        handleStreamDeleted(new ZegoStreamInfo[]{item}, zegoParams.getChannelName());
+                        handleStreamDeleted(new ZegoStreamInfo[]{item}, zegoParams == null ? "" : zegoParams.getChannelName());
                     }
                 }
                 zegoLiveRoom.endJoinLive(info.userID, new IZegoEndJoinLiveCallback() {
