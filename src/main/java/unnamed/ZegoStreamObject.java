@@ -27,6 +27,7 @@ import com.zego.zegoliveroom.callback.IZegoLivePublisherExCallback;
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.constants.ZegoAvConfig;
+import com.zego.zegoliveroom.constants.ZegoConstants;
 import com.zego.zegoliveroom.entity.ZegoPlayStreamQuality;
 import com.zego.zegoliveroom.entity.ZegoPublishStreamQuality;
 import com.zego.zegoliveroom.entity.ZegoRoomInfo;
@@ -176,6 +177,12 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
       Logger5.d(TAG,
           "onStreamUpdated() called with: i = [" + i + "], zegoStreamInfos = " + StreamDebugTrace.format(zegoStreamInfos) + ", roomID = [" + s + "], isAuthor=" + isAnchor + ",isPk=" +
               pk + "， pkUid=" + pkUid + ",isPKAudience=" + pkAudience + "，mListStreamOfRoom.size=" + streamList.size());
+      if (i == ZegoConstants.StreamUpdateType.Added) {
+        handleStreamAdded(zegoStreamInfos, s);
+      }
+      else if (i == ZegoConstants.StreamUpdateType.Deleted) {
+        handleStreamDeleted(zegoStreamInfos, s);
+      }
     }
 
     @Override
@@ -432,6 +439,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     notifyStreamLog(StreamLogListener.StreamLog.PUBLISH_END, zegoParams, getStreamType(), 0, getStreamId(), cdnUrl, null, null);
     Logger5.d(TAG, "Zego : stop publishing(" + getStreamId() + ")");
     zegoLiveRoom.stopPublishing();
+    publishing = false;
   }
 
   private boolean isConferenceMode() {
@@ -698,6 +706,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
                                   }
                                 })) {
       Logger5.d(TAG, "并行.Login zego room failed!");
+      loggedIn = false;
     }
 
     // Publishing is started in parallel with the room login and does not wait for
@@ -1167,7 +1176,7 @@ public class ZegoStreamObject extends BaseStreamController implements IZegoAudio
     Logger5.d(TAG, logBuffer.toString());
 
     String streamId = singleStreamId;
-    String url = getStreamInfo().getCdnUrl();
+    String url = getStreamInfo() == null ? null : getStreamInfo().getCdnUrl();
     // A non-empty CDN URL is set as the custom publish target. An empty one leaves any earlier
     // config unchanged.
     if (!TextUtils.isEmpty(url)) {
