@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -37,6 +41,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 import unnamed.AppInitializer;
+import unnamed.LbsManager2;
 import unnamed.UserConfigs;
 
 /**
@@ -80,6 +85,24 @@ public class SocialTabsTest {
         Fragment page = openSocialTab(R.string.pk_title, "5553003");
 
         assertNotNull(waitForValue(() -> find(page.getView(), page.getString(R.string.pk_title))));
+    }
+
+    @Test
+    public void theViewersFirstLocationFixIsReported() throws Exception {
+        TestSupport.signUp("5553004");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        // as the nearby list does once location is allowed; the device knows no last location yet
+        LbsManager2.startRequestLbs(app, 0, true);
+        TestSupport.idle(500);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.73);
+        fix.setLongitude(-73.99);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+
+        TestSupport.waitFor(() -> LbsManager2.lastLocation != null && LbsManager2.lastLocation.contains("40.73"));
     }
 
     /** Signs up (unless done), opens the main screen, its social tab and there the tab with the title. */
