@@ -80,9 +80,9 @@ public class VipGradeTagView extends LinearLayout {
         // Every "VIP" occurrence is removed, so "VIPVIP2" leaves "2".
         String levelStr = text.replace("VIP", "");
 
-        // An empty remainder counts as digits only, so plain "VIP" reaches valueOf and throws
-        // NumberFormatException; overly long digit strings also overflow there.
-        if (!TextUtils.isDigitsOnly(levelStr)) {
+        // Plain "VIP" leaves an empty remainder, which is no level; overly long digit strings
+        // still overflow in valueOf.
+        if (TextUtils.isEmpty(levelStr) || !TextUtils.isDigitsOnly(levelStr)) {
             return false;
         }
 
