@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -294,6 +295,16 @@ public class LoginTest {
         ViewFlipper background = login.findViewById(R.id.anim);
         assertTrue(background.isFlipping());
         assertTrue(background.getChildCount() > 1);
+    }
+
+    /** The user leaves the login page (for a channel's page) and comes back: it shows its channels again. */
+    @Test
+    public void theLoginPageShowsAgainWhenTheUserComesBack() throws Exception {
+        UserConfigs.resetAll();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        screen.pause().stop().restart().start().resume();
+        Activity login = screen.get();
+        assertNotNull(TestSupport.find(login.getWindow().getDecorView(), LoginFlowUtils.createShareItem(login, PP_SHARE_CHANNEL.SMS, false).getTitle()));
     }
 
     /** Runs the looper until the activity starts a screen of the app, which must be of the class. */
