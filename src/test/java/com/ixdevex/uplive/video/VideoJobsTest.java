@@ -238,6 +238,15 @@ public class VideoJobsTest {
         assertTrue(record.isFinishing());
     }
 
+    @Test
+    public void recorderClosedWithoutCameraIsDestroyedWithoutACrash() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+
+        Robolectric.buildActivity(RecordActivity.class, intent).setup().pause().stop().destroy();
+    }
+
     private static Activity start(Intent intent) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
