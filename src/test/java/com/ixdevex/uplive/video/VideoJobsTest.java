@@ -33,6 +33,7 @@ import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
+import com.ixdevex.uplive.model.db.RecordFileModel;
 import com.ixdevex.uplive.record.record.RecordActivity;
 import com.ixdevex.uplive.utils.RxPermissionsFragment;
 import com.ixdevex.uplive.video.detail.VideoDetailActivity;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,6 +65,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
 import unnamed.AppNavigator;
+import unnamed.DatabaseManager;
 import unnamed.DynamicAddResponse;
 import unnamed.DynamicRepository;
 import unnamed.UserConfigs;
@@ -71,7 +74,8 @@ import unnamed.UserConfigs;
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
  * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
- * topics shown; the recorder opens, or closes when the camera is refused.
+ * topics shown; the recorder opens, or closes when the camera is refused, and a failed merge of its clips closes the
+ * loading dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -245,6 +249,21 @@ public class VideoJobsTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
 
         Robolectric.buildActivity(RecordActivity.class, intent).setup().pause().stop().destroy();
+    }
+
+    @Test
+    public void failedMergeOfTheRecordedClipsClosesTheLoadingDialog() throws Exception {
+        shadowOf(app).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        DatabaseManager.getDaoSession().getRecordFileModelDao().insert(
+                new RecordFileModel(null, new File(app.getCacheDir(), "gone.mp4").getPath(), null, 5000L));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        View next = ((View) record.findViewById(R.id.btnStart).getParent()).findViewById(R.id.btnNext);
+        waitFor(next::isShown);
+
+        next.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
