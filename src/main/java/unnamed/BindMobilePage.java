@@ -254,8 +254,9 @@ public class BindMobilePage extends RegisterMobileFragment {
     }
 
     /**
-     * Uses the stored default country if there is one. Otherwise only the field text is set, from
-     * the string resource, and countryModel keeps number -1.
+     * Uses the stored default country if there is one. Otherwise the field text is set from the
+     * string resource; with the gate off, countryModel is filled from its number too, else it
+     * keeps number -1.
      */
     private void loadDefaultCountry() {
         CountryPickerFragment.Country country = CountryHelper.getSimCountry(host.getBaseActivity());
@@ -266,6 +267,13 @@ public class BindMobilePage extends RegisterMobileFragment {
             String defaultCode = host.getStringOrEmpty(R.string.country_code);
             if (!TextUtils.isEmpty(defaultCode)) {
                 countryCodeEdit.setText(defaultCode);
+                String number = defaultCode.replace("+", "");
+                if (!FeatureGate.isEnabled() && !number.isEmpty() && TextUtils.isDigitsOnly(number)) {
+                    country = CountryHelper.findCountry(dialogFactory, Integer.parseInt(number));
+                    if (null != country) {
+                        countryModel.copyFrom(country);
+                    }
+                }
             }
         }
     }
