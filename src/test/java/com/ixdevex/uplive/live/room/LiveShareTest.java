@@ -5,6 +5,7 @@ import static com.ixdevex.uplive.TestSupport.signUp;
 import static com.ixdevex.uplive.TestSupport.waitFor;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import com.ixdevex.uplive.chat.chat.ChatActivity;
 import com.ixdevex.uplive.chat.model.UserInfo;
 import com.ixdevex.uplive.live.model.LiveShareResponse;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
+import com.ixdevex.uplive.live.ui.SharePacketActivity;
 import com.ixdevex.uplive.live.ui.fragment.LiveWatchItemFragment;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.ixdevex.uplive.model.db.ProfileModel;
@@ -45,10 +48,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendServer;
@@ -182,6 +187,21 @@ public class LiveShareTest {
         waitFor(() -> TestSupport.showsPicture(cover));
         AppInitializer.getInstance().cleanUserInfo(RuntimeEnvironment.getApplication());
         DatabaseManager.release();
+    }
+
+    /** The room's share red packet: a total past the number range stops nothing, and one past an int's is not offered to send. */
+    @Test
+    public void aSharePacketTotalPastTheRangeIsNotSent() throws Exception {
+        Activity page = Robolectric.buildActivity(SharePacketActivity.class).setup().get();
+        TextView total = page.findViewById(R.id.etTotal);
+        total.setText("99999999999999999999");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.btnOk).performClick();
+        total.setText("3000000000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.btnOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** The user signs in as the login screen stores it; the main screen then starts the IM session. */
