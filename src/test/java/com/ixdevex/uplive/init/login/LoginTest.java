@@ -165,6 +165,19 @@ public class LoginTest {
         assertFalse(saved.getAvatar().isEmpty());
     }
 
+    /** A new number back on its code page as the minute since its last code ends is offered Send code again. */
+    @Test
+    public void theCodePageReopenedAsItsMinuteEndsOffersSendCode() throws Exception {
+        UserConfigs.resetAll();
+        UserConfigs.verifyCodeSendRecord = "00205550202_" + (System.currentTimeMillis() - 59500);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterMobileEditPasswordActivity.class)
+                .putExtra("isNewUser", true).putExtra("mobile", "+20 5550202")
+                .putExtra("thirdId", "00205550202").putExtra("countryCode", "EG");
+        Activity password = Robolectric.buildActivity(RegisterMobileEditPasswordActivity.class, intent).setup().get();
+
+        assertTrue(password.findViewById(R.id.txtSendVCode).isShown());
+    }
+
     /** The profile step's Album: its albums listed once each, a tap on one opens its photos, and the photo tapped there is uploaded as the avatar. */
     @Test
     public void aPhotoPickedInTheAlbumIsTheProfilesAvatar() throws Exception {
