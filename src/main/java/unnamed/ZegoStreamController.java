@@ -694,7 +694,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             // other state code is logged as a play success.
             if (ZegoError.isMediaServerNetWorkError(stateCode)) {
                 reportStreamLog(StreamLogListener.StreamLog.PLAY_FAIL, zegoParams, getPublishFlag(), usedTime, s, (publishing || isAnchor) ? "ZEGO" : "CDN", String.valueOf(stateCode), null);
-                for (ZegoStreamInfo streamInfo : streamList) {
+                for (ZegoStreamInfo streamInfo : new ArrayList<>(streamList)) {
                     if (!streamInfo.streamID.equals(s)) {
                         continue;
                     }
