@@ -17,6 +17,8 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +36,7 @@ import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.model.db.RecordFileModel;
+import com.ixdevex.uplive.record.clip.VideoClipActivity;
 import com.ixdevex.uplive.record.record.RecordActivity;
 import com.ixdevex.uplive.utils.RxPermissionsFragment;
 import com.ixdevex.uplive.video.detail.VideoDetailActivity;
@@ -51,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -212,6 +216,21 @@ public class VideoJobsTest {
             StartApp.backend();
         }
         waitForText(select, "Low Water");
+    }
+
+    @Test
+    public void twoMinuteVideoToClipGetsAThumbnailForEveryThreeSecondsOfTheStrip() throws Exception {
+        File video = File.createTempFile("pier", ".mp4");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "120000");
+        for (long s = 0; s <= 120; s++) {
+            ShadowMediaMetadataRetriever.addFrame(video.getPath(), s * 1000 * 1000, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        }
+        Activity clip = start(new Intent(app, VideoClipActivity.class).putExtra("video_path", video.getPath()));
+
+        // The strip shows five thumbnails per 15 s, so its time math takes each one for 3 s: 41 cover 0 to 120 s.
+        RecyclerView frames = clip.findViewById(R.id.recyclerView);
+        waitFor(() -> frames.getAdapter().getItemCount() > 0);
+        assertEquals(41, frames.getAdapter().getItemCount());
     }
 
     @Test
