@@ -212,7 +212,7 @@ public class LbsManager implements LocationListener {
                         }
                         // The lat/lng JSON is stored in prefs whether or not the profile is
                         // submitted.
-                        UserConfigs.getPrefs(UserConfigs.prefsName).edit().putString("lbs", jsonObject.toString()).apply();
+                        UserConfigs.getPrefs(UserConfigs.defaultPrefsName).edit().putString("lbs", jsonObject.toString()).apply();
                         Logger5.d(TAG, "LbsManager.isSubmit : " + LbsManager2.isSubmit);
                         if (LbsManager2.isSubmit) {
                             new UserApiImpl(this.mContext).setProfile(ProfileSet.Request.newBuilder().setLocation(jsonObject.toString()).build(),
