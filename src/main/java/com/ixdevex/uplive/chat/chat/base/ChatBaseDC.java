@@ -740,8 +740,8 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
     }
 
     /**
-     * Over a live room (fromWhere 1) the chat fragment is hidden, to be shown again for the next
-     * chat; elsewhere the chat activity finishes.
+     * Over a live room (fromWhere 1) the chat fragment is hidden, and the next chat replaces it;
+     * elsewhere the chat activity finishes.
      */
     public void close() {
         if (messageListParam != null && messageListParam.fromWhere == 1 && fragmentHost.fragment != null) {
