@@ -16,12 +16,11 @@ public final class ListSorter<T> implements Function1<List<T>, List<T>> {
    * Sorts the given list in place and returns the same list, so it must be mutable.
    */
   public List<T> apply(List<T> upstream) throws Exception {
-    Collections.sort(upstream, comparator);
-    return upstream;
+    return invoke(upstream);
   }
 
   /**
-   * Sorts the given list in place and returns the same list, so it must be mutable.
+   * The sort itself, as the Kotlin function type calls it; apply calls it too.
    */
   @Override public List<T> invoke(List<T> upstream) {
     Collections.sort(upstream, comparator);
