@@ -124,7 +124,7 @@ public class GroupJobsTest {
         GroupInfo stored = fetch(group.getGid()).get(0);
         assertEquals(group.getName(), stored.getName());
         assertEquals(3, stored.getTotal());
-        assertEquals(me, (long) stored.getGuid());
+        assertEquals(me, stored.getGuid());
         Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("KEY_GROUP_INFO", group);
         Activity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
         waitFor(() -> find(chat.getWindow().getDecorView(), group.getName()) != null);
