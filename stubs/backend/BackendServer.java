@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.garuda.im.proto.IMMessage.GMessage;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
+import com.ixdevex.uplive.proto.DynamicTypeOuterClass.DynamicType;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.Type;
 import com.sun.net.httpserver.HttpExchange;
@@ -304,7 +305,7 @@ public final class BackendServer {
             Store.Post post = new Store.Post();
             post.rid = store.nextPostId();
             post.uid = uid;
-            post.dynamicType = 1;
+            post.dynamicType = DynamicType.IMAGE_TEXT_VALUE;
             post.createTime = Store.now();
             post.content = DynamicContent.newBuilder().setText(text).build();
             store.posts.put(post.rid, post);

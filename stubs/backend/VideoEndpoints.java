@@ -13,6 +13,7 @@ import com.ixdevex.uplive.proto.DynamicTopicHots;
 import com.ixdevex.uplive.proto.DynamicTopicNews;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
 import com.ixdevex.uplive.proto.DynamicTopics;
+import com.ixdevex.uplive.proto.DynamicTypeOuterClass.DynamicType;
 import com.ixdevex.uplive.proto.DynamicVideoList;
 import com.ixdevex.uplive.proto.ResultResponse.Code;
 import com.ixdevex.uplive.proto.ShareType;
@@ -116,7 +117,8 @@ final class VideoEndpoints {
     }
 
     private static boolean isVideo(Store.Post post) {
-        return post.dynamicType == 2 || post.dynamicType == 5 || post.dynamicType == 7;
+        return post.dynamicType == DynamicType.VIDEO_TEXT_VALUE || post.dynamicType == DynamicType.SCREEN_VIDEO_VALUE
+                || post.dynamicType == DynamicType.VIDEO_CAPTURE_VALUE;
     }
 
     private static List<Store.Post> newestFirst(Store store) {
