@@ -27,6 +27,7 @@ import com.ixdevex.uplive.feed.details.FeedDetailsActivity;
 import com.ixdevex.uplive.feed.list.FeedListActivity;
 import com.ixdevex.uplive.feed.model.FeedConfig;
 import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
+import com.ixdevex.uplive.proto.DynamicTypeOuterClass.DynamicType;
 import com.live.uparty.R;
 
 import org.junit.Test;
@@ -96,8 +97,8 @@ public class FeedListTest {
     public void picturePostAndVideoPostShowTheirPicturesAndPlayer() throws Exception {
         BackendServer server = signIn();
         String files = server.baseUrl() + "/files/";
-        server.addPost(Long.parseLong(server.newAccount()[0]), 1, "Two boats at dawn", "", files + "boat1.jpg", files + "boat2.jpg");
-        server.addPost(Long.parseLong(server.newAccount()[0]), 2, "Waves on the jetty", files + "waves.jpg", files + "waves.mp4");
+        server.addPost(Long.parseLong(server.newAccount()[0]), DynamicType.IMAGE_TEXT_VALUE, "Two boats at dawn", "", files + "boat1.jpg", files + "boat2.jpg");
+        server.addPost(Long.parseLong(server.newAccount()[0]), DynamicType.VIDEO_TEXT_VALUE, "Waves on the jetty", files + "waves.jpg", files + "waves.mp4");
         View window = openFeedList();
 
         View pictures = row(waitForText(window, "Two boats at dawn"));

@@ -34,6 +34,7 @@ import com.ixdevex.uplive.main.home.MainAdapter;
 import com.ixdevex.uplive.proto.DynamicAdd;
 import com.ixdevex.uplive.proto.DynamicContentOuterClass.DynamicContent;
 import com.ixdevex.uplive.proto.DynamicTopicOuterClass.DynamicTopic;
+import com.ixdevex.uplive.proto.DynamicTypeOuterClass.DynamicType;
 import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.model.db.RecordFileModel;
 import com.ixdevex.uplive.record.clip.VideoClipActivity;
@@ -100,7 +101,7 @@ public class VideoJobsTest {
 
     @Test
     public void videoTabListsTheVideosAndATapOpensOne() throws Exception {
-        long rid = publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setDynamicContent(DynamicContent.newBuilder()
+        long rid = publish(DynamicAdd.Request.newBuilder().setDynamicType(DynamicType.VIDEO_TEXT_VALUE).setDynamicContent(DynamicContent.newBuilder()
                 .setText("Gulls over the pier").addResourceUrls(server.baseUrl() + "/files/gulls.mp4")).build());
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ViewPager pager = new ViewPager(host);
@@ -126,7 +127,7 @@ public class VideoJobsTest {
     public void topicListOpensATopicWithItsVideos() throws Exception {
         server.setPlace(UserConfigs.getUserId(), "GB", "en", 51.5, -0.1);
         long topicId = server.addTopic("Harbour Lights", "Night views of the harbour");
-        publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
+        publish(DynamicAdd.Request.newBuilder().setDynamicType(DynamicType.VIDEO_TEXT_VALUE).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
                 .setText("Lanterns on the quay").addResourceUrls(server.baseUrl() + "/files/lanterns.mp4")).build());
         Activity topic = openTopicFromTheList("Harbour Lights");
         waitForText(topic, "Lanterns on the quay");
@@ -144,7 +145,7 @@ public class VideoJobsTest {
     @Test
     public void topicsShareCopiesItsLinkThroughTheCopyLinkChannel() throws Exception {
         long topicId = server.addTopic("Boats at Rest", "Moored boats at dusk");
-        publish(DynamicAdd.Request.newBuilder().setDynamicType(2).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
+        publish(DynamicAdd.Request.newBuilder().setDynamicType(DynamicType.VIDEO_TEXT_VALUE).setTopicId(topicId).setDynamicContent(DynamicContent.newBuilder()
                 .setText("Ropes and fenders").addResourceUrls(server.baseUrl() + "/files/ropes.mp4")).build());
         Activity topic = openTopicFromTheList("Boats at Rest");
 
@@ -169,7 +170,7 @@ public class VideoJobsTest {
         server.addTopic("Morning Tide", "");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         FeedContentModel content = new FeedContentModel();
-        content.setDynamicType(2);
+        content.setDynamicType(DynamicType.VIDEO_TEXT_VALUE);
         File video = File.createTempFile("tide", ".mp4");
         content.setResourceUrls(Collections.singletonList(video.getPath()));
         content.setCoverUrl(video.getPath());
