@@ -328,7 +328,7 @@ public class ImChatTest {
         share.setTitle("River Anchor is live");
         share.setContent("Come and watch the river");
         share.setMessageType(IMConstant.MsgFormat.BUBBLE_VALUE);
-        share.setGotoType2(1);
+        share.setGotoType2(IMConstant.GotoType.LIVEROM_VALUE);
         share.setBizBody2(new Gson().toJson(body));
         ChatMessageSender.sendLiveShareMessage(RuntimeEnvironment.getApplication(), share, b.getUidLong(), 0);
         seeSent(b, "River Anchor is live", "Come and watch the river");
@@ -354,10 +354,10 @@ public class ImChatTest {
         signIn(a);
         Application app = RuntimeEnvironment.getApplication();
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgFeedVideo.newBuilder().setSname(a.getUsername())
-                .setVideoDesc("Ducks at dawn").setGotoType(12).setBizBody("{\"dynamicId\":42}").build(),
+                .setVideoDesc("Ducks at dawn").setGotoType(IMConstant.GotoType.FEED_VIDEO_VALUE).setBizBody("{\"dynamicId\":42}").build(),
                 IMConstant.MsgFormat.FEED_VIDEO_MSG_VALUE, b.getUidLong(), 0);
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgFeedTopic.newBuilder().setTopicName("#riverside")
-                .setTopicDesc("Walks by the water").setGotoType(14).setBizBody("{\"topicId\":" + topic + "}").build(),
+                .setTopicDesc("Walks by the water").setGotoType(IMConstant.GotoType.FEED_TOPIC_VALUE).setBizBody("{\"topicId\":" + topic + "}").build(),
                 IMConstant.MsgFormat.FEED_TOPIC_MSG_VALUE, b.getUidLong(), 0);
         seeSent(b, "Ducks at dawn", "Walks by the water");
 
@@ -395,9 +395,9 @@ public class ImChatTest {
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgText.newBuilder().setContent("Rules at http://127.0.0.1/rules").build(),
                 IMConstant.MsgFormat.LINK_VALUE, b.getUidLong(), 0);
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgGotoText.newBuilder().setContent("See your level")
-                .setGotoType(5).build(), IMConstant.MsgFormat.GOTO_TEXT_VALUE, b.getUidLong(), 0);
+                .setGotoType(IMConstant.GotoType.MY_GRADE_VALUE).build(), IMConstant.MsgFormat.GOTO_TEXT_VALUE, b.getUidLong(), 0);
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgGotoPic.newBuilder().setContent("Summer party tonight")
-                .setUrl("http://127.0.0.1/party.png").setGotoType(4).setBizBody("{\"url\":\"http://127.0.0.1/party\"}").build(),
+                .setUrl("http://127.0.0.1/party.png").setGotoType(IMConstant.GotoType.OUTER_H5_VALUE).setBizBody("{\"url\":\"http://127.0.0.1/party\"}").build(),
                 IMConstant.MsgFormat.GOTO_PIC_VALUE, b.getUidLong(), 0);
         // A kind without a row of its own (a video clip).
         ChatMessageSender.sendMessageAndSave(app, IMMsgContent.MsgText.newBuilder().setContent("clip").build(),
