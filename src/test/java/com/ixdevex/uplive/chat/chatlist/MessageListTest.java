@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdevex.garuda.im.proto.IMConstant;
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
@@ -66,7 +67,7 @@ public class MessageListTest {
         Application app = RuntimeEnvironment.getApplication();
         BaseChatModel message = new BaseChatModel.Builder(app)
                 .setMessage(IMMsgContent.MsgText.newBuilder().setContent("see you at eight").build())
-                .setFormat(0).setChatWithUid(9002L).setMsgType(0).build();
+                .setFormat(IMConstant.MsgFormat.TEXT_VALUE).setChatWithUid(9002L).setMsgType(0).build();
         ChatManager.getInstance(app).saveMessage(message);
         ChatManager.getInstance(app).updateChatListModel(message);
 
