@@ -123,7 +123,7 @@ public class FeedPublishTest {
 
         BackendServer server = StartApp.backend();
         String media = TestSupport.waitForValue(() -> server.newestPostMedia(me.getUidLong()));
-        assertEquals(1, Integer.parseInt(media.substring(0, media.indexOf(':'))));
+        assertEquals(DynamicType.IMAGE_TEXT_VALUE, Integer.parseInt(media.substring(0, media.indexOf(':'))));
         assertEquals(2, media.substring(media.indexOf(':') + 1).split(",").length);
         page.pause().stop().destroy();
     }
