@@ -52,28 +52,28 @@ final class FamilyEndpoints {
     }
 
     static void register(BackendServer server) {
-        FamilyEndpoints f = new FamilyEndpoints(server.store);
+        FamilyEndpoints endpoints = new FamilyEndpoints(server.store);
         // Family id 0 asks for the caller's own family; the answer's family id is 0 when there is none.
         server.route("/family/family/info/page", FamilyApiInfoPage.Request.parser(), true, (call, request) -> {
-            Family family = request.getFamilyId() == 0 ? f.familyOf(call.user.uid) : f.families.get(request.getFamilyId());
+            Family family = request.getFamilyId() == 0 ? endpoints.familyOf(call.user.uid) : endpoints.families.get(request.getFamilyId());
             if (family == null && request.getFamilyId() != 0) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
             FamilyApiInfoPage.Response.Builder page = FamilyApiInfoPage.Response.newBuilder();
             if (family != null) {
-                page.setFamilyInfo(f.info(family));
+                page.setFamilyInfo(endpoints.info(family));
             }
             return ok(page.build());
         });
         server.route("/family/family/info/save", FamilyApiInfoSave.Request.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
-            if (request.getFamilyId() == 0 ? f.familyOf(call.user.uid) != null : family == null) {
+            Family family = endpoints.families.get(request.getFamilyId());
+            if (request.getFamilyId() == 0 ? endpoints.familyOf(call.user.uid) != null : family == null) {
                 return fail(request.getFamilyId() == 0 ? Code.FAMILY_FOLLOW_HANDLE : Code.FAMILY_ADD_LOST);
             }
             if (family != null && family.ownerUid != call.user.uid) {
                 return fail(Code.SC_ADMIN_NO_PERMISSION);
             }
-            for (Family other : f.families.values()) {
+            for (Family other : endpoints.families.values()) {
                 if (other != family && other.name.equals(request.getName())) {
                     return fail(Code.FAMILY_NAME_REPEAT);
                 }
@@ -83,33 +83,33 @@ final class FamilyEndpoints {
             }
             if (family == null) {
                 family = new Family();
-                family.familyId = f.nextFamilyId++;
+                family.familyId = endpoints.nextFamilyId++;
                 family.ownerUid = call.user.uid;
                 family.countryCode = call.user.countryCode;
                 family.members.add(call.user.uid);
-                f.families.put(family.familyId, family);
-                f.withdrawApplications(call.user.uid);
+                endpoints.families.put(family.familyId, family);
+                endpoints.withdrawApplications(call.user.uid);
             }
             family.name = request.getName();
             family.brand = request.getBrand();
             return ok();
         });
         server.route("/family/family/follow/add", FamilyApiFollow.AddRequest.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
+            Family family = endpoints.families.get(request.getFamilyId());
             if (family == null) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
-            if (f.familyOf(call.user.uid) != null) {
+            if (endpoints.familyOf(call.user.uid) != null) {
                 return fail(Code.FAMILY_FOLLOW_HANDLE);
             }
             if (!family.applications.containsKey(call.user.uid)) {
-                family.applications.put(call.user.uid, f.nextApplicationId++);
+                family.applications.put(call.user.uid, endpoints.nextApplicationId++);
             }
             return ResultResponse.Result.newBuilder().setCode(Code.FAMILY_APPLY_SUCCESS).build();
         });
         // The owner's answer to an application: type 1 accepts, 0 refuses; an invite id names the application.
         server.route("/family/family/apply/accept", FamilyApiFollow.AcceptRequest.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
+            Family family = endpoints.families.get(request.getFamilyId());
             if (family == null) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
@@ -124,12 +124,12 @@ final class FamilyEndpoints {
             family.applications.remove(request.getUid());
             if (request.getType() == 1) {
                 family.members.add(request.getUid());
-                f.withdrawApplications(request.getUid());
+                endpoints.withdrawApplications(request.getUid());
             }
             return ok();
         });
         server.route("/family/family/follow/remove", FamilyApiFollow.RemoveRequest.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
+            Family family = endpoints.families.get(request.getFamilyId());
             if (family == null || !family.members.contains(call.user.uid)) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
@@ -140,50 +140,50 @@ final class FamilyEndpoints {
             return ok();
         });
         server.route("/family/family/follow/cancel", FamilyApiFollow.RemoveRequest.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
+            Family family = endpoints.families.get(request.getFamilyId());
             if (family == null) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
             if (family.ownerUid != call.user.uid) {
                 return fail(Code.SC_ADMIN_NO_PERMISSION);
             }
-            f.families.remove(family.familyId);
+            endpoints.families.remove(family.familyId);
             return ok();
         });
         server.route("/family/family/member/list", FamilyApiMemberList.Request.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
-            return family == null ? fail(Code.FAMILY_ADD_LOST) : f.memberPage(family.members, request);
+            Family family = endpoints.families.get(request.getFamilyId());
+            return family == null ? fail(Code.FAMILY_ADD_LOST) : endpoints.memberPage(family.members, request);
         });
         // Only the owner sees who applies.
         server.route("/family/family/apply/list", FamilyApiMemberList.Request.parser(), true, (call, request) -> {
-            Family family = f.families.get(request.getFamilyId());
+            Family family = endpoints.families.get(request.getFamilyId());
             if (family == null) {
                 return fail(Code.FAMILY_ADD_LOST);
             }
             return family.ownerUid != call.user.uid ? fail(Code.SC_ADMIN_NO_PERMISSION)
-                    : f.memberPage(family.applications.keySet(), request);
+                    : endpoints.memberPage(family.applications.keySet(), request);
         });
         // The families by hot value, highest first, of the country asked (all when none).
         server.route("/events/ranking/family/rank", FamilyApiRank.Request.parser(), true, (call, request) -> {
             List<Family> ranked = new ArrayList<>();
-            for (Family family : f.families.values()) {
+            for (Family family : endpoints.families.values()) {
                 if (request.getCountryCode().isEmpty() || request.getCountryCode().equals(family.countryCode)) {
                     ranked.add(family);
                 }
             }
-            ranked.sort((a, b) -> Long.compare(f.point(b), f.point(a)));
+            ranked.sort((a, b) -> Long.compare(endpoints.point(b), endpoints.point(a)));
             FamilyApiRank.Response.Builder rank = FamilyApiRank.Response.newBuilder();
             int from = Math.max(request.getPageNo() - 1, 0) * request.getPageSize();
             for (int i = from; i < ranked.size() && i < from + request.getPageSize(); i++) {
                 Family family = ranked.get(i);
-                Store.User owner = f.store.users.get(family.ownerUid);
+                Store.User owner = endpoints.store.users.get(family.ownerUid);
                 rank.addTopHostInfoList(FamilyApiRank.TopHostInfo.newBuilder()
                         .setUid(owner.uid)
                         .setUpLiveCode(owner.upliveCode)
                         .setUsername(owner.username)
                         .setAvatar(owner.avatar)
                         .setGender(owner.gender)
-                        .setPoint(f.point(family))
+                        .setPoint(endpoints.point(family))
                         .setRankNo(i + 1)
                         .setFamilyName(family.name)
                         .setFamilyId(family.familyId));
