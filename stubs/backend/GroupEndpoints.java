@@ -43,12 +43,12 @@ final class GroupEndpoints {
     }
 
     static GroupEndpoints register(BackendServer server) {
-        GroupEndpoints g = new GroupEndpoints(server.store);
+        GroupEndpoints endpoints = new GroupEndpoints(server.store);
         server.route("/im/group/create", ImGroupCreate.Request.parser(), true, (call, request) -> {
             Set<Long> members = new LinkedHashSet<>();
             members.add(call.user.uid);
             for (long uid : request.getUidsList()) {
-                if (!g.store.users.containsKey(uid)) {
+                if (!endpoints.store.users.containsKey(uid)) {
                     return fail(Code.SC_ACCOUNT_USER_NOT_EXIST);
                 }
                 members.add(uid);
@@ -57,17 +57,17 @@ final class GroupEndpoints {
                 return fail(Code.SC_PARAMETER_INVALID);
             }
             Group group = new Group();
-            group.gid = g.nextGid++;
+            group.gid = endpoints.nextGid++;
             group.ownerUid = call.user.uid;
             group.name = request.getName();
             group.createTime = (int) (Store.now() / 1000);
             group.members.addAll(members);
-            g.groups.put(group.gid, group);
+            endpoints.groups.put(group.gid, group);
             return ok(ImGroupCreate.Response.newBuilder().setGid(group.gid).setLimit(MEMBER_LIMIT).setTotal(members.size()).build());
         });
         // Offset is the page's number: page n holds the members from n * limit on.
         server.route("/im/group/users", ImGroupUsers.Request.parser(), true, (call, request) -> {
-            Group group = g.memberGroup(request.getGid(), call.user.uid);
+            Group group = endpoints.memberGroup(request.getGid(), call.user.uid);
             if (group == null) {
                 return fail(Code.IM_CREATE_PERMISSION_DENIED);
             }
@@ -75,7 +75,7 @@ final class GroupEndpoints {
             List<Long> members = new ArrayList<>(group.members);
             ImGroupUsers.Response.Builder page = ImGroupUsers.Response.newBuilder();
             for (int i = request.getOffset() * limit; i < members.size() && i < (request.getOffset() + 1) * limit; i++) {
-                Store.User user = g.store.users.get(members.get(i));
+                Store.User user = endpoints.store.users.get(members.get(i));
                 page.addUsers(ImGroupUsers.User.newBuilder().setUid(user.uid).setUserName(user.username)
                         .setAvatar(user.avatar).setGender(user.gender).setIdentity(user.uid == group.ownerUid ? 2 : 0));
             }
@@ -85,14 +85,14 @@ final class GroupEndpoints {
         server.route("/im/group/info", ImGroupInfo.Request.parser(), true, (call, request) -> {
             ImGroupInfo.Response.Builder infos = ImGroupInfo.Response.newBuilder();
             for (long gid : request.getGidList()) {
-                Group group = g.memberGroup(gid, call.user.uid);
+                Group group = endpoints.memberGroup(gid, call.user.uid);
                 if (group != null) {
                     ImGroupInfo.Group.Builder info = ImGroupInfo.Group.newBuilder().setGid(gid).setName(group.name)
                             .setGuid(group.ownerUid).setIdentity(group.ownerUid == call.user.uid ? 2 : 0)
                             .setTotal(group.members.size()).setLimit(MEMBER_LIMIT).setCreateTime(group.createTime)
                             .addAllGroupMember(group.members);
                     for (long uid : group.members) {
-                        info.addAvatars(g.store.users.get(uid).avatar);
+                        info.addAvatars(endpoints.store.users.get(uid).avatar);
                     }
                     infos.addGroup(info);
                 }
@@ -100,7 +100,7 @@ final class GroupEndpoints {
             return ok(infos.build());
         });
         server.route("/im/group/modify", ImGroupModify.Request.parser(), true, (call, request) -> {
-            Group group = g.memberGroup(request.getGid(), call.user.uid);
+            Group group = endpoints.memberGroup(request.getGid(), call.user.uid);
             if (group == null) {
                 return fail(Code.IM_CREATE_PERMISSION_DENIED);
             }
@@ -114,7 +114,7 @@ final class GroupEndpoints {
         // Type 0: the caller leaves (an owner leaving members behind hands the group to tuid, one of them);
         // any other type: the owner removes the kicked members. The answer gives the members left.
         server.route("/im/group/quit", ImGroupQuit.Request.parser(), true, (call, request) -> {
-            Group group = g.memberGroup(request.getGid(), call.user.uid);
+            Group group = endpoints.memberGroup(request.getGid(), call.user.uid);
             if (group == null) {
                 return fail(Code.IM_CREATE_PERMISSION_DENIED);
             }
@@ -133,11 +133,11 @@ final class GroupEndpoints {
                 group.members.removeAll(request.getKickedUidsList());
             }
             if (group.members.isEmpty()) {
-                g.groups.remove(group.gid);
+                endpoints.groups.remove(group.gid);
             }
             return ok(ImGroupQuit.Response.newBuilder().setTotal(group.members.size()).build());
         });
-        return g;
+        return endpoints;
     }
 
     /** The group, or null when there is none (any more). */
