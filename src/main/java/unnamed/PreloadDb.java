@@ -138,8 +138,8 @@ public class PreloadDb {
                 SendsiveUpdateTimeDao.createTable(daoMaster.getDatabase(), true);
                 LiveSensitiveWordDao.createTable(daoMaster.getDatabase(), true);
 
-                SendsiveUpdateTime preloadSendsiveTime = (SendsiveUpdateTime) currentSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
-                SendsiveUpdateTime cacheSendsiveTime = (SendsiveUpdateTime) cacheSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
+                SendsiveUpdateTime preloadSendsiveTime = currentSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
+                SendsiveUpdateTime cacheSendsiveTime = cacheSendsiveUpdateTimeDao.queryBuilder().limit(1).where(SendsiveUpdateTimeDao.Properties.Region.eq("base")).build().unique();
 
                 // The merge happens only when the copy has a base timestamp that is newer than the
                 // current one, or the current one has none. Equal timestamps skip it.

@@ -41,7 +41,7 @@ public final class ProfileSettingsPage extends BaseFragment3 implements Facebook
     }
 
     private final void initData() {
-        ProfileSettingsModel settingsModel = (ProfileSettingsModel) loadProfileSettings();
+        ProfileSettingsModel settingsModel = loadProfileSettings();
         if (settingsModel.getThirdFriendShowFB() == 1) {
             CompoundButton compoundButton = (CompoundButton) this.fbSwitch;
             if (compoundButton != null) {

@@ -84,8 +84,8 @@ public class SocialLiveListFragment2 extends BaseFragment3 implements View.OnCli
         rankIcon = (ImageView) rootView.findViewById(R.id.ivRank);
         backTopIcon = (ImageView) rootView.findViewById(R.id.ivBackTop);
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabTitle);
-        guestLayout = (View) rootView.findViewById(R.id.layoutGuest);
-        loginButton = (View) rootView.findViewById(R.id.txtLogin);
+        guestLayout = rootView.findViewById(R.id.layoutGuest);
+        loginButton = rootView.findViewById(R.id.txtLogin);
         imIcon = (ImageView) rootView.findViewById(R.id.ivIM);
         publishButton = (TextView) rootView.findViewById(R.id.publishBtn);
 

@@ -445,7 +445,7 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                       // The int key is widened to long for the model. Every level is cached in
                       // memory before the batch write, so the cache stays filled even if the write
                       // fails.
-                      pkResourceModel.setKey((long) item.getKey());
+                      pkResourceModel.setKey(item.getKey());
                       pkResourceModel.setIcon(item.getIcon());
                       pkResourceModel.setName(item.getName());
                       pks.add(pkResourceModel);

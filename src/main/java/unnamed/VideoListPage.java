@@ -440,7 +440,7 @@ public class VideoListPage extends BaseFragment3 {
                 if (videoListConfig != null && videoListConfig.getVideoType() == VideoListConfig.VideoType.TOPIC_HOT) {
                     // Safe to take index 0 here because this branch runs only when the feed list
                     // is non-empty.
-                    EventDispatcher.post(new FirstFeedEvent((FeedInfoModel) response.getFeeds().get(0)));
+                    EventDispatcher.post(new FirstFeedEvent(response.getFeeds().get(0)));
                 }
             } else {
                 EventDispatcher.post(new MoreFeedsEvent());

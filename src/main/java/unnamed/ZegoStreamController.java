@@ -2076,7 +2076,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         // list from the room snapshot. Otherwise only the extra info of users already known is
         // refreshed, and nothing new is played.
         if (isPlayFromRoom) {// 先清掉旧的流，再按房间内已有的流重新初始化
-            handleStreamDeleted((ZegoStreamInfo[]) streamList.toArray(new ZegoStreamInfo[streamList.size()]), zegoParams.getChannelName());
+            handleStreamDeleted(streamList.toArray(new ZegoStreamInfo[streamList.size()]), zegoParams.getChannelName());
             if (listOfRoom.length > 0) {
                 handleStreamAdded(listOfRoom, zegoParams.getChannelName());
             }
