@@ -20,15 +20,15 @@ public final class PushClickHandler {
     
     public final void reportPushClick(@NotNull final Intent intent) {
         try {
-            final int intExtra = intent.getIntExtra("t", 0);
-            if (intExtra == 0) {
+            final int pushType = intent.getIntExtra("t", 0);
+            if (pushType == 0) {
                 return;
             }
             // consume the type extra so the click is reported only once
             intent.removeExtra("t");
-            if (intExtra != 500) {
-                if (intExtra != 501) {
-                    if (intExtra == 601 && intent.getIntExtra("mt", -1) == 261) {
+            if (pushType != 500) {
+                if (pushType != 501) {
+                    if (pushType == 601 && intent.getIntExtra("mt", -1) == 261) {
                         AnalyticsTracker.onEvent("feed_comment_push_click");
                     }
                 }
@@ -49,141 +49,141 @@ public final class PushClickHandler {
         this.reportPushClick(intent);
         final Bundle extras = intent.getExtras();
         final Tracker instance = Tracker.instance;
-        String s;
+        String reqId;
         if (extras != null) {
-            s = extras.getString("reqId");
+            reqId = extras.getString("reqId");
         }
         else {
-            s = null;
+            reqId = null;
         }
-        String s2;
+        String style;
         if (extras != null) {
-            s2 = extras.getString("style");
+            style = extras.getString("style");
         }
         else {
-            s2 = null;
+            style = null;
         }
-        instance.setReqInfo(s, s2);
+        instance.setReqInfo(reqId, style);
         if (!TextUtils.isEmpty((extras != null) ? extras.getString("eventId") : null)) {
             if (!TextUtils.isEmpty((extras != null) ? extras.getString("style") : null)) {
-                final String s3 = (extras != null) ? extras.getString("eventId") : null;
-                String string;
-                if (extras == null || (string = extras.getString("style")) == null) {
-                    string = "";
+                final String eventId = (extras != null) ? extras.getString("eventId") : null;
+                String pushStyle;
+                if (extras == null || (pushStyle = extras.getString("style")) == null) {
+                    pushStyle = "";
                 }
-                ClientReporter.INSTANCE.reportPushClick(s3, string);
+                ClientReporter.INSTANCE.reportPushClick(eventId, pushStyle);
             }
             else {
                 ClientReporter.INSTANCE.reportPushClick((extras != null) ? extras.getString("eventId") : null, "");
             }
         }
-        Long value2;
+        Long deleteId;
         if (extras != null) {
-            value2 = extras.getLong(NotificationDeleteReceiver.EXTRA_NOTIFICATION_DELETE_ID, 0L);
+            deleteId = extras.getLong(NotificationDeleteReceiver.EXTRA_NOTIFICATION_DELETE_ID, 0L);
         }
         else {
-            value2 = null;
+            deleteId = null;
         }
-        if (value2 != null && value2 != 0L) {
+        if (deleteId != null && deleteId != 0L) {
             final StringBuilder sb = new StringBuilder();
             sb.append("notification_delete_id,receiver=");
-            sb.append(value2);
+            sb.append(deleteId);
             Logger5.logMessage(sb.toString());
-            PushManager.getInstance(context).removeById(value2);
+            PushManager.getInstance(context).removeById(deleteId);
         }
     }
     
     @NotNull
-    public final String getPushTypeName(final int n, @NotNull final Intent intent) {
-        String s;
-        switch (n) {
+    public final String getPushTypeName(final int pushType, @NotNull final Intent intent) {
+        String typeName;
+        switch (pushType) {
             case 513: {
                 if (intent.getBooleanExtra("autoLink", false)) {
-                    s = "party_push";
-                    return s;
+                    typeName = "party_push";
+                    return typeName;
                 }
-                s = "mutilive_push";
-                return s;
+                typeName = "mutilive_push";
+                return typeName;
             }
             case 514: {
-                s = "gift_u_bean";
-                return s;
+                typeName = "gift_u_bean";
+                return typeName;
             }
             case 540: {
-                s = "news";
-                return s;
+                typeName = "news";
+                return typeName;
             }
             case 541: {
-                s = "news_id";
-                return s;
+                typeName = "news_id";
+                return typeName;
             }
             case 550: {
-                s = "premium";
-                return s;
+                typeName = "premium";
+                return typeName;
             }
             case 551: {
-                s = "visitor";
-                return s;
+                typeName = "visitor";
+                return typeName;
             }
             case 500: {
-                s = "live_push";
-                return s;
+                typeName = "live_push";
+                return typeName;
             }
             case 501: {
-                s = "operate1";
-                return s;
+                typeName = "operate1";
+                return typeName;
             }
             case 502: {
-                s = "guard_push";
-                return s;
+                typeName = "guard_push";
+                return typeName;
             }
             case 503: {
-                s = "operate2";
-                return s;
+                typeName = "operate2";
+                return typeName;
             }
             case 505: {
-                s = "nu_push";
-                return s;
+                typeName = "nu_push";
+                return typeName;
             }
             case 506: {
-                s = "ou_push";
-                return s;
+                typeName = "ou_push";
+                return typeName;
             }
             case 507:
             case 508: {
-                s = "vip_push";
-                return s;
+                typeName = "vip_push";
+                return typeName;
             }
             case 509: {
-                s = "gift_in_bag_push";
-                return s;
+                typeName = "gift_in_bag_push";
+                return typeName;
             }
             case 510: {
-                s = "live_push2";
-                return s;
+                typeName = "live_push2";
+                return typeName;
             }
             case 530: {
-                s = "interaction_push";
-                return s;
+                typeName = "interaction_push";
+                return typeName;
             }
             case 531: {
-                s = "greeting_push";
-                return s;
+                typeName = "greeting_push";
+                return typeName;
             }
             case 532: {
-                s = "dynamic";
-                return s;
+                typeName = "dynamic";
+                return typeName;
             }
             case 600:
             case 601:
             case 602:
             case 603: {
-                s = "im_push";
-                return s;
+                typeName = "im_push";
+                return typeName;
             }
             default: {
-                s = "unknown";
-                return s;
+                typeName = "unknown";
+                return typeName;
             }
         }
     }
