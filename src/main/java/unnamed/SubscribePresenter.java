@@ -153,21 +153,21 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         String stringExtra;
         Intent intent;
         Intent visitorIntent;
-        String str = "member";
+        String from = "member";
         if (activity instanceof DiamondListActivity) {
             return "diamond";
         }
         Activity activity = getActivity();
-        String str2 = (activity == null || (intent = activity.getIntent()) == null || (stringExtra = intent.getStringExtra("jumpFrom")) == null) ? "" : stringExtra;
+        String jumpFrom = (activity == null || (intent = activity.getIntent()) == null || (stringExtra = intent.getStringExtra("jumpFrom")) == null) ? "" : stringExtra;
         Activity activity2 = getActivity();
         if (activity2 == null || (visitorIntent = activity2.getIntent()) == null || !visitorIntent.getBooleanExtra("fromVisitor", false)) {
-            if (!TextUtils.isEmpty(str2)) {
-                str = str2;
+            if (!TextUtils.isEmpty(jumpFrom)) {
+                from = jumpFrom;
             }
         } else {
-            str = "visitor";
+            from = "visitor";
         }
-        return str;
+        return from;
     }
 
     @Override
