@@ -180,12 +180,12 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
     private void addMobileWatcher() {
         mobileEdit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int i, int i1) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -212,17 +212,17 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
         // Checked if either the remembered login state or an earlier protocol acceptance is set.
         agreementCheckBox.setChecked(UserConfigs.isLoginCheckState() || UserConfigs.isProtocolAccepted());
         // 是否显示协议
-        String str;
-        str = getStringRes(R.string.login_mobile_introduction);
+        String introduction;
+        introduction = getStringRes(R.string.login_mobile_introduction);
         agreementText.setOnClickListener(this);
 
         // An empty introduction string leaves the agreement text without any links.
-        if (TextUtils.isEmpty(str)) return;
+        if (TextUtils.isEmpty(introduction)) return;
 
-        SpannableString spannableString = new SpannableString(str);
+        SpannableString spannableString = new SpannableString(introduction);
         //设置字体前景色
         spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black2)), 0,
-                str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                introduction.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreementText.setText(spannableString);
         // Spaces keep the introduction, terms and privacy links apart; each link falls back to
         // plain text if building the span throws.
@@ -585,15 +585,15 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                 introLayout = view.findViewById(R.id.layoutLoginIntroduction);
                 TextView termsOfServiceText = view.findViewById(R.id.txtLoginIntroduction);
 
-                String str;
-                str = getStringRes(R.string.login_introduction);
+                String introduction;
+                introduction = getStringRes(R.string.login_introduction);
                 // 是否显示协议
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(introduction)) {
 
-                    SpannableString spannableString = new SpannableString(str);
+                    SpannableString spannableString = new SpannableString(introduction);
                     //设置字体前景色
                     spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.txt_black_9_white)), 0,
-                            str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            introduction.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     termsOfServiceText.setText(spannableString);
                     termsOfServiceText.append(" ");
 
