@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
@@ -43,8 +44,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     @Override
     @NonNull
     public BaseFragment3 getView() {
-        SubscribeView view = this.dc;
-        return view;
+        return this.dc;
     }
 
     @Override
@@ -53,14 +53,12 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         if (i > 0) {
             UserConfigs.setMemberWx(i, true);
         }
-        SubscribeView view = this.dc;
-        view.showPaySuccess();
+        this.dc.showPaySuccess();
     }
 
     @Override
     public void onPayFailed() {
-        SubscribeView view = this.dc;
-        view.resetPayState();
+        this.dc.resetPayState();
         int i = this.productIdRetry;
         if (i > 0) {
             UserConfigs.setMemberWx(i, false);
@@ -77,18 +75,15 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
             if (UserConfigs.getMember() <= 0) {
                 MallSubConfig.Response response = this.responseSub;
                 if (response != null) {
-                    SubscribeView view = this.dc;
-                    view.showSubConfigs(response);
+                    this.dc.showSubConfigs(response);
                     return;
                 }
                 return;
             }
-            SubscribeView view2 = this.dc;
-            view2.showMemberState();
-            MallSubConfig.Response response2 = this.responseSub;
-            if (response2 != null) {
-                SubscribeView view3 = this.dc;
-                view3.showSubConfigs(response2);
+            this.dc.showMemberState();
+            MallSubConfig.Response response = this.responseSub;
+            if (response != null) {
+                this.dc.showSubConfigs(response);
             }
         }
     }
@@ -107,8 +102,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     dismissDialog();
                     Object obj = message.obj;
                     if (obj != null && (obj instanceof CheckDiamonds.QueryResponse)) {
-                        SubscribeView view = this.dc;
-                        view.showDiamonds((CheckDiamonds.QueryResponse) obj);
+                        this.dc.showDiamonds((CheckDiamonds.QueryResponse) obj);
                         break;
                     }
                     break;
@@ -126,8 +120,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     }
                 case 19008:
                     dismissDialog();
-                    SubscribeView view2 = this.dc;
-                    view2.onDiamondsReceived();
+                    this.dc.onDiamondsReceived();
                     if (activity instanceof DiamondListActivity) {
                         EventBus.getDefault().post(new ConstantsHolder());
                     }
@@ -142,8 +135,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                     return;
             }
         } else {
-            SubscribeView view3 = this.dc;
-            view3.refresh(true);
+            this.dc.refresh(true);
         }
     }
 
@@ -172,16 +164,14 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
 
     @Override
     public void showMemberState() {
-        SubscribeView view = this.dc;
-        view.showMemberState();
+        this.dc.showMemberState();
     }
 
     @Override
     public void onSubConfigLoaded(@NonNull MallSubConfig.Response response) {
         MallSubConfig.SubConfig subConfig;
         this.responseSub = response;
-        SubscribeView view = this.dc;
-        view.showSubConfigs(response);
+        this.dc.showSubConfigs(response);
         try {
             if (CountryHelper.isChinaRegion()) {
                 if (AppUtils.isListEmpty(response.getSubConfigsList())) {
@@ -207,8 +197,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                 if (UserConfigs.getMember() > 0) {
                     UserConfigs.setMemberWx(subConfig2.getConfigId(), true);
                 } else if (!UserConfigs.isMemberWx(this.productIdRetry = subConfig2.getConfigId())) {
-                    SubscribeView view2 = this.dc;
-                    view2.resetPayState();
+                    this.dc.resetPayState();
                     showBlankDialog();
                     getEngine().validateWxEntrust(this.productIdRetry);
                 }
@@ -220,20 +209,17 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
 
     @Override
     public void onProductSelected(int productId) {
-        SubscribeView view = this.dc;
-        view.setPaying(true);
+        this.dc.setPaying(true);
     }
 
     @Override
     public void setMemberVisibility(int visible) {
-        SubscribeView view = this.dc;
-        view.setMemberVisibility(visible);
+        this.dc.setMemberVisibility(visible);
     }
 
     @Override
     public void onSubConfigSelected(@Nullable MallSubConfig.SubConfig subConfig) {
-        SubscribeView view = this.dc;
-        view.selectSubConfig(subConfig);
+        this.dc.selectSubConfig(subConfig);
     }
 
     @Override
@@ -251,7 +237,7 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         profileModel.setMemberShip(1);
         UserConfigs.setMember(1);
         showMemberState();
-        setMemberVisibility(8);
+        setMemberVisibility(View.GONE);
         showBlankDialog();
         sendEmptyMessage(19000);
         this.memberEngine.queryDiamonds();
