@@ -187,23 +187,17 @@ public class VideoTrackTranscoder extends TrackTranscoder {
             return RESULT_NONE;
 
         int result = this.encoder.dequeueOutputBuffer(bufferInfo, timeoutUs);
-        StringBuilder sb = new StringBuilder();
-        sb.append("drainEncoder: got buffer ");
-        sb.append(result);
-        String sb2 = sb.toString();
-        // -3, -2 and -1 are INFO_OUTPUT_BUFFERS_CHANGED, INFO_OUTPUT_FORMAT_CHANGED and
-        // INFO_TRY_AGAIN_LATER.
-        if (result == -3) {
+        if (result == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
             encoderOutputBuffers = encoder.getOutputBuffers();
             return RESULT_FRAME;
-        } else if (result == -2) {
+        } else if (result == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
             if (outputFormat == null) {
                 outputFormat = encoder.getOutputFormat();
                 muxer.setOutputFormat(QueuedMuxer.SampleType.VIDEO, outputFormat);
                 return RESULT_FRAME;
             }
             throw new RuntimeException("Video output format changed twice.");
-        } else if (result != -1) {
+        } else if (result != MediaCodec.INFO_TRY_AGAIN_LATER) {
             if (outputFormat == null) {
                 throw new RuntimeException("Could not determine actual output format.");
             } else if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
