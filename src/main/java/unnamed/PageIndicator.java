@@ -108,16 +108,16 @@ public class PageIndicator {
             innerListener = new OnPageChangeListener() {
 
                 @Override
-                public void onPageScrollStateChanged(int arg0) {
+                public void onPageScrollStateChanged(int state) {
                     if (pageChangeListener != null) {
-                        pageChangeListener.onPageScrollStateChanged(arg0);
+                        pageChangeListener.onPageScrollStateChanged(state);
                     }
                 }
 
                 @Override
-                public void onPageScrolled(int arg0, float arg1, int arg2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     if (pageChangeListener != null) {
-                        pageChangeListener.onPageScrolled(arg0, arg1, arg2);
+                        pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                 }
 

@@ -104,11 +104,11 @@ public class SelectCountryView extends BaseFragment3 {
         listView.addHeaderView(searchView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (getHostOwner(SelectCountryView.this) != null) {
-                    // i - 1 undoes the header offset; message 1001 carries the picked country to
+                    // position - 1 undoes the header offset; message 1001 carries the picked country to
                     // the host.
-                    getHostOwnerForMessage(SelectCountryView.this).sendMessage(getHostOwnerForHandler(SelectCountryView.this).obtainMessage(1001, adapter.getItem(i - 1)));
+                    getHostOwnerForMessage(SelectCountryView.this).sendMessage(getHostOwnerForHandler(SelectCountryView.this).obtainMessage(1001, adapter.getItem(position - 1)));
                 }
             }
         });

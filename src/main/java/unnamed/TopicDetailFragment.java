@@ -186,19 +186,19 @@ public class TopicDetailFragment extends BaseFragment3 implements OnShareSelecte
         viewPager.setCurrentItem(rtlLayout ? 1 : 0);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The tab layout is refreshed by hand on each selection to update its selected
                 // state.
                 tabLayout.refreshTabColors();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
