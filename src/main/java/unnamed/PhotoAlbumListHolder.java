@@ -173,12 +173,12 @@ public class PhotoAlbumListHolder extends BaseFragment3 {
             // "/sdcard/DCIM/Camera/a.jpg" becomes "/sdcard/DCIM/Camera/". Without any "/" the
             // result is "".
             config.setImagePath(photoModel.getDescription().substring(0, photoModel.getDescription().lastIndexOf("/") + 1));
-            Bundle bundle2 = new Bundle();
-            bundle2.putParcelable("config", config);
-            Intent intent2 = new Intent(dialogFactory, PhotoAlbumGridActivity.class);
-            intent2.putExtra("b", bundle2);
-            intent2.putExtra("extraData", extraData);
-            dialogFactory.startActivity(intent2);
+            Bundle gridBundle = new Bundle();
+            gridBundle.putParcelable("config", config);
+            Intent gridIntent = new Intent(dialogFactory, PhotoAlbumGridActivity.class);
+            gridIntent.putExtra("b", gridBundle);
+            gridIntent.putExtra("extraData", extraData);
+            dialogFactory.startActivity(gridIntent);
         }
     }
 

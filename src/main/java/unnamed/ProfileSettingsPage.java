@@ -52,17 +52,17 @@ public final class ProfileSettingsPage extends BaseFragment3 implements Facebook
                 view.setVisibility(View.VISIBLE);
             }
         } else {
-            CompoundButton compoundButton2 = (CompoundButton) this.fbSwitch;
-            if (compoundButton2 != null) {
-                compoundButton2.setVisibility(View.VISIBLE);
+            CompoundButton compoundButton = (CompoundButton) this.fbSwitch;
+            if (compoundButton != null) {
+                compoundButton.setVisibility(View.VISIBLE);
             }
             SwitchCompat switchCompat = this.fbSwitch;
             if (switchCompat != null) {
                 switchCompat.setChecked(false);
             }
-            View  view2 = this.arrowView;
-            if (view2 != null) {
-                view2.setVisibility(View.GONE);
+            View  view = this.arrowView;
+            if (view != null) {
+                view.setVisibility(View.GONE);
             }
         }
         Logger5.debug("initData profileSettingsModel " + settingsModel);

@@ -26,7 +26,7 @@ import java.util.List;
 public class RankPageFragment extends RankDetailPage {
     private TextView moreText;
     private List<RankItem> rankItems;
-    private RecyclerView recyclerView2;
+    private RecyclerView recyclerView;
     private RankDetailAdapter rankAdapter;
     private ListErrorHolder errorHolder;
     private View detailLayout;
@@ -68,12 +68,12 @@ public class RankPageFragment extends RankDetailPage {
      * change that list in place rather than swap it.
      */
     private void initStarList() {
-        recyclerView2 = (RecyclerView) rootView.findViewById(R.id.recyclerCommon);
-        recyclerView2.setPadding(0, getDimensionSize(R.dimen.eight_dp), 0, getDimensionSize(R.dimen.eight_dp));
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerCommon);
+        recyclerView.setPadding(0, getDimensionSize(R.dimen.eight_dp), 0, getDimensionSize(R.dimen.eight_dp));
         rankAdapter = new RankDetailAdapter(rankItems, appContext);
         rankAdapter.updateRankType(rankType, dateType);
-        recyclerView2.setLayoutManager(new WrapContentLinearLayoutManager(appContext.getContext()));
-        recyclerView2.setAdapter(rankAdapter);
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(appContext.getContext()));
+        recyclerView.setAdapter(rankAdapter);
     }
 
     /**
@@ -249,8 +249,8 @@ public class RankPageFragment extends RankDetailPage {
         if (detailLayout != null) {
             detailLayout.setVisibility(View.VISIBLE);
         }
-        if (recyclerView2 != null) {
-            recyclerView2.setVisibility(View.VISIBLE);
+        if (recyclerView != null) {
+            recyclerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1036,17 +1036,17 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 avConfig.setVideoBitrate(streamParams.getVideoBitRate());
                 avConfig.setVideoEncodeResolution(streamParams.getWidth(), streamParams.getHeight());
                 zegoLiveRoom.setAVConfig(avConfig);
-                StringBuilder builder2 = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
 
-                builder2.append("currentPublishFlag=" + publishFlag + ",码率=");
-                builder2.append(avConfig.getVideoBitrate());
-                builder2.append(",分辨率=");
-                builder2.append(avConfig.getVideoEncodeResolutionWidth());
-                builder2.append("x");
-                builder2.append(avConfig.getVideoEncodeResolutionHeight());
-                builder2.append(",FPS=");
-                builder2.append(avConfig.getVideoFPS());
-                Logger5.d(TAG, builder2.toString());
+                builder.append("currentPublishFlag=" + publishFlag + ",码率=");
+                builder.append(avConfig.getVideoBitrate());
+                builder.append(",分辨率=");
+                builder.append(avConfig.getVideoEncodeResolutionWidth());
+                builder.append("x");
+                builder.append(avConfig.getVideoEncodeResolutionHeight());
+                builder.append(",FPS=");
+                builder.append(avConfig.getVideoFPS());
+                Logger5.d(TAG, builder.toString());
                 stopMixStream();
                 Logger5.d(TAG, "直推CDN=" + streamParams.getCdnUrl() + "\n\tstreamId=" + getCurrentStreamId());
                 String[] cdnIdAndParams = getCurrentStreamId().split("\\?");
