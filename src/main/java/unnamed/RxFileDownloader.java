@@ -85,14 +85,14 @@ public final class RxFileDownloader {
 
             Logger5.debug(TAG, "开始下载 url = " + task.url);
 
-            RxDownloadClient rxDownload2 = obtainRxDownload();
-            Disposable disposable2;
-            if (rxDownload2 != null) {
+            RxDownloadClient downloadClient = obtainRxDownload();
+            Disposable subscription;
+            if (downloadClient != null) {
                 Observable<DownloadStatus> downloadStatus;
                 String fileName = Md5Utils.getCacheKey(task.url);
                 // Data first goes into the ".cache/" subfolder of savePath and is moved to
                 // savePath only after checks pass, so a partial file never sits at the final path.
-                downloadStatus = rxDownload2.download(task.url, fileName,  savePath + ".cache/");
+                downloadStatus = downloadClient.download(task.url, fileName,  savePath + ".cache/");
 
                 if (downloadStatus != null) {
                     downloadStatus = downloadStatus.subscribeOn(Schedulers.io());
@@ -101,7 +101,7 @@ public final class RxFileDownloader {
                         downloadStatus = downloadStatus.observeOn(AndroidSchedulers.mainThread());
 
                         if (downloadStatus != null) {
-                            disposable2 = downloadStatus.subscribe(new Consumer<DownloadStatus>() {
+                            subscription = downloadStatus.subscribe(new Consumer<DownloadStatus>() {
                                 @Override
                                 public final void accept(DownloadStatus downloadStatus) {
                                     if (callback != null) {
@@ -137,11 +137,11 @@ public final class RxFileDownloader {
                                             (new File(savePath)).mkdirs();
                                         }
 
-                                        RxDownloadClient rxDownload2 = downloader.obtainRxDownload();
-                                        if (rxDownload2 != null) {
+                                        RxDownloadClient client = downloader.obtainRxDownload();
+                                        if (client != null) {
                                             String fileName = Md5Utils.getCacheKey(task.url);
 
-                                            downloadFile = rxDownload2.getFiles(fileName, savePath + ".cache/");
+                                            downloadFile = client.getFiles(fileName, savePath + ".cache/");
                                         } else {
                                             downloadFile = null;
                                         }
@@ -232,11 +232,11 @@ public final class RxFileDownloader {
 
                                     //下载完成立即删除缓存文件
                                     try {
-                                        RxDownloadClient rxDownload2 = downloader.obtainRxDownload();
-                                        if (rxDownload2 != null) {
+                                        RxDownloadClient client = downloader.obtainRxDownload();
+                                        if (client != null) {
                                             String fileName = Md5Utils.getCacheKey(task.url);
 
-                                            File[] cacheFiles = rxDownload2.getFiles(fileName, savePath + ".cache/");
+                                            File[] cacheFiles = client.getFiles(fileName, savePath + ".cache/");
                                             if (cacheFiles != null) {
                                                 int length = cacheFiles.length;
 
@@ -251,21 +251,21 @@ public final class RxFileDownloader {
                                 }
                             });
                         } else {
-                            disposable2 = null;
+                            subscription = null;
                         }
                     } else {
-                        disposable2 = null;
+                        subscription = null;
                     }
                 } else {
-                    disposable2 = null;
+                    subscription = null;
                 }
             } else {
-                disposable2 = null;
+                subscription = null;
             }
 
             // Stored so cancelDownload can dispose it; stays null if any step of building the
             // stream returned null.
-            disposable = disposable2;
+            disposable = subscription;
         } catch (Exception e) {
             Logger5.error(e);
             Logger5.debug(TAG, "Download failed. Because " + e.getMessage());

@@ -392,15 +392,15 @@ public class TwitterShare extends ShareHandler {
             }
 
             @Override
-            public void onSuccess(Result<User> pair2) {
-                if (pair2 == null) {
+            public void onSuccess(Result<User> result) {
+                if (result == null) {
                     Logger5.error("PPThird.Twitter", "UserInfo cannot be null");
                     if (callback != null) {
                         callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("UserInfo cannot be null"));
                     }
                     return;
                 }
-                userInfo.setAvatarUrl(pair2.value.profileImageUrl);
+                userInfo.setAvatarUrl(result.value.profileImageUrl);
                 userInfo.setGender(0);
                 if (callback != null) {
                     callback.onComplete(PP_SHARE_CHANNEL.TWITTER, userInfo);
@@ -450,24 +450,24 @@ public class TwitterShare extends ShareHandler {
                 }
 
                 @Override
-                public void onSuccess(Result<TwitterSession> pair2) {
+                public void onSuccess(Result<TwitterSession> result) {
                     try {
-                        if (pair2 == null || pair2.value == null || pair2.value.getAuthToken() == null) {
+                        if (result == null || result.value == null || result.value.getAuthToken() == null) {
                             Logger5.error("PPThird.Twitter", "TwitterSession cannot be null");
                             if (callback != null) {
                                 callback.onError(PP_SHARE_CHANNEL.TWITTER, new Exception("TwitterSession cannot be null"));
                             }
                             return;
                         }
-                        Logger5.debug("LoginResult.usid=", String.valueOf(pair2.value.getUserId()));
-                        Logger5.debug("LoginResult.username=", pair2.value.getUserName());
+                        Logger5.debug("LoginResult.usid=", String.valueOf(result.value.getUserId()));
+                        Logger5.debug("LoginResult.username=", result.value.getUserName());
                         UserInfo2 userInfo = new UserInfo2();
-                        userInfo.setUserId(String.valueOf(pair2.value.getUserId()));
-                        userInfo.setToken(pair2.value.getAuthToken().token);
-                        userInfo.setTokenSecret(pair2.value.getAuthToken().secret);
-                        userInfo.setUserName(pair2.value.getUserName());
+                        userInfo.setUserId(String.valueOf(result.value.getUserId()));
+                        userInfo.setToken(result.value.getAuthToken().token);
+                        userInfo.setTokenSecret(result.value.getAuthToken().secret);
+                        userInfo.setUserName(result.value.getUserName());
                         if (isRequestProfile) {
-                            fetchProfile(pair2.value, callback, userInfo);
+                            fetchProfile(result.value, callback, userInfo);
                         } else {
                             // Unlike the other branches this callback is not null-checked; if it
                             // is null, the catch below handles the exception, and the error

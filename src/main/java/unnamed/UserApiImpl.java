@@ -410,13 +410,13 @@ public class UserApiImpl extends BaseApi implements ChatService {
                             // checking the result code. The code itself is still passed on through
                             // the response.
                             if (any.is(ProfileSet.Response.class)) {
-                                ProfileSet.Response response2 = any.unpack(ProfileSet.Response.class);
+                                ProfileSet.Response profileResponse = any.unpack(ProfileSet.Response.class);
                                 // An empty avatar list leaves response.avatars at its default
                                 // rather than setting an empty list.
-                                if (AppUtils.isListNotEmpty(response2.getAvatarsList())) {
-                                    response.avatars = response2.getAvatarsList();
+                                if (AppUtils.isListNotEmpty(profileResponse.getAvatarsList())) {
+                                    response.avatars = profileResponse.getAvatarsList();
                                 }
-                                response.setLocationInfo(response2.getLocationInfo());
+                                response.setLocationInfo(profileResponse.getLocationInfo());
                                 // The cached setting is updated from the request that was sent,
                                 // and only when that request's setting is not empty.
                                 if (!TextUtils.isEmpty(request.getSetting())) {

@@ -2698,12 +2698,12 @@ public class UserConfigs {
                         String registerDate = format.format(Long.valueOf(registerMillis));
                         String systemDate = format.format(Long.valueOf(systemTime));
                         long registerTime = format.parse(registerDate).getTime();
-                        long systemTime2 = format.parse(systemDate).getTime();
+                        long nowTime = format.parse(systemDate).getTime();
                         if (AppConfig5.isDebug()) {
                             Logger5.info("\u6ce8\u518c\u65e5\u671f:registerDate=" + registerDate + ",nowDate=" + systemDate + ",registerTime="
-                                    + registerTime + ",nowTime=" + systemTime2 + ",time=" + registerMillis + ",sysTime=" + systemTime);
+                                    + registerTime + ",nowTime=" + nowTime + ",time=" + registerMillis + ",sysTime=" + systemTime);
                         }
-                        long diff = systemTime2 - registerTime;
+                        long diff = nowTime - registerTime;
                         if (diff == 86400000L) {
                             if (!UserConfigs.isRegisterSecondDayOpen()) {
                                 AnalyticsTracker.trackOneDayRetention();
