@@ -14,20 +14,20 @@ import com.live.uparty.R;
  */
 public class RegisterMobilePresenter extends LoginPresenter {
 
-    private RegisterMobileDC loginView2;
+    private RegisterMobileDC registerView;
 
     private AccountBindPresenter smsPresenter;
 
     public RegisterMobilePresenter(BaseFragment baseFragment, LayoutInflater inflater, ViewGroup container) {
         super(baseFragment, inflater, container);
-        loginView2 = new RegisterMobileDC(this, inflater, container);
+        registerView = new RegisterMobileDC(this, inflater, container);
         smsPresenter = new AccountBindPresenter(this);
-        this.setCallback(loginView2);
+        this.setCallback(registerView);
     }
 
     @Override
     public BaseFragment3 getContentView() {
-        return loginView2;
+        return registerView;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class RegisterMobilePresenter extends LoginPresenter {
             case 200004:
                 dismissDialog();
                 // msg.obj is cast to Boolean for this code.
-                this.loginView2.goToEditPassword((Boolean) msg.obj);
+                this.registerView.goToEditPassword((Boolean) msg.obj);
                 break;
             case 10000:
                 dismissDialog();
@@ -66,15 +66,15 @@ public class RegisterMobilePresenter extends LoginPresenter {
                 final ChannelItem channelItem = (ChannelItem) msg.obj;
                 // Login proceeds only when the agreement box is ticked. Otherwise the agreement is
                 // shaken or confirmed through a dialog.
-                if (loginView2.isIntroChecked()) {
-                    loginView2.dismissChannelDialog();
+                if (registerView.isIntroChecked()) {
+                    registerView.dismissChannelDialog();
                     login(channelItem);
                 } else {
                     // In logged-in mode the agreement is shaken instead of asking through a
                     // dialog.
                     if (UserConfigs.isLoggedInMode()) {
-                        if (loginView2 != null) {
-                            loginView2.shakeAgreement(false);
+                        if (registerView != null) {
+                            registerView.shakeAgreement(false);
                         }
                     } else {
                         // If building the dialog fails, the failure is only logged and no login
@@ -89,8 +89,8 @@ public class RegisterMobilePresenter extends LoginPresenter {
                                 // with the same channel item. Cancel only closes the dialog.
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
-                                    loginView2.checkIntroduction();
-                                    loginView2.dismissChannelDialog();
+                                    registerView.checkIntroduction();
+                                    registerView.dismissChannelDialog();
                                     login(channelItem);
                                 }
                             });
@@ -110,6 +110,6 @@ public class RegisterMobilePresenter extends LoginPresenter {
      * Static accessor for the view held by a given fragment.
      */
     public static RegisterMobileDC getLoginView(RegisterMobilePresenter loginFragment) {
-        return loginFragment.loginView2;
+        return loginFragment.registerView;
     }
 }

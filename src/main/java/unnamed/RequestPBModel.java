@@ -55,9 +55,9 @@ public class RequestPBModel extends RequestBase<Message> {
     /**
      * 设置请求的TAG
      */
-    public void setContextTag(Context obj) {
-        if (obj != null) {
-            setTag(obj.toString());
+    public void setContextTag(Context context) {
+        if (context != null) {
+            setTag(context.toString());
         }
     }
 
