@@ -532,8 +532,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         }
 
         @Override
-        public void onStreamUpdated(int errorCode, ZegoStreamInfo[] zegoStreamInfos, String s) {
-            Logger5.d(TAG, "onStreamUpdated() called with: i = [" + errorCode + "], zegoStreamInfos = " + StreamDebugTrace.describe(zegoStreamInfos) + ", roomID = [" + s + "], isAuthor=" + isAnchor + ",isPk=" + pk + "， pkUid=" + pkUid + ",isPKAudience=" + audience + "，mListStreamOfRoom.size=" + streamList.size());
+        public void onStreamUpdated(int errorCode, ZegoStreamInfo[] zegoStreamInfos, String roomID) {
+            Logger5.d(TAG, "onStreamUpdated() called with: i = [" + errorCode + "], zegoStreamInfos = " + StreamDebugTrace.describe(zegoStreamInfos) + ", roomID = [" + roomID + "], isAuthor=" + isAnchor + ",isPk=" + pk + "， pkUid=" + pkUid + ",isPKAudience=" + audience + "，mListStreamOfRoom.size=" + streamList.size());
 
             // A callback with no stream infos is dropped, so handleStreamAdded and
             // handleStreamDeleted can assume at least one entry.
@@ -548,10 +548,10 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     // Code 2001 means streams were added and 2002 means streams were deleted. Any
                     // other code is ignored.
                     case 2001:
-                        handleStreamAdded(zegoStreamInfos, s);
+                        handleStreamAdded(zegoStreamInfos, roomID);
                         break;
                     case 2002:
-                        handleStreamDeleted(zegoStreamInfos, s);
+                        handleStreamDeleted(zegoStreamInfos, roomID);
                 }
             }
         }
@@ -648,7 +648,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         }
 
         @Override
-        public void onCaptureVideoSizeChangedTo(int i, int i1) {
+        public void onCaptureVideoSizeChangedTo(int width, int height) {
 
         }
 
@@ -675,27 +675,27 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     private IZegoLivePlayerCallback playCallback = new IZegoLivePlayerCallback() {
         @Override
-        public void onPlayStateUpdate(int stateCode, String s) {
+        public void onPlayStateUpdate(int stateCode, String streamId) {
 
             long usedTime = 0;
             try {
                 // The start time is consumed on the first state update, so later updates for the
                 // same stream report a duration of 0.
-                if (playStartTimes.containsKey(s)) {
-                    Long playStartTime = playStartTimes.get(s);
+                if (playStartTimes.containsKey(streamId)) {
+                    Long playStartTime = playStartTimes.get(streamId);
                     usedTime = System.currentTimeMillis() - playStartTime;
-                    playStartTimes.remove(s);
+                    playStartTimes.remove(streamId);
                 }
             } catch (Exception e) {
                 Logger5.e(e);
             }
-            Logger5.d(TAG, "onPlayStateUpdate.errCode=" + stateCode + "，" + ZegoError.isMediaServerNetWorkError(stateCode) + ",usedTime=" + usedTime + "\n\t" + s);
+            Logger5.d(TAG, "onPlayStateUpdate.errCode=" + stateCode + "，" + ZegoError.isMediaServerNetWorkError(stateCode) + ",usedTime=" + usedTime + "\n\t" + streamId);
             // A media server network error restarts playback of that stream with a fresh view. Any
             // other state code is logged as a play success.
             if (ZegoError.isMediaServerNetWorkError(stateCode)) {
-                reportStreamLog(StreamLogListener.StreamLog.PLAY_FAIL, zegoParams, getPublishFlag(), usedTime, s, (publishing || isAnchor) ? "ZEGO" : "CDN", String.valueOf(stateCode), null);
+                reportStreamLog(StreamLogListener.StreamLog.PLAY_FAIL, zegoParams, getPublishFlag(), usedTime, streamId, (publishing || isAnchor) ? "ZEGO" : "CDN", String.valueOf(stateCode), null);
                 for (ZegoStreamInfo streamInfo : new ArrayList<>(streamList)) {
-                    if (!streamInfo.streamID.equals(s)) {
+                    if (!streamInfo.streamID.equals(streamId)) {
                         continue;
                     }
                     TextureView currentView = null;
@@ -717,11 +717,11 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         Logger5.e(e);
                     }
                     if (!isStreamInList(streamInfo)) {
-                        Logger5.d(TAG, "mListStreamOfRoom: 添加流" + s);
+                        Logger5.d(TAG, "mListStreamOfRoom: 添加流" + streamId);
                         streamList.add(streamInfo);
-                        streamMap.put(s, new PlayStreamInfo(false, s, streamInfo.userID, flvUrl, streamInfo));
+                        streamMap.put(streamId, new PlayStreamInfo(false, streamId, streamInfo.userID, flvUrl, streamInfo));
                     } else {
-                        stopPlayStream(s);
+                        stopPlayStream(streamId);
                     }
                     Logger5.d(TAG, streamInfo.userName + ": added stream(" + streamInfo.streamID + ")");
                     Logger5.d(TAG, "onPlayStateUpdate.开始播放流" + streamInfo.streamID + ",url=" + flvUrl);
@@ -731,26 +731,26 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     startPlayStream(streamInfo.userID, streamInfo.streamID, currentView, flvUrl, streamInfo);
                 }
             } else {
-                reportStreamLog(StreamLogListener.StreamLog.PLAY_SUCCESS, zegoParams, getPublishFlag(), usedTime, s, (publishing || isAnchor) ? "ZEGO" : "CDN", String.valueOf(stateCode), null);
+                reportStreamLog(StreamLogListener.StreamLog.PLAY_SUCCESS, zegoParams, getPublishFlag(), usedTime, streamId, (publishing || isAnchor) ? "ZEGO" : "CDN", String.valueOf(stateCode), null);
             }
         }
 
         @Override
-        public void onVideoSizeChangedTo(String s, int i, int i1) {
+        public void onVideoSizeChangedTo(String streamId, int width, int height) {
 
         }
 
         @Override
-        public void onPlayQualityUpdate(String s, ZegoPlayStreamQuality zegoPlayStreamQuality) {
+        public void onPlayQualityUpdate(String streamId, ZegoPlayStreamQuality zegoPlayStreamQuality) {
             if (streamLogListener != null && zegoPlayStreamQuality != null) {
                 StreamLogListener.QualityData logData = new StreamLogListener.QualityData();
                 logData.playQuality = zegoPlayStreamQuality;
-                reportStreamLog(StreamLogListener.StreamLog.PLAY_ING, zegoParams, getPublishFlag(), 0, s, singleStreamUrl, null, logData);
+                reportStreamLog(StreamLogListener.StreamLog.PLAY_ING, zegoParams, getPublishFlag(), 0, streamId, singleStreamUrl, null, logData);
             }
         }
 
         @Override
-        public void onInviteJoinLiveRequest(int i, String s, String s1, String s2) {
+        public void onInviteJoinLiveRequest(int seq, String fromUserId, String fromUserName, String roomId) {
 
         }
 
@@ -1011,8 +1011,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     Logger5.d(TAG, "setPublishConfig：" + streamUrl + ",targetStreamId=" + this.publishTargetId);
                     zegoLiveRoom.addPublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                         @Override
-                        public void onUpdatePublishTargetState(int i, String s) {
-                            Logger5.d(TAG, "startStreaming.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                        public void onUpdatePublishTargetState(int errorCode, String streamId) {
+                            Logger5.d(TAG, "startStreaming.onUpdatePublishTargetState.errorCode=" + errorCode + ",streamID=" + streamId);
                         }
                     });
                 }
@@ -1450,8 +1450,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         if (!TextUtils.isEmpty(this.publishTargetUrl) && !TextUtils.isEmpty(this.publishTargetId)) {
             zegoLiveRoom.deletePublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                 @Override
-                public void onUpdatePublishTargetState(int i, String s) {
-                    Logger5.d(TAG, "stopPublish.deletePublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                public void onUpdatePublishTargetState(int errorCode, String streamId) {
+                    Logger5.d(TAG, "stopPublish.deletePublishTarget.onUpdatePublishTargetState.errorCode=" + errorCode + ",streamID=" + streamId);
                 }
             });
         }
@@ -1510,7 +1510,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 }
                 zegoLiveRoom.endJoinLive(info.userID, new IZegoEndJoinLiveCallback() {
                     @Override
-                    public void onEndJoinLive(int i, String s) {
+                    public void onEndJoinLive(int result, String roomId) {
                         Logger5.d(TAG, "Zego：踢出成功");
                     }
                 });
@@ -1881,8 +1881,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             if (!TextUtils.isEmpty(publishTargetUrl) && !TextUtils.isEmpty(publishTargetId)) {
                 zegoLiveRoom.addPublishTarget(this.publishTargetUrl, this.publishTargetId, new IZegoUpdatePublishTargetCallback() {
                     @Override
-                    public void onUpdatePublishTargetState(int i, String s) {
-                        Logger5.d(TAG, "updateConferenceAuth.addPublishTarget.onUpdatePublishTargetState.errorCode=" + i + ",streamID=" + s);
+                    public void onUpdatePublishTargetState(int errorCode, String streamId) {
+                        Logger5.d(TAG, "updateConferenceAuth.addPublishTarget.onUpdatePublishTargetState.errorCode=" + errorCode + ",streamID=" + streamId);
                     }
                 });
             }
@@ -1993,20 +1993,20 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             // as the non-direct branch, written the other way round.
             boolean loginResult = zegoLiveRoom.loginRoom(zegoParams.getChannelName(), !isAnchor ? 2 : 1, new IZegoLoginCompletionCallback() {
                 @Override
-                public void onLoginCompletion(int i, ZegoStreamInfo[] zegoStreamInfos) {
+                public void onLoginCompletion(int errorCode, ZegoStreamInfo[] zegoStreamInfos) {
                     if (destroyed) {
                         return;
                     }
-                    if (i == 0) {
+                    if (errorCode == 0) {
                         loggedIn = true;
                         // 不需要回调成功，会调用开始推流API
-                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
+                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(errorCode), null);
                         Logger5.d(TAG, "并行.Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
                         initZegoStreams(zegoStreamInfos);
                     } else {
                         loggedIn = false;
-                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger5.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + i);
+                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(errorCode), null);
+                        Logger5.d(TAG, "并行.Zego：加入直播房间失败. errorcode = " + errorCode);
                     }
                 }
             });
@@ -2024,16 +2024,16 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             reportStreamLog(StreamLogListener.StreamLog.LOGIN_START, zegoParams, getPublishFlag(), 0, getCurrentStreamId(), this.singleStreamUrl, null, null);
             boolean loginResult = zegoLiveRoom.loginRoom(zegoParams.getChannelName(), isAnchor ? 1 : 2, new IZegoLoginCompletionCallback() {
                 @Override
-                public void onLoginCompletion(int i, ZegoStreamInfo[] zegoStreamInfos) {
+                public void onLoginCompletion(int errorCode, ZegoStreamInfo[] zegoStreamInfos) {
                     // A completion that arrives after destroy is ignored, so no publishing or
                     // playback restarts on a torn-down controller.
                     if (destroyed) {
                         return;
                     }
-                    if (i == 0) {
+                    if (errorCode == 0) {
                         loggedIn = true;
 
-                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
+                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_SUCCESS, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(errorCode), null);
                         Logger5.d(TAG, "Zego：加入直播房间成功 耗时" + (System.currentTimeMillis() - time) + "ms isAnchor " + isAnchor);
                         // The anchor starts publishing before the existing streams are loaded.
                         // This way publishing is already set when handleStreamAdded and the mix
@@ -2049,8 +2049,8 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
                     } else {
                         loggedIn = false;
-                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(i), null);
-                        Logger5.d(TAG, "Zego：加入直播房间失败. errorcode = " + i);
+                        reportStreamLog(StreamLogListener.StreamLog.LOGIN_FAIL, zegoParams, getPublishFlag(), (System.currentTimeMillis() - time), getCurrentStreamId(), singleStreamUrl, String.valueOf(errorCode), null);
+                        Logger5.d(TAG, "Zego：加入直播房间失败. errorcode = " + errorCode);
                         if (listener != null) {
                             listener.onDisconnected();
                         }
