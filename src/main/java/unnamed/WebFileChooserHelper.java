@@ -37,7 +37,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
     private BaseDialogView manager;
     private String mCameraPhotoPath;
     private Uri photoURI;
-    private ValueCallback<Uri> nFilePathCallback;
+    private ValueCallback<Uri> singleFilePathCallback;
     private ValueCallback<Uri[]> mFilePathCallback;
     private ValueCallback<Uri[]> mFrilePathCallback;
     private final String TAG = "YunAccountWebViewUtils";
@@ -102,7 +102,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     intent.putExtra("PhotoPath", this.mCameraPhotoPath);
                 } catch (IOException e) {
                 }
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     if (photoFile != null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("file:");
@@ -173,7 +173,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
         Uri uri;
         Uri[] results;
         try {
-            if (resultCode == -1 && requestCode == INPUT_FILE_REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_OK && requestCode == INPUT_FILE_REQUEST_CODE) {
                 Logger5.info("onActivityResult,fileInput=file");
                 if (data != null && data.getData() != null) {
                     Logger5.info("onActivityResult,fileInput=data.data");
@@ -183,7 +183,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     } else {
                         results = null;
                     }
-                } else if (Build.VERSION.SDK_INT >= 24) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = this.photoURI;
                     Intrinsics.checkNotNull(uri);
                     results = new Uri[]{uri};
@@ -199,7 +199,7 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                     uri = null;
                     results = null;
                 }
-            } else if (resultCode == -1 && requestCode == INPUT_VIDEO_CODE) {
+            } else if (resultCode == Activity.RESULT_OK && requestCode == INPUT_VIDEO_CODE) {
                 Logger5.info("onActivityResult,fileInput=video");
                 Intrinsics.checkNotNull(data);
                 Uri videoUri = data.getData();
@@ -210,12 +210,12 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
                 uri = null;
                 results = null;
             }
-            if (this.nFilePathCallback != null) {
+            if (this.singleFilePathCallback != null) {
                 Logger5.info("onActivityResult,fileInput=mUri" + uri);
-                ValueCallback<Uri> valueCallback = this.nFilePathCallback;
+                ValueCallback<Uri> valueCallback = this.singleFilePathCallback;
                 Intrinsics.checkNotNull(valueCallback);
                 valueCallback.onReceiveValue(uri);
-                this.nFilePathCallback = null;
+                this.singleFilePathCallback = null;
             }
             if (this.mFilePathCallback != null) {
                 if (results != null && (!(results.length == 0))) {
@@ -286,12 +286,12 @@ public final class WebFileChooserHelper implements WebJsBridge.Callback {
     public final void openFileChooser(@Nullable ValueCallback<Uri> uploadMsg, @Nullable String acceptType, @Nullable String capture) {
         Intent intent = null;
         try {
-            ValueCallback<Uri> oldCallback = this.nFilePathCallback;
+            ValueCallback<Uri> oldCallback = this.singleFilePathCallback;
             if (oldCallback != null) {
                 Intrinsics.checkNotNull(oldCallback);
                 oldCallback.onReceiveValue(null);
             }
-            this.nFilePathCallback = uploadMsg;
+            this.singleFilePathCallback = uploadMsg;
             if (Intrinsics.areEqual("image/*", acceptType)) {
                 Logger5.info("openFileChooser acceptType=image/*");
                 ComponentName componentName = null;
