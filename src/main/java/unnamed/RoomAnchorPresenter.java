@@ -14,12 +14,12 @@ import java.util.List;
  * Server results are posted to the message handler under fixed message codes.
  */
 public class RoomAnchorPresenter extends BaseLivePresenter {
-    public LiveApi roomService2;
+    public LiveApi liveApi;
 
     public RoomAnchorPresenter(BaseDialogView messageHandler) {
         super(messageHandler);
 
-        roomService2 = new RoomApiImpl(messageHandler.getBaseActivity());
+        liveApi = new RoomApiImpl(messageHandler.getBaseActivity());
     }
 
     /**
@@ -53,7 +53,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
      * No success or error callbacks, so the outcome of quitting is not reported.
      */
     public void quitRoom(long roomId) {
-        roomService2.quitAnchorRoom(RoomAnchorQuit.Request.newBuilder()
+        liveApi.quitAnchorRoom(RoomAnchorQuit.Request.newBuilder()
                         .setRoomId(roomId).build(),
                 null, null);
     }
@@ -63,7 +63,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
      * answer is not used.
      */
     public void pingRoom(long roomId) {
-        roomService2.reportClientStatus(RoomAnchorClientStatusReport.Request.newBuilder().setRoomId(roomId).build(), null, null);
+        liveApi.reportClientStatus(RoomAnchorClientStatusReport.Request.newBuilder().setRoomId(roomId).build(), null, null);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
      */
     public void prepareRoom(RoomAnchorLivePrepare.Request request) {
         final int what = 2054;
-        roomService2.prepareLiveRoom(request,
+        liveApi.prepareLiveRoom(request,
                 new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
                     @Override
                     public void onResponse(RoomInfoModel response) {
@@ -84,7 +84,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
 
     public void prepareModRoom(long roomId) {
         final int what = 4128;
-        roomService2.modifyRoomPrepare(RoomAnchorModPrepare.Request.newBuilder()
+        liveApi.modifyRoomPrepare(RoomAnchorModPrepare.Request.newBuilder()
                         .setRoomId(roomId).build(),
                 new ResponseCallbacks.ResponseCallback<RoomInfoModel>() {
                     @Override
@@ -101,7 +101,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
      */
     public void startLiveModify(final StreamStartRequest request) {
         final int what = 4130;
-        roomService2.modifyLiveRoom(request,
+        liveApi.modifyLiveRoom(request,
                 new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
                     @Override
                     public void onResponse(RoomStartResponse response) {
@@ -119,7 +119,7 @@ public class RoomAnchorPresenter extends BaseLivePresenter {
      */
     public void startLive(final StreamStartRequest request) {
         final int what = 2056;
-        roomService2.startLiveRoom(request,
+        liveApi.startLiveRoom(request,
                 new ResponseCallbacks.ResponseCallback<RoomStartResponse>() {
                     @Override
                     public void onResponse(RoomStartResponse response) {
