@@ -40,12 +40,12 @@ public class SearchHistoryPresenter extends BasePresenter {
      */
     private void loadSearchHistory() {
         try {
-            List<SearchHistoryModel> list1 = DatabaseManager.getDaoSession()
+            List<SearchHistoryModel> history = DatabaseManager.getDaoSession()
                     .getSearchHistoryModelDao()
                     .queryBuilder()
                     .orderDesc(SearchHistoryModelDao.Properties.Key)
                     .list();
-            if (AppUtils.isListNotEmpty(list1)) {
+            if (AppUtils.isListNotEmpty(history)) {
                 BasePage p = this.page;
                 if (p == null) {
                     return;
@@ -54,7 +54,7 @@ public class SearchHistoryPresenter extends BasePresenter {
                 // Assumes the page is a BaseDialogView; any other page type throws and is logged.
                 boolean gone = ((BaseDialogView) p).getBaseActivity().isFinishing();
                 if (!gone) {
-                    this.postResult(HISTORY_LOADED_EVENT, list1);
+                    this.postResult(HISTORY_LOADED_EVENT, history);
                 }
             }
         } catch (Exception e) {
@@ -70,28 +70,28 @@ public class SearchHistoryPresenter extends BasePresenter {
         try {
             TaskExecutor.getInstance().execute(() -> {
                 try {
-                    List<SearchHistoryModel> list1 = DatabaseManager.getDaoSession()
+                    List<SearchHistoryModel> stored = DatabaseManager.getDaoSession()
                             .getSearchHistoryModelDao()
                             .queryBuilder()
                             .orderDesc(SearchHistoryModelDao.Properties.Key)
                             .list();
-                    List<SearchHistoryModel> list2 = new ArrayList<>();
+                    List<SearchHistoryModel> duplicates = new ArrayList<>();
 
-                    if (AppUtils.isListNotEmpty(list1)) {
-                        for (int i = 0; i < list1.size(); i++) {
+                    if (AppUtils.isListNotEmpty(stored)) {
+                        for (int i = 0; i < stored.size(); i++) {
                             // Throws on a stored row whose content is null; the exception is
                             // logged and the insert is skipped.
-                            if (list1.get(i).getContent().equals(model.getContent())) {
-                                list2.add(list1.get(i));
+                            if (stored.get(i).getContent().equals(model.getContent())) {
+                                duplicates.add(stored.get(i));
                                 break;
                             }
                         }
                     }
 
-                    for (int i = 0; i < list2.size(); i++) {
+                    for (int i = 0; i < duplicates.size(); i++) {
                         DatabaseManager.getDaoSession()
                                 .getSearchHistoryModelDao()
-                                .delete(list2.get(i));
+                                .delete(duplicates.get(i));
                     }
 
                     DatabaseManager.getDaoSession()

@@ -771,8 +771,8 @@ public class StartChargeHolder extends BaseHolder {
                     break;
                 }
                 case typeGift: {
-                    View view1 = LayoutInflater.from(manager.getBaseActivity()).inflate(R.layout.live_start_charge_item_gift, parent, false);
-                    holder = new GiftHolder(manager, view1);
+                    View view = LayoutInflater.from(manager.getBaseActivity()).inflate(R.layout.live_start_charge_item_gift, parent, false);
+                    holder = new GiftHolder(manager, view);
                     break;
                 }
             }
