@@ -53,12 +53,14 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
         if (i > 0) {
             UserConfigs.setMemberWx(i, true);
         }
-        this.dc.showPaySuccess();
+        SubscribeView view = this.dc;
+        view.showPaySuccess();
     }
 
     @Override
     public void onPayFailed() {
-        this.dc.resetPayState();
+        SubscribeView view = this.dc;
+        view.resetPayState();
         int i = this.productIdRetry;
         if (i > 0) {
             UserConfigs.setMemberWx(i, false);
@@ -75,15 +77,18 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
             if (UserConfigs.getMember() <= 0) {
                 MallSubConfig.Response response = this.responseSub;
                 if (response != null) {
-                    this.dc.showSubConfigs(response);
+                    SubscribeView view = this.dc;
+                    view.showSubConfigs(response);
                     return;
                 }
                 return;
             }
-            this.dc.showMemberState();
-            MallSubConfig.Response response = this.responseSub;
-            if (response != null) {
-                this.dc.showSubConfigs(response);
+            SubscribeView view2 = this.dc;
+            view2.showMemberState();
+            MallSubConfig.Response response2 = this.responseSub;
+            if (response2 != null) {
+                SubscribeView view3 = this.dc;
+                view3.showSubConfigs(response2);
             }
         }
     }
@@ -91,9 +96,9 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     @Override
     public void handleMessage(@NonNull Message message) {
         super.handleMessage(message);
-        int i = message.what;
-        if (i != 10015) {
-            switch (i) {
+        int what = message.what;
+        if (what != 10015) {
+            switch (what) {
                 case 19004:
                     showBlankDialog();
                     this.memberEngine.queryDiamonds();
@@ -171,7 +176,8 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
     public void onSubConfigLoaded(@NonNull MallSubConfig.Response response) {
         MallSubConfig.SubConfig subConfig;
         this.responseSub = response;
-        this.dc.showSubConfigs(response);
+        SubscribeView view = this.dc;
+        view.showSubConfigs(response);
         try {
             if (CountryHelper.isChinaRegion()) {
                 if (AppUtils.isListEmpty(response.getSubConfigsList())) {
@@ -197,7 +203,8 @@ public final class SubscribePresenter extends BaseSubscribePresenter {
                 if (UserConfigs.getMember() > 0) {
                     UserConfigs.setMemberWx(subConfig2.getConfigId(), true);
                 } else if (!UserConfigs.isMemberWx(this.productIdRetry = subConfig2.getConfigId())) {
-                    this.dc.resetPayState();
+                    SubscribeView view2 = this.dc;
+                    view2.resetPayState();
                     showBlankDialog();
                     getEngine().validateWxEntrust(this.productIdRetry);
                 }
