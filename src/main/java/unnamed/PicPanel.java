@@ -62,12 +62,12 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
     private PhotoSelector photoHelper = new PhotoSelector();
 
 
-    public PicPanel(BaseDialogView m, ChatBaseDC dc) {
-        super(m, dc);
+    public PicPanel(BaseDialogView manager, ChatBaseDC dc) {
+        super(manager, dc);
         // Thumbnail width is clamped to 40%–80% of the activity width. For example, a 1080 px wide
         // activity gives maxWidth 864 and minWidth 432.
-        maxWidth = (int) (AppUtils.getActivityWidth(m.getBaseActivity()) * 0.8);
-        minWidth = (int) (AppUtils.getActivityWidth(m.getBaseActivity()) * 0.4);
+        maxWidth = (int) (AppUtils.getActivityWidth(manager.getBaseActivity()) * 0.8);
+        minWidth = (int) (AppUtils.getActivityWidth(manager.getBaseActivity()) * 0.4);
     }
 
 
@@ -185,8 +185,8 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
      */
     public class PhotoAdapter extends RecyclerAdapter<PhotoModel> {
 
-        public PhotoAdapter(List<PhotoModel> list, BaseDialogView m) {
-            super(list, m);
+        public PhotoAdapter(List<PhotoModel> list, BaseDialogView manager) {
+            super(list, manager);
         }
 
         @Override
@@ -216,8 +216,8 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
         private View checkContainer;
 
 
-        public PhotoHolder(final BaseDialogView m, final View v) {
-            super(m, v);
+        public PhotoHolder(final BaseDialogView manager, final View v) {
+            super(manager, v);
             image = v.findViewById(R.id.sdPic);
             checkContainer = v.findViewById(R.id.llCheck);
             checkStatus = v.findViewById(R.id.ivCheckStatus);
@@ -227,7 +227,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
                     super.onClicked(v);
                     // 如果是未勾选状态, 而且总已勾选的照片数达到9个
                     if (!photo.isCover() && getSelectedCount() >= 9) {
-                        m.showDialog(R.string.hint, R.string.chat_pic_max, 0, R.string.know, null, null);
+                        manager.showDialog(R.string.hint, R.string.chat_pic_max, 0, R.string.know, null, null);
                     } else {
                         photo.setCover(!photo.isCover());
                         refreshCheckStatus();
@@ -251,7 +251,7 @@ public class PicPanel extends ChatPanelBase implements View.OnClickListener {
                     config.setUris(getSelectedUris());
                     config.setRecent(true);
                     config.setSendToUid(chatDC.getChatWithUid());
-                    AppNavigator.openPhotoPreview(config, m.getBaseActivity());
+                    AppNavigator.openPhotoPreview(config, manager.getBaseActivity());
                 }
             });
         }

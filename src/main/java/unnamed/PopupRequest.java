@@ -244,12 +244,12 @@ public class PopupRequest extends BaseApi implements PopupApi
     /**
      * These accessors give the anonymous parsers access to context.
      */
-    public static Context getImageContext(PopupRequest p)
+    public static Context getImageContext(PopupRequest request)
     {
-        return p.context;
+        return request.context;
     }
 
-    public static Context getCacheContext(PopupRequest p) {
-        return p.context;
+    public static Context getCacheContext(PopupRequest request) {
+        return request.context;
     }
 }

@@ -29,9 +29,9 @@ public class SearchHistoryPresenter extends BasePresenter {
 
     private AccountApi userApi;
 
-    public SearchHistoryPresenter(BasePage p) {
-        super(p);
-        userApi = new AccountRepository(p.activity);
+    public SearchHistoryPresenter(BasePage page) {
+        super(page);
+        userApi = new AccountRepository(page.activity);
     }
 
     /**

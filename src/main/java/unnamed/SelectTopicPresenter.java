@@ -10,8 +10,8 @@ public class SelectTopicPresenter extends BaseDialogView {
     private SelectTopicView contentView;
     private TabLoader dataLoader;
 
-    public SelectTopicPresenter(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
-        super(f, inflater, container);
+    public SelectTopicPresenter(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+        super(fragment, inflater, container);
         contentView = new SelectTopicView(this, inflater, container);
         setCallback(contentView);
         dataLoader = new TabLoader(this);

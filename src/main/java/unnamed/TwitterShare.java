@@ -253,9 +253,9 @@ public class TwitterShare extends ShareHandler {
                         ImageUtils.downloadImage(imageUrl, new ImageUtils.ImageCallback() {
                             @Override
                             public void onSuccess(byte[] bytes) {
-                                Uri u = saveImage(activity.getApplicationContext(), bytes, authority);
-                                Logger5.debug("PPTwitter.share", "download image success" + u);
-                                startShare(u, intent);
+                                Uri imageUri = saveImage(activity.getApplicationContext(), bytes, authority);
+                                Logger5.debug("PPTwitter.share", "download image success" + imageUri);
+                                startShare(imageUri, intent);
                             }
 
                             @Override
@@ -265,8 +265,8 @@ public class TwitterShare extends ShareHandler {
                             }
                         });
                     } else {
-                        Uri u = getImageUri();
-                        startShare(u, intent);
+                        Uri imageUri = getImageUri();
+                        startShare(imageUri, intent);
                     }
                 } else if (!TextUtils.isEmpty(imagePath)) {
                     startShare(getImageUri(), intent);
@@ -286,7 +286,7 @@ public class TwitterShare extends ShareHandler {
          * Text, URL and image are each optional. A malformed targetUrl is dropped, and the dialog
          * still shows.
          */
-        public void startShare(Uri u, Intent intent) {
+        public void startShare(Uri imageUri, Intent intent) {
             TweetComposer.Builder builder = new TweetComposer.Builder(activity);
             if (!TextUtils.isEmpty(text)) {
                 builder.setText(text);
@@ -300,8 +300,8 @@ public class TwitterShare extends ShareHandler {
                 }
             }
 
-            if (u != null)
-                builder.setImage(u);
+            if (imageUri != null)
+                builder.setImage(imageUri);
 
             builder.show();
         }

@@ -99,18 +99,18 @@ public class WithdrawFragment extends BaseFragment3 {
      * Must run before any click that reads status or balance; the withdraw layout stays as laid
      * out until this reveals it.
      */
-    public void updateStatus(WithdrawStatusModel m) {
-        this.status = m;
-        balance = m.getId();
-        cashCountView.setText(String.valueOf(m.getId()));
-        totalView.setText(DisplayUtils.formatAmount(m.getAmount()));
-        todayView.setText(DisplayUtils.formatAmount(m.getChannel()));
-        unit1View.setText(m.getCurrencySymbol());
-        unit2View.setText(m.getCurrencySymbol());
+    public void updateStatus(WithdrawStatusModel status) {
+        this.status = status;
+        balance = status.getId();
+        cashCountView.setText(String.valueOf(status.getId()));
+        totalView.setText(DisplayUtils.formatAmount(status.getAmount()));
+        todayView.setText(DisplayUtils.formatAmount(status.getChannel()));
+        unit1View.setText(status.getCurrencySymbol());
+        unit2View.setText(status.getCurrencySymbol());
         // Error code 1 is the bind flow: the button reads "bind" until the account is bound and a
         // phone number is stored.
-        isBound = m.isApproved();
-        if (m.getErrorCode() == 1) {
+        isBound = status.isApproved();
+        if (status.getErrorCode() == 1) {
             if (isBound && !TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 withdrawView.setText(R.string.withdraw);
             } else {

@@ -14,8 +14,8 @@ public class WithdrawHost extends BaseDialogView {
 
     private WithdrawPresenter presenter;
 
-    public WithdrawHost(BaseFragment f, LayoutInflater inflater, ViewGroup container) {
-        super(f, inflater, container);
+    public WithdrawHost(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+        super(fragment, inflater, container);
         withdrawView = new WithdrawView(this, inflater, container);
         presenter = new WithdrawPresenter(this);
         setCallback(withdrawView);
