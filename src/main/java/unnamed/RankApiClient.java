@@ -50,14 +50,14 @@ public class RankApiClient extends BaseApi implements RankApi{
         // another type, or the server sends no hosts. Callers must handle a null list.
         ApiClient2.send(context, request, APIConfigs.getGiftStarListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -97,14 +97,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestFansGroupRank(FansApiGroupRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getFansGroupRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse response = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     response.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -149,14 +149,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestContributionRank(RankingContributionRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getContributionRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -280,14 +280,14 @@ public class RankApiClient extends BaseApi implements RankApi{
         String url = APIConfigs.getHostReceiveUrl();
         ApiClient2.send(context, request, url, new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -344,13 +344,13 @@ public class RankApiClient extends BaseApi implements RankApi{
         // This endpoint is called with a null request body. It takes no parameters.
         ApiClient2.send(context, null, APIConfigs.getFollowRecommendListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     RankingResult result = new RankingResult();
-                    ResultResponse.Result response = (ResultResponse.Result) o;
+                    ResultResponse.Result response = (ResultResponse.Result) payload;
                     result.setCode(response.getCode());
                     if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = response.getData();
@@ -408,14 +408,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestGameIncomeRank(RankingGameIncomeList.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getGameIncomeListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -454,14 +454,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestGuardHostRank(RankingGuardWithGradeHostList.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getGuardHostListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -498,15 +498,15 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestAreaRank(RankingAreaList.Request request, ResponseCallbacks.ResponseCallback<List<RankAreaModel>> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getAreaRankListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     // This parser returns the bare list, not a wrapper. A non-success code gives
                     // null, and the code itself is not passed on.
                     List<RankAreaModel> list = null;
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
                         if (any.is(RankingAreaList.Response.class)) {
@@ -546,14 +546,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestUserSendRank(RankingUserSend.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getUserSendRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -597,14 +597,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestLuckyRank(RankingLuckyRank.Request request, ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getLuckyRankListUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse rankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     rankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -655,13 +655,13 @@ public class RankApiClient extends BaseApi implements RankApi{
         // path gives null.
         ApiClient2.send(context, request, APIConfigs.getTopRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
 
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
 
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -685,14 +685,14 @@ public class RankApiClient extends BaseApi implements RankApi{
         // item's main model, and the remaining hosts go into its extra list.
         ApiClient2.send(context, request, APIConfigs.getHostGiftStarUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
@@ -749,14 +749,14 @@ public class RankApiClient extends BaseApi implements RankApi{
     public void requestPkHostRank(final boolean raw, RankingPkHostRank.Request request, final ResponseCallbacks.ResponseCallback<PkRankingResponse> success, ResponseCallbacks.ErrorCallback error) {
         ApiClient2.send(context, request, APIConfigs.getPkHostRankUrl(), new ResponseCallbacks.ResponseParser() {
             @Override
-            public Object onResponse(Object o) {
+            public Object onResponse(Object payload) {
                 try {
-                    if (null == o || !(o instanceof ResultResponse.Result)) {
+                    if (null == payload || !(payload instanceof ResultResponse.Result)) {
                         return null;
                     }
                     List<RankItem> list = null;
                     PkRankingResponse pkRankingResponse = new PkRankingResponse();
-                    ResultResponse.Result result = (ResultResponse.Result) o;
+                    ResultResponse.Result result = (ResultResponse.Result) payload;
                     pkRankingResponse.setCode(result.getCode());
                     if (result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                         Any any = result.getData();
