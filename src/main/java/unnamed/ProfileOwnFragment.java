@@ -797,12 +797,12 @@ public class ProfileOwnFragment extends BaseFragment3 {
      */
     private void updateGradeText() {
         try {
-            ProfileModel p = UserConfigs.getProfileModel();
-            if (p == null) {
+            ProfileModel profile = UserConfigs.getProfileModel();
+            if (profile == null) {
                 gradeLevelText.setText("1");
                 return;
             }
-            int grade = p.getGrade();
+            int grade = profile.getGrade();
             if (grade < 1) {
                 grade = 1;
             }

@@ -525,9 +525,9 @@ public class RecordController extends BaseFragment3 implements RecordListener, V
                 AppContext.showToast(R.string.permission_error);
             } else {
                 if (VideoFileValidator.isVideoFile(path)) {
-                    File f = new File(path);
+                    File file = new File(path);
                     // An empty file is treated like an unreadable one.
-                    if (f.length() == 0) {
+                    if (file.length() == 0) {
                         AppContext.showToast(R.string.permission_error);
                         return;
                     }

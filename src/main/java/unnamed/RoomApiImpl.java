@@ -1545,17 +1545,17 @@ public class RoomApiImpl extends BaseApi implements LiveApi {
             public Object onResponse(Object data) {
                 try {
                     if (data != null && data instanceof ResultResponse.Result) {
-                        LabelPermissionResponse m = new LabelPermissionResponse();
+                        LabelPermissionResponse permission = new LabelPermissionResponse();
                         ResultResponse.Result result = (ResultResponse.Result) data;
-                        m.setCode(result.getCode());
+                        permission.setCode(result.getCode());
                         if (ResultResponse.Code.SC_SUCCESS == result.getCode()) {
                             com.google.protobuf.Any any = result.getData();
                             if (any.is(UserLabelPermissionUse.Response.class)) {
                                 UserLabelPermissionUse.Response response = any.unpack(UserLabelPermissionUse.Response.class);
-                                m.setNextUseTime(response.getNextUseTime());
+                                permission.setNextUseTime(response.getNextUseTime());
                             }
                         }
-                        return m;
+                        return permission;
                     }
                 } catch (Exception e) {
                     Logger5.error(e);

@@ -248,7 +248,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
         }
         // For this uid a local reward message is posted into the chat with the sent amount.
         if (UserConfigs.isChatBlockedUid(hostModel.getFeedInfo().getUid())) {
-            IMMsgContent.MsgGiftReward m = IMMsgContent.MsgGiftReward.newBuilder()
+            IMMsgContent.MsgGiftReward rewardMessage = IMMsgContent.MsgGiftReward.newBuilder()
                     .setBizBody(response.getSmallVideoSendRequest().getBusinessBody())
                     .setGiftId(response.getSourceModel().getGiftId())
                     .setSid(UserConfigs.getUserId())
@@ -258,7 +258,7 @@ public class SmallVideoGiftPanel extends BaseHolder implements View.OnClickListe
                     .setGotoType(12)
                     .setGiftAmount(response.getSelectNum())
                     .build();
-            ChatMessageSender.sendLocalMessage(getManager().getBaseActivity().getApplicationContext(), m, 10, hostModel.getFeedInfo().getUid(), 0);
+            ChatMessageSender.sendLocalMessage(getManager().getBaseActivity().getApplicationContext(), rewardMessage, 10, hostModel.getFeedInfo().getUid(), 0);
         }
         giftHolder.onGiftSent(response);
         giftHolder.refreshBalance();

@@ -140,26 +140,26 @@ public class VideoListPresenter extends BaseDialogView {
 
                         }
                     }
-                    FeedInfoModel f = (FeedInfoModel) msg.obj;
+                    FeedInfoModel feed = (FeedInfoModel) msg.obj;
                     // Non-media feeds open the feed details screen; media feeds open the video
                     // player along with the list's cursors and config.
-                    if (!DynamicTypeUtils.isMediaDynamicType(f.getDynamicType())) {
-                        AppNavigator.startActivityWithParcelable(getBaseActivity(), FeedDetailsActivity.class, "feedinfo", f);
+                    if (!DynamicTypeUtils.isMediaDynamicType(feed.getDynamicType())) {
+                        AppNavigator.startActivityWithParcelable(getBaseActivity(), FeedDetailsActivity.class, "feedinfo", feed);
                     } else {
-                        listView.updatePlaylistPosition(f);
-                        f.setFrom(1);
+                        listView.updatePlaylistPosition(feed);
+                        feed.setFrom(1);
                         // from is 1 by default and 2 when the type value is from 3 to 5 inclusive,
                         // e.g. value 4 gives 2, value 6 gives 1.
                         if (config != null && config.getVideoType().getValue() >= 3
                                 && config.getVideoType().getValue() <= 5) {
-                            f.setFrom(2);
+                            feed.setFrom(2);
                         }
-                        Intent i = new Intent(getBaseActivity(), VideoDetailActivity.class);
-                        i.putExtra("feedinfo", f);
-                        i.putExtra("pageIndex", listView.getPageCursorValue());
-                        i.putExtra("lastId", listView.getTimeCursor());
-                        i.putExtra("videoConfig", config);
-                        getBaseActivity().startActivity(i);
+                        Intent intent = new Intent(getBaseActivity(), VideoDetailActivity.class);
+                        intent.putExtra("feedinfo", feed);
+                        intent.putExtra("pageIndex", listView.getPageCursorValue());
+                        intent.putExtra("lastId", listView.getTimeCursor());
+                        intent.putExtra("videoConfig", config);
+                        getBaseActivity().startActivity(intent);
                     }
                 }
             }
