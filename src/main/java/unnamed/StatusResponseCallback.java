@@ -36,16 +36,16 @@ public final class StatusResponseCallback<T> implements ResponseCallbacks.Respon
                         if (thirdTypes != null) {
                             for (Iterator iterator = thirdTypes.iterator(); iterator.hasNext(); ) {
                                 Object element = iterator.next();
-                                Type.BindType it = (Type.BindType) element;
+                                Type.BindType bindType = (Type.BindType) element;
                                 // Each type is deleted separately; a failure on one is logged and
                                 // the rest still run.
                                 try {
                                     DaoSession session = DatabaseManager.getDaoSession();
                                     Intrinsics.checkNotNullExpressionValue(session, "DbConfigs.getDaoSession()");
-                                    Intrinsics.checkNotNullExpressionValue(it, "it");
+                                    Intrinsics.checkNotNullExpressionValue(bindType, "it");
                                     // Rows are matched on the bind type's numeric value, so stored
                                     // types must use the same numbering.
-                                    session.getContactsItemDao().queryBuilder().where(ContactsItemDao.Properties.Type.eq(it.getNumber())).buildDelete().executeDeleteWithoutDetachingEntities();
+                                    session.getContactsItemDao().queryBuilder().where(ContactsItemDao.Properties.Type.eq(bindType.getNumber())).buildDelete().executeDeleteWithoutDetachingEntities();
                                 } catch (Exception e) {
                                     Logger5.logException(e);
                                 }

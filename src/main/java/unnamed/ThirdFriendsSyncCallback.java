@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.ixdevex.uplive.proto.SyncThirdFriends;
 import com.ixdevex.uplive.proto.ThirdFriendInfo;
@@ -43,15 +41,14 @@ public final class ThirdFriendsSyncCallback implements ResponseCallbacks.Respons
                         if (thirdFriendUPUserListList != null) {
                             for (Iterator iterator = thirdFriendUPUserListList.iterator(); iterator.hasNext(); ) {
                                 Object element = iterator.next();
-                                ThirdFriendInfo.ThirdFriendUPUserInfo it = (ThirdFriendInfo.ThirdFriendUPUserInfo) element;
-                                Intrinsics.checkNotNullExpressionValue(it, "it");
+                                ThirdFriendInfo.ThirdFriendUPUserInfo friendInfo = (ThirdFriendInfo.ThirdFriendUPUserInfo) element;
+                                Intrinsics.checkNotNullExpressionValue(friendInfo, "it");
                                 // Only entries flagged to be shown become ThirdFriendItem rows;
                                 // hidden ones are dropped without a trace.
-                                if (it.getIsShow()) {
+                                if (friendInfo.getIsShow()) {
                                     List<ThirdFriendItem> friends = syncResult.getFriends();
                                     ThirdFriendItem item = new ThirdFriendItem();
-                                    item.setInfo(it);
-                                    Unit unit = Unit.INSTANCE;
+                                    item.setInfo(friendInfo);
                                     friends.add(item);
                                 }
                             }
