@@ -132,7 +132,7 @@ public class ProfileCache extends BasePresenter {
     /**
      * 注册/登录接口
      */
-    public void registerThirdParty(ThirdCheckRegister.Request request, final PP_SHARE_CHANNEL type, final boolean flag) {
+    public void registerThirdParty(ThirdCheckRegister.Request request, final PP_SHARE_CHANNEL type, final boolean newAccount) {
         loginApi.registerThirdParty(request, new ResponseCallbacks.ResponseCallback<Object>() {
             @Override
             public void onResponse(Object object) {
@@ -163,12 +163,12 @@ public class ProfileCache extends BasePresenter {
                                 LiveRoomUtils.saveLoginPlatform(view.getBaseActivity(), getChannelType(type));
                         }
                         saveProfile(model);
-                        // The flag is true only when the bind check answered SC_SUCCESS, meaning
+                        // newAccount is true only when the bind check answered SC_SUCCESS, meaning
                         // no existing link. A first login reported by the server also marks the
                         // user as new, but only outside bind mode.
-                        boolean newUser = flag;
+                        boolean newUser = newAccount;
                         if (!bindMode) {
-                            if (flag || model.isFirstLogin()) {
+                            if (newAccount || model.isFirstLogin()) {
                                 newUser = true;
                                 UserConfigs.cachedFlagB = true;
                             }
@@ -313,14 +313,14 @@ public class ProfileCache extends BasePresenter {
                 if (responseModel.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
                     // This is the same code in both modes. In bind mode it means the account is
                     // already linked. In login mode it means an account exists, so it registers
-                    // with flag false and logs in as an existing user.
+                    // with newAccount false and logs in as an existing user.
                     if (bindMode) {
                         view.sendEmptyMessage(CODE_ALREADY_BOUND);
                     } else {
                         registerThirdParty(buildRegisterRequest(type, userInfo), type, false);
                     }
                 } else if (responseModel.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                    // On SC_SUCCESS no account is linked yet, so the register call passes flag
+                    // On SC_SUCCESS no account is linked yet, so the register call passes newAccount
                     // true and the user is treated as new.
                     registerThirdParty(buildRegisterRequest(type, userInfo), type, true);
                 } else {
