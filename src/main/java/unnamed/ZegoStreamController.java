@@ -193,7 +193,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         TextureView finalCurrentView = currentView;
 
         ZegoStreamExtraPlayInfo finalPlayInfo = playInfo;
-        Runnable r = new Runnable() {
+        Runnable playTask = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -232,9 +232,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
             this.listener.onUserJoin(uid, finalCurrentView);
 
             if (finalCurrentView != null) {
-                finalCurrentView.post(r);
+                finalCurrentView.post(playTask);
             } else {
-                r.run();
+                playTask.run();
             }
         } else if (streamMap.containsKey(streamId) && streamMap.get(streamId).playing) {
             Logger5.d(TAG, "updatePlayView streamId=" + streamId + ",streamUrl=" + streamUrl);
@@ -242,9 +242,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
         } else {
             Logger5.d(TAG, "updatePlayView not playing streamId=" + streamId + ",streamUrl=" + streamUrl + ",view=" + finalCurrentView);
             if (finalCurrentView != null) {
-                finalCurrentView.post(r);
+                finalCurrentView.post(playTask);
             } else {
-                r.run();
+                playTask.run();
             }
         }
         return currentView;
@@ -1404,7 +1404,7 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 playInfo.params = "";
                 playInfo.flvUrls = new String[]{convertUrl};
 
-                Runnable r1 = new Runnable() {
+                Runnable playTask = new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -1432,9 +1432,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                     }
                 };
                 if (currentView != null) {
-                    currentView.post(r1);
+                    currentView.post(playTask);
                 } else {
-                    r1.run();
+                    playTask.run();
                 }
             }
         }
@@ -1618,21 +1618,21 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
 
     /**
      * @param uid        用户ID
-     * @param streamlId  流ID
-     * @param currentVie  播放View
+     * @param streamId  流ID
+     * @param currentView  播放View
      * @param url        视频地址
      * @param streamInfo 视频信息
      */
-    private void startPlayStream(final String uid, final String streamlId, final TextureView currentVie, final String url, final ZegoStreamInfo streamInfo) {
+    private void startPlayStream(final String uid, final String streamId, final TextureView currentView, final String url, final ZegoStreamInfo streamInfo) {
         // The play call is posted to the view so it runs after the view is laid out. It is skipped
         // when the view has no parent by then, and it runs right away when views are disabled.
-        if (null == streamlId || TextUtils.isEmpty(streamlId)) {
+        if (null == streamId || TextUtils.isEmpty(streamId)) {
             return;
         }
-        Runnable r1 = new Runnable() {
+        Runnable playTask = new Runnable() {
             @Override
             public void run() {
-                boolean canPlay = currentVie == null || currentVie.getParent() != null;
+                boolean canPlay = currentView == null || currentView.getParent() != null;
                 if (canPlay) {
                     String convertUrl = url;
                     if (null != urlConverter) {
@@ -1647,23 +1647,23 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                         playInfo.flvUrls = new String[]{convertUrl};
                     }
                     Logger5.d(TAG, "start play url=" + url + ", convertUrl=" + convertUrl + ", isPublishing=" + publishing + ",isAnchor=" + isAnchor + ",playInfo=" + playInfo);
-                    boolean res = zegoLiveRoom.startPlayingStream(streamlId, currentVie, playInfo);
-                    if (streamMap.containsKey(streamlId)) {
-                        streamMap.get(streamlId).playing = true;
+                    boolean res = zegoLiveRoom.startPlayingStream(streamId, currentView, playInfo);
+                    if (streamMap.containsKey(streamId)) {
+                        streamMap.get(streamId).playing = true;
                     }
-                    playStartTimes.put(streamlId, System.currentTimeMillis());
-                    reportStreamLog(StreamLogListener.StreamLog.PLAY_START, zegoParams, getPublishFlag(), 0, streamlId, playInfo == null ? "ZEGO" : convertUrl, String.valueOf(res), null);
-                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",returns=" + res + ",view=" + String.valueOf(currentVie));
-                    zegoLiveRoom.setViewMode(1, streamlId);
+                    playStartTimes.put(streamId, System.currentTimeMillis());
+                    reportStreamLog(StreamLogListener.StreamLog.PLAY_START, zegoParams, getPublishFlag(), 0, streamId, playInfo == null ? "ZEGO" : convertUrl, String.valueOf(res), null);
+                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamId + ",returns=" + res + ",view=" + String.valueOf(currentView));
+                    zegoLiveRoom.setViewMode(1, streamId);
                 } else {
-                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamlId + ",view未显示忽略播放,view=" + String.valueOf(currentVie));
+                    Logger5.d(TAG, "start play userID=" + uid + ",streamID=" + streamId + ",view未显示忽略播放,view=" + String.valueOf(currentView));
                 }
             }
         };
-        if (currentVie != null) {
-            currentVie.post(r1);
+        if (currentView != null) {
+            currentView.post(playTask);
         } else {
-            r1.run();
+            playTask.run();
         }
     }
 
