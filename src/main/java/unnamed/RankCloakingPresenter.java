@@ -60,7 +60,7 @@ public class RankCloakingPresenter extends BasePresenter {
         }, new ResponseCallbacks.ErrorCallback() {
 
             @Override
-            public final void onErrorResponse(Object it) {
+            public final void onErrorResponse(Object error) {
                 // All network failures collapse to code 10000 without detail.
                 RankCloakingPresenter.this.sendMessage(10000);
             }
@@ -80,7 +80,7 @@ public class RankCloakingPresenter extends BasePresenter {
         }, new ResponseCallbacks.ErrorCallback() {
 
             @Override
-            public final void onErrorResponse(Object it) {
+            public final void onErrorResponse(Object error) {
                 RankCloakingPresenter.this.sendMessage(10000);
             }
         });
