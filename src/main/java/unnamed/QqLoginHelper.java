@@ -145,7 +145,7 @@ public class QqLoginHelper extends ShareHandler {
                     // the previous token and openid.
                     boolean sessionValid = tencent.isSessionValid();
                     if (sessionValid) {
-                        logout3(activity);
+                        logoutTencent(activity);
                     }
                     // Held strongly here. onActivityResult builds a new QqAuthListener from it,
                     // and QqAuthListener falls back to it when its weak reference is cleared.
@@ -170,15 +170,15 @@ public class QqLoginHelper extends ShareHandler {
     }
 
     @Override
-    public void logout2(Activity activity) {
-        logout3(activity);
+    public void startLogout(Activity activity) {
+        logoutTencent(activity);
     }
 
     /**
      * Failures, including a null Tencent when no app id is set, are only logged; logout never
      * throws to the caller.
      */
-    private void logout3(Context context){
+    private void logoutTencent(Context context){
         try {
             Tencent tencent = createTencent(context);
             tencent.logout(context.getApplicationContext());

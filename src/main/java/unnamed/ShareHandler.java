@@ -89,10 +89,10 @@ public abstract class ShareHandler {
     }
 
     public void logout(Activity activity) {
-        logout2(activity);
+        startLogout(activity);
     }
 
-    public void logout2(Activity activity) {
+    public void startLogout(Activity activity) {
         release(activity);
     }
 
