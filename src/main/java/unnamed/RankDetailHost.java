@@ -29,7 +29,7 @@ public class RankDetailHost extends BaseDialogView {
     }
 
     public void refreshData() {
-        page.setRefreshing5(true);
+        page.setRefreshing(true);
         rankPresenter.requestRank(1, rankType, periodType);
     }
 
@@ -70,11 +70,11 @@ public class RankDetailHost extends BaseDialogView {
                 break;
             case 13002:
             case 13003:
-                page.setRefreshing5(false);
+                page.setRefreshing(false);
                 page.bindRankData((PkRankingResponse) msg.obj, msg.arg1);
                 break;
             case 13005:
-                page.setRefreshing5(false);
+                page.setRefreshing(false);
                 page.loadMore();
                 break;
             default:

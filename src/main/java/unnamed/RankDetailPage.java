@@ -256,7 +256,7 @@ public class RankDetailPage extends BaseFragment3 {
         }
     }
 
-    public void setRefreshing5(boolean isRefreshing) {
+    public void setRefreshing(boolean isRefreshing) {
         refreshing = isRefreshing;
         // Turning the spinner on is immediate; turning it off is delayed by 2 seconds. The
         // refreshing flag changes at once and blocks scroll-driven loads.

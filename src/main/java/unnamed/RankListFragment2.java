@@ -428,7 +428,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
                     if (adapter != null && (lastVisiblePosition + 1) == adapter.getItemCount() && adapter.getItemCount() >= 10) {
                         if (!refreshing) {
                             swipeRefresh.setEnabled(true);
-                            setRefreshing3(true);
+                            setRefreshing(true);
                             // Message 13008 carries the page to load in arg1 and the date type as
                             // obj.
                             getManager().sendMessage(getManager().obtainMessage(13008, page, 0, dateType));
@@ -453,7 +453,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
      * empty view.
      */
     public void showEmptyError() {
-        setRefreshing3(false);
+        setRefreshing(false);
         if (items != null && items.size() != 0) {
             getManager().showToastRes(R.string.load_more_no);
         } else {
@@ -465,7 +465,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
      * The same split as showEmptyError, but for network failures.
      */
     public void showNetError() {
-        setRefreshing3(false);
+        setRefreshing(false);
         if (items != null && items.size() != 0) {
             getManager().showNetworkError();
         } else {
@@ -845,7 +845,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
 
     public void reloadData() {
 
-        setRefreshing3(true);
+        setRefreshing(true);
         Logger5.logInfo("periodTypeValue,$periodTypeValue");
         getManager().sendMessage(getManager().obtainMessage(13006, dateType));
 
@@ -871,7 +871,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
      */
     public void bindData(PkRankingResponse response, int page) {
 
-        setRefreshing3(false);
+        setRefreshing(false);
 
 
         deadTimeContainer.setVisibility(View.GONE);
@@ -946,7 +946,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
             // needs.
             if (response.getLimit() >= 18 && response.getLimit() > responseLimit && itemCount + responseLimit < 10) {
                 swipeRefresh.setEnabled(true);
-                setRefreshing3(true);
+                setRefreshing(true);
                 getManager().sendMessage(getManager().obtainMessage(13008, page + 1, 0, dateType));
             }
 
@@ -1103,7 +1103,7 @@ public class RankListFragment2 extends BaseHolder implements View.OnClickListene
      * view's queue, which makes the call usable before the layout is attached. The header's
      * refresh hint then follows the same flag.
      */
-    public void setRefreshing3(final boolean refreshing) {
+    public void setRefreshing(final boolean refreshing) {
         this.refreshing = refreshing;
         swipeRefresh.post(new Runnable() {
 

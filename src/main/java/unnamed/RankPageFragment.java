@@ -201,7 +201,7 @@ public class RankPageFragment extends RankDetailPage {
     }
 
     @Override
-    public void setRefreshing5(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
 
     }
 

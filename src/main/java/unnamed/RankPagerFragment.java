@@ -62,7 +62,7 @@ public class RankPagerFragment extends RankListFragment2 {
     }
 
     @Override
-    public void setRefreshing3(boolean isRefreshing) {
+    public void setRefreshing(boolean isRefreshing) {
 
     }
 

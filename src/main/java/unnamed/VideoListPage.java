@@ -465,7 +465,7 @@ public class VideoListPage extends BaseFragment3 {
         }
     }
 
-    public void setRefreshing9(final boolean refreshing) {
+    public void setRefreshing(final boolean refreshing) {
         this.refreshing = refreshing;
         // The flag is set at once so scroll paging sees it immediately, while the spinner change
         // is posted to the layout's queue.
@@ -493,7 +493,7 @@ public class VideoListPage extends BaseFragment3 {
                 // Acts only while the layout reports it is refreshing, then resets paging and
                 // sends the given message.
                 if (refreshLayout.isRefreshing()) {
-                    setRefreshing9(true);
+                    setRefreshing(true);
                     if (loadCount >= 0) {
                         loadCount = 1;
                     }

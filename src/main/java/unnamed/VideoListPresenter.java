@@ -168,19 +168,19 @@ public class VideoListPresenter extends BaseDialogView {
             //接口调用成功
             case 101: {
                 // arg1 of 1 is passed as true.
-                listView.setRefreshing9(false);
+                listView.setRefreshing(false);
                 listView.onVideosLoaded((FeedListResponse) msg.obj, msg.arg1 == 1);
                 break;
             }
             //接口调用失败
             case 100: {
-                listView.setRefreshing9(false);
+                listView.setRefreshing(false);
                 listView.showLoadError();
                 break;
             }
             //下拉刷新
             case 102: {
-                listView.setRefreshing9(true);
+                listView.setRefreshing(true);
                 AnalyticsTracker.trackRegionEvent(getBaseActivity(), "Recommend_video_page_refresh_usage");
                 // A refresh always starts from page 0.
                 loadVideos(0, listView.getPageIndex(), true);
@@ -191,13 +191,13 @@ public class VideoListPresenter extends BaseDialogView {
             }
             //上拉加载更多
             case 103: {
-                listView.setRefreshing9(true);
+                listView.setRefreshing(true);
                 // Load more uses the id cursor as pageId.
                 loadVideos(listView.getIdCursorValue().intValue(), listView.getPageIndex(), false);
                 break;
             }
             case 10000: {
-                listView.setRefreshing9(false);
+                listView.setRefreshing(false);
                 listView.appendLoadingFooter();
                 break;
             }
