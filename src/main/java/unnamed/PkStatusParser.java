@@ -134,15 +134,15 @@ public final class PkStatusParser {
             }
             PkUserInfo hostInfo = null;
             if (jsonObject.has("hostInfo")) {
-                String str = jsonObject.get("hostInfo").toString();
-                hostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger5.debug("pkmsg", "parseContentToPkStatus HOST_INFO " + str);
+                String hostInfoJson = jsonObject.get("hostInfo").toString();
+                hostInfo = gson.fromJson(hostInfoJson, PkUserInfo.class);
+                Logger5.debug("pkmsg", "parseContentToPkStatus HOST_INFO " + hostInfoJson);
             }
             PkUserInfo zHostInfo = null;
             if (jsonObject.has("zHostInfo")) {
-                String str = jsonObject.get("zHostInfo").toString();
-                zHostInfo = gson.fromJson(str, PkUserInfo.class);
-                Logger5.debug("pkmsg", "parseContentToPkStatus ZHOST_INFO " + str);
+                String zHostInfoJson = jsonObject.get("zHostInfo").toString();
+                zHostInfo = gson.fromJson(zHostInfoJson, PkUserInfo.class);
+                Logger5.debug("pkmsg", "parseContentToPkStatus ZHOST_INFO " + zHostInfoJson);
             }
             // Host and opponent are only assigned when both infos arrive. They are ordered so that
             // hostInfo is always the entry whose uid equals authorUid.

@@ -52,7 +52,7 @@ public class TimeUtil {
         // and yield wrong or negative fields.
         int leftTime = (int) time;
         int min = leftTime / 1000 / 60;
-        int seccond = leftTime / 1000 % 60;
+        int second = leftTime / 1000 % 60;
         StringBuilder sb = new StringBuilder();
         if (String.valueOf(min).length() > 1) {
             sb.append(min);
@@ -62,11 +62,11 @@ public class TimeUtil {
         }
         sb.append(":");
 
-        if (String.valueOf(seccond).length() > 1) {
-            sb.append(seccond);
+        if (String.valueOf(second).length() > 1) {
+            sb.append(second);
         } else {
             sb.append("0");
-            sb.append(seccond);
+            sb.append(second);
         }
         return sb.toString();
     }
@@ -83,7 +83,7 @@ public class TimeUtil {
         int leftTime = (int) time;
         int hour = leftTime / 1000 / 60 / 60;
         int min = leftTime / 1000 / 60 % 60;
-        int seccond = leftTime / 1000 % 60;
+        int second = leftTime / 1000 % 60;
         StringBuilder sb = new StringBuilder();
         if (String.valueOf(hour).length() > 1) {
             sb.append(hour);
@@ -100,11 +100,11 @@ public class TimeUtil {
         }
         sb.append(":");
 
-        if (String.valueOf(seccond).length() > 1) {
-            sb.append(seccond);
+        if (String.valueOf(second).length() > 1) {
+            sb.append(second);
         } else {
             sb.append("0");
-            sb.append(seccond);
+            sb.append(second);
         }
         return sb.toString();
     }
@@ -170,7 +170,7 @@ public class TimeUtil {
 
         int leftTime = (int) time;
         int min = leftTime / 1000 / 60 % 60;
-        int seccond = leftTime / 1000 % 60;
+        int second = leftTime / 1000 % 60;
         int hour = leftTime / (int) HOUR_MILLIS;
         StringBuilder sb = new StringBuilder();
         if (String.valueOf(hour).length() > 1) {
@@ -188,11 +188,11 @@ public class TimeUtil {
         }
         sb.append(":");
 
-        if (String.valueOf(seccond).length() > 1) {
-            sb.append(seccond);
+        if (String.valueOf(second).length() > 1) {
+            sb.append(second);
         } else {
             sb.append("0");
-            sb.append(seccond);
+            sb.append(second);
         }
         return sb.toString();
     }
@@ -208,36 +208,36 @@ public class TimeUtil {
 
         // Each field below 10 gets a leading zero, and every combination of the three fields has
         // its own branch.
-        String str = "";
+        String hms = "";
         if (seconds < 10) {
             if (minutes < 10) {
                 if (hours < 10) {
-                    str = "0" + hours + ":0" + minutes + ":0" + seconds;
+                    hms = "0" + hours + ":0" + minutes + ":0" + seconds;
                 } else {
-                    str = hours + ":0" + minutes + ":0" + seconds;
+                    hms = hours + ":0" + minutes + ":0" + seconds;
                 }
             } else {
                 if (hours < 10) {
-                    str = "0" + hours + ":" + minutes + ":0" + seconds;
+                    hms = "0" + hours + ":" + minutes + ":0" + seconds;
                 } else {
-                    str = hours + ":" + minutes + ":0" + seconds;
+                    hms = hours + ":" + minutes + ":0" + seconds;
                 }
             }
         } else if (minutes < 10) {
             if (hours < 10) {
-                str = "0" + hours + ":0" + minutes + ":" + seconds;
+                hms = "0" + hours + ":0" + minutes + ":" + seconds;
             } else {
-                str = hours + ":0" + minutes + ":" + seconds;
+                hms = hours + ":0" + minutes + ":" + seconds;
             }
         } else {
             if (hours < 10) {
-                str = "0" + hours + ":" + minutes + ":" + seconds;
+                hms = "0" + hours + ":" + minutes + ":" + seconds;
             } else {
-                str = hours + ":" + minutes + ":" + seconds;
+                hms = hours + ":" + minutes + ":" + seconds;
             }
         }
 
-        return str;
+        return hms;
     }
 
     /*
