@@ -229,8 +229,8 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             }
                             // Matrix scaling is applied inside createBitmap, so the offsets and
                             // sizes stay in source-bitmap pixels.
-                            Bitmap bitmapTemp = Bitmap.createBitmap(bitmap, offsetX, offsetY, (int) (widthTemp),
-                                    (int) (heightTemp), matrix, false);
+                            Bitmap bitmapTemp = Bitmap.createBitmap(bitmap, offsetX, offsetY, widthTemp,
+                                    heightTemp, matrix, false);
                             try {
                                 fos = new FileOutputStream(outPath);
                                 baos = new ByteArrayOutputStream();

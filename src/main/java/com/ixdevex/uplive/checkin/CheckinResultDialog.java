@@ -88,8 +88,8 @@ public class CheckinResultDialog extends DialogFragment implements View.OnClickL
         resultImage = (SimpleDraweeView) rootView.findViewById(R.id.checkinResultImage);
         okButton = (Button) rootView.findViewById(R.id.checkinResultOK);
         dialogCheckBox = (CheckBox) rootView.findViewById(R.id.dialogCheck);
-        closeView = (View) rootView.findViewById(R.id.ivClose);
-        contentView = (View) rootView.findViewById(R.id.rlContent);
+        closeView = rootView.findViewById(R.id.ivClose);
+        contentView = rootView.findViewById(R.id.rlContent);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) contentView.getLayoutParams();
         // Content width is 70% of the activity width, e.g. 1080 px gives 756.
         lp.width =  (int)(AppUtils.getActivityWidth(getActivity()) * 0.7);

@@ -380,7 +380,7 @@ public class BaseChatModel {
             } else if (msgType == 0) {
                 baseChatModel = ChatIdUtils.createChatModel(chatWithUid);
             } else if (1 == msgType) {
-                baseChatModel = (GroupChatModel) ChatIdUtils.createGroupChatModel(chatWithUid);
+                baseChatModel = ChatIdUtils.createGroupChatModel(chatWithUid);
                 ((GroupChatModel) baseChatModel).setGid(chatWithUid);
             } else {
                 // Any other msgType leaves the model null, and the next dereference then throws a

@@ -84,7 +84,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
         // Each URLSpan is replaced by a profile-link span, no underline and the primary colour
         // over the same range; 34 is SPAN_EXCLUSIVE_INCLUSIVE.
-        for (URLSpan uRLSpan : (URLSpan[]) spannableStringBuilder.getSpans(0, formatted.length(), URLSpan.class)) {
+        for (URLSpan uRLSpan : spannableStringBuilder.getSpans(0, formatted.length(), URLSpan.class)) {
             spannableStringBuilder.setSpan(new UserLinkSpan(uRLSpan.getURL()), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
             spannableStringBuilder.setSpan(new NoUnderlineStyle(), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
             spannableStringBuilder.setSpan(new ForegroundColorSpan(this.primaryColor), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
@@ -293,7 +293,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog index maps back to a string-resource id through the same list that
                 // built the menu.
-                CommentHolder.this.onMenuItemSelected(((Integer) menuItems.get(i)).intValue(), i, feedItem.comment);
+                CommentHolder.this.onMenuItemSelected(menuItems.get(i).intValue(), i, feedItem.comment);
             }
         });
         return true;

@@ -954,7 +954,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         // Pages older history from the receive time of the first shown message, or from now when
         // the list is empty. Message code 0 asks the host for that page.
         if (this.message.size() > 0 && this.message.get(0) != null) {
-            time = ((BaseChatModel) this.message.get(0)).getReceiveTime();
+            time = this.message.get(0).getReceiveTime();
         }
 
         Handler handler = this.fragmentHost;

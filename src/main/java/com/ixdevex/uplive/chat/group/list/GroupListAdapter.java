@@ -40,8 +40,7 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListViewHolder> 
             // Any non-empty payload counts as a selection change and refreshes only the check
             // icon, skipping a full rebind.
             if (AppUtils.isListNotEmpty(payloads)) {
-                GroupListViewHolder groupListViewHolder = (GroupListViewHolder) holder;
-                groupListViewHolder.updateCheckIcon(groups.get(position));
+                holder.updateCheckIcon(groups.get(position));
             } else {
                 super.onBindViewHolder(holder, position, payloads);
             }

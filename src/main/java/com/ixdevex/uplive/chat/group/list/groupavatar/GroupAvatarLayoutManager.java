@@ -120,9 +120,9 @@ public class GroupAvatarLayoutManager extends RecyclerView.LayoutManager {
 
         layoutDecorated(
                 child,
-                (int) (xPos - avatarHalfSize),
-                (int) (yPos - avatarHalfSize),
-                (int) (xPos + avatarHalfSize),
-                (int) (yPos + avatarHalfSize));
+                xPos - avatarHalfSize,
+                yPos - avatarHalfSize,
+                xPos + avatarHalfSize,
+                yPos + avatarHalfSize);
     }
 }
