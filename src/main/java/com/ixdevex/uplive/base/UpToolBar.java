@@ -46,12 +46,12 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
         return this.titleView;
     }
 
-    public void setToolbarColor(int i) {
+    public void setToolbarColor(int color) {
         // The title and right views sit over the toolbar, so they take the same color; this throws
         // if either view is missing.
-        getToolbar().setBackgroundColor(i);
-        getTitleView().setBackgroundColor(i);
-        getRightView().setBackgroundColor(i);
+        getToolbar().setBackgroundColor(color);
+        getTitleView().setBackgroundColor(color);
+        getRightView().setBackgroundColor(color);
     }
 
     public void setTitleClickListener(View.OnClickListener onClickListener) {
@@ -73,23 +73,23 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
     /**
      * With false, the back icon and back handler are not installed.
      */
-    public UpToolBar(View view, BaseActivity baseActivity, boolean z) {
+    public UpToolBar(View view, BaseActivity baseActivity, boolean withNavigation) {
         this.activity = baseActivity;
         this.toolbar = (Toolbar) view.findViewById(R.id.upToolbar);
         this.titleView = (TextView) view.findViewById(R.id.toolbar_title);
         this.rightView = (TextView) view.findViewById(R.id.tv_right);
         bindToolbar();
-        if (z) {
+        if (withNavigation) {
             initNavigation();
         }
     }
 
-    public void setTitleRes(int i) {
+    public void setTitleRes(int resId) {
         TextView textView = this.titleView;
         if (textView == null) {
             return;
         }
-        textView.setText(i);
+        textView.setText(resId);
     }
 
     public void setTitle(CharSequence charSequence) {
@@ -118,22 +118,22 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
     }
 
     @RequiresApi(21)
-    public void setElevation2(float f) {
+    public void setActionBarElevation(float elevation) {
         // This is the framework action bar, not the support one set in bindToolbar, so it is often
         // null here.
         if (getActivity().getActionBar() != null) {
-            getActivity().getActionBar().setElevation(f);
+            getActivity().getActionBar().setElevation(elevation);
         }
     }
 
-    public void setToolbarTitleRes(int i) {
+    public void setToolbarTitleRes(int resId) {
         // This sets the Toolbar's own title, which bindToolbar hides when titleView exists;
         // setTitle writes to titleView instead.
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
             return;
         }
-        toolbar.setTitle(i);
+        toolbar.setTitle(resId);
     }
 
     public void setToolbarTitle(CharSequence charSequence) {
@@ -144,12 +144,12 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
         toolbar.setTitle(charSequence);
     }
 
-    public void setNavigationIconRes(int i) {
+    public void setNavigationIconRes(int resId) {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
             return;
         }
-        toolbar.setNavigationIcon(i);
+        toolbar.setNavigationIcon(resId);
     }
 
     public void setNavigationIcon(Drawable drawable) {
@@ -180,11 +180,11 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
         this.menuListener = menuItemClickListener;
     }
 
-    public void setRightIcon(int i) {
+    public void setRightIcon(int resId) {
         try {
             // Puts the icon in the left slot of the right view; a missing view or bad resource id
             // is logged, not thrown.
-            getRightView().setCompoundDrawablesWithIntrinsicBounds(i, 0, 0, 0);
+            getRightView().setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -209,7 +209,7 @@ public class UpToolBar implements Toolbar.OnMenuItemClickListener {
         this.toolbar.setOnMenuItemClickListener(this);
     }
 
-    public void setRightText(int i) {
-        this.rightView.setText(i);
+    public void setRightText(int resId) {
+        this.rightView.setText(resId);
     }
 }
