@@ -12,13 +12,13 @@ import com.live.uparty.R;
 public abstract class BaseSimpleActivity<T extends BaseFragment> extends BaseUpActivity {
     public static final String FRAGMENT_TAG = "BaseSimpleActivity_fragment_tag";
     public T fragment;
-    private boolean hidden = false;
+    private boolean slideInDisabled = false;
     private long lastShownTime = 0;
     private String fragmentTitle = "";
 
     @Override
-    public void setSlideInDisabled(boolean z) {
-        this.hidden = z;
+    public void setSlideInDisabled(boolean slideInDisabled) {
+        this.slideInDisabled = slideInDisabled;
     }
 
     public abstract T createFragment();
@@ -33,11 +33,10 @@ public abstract class BaseSimpleActivity<T extends BaseFragment> extends BaseUpA
     public void initFragment() {
         // After recreation the fragment manager has already restored the old fragment, so reuse it
         // instead of calling createFragment again.
-        T t = (T) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
-        this.fragment = t;
-        if (t == null) {
-            T createFragment = createFragment();
-            this.fragment = createFragment;
+        T restored = (T) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+        this.fragment = restored;
+        if (restored == null) {
+            this.fragment = createFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, this.fragment, FRAGMENT_TAG).commit();
         }
     }
