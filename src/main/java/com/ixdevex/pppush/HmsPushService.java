@@ -103,9 +103,9 @@ public class HmsPushService extends HmsMessageService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i1) {
-        Logger5.d(TAG, "onStartCommand.intent=" + intent + ",i=" + i + ",i1=" + i1);
-        return super.onStartCommand(intent, i, i1);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Logger5.d(TAG, "onStartCommand.intent=" + intent + ",i=" + flags + ",i1=" + startId);
+        return super.onStartCommand(intent, flags, startId);
     }
 
     @Override

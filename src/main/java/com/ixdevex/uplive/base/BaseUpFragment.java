@@ -63,11 +63,11 @@ public class BaseUpFragment extends BaseFragment {
     }
 
     @Override
-    public void onMultiWindowModeChanged(boolean z) {
-        super.onMultiWindowModeChanged(z);
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode);
         BaseDialogView baseDialogView = this.presenter;
         if (baseDialogView != null) {
-            baseDialogView.dispatchVisibilityChange(z);
+            baseDialogView.dispatchVisibilityChange(isInMultiWindowMode);
         }
     }
 

@@ -18,10 +18,10 @@ public final class AddFriendsFacebookActivity extends BaseSimpleActivity<AddFrie
     private HashMap viewCache;
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         try {
-            FacebookShareManager.getInstance().onActivityResult(this, i, i2, intent);
+            FacebookShareManager.getInstance().onActivityResult(this, requestCode, resultCode, intent);
         } catch (Exception e) {
             Logger5.error(e);
         }
