@@ -95,22 +95,22 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
         }
     }
 
-    public final void removeMember(int i, long uid) {
-        BaseHolder holder = this.memberHolderMap.get(i);
+    public final void removeMember(int currentIndex, long uid) {
+        BaseHolder holder = this.memberHolderMap.get(currentIndex);
         if (holder != null) {
             ((FamilyMemberHolder) holder).removeMember(uid);
         }
     }
 
-    public final void setApplyList(int i, @Nullable List<FamilyMemberModel> applyModelList) {
-        BaseHolder holder = this.memberHolderMap.get(i);
+    public final void setApplyList(int currentIndex, @Nullable List<FamilyMemberModel> applyModelList) {
+        BaseHolder holder = this.memberHolderMap.get(currentIndex);
         if (holder != null) {
             ((FamilyMemberHolder) holder).setApplyList(applyModelList);
         }
     }
 
-    public final void setMemberList(int i, @Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
-        BaseHolder holder = this.memberHolderMap.get(i);
+    public final void setMemberList(int currentIndex, @Nullable List<FamilyMemberModel> memberModelList, int pageNo) {
+        BaseHolder holder = this.memberHolderMap.get(currentIndex);
         if (holder != null) {
             ((FamilyMemberHolder) holder).setMemberList(memberModelList, pageNo);
         }
@@ -123,18 +123,18 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
 
     @Override
     @Nullable
-    public CharSequence getPageTitle(int i) {
-        String str;
+    public CharSequence getPageTitle(int position) {
+        String title;
         try {
-            if (this.titleList.size() > i) {
+            if (this.titleList.size() > position) {
                 if (this.isSupportRTL) {
-                    str = this.titleList.get((getCount() - i) - 1);
+                    title = this.titleList.get((getCount() - position) - 1);
                 } else if (!this.isSupportRTL) {
-                    str = this.titleList.get(i);
+                    title = this.titleList.get(position);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return str;
+                return title;
             }
         } catch (Exception e) {
             Logger5.error(e);
@@ -142,8 +142,8 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
         return "";
     }
 
-    public final void setRefreshing(int i, boolean refresh) {
-        BaseHolder holder = this.memberHolderMap.get(i);
+    public final void setRefreshing(int currentIndex, boolean refresh) {
+        BaseHolder holder = this.memberHolderMap.get(currentIndex);
         if (holder != null) {
             ((FamilyMemberHolder) holder).setRefreshing(refresh);
         }
@@ -154,7 +154,7 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup viewGroup, int i, @NonNull Object obj) {
+    public void destroyItem(@NonNull ViewGroup viewGroup, int position, @NonNull Object obj) {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         Intrinsics.checkNotNullParameter(obj, "object");
         viewGroup.removeView((View) obj);
@@ -162,31 +162,31 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
 
     @Override
     @NonNull
-    public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
+    public Object instantiateItem(@NonNull ViewGroup viewGroup, int position) {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
-        View findViewWithTag = viewGroup.findViewWithTag(Integer.valueOf(i));
-        if (findViewWithTag == null) {
-            findViewWithTag = this.inflater.inflate(R.layout.family_member_list_layout, viewGroup, false);
-            FamilyMemberHolder familyMemberHolder = new FamilyMemberHolder(this.isSupportRTL ? (getCount() - i) - 1 : i, this.manager, this.familyModel);
-            Intrinsics.checkNotNullExpressionValue(findViewWithTag, "view");
-            familyMemberHolder.initViews(findViewWithTag);
-            int i2 = 0;
+        View view = viewGroup.findViewWithTag(Integer.valueOf(position));
+        if (view == null) {
+            view = this.inflater.inflate(R.layout.family_member_list_layout, viewGroup, false);
+            FamilyMemberHolder familyMemberHolder = new FamilyMemberHolder(this.isSupportRTL ? (getCount() - position) - 1 : position, this.manager, this.familyModel);
+            Intrinsics.checkNotNullExpressionValue(view, "view");
+            familyMemberHolder.initViews(view);
+            int firstPage = 0;
             if (this.isSupportRTL) {
-                i2 = getCount() - 1;
+                firstPage = getCount() - 1;
             }
-            if (i == (this.isJumpApplyList ? (getCount() - 1) - i2 : i2)) {
+            if (position == (this.isJumpApplyList ? (getCount() - 1) - firstPage : firstPage)) {
                 familyMemberHolder.loadData();
             }
-            this.memberHolderMap.put(i, familyMemberHolder);
-            findViewWithTag.setTag(Integer.valueOf(i));
-            viewGroup.addView(findViewWithTag);
+            this.memberHolderMap.put(position, familyMemberHolder);
+            view.setTag(Integer.valueOf(position));
+            viewGroup.addView(view);
         }
-        findViewWithTag.setVisibility(0);
-        return findViewWithTag;
+        view.setVisibility(0);
+        return view;
     }
 
-    public final void showNetError(int i) {
-        BaseHolder holder = this.memberHolderMap.get(i);
+    public final void showNetError(int currentIndex) {
+        BaseHolder holder = this.memberHolderMap.get(currentIndex);
         if (holder != null) {
             ((FamilyMemberHolder) holder).showNetError();
         }
