@@ -78,15 +78,15 @@ public class FamilyMemberRankView extends LinearLayout {
     }
 
     /**
-     * j is the live id captured when the model was bound, not read again at click time.
+     * liveId is the live id captured when the model was bound, not read again at click time.
      */
-    private void onAvatarClick(long j, FamilyMemberModel familyMemberModel, String str, View view) {
+    private void onAvatarClick(long liveId, FamilyMemberModel familyMemberModel, String avatar, View view) {
         // a non-zero live id means the member is currently streaming
-        if (j != 0) {
-            AppNavigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), j);
+        if (liveId != 0) {
+            AppNavigator.jumpLiveWatchByJson(getContext(), familyMemberModel.getUid(), liveId);
         } else {
             // The profile opens with the avatar URL at the same 300x300 size used for the tile.
-            AppNavigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(str, "_300_300"));
+            AppNavigator.openProfileByAvatar(getContext(), familyMemberModel.getUid(), ImageUrlUtils.withSize(avatar, "_300_300"));
         }
     }
 
@@ -103,8 +103,8 @@ public class FamilyMemberRankView extends LinearLayout {
         this.hotView.setVisibility(VISIBLE);
         this.hotView.setText(String.valueOf(familyMemberModel.getHotValue()));
         // Captured once so the badge and the click handler agree on whether the member is live.
-        final long l = familyMemberModel.getLiveId();
-        if (l != 0) {
+        final long liveId = familyMemberModel.getLiveId();
+        if (liveId != 0) {
             // An animated resource is played automatically while the member is live.
             this.liveAnimView.setController(Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131625599")).setAutoPlayAnimations(true).build());
             this.liveAnimView.setVisibility(VISIBLE);
@@ -114,7 +114,7 @@ public class FamilyMemberRankView extends LinearLayout {
             this.liveAnimView.setImageURI("");
             this.liveAnimView.setVisibility(GONE);
         }
-        this.avatarView.setOnClickListener(v -> FamilyMemberRankView.this.onAvatarClick(l, familyMemberModel, avatar, v));
+        this.avatarView.setOnClickListener(v -> FamilyMemberRankView.this.onAvatarClick(liveId, familyMemberModel, avatar, v));
     }
 
     public FamilyMemberRankView(Context context, @Nullable AttributeSet attributeSet) {
