@@ -74,22 +74,22 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             return NotificationSetup.maskSensitive(commentModel.getContent());
         }
         // The uid becomes the link href so the click span can recover it from the URL.
-        String str = "<a href='" + replyToUser.getUid() + "'>%1$s</a>";
+        String anchor = "<a href='" + replyToUser.getUid() + "'>%1$s</a>";
         // The name placeholder in the template is swapped for the anchor before formatting, so the
         // name lands inside the link.
         String template = this.manager.getString(R.string.feed_reply_to_with_content);
         // Both name and content are escaped because the result goes through Html.fromHtml.
-        String formatted = StringFormatter.format(template.replace("%1$s", str), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.maskSensitive(commentModel.getContent()))});
+        String formatted = StringFormatter.format(template.replace("%1$s", anchor), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.maskSensitive(commentModel.getContent()))});
         Spanned fromHtml = Html.fromHtml(formatted);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
         // Each URLSpan is replaced by a profile-link span, no underline and the primary colour
-        // over the same range; 34 is SPAN_EXCLUSIVE_INCLUSIVE.
-        for (URLSpan uRLSpan : spannableStringBuilder.getSpans(0, formatted.length(), URLSpan.class)) {
-            spannableStringBuilder.setSpan(new UserLinkSpan(uRLSpan.getURL()), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
-            spannableStringBuilder.setSpan(new NoUnderlineStyle(), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.primaryColor), spannableStringBuilder.getSpanStart(uRLSpan), spannableStringBuilder.getSpanEnd(uRLSpan), 34);
+        // over the same range.
+        for (URLSpan urlSpan : spannableStringBuilder.getSpans(0, formatted.length(), URLSpan.class)) {
+            spannableStringBuilder.setSpan(new UserLinkSpan(urlSpan.getURL()), spannableStringBuilder.getSpanStart(urlSpan), spannableStringBuilder.getSpanEnd(urlSpan), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableStringBuilder.setSpan(new NoUnderlineStyle(), spannableStringBuilder.getSpanStart(urlSpan), spannableStringBuilder.getSpanEnd(urlSpan), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.primaryColor), spannableStringBuilder.getSpanStart(urlSpan), spannableStringBuilder.getSpanEnd(urlSpan), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             // The original URLSpan is removed so a tap does not also try to open the uid as a URL.
-            spannableStringBuilder.removeSpan(uRLSpan);
+            spannableStringBuilder.removeSpan(urlSpan);
         }
         return spannableStringBuilder;
     }
@@ -107,8 +107,8 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
     public class UserLinkSpan extends ClickableSpan {
         private String uidText;
 
-        public UserLinkSpan(String str) {
-            this.uidText = str;
+        public UserLinkSpan(String uidText) {
+            this.uidText = uidText;
         }
 
         @Override
@@ -153,11 +153,11 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         this.vipGradeTag = (VipGradeTagView) view.findViewById(R.id.vipGradeTagView);
     }
 
-    // Long-press menu entries; j is the uid of the feed's author.
+    // Long-press menu entries; authorUid is the uid of the feed's author.
     @NonNull
-    public List<Integer> buildMenuItems(CommentModel commentModel, long j) {
+    public List<Integer> buildMenuItems(CommentModel commentModel, long authorUid) {
         ArrayList<Integer> arrayList = new ArrayList<>();
-        if (j == UserConfigs.getUserId()) {
+        if (authorUid == UserConfigs.getUserId()) {
             if (commentModel.getUid() == UserConfigs.getUserId()) {
                 arrayList.add(Integer.valueOf(R.string.live_reply));
                 arrayList.add(Integer.valueOf(R.string.chat_action_delete));
@@ -183,20 +183,20 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         return arrayList;
     }
 
-    public void onMenuItemSelected(int i, int i2, CommentModel commentModel) {
-        if (i == R.string.live_reply) {
+    public void onMenuItemSelected(int itemRes, int index, CommentModel commentModel) {
+        if (itemRes == R.string.live_reply) {
             openComment(commentModel);
-        } else if (i == R.string.chat_action_delete) {
+        } else if (itemRes == R.string.chat_action_delete) {
             Handler handler = this.manager;
             // Message 11 asks the manager to delete this comment.
             handler.sendMessage(Message.obtain(handler, 11, commentModel));
-        } else if (i == R.string.profile_report) {
+        } else if (itemRes == R.string.profile_report) {
             ReportDialog.show(this.manager.context, new ReportDialog.ReportListener() {
                 @Override
-                public void onReportSelected(DialogInterface dialogInterface, int i) {
-                    // Dynamic type 3 marks the report as being about a comment; i is the chosen
-                    // report type.
-                    DynamicReport.Request build = DynamicReport.Request.newBuilder().setRid(commentModel.getRid()).setDynamicId(commentModel.getDynamicId()).setDynamicType(3).setAccessUid(commentModel.getUid()).setReportType(i).build();
+                public void onReportSelected(DialogInterface dialogInterface, int reportType) {
+                    // Dynamic type 3 marks the report as being about a comment; reportType is the
+                    // chosen report type.
+                    DynamicReport.Request build = DynamicReport.Request.newBuilder().setRid(commentModel.getRid()).setDynamicId(commentModel.getDynamicId()).setDynamicType(3).setAccessUid(commentModel.getUid()).setReportType(reportType).build();
                     Handler handler = CommentHolder.this.manager;
                     // Message 14 hands the built report request to the manager.
                     handler.sendMessage(Message.obtain(handler, 14, build));
