@@ -947,7 +947,7 @@ public class BaseUpActivity extends BaseActivity {
                 if (!event.isForbidden()) {
                     ClientReporter.INSTANCE.reportLoginError(true, URI.create(event.getUrl()).getPath());
                 }
-                String str = (getString(R.string.account_forbidden_content_9));
+                String reasonText = (getString(R.string.account_forbidden_content_9));
                 int reason_id = 0;
                 int isExistData = 0;
                 long expireTime = 0;
@@ -968,10 +968,10 @@ public class BaseUpActivity extends BaseActivity {
                                 expireTime = accountForbiddenExplain.getExpireSec();
                                 if (forbiddenReasonType != null) {
                                     Logger5.debug(tag, "onEventLogout AccountForbidden is run ForbiddenReasonType := " + forbiddenReasonType.getNumber() + "=== expireTime :=" + expireTime);
-                                    // When the explain carries a reason type, str is replaced with
-                                    // that reason's text; otherwise the default reason text is
+                                    // When the explain carries a reason type, reasonText is replaced
+                                    // with that reason's text; otherwise the default reason text is
                                     // kept.
-                                    str = getString(AppUtils.getForbiddenContentRes(this, forbiddenReasonType.getNumber()));
+                                    reasonText = getString(AppUtils.getForbiddenContentRes(this, forbiddenReasonType.getNumber()));
                                 }
 
                             }
@@ -1003,7 +1003,7 @@ public class BaseUpActivity extends BaseActivity {
                         forbiddenString = forbiddenString.replace("(", "").replace("（", "").replace(")", "").replace("）", "");
                         // expireTime is in seconds; times 1000 gives milliseconds, so 1700000000
                         // becomes 1700000000000.
-                        forbiddenString = StringFormatter.format(forbiddenString, "", str, TimeUtil.formatDateTimeSeconds(expireTime * 1000L));
+                        forbiddenString = StringFormatter.format(forbiddenString, "", reasonText, TimeUtil.formatDateTimeSeconds(expireTime * 1000L));
                     } else {
                         forbiddenString = getString(R.string.login_forbidden);
                         forbiddenString = forbiddenString.replace("(", "").replace("（", "").replace(")", "").replace("）", "");
