@@ -172,8 +172,8 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             ByteArrayOutputStream baos = null;
 
                             RectF rectF = cropDraweeView.getDisplayRect();
-                            float[] f = new float[9];
-                            cropDraweeView.getDrawMatrix().getValues(f);
+                            float[] matrixValues = new float[9];
+                            cropDraweeView.getDrawMatrix().getValues(matrixValues);
 
                             //通过bitmap和显示区域的宽高比例计算缩放
                             float scale = Math.max(rectF.width() / bitmap.getWidth(), rectF.height() / bitmap.getHeight());
