@@ -26,14 +26,14 @@ public final class GroupAdminListActivity extends BaseSimpleActivity<GroupAdminL
         }
     }
 
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(i);
-            this.viewCache.put(i, findViewById);
+            View findViewById = findViewById(id);
+            this.viewCache.put(id, findViewById);
             return findViewById;
         }
         return view;

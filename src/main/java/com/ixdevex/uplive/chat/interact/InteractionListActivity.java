@@ -31,14 +31,14 @@ public final class InteractionListActivity extends BaseSimpleActivity<Interactio
       this.viewCache.clear(); 
   }
 
-  public View findCachedViewById(int paramInt) {
+  public View findCachedViewById(int id) {
     if (this.viewCache == null)
       this.viewCache = new HashMap<Object, Object>(); 
-    View view2 = (View)this.viewCache.get(Integer.valueOf(paramInt));
+    View view2 = (View)this.viewCache.get(Integer.valueOf(id));
     View view1 = view2;
     if (view2 == null) {
-      view1 = findViewById(paramInt);
-      this.viewCache.put(Integer.valueOf(paramInt), view1);
+      view1 = findViewById(id);
+      this.viewCache.put(Integer.valueOf(id), view1);
     } 
     return view1;
   }
