@@ -22,7 +22,7 @@ public class GetuiIntentService extends GTIntentService {
 
 
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
 
     }
 

@@ -566,8 +566,8 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
     }
 
     @Override
-    public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
-        String message = "buffering update:" + i;
+    public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
+        String message = "buffering update:" + percent;
     }
 
     @Override

@@ -42,8 +42,8 @@ public class FamilyMemberRankView extends LinearLayout {
         this(context, null);
     }
 
-    private int dimenPx(int i) {
-        return getContext().getResources().getDimensionPixelSize(i);
+    private int dimenPx(int resId) {
+        return getContext().getResources().getDimensionPixelSize(resId);
     }
 
     private void initViews() {

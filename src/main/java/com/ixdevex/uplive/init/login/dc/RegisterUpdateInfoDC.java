@@ -447,7 +447,7 @@ public class RegisterUpdateInfoDC extends BaseFragment3 implements View.OnClickL
         showToast(R.string.net_error);
     }
 
-    private void postAvatarError(Object o) {
+    private void postAvatarError(Object error) {
         // The error object is ignored; every failure shows the same network error.
         dialogView.post(() -> onAvatarNetError());
     }
