@@ -76,12 +76,12 @@ public abstract class ChatGiftBaseHolder extends ChatItemHolder {
     /**
      * This only works when the message is a MsgGift; any other message type fails the cast.
      */
-    public String getGiftName2(BaseChatModel data) {
+    public String getGiftName(BaseChatModel data) {
         IMMsgContent.MsgGift model = (IMMsgContent.MsgGift) data.getMessage();
         return model.getGiftName();
     }
 
-    public int getGiftAmount2(BaseChatModel data) {
+    public int getGiftAmount(BaseChatModel data) {
         IMMsgContent.MsgGift model = (IMMsgContent.MsgGift) data.getMessage();
         return model.getGiftAmount();
     }
@@ -166,12 +166,12 @@ public abstract class ChatGiftBaseHolder extends ChatItemHolder {
             } else {
                 giftImage.setImageURI(Uri.parse("res:///2131624325"));
             }
-            giftText.setText(Html.fromHtml(StringFormatter.format(manager.getString(R.string.chat_gift_content), getGiftAmount2(data),
+            giftText.setText(Html.fromHtml(StringFormatter.format(manager.getString(R.string.chat_gift_content), getGiftAmount(data),
                     giftData.getGiftName())));
         } else {
             giftImage.setImageURI(Uri.parse("res:///2131624325"));
-            giftText.setText(Html.fromHtml(StringFormatter.format(manager.getString(R.string.chat_gift_content), getGiftAmount2(data),
-                    getGiftName2(data))));
+            giftText.setText(Html.fromHtml(StringFormatter.format(manager.getString(R.string.chat_gift_content), getGiftAmount(data),
+                    getGiftName(data))));
         }
     }
 }
