@@ -42,7 +42,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置背景颜色
      */
-    public void setBackgroundColor2(@IdRes int res, @ColorInt int color) {
+    public void setBackgroundColor(@IdRes int res, @ColorInt int color) {
         // A missing id gives a null view and this call fails.
         View view = findView(res);
         view.setBackgroundColor(color);
@@ -51,7 +51,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置背景
      */
-    public void setBackgroundResource2(@IdRes int res, @DrawableRes int id) {
+    public void setBackgroundResource(@IdRes int res, @DrawableRes int id) {
         View view = findView(res);
         view.setBackgroundResource(id);
     }
@@ -59,13 +59,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置图片Bitmap
      */
-    public void setImageBitmap2(@IdRes int res, Bitmap bitmap) {
+    public void setImageBitmap(@IdRes int res, Bitmap bitmap) {
         // No type check here: a missing id or a non-ImageView fails at the cast or call.
         ImageView imageView = findView(res);
         imageView.setImageBitmap(bitmap);
     }
 
-    public void setImageDrawable2(@IdRes int res, Drawable drawable) {
+    public void setImageDrawable(@IdRes int res, Drawable drawable) {
         View view = findView(res);
         // Setters with an instanceof check do nothing when the id is missing or the view is of
         // another type.
@@ -77,7 +77,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置图片SrcId
      */
-    public void setImageResource2(@IdRes int res, @DrawableRes int id) {
+    public void setImageResource(@IdRes int res, @DrawableRes int id) {
         View view = findView(res);
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(id);
@@ -87,7 +87,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 监听事件
      */
-    public void setOnClickListener2(@IdRes int res, View.OnClickListener listener) {
+    public void setOnClickListener(@IdRes int res, View.OnClickListener listener) {
         View view = findView(res);
         view.setOnClickListener(listener);
     }
@@ -102,14 +102,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setText2(@IdRes int res, CharSequence text) {
+    public void setText(@IdRes int res, CharSequence text) {
         View view = findView(res);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
         }
     }
 
-    public void setTextColor2(@IdRes int res, @ColorInt int color) {
+    public void setTextColor(@IdRes int res, @ColorInt int color) {
         View view = findView(res);
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
