@@ -184,13 +184,13 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             //计算排除缩放影响的宽高
                             int widthTemp = (int) (cropParams[0] / scale);
                             int heightTemp = (int) (cropParams[1] / scale);
-                            int widthTemp2 = 1;
-                            int heightTemp2 = 1;
+                            int widthStep = 1;
+                            int heightStep = 1;
                             // With a ratio of 3:4 and a width of 401, the width is rounded down to
                             // 399 and the height becomes 532, so the ratio is exact.
                             if (cropProportion != null && cropProportion.length >= 2) {
-                                widthTemp2 = cropProportion[0];
-                                heightTemp2 = cropProportion[1];
+                                widthStep = cropProportion[0];
+                                heightStep = cropProportion[1];
                                 //确保输出的比例为固定的
                                 widthTemp = (widthTemp / cropProportion[0]) * cropProportion[0];
                                 //使用宽度来算比例，以宽度为准
@@ -200,8 +200,8 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             while ((widthTemp + offsetX) > bitmap.getWidth() || (heightTemp + offsetY) > bitmap.getHeight()) {
                                 // Each step shrinks by one ratio unit, which keeps the ratio while
                                 // the crop is brought inside the bitmap.
-                                widthTemp -= widthTemp2;
-                                heightTemp -= heightTemp2;
+                                widthTemp -= widthStep;
+                                heightTemp -= heightStep;
                             }
                             //当长宽比例不规范的时候，会轮训到长宽其中一条为小于最小长度，退出剪裁
                             if (cropLimit != null && cropLimit.length > 0 && (widthTemp < cropLimit[0])) {
