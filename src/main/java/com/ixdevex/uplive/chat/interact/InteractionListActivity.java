@@ -34,13 +34,13 @@ public final class InteractionListActivity extends BaseSimpleActivity<Interactio
   public View findCachedViewById(int id) {
     if (this.viewCache == null)
       this.viewCache = new HashMap<Object, Object>(); 
-    View view2 = (View)this.viewCache.get(Integer.valueOf(id));
-    View view1 = view2;
-    if (view2 == null) {
-      view1 = findViewById(id);
-      this.viewCache.put(Integer.valueOf(id), view1);
+    View cached = (View)this.viewCache.get(Integer.valueOf(id));
+    View view = cached;
+    if (cached == null) {
+      view = findViewById(id);
+      this.viewCache.put(Integer.valueOf(id), view);
     } 
-    return view1;
+    return view;
   }
 
   @Override

@@ -49,17 +49,17 @@ public class FamilyHotRankView extends LinearLayout {
         this.nameView = (TextView) findViewById(R.id.familyName);
         this.descView = (TextView) findViewById(R.id.familyDesc);
         this.hotView = (TextView) findViewById(R.id.familyHot);
-        ViewGroup.LayoutParams layoutParams = this.avatarView.getLayoutParams();
-        ViewGroup.LayoutParams layoutParams2 = this.avatarCoverView.getLayoutParams();
+        ViewGroup.LayoutParams avatarParams = this.avatarView.getLayoutParams();
+        ViewGroup.LayoutParams coverParams = this.avatarCoverView.getLayoutParams();
         // the first place is drawn larger than the second and third
         int size = this.rankPosition == 1 ? dimenPx(R.dimen.live_share_pop_width) : this.rankPosition == 2 ? dimenPx(R.dimen.sixty_eight_dp) : dimenPx(R.dimen.sixty_eight_dp);
         // Avatar and cover get the same square size so the frame lines up over the image.
-        layoutParams.width = size;
-        layoutParams.height = size;
-        layoutParams2.width = size;
-        layoutParams2.height = size;
-        this.avatarView.setLayoutParams(layoutParams);
-        this.avatarCoverView.setLayoutParams(layoutParams2);
+        avatarParams.width = size;
+        avatarParams.height = size;
+        coverParams.width = size;
+        coverParams.height = size;
+        this.avatarView.setLayoutParams(avatarParams);
+        this.avatarCoverView.setLayoutParams(coverParams);
         // Any rank other than 1 or 2 falls through to the third-place frame.
         if (this.rankPosition == 1) {
             this.avatarCoverView.setImageResource(R.mipmap.family_hot_avatar_cover_01);

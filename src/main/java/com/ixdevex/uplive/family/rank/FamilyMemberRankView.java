@@ -55,18 +55,18 @@ public class FamilyMemberRankView extends LinearLayout {
         this.gradeContainer = (LinearLayout) findViewById(R.id.gradeContainer);
         this.vipBadge = new VipBadgeView(this);
         this.levelBadge = new LevelBadgeView(this);
-        ViewGroup.LayoutParams layoutParams = this.avatarView.getLayoutParams();
-        ViewGroup.LayoutParams layoutParams2 = this.avatarCoverView.getLayoutParams();
+        ViewGroup.LayoutParams avatarParams = this.avatarView.getLayoutParams();
+        ViewGroup.LayoutParams coverParams = this.avatarCoverView.getLayoutParams();
         // The cover frame and the avatar use different dimensions at rank 1, so the frame can be
         // larger than the image it surrounds.
         int coverSize = this.rankPosition == 1 ? dimenPx(R.dimen.family_member_rank_top) : this.rankPosition == 2 ? dimenPx(R.dimen.sixty_eight_dp) : dimenPx(R.dimen.sixty_eight_dp);
         int avatarSize = this.rankPosition == 1 ? dimenPx(R.dimen.live_share_pop_width) : this.rankPosition == 2 ? dimenPx(R.dimen.sixty_eight_dp) : dimenPx(R.dimen.sixty_eight_dp);
-        layoutParams.width = avatarSize;
-        layoutParams.height = avatarSize;
-        layoutParams2.width = coverSize;
-        layoutParams2.height = coverSize;
-        this.avatarView.setLayoutParams(layoutParams);
-        this.avatarCoverView.setLayoutParams(layoutParams2);
+        avatarParams.width = avatarSize;
+        avatarParams.height = avatarSize;
+        coverParams.width = coverSize;
+        coverParams.height = coverSize;
+        this.avatarView.setLayoutParams(avatarParams);
+        this.avatarCoverView.setLayoutParams(coverParams);
         // Any rank other than 1 or 2 falls through to the third-place frame.
         if (this.rankPosition == 1) {
             this.avatarCoverView.setImageResource(R.mipmap.family_member_avatar_cover_01);

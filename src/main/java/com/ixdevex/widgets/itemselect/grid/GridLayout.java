@@ -294,9 +294,9 @@ public class GridLayout extends ViewGroup {
                 }
             };
         }
-        DataSetObserver dataSetObserver2 = this.mDataObserver;
-        if (dataSetObserver2 != null) {
-            itemListAdapter.registerObserver(dataSetObserver2);
+        DataSetObserver observer = this.mDataObserver;
+        if (observer != null) {
+            itemListAdapter.registerObserver(observer);
             this.observerRegistered = true;
         }
         this.adapter = itemListAdapter;

@@ -989,11 +989,11 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         Logger5.info(("Send result: id=" + event.id + ", success=" + event.sendResult));
         int i = 0;
         while (i < this.message.size()) {
-            BaseChatModel model1 = this.message.get(i);
-            if (model1.getId() != null && model1.getId().longValue() == event.getId()) {
-                model1.setSendResult(event.sendResult);
+            BaseChatModel model = this.message.get(i);
+            if (model.getId() != null && model.getId().longValue() == event.getId()) {
+                model.setSendResult(event.sendResult);
                 this.adapter.notifyItemChanged(i);
-                this.onMessageSendResult(model1);
+                this.onMessageSendResult(model);
                 return;
             }
             i++;

@@ -55,12 +55,12 @@ public class FriendListAdapter extends RecyclerAdapter<UserInfo> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
         if (holder instanceof UserInfoListHolder) {
-            UserInfoListHolder holder1 = (UserInfoListHolder) holder;
-            holder1.setPosition(position);
+            UserInfoListHolder listHolder = (UserInfoListHolder) holder;
+            listHolder.setPosition(position);
             // A non-empty payload means only the follow/selection icon changed, so the full rebind
             // is skipped.
             if (AppUtils.isListNotEmpty(payloads)) {
-                holder1.updateFocusIcon(datas.get(position));
+                listHolder.updateFocusIcon(datas.get(position));
             } else {
                 super.onBindViewHolder(holder, position, payloads);
             }
