@@ -24,7 +24,7 @@ import unnamed.SingleChatPresenter;
 
 public class ChatFragment extends ChatBaseFragment {
 
-    public BaseChatListDC presenter2;
+    public BaseChatListDC chatListDC;
     private UserInfo userInfo;
 
     public static ChatFragment newInstanceForGroup(GroupInfo groupInfo, MessageListParam param, long gid) {
@@ -52,8 +52,8 @@ public class ChatFragment extends ChatBaseFragment {
     @Override
     public boolean onBackPressed() {
         if(isPresenterBusy()) return true;
-        // Reached only after isPresenterBusy, so presenter2 is assumed to be set here.
-        return presenter2.handleBackPressed();
+        // Reached only after isPresenterBusy, so chatListDC is assumed to be set here.
+        return chatListDC.handleBackPressed();
     }
 
     @Nullable
@@ -68,14 +68,14 @@ public class ChatFragment extends ChatBaseFragment {
         }
 
         if(args.containsKey("KEY_USER_INFO")) {
-            presenter2 = new SingleChatPresenter(this, inflater, parent, param);
+            chatListDC = new SingleChatPresenter(this, inflater, parent, param);
         } else if(args.containsKey("KEY_GROUP_INFO")) {
-            presenter2 = new GroupChatDelegate(this, inflater, parent, param);
+            chatListDC = new GroupChatDelegate(this, inflater, parent, param);
         }
-        // If neither key is present, presenter2 is still null at this point.
-        presenter2.setMessageListParam(param);
-        EventBusHelper.register(presenter2);
-        BaseFragment3 childDC = presenter2.getChildDC();
+        // If neither key is present, chatListDC is still null at this point.
+        chatListDC.setMessageListParam(param);
+        EventBusHelper.register(chatListDC);
+        BaseFragment3 childDC = chatListDC.getChildDC();
         // Falls back to an empty layout when the presenter has no child view.
         return childDC != null ? childDC.getContentView() : inflater.inflate(R.layout.empty_view, parent, false);
     }
@@ -83,9 +83,9 @@ public class ChatFragment extends ChatBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (presenter2 != null) {
-            presenter2.releaseResources();
-            EventBusHelper.unregister(presenter2);
+        if (chatListDC != null) {
+            chatListDC.releaseResources();
+            EventBusHelper.unregister(chatListDC);
         }
         // Releases the shared audio player manager whether or not a presenter was created.
         AudioPlayerManager.getInstance().release();
@@ -94,8 +94,8 @@ public class ChatFragment extends ChatBaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (presenter2 != null) {
-            presenter2.dispatchPause();
+        if (chatListDC != null) {
+            chatListDC.dispatchPause();
         }
 
         // Only the AMR player is stopped on pause; other formats keep playing.
@@ -106,8 +106,8 @@ public class ChatFragment extends ChatBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (presenter2 != null) {
-            presenter2.dispatchResume();
+        if (chatListDC != null) {
+            chatListDC.dispatchResume();
         }
     }
 
@@ -115,14 +115,14 @@ public class ChatFragment extends ChatBaseFragment {
         this.userInfo = userInfo;
         // Only single chats take user updates; for group chats the user is stored and nothing else
         // happens.
-        if(this.presenter2 != null && presenter2 instanceof SingleChatPresenter) {
-            ((SingleChatPresenter) presenter2).setUserInfo(userInfo);
+        if(this.chatListDC != null && chatListDC instanceof SingleChatPresenter) {
+            ((SingleChatPresenter) chatListDC).setUserInfo(userInfo);
         }
     }
 
     public boolean isPresenterBusy() {
-        if(presenter2 != null) {
-            return presenter2.chatDC.isPresenterBusy();
+        if(chatListDC != null) {
+            return chatListDC.chatDC.isPresenterBusy();
         }
         return false;
     }
