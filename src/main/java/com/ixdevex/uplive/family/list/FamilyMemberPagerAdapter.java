@@ -181,7 +181,7 @@ public final class FamilyMemberPagerAdapter extends PagerAdapter {
             view.setTag(Integer.valueOf(position));
             viewGroup.addView(view);
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         return view;
     }
 
