@@ -60,7 +60,7 @@ public class IMServiceNative extends Service implements IMRemoteService {
                 // already succeeded; skipped while no handler exists.
                 if (IMCore.getConnectionStatus() != IMConnectionStatus.RECONNECT_SUCCESS
                         && IMCore.getInstance().getHandler() != null) {
-                    IMCore.getInstance().getHandler().sendEmptyMessage(1001);
+                    IMCore.getInstance().getHandler().sendEmptyMessage(IMCore.MSG_RECONNECT);
                 }
 
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
@@ -81,7 +81,7 @@ public class IMServiceNative extends Service implements IMRemoteService {
             if (((dataInfo != null && dataInfo.isConnected())
                     || (wifiInfo != null && wifiInfo.isConnected()))
                     && IMCore.getInstance().getHandler() != null) {
-                IMCore.getInstance().getHandler().sendEmptyMessage(1001);
+                IMCore.getInstance().getHandler().sendEmptyMessage(IMCore.MSG_RECONNECT);
             }
         } catch (Exception e) {
             Logger5.error(e);
