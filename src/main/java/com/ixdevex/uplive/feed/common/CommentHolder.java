@@ -80,8 +80,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
         String template = this.manager.getString(R.string.feed_reply_to_with_content);
         // Both name and content are escaped because the result goes through Html.fromHtml.
         String formatted = StringFormatter.format(template.replace("%1$s", anchor), new Object[]{escapeHtml(replyToUser.getUserName()), escapeHtml(NotificationSetup.maskSensitive(commentModel.getContent()))});
-        Spanned fromHtml = Html.fromHtml(formatted);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(Html.fromHtml(formatted));
         // Each URLSpan is replaced by a profile-link span, no underline and the primary colour
         // over the same range.
         for (URLSpan urlSpan : spannableStringBuilder.getSpans(0, formatted.length(), URLSpan.class)) {
@@ -116,8 +115,8 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
             try {
                 // The href holds only the uid; text that does not parse is logged and the tap does
                 // nothing.
-                long parseLong = Long.parseLong(this.uidText);
-                AppNavigator.openProfileById(view.getContext(), parseLong);
+                long uid = Long.parseLong(this.uidText);
+                AppNavigator.openProfileById(view.getContext(), uid);
             } catch (Exception e) {
                 Logger5.b(e);
             }
