@@ -36,8 +36,8 @@ public final class ContractsActivity extends BaseSimpleActivity<BaseUpFragment> 
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(id);
-        this.viewCache.put(id, findViewById);
-        return findViewById;
+        View found = findViewById(id);
+        this.viewCache.put(id, found);
+        return found;
     }
 }

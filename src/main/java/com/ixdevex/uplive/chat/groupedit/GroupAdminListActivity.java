@@ -32,9 +32,9 @@ public final class GroupAdminListActivity extends BaseSimpleActivity<GroupAdminL
         }
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(id);
-            this.viewCache.put(id, findViewById);
-            return findViewById;
+            View found = findViewById(id);
+            this.viewCache.put(id, found);
+            return found;
         }
         return view;
     }

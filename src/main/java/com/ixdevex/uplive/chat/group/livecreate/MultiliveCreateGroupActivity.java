@@ -33,9 +33,9 @@ public final class MultiliveCreateGroupActivity extends BaseSimpleActivity<BaseU
         }
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(id);
-            this.viewCache.put(id, findViewById);
-            return findViewById;
+            View found = findViewById(id);
+            this.viewCache.put(id, found);
+            return found;
         }
         return view;
     }

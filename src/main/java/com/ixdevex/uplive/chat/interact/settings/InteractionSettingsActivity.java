@@ -34,8 +34,8 @@ public final class InteractionSettingsActivity extends BaseSimpleActivity<Intera
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(id);
-        this.viewCache.put(id, findViewById);
-        return findViewById;
+        View found = findViewById(id);
+        this.viewCache.put(id, found);
+        return found;
     }
 }
