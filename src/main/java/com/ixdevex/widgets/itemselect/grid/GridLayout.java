@@ -77,9 +77,9 @@ public class GridLayout extends ViewGroup {
         if (drawable != null) {
             int lastColumn = Math.min(this.columnCount, getChildCount()) - 1;
             for (int i = 0; i < lastColumn; i++) {
-                View childAt = getChildAt(i);
-                Intrinsics.checkNotNullExpressionValue(childAt, "childView");
-                drawable.setBounds(childAt.getRight(), getPaddingTop(), childAt.getRight() + drawable.getIntrinsicWidth(), getHeight() - getPaddingBottom());
+                View childView = getChildAt(i);
+                Intrinsics.checkNotNullExpressionValue(childView, "childView");
+                drawable.setBounds(childView.getRight(), getPaddingTop(), childView.getRight() + drawable.getIntrinsicWidth(), getHeight() - getPaddingBottom());
                 drawable.draw(canvas);
             }
             int rowCount = getChildCount() % this.columnCount == 0 ? getChildCount() / this.columnCount : (getChildCount() / this.columnCount) + 1;
@@ -99,15 +99,15 @@ public class GridLayout extends ViewGroup {
         if (WIDTH_WRAP_CONTENT == width) {
             // share the content width evenly between the columns, leaving room for the gaps between them
             int contentWidth = (getMeasuredWidth() - getPaddingLeft()) - getPaddingRight();
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec((contentWidth - ((int) this.horizontalItemPadding) * (this.columnCount - 1)) / this.columnCount, 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec((contentWidth - ((int) this.horizontalItemPadding) * (this.columnCount - 1)) / this.columnCount, View.MeasureSpec.EXACTLY);
         } else {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
         }
         int height = this.itemHeight;
         if (-1 == height) {
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(-2, Integer.MIN_VALUE);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(-2, View.MeasureSpec.AT_MOST);
         } else {
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         }
         childView.measure(widthMeasureSpec, heightMeasureSpec);
     }
@@ -188,9 +188,9 @@ public class GridLayout extends ViewGroup {
         int index = 0;
         int rowHeight = 0;
         while (index < childCount) {
-            View childAt = getChildAt(index);
-            Intrinsics.checkNotNullExpressionValue(childAt, "childView");
-            ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
+            View childView = getChildAt(index);
+            Intrinsics.checkNotNullExpressionValue(childView, "childView");
+            ViewGroup.LayoutParams layoutParams = childView.getLayoutParams();
             int leftMargin;
             int rightMargin;
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -202,10 +202,10 @@ public class GridLayout extends ViewGroup {
                 leftMargin = 0;
             }
             int left = childLeft + leftMargin;
-            childAt.layout(left, childTop, childAt.getMeasuredWidth() + left, childAt.getMeasuredHeight() + childTop);
-            childLeft = left + (int) (childAt.getMeasuredWidth() + rightMargin + this.horizontalItemPadding);
-            if (rowHeight < childAt.getMeasuredHeight() + leftMargin + rightMargin) {
-                rowHeight = childAt.getMeasuredHeight() + leftMargin + rightMargin;
+            childView.layout(left, childTop, childView.getMeasuredWidth() + left, childView.getMeasuredHeight() + childTop);
+            childLeft = left + (int) (childView.getMeasuredWidth() + rightMargin + this.horizontalItemPadding);
+            if (rowHeight < childView.getMeasuredHeight() + leftMargin + rightMargin) {
+                rowHeight = childView.getMeasuredHeight() + leftMargin + rightMargin;
             }
             index++;
             if (index % columns == 0) {
@@ -231,11 +231,11 @@ public class GridLayout extends ViewGroup {
         int rowCount = getChildCount() % this.columnCount == 0 ? getChildCount() / this.columnCount : (getChildCount() / this.columnCount) + 1;
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = getChildAt(i);
-            Intrinsics.checkNotNullExpressionValue(childAt, "childView");
-            measureItem(childAt);
-            if (rowHeight < childAt.getMeasuredHeight()) {
-                rowHeight = childAt.getMeasuredHeight();
+            View childView = getChildAt(i);
+            Intrinsics.checkNotNullExpressionValue(childView, "childView");
+            measureItem(childView);
+            if (rowHeight < childView.getMeasuredHeight()) {
+                rowHeight = childView.getMeasuredHeight();
             }
             int currentColumns = this.columnCount;
             if ((i + 1) % currentColumns == 0 || i == childCount - 1) {
@@ -313,7 +313,7 @@ public class GridLayout extends ViewGroup {
         }
     }
 
-    public View getCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
