@@ -2804,7 +2804,7 @@ public class APIConfigs {
                                     }
                                     Intent intent = new Intent();
                                     intent.setClass(context, SplashActivity.class);
-                                    intent.setFlags(268468224);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     context.startActivity(intent);
                                     dialog.dismiss();
                                 } catch (Exception e) {
