@@ -677,9 +677,8 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         this.msgList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                // State 1 is SCROLL_STATE_DRAGGING. Drag scrolling and touch-down both close the
-                // keyboard and the bottom panel.
-                if (newState == 1) {
+                // Drag scrolling and touch-down both close the keyboard and the bottom panel.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     ChatBaseDC.this.hideSoftKeyboard();
                 }
             }
@@ -687,7 +686,7 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         this.msgList.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     ChatBaseDC.this.hideSoftKeyboard();
                 }
 
