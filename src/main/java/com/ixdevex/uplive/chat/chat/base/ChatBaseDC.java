@@ -292,9 +292,8 @@ public abstract class ChatBaseDC extends BaseFragment3 implements TextWatcher, R
         }
 
         String text = this.inputEdit.getText().toString();
-        // Same limit as MAX_TEXT_LENGTH. Longer text is refused and kept in the box so the user
-        // can edit it.
-        if (text.length() > 1500) {
+        // Longer text is refused and kept in the box so the user can edit it.
+        if (text.length() > MAX_TEXT_LENGTH) {
             this.fragmentHost.showToast(R.string.max_text_length_reach);
             return;
         }
