@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 @SuppressLint("NewApi")
 public class a {
 
-    public enum a_2 {
+    public enum Brand {
         UNKNOWN,
         SAMSUNG,
         HUAWEI
@@ -17,25 +17,25 @@ public class a {
      * Returns 0 for Huawei, 1 for Samsung and -1 for any other brand.
      */
     public static int a() {
-        return a(b());
+        return toCode(detectBrand());
     }
 
-    private static a_2 b() {
+    private static Brand detectBrand() {
         final String brand = Build.BRAND;
 
         // Matching ignores case and needs the whole brand, so "HUAWEI" matches but sub-brands do
         // not. A null Build.BRAND would throw here.
         if (brand.equalsIgnoreCase("samsung")) {
-            return a_2.SAMSUNG;
+            return Brand.SAMSUNG;
         } else if (brand.equalsIgnoreCase("Huawei")) {
-            return a_2.HUAWEI;
+            return Brand.HUAWEI;
         } else {
-            return a_2.UNKNOWN;
+            return Brand.UNKNOWN;
         }
     }
 
     // Maps the detected brand to a numeric code.
-    private static int a(a_2 brand) {
+    private static int toCode(Brand brand) {
         switch (brand) {
             case HUAWEI:
                 return 0;
