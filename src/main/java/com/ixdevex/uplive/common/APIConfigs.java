@@ -1059,15 +1059,15 @@ public class APIConfigs {
     public static String getTermsUrl() {
         // buildH5Url may already have appended "?env=...", so the company flag is joined with "&"
         // whenever a "?" is present.
-        String t = buildH5Url("/up-doc/terms.html");
+        String url = buildH5Url("/up-doc/terms.html");
         if (FeatureGate.isChinaCompany()) {
-            if (t.contains("?")) {
-                t += "&company=china";
+            if (url.contains("?")) {
+                url += "&company=china";
             } else {
-                t += "?company=china";
+                url += "?company=china";
             }
         }
-        return t;
+        return url;
     }
 
 
