@@ -353,8 +353,8 @@ public class SplashActivity extends BaseUpActivity {
                 // A stored value of 1000 or more came from an earlier sampled draw. For example,
                 // 1042 % 1000 gives 42, so the earlier draw of 42 is compared against the current
                 // rate and the result stays the same across launches.
-                int i = needShowPrivilege % 1000;
-                if (i > shumeiPopup) {
+                int draw = needShowPrivilege % 1000;
+                if (draw > shumeiPopup) {
                     UserConfigs.setAgreePrivilege(true);
                     privacyShown = true;
                 }
@@ -372,13 +372,13 @@ public class SplashActivity extends BaseUpActivity {
                         Random random = new Random();
                         // A draw above the rate skips the dialog. With a rate of 30, draws 31..100
                         // auto-agree, so about 70% of users skip it.
-                        int i = random.nextInt(100) + 1; // 1-100
-                        if (i > shumeiPopup) {
+                        int draw = random.nextInt(100) + 1; // 1-100
+                        if (draw > shumeiPopup) {
                             UserConfigs.setAgreePrivilege(true);
                             privacyShown = true;
                         } else {
                             // Store the sampled value offset by 1000 so later launches reuse it
-                            int randomToSw = 1000 + i;
+                            int randomToSw = 1000 + draw;
                             UserConfigs.setShowPrivilege(randomToSw);
                         }
                     }
