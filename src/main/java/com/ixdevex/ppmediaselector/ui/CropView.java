@@ -224,8 +224,8 @@ public class CropView extends FrameLayout implements View.OnClickListener {
                             // rounded to 4 decimals.
                             if (cropLimit != null && cropLimit.length > 0 && widthTemp > (cropLimit[0] * maxScaleLimit)) {
                                 //缩小
-                                float s = Math.round(cropLimit[0] * maxScaleLimit / (float) widthTemp * 10000) / 10000f;
-                                matrix.setScale(s, s);
+                                float shrink = Math.round(cropLimit[0] * maxScaleLimit / (float) widthTemp * 10000) / 10000f;
+                                matrix.setScale(shrink, shrink);
                             }
                             // Matrix scaling is applied inside createBitmap, so the offsets and
                             // sizes stay in source-bitmap pixels.
