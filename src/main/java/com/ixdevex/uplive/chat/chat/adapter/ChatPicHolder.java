@@ -63,22 +63,22 @@ public class ChatPicHolder extends ChatItemHolder {
         // Order: a bitmap already in memory, then the local file path in the tag, then the local
         // thumbnail, then the remote URL.
         if (!showCachedImage(msgPic.getOrigUrl())) {
-            boolean modelTag = false;
+            boolean shownFromFile = false;
             if (model.getTag() != null) {
                 if (model.getTag() instanceof String) {
                     String path = (String) model.getTag();
                     File file = new File(path);
                     if (file.exists()) {
-                        modelTag = true;
+                        shownFromFile = true;
                         picView.setImageURI(Uri.parse("file://" + path));
                     } else if (!TextUtils.isEmpty(model.getThumbPicPath()) && new File(model.getThumbPicPath()).exists()) {
-                        modelTag = true;
+                        shownFromFile = true;
                         picView.setImageURI(Uri.parse("file://" + model.getThumbPicPath()));
                     }
                 }
             }
 
-            if (!modelTag) {
+            if (!shownFromFile) {
                 Uri uri = Uri.parse(msgPic.getOrigUrl());
                 picView.setImageURI(uri);
             }
