@@ -45,15 +45,15 @@ public class GroupEditUserGridHolder extends GroupEditUserHolder {
     }
 
     @Override
-    public void setDatas(@NonNull UserInfo obj, int position) {
-        super.setDatas(obj, position);
+    public void setDatas(@NonNull UserInfo userInfo, int position) {
+        super.setDatas(userInfo, position);
 
-        if (null != obj) {
-            if (obj.getUid() <= 0) {
+        if (null != userInfo) {
+            if (userInfo.getUid() <= 0) {
                 // INVISIBLE rather than GONE keeps the cell height the same as cells for real
                 // users.
                 nameView.setVisibility(View.INVISIBLE);
-                if (obj.getUid() == 0) {
+                if (userInfo.getUid() == 0) {
                     // The fixed resource URIs give each placeholder kind its own image.
                     avatarView.setImageURI(Uri.parse("res:///2131624410"));
                 } else {

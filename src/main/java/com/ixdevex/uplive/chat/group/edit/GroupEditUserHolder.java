@@ -65,20 +65,20 @@ public abstract class GroupEditUserHolder extends RecyclerHolder<UserInfo> {
     }
 
     @Override
-    public void setDatas(@NonNull UserInfo obj, int position) {
-        super.setDatas(obj, position);
-        // The user is stored before the null check, so a null obj clears it.
-        user = obj;
-        if (null != obj) {
-            if (obj.getUid() > 0) {
+    public void setDatas(@NonNull UserInfo userInfo, int position) {
+        super.setDatas(userInfo, position);
+        // The user is stored before the null check, so a null userInfo clears it.
+        user = userInfo;
+        if (null != userInfo) {
+            if (userInfo.getUid() > 0) {
                 // With an empty avatar the previous image stays; views are recycled, so a stale
                 // picture can show.
-                if (!TextUtils.isEmpty(obj.getAvatar())) {
+                if (!TextUtils.isEmpty(userInfo.getAvatar())) {
                     // For example, an avatar URL plus "_80_80" gives the resized variant that is
                     // requested.
-                    avatarView.setImageURI(Uri.parse(ImageUrlUtils.withSize(obj.getAvatar(), "_80_80")));
+                    avatarView.setImageURI(Uri.parse(ImageUrlUtils.withSize(userInfo.getAvatar(), "_80_80")));
                 }
-                nameView.setText(obj.getUserName());
+                nameView.setText(userInfo.getUserName());
             }
         }
     }

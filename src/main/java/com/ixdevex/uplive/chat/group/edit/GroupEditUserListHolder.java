@@ -65,13 +65,13 @@ public class GroupEditUserListHolder extends GroupEditUserHolder {
     }
 
     @Override
-    public void setDatas(@NonNull UserInfo obj, int position) {
-        super.setDatas(obj, position);
+    public void setDatas(@NonNull UserInfo userInfo, int position) {
+        super.setDatas(userInfo, position);
 
-        authBadge.setOfficialAuth(obj.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
-        gradeBadge.setSmallLevel(obj.getGrade());
+        authBadge.setOfficialAuth(userInfo.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
+        gradeBadge.setSmallLevel(userInfo.getGrade());
 
-        // Reads the field user, which the super call has just set to obj.
+        // Reads the field user, which the super call has just set to userInfo.
         genderView.setImageResource(DisplayUtils.getGenderIcon(user.getGender()));
 
         updateFollowView();
@@ -85,12 +85,12 @@ public class GroupEditUserListHolder extends GroupEditUserHolder {
             }
             memberFlagView.setVisibility(View.VISIBLE);
             // Identity "2" means owner and "1" means admin; equals throws if the identity is null.
-            if (obj.getIdentity().equals("2")) {
+            if (userInfo.getIdentity().equals("2")) {
                 memberFlagView.setText(R.string.group_owner);
                 memberFlagView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
                 memberFlagView.setTextColor(manager.getColorValue(R.color.colorPrimaryDark));
                 memberFlagView.setBackgroundResource(R.drawable.group_owner_bg);
-            } else if (obj.getIdentity().equals("1")) {
+            } else if (userInfo.getIdentity().equals("1")) {
                 memberFlagView.setText(R.string.group_admin);
                 memberFlagView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
                 memberFlagView.setTextColor(manager.getColorValue(R.color.group_admin_txt));
