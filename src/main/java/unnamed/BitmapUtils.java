@@ -949,7 +949,7 @@ public class BitmapUtils {
         mtx.postScale((float) width / (float) srcBitmap.getWidth(),
                 (float) height / (float) srcBitmap.getHeight());
         Bitmap desBitmap = Bitmap.createBitmap(srcBitmap, 0, 0,
-                (int) srcBitmap.getWidth(), (int) srcBitmap.getHeight(), mtx,
+                srcBitmap.getWidth(), srcBitmap.getHeight(), mtx,
                 true);
         return desBitmap;
     }

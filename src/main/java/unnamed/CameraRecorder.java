@@ -410,7 +410,7 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
             if (recordingStatus == 1 && this.photoDirectory != null) {
                 current = System.currentTimeMillis();
 
-                long interval = (long) (current - this.lastPhotoTime);
+                long interval = current - this.lastPhotoTime;
                 if (interval >= this.photoIntervalMs) {
                     this.lastPhotoTime = current;
                     File photoFile = new File(this.photoDirectory, System.currentTimeMillis() + ".jpg");

@@ -263,7 +263,7 @@ public class ChatManager {
     public long getMsgVersion(int msgType) {
         MsgVersionModel msgVersionModel = null;
         if (msgType == 11) {
-            msgVersionModel = (MsgVersionModel) getDaoSession().getMsgVersionModelDao().queryBuilder()
+            msgVersionModel = getDaoSession().getMsgVersionModelDao().queryBuilder()
                     .where(MsgVersionModelDao.Properties.Type.eq(11)).where(MsgVersionModelDao.Properties.CountryCode.eq(UserConfigs.getCountryCode())).limit(1)
                     .unique();
         } else {
@@ -296,7 +296,7 @@ public class ChatManager {
 
     public GroupInfo getGroupInfo(long gid) {
         if (getGroupInfoDao2() != null) {
-            return (GroupInfo) getGroupInfoDao2().load(gid);
+            return getGroupInfoDao2().load(gid);
         }
         return null;
     }
@@ -307,7 +307,7 @@ public class ChatManager {
      */
     public boolean deleteGroupIfDismissed(IMMsgContent.GroupNotice groupNotice, long chatWithId) {
         if (groupNotice != null && groupNotice.getSuid() == UserConfigs.getUserId() && DatabaseManager.getDaoSession().getGroupInfoDao() != null) {
-            GroupInfo groupInfo = (GroupInfo) DatabaseManager.getDaoSession().getGroupInfoDao().load(chatWithId);
+            GroupInfo groupInfo = DatabaseManager.getDaoSession().getGroupInfoDao().load(chatWithId);
             if (groupInfo != null && groupInfo.getStatus() == 1) {
                 DatabaseManager.getDaoSession().getGroupInfoDao().deleteByKey(chatWithId);
                 return true;
@@ -586,7 +586,7 @@ public class ChatManager {
                 // Group info is attached even when decoding or formatting threw for this
                 // conversation.
                 if (chat.getGid() > 0 && getDaoSession() != null && getDaoSession().getGroupInfoDao() != null) {
-                    chat.setGroupInfo((GroupInfo) getDaoSession().getGroupInfoDao().load(chat.getGid()));
+                    chat.setGroupInfo(getDaoSession().getGroupInfoDao().load(chat.getGid()));
                 }
                 chat.getUserInfo();
             }
@@ -609,7 +609,7 @@ public class ChatManager {
     public ChatListModel queryChatListModel(long chatWithId) {
         ChatListModel chatListModel;
         try {
-            chatListModel = (ChatListModel) getDaoSession().getChatListModelDao().queryBuilder().where(ChatListModelDao.Properties.ChatWithId.eq(chatWithId)).unique();
+            chatListModel = getDaoSession().getChatListModelDao().queryBuilder().where(ChatListModelDao.Properties.ChatWithId.eq(chatWithId)).unique();
         } catch (Exception e) {
             e.printStackTrace();
             chatListModel = null;
@@ -774,7 +774,7 @@ public class ChatManager {
         // Loads, updates, then detaches, so later loads read fresh data instead of this cached
         // entity.
         if (getGroupInfoDao2() != null) {
-            GroupInfo info = (GroupInfo) getGroupInfoDao2().load(gid);
+            GroupInfo info = getGroupInfoDao2().load(gid);
             if (info != null) {
                 info.setStatus(status);
                 getGroupInfoDao2().updateInTx(new GroupInfo[]{info});
@@ -796,7 +796,7 @@ public class ChatManager {
      */
     public void saveGroupInfo(long gid, int status, String gName) {
         if (getGroupInfoDao2() != null) {
-            GroupInfo info = (GroupInfo) getGroupInfoDao2().load(gid);
+            GroupInfo info = getGroupInfoDao2().load(gid);
             if (info == null) {
                 info = new GroupInfo();
                 info.setGid(gid);
@@ -908,7 +908,7 @@ public class ChatManager {
 
     public void handleGroupSystemNotice(long gId, String message) {
         if (getGroupInfoDao2() != null) {
-            GroupInfo mGroupInfo = (GroupInfo) getGroupInfoDao2().load(gId);
+            GroupInfo mGroupInfo = getGroupInfoDao2().load(gId);
             // Tracked only when the current user's uid equals the group's guid.
             if (mGroupInfo != null && mGroupInfo.getGuid() == UserConfigs.getUserId()) {
                 AnalyticsTracker.trackEventWithValue("im_group_system_shown", message);
@@ -933,7 +933,7 @@ public class ChatManager {
             }
         }
         if (getGroupInfoDao2() != null) {
-            GroupInfo groupInfo = (GroupInfo) getGroupInfoDao2().load(gid);
+            GroupInfo groupInfo = getGroupInfoDao2().load(gid);
             if (groupInfo != null && groupInfo.getStatus() == 1) {
                 getGroupInfoDao2().deleteByKey(gid);
             }
@@ -983,7 +983,7 @@ public class ChatManager {
                         maps.put(Long.valueOf(list.getChatWithId()), list);
                     } else {
                         ChatListModel deleteList = null;
-                        ChatListModel lastReadList = (ChatListModel) maps.get(list.getChatWithId());
+                        ChatListModel lastReadList = maps.get(list.getChatWithId());
                         long lastReadTime = 0;
                         if (lastReadList != null) {
                             lastReadTime = lastReadList.getReceiveTime();
@@ -1003,7 +1003,7 @@ public class ChatManager {
                     }
                     // Hidden groups skip the final add, and their unread badge is cleared.
                     if (list.getGid() > 0 && DatabaseManager.getDaoSession().getGroupInfoDao() != null && z) {
-                        GroupInfo groupInfo = (GroupInfo) DatabaseManager.getDaoSession().getGroupInfoDao().load(list.getGid());
+                        GroupInfo groupInfo = DatabaseManager.getDaoSession().getGroupInfoDao().load(list.getGid());
                         Logger5.debug(LOG_TAG, "deleteUnavaliableChatList groupInfo = " + groupInfo + " ChatListModel = " + list);
                         if (groupInfo != null && groupInfo.isNormalGroup()) {
                             Logger5.debug(LOG_TAG, "deleteUnavaliableChatList normal group chat 不展示 groupInfo = " + groupInfo + " ChatListModel = " + list);
@@ -1052,9 +1052,9 @@ public class ChatManager {
         AbstractDao modelDao_t = null;
         if (AppUtils.isListNotEmpty(modelDaoList)) {
             if (shardIndex >= 0 && shardIndex < modelDaoList.size()) {
-                modelDao_t = (AbstractDao) modelDaoList.get(shardIndex);
+                modelDao_t = modelDaoList.get(shardIndex);
             } else {
-                modelDao_t = (AbstractDao) modelDaoList.get(0);
+                modelDao_t = modelDaoList.get(0);
             }
         }
         return modelDao_t;
@@ -1096,7 +1096,7 @@ public class ChatManager {
                     if (chatListModel.getGid() > 0) {
                         if (!(getDaoSession() == null || getDaoSession().getGroupInfoDao() == null)) {
                             if (chatListModel.getGroupInfo() == null) {
-                                chatListModel.setGroupInfo((GroupInfo) getDaoSession().getGroupInfoDao().load(chatListModel.getGid()));
+                                chatListModel.setGroupInfo(getDaoSession().getGroupInfoDao().load(chatListModel.getGid()));
                             }
                         }
                         if (chatListModel.getGroupInfo() != null) {
@@ -1396,7 +1396,7 @@ public class ChatManager {
 
     public void updateGroupName(long gid, String gName) {
         if (DatabaseManager.getDaoSession().getGroupInfoDao() != null) {
-            GroupInfo groupInfo = (GroupInfo) DatabaseManager.getDaoSession().getGroupInfoDao().load(gid);
+            GroupInfo groupInfo = DatabaseManager.getDaoSession().getGroupInfoDao().load(gid);
             if (groupInfo != null) {
                 groupInfo.setName(gName);
                 DatabaseManager.getDaoSession().getGroupInfoDao().update(groupInfo);
@@ -1439,7 +1439,7 @@ public class ChatManager {
 
     public void updateGroupGuid(long gid, long guid) {
         if (DatabaseManager.getDaoSession().getGroupInfoDao() != null) {
-            GroupInfo groupInfo = (GroupInfo) DatabaseManager.getDaoSession().getGroupInfoDao().load(gid);
+            GroupInfo groupInfo = DatabaseManager.getDaoSession().getGroupInfoDao().load(gid);
             if (groupInfo != null) {
                 groupInfo.setGuid(guid);
                 DatabaseManager.getDaoSession().getGroupInfoDao().update(groupInfo);

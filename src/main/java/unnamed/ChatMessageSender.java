@@ -148,7 +148,7 @@ public class ChatMessageSender {
                     Logger5.debug(TAG, "resendLoadingMessage model  " + chatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
-                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().where(MessageReSendRecordDao.Properties.MsgId.eq(chatModel.getMsgid())).limit(1).unique();
+                        MessageReSendRecord reSendRecord = reSendRecordDao.queryBuilder().where(MessageReSendRecordDao.Properties.MsgId.eq(chatModel.getMsgid())).limit(1).unique();
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
                         // A count of 3 or more stops retrying; counts 0, 1 and 2 allow another
                         // send, giving at most three automatic resends.
@@ -176,7 +176,7 @@ public class ChatMessageSender {
                     Logger5.debug(TAG, "resendLoadingMessage multiRidChatModel  " + multiRidChatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
-                        MessageReSendRecord reSendRecord = (MessageReSendRecord) reSendRecordDao.queryBuilder().where(MessageReSendRecordDao.Properties.MsgId.eq(multiRidChatModel.getMsgid())).limit(1).unique();
+                        MessageReSendRecord reSendRecord = reSendRecordDao.queryBuilder().where(MessageReSendRecordDao.Properties.MsgId.eq(multiRidChatModel.getMsgid())).limit(1).unique();
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
                         boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= 3;
                         if (resendMoreThanThreeTimes) {

@@ -498,7 +498,7 @@ public class DialogFactory {
     View view = View.inflate(context, R.layout.dialog_custmize, null);
     builder.setView(view);
 
-    View v = (View) view.findViewById(R.id.llDialog);
+    View v = view.findViewById(R.id.llDialog);
     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) v.getLayoutParams();
     layoutParams.width = (int) (0.8 * AppUtils.getActivityWidth(activity));
     v.setLayoutParams(layoutParams);

@@ -56,7 +56,7 @@ public class DynamicTypeUtils {
         try {
             if (isMediaDynamicType(mFeedInfoModel.getDynamicType())) {
                 if (AppUtils.isListNotEmpty(mFeedInfoModel.getContent().getResourceUrls())) {
-                    return (String) mFeedInfoModel.getContent().getResourceUrls().get(0);
+                    return mFeedInfoModel.getContent().getResourceUrls().get(0);
                 }
             }
         } catch (Exception e) {

@@ -374,7 +374,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         TaskExecutor.getInstance().execute(() -> {
             try {
                 FeedInfoModelDao dao = DatabaseManager.getDaoSession().getFeedInfoModelDao();
-                FeedInfoModel feed = (FeedInfoModel) dao.load(rid);
+                FeedInfoModel feed = dao.load(rid);
                 if (null != feed) {
                     dao.delete(feed);
                 }
@@ -499,7 +499,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
                 }
             }
             if (AndroidUtils.isListNotEmpty(response.getFeedList())) {
-                Logger5.debug(logTag, "onlist response size " + response.getFeedList().size() + " lastone " + ((FeedInfoModel) response.getFeedList().get(response.getFeedList().size() - 1)).getRid() + " last rid " + lastRid);
+                Logger5.debug(logTag, "onlist response size " + response.getFeedList().size() + " lastone " + response.getFeedList().get(response.getFeedList().size() - 1).getRid() + " last rid " + lastRid);
                 if (response.getRequestRid() == 0) {
                     setRecommendVisible(false);
                 }
@@ -531,7 +531,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         } else if (ResultResponse.Code.SC_DYNAMIC_EMPTY_NEED_GET_RECOMMEND_ANCHOR == response.getCode()) {
             clearItems();
             if (AndroidUtils.isListNotEmpty(response.getFeedList())) {
-                Logger5.debug(logTag, "onlist response size " + response.getFeedList().size() + " lastone " + ((FeedInfoModel) response.getFeedList().get(response.getFeedList().size() - 1)).getRid() + " last rid " + lastRid);
+                Logger5.debug(logTag, "onlist response size " + response.getFeedList().size() + " lastone " + response.getFeedList().get(response.getFeedList().size() - 1).getRid() + " last rid " + lastRid);
                 if (response.getRequestRid() == 0) {
                     setRecommendVisible(false);
                     if (config.isPinned()) {
@@ -673,7 +673,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
             // Scanning from the end removes only the contiguous tail of types 6, 7 and 8, so feed
             // rows above it are kept.
             for (int i = items.size() - 1; i >= 0 && (items.get(i).viewType == 6 || items.get(i).viewType == 7 || items.get(i).viewType == 8); i--) {
-                removes.add((FeedItem) items.get(i));
+                removes.add(items.get(i));
             }
 
             if (removes.size() > 0) {
@@ -1106,7 +1106,7 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         if (null == feedInfoModel.content) return;
         if (!AppUtils.isListNotEmpty(feedInfoModel.content.getResourceUrls())) return;
         // Only the first resource URL of a feed is preloaded.
-        MediaPreloader.instance.preload((String) feedInfoModel.content.getResourceUrls().get(0));
+        MediaPreloader.instance.preload(feedInfoModel.content.getResourceUrls().get(0));
 
     }
 

@@ -618,7 +618,7 @@ public class FeedListPresenter extends BasePresenter2 {
                     Random random = new Random();
                     for (int i = 0; i < size; i++) {
                         int swapIndex = random.nextInt(size);
-                        FeedHotList.Button buttonFrom = (FeedHotList.Button) item.getButtonList().get(i);
+                        FeedHotList.Button buttonFrom = item.getButtonList().get(i);
 
                         item.getButtonList().set(i, item.getButtonList().get(swapIndex));
                         item.getButtonList().set(swapIndex, buttonFrom);

@@ -22,7 +22,6 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.BaseDataSubscriber;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
@@ -649,9 +648,8 @@ public class FrescoHelper {
                         .build();
                 // Passing the old controller lets Fresco reuse it instead of allocating a new one
                 // on each rebind.
-                view.setController(((PipelineDraweeControllerBuilder)
-                        Fresco.newDraweeControllerBuilder()
-                                .setOldController(view.getController()))
+                view.setController(Fresco.newDraweeControllerBuilder()
+                                .setOldController(view.getController())
                                 .setImageRequest(request)
                                 .build());
                 return true;

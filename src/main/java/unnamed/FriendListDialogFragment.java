@@ -145,7 +145,7 @@ public class FriendListDialogFragment extends BaseFragment3 {
                         if (event.getType() != ManorModel.ManorModelType.FRIEND) {
                             // 不是 friend 事件，直接修改状态
                             userInfo.setSelectedStatus(!userInfo.isSelectedStatus());
-                        } else if (userInfo.uid != ((UserInfo) event.getUserInfo()).uid) {
+                        } else if (userInfo.uid != event.getUserInfo().uid) {
                             // 是 friend 事件，不是事件中的用户时切换状态
                             userInfo.setSelectedStatus(!userInfo.isSelectedStatus());
                         }
