@@ -8,42 +8,42 @@ public abstract class AbstractLogger {
     public static final int LEVEL_INFO = 4;
     public static final int LEVEL_VERBOSE = 2;
     public static final int LEVEL_WARN = 5;
-    private int level = 2;
+    private int level = LEVEL_VERBOSE;
 
-    public int debug(String str, String str2) {
-        if (this.level <= 3) {
-            return printDebug(str, str2);
+    public int debug(String tag, String msg) {
+        if (this.level <= LEVEL_DEBUG) {
+            return printDebug(tag, msg);
         }
         return -1;
     }
 
-    public int error(String str, String str2) {
-        if (this.level <= 6) {
-            return printError(str, str2);
+    public int error(String tag, String msg) {
+        if (this.level <= LEVEL_ERROR) {
+            return printError(tag, msg);
         }
         return -1;
     }
 
-    public int info(String str, String str2) {
-        if (this.level <= 4) {
-            return printInfo(str, str2);
+    public int info(String tag, String msg) {
+        if (this.level <= LEVEL_INFO) {
+            return printInfo(tag, msg);
         }
         return -1;
     }
 
-    public abstract int printDebug(String str, String str2);
+    public abstract int printDebug(String tag, String msg);
 
-    public abstract int printError(String str, String str2);
+    public abstract int printError(String tag, String msg);
 
-    public abstract int printInfo(String str, String str2);
+    public abstract int printInfo(String tag, String msg);
 
-    public abstract int printVerbose(String str, String str2);
+    public abstract int printVerbose(String tag, String msg);
 
-    public abstract int printWarn(String str, String str2);
+    public abstract int printWarn(String tag, String msg);
 
-    public void setLevel(int i) {
-        if (i >= LEVEL_VERBOSE && i <= LEVEL_ASSERT) {
-            this.level = i;
+    public void setLevel(int level) {
+        if (level >= LEVEL_VERBOSE && level <= LEVEL_ASSERT) {
+            this.level = level;
             return;
         }
         throw new RuntimeException("The level value should between [2 , 7]");
@@ -51,86 +51,86 @@ public abstract class AbstractLogger {
 
     public abstract String stackTraceToString(Throwable th);
 
-    public int verbose(String str, String str2) {
-        if (this.level <= 2) {
-            return printVerbose(str, str2);
+    public int verbose(String tag, String msg) {
+        if (this.level <= LEVEL_VERBOSE) {
+            return printVerbose(tag, msg);
         }
         return -1;
     }
 
-    public int debug(String str, String str2, Throwable th) {
-        if (this.level <= 3) {
-            return printDebug(str, str2 + "\n" + stackTraceToString(th));
+    public int debug(String tag, String msg, Throwable th) {
+        if (this.level <= LEVEL_DEBUG) {
+            return printDebug(tag, msg + "\n" + stackTraceToString(th));
         }
         return -1;
     }
 
-    public int debug(String str, Throwable th) {
-        if (this.level <= 3) {
-            return printDebug(str, stackTraceToString(th));
+    public int debug(String tag, Throwable th) {
+        if (this.level <= LEVEL_DEBUG) {
+            return printDebug(tag, stackTraceToString(th));
         }
         return -1;
     }
 
-    public int error(String str, String str2, Throwable th) {
-        if (this.level <= 6) {
-            return printError(str, str2 + "\n" + stackTraceToString(th));
+    public int error(String tag, String msg, Throwable th) {
+        if (this.level <= LEVEL_ERROR) {
+            return printError(tag, msg + "\n" + stackTraceToString(th));
         }
         return -1;
     }
 
-    public int error(String str, Throwable th) {
-        if (this.level <= 6) {
-            return printError(str, stackTraceToString(th));
+    public int error(String tag, Throwable th) {
+        if (this.level <= LEVEL_ERROR) {
+            return printError(tag, stackTraceToString(th));
         }
         return -1;
     }
 
-    public int info(String str, String str2, Throwable th) {
-        if (this.level <= 4) {
-            return printInfo(str, str2 + "\n" + stackTraceToString(th));
+    public int info(String tag, String msg, Throwable th) {
+        if (this.level <= LEVEL_INFO) {
+            return printInfo(tag, msg + "\n" + stackTraceToString(th));
         }
         return -1;
     }
 
-    public int info(String str, Throwable th) {
-        if (this.level <= 4) {
-            return printInfo(str, stackTraceToString(th));
+    public int info(String tag, Throwable th) {
+        if (this.level <= LEVEL_INFO) {
+            return printInfo(tag, stackTraceToString(th));
         }
         return -1;
     }
 
-    public int verbose(String str, String str2, Throwable th) {
-        if (this.level <= 2) {
-            return printVerbose(str, str2 + "\n" + stackTraceToString(th));
+    public int verbose(String tag, String msg, Throwable th) {
+        if (this.level <= LEVEL_VERBOSE) {
+            return printVerbose(tag, msg + "\n" + stackTraceToString(th));
         }
         return -1;
     }
 
-    public int verbose(String str, Throwable th) {
-        if (this.level <= 2) {
-            return printVerbose(str, stackTraceToString(th));
+    public int verbose(String tag, Throwable th) {
+        if (this.level <= LEVEL_VERBOSE) {
+            return printVerbose(tag, stackTraceToString(th));
         }
         return -1;
     }
 
-    public int warn(String str, String str2, Throwable th) {
-        if (this.level <= 5) {
-            return printWarn(str, str2 + "\n" + stackTraceToString(th));
+    public int warn(String tag, String msg, Throwable th) {
+        if (this.level <= LEVEL_WARN) {
+            return printWarn(tag, msg + "\n" + stackTraceToString(th));
         }
         return -1;
     }
 
-    public int warn(String str, Throwable th) {
-        if (this.level <= 5) {
-            return printWarn(str, stackTraceToString(th));
+    public int warn(String tag, Throwable th) {
+        if (this.level <= LEVEL_WARN) {
+            return printWarn(tag, stackTraceToString(th));
         }
         return -1;
     }
 
-    public int warn(String str, String str2) {
-        if (this.level <= 5) {
-            return printWarn(str, str2);
+    public int warn(String tag, String msg) {
+        if (this.level <= LEVEL_WARN) {
+            return printWarn(tag, msg);
         }
         return -1;
     }
