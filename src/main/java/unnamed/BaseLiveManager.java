@@ -187,24 +187,24 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getRankHolder().deselectItem((PkRankingResponse) message.obj);
                 return;
             case 13006: {
-                String str = (String) message.obj;
+                String dateType = (String) message.obj;
                 RankTypeModel model = this.liveRoomView.getRankHolder().getRankType();
                 // The PK date types read the PK holder's rank model; every other value, including
                 // empty, uses the normal rank holder.
-                RankTypeModel selected = !TextUtils.isEmpty(str)
-                        && (str.equals(RankListManager.RankDateType.PK_DAY.toString())
-                        || str.equals(RankListManager.RankDateType.PK_ALL.toString()))
+                RankTypeModel selected = !TextUtils.isEmpty(dateType)
+                        && (dateType.equals(RankListManager.RankDateType.PK_DAY.toString())
+                        || dateType.equals(RankListManager.RankDateType.PK_ALL.toString()))
                         ? this.liveRoomView.getPkRankPage().getRankType() : model;
                 // 13006 always asks for page 1; 13008 below asks for the page in arg1.
                 rankManager.requestRank(1, selected, (String) message.obj);
                 return;
             }
             case 13008: {
-                String str2 = (String) message.obj;
+                String dateType = (String) message.obj;
                 RankTypeModel model = this.liveRoomView.getRankHolder().getRankType();
-                RankTypeModel selected = !TextUtils.isEmpty(str2)
-                        && (str2.equals(RankListManager.RankDateType.PK_DAY.toString())
-                        || str2.equals(RankListManager.RankDateType.PK_ALL.toString()))
+                RankTypeModel selected = !TextUtils.isEmpty(dateType)
+                        && (dateType.equals(RankListManager.RankDateType.PK_DAY.toString())
+                        || dateType.equals(RankListManager.RankDateType.PK_ALL.toString()))
                         ? this.liveRoomView.getPkRankPage().getRankType() : model;
                 rankManager.requestRank(message.arg1, selected, (String) message.obj);
                 return;
@@ -237,10 +237,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
         }
     }
 
-    private void requestGiftList(String str) {
+    private void requestGiftList(String caller) {
         this.lastGiftScene = getRoomScene();
         this.roomController.requestGiftLabels(isAnchorView(), this.lastGiftScene);
-        Logger5.d("gift_list", " requestGiftList lastGiftSence " + this.lastGiftScene + " tag = " + str);
+        Logger5.d("gift_list", " requestGiftList lastGiftSence " + this.lastGiftScene + " tag = " + caller);
     }
 
     public static String getTag(BaseLiveManager manager) {
@@ -558,11 +558,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
             case 2041:
                 if (this.liveRoomView != null) {
-                    Object obj2 = message.obj;
+                    Object payload = message.obj;
                     LiveRoomBase liveRoom = this.liveRoomView;
                     List list = null;
-                    if (obj2 != null) {
-                        list = (List) obj2;
+                    if (payload != null) {
+                        list = (List) payload;
                     }
                     // A null payload is passed on as a null list.
                     liveRoom.setAllMountModels(list);
@@ -608,9 +608,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.onMultiWaitListResponse((ConferenceListResponse) message.obj);
                 return;
             case 2057: {
-                Object obj3 = message.obj;
-                if (obj3 instanceof SeatUpdateRequest) {
-                    SeatUpdateRequest request = (SeatUpdateRequest) obj3;
+                Object payload = message.obj;
+                if (payload instanceof SeatUpdateRequest) {
+                    SeatUpdateRequest request = (SeatUpdateRequest) payload;
                     // Loading is shown only if the request asks for it; 2058 closes it under the
                     // same condition.
                     if (request.isShowLoading()) {
@@ -745,22 +745,22 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handlePkRank((PkRankResponse) message.obj);
                 break;
             case 4080: {
-                GiftMessage obj2 = (GiftMessage) message.obj;
-                if (obj2 != null) {
-                    Logger5.d(this.logTag, "LIVE_GET_PROFILE_NEW request " + obj2 + ",isShowingKeyBoard = " + this.liveRoomView.isShowingKeyBoard());
+                GiftMessage giftMessage = (GiftMessage) message.obj;
+                if (giftMessage != null) {
+                    Logger5.d(this.logTag, "LIVE_GET_PROFILE_NEW request " + giftMessage + ",isShowingKeyBoard = " + this.liveRoomView.isShowingKeyBoard());
                     // If the keyboard is open and the request asks for it, the tap only closes the
                     // keyboard and nothing is requested.
-                    if (obj2.isHideKeyboard() && this.liveRoomView.isShowingKeyBoard()) {
+                    if (giftMessage.isHideKeyboard() && this.liveRoomView.isShowingKeyBoard()) {
                         this.liveRoomView.hideKeyboard();
                         return;
                     }
-                    if (obj2.isUpdateUi()) {
-                        this.liveRoomView.updateSystemUi(obj2.getUid() != UserConfigs.getUserId(), obj2.isFromCard());
+                    if (giftMessage.isUpdateUi()) {
+                        this.liveRoomView.updateSystemUi(giftMessage.getUid() != UserConfigs.getUserId(), giftMessage.isFromCard());
                     }
-                    if (obj2.isShowLoading()) {
+                    if (giftMessage.isShowLoading()) {
                         showBlankDialog();
                     }
-                    this.roomController.requestNewProfile(obj2);
+                    this.roomController.requestNewProfile(giftMessage);
                 }
                 break;
             }
@@ -774,9 +774,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4083: {
                 dismissDialog();
-                Object obj3 = message.obj;
-                if (obj3 != null) {
-                    this.liveRoomView.handleMicEvent((ShareChannelResponse) obj3);
+                Object payload = message.obj;
+                if (payload != null) {
+                    this.liveRoomView.handleMicEvent((ShareChannelResponse) payload);
                 }
                 break;
             }
@@ -1264,11 +1264,11 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     public boolean isChatRoomAvailable() {
-        boolean z = this.roomInfo != null && this.roomInfo.isNewProtoSwitch();
-        Logger5.d(this.logTag, "isChatRoomAvailable lastStatus = " + this.lastStatus + ",isNewPro = " + z);
+        boolean newProtoSwitch = this.roomInfo != null && this.roomInfo.isNewProtoSwitch();
+        Logger5.d(this.logTag, "isChatRoomAvailable lastStatus = " + this.lastStatus + ",isNewPro = " + newProtoSwitch);
         // Judged from the last accepted status, which onConnectStatus records, together with the
         // room's protocol switch.
-        return ConnectionManager.getInstance().isTypeForFlag(this.lastStatus, z);
+        return ConnectionManager.getInstance().isTypeForFlag(this.lastStatus, newProtoSwitch);
     }
 
     public boolean isMultiLiveRoom() {
@@ -1283,33 +1283,33 @@ public abstract class BaseLiveManager extends BaseDialogView {
         return false;
     }
 
-    public void onConnectStatus(int i) {
+    public void onConnectStatus(int status) {
         if (this.liveRoomView != null) {
-            this.liveRoomView.notifyChatListeners(i);
+            this.liveRoomView.notifyChatListeners(status);
         }
-        boolean z2 = this.roomInfo != null && this.roomInfo.isNewProtoSwitch();
-        Logger5.d(this.logTag, "onConnectStatus lastStatus =" + this.lastStatus + " ,status = " + i + " ,hasRelaseChatRoom = " + this.chatRoomReleased + ",isNewProtoSwitch = " + z2);
+        boolean newProtoSwitch = this.roomInfo != null && this.roomInfo.isNewProtoSwitch();
+        Logger5.d(this.logTag, "onConnectStatus lastStatus =" + this.lastStatus + " ,status = " + status + " ,hasRelaseChatRoom = " + this.chatRoomReleased + ",isNewProtoSwitch = " + newProtoSwitch);
         // A status is acted on only when it differs from the last one, is not 2, and the chat room
         // has not been released. A repeated status therefore never shows the same tip twice.
         // Status 2 never updates lastStatus and never shows a tip.
-        if (this.lastStatus != i && i != 2 && !this.chatRoomReleased) {
-            this.lastStatus = i;
-            int i2 = -1;
-            if (ConnectionManager.getInstance().isTypeForFlag(i, z2)) {
-                i2 = R.string.live_room_connect_success;
-            } else if (ConnectionManager.getInstance().isOtherTypeForFlag(i, z2)) {
-                i2 = R.string.live_room_connecting;
+        if (this.lastStatus != status && status != 2 && !this.chatRoomReleased) {
+            this.lastStatus = status;
+            int tipResId = -1;
+            if (ConnectionManager.getInstance().isTypeForFlag(status, newProtoSwitch)) {
+                tipResId = R.string.live_room_connect_success;
+            } else if (ConnectionManager.getInstance().isOtherTypeForFlag(status, newProtoSwitch)) {
+                tipResId = R.string.live_room_connecting;
             }
-            if (i2 != -1) {
-                String string = getStringOrEmpty(i2);
+            if (tipResId != -1) {
+                String string = getStringOrEmpty(tipResId);
                 if (this.liveRoomView.isPkStarted()) {
-                    boolean z3 = MainService.networkValid;
-                    Logger5.d("chatroom liveHouse", "Connect Status-->" + i + ": " + string + "--isChatRoomConnectSuccess-->" + this.chatRoomConnected + "--networkIsAvailable-->" + z3);
+                    boolean networkValid = MainService.networkValid;
+                    Logger5.d("chatroom liveHouse", "Connect Status-->" + status + ": " + string + "--isChatRoomConnectSuccess-->" + this.chatRoomConnected + "--networkIsAvailable-->" + networkValid);
                     // During PK, a connect tip is shown only until one is shown with both the chat
                     // room connected and the network valid. After that, status changes no longer
                     // reach the notice holder.
-                    if (!this.chatRoomConnected || !z3) {
-                        this.chatRoomConnected = ConnectionManager.getInstance().isTypeForFlag(i, this.roomInfo.isNewProtoSwitch());
+                    if (!this.chatRoomConnected || !networkValid) {
+                        this.chatRoomConnected = ConnectionManager.getInstance().isTypeForFlag(status, this.roomInfo.isNewProtoSwitch());
                         sendMessage(obtainMessage(4072, string));
                     }
                 } else {
@@ -1319,14 +1319,14 @@ public abstract class BaseLiveManager extends BaseDialogView {
             // The player is restarted through message 3010 only when the helper reports that this
             // status needs it for the current room. This check runs even when no tip string
             // applies.
-            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getRoomId(), i)) {
+            if (LivePlayerDelegate.INSTANCE.needRestart(this.liveRoomView.getRoomId(), status)) {
                 sendEmptyMessage(3010);
             }
             StringBuilder sb = new StringBuilder();
             sb.append("onConnectStatus = ");
-            sb.append(i);
+            sb.append(status);
             sb.append(" 状态 = ");
-            sb.append(ConnectionManager.getInstance().isTypeForFlag(i, z2) ? "连接" : "断开");
+            sb.append(ConnectionManager.getInstance().isTypeForFlag(status, newProtoSwitch) ? "连接" : "断开");
             sb.append(",lastStatus =");
             sb.append(this.lastStatus);
             Logger5.d("chatroom", sb.toString());
@@ -1614,8 +1614,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
             if (UserConfigs.getProfileModel() != null && UserConfigs.getProfileModel().getProfileSettingsModel() != null) {
                 registerInfo.setShowHighText(UserConfigs.getProfileModel().getProfileSettingsModel().getHighLevelText() == 1);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return registerInfo;
     }
@@ -1985,9 +1985,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 if (LoginFlowHelper.openGuestLogin(getBaseActivity())) {
                     return;
                 }
-                Object obj2 = message.obj;
-                if (obj2 != null) {
-                    FollowRequest followRequest = (FollowRequest) obj2;
+                Object followPayload = message.obj;
+                if (followPayload != null) {
+                    FollowRequest followRequest = (FollowRequest) followPayload;
                     // A uid of 0 cannot be followed, so a failure toast is shown and no request is
                     // sent. A null request is ignored. 1020 below does the same for unfollow.
                     if (followRequest.getRequest().getFuid() == 0) {
@@ -2006,9 +2006,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.onFollowResponse((RedPackResultMessage) message.obj);
                 return;
             case 1020:
-                Object obj3 = message.obj;
-                if (obj3 != null) {
-                    if (((FollowUserUnfollow.Request) obj3).getFuid() == 0) {
+                Object unfollowPayload = message.obj;
+                if (unfollowPayload != null) {
+                    if (((FollowUserUnfollow.Request) unfollowPayload).getFuid() == 0) {
                         showToast(R.string.live_remove_attention_failure);
                         return;
                     } else {
