@@ -358,7 +358,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 Result result;
                 Any data;
                 UserLogin.Response unpack;
-                boolean z;
+                boolean wasGuest;
                 try {
                     if (obj == null || !(obj instanceof Result)) {
                         return null;
@@ -375,15 +375,15 @@ public class AccountRepository extends BaseApi implements AccountApi {
                             // Guest mode is read before setGuestMode(false) further down; reading
                             // it afterwards would always give false and fromGuest could never be
                             // set.
-                            z = UserConfigs.isGuestMode();
+                            wasGuest = UserConfigs.isGuestMode();
                             // The account only counts as converted from the guest when the server
                             // returns the same uid as the stored guest; a login to a different
                             // account leaves fromGuest unset and guest login still allowed.
                             if (profile.getUid() == UserConfigs.getUserId()) {
-                                if (z) {
+                                if (wasGuest) {
                                     UserConfigs.setCanLoginGuest(false);
                                 }
-                                profileModel.setFromGuest(z);
+                                profileModel.setFromGuest(wasGuest);
                             }
                             // The validity time is multiplied by 1000 as a long, so 3600 becomes
                             // 3600000; the long literal keeps large values from overflowing int.
@@ -412,7 +412,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                     // If the message is not a number, the uid stays unset but the code is still
                     // returned, so callers must not rely on the uid being present.
                     profileModel.setUid(Long.parseLong(result.getMsg()));
-                } catch (Exception e2) {
+                } catch (Exception e) {
                 }
                 return profileModel;
             }
@@ -450,7 +450,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 Result result;
                 Any data;
                 ThirdCheckRegister.Response unpack;
-                boolean z;
+                boolean wasGuest;
                 try {
                     if (obj == null || !(obj instanceof Result)) {
                         return null;
@@ -472,12 +472,12 @@ public class AccountRepository extends BaseApi implements AccountApi {
                                 // As in login, guest mode is read before it is cleared below, and
                                 // fromGuest is set only when the returned uid equals the stored
                                 // one.
-                                z = UserConfigs.isGuestMode();
+                                wasGuest = UserConfigs.isGuestMode();
                                 if (profile.getUid() == UserConfigs.getUserId()) {
-                                    if (z) {
+                                    if (wasGuest) {
                                         UserConfigs.setCanLoginGuest(false);
                                     }
-                                    profileModel.setFromGuest(z);
+                                    profileModel.setFromGuest(wasGuest);
                                 }
                                 UserConfigs.setGuestMode(false);
                                 Logger5.debug("login", unpack.toString());
@@ -506,7 +506,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 try {
                     // A message that does not parse as a long leaves the uid unset.
                     profileModel.setUid(Long.parseLong(result.getMsg()));
-                } catch (Exception e2) {
+                } catch (Exception e) {
                 }
                 return profileModel;
             }
@@ -548,7 +548,7 @@ public class AccountRepository extends BaseApi implements AccountApi {
                 Result result;
                 Any data;
                 EmailRegisterVerifyCheck.Response unpack;
-                boolean z;
+                boolean wasGuest;
                 try {
                     if (obj == null || !(obj instanceof Result)) {
                         return null;
@@ -564,12 +564,12 @@ public class AccountRepository extends BaseApi implements AccountApi {
                             ProfileInfo profile = unpack.getProfile();
                             // Guest mode is captured before setGuestMode(false) so the
                             // guest-to-account conversion can still be detected.
-                            z = UserConfigs.isGuestMode();
+                            wasGuest = UserConfigs.isGuestMode();
                             if (profile.getUid() == UserConfigs.getUserId()) {
-                                if (z) {
+                                if (wasGuest) {
                                     UserConfigs.setCanLoginGuest(false);
                                 }
-                                profileModel.setFromGuest(z);
+                                profileModel.setFromGuest(wasGuest);
                             }
                             UserConfigs.setGuestMode(false);
                             UserConfigs.setTokenExpireTime(profile.getUserTokenValidityTime() * 1000L, profile.getUid());
