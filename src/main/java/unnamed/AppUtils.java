@@ -471,12 +471,12 @@ public class AppUtils {
             StringBuffer trace = new StringBuffer();
             trace.append(msg);
             trace.append("<--");
-            String str1[] = stacks[1].getClassName().split("\\.");
-            trace.append(str1[str1.length - 1] + "第" + stacks[1].getLineNumber() + "行<--");
-            String str2[] = stacks[2].getClassName().split("\\.");
-            trace.append(str2[str2.length - 1] + "第" + stacks[2].getLineNumber() + "行<--");
-            String str3[] = stacks[3].getClassName().split("\\.");
-            trace.append(str3[str3.length - 1] + "第" + stacks[3].getLineNumber() + "行");
+            String frame1Parts[] = stacks[1].getClassName().split("\\.");
+            trace.append(frame1Parts[frame1Parts.length - 1] + "第" + stacks[1].getLineNumber() + "行<--");
+            String frame2Parts[] = stacks[2].getClassName().split("\\.");
+            trace.append(frame2Parts[frame2Parts.length - 1] + "第" + stacks[2].getLineNumber() + "行<--");
+            String frame3Parts[] = stacks[3].getClassName().split("\\.");
+            trace.append(frame3Parts[frame3Parts.length - 1] + "第" + stacks[3].getLineNumber() + "行");
         }
         sb.append(msg);
         sb.append("\n");
@@ -670,9 +670,9 @@ public class AppUtils {
     }
 
 
-    private static Cursor queryLauncherCursor(Context context, String str) {
+    private static Cursor queryLauncherCursor(Context context, String uri) {
         try {
-            return context.getContentResolver().query(Uri.parse(str), new String[]{"title", "iconResource"},
+            return context.getContentResolver().query(Uri.parse(uri), new String[]{"title", "iconResource"},
                     "title=?", new String[]{context.getString(R.string.app_name)}, null);
         } catch (Exception e) {
             Logger5.logException(e);
