@@ -580,8 +580,8 @@ public class ChatManager {
                         }
                         i++;
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Group info is attached even when decoding or formatting threw for this
                 // conversation.
@@ -962,13 +962,13 @@ public class ChatManager {
     private List<ChatListModel> filterUnavailableChatList(List<ChatListModel> chatLists) {
         List<ChatListModel> filter = new ArrayList();
         try {
-            boolean z;
+            boolean shouldFilterSingleChat;
             if (!UserConfigs.isImCountrySwitchOn() || isChatWordWhitelisted(UserConfigs.getUserId())) {
-                z = false;
+                shouldFilterSingleChat = false;
             } else {
-                z = true;
+                shouldFilterSingleChat = true;
             }
-            Logger5.debug(LOG_TAG, "deleteUnavaliableChatList shouldFilterSingleChat = " + z);
+            Logger5.debug(LOG_TAG, "deleteUnavaliableChatList shouldFilterSingleChat = " + shouldFilterSingleChat);
             if (AppUtils.isListNotEmpty(chatLists)) {
                 Iterator it = chatLists.iterator();
                 AbstractDao modelDao = getDaoSession().getChatListModelDao();
@@ -1002,7 +1002,7 @@ public class ChatManager {
                         Logger5.debug(LOG_TAG, "deleteUnavaliableChatList add item for delete = " + deleteList);
                     }
                     // Hidden groups skip the final add, and their unread badge is cleared.
-                    if (list.getGid() > 0 && DatabaseManager.getDaoSession().getGroupInfoDao() != null && z) {
+                    if (list.getGid() > 0 && DatabaseManager.getDaoSession().getGroupInfoDao() != null && shouldFilterSingleChat) {
                         GroupInfo groupInfo = DatabaseManager.getDaoSession().getGroupInfoDao().load(list.getGid());
                         Logger5.debug(LOG_TAG, "deleteUnavaliableChatList groupInfo = " + groupInfo + " ChatListModel = " + list);
                         if (groupInfo != null && groupInfo.isNormalGroup()) {
@@ -1012,7 +1012,7 @@ public class ChatManager {
                             }
                             continue;
                         }
-                    } else if (z && list.getGid() == 0) {
+                    } else if (shouldFilterSingleChat && list.getGid() == 0) {
                         AbstractDao userInfoDao = getDaoSession().getUserInfoDao();
                         // VIP uids and users without stored info are never hidden.
                         if (userInfoDao != null && !UserConfigs.isVipUid(list.getChatWithId())) {
