@@ -97,12 +97,12 @@ public final class AutoResponseModifyPage extends BaseFragment3 {
         }
     }
 
-    public final void setPageType(String str) {
-        this.pageType = str;
+    public final void setPageType(String pageType) {
+        this.pageType = pageType;
     }
 
-    public final void setCanFilterWord(boolean z) {
-        this.canFilterWord = z;
+    public final void setCanFilterWord(boolean canFilterWord) {
+        this.canFilterWord = canFilterWord;
     }
 
     public final void setAutoResponseHolder(AutoResponseHolder autoResponseHolder) {
@@ -110,17 +110,17 @@ public final class AutoResponseModifyPage extends BaseFragment3 {
     }
 
     /** Counts how often the pattern occurs in the given text. */
-    public final int countMatches(String str, String str2) {
+    public final int countMatches(String text, String regex) {
         // The second argument is a regex, not literal text: "a.b" also matches "axb", and a
         // malformed pattern throws PatternSyntaxException. Matches do not overlap, so "aa" in
         // "aaaa" counts 2.
-        Pattern compile = Pattern.compile(str2);
-        Matcher matcher = compile.matcher(str);
-        int i = 0;
+        Pattern compile = Pattern.compile(regex);
+        Matcher matcher = compile.matcher(text);
+        int count = 0;
         while (matcher.find()) {
-            i++;
+            count++;
         }
-        return i;
+        return count;
     }
 
     public final AutoResponseHolder getAutoResponseHolder() {
@@ -249,11 +249,11 @@ public final class AutoResponseModifyPage extends BaseFragment3 {
         requestStoragePermission();
     }
 
-    public AutoResponseModifyPage(BaseDialogView manager, LayoutInflater inflater, ViewGroup container, String str) {
+    public AutoResponseModifyPage(BaseDialogView manager, LayoutInflater inflater, ViewGroup container, String pageType) {
         super(manager, inflater, container);
         // The page type is set before the layout is inflated, but the title only reads it in
         // initViews, so setPageType called before then still takes effect.
-        this.pageType = str;
+        this.pageType = pageType;
         // The same code is passed with the permission request and compared in
         // onRequestPermissionsResult, so the two must stay equal.
         this.request_external_storage_1 = 9001;
