@@ -19,10 +19,10 @@ public final class AuthenticationUtilKt {
     }
 
     public static final boolean b() {
-        boolean z;
+        boolean authNeeded;
         try {
             if (UserConfigs.isAuthDisabled()) {
-                z = false;
+                authNeeded = false;
             } else {
                 boolean needAuth = false;
                 if (UserConfigs.needAuth() && !UserConfigs.isSignUp() && !UserConfigs.isAuthenticated()) {
@@ -35,9 +35,9 @@ public final class AuthenticationUtilKt {
                             .append(" GradeLevel ").append(UserConfigs.getLimitGrade()).append(" SignUP ").append(UserConfigs.isSignUp())
                             .append(" Authenticated ").append(UserConfigs.isAuthenticated()).toString());
                 }
-                z = needAuth;
+                authNeeded = needAuth;
             }
-            return z;
+            return authNeeded;
         } catch (Exception e) {
             Logger5.e(e);
             return false;
