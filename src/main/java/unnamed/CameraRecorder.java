@@ -289,10 +289,10 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
     }
 
     @Override
-    public void onRecordingError(Throwable throwable, long l2) {
+    public void onRecordingError(Throwable throwable, long duration) {
         this.recordingStarted = false;
         if (this.recordingListener != null) {
-            this.recordingListener.onRecordingError(throwable, l2);
+            this.recordingListener.onRecordingError(throwable, duration);
         }
     }
 
@@ -435,9 +435,9 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
     }
 
     @Override
-    public void onSurfaceChanged(GL10 gl10, int i, int i2) {
-        Logger5.d(this.tag, "onSurfaceChanged " + i + "x" + i2);
-        this.cameraController.onSurfaceChanged(i, i2);
+    public void onSurfaceChanged(GL10 gl10, int width, int height) {
+        Logger5.d(this.tag, "onSurfaceChanged " + width + "x" + height);
+        this.cameraController.onSurfaceChanged(width, height);
     }
 
     @Override
