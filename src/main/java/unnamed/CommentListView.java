@@ -206,8 +206,8 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
     public void updateCommentTitle() {
         // For example, with a title string of "Comment" and a count of 12, this shows
         // "Comment(12)".
-        String str = getManager().getStringOrEmpty(R.string.comment) + "(" + commentData.getFeedInfo().getCommentNum() + ")";
-        commentTitle.setText(str);
+        String title = getManager().getStringOrEmpty(R.string.comment) + "(" + commentData.getFeedInfo().getCommentNum() + ")";
+        commentTitle.setText(title);
     }
 
     /**
@@ -346,16 +346,16 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
     }
 
     private void sendCommentText() {// 发送评论
-        String str = commentEdit.getText().toString();
+        String commentText = commentEdit.getText().toString();
         // Text over 140 characters is rejected with a toast and left in the field so the user can
         // shorten it.
-        if (str.length() > 140) {
+        if (commentText.length() > 140) {
             getManager().showToast(R.string.content_too_long);
             return;
         }
         // Whitespace-only input passes the send button check in afterTextChanged, so it is
         // rejected and cleared here.
-        if (TextUtils.isEmpty(str.trim())) {
+        if (TextUtils.isEmpty(commentText.trim())) {
             getManager().showToast(R.string.chat_content_empty);
             commentEdit.setText("");
             return;
@@ -367,7 +367,7 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
         String feedId = commentData == null || commentData.getFeedInfo() == null ? "" : commentData.getFeedInfo().getM1();
 
         // A pid of 0 and a null user both mean a top-level comment rather than a reply.
-        CommentApi.AddCommentParam param = new CommentApi.AddCommentParam(str, replyTo == null ? 0 : (Long) replyTo, feedId, to == null ? null : (FeedUserModel) to);
+        CommentApi.AddCommentParam param = new CommentApi.AddCommentParam(commentText, replyTo == null ? 0 : (Long) replyTo, feedId, to == null ? null : (FeedUserModel) to);
 
         // The field is cleared as soon as message 8 is queued, not after the comment is accepted.
         getManager().sendMessage(Message.obtain(getManager(), 8, param));
