@@ -94,8 +94,7 @@ public class AppNavigator extends ActivityNavigator {
     }
 
     public static void openProfileWithTab(Context context, long uid, int from, int tab) {
-        String str = "";
-        openProfileWithRoomAndAvatar(context, uid, from, tab, (AuthorInfo) null, str);
+        openProfileWithRoomAndAvatar(context, uid, from, tab, (AuthorInfo) null, "");
     }
 
     public static void openProfileWithAvatar(Context context, long uid, int from, AuthorInfo author, String avatar) {
@@ -587,12 +586,12 @@ public class AppNavigator extends ActivityNavigator {
     public static void openAddFriends(Context context) {
         ProfileSettingsModel settings;
         // An empty settings string falls back to default settings rather than being parsed.
-        String str = UserConfigs.getProfileModel().getSetting();
-        if (TextUtils.isEmpty(str)) {
+        String settingJson = UserConfigs.getProfileModel().getSetting();
+        if (TextUtils.isEmpty(settingJson)) {
             settings = new ProfileSettingsModel();
         } else {
             Gson gson = new Gson();
-            settings = gson.fromJson(str, ProfileSettingsModel.class);
+            settings = gson.fromJson(settingJson, ProfileSettingsModel.class);
         }
         if (settings.getThirdFriendShowFB() == 1) {
             ActivityNavigator.startActivityFromContext(context, AddFriendsActivity.class);
