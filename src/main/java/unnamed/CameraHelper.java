@@ -10,13 +10,13 @@ public final class CameraHelper {
     }
 
     @SuppressLint({"NewApi"})
-    public static Camera openCamera(int i) {
+    public static Camera openCamera(int cameraId) {
         int numberOfCameras = Camera.getNumberOfCameras();
         if (numberOfCameras == 0) {
             return null;
         }
-        boolean z = i >= 0;
-        if (!z) {
+        boolean cameraRequested = cameraId >= 0;
+        if (!cameraRequested) {
             // No camera requested: take the first back-facing one, or end past the last index
             int index = 0;
             while (true) {
@@ -25,19 +25,16 @@ public final class CameraHelper {
                 }
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 Camera.getCameraInfo(index, cameraInfo);
-                // Facing 0 is CAMERA_FACING_BACK.
-                if (cameraInfo.facing == 0) {
+                if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     break;
                 }
                 index++;
             }
-            i = index;
+            cameraId = index;
         }
-        if (i < numberOfCameras) {
-            String str = "Opening camera #" + i;
-            return Camera.open(i);
-        } else if (z) {
-            String message = "Requested camera does not exist: " + i;
+        if (cameraId < numberOfCameras) {
+            return Camera.open(cameraId);
+        } else if (cameraRequested) {
             return null;
         } else {
             // Reached only when no back-facing camera exists, so camera 0 is opened whatever way
