@@ -17,15 +17,15 @@ public class ExceptionFactory {
      * meth is null.
      */
     @SuppressWarnings("all")
-    public synchronized static Throwable createWithLine(Context cxt, @NonNull String clas, @NonNull String mess, @Nullable String meth, int tines) {
-        String array = "";
+    public synchronized static Throwable createWithLine(Context cxt, @NonNull String clas, @NonNull String mess, @Nullable String meth, int lineNumber) {
+        String declaringClass = "";
         if (cxt != null)
-            array = cxt.getPackageName() + ".";
-        array += clas;
-        String str = clas + ".java";
-        String string = meth == null ? "" : meth;
+            declaringClass = cxt.getPackageName() + ".";
+        declaringClass += clas;
+        String fileName = clas + ".java";
+        String methodName = meth == null ? "" : meth;
         Throwable throwable = new Throwable(mess);
-        StackTraceElement[] frames = new StackTraceElement[]{new StackTraceElement(array, string, str, tines)};
+        StackTraceElement[] frames = new StackTraceElement[]{new StackTraceElement(declaringClass, methodName, fileName, lineNumber)};
         throwable.setStackTrace(frames);
         return throwable;
     }
