@@ -1037,7 +1037,7 @@ public class FeedListPresenter extends BasePresenter2 {
     }
 
 
-    public void markDelayRedPackets(HotLiveListData result, String str) {
+    public void markDelayRedPackets(HotLiveListData result, String roomIds) {
         try {
             TaskExecutor.getInstance().execute(page.getTaskTag(),
                     () -> {
@@ -1049,10 +1049,10 @@ public class FeedListPresenter extends BasePresenter2 {
                                 for (LiveListModel model : items) {
 
                                     if (model.getUid() > 0) {
-                                        // str must hold room ids wrapped in commas, for example
+                                        // roomIds must hold room ids wrapped in commas, for example
                                         // ",12,34,". Room 12 matches ",12," but room 1 does not.
                                         // Items with uid 0 or below keep their flag.
-                                        if (str.contains("," + model.getRoomId() + ",")) {
+                                        if (roomIds.contains("," + model.getRoomId() + ",")) {
                                             model.setDelayRedPacketFlag(true);
                                         } else {
                                             model.setDelayRedPacketFlag(false);
