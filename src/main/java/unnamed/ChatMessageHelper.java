@@ -91,13 +91,13 @@ public class ChatMessageHelper {
             txtContent.setText(model.getSubtitle());
             return;
         }
-        String str = StringFormatter.format(prefix, name, content);
+        String html = StringFormatter.format(prefix, name, content);
         // FROM_HTML_MODE_LEGACY exists only from API 24; older devices use the one-argument
         // overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            txtContent.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
+            txtContent.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
         } else {
-            txtContent.setText(Html.fromHtml(str));
+            txtContent.setText(Html.fromHtml(html));
         }
     }
 
