@@ -120,14 +120,14 @@ public class AndroidUtils {
     }
 
     public static String getNowTime() {
-        String str = "";
+        String nowTime = "";
         Date date = new Date();
         try {
             // kk is the 1-24 hour of day; an exception leaves the result "".
-            str = DateFormat.format("yyyyMMddkkmmss", date).toString();
+            nowTime = DateFormat.format("yyyyMMddkkmmss", date).toString();
         } catch (Exception e) {
             Logger5.log("returnNowTime excepiton:" + e.getMessage());
         }
-        return str;
+        return nowTime;
     }
 }
