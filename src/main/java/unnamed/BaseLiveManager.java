@@ -621,9 +621,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             }
             case 2058: {
-                Object obj4 = message.obj;
-                if (obj4 instanceof SeatStateResult) {
-                    SeatStateResult result = (SeatStateResult) obj4;
+                Object payload = message.obj;
+                if (payload instanceof SeatStateResult) {
+                    SeatStateResult result = (SeatStateResult) payload;
                     // Closes the loading dialog only when the matching 2057 request opened it.
                     if (result.getRequest().isShowLoading()) {
                         dismissDialog();
@@ -893,9 +893,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestGiftPopBanner(getAuthorUid());
                 break;
             case 4164: {
-                Object obj8 = message.obj;
-                if (obj8 != null && obj8 instanceof GiftPackBannerResponse) {
-                    this.liveRoomView.showActivityBanner((GiftPackBannerResponse) obj8);
+                Object payload = message.obj;
+                if (payload != null && payload instanceof GiftPackBannerResponse) {
+                    this.liveRoomView.showActivityBanner((GiftPackBannerResponse) payload);
                 }
                 break;
             }
@@ -909,9 +909,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestWithdrawBalance();
                 break;
             case 4182: {
-                Object obj9 = message.obj;
-                if (obj9 instanceof MallWithdrawLongBalance.Response) {
-                    this.liveRoomView.onWithdrawableCoinResponse((MallWithdrawLongBalance.Response) obj9);
+                Object payload = message.obj;
+                if (payload instanceof MallWithdrawLongBalance.Response) {
+                    this.liveRoomView.onWithdrawableCoinResponse((MallWithdrawLongBalance.Response) payload);
                 }
                 break;
             }
@@ -1130,9 +1130,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 showToastRes(R.string.net_error);
                 break;
             case 4091: {
-                Object obj4 = message.obj;
-                if (obj4 != null) {
-                    String url = (String) obj4;
+                Object payload = message.obj;
+                if (payload != null) {
+                    String url = (String) payload;
                     WebBridge bridge = new WebBridge(new WebViewModel().setUrl(url).setStartTime(getAuthorUid())
                             .setDuration(getRoomId()));
                     this.liveRoomView.showWebViewDialog(bridge);
@@ -1145,9 +1145,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4093: {
                 dismissDialog();
-                Object obj5 = message.obj;
-                if (obj5 != null) {
-                    this.liveRoomView.forwardPanelRequest((InviteResult) obj5);
+                Object payload = message.obj;
+                if (payload != null) {
+                    this.liveRoomView.forwardPanelRequest((InviteResult) payload);
                 }
                 break;
             }
@@ -1157,9 +1157,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4095: {
                 dismissDialog();
-                Object obj6 = message.obj;
-                if (obj6 != null) {
-                    this.liveRoomView.onMallBuyResult((ConferenceUserResponse) obj6);
+                Object payload = message.obj;
+                if (payload != null) {
+                    this.liveRoomView.onMallBuyResult((ConferenceUserResponse) payload);
                 }
                 break;
             }
@@ -1176,9 +1176,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.loadRoomInfo(RoomNormalInfoGet.Request.newBuilder().setRoomId(getRoomId()).build());
                 break;
             case 4102: {
-                Object obj7 = message.obj;
-                if (obj7 instanceof RoomInfoResponse) {
-                    this.liveRoomView.onRoomInfoResponse((RoomInfoResponse) obj7);
+                Object payload = message.obj;
+                if (payload instanceof RoomInfoResponse) {
+                    this.liveRoomView.onRoomInfoResponse((RoomInfoResponse) payload);
                 }
                 break;
             }
@@ -1702,8 +1702,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
                                 }
                             });
                         }
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -1932,10 +1932,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
 
     public void handleFarmLevelMessage(Message message) {
         AddedProfileGet.Response res = (AddedProfileGet.Response) message.obj;
-        int i = message.arg1;
+        int uid = message.arg1;
         // A null response is ignored.
         if (res != null) {
-            this.liveRoomView.getGameHolder().updateManorLevel(res.getFarmGameLevel(), i);
+            this.liveRoomView.getGameHolder().updateManorLevel(res.getFarmGameLevel(), uid);
         }
     }
 
@@ -2027,9 +2027,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 return;
             case 1023:
                 dismissDialog();
-                Object obj4 = message.obj;
-                if (obj4 != null) {
-                    this.liveRoomView.handleShareResponse((LiveShareResponse) obj4);
+                Object sharePayload = message.obj;
+                if (sharePayload != null) {
+                    this.liveRoomView.handleShareResponse((LiveShareResponse) sharePayload);
                     return;
                 } else {
                     showToastRes(R.string.live_share_error);
