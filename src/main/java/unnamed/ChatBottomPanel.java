@@ -413,8 +413,8 @@ public class ChatBottomPanel extends ChatPanelBase implements View.OnClickListen
             // Every page switch also runs the blocked-user check and opens the panel, so a click
             // on a tab for a blocked user shows the hint instead of the panel.
             handleChatAction();
-        } catch (Exception e1) {
-            Logger5.error(e1);
+        } catch (Exception e) {
+            Logger5.error(e);
         }
     }
 
