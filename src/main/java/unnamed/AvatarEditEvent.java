@@ -29,8 +29,4 @@ public class AvatarEditEvent {
     public void setEventName(String action) {
         this.action = action;
     }
-
-    public void b(String action) {
-        this.action = action;
-    }
 }

@@ -97,7 +97,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 }
                 UserConfigs.setUserAvatars(response.avatars);
                 AvatarEditEvent avatarEditEvent=new AvatarEditEvent();
-                avatarEditEvent.b("AVATAR_EDIT_EVENT");
+                avatarEditEvent.setAction("AVATAR_EDIT_EVENT");
                 EventBus.getDefault().post(avatarEditEvent);
 
                 EventBus.getDefault().post(new FollowUserEvent(UserConfigs.getUserId()));
