@@ -151,15 +151,15 @@ public final class AutoResponseModifyPage extends BaseFragment3 {
 
     /** Words may only be filtered when the current user is not on the chat word white list. */
     public final boolean checkCanFilterWord() {
-        DaoSession k = DaoManager.getInstance(this.manager.getBaseActivity()).getDaoSession();
+        DaoSession daoSession = DaoManager.getInstance(this.manager.getBaseActivity()).getDaoSession();
         long countNum = 0;
-        if (k != null) {
-            AbstractDao<?, ?> chatWordWhiteListDao = k.getChatWordWhiteListDao();
+        if (daoSession != null) {
+            AbstractDao<?, ?> chatWordWhiteListDao = daoSession.getChatWordWhiteListDao();
             QueryBuilder<?> queryBuilder;
             if (!(chatWordWhiteListDao == null || (queryBuilder = chatWordWhiteListDao.queryBuilder()) == null)) {
-                QueryBuilder<?> M = queryBuilder.where(ChatWordWhiteListDao.Properties.Uid.eq(UserConfigs.getUserId()));
-                if (M != null) {
-                    countNum = M.count();
+                QueryBuilder<?> whereQuery = queryBuilder.where(ChatWordWhiteListDao.Properties.Uid.eq(UserConfigs.getUserId()));
+                if (whereQuery != null) {
+                    countNum = whereQuery.count();
                 }
             }
         }
