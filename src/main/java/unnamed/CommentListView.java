@@ -492,36 +492,36 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
         @Override
         public void onClick(View v) {
             // A view that has not been bound yet carries no tag and ignores clicks.
-            CommentModel d = (CommentModel) itemView.getTag();
-            if (d == null) {
+            CommentModel comment = (CommentModel) itemView.getTag();
+            if (comment == null) {
                 return;
             }
             switch (v.getId()) {
                 case R.id.sdAvatar:
-                    AppNavigator.openProfileById(v.getContext(), d.getUid());
+                    AppNavigator.openProfileById(v.getContext(), comment.getUid());
                     break;
                 default:
                     AnalyticsTracker.trackRegionEvent(manager.getBaseActivity(), "Small_video_details_comment_list_click");
-                    CommentListView.this.setReplyTarget(d);
+                    CommentListView.this.setReplyTarget(comment);
                     break;
             }
         }
 
         @Override
         public boolean onLongClick(View v) {
-            final CommentModel t = (CommentModel) itemView.getTag();
+            final CommentModel comment = (CommentModel) itemView.getTag();
 
-            if (t == null) {
+            if (comment == null) {
                 return false;
             }
-            DialogFactory rk = new DialogFactory(manager.context);
+            DialogFactory dialogFactory = new DialogFactory(manager.context);
             // The menu entries are Integer ids. The chosen position maps back to an id, and both
             // are passed on.
-            final List items = buildMenuItems(t, uid);
-            rk.showListItems(items, new DialogInterface.OnClickListener() {
+            final List items = buildMenuItems(comment, uid);
+            dialogFactory.showListItems(items, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    onMenuItemSelected((Integer) items.get(which), which, t);
+                    onMenuItemSelected((Integer) items.get(which), which, comment);
                 }
             });
 
