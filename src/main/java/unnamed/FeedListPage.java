@@ -386,8 +386,8 @@ public class FeedListPage extends BaseFragment3 implements View.OnClickListener 
         // Only the first row with a matching rid is removed.
         Iterator<FeedItem> it = items.iterator();
         while (it.hasNext()) {
-            FeedItem i = it.next();
-            if (null != i.getFeedInfo() && null != i.getFeedInfo().getRid() && i.getFeedInfo().getRid() == rid) {
+            FeedItem item = it.next();
+            if (null != item.getFeedInfo() && null != item.getFeedInfo().getRid() && item.getFeedInfo().getRid() == rid) {
                 it.remove();
                 Logger5.debug(logTag, "删除回调  列表找到 且已删除");
                 feedAdapter.updateLocationSwitch();
