@@ -1164,12 +1164,12 @@ public class ChatManager {
                 AbstractDao modelDao = getGroupDao(baseChatModel.getChatWithId());
                 badge = (int) modelDao.queryBuilder().where(getProperty(modelDao, GroupChatModel0Dao.Properties.ReadFlag.columnName).eq(Integer.valueOf(0))).where(getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
             } else {
-                AbstractDao modelDao2 = getSingleChatDao(baseChatModel.getChatWithId());
-                Property property2 = getProperty(modelDao2, ChatModel0Dao.Properties.ReadFlag.columnName);
+                AbstractDao singleChatDao = getSingleChatDao(baseChatModel.getChatWithId());
+                Property readFlagProperty = getProperty(singleChatDao, ChatModel0Dao.Properties.ReadFlag.columnName);
                 boolean isLimitedUserOrVipUser = false;
-                WhereCondition eq = property2.eq(Integer.valueOf(0));
-                Property property = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName);
-                badge = (int) modelDao2.queryBuilder().where(eq).where(property.eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
+                WhereCondition unreadCondition = readFlagProperty.eq(Integer.valueOf(0));
+                Property chatWithIdProperty = getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.columnName);
+                badge = (int) singleChatDao.queryBuilder().where(unreadCondition).where(chatWithIdProperty.eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                 // Classification is decided once and then kept. In order: a limited or VIP party,
                 // message type 292 or type 16, or any message sent by the user gives "chatlist";
                 // message types 294–296 give "greeting"; anything else gives "interaction".
@@ -1178,18 +1178,18 @@ public class ChatManager {
                     if (isLimitedUserOrVipUser) {
                         conversations.conversationType = "chatlist";
                     } else {
-                        Property contactProperty3 = getProperty(modelDao2, ChatModel0Dao.Properties.MType.columnName);
-                        if (modelDao2.queryBuilder().whereOr(contactProperty3.in(292), getProperty(modelDao2, ChatModel0Dao.Properties.Type.columnName).in(16))
-                                .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count() > 0) {
+                        Property contactProperty3 = getProperty(singleChatDao, ChatModel0Dao.Properties.MType.columnName);
+                        if (singleChatDao.queryBuilder().whereOr(contactProperty3.in(292), getProperty(singleChatDao, ChatModel0Dao.Properties.Type.columnName).in(16))
+                                .where(getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count() > 0) {
                             conversations.conversationType = "chatlist";
                         } else {
-                            long sentCount = modelDao2.queryBuilder().where(getProperty(modelDao2, ChatModel0Dao.Properties.Sid.columnName).eq(Long.valueOf(UserConfigs.getUserId())),
-                                    getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
+                            long sentCount = singleChatDao.queryBuilder().where(getProperty(singleChatDao, ChatModel0Dao.Properties.Sid.columnName).eq(Long.valueOf(UserConfigs.getUserId())),
+                                    getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                             if (sentCount > 0) {
                                 conversations.conversationType = "chatlist";
                             } else {
-                                Property contactProperty = getProperty(modelDao2, ChatModel0Dao.Properties.MType.columnName);
-                                long count = modelDao2.queryBuilder().where(contactProperty.in(294, 295, 296), getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName)
+                                Property contactProperty = getProperty(singleChatDao, ChatModel0Dao.Properties.MType.columnName);
+                                long count = singleChatDao.queryBuilder().where(contactProperty.in(294, 295, 296), getProperty(singleChatDao, ChatModel0Dao.Properties.ChatWithId.columnName)
                                         .eq(Long.valueOf(baseChatModel.getChatWithId()))).count();
                                 if (count > 0) {
                                     conversations.conversationType = "greeting";
@@ -1227,35 +1227,35 @@ public class ChatManager {
      */
     public void updateChatModel(BaseChatModel baseChatModel) {
         BaseChatModel existed = null;
-        AbstractDao modelDao2 = null;
+        AbstractDao modelDao = null;
         try {
             Property chatWithProperty;
             if (baseChatModel.getChatType() == 0) {
-                modelDao2 = getSingleChatDao(baseChatModel.getChatWithId());
-                chatWithProperty = getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName);
-                existed = (ChatModel) modelDao2.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
-                        .where(getProperty(modelDao2, ChatModel0Dao.Properties.MsgVersion.columnName)
+                modelDao = getSingleChatDao(baseChatModel.getChatWithId());
+                chatWithProperty = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
+                existed = (ChatModel) modelDao.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
+                        .where(getProperty(modelDao, ChatModel0Dao.Properties.MsgVersion.columnName)
                                 .eq(Long.valueOf(baseChatModel.getMsgVersion())))
                         .limit(1)
                         .unique();
             } else {
-                modelDao2 = getGroupDao(baseChatModel.getChatWithId());
-                chatWithProperty = getProperty(modelDao2, GroupChatModel0Dao.Properties.Gid.columnName);
-                existed = (GroupChatModel) modelDao2.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
-                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.Sid.columnName)
+                modelDao = getGroupDao(baseChatModel.getChatWithId());
+                chatWithProperty = getProperty(modelDao, GroupChatModel0Dao.Properties.Gid.columnName);
+                existed = (GroupChatModel) modelDao.queryBuilder().where(chatWithProperty.eq(baseChatModel.getChatWithId()))
+                        .where(getProperty(modelDao, GroupChatModel0Dao.Properties.Sid.columnName)
                                 .eq(Long.valueOf(baseChatModel.getSid())))
-                        .where(getProperty(modelDao2, GroupChatModel0Dao.Properties.MsgVersion.columnName)
+                        .where(getProperty(modelDao, GroupChatModel0Dao.Properties.MsgVersion.columnName)
                                 .eq(Long.valueOf(baseChatModel.getMsgVersion())))
                         .limit(1)
                         .unique();
             }
-            if (existed == null || modelDao2 == null) {
-                Logger5.debug(LOG_TAG, "updateChatModel empty model1 = " + existed + ",modelDao = " + modelDao2 + ",model = " + baseChatModel);
+            if (existed == null || modelDao == null) {
+                Logger5.debug(LOG_TAG, "updateChatModel empty model1 = " + existed + ",modelDao = " + modelDao + ",model = " + baseChatModel);
                 return;
             }
             existed.setReceiveTime(System.currentTimeMillis());
-            modelDao2.update(existed);
-            Logger5.debug(LOG_TAG, "updateChatModel success model1 = " + existed + ",modelDao = " + modelDao2 + ",model = " + baseChatModel);
+            modelDao.update(existed);
+            Logger5.debug(LOG_TAG, "updateChatModel success model1 = " + existed + ",modelDao = " + modelDao + ",model = " + baseChatModel);
         } catch (Exception e) {
             e.printStackTrace();
             Logger5.debug(LOG_TAG, "updateChatModel error = " + e);
