@@ -142,9 +142,9 @@ public class ChatMessageSender {
             // Resend records are written before the send is queued, so a crash mid-send still
             // counts as an attempt.
             if (AndroidUtils.isListNotEmpty(modelList)) {
-                Iterator it2 = modelList.iterator();
-                while (it2.hasNext()) {
-                    ChatModel chatModel = (ChatModel) it2.next();
+                Iterator it = modelList.iterator();
+                while (it.hasNext()) {
+                    ChatModel chatModel = (ChatModel) it.next();
                     Logger5.debug(TAG, "resendLoadingMessage model  " + chatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
@@ -170,9 +170,9 @@ public class ChatMessageSender {
             List<MultiRidChatModel> multiRidChatModels = getMultiRidChatModels(context);
             if (AndroidUtils.isListNotEmpty(multiRidChatModels)) {
                 Logger5.debug(TAG, "resendLoadingMessage multiRidChatModels size  = " + multiRidChatModels.size());
-                Iterator it3 = multiRidChatModels.iterator();
-                while (it3.hasNext()) {
-                    MultiRidChatModel multiRidChatModel = (MultiRidChatModel) it3.next();
+                Iterator it = multiRidChatModels.iterator();
+                while (it.hasNext()) {
+                    MultiRidChatModel multiRidChatModel = (MultiRidChatModel) it.next();
                     Logger5.debug(TAG, "resendLoadingMessage multiRidChatModel  " + multiRidChatModel + " reSendRecordDao = " + reSendRecordDao);
                     if (reSendRecordDao != null) {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
