@@ -248,20 +248,20 @@ public abstract class BaseLiveManager extends BaseDialogView {
     }
 
     @NonNull
-    private RoomAuthInfo buildChatRoomModel(@NonNull RoomInfoModel liveRoom2) {
+    private RoomAuthInfo buildChatRoomModel(@NonNull RoomInfoModel liveRoom) {
         // Setters run in order, so if one throws, the fields set before it are kept and a partly
         // filled auth info is still returned.
         RoomAuthInfo authInfo = new RoomAuthInfo();
         try {
-            authInfo.setSequence(liveRoom2.getSeatCount());
-            authInfo.setNonce(liveRoom2.getLiveMsg());
-            authInfo.setM1(liveRoom2.getM1());
-            authInfo.setSessionId(liveRoom2.getIp());
-            authInfo.setPlatform(liveRoom2.getPort());
-            authInfo.setUid(liveRoom2.getUid());
+            authInfo.setSequence(liveRoom.getSeatCount());
+            authInfo.setNonce(liveRoom.getLiveMsg());
+            authInfo.setM1(liveRoom.getM1());
+            authInfo.setSessionId(liveRoom.getIp());
+            authInfo.setPlatform(liveRoom.getPort());
+            authInfo.setUid(liveRoom.getUid());
             authInfo.setUserType(getUserType());
-            authInfo.setRoomId4(liveRoom2.getRoomId());
-            authInfo.setLevel(getPrivacyFeeType(liveRoom2));
+            authInfo.setRoomId4(liveRoom.getRoomId());
+            authInfo.setLevel(getPrivacyFeeType(liveRoom));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1001,16 +1001,16 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             }
             case 7068: {
-                RoomInfoModel roomInfoModel2 = this.roomInfo;
-                if (roomInfoModel2 != null) {
-                    this.roomController.loadMultiliveAuth(roomInfoModel2.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
+                RoomInfoModel roomInfoModel = this.roomInfo;
+                if (roomInfoModel != null) {
+                    this.roomController.loadMultiliveAuth(roomInfoModel.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
                 }
                 break;
             }
             case 7080: {
-                RoomInfoModel roomInfoModel3 = this.roomInfo;
-                if (roomInfoModel3 != null) {
-                    this.roomController.requestMultiliveAuth(roomInfoModel3.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
+                RoomInfoModel roomInfoModel = this.roomInfo;
+                if (roomInfoModel != null) {
+                    this.roomController.requestMultiliveAuth(roomInfoModel.getRoomId(), this.roomInfo.getAwakenMultiliveTypeId());
                 }
                 this.liveRoomView.startConferenceReauthTimer();
                 break;
