@@ -621,13 +621,13 @@ public class AccountRepository extends BaseApi implements AccountApi {
                             Any data = result.getData();
                             if (data.is(RecommendedList.Response.class)) {
                                 RecommendedList.Response unpack = data.unpack(RecommendedList.Response.class);
-                                List<FollowInfo> recommendsList2 = unpack.getRecommendsList();
+                                List<FollowInfo> recommends = unpack.getRecommendsList();
                                 // An empty list, or one whose first element is null, gives null
                                 // rather than an empty list, so callers must handle null for "no
                                 // results".
-                                if (recommendsList2 != null && recommendsList2.size() > 0 && recommendsList2.get(0) != null) {
+                                if (recommends != null && recommends.size() > 0 && recommends.get(0) != null) {
                                     recommendsList = new ArrayList();
-                                    for (FollowInfo followInfo : recommendsList2) {
+                                    for (FollowInfo followInfo : recommends) {
                                         // The current user is left out of recommendations. If
                                         // every entry is the current user, an empty list is
                                         // returned, not null.
@@ -711,12 +711,12 @@ public class AccountRepository extends BaseApi implements AccountApi {
                             Any data = result.getData();
                             if (data.is(SearchUser.Response.class)) {
                                 SearchUser.Response unpack = data.unpack(SearchUser.Response.class);
-                                List<FollowInfo> infosList2 = unpack.getInfosList();
+                                List<FollowInfo> infos = unpack.getInfosList();
                                 // Search results are not filtered, so the current user can appear.
                                 // An empty or null-led list gives null.
-                                if (infosList2 != null && infosList2.size() > 0 && infosList2.get(0) != null) {
+                                if (infos != null && infos.size() > 0 && infos.get(0) != null) {
                                     infosList = new ArrayList();
-                                    for (FollowInfo followInfo : infosList2) {
+                                    for (FollowInfo followInfo : infos) {
                                         followUserModel = new FollowUserModel();
                                         AccountRepository.applyFollowInfo(AccountRepository.this, followUserModel, followInfo);
                                         infosList.add(followUserModel);
