@@ -31,7 +31,7 @@ public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.O
     private PopupWindow popupWindow;
     private RecyclerView recyclerView;
     private AudioMixAdapter  adapter;
-    private View rootView4;
+    private View rootView;
 
     /**
      * Static, so it outlives the popup. It is cleared only when an AudioMixFinishEvent arrives.
@@ -102,13 +102,13 @@ public class AudioMixPopupHolder extends BaseLiveHolder implements PopupWindow.O
 
         // Gravity 80 is Gravity.BOTTOM. popupWindow is created in initViews, so show must come
         // after that.
-        popupWindow.showAtLocation(this.rootView4, 80, 0, 0);
+        popupWindow.showAtLocation(this.rootView, 80, 0, 0);
         AnalyticsTracker.onEvent("Audio_notification_show");
     }
 
     @Override
     public void initViews(View view) {
-        rootView4 = view;
+        rootView = view;
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         popupWindow = PopupWindowUtils.buildPopWithAni(popupContent, -1, -2);
         popupWindow.setOnDismissListener(this);
