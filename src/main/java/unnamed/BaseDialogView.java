@@ -110,11 +110,11 @@ public abstract class BaseDialogView extends BasePage implements View.OnClickLis
         dialogFactory.showTwoButtons(0, content, closeText, confirmText, null, l);
     }
 
-    public void showTextDialog(String text, String text2) {
+    public void showTextDialog(String title, String text) {
         if (getBaseActivity().isFinishing()) {
             return;
         }
-        dialogFactory.showTitledText(text, text2);
+        dialogFactory.showTitledText(title, text);
     }
 
     public AlertDialog createListDialog(String[] items, DialogInterface.OnClickListener l) {
