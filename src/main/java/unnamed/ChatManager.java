@@ -726,11 +726,11 @@ public class ChatManager {
         TaskExecutor.getPool("im_thread_pool_name").execute(new Runnable() {
             @Override
             public void run() {
-                Property chatWithProperty2;
+                Property chatWithProperty;
                 AbstractDao modelDao = getSingleChatDao(chatWithId);
-                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
+                chatWithProperty = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
                 ChatModel chatModel = (ChatModel) modelDao.queryBuilder().limit(1)
-                        .where(chatWithProperty2.eq(chatWithId))
+                        .where(chatWithProperty.eq(chatWithId))
                         .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.columnName)
                                 .eq(id))
                         .limit(1)
@@ -750,11 +750,11 @@ public class ChatManager {
         TaskExecutor.getPool("im_thread_pool_name").execute(new Runnable() {
             @Override
             public void run() {
-                Property chatWithProperty2;
+                Property chatWithProperty;
                 AbstractDao modelDao = getSingleChatDao(chatWithId);
-                chatWithProperty2 = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
+                chatWithProperty = getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName);
                 ChatModel chatModel = (ChatModel) modelDao.queryBuilder().limit(1)
-                        .where(chatWithProperty2.eq(chatWithId))
+                        .where(chatWithProperty.eq(chatWithId))
                         .where(getProperty(modelDao, ChatModel0Dao.Properties.Id.columnName)
                                 .eq(id))
                         .limit(1)
@@ -1414,12 +1414,12 @@ public class ChatManager {
         }
         List<? extends BaseChatModel> chatList = null;
         if (baseChatModel.getChatType() == 0) {
-            AbstractDao modelDao2 = getSingleChatDao(baseChatModel.getChatWithId());
-            modelDao2.deleteByKey(Long.valueOf(baseChatModel.getId()));
-            chatList = modelDao2.queryBuilder()
+            AbstractDao modelDao = getSingleChatDao(baseChatModel.getChatWithId());
+            modelDao.deleteByKey(Long.valueOf(baseChatModel.getId()));
+            chatList = modelDao.queryBuilder()
                     .limit(1)
-                    .where(getProperty(modelDao2, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
-                    .orderDesc(getProperty(modelDao2, ChatModel0Dao.Properties.ReceiveTime.columnName))
+                    .where(getProperty(modelDao, ChatModel0Dao.Properties.ChatWithId.columnName).eq(Long.valueOf(baseChatModel.getChatWithId())))
+                    .orderDesc(getProperty(modelDao, ChatModel0Dao.Properties.ReceiveTime.columnName))
                     .list();
         } else {
             AbstractDao modelDao = getGroupDao(baseChatModel.getChatWithId());
