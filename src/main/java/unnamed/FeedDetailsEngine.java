@@ -54,12 +54,11 @@ public class FeedDetailsEngine extends BasePresenter {
     }
 
     public void reportDynamic(DynamicReport.Request request) {
-        final DynamicReport.Request request2 = request;
         this.repository.reportDynamic(request, new ResponseCallbacks.ResponseCallback<ResultResponse.Code>() {
             @Override
             public void onResponse(ResultResponse.Code code) {
                 if (code == ResultResponse.Code.SC_SUCCESS) {
-                    FeedDetailsEngine.this.handler.sendMessage(FeedDetailsEngine.this.handler.obtainMessage(15, request2));
+                    FeedDetailsEngine.this.handler.sendMessage(FeedDetailsEngine.this.handler.obtainMessage(15, request));
                 } else {
                     FeedDetailsEngine.this.handler.sendEmptyMessage(16);
                 }
