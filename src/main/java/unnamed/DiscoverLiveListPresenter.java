@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Drives the discover feed through message codes: it keeps the last loaded list in liveList2 and,
+ * Drives the discover feed through message codes: it keeps the last loaded list in liveList and,
  * after each success or failure, schedules another first-page load (10122) after refreshInterval.
  */
 public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
 
     private LiveListDiscoverView view;
     private FeedListPresenter presenter;
-    private HotLiveListData liveList2;
+    private HotLiveListData liveList;
     private long lastLoadTime; //应用切回前台刷新判断用，不要太频繁，1分钟
     private long refreshInterval = 60 * 1000; //刷新间隔
     private boolean firstLoad = true; //是否第一次加载数据
@@ -44,10 +44,10 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
         removeMessages(10132);
         view.setRefreshingState(false);
 
-        if (liveList2 == null) {
+        if (liveList == null) {
             view.showEmptyState();
         } else {
-            view.bindData(liveList2);
+            view.bindData(liveList);
         }
     }
 
@@ -103,7 +103,7 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                 sendEmptyMessageDelayed(10132, 1500L);
                 break;
             case 10097: //第一页加载成功
-                liveList2 = (HotLiveListData)msg.obj;
+                liveList = (HotLiveListData)msg.obj;
                 // The next reload is scheduled 60 000 ms after this success; lastLoadTime lets
                 // onResume skip reloads that come too soon.
                 sendDelayedMessage(10122, refreshInterval);
@@ -112,10 +112,10 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                 if (firstLoad) {
                     firstLoad = false;
                     view.setRefreshingState(false);
-                    if (liveList2 == null) {
+                    if (liveList == null) {
                         view.showEmptyState();
                     } else {
-                        view.bindData(liveList2);
+                        view.bindData(liveList);
                     }
                 } else {
 
@@ -190,9 +190,9 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
                 // Takes user IDs from the first DISCOVER_NEW label only; an exception is logged
                 // and leaves the list partly filled or empty.
                 try {
-                    if (liveList2 != null && AppUtils.isListNotEmpty(liveList2.getLiveList())) {
+                    if (liveList != null && AppUtils.isListNotEmpty(liveList.getLiveList())) {
                         search:
-                        for (LiveListModel liveListModel : liveList2.getLiveList()) {
+                        for (LiveListModel liveListModel : liveList.getLiveList()) {
                             if (liveListModel.getLanguageLabelModel() != null && liveListModel.getLanguageLabelModel().getLabelInfo().getPrimaryType() == LanguageLabelModel.LabelType.DISCOVER_NEW) {
                                 users.addAll(liveListModel.getLanguageLabelModel().getUserIds());
                                 break search;
@@ -240,17 +240,17 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
     @Override
     public void addLiveList(UserRemovedEvent event) {
         //从各标签模型中移除该用户
-        if (liveList2 != null && liveList2.getLiveList() != null) {
+        if (liveList != null && liveList.getLiveList() != null) {
             // Loops over a copy so that removing models from the live list does not break the
             // loop.
             List<LiveListModel> liveListModels = new ArrayList<>();
-            liveListModels.addAll(liveList2.getLiveList());
+            liveListModels.addAll(liveList.getLiveList());
             for (LiveListModel model : liveListModels) {
                 if (model.getViewType() != LiveListItemModel.Companion.getBaseViewType()) {
                     model.getLanguageLabelModel().getUserIds().remove(event.getUserId());
                     if (model.getLanguageLabelModel().getUserIds().size() == 0) {
                         //列表为空时移除该模型
-                        liveList2.getLiveList().remove(model);
+                        liveList.getLiveList().remove(model);
                     }
                 }
             }
@@ -270,8 +270,8 @@ public class DiscoverLiveListPresenter extends BaseFeedFragmentPresenter {
             sendEmptyMessage(102);
         }
         pauseItems();
-        if (liveList2 != null) {
-            view.bindData(liveList2);
+        if (liveList != null) {
+            view.bindData(liveList);
         }
     }
 
