@@ -53,7 +53,7 @@ public final class DeviceStatusHelper {
                     // A failure here leaves locationMode at 0, which is then reported the same way
                     // as mode 0.
                     locationMode = Settings.Secure.getInt(context.getContentResolver(), "location_mode");
-                } catch (Throwable th2) {
+                } catch (Throwable th) {
                 }
                 boolean providerEnabled = locationManager.isProviderEnabled("gps");
                 List<String> allProviders = locationManager.getAllProviders();
