@@ -295,8 +295,8 @@ public class ChatManager {
     }
 
     public GroupInfo getGroupInfo(long gid) {
-        if (getGroupInfoDao2() != null) {
-            return getGroupInfoDao2().load(gid);
+        if (getGroupInfoDao() != null) {
+            return getGroupInfoDao().load(gid);
         }
         return null;
     }
@@ -538,11 +538,11 @@ public class ChatManager {
         } catch (Exception e) {
             Logger5.error(e);
         }
-        long startTime2 = System.currentTimeMillis();
+        long filterStartTime = System.currentTimeMillis();
         List<ChatListModel> filter = filterUnavailableChatList(chatLists);
-        Logger5.debug(LOG_TAG, "queryChatList deleteUnavaliableChatList 耗时 " + (System.currentTimeMillis() - startTime2) + " ms");
+        Logger5.debug(LOG_TAG, "queryChatList deleteUnavaliableChatList 耗时 " + (System.currentTimeMillis() - filterStartTime) + " ms");
         MessageParser msgDecoder = new MessageParser(context);
-        long startTime3 = System.currentTimeMillis();
+        long decodeStartTime = System.currentTimeMillis();
         int i = 0;
         if (AppUtils.isListNotEmpty(filter)) {
             List<ChatListModel> batchChats = new ArrayList<>(30);
@@ -598,7 +598,7 @@ public class ChatManager {
                 Logger5.debug(LOG_TAG, "queryChatList update end for cacheModels  size = " + batchChats.size());
             }
         }
-        Logger5.debug(LOG_TAG, "queryChatList set message and group info 耗时 " + (System.currentTimeMillis() - startTime3) + " ms");
+        Logger5.debug(LOG_TAG, "queryChatList set message and group info 耗时 " + (System.currentTimeMillis() - decodeStartTime) + " ms");
         Logger5.debug(LOG_TAG, "queryChatList 耗时 " + (System.currentTimeMillis() - startTime) + " ms");
         if (filter == null) {
             return new ArrayList();
@@ -773,12 +773,12 @@ public class ChatManager {
     public void updateGroupStatus(long gid, int status) {
         // Loads, updates, then detaches, so later loads read fresh data instead of this cached
         // entity.
-        if (getGroupInfoDao2() != null) {
-            GroupInfo info = getGroupInfoDao2().load(gid);
+        if (getGroupInfoDao() != null) {
+            GroupInfo info = getGroupInfoDao().load(gid);
             if (info != null) {
                 info.setStatus(status);
-                getGroupInfoDao2().updateInTx(new GroupInfo[]{info});
-                getGroupInfoDao2().detach(info);
+                getGroupInfoDao().updateInTx(new GroupInfo[]{info});
+                getGroupInfoDao().detach(info);
             }
         }
     }
@@ -795,19 +795,19 @@ public class ChatManager {
      * only the status changes and the name is left as stored.
      */
     public void saveGroupInfo(long gid, int status, String gName) {
-        if (getGroupInfoDao2() != null) {
-            GroupInfo info = getGroupInfoDao2().load(gid);
+        if (getGroupInfoDao() != null) {
+            GroupInfo info = getGroupInfoDao().load(gid);
             if (info == null) {
                 info = new GroupInfo();
                 info.setGid(gid);
                 info.setStatus(status);
                 info.setName(gName);
-                getGroupInfoDao2().insert(info);
-                getGroupInfoDao2().detach(info);
+                getGroupInfoDao().insert(info);
+                getGroupInfoDao().detach(info);
             } else {
                 info.setStatus(status);
-                getGroupInfoDao2().updateInTx(new GroupInfo[]{info});
-                getGroupInfoDao2().detach(info);
+                getGroupInfoDao().updateInTx(new GroupInfo[]{info});
+                getGroupInfoDao().detach(info);
             }
         }
     }
@@ -817,7 +817,7 @@ public class ChatManager {
         return DaoManager.getInstance(context).getGroupDaos();
     }
 
-    private GroupInfoDao getGroupInfoDao2() {
+    private GroupInfoDao getGroupInfoDao() {
         return DatabaseManager.getDaoSession().getGroupInfoDao();
     }
 
@@ -907,8 +907,8 @@ public class ChatManager {
     }
 
     public void handleGroupSystemNotice(long gId, String message) {
-        if (getGroupInfoDao2() != null) {
-            GroupInfo mGroupInfo = getGroupInfoDao2().load(gId);
+        if (getGroupInfoDao() != null) {
+            GroupInfo mGroupInfo = getGroupInfoDao().load(gId);
             // Tracked only when the current user's uid equals the group's guid.
             if (mGroupInfo != null && mGroupInfo.getGuid() == UserConfigs.getUserId()) {
                 AnalyticsTracker.trackEventWithValue("im_group_system_shown", message);
@@ -932,10 +932,10 @@ public class ChatManager {
                 getDaoSession().getChatListModelDao().delete(chatList);
             }
         }
-        if (getGroupInfoDao2() != null) {
-            GroupInfo groupInfo = getGroupInfoDao2().load(gid);
+        if (getGroupInfoDao() != null) {
+            GroupInfo groupInfo = getGroupInfoDao().load(gid);
             if (groupInfo != null && groupInfo.getStatus() == 1) {
-                getGroupInfoDao2().deleteByKey(gid);
+                getGroupInfoDao().deleteByKey(gid);
             }
         }
     }
