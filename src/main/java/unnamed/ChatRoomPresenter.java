@@ -99,8 +99,8 @@ public class ChatRoomPresenter extends ChatControllerBase<ChatModel> {
         //标签
         GiftSimpleRequest simpleRequest = new GiftSimpleRequest();
         // Label request with scene 1, forced so that cached labels are not reused.
-        MallGiftLabelListSimple.Request simpleRequest2 = MallGiftLabelListSimple.Request.newBuilder().setScene(1).build();
-        simpleRequest.setRequest(simpleRequest2);
+        MallGiftLabelListSimple.Request labelRequest = MallGiftLabelListSimple.Request.newBuilder().setScene(1).build();
+        simpleRequest.setRequest(labelRequest);
         simpleRequest.setForce(true);
         chatController.getGiftLabelListOrSimple(simpleRequest);
 
