@@ -1839,15 +1839,15 @@ public abstract class BaseLiveManager extends BaseDialogView {
      * both return false without room info, so with no room the mapped value is 0.
      */
     public int getRoomScene() {
-        int i = 0;
+        int scene = 0;
         if (this.roomInfo != null) {
-            i = this.roomInfo.getGiftScene();
+            scene = this.roomInfo.getGiftScene();
         } else if (isPrivateRoom()) {
-            i = 3;
+            scene = 3;
         } else if (isMultiLiveRoom()) {
-            i = 6;
+            scene = 6;
         }
-        return GiftLabelMapper.toSceneId(i);
+        return GiftLabelMapper.toSceneId(scene);
     }
 
     /**
