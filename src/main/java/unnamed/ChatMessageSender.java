@@ -29,8 +29,7 @@ import org.greenrobot.greendao.AbstractDao;
  */
 public class ChatMessageSender {
     /**
-     * Upper bound on automatic resends per message; the resend loops compare against the literal
-     * 3, so changing this alone has no effect.
+     * Upper bound on automatic resends per message.
      */
     public static final int MAX_RESEND_COUNT = 3;
     private static final String TAG = "PPIM";
@@ -152,7 +151,7 @@ public class ChatMessageSender {
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
                         // A count of 3 or more stops retrying; counts 0, 1 and 2 allow another
                         // send, giving at most three automatic resends.
-                        boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= 3;
+                        boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= MAX_RESEND_COUNT;
                         if (resendMoreThanThreeTimes) {
                             chatModel.setSendResult(0);
                             ChatManager.getInstance(context).updateChatModel(chatModel);
@@ -178,7 +177,7 @@ public class ChatMessageSender {
                         Logger5.debug(TAG, "resendLoadingMessage resend record count  = " + reSendRecordDao.count());
                         MessageReSendRecord reSendRecord = reSendRecordDao.queryBuilder().where(MessageReSendRecordDao.Properties.MsgId.eq(multiRidChatModel.getMsgid())).limit(1).unique();
                         Logger5.debug(TAG, "resendLoadingMessage reSendRecord = " + reSendRecord);
-                        boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= 3;
+                        boolean resendMoreThanThreeTimes = reSendRecord != null && reSendRecord.getReSendCount() >= MAX_RESEND_COUNT;
                         if (resendMoreThanThreeTimes) {
                             Logger5.debug(TAG, "resendLoadingMessage 消息以重发三次,stage置为失败,不再自动重发 model = " + multiRidChatModel + " ,reSendRecord = " + reSendRecord);
                             continue;
