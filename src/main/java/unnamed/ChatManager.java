@@ -545,7 +545,7 @@ public class ChatManager {
         long decodeStartTime = System.currentTimeMillis();
         int i = 0;
         if (AppUtils.isListNotEmpty(filter)) {
-            List<ChatListModel> batchChats = new ArrayList<>(30);
+            List<ChatListModel> batchChats = new ArrayList<>(UPDATE_BATCH_SIZE);
             for (ChatListModel chat : filter) {
                 try {
                     // Formats 19 and 4 are always decoded, whatever the cache limit.
@@ -570,10 +570,10 @@ public class ChatManager {
                         }
                         chat.setStr3(ChatViewHolder.contentFormatter.format(context, chat, false).toString());
                         batchChats.add(chat);
-                        // Flushes every 30 rows, the same as UPDATE_BATCH_SIZE. For example, 65
+                        // Flushes every UPDATE_BATCH_SIZE (30) rows. For example, 65
                         // pending rows give two flushes inside the loop and one for the remaining
                         // 5 after it.
-                        if (batchChats.size() == 30) {
+                        if (batchChats.size() == UPDATE_BATCH_SIZE) {
                             getDaoSession().getChatListModelDao().updateInTx(batchChats);
                             batchChats.clear();
                             Logger5.debug(LOG_TAG, "queryChatList updateInTx  size  30");
