@@ -53,8 +53,8 @@ public class DynamicMessagePresenter extends BasePresenter {
                if (cursor == 0) {
                   DynamicMessagePresenter.messagesOf(DynamicMessagePresenter.this).clear();
                } else if (list.size() == 0) {
-                  // 104 is MSG_EMPTY_LIST, sent only for a later page that came back empty.
-                  DynamicMessagePresenter.this.subscriptionHook.sendEmptyMessage(104);
+                  // Sent only for a later page that came back empty.
+                  DynamicMessagePresenter.this.subscriptionHook.sendEmptyMessage(MSG_EMPTY_LIST);
                }
 
                for (DynamicMessageOuterClass.DynamicMessage message : list) {
