@@ -197,7 +197,7 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
             case 35002:
                 contentView.refreshCover();
                 break;
-            case 35003: // dynamic published
+            case DynamicPublisher.PUBLISH_SUCCESS: // dynamic published
                 // The share channel is read when the publish response arrives, not when publishing
                 // started.
                 shareChannel =  contentView.getSelectedShareChannel();
@@ -262,13 +262,13 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
                     }, 500);
                 }
                 break;
-            case 35004: // publish failed
+            case DynamicPublisher.PUBLISH_FAILURE: // publish failed
                 dismissDialog();
                 showToast(R.string.feed_publish_failure);
                 break;
-            case 35005:
-            case 35006:
-            case 35007: // share finished
+            case DynamicPublisher.SHARE_SUCCESS:
+            case DynamicPublisher.SHARE_ERROR:
+            case DynamicPublisher.SHARE_CANCEL: // share finished
                 int successResId = R.string.feed_publish_success;
                 if (reviewStatus == 0) {
                     successResId = R.string.feed_publish_success;
@@ -296,7 +296,7 @@ public class FeedPublishView extends BaseDialogView implements Uploader.UploadCa
                 showBlankDialog();
                 publishTextOnly();
                 break;
-            case 35010:
+            case DynamicPublisher.BIND_MOBILE_REQUIRED:
                 dismissDialog();
                 break;
             case 10000: // network failure
