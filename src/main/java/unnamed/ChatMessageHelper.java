@@ -105,13 +105,13 @@ public class ChatMessageHelper {
         if (null == model) {
             return false;
         }
-        boolean b = false;
+        boolean showable = false;
         // Type 6 with msgType 15 is excluded before the list below, which would otherwise accept
         // type 6.
         if (6 == model.getType() && 15 == model.getMsgType())
-            b = false;
+            showable = false;
         else if (model.isRedPacket())
-            b = true;
+            showable = true;
         else if (12 == model.getType()
             || 36 == model.getType()
             || 6 == model.getType()
@@ -126,8 +126,8 @@ public class ChatMessageHelper {
             || 31 == model.getType()
             || 47 == model.getType()
         )
-            b = true;
-        return b;
+            showable = true;
+        return showable;
     }
 
     /**
