@@ -146,14 +146,14 @@ public class CountryHelper {
                     }
                 }
 
-                int d = 0;
+                int dialCodeNumber = 0;
                 if (!TextUtils.isEmpty(dialCode) && TextUtils.isDigitsOnly(dialCode)) {
-                    d = Integer.parseInt(dialCode);
+                    dialCodeNumber = Integer.parseInt(dialCode);
                 }
 
-                if (d > 0) {
+                if (dialCodeNumber > 0) {
                     String name = CountryHelper.getCountryName(countryCode, context);
-                    return new CountryPickerFragment.Country(name, countryCode, d, CountryHelper.isMiddleEastCountry(countryCode));
+                    return new CountryPickerFragment.Country(name, countryCode, dialCodeNumber, CountryHelper.isMiddleEastCountry(countryCode));
                 }
             }
         } catch (Exception e) {
