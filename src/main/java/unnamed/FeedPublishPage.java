@@ -475,15 +475,15 @@ public class FeedPublishPage extends BaseFragment3 {
         } else if (feedContent.getDynamicType() == 1) {
 
             if (AppUtils.isNotEmpty(list)) {
-                int i = 0;
+                int completeCount = 0;
                 for (FeedPublishImgModel model : list) {
                     if (model.getStatus() == FeedPublishImgModel.Type.COMPLETE) {
-                        i++;
+                        completeCount++;
                     }
                 }
                 // Counts only COMPLETE items. An image that is still uploading, or that failed
                 // with LOSE or SUCCESS status, blocks publishing.
-                if (i == list.size()) {
+                if (completeCount == list.size()) {
                     manager.sendEmptyMessage(35011);
                 } else {
                     manager.showTip(R.string.feed_publish_toast);
