@@ -1301,19 +1301,19 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 tipResId = R.string.live_room_connecting;
             }
             if (tipResId != -1) {
-                String string = getStringOrEmpty(tipResId);
+                String tip = getStringOrEmpty(tipResId);
                 if (this.liveRoomView.isPkStarted()) {
                     boolean networkValid = MainService.networkValid;
-                    Logger5.d("chatroom liveHouse", "Connect Status-->" + status + ": " + string + "--isChatRoomConnectSuccess-->" + this.chatRoomConnected + "--networkIsAvailable-->" + networkValid);
+                    Logger5.d("chatroom liveHouse", "Connect Status-->" + status + ": " + tip + "--isChatRoomConnectSuccess-->" + this.chatRoomConnected + "--networkIsAvailable-->" + networkValid);
                     // During PK, a connect tip is shown only until one is shown with both the chat
                     // room connected and the network valid. After that, status changes no longer
                     // reach the notice holder.
                     if (!this.chatRoomConnected || !networkValid) {
                         this.chatRoomConnected = ConnectionManager.getInstance().isTypeForFlag(status, this.roomInfo.isNewProtoSwitch());
-                        sendMessage(obtainMessage(4072, string));
+                        sendMessage(obtainMessage(4072, tip));
                     }
                 } else {
-                    sendMessage(obtainMessage(4072, string));
+                    sendMessage(obtainMessage(4072, tip));
                 }
             }
             // The player is restarted through message 3010 only when the helper reports that this
