@@ -1709,20 +1709,20 @@ public abstract class BaseLiveManager extends BaseDialogView {
             }
 
             @Override
-            public void onStatusChanged(int i) {
-                if (ConnectionManager.getInstance().isNewProtoType(i)) {
+            public void onStatusChanged(int status) {
+                if (ConnectionManager.getInstance().isNewProtoType(status)) {
                     // After the first connected status, later connects and register messages carry
                     // the reconnect flag. The flag is cleared only by releaseChatRoom.
                     BaseLiveManager.this.reconnecting = true;
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("baselivemaanger chatroom connect status: ");
-                sb.append(i);
+                sb.append(status);
                 sb.append(" 状态 = ");
-                sb.append(ConnectionManager.getInstance().isNewProtoType(i) ? "连接" : "断开");
+                sb.append(ConnectionManager.getInstance().isNewProtoType(status) ? "连接" : "断开");
                 Logger5.d("chatroom", sb.toString());
-                BaseLiveManager.this.onConnectStatus(i);
-                Logger5.d("room_modify", "connectStatus " + i);
+                BaseLiveManager.this.onConnectStatus(status);
+                Logger5.d("room_modify", "connectStatus " + status);
             }
         };
         try {
