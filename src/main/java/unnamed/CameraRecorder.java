@@ -297,9 +297,9 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
     }
 
     @Override
-    public void onRecordingProgress(long l) {
+    public void onRecordingProgress(long elapsedMs) {
         if (this.recordingListener != null) {
-            this.recordingListener.onRecordingProgress(l);
+            this.recordingListener.onRecordingProgress(elapsedMs);
         }
     }
 
@@ -503,10 +503,10 @@ public class CameraRecorder implements GLSurfaceView.Renderer, SurfaceTexture.On
     }
 
     @Override
-    public void onRecordingFinished(String path, long l) {
+    public void onRecordingFinished(String path, long duration) {
         this.recordingStarted = false;
         if (this.recordingListener != null) {
-            this.recordingListener.onRecordingFinished(path, l);
+            this.recordingListener.onRecordingFinished(path, duration);
         }
     }
 
