@@ -71,10 +71,10 @@ public class ConnectionManager {
         if (socketListener == null) {
             socketListener = new ResponseListener() {
                 @Override
-                public void onStatus(int i) {
-                    Logger5.d(tag, "onStatus i:" + i);
+                public void onStatus(int status) {
+                    Logger5.d(tag, "onStatus i:" + status);
                     if (crListener != null) {
-                        crListener.onStatusChanged(i);
+                        crListener.onStatusChanged(status);
                     }
                 }
 
