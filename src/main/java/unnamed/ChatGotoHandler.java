@@ -70,7 +70,7 @@ public class ChatGotoHandler {
     }
 
 
-    public static String getBizBody2(GeneratedMessageV3 message) {
+    public static String getBizBody(GeneratedMessageV3 message) {
         String bizBody = "";
         if (message != null) {
             if (message instanceof IMMsgContent.MsgGotoText) {
@@ -91,26 +91,26 @@ public class ChatGotoHandler {
         return bizBody;
     }
 
-    public static int getGotoType2(GeneratedMessageV3 message) {
-        int getGotoType = 0;
+    public static int getGotoType(GeneratedMessageV3 message) {
+        int gotoType = 0;
         if (message != null) {
             if (message instanceof IMMsgContent.MsgGotoText) {
-                getGotoType = ((IMMsgContent.MsgGotoText) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgGotoText) message).getGotoType();
             } else if (message instanceof IMMsgContent.MsgGotoPic) {
-                getGotoType = ((IMMsgContent.MsgGotoPic) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgGotoPic) message).getGotoType();
             }else if (message instanceof IMMsgContent.MsgBubble) {
-                getGotoType = ((IMMsgContent.MsgBubble) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgBubble) message).getGotoType();
             }else if (message instanceof IMMsgContent.MsgFeedVideo) {
-                getGotoType = ((IMMsgContent.MsgFeedVideo) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgFeedVideo) message).getGotoType();
             }else if (message instanceof IMMsgContent.MsgFeedTopic) {
-                getGotoType = ((IMMsgContent.MsgFeedTopic) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgFeedTopic) message).getGotoType();
             }  else if (message instanceof IMMsgContent.MsgGiftReward) {
-                getGotoType = ((IMMsgContent.MsgGiftReward) message).getGotoType();
+                gotoType = ((IMMsgContent.MsgGiftReward) message).getGotoType();
             }
 
         }
-        Logger5.debug("getGotoType=" + getGotoType);
-        return getGotoType;
+        Logger5.debug("getGotoType=" + gotoType);
+        return gotoType;
     }
 
 
