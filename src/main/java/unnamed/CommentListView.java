@@ -528,12 +528,12 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
             return true;
         }
 
-        public void bindComment2(@NonNull CommentModel t) {
-            bindComment(t);
+        public void bindComment2(@NonNull CommentModel comment) {
+            bindComment(comment);
             // The model is stored on the item view so the click handlers can read it back.
-            itemView.setTag(t);
+            itemView.setTag(comment);
             // The flag marks comments written by the feed's owner.
-            nameFlag.setVisibility(t.getUid() == uid ? View.VISIBLE : View.GONE);
+            nameFlag.setVisibility(comment.getUid() == uid ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -541,11 +541,11 @@ public class CommentListView extends BaseHolder implements View.OnClickListener,
      * Focus comes first so the keyboard opens, then the tags and hint name the comment being
      * answered.
      */
-    private void setReplyTarget(CommentModel t) {
+    private void setReplyTarget(CommentModel comment) {
         updateInputFocus();
-        commentEdit.setTag(R.id.tag_feed_user_info, t.getUserInfo());
-        commentEdit.setTag(R.id.tag_feed_pid, t.getCommentId());
-        commentEdit.setHint(StringFormatter.format(getManager().getStringOrEmpty(R.string.feed_reply_to), t.getUserName()));
+        commentEdit.setTag(R.id.tag_feed_user_info, comment.getUserInfo());
+        commentEdit.setTag(R.id.tag_feed_pid, comment.getCommentId());
+        commentEdit.setHint(StringFormatter.format(getManager().getStringOrEmpty(R.string.feed_reply_to), comment.getUserName()));
     }
 
     private LinearLayoutManager getLayoutManager() {
