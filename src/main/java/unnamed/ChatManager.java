@@ -462,7 +462,7 @@ public class ChatManager {
                 timePro = getProperty(modelDao, GroupChatModel0Dao.Properties.ReceiveTime.columnName);
                 versionPro = getProperty(modelDao, GroupChatModel0Dao.Properties.MsgVersion.columnName);
             }
-            List<? extends BaseChatModel> chats_r = null;
+            List<? extends BaseChatModel> fetchedChats = null;
             if (modelDao != null) {
                 QueryBuilder builder = modelDao.queryBuilder().limit(number)
                         .where(chatWithPro.eq(chatWithId))
@@ -472,23 +472,23 @@ public class ChatManager {
                 if (lastChatTime > 0) {
                     builder.where(timePro.lt(lastChatTime));
                 }
-                chats_r = builder.list();
+                fetchedChats = builder.list();
             }
-            if (AppUtils.isListNotEmpty(chats_r)) {
+            if (AppUtils.isListNotEmpty(fetchedChats)) {
                 // Walks the fetched page from its last element to its first. Each separator is
                 // inserted just before the message that triggered it.
-                for (int j = chats_r.size() - 1; j >= 0; j--) {
-                    BaseChatModel chatModel1_r = (BaseChatModel) chats_r.get(j);
-                    decodeMessageBody(chatModel1_r, chatModel1_r.getChatWithId(), chatType);
-                    Logger5.debug(LOG_TAG, "queryChat single model = " + chatModel1_r);
-                    chats.add(chatModel1_r);
-                    BaseChatModel time = createTimeSeparator(chatModel1_r, lastChatTime, chatType);
-                    if (time != null) {
-                        chats.add(chats.size() - 1, time);
+                for (int j = fetchedChats.size() - 1; j >= 0; j--) {
+                    BaseChatModel chatModel = (BaseChatModel) fetchedChats.get(j);
+                    decodeMessageBody(chatModel, chatModel.getChatWithId(), chatType);
+                    Logger5.debug(LOG_TAG, "queryChat single model = " + chatModel);
+                    chats.add(chatModel);
+                    BaseChatModel separator = createTimeSeparator(chatModel, lastChatTime, chatType);
+                    if (separator != null) {
+                        chats.add(chats.size() - 1, separator);
                         // The reference time moves only when a separator is added. The next gap is
                         // therefore measured from the last separator, not from the previous
                         // message.
-                        lastChatTime = chatModel1_r.getReceiveTime();
+                        lastChatTime = chatModel.getReceiveTime();
                     }
                 }
             }
