@@ -926,9 +926,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             }
             case 4190: {
-                Object obj10 = message.obj;
-                if (obj10 instanceof StarlightChallengeConf.Response) {
-                    this.liveRoomView.resetStarLightChallengeLayout((StarlightChallengeConf.Response) obj10);
+                Object payload = message.obj;
+                if (payload instanceof StarlightChallengeConf.Response) {
+                    this.liveRoomView.resetStarLightChallengeLayout((StarlightChallengeConf.Response) payload);
                 }
                 break;
             }
@@ -940,9 +940,9 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 break;
             case 4192: {
                 dismissDialog();
-                Object obj11 = message.obj;
-                if (obj11 instanceof LiveCakeTakeResponse) {
-                    this.liveRoomView.handleCakeTakeResponse((LiveCakeTakeResponse) obj11);
+                Object payload = message.obj;
+                if (payload instanceof LiveCakeTakeResponse) {
+                    this.liveRoomView.handleCakeTakeResponse((LiveCakeTakeResponse) payload);
                 }
                 break;
             }
@@ -950,10 +950,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.roomController.requestCakeStack(getRoomId());
                 break;
             case 4194: {
-                Object obj12 = message.obj;
+                Object payload = message.obj;
                 // Any other payload, including null, hides the mic tip.
-                if (obj12 instanceof LiveStackCakeModel) {
-                    this.liveRoomView.onStackCakeInfoResponse((LiveStackCakeModel) obj12);
+                if (payload instanceof LiveStackCakeModel) {
+                    this.liveRoomView.onStackCakeInfoResponse((LiveStackCakeModel) payload);
                     break;
                 }
                 this.liveRoomView.hideMicTip();
@@ -1019,19 +1019,19 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 dismissDialog();
                 StringBuilder sb = new StringBuilder();
                 sb.append("net error ");
-                Object obj13 = message.obj;
+                Object payload = message.obj;
                 // A null payload is logged as an empty string.
-                if (obj13 == null) {
-                    obj13 = "";
+                if (payload == null) {
+                    payload = "";
                 }
-                sb.append(obj13);
+                sb.append(payload);
                 Logger5.d("baselivemanager", sb.toString());
                 break;
             }
             case 10001: {
-                Object obj14 = message.obj;
-                if (obj14 instanceof ResultResponse.Code) {
-                    switch ((ResultResponse.Code) obj14) {
+                Object payload = message.obj;
+                if (payload instanceof ResultResponse.Code) {
+                    switch ((ResultResponse.Code) payload) {
                         case SC_LIVE_ROOM_INVITE_LIMIT_DAILY:
                             showToastRes(R.string.invite_user_limited);
                             break;
