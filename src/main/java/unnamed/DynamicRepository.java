@@ -137,8 +137,8 @@ public class DynamicRepository extends BaseApi implements DynamicApi {
                         if (feedResults.getCode() == ResultResponse.Code.SC_SUCCESS) {
                             Any any = feedResults.getData();
                             if (any.is(DynamicShare.Response.class)) {
-                                DynamicShare.Response response1 = any.unpack(DynamicShare.Response.class);
-                                response.setShareNum(response1.getShareNum());
+                                DynamicShare.Response shareResponse = any.unpack(DynamicShare.Response.class);
+                                response.setShareNum(shareResponse.getShareNum());
                             }
                         }
 
