@@ -317,7 +317,7 @@ public class CircleAniView extends View {
             }
             radius += refreshSize;
             //根据半径来计算透明度  
-            alpha = (int) ((255-minAlpha)*(maxRadius - radius) / (float)(maxRadius - startRadius)) + minAlpha;
+            alpha = (int) ((255-minAlpha)*(maxRadius - radius) / (maxRadius - startRadius)) + minAlpha;
             if (alpha > 255){
                 alpha = 255;
             }else if (alpha < minAlpha){

@@ -40,7 +40,7 @@ public class FansAdapter extends RecyclerAdapter<FollowUserModel> {
     public void onBindViewHolder(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
         if (holder instanceof FansHolder) {
             if (AppUtils.isListNotEmpty(payloads)) {
-                FollowUserModel pl = (FollowUserModel) datas.get(position);
+                FollowUserModel pl = datas.get(position);
                 FansHolder focusHolder = (FansHolder) holder;
                 focusHolder.updateFocusIcon(pl);
             } else {

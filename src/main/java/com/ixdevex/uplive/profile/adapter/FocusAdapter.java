@@ -40,7 +40,7 @@ public class FocusAdapter extends RecyclerAdapter<FollowUserModel> {
     public void onBindViewHolder(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
         if (holder instanceof FocusHolder) {
             if (AppUtils.isListNotEmpty(payloads)) {
-                FollowUserModel pl = (FollowUserModel) datas.get(position);
+                FollowUserModel pl = datas.get(position);
                 FocusHolder focusHolder = (FocusHolder) holder;
                 focusHolder.updateHideState(pl);
             } else {

@@ -40,7 +40,6 @@ import com.ixdevex.uplive.feed.model.db.FeedContentModel;
 import com.ixdevex.uplive.feed.publish.FeedPublishActivity;
 import com.ixdevex.uplive.guardian.list.GuardianListItemFragment;
 import com.ixdevex.uplive.live.dc.holder.LiveDiamondDialog;
-import com.ixdevex.uplive.live.model.LabelInfoModel;
 import com.ixdevex.uplive.live.model.LiveDiamondModel;
 import com.ixdevex.uplive.main.fansgroup.memberlist.FansGroupMemberListActivity;
 import com.ixdevex.uplive.main.news.list.NewsListActivity;
@@ -67,7 +66,6 @@ import com.ixdevex.uplive.profile.ui.ProfileEditActivity;
 import com.ixdevex.uplive.profile.ui.ProfileImagePreviewActivity;
 import com.ixdevex.uplive.profile.ui.RankListActivity;
 import com.ixdevex.uplive.proto.DynamicTypeOuterClass;
-import com.ixdevex.uplive.proto.LiveDetailInfoOuterClass;
 import com.ixdevex.uplive.proto.MallUserMountGarageList;
 import com.ixdevex.uplive.proto.ProfileInfoOuterClass;
 import com.ixdevex.uplive.proto.ProfileUserCoreInfoOuterClass;
@@ -444,7 +442,7 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     private void showColorLabel() {
         if (AppUtils.isNotEmpty(profileModel.getColorLabels())) {
-            labelText.setText(((LiveDetailInfoOuterClass.LiveLabel) profileModel.getColorLabels().get(0)).getLabelName());
+            labelText.setText(profileModel.getColorLabels().get(0).getLabelName());
             labelText.setVisibility(View.VISIBLE);
         }
     }
@@ -1126,7 +1124,7 @@ public class ProfileOtherDC extends BaseFragment3 {
         profileStats.setCounts(model.getCountryCode(), model.getDynamicCount(), model.getFollowTotal(), model.getFanTotal(), model.getGuardCount());
         String label = null;
         if (AppUtils.isNotEmpty(model.getLabelInfoModels())) {
-            label = ((LabelInfoModel) model.getLabelInfoModels().get(0)).getKey();
+            label = model.getLabelInfoModels().get(0).getKey();
         }
         if (TextUtils.isEmpty(label)) {
             vipTagView.setVipVisibility(View.GONE);

@@ -614,7 +614,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
                 discountText.setText(discount);
                 discountText.setVisibility(View.VISIBLE);
             } else if (item.getDiscountType() == 2 && item.getDiscountValue() > 0) {
-                String discount = StringFormatter.format(manager.getStringOrEmpty(R.string.fans_group_discount), (int) item.getDiscountValue());
+                String discount = StringFormatter.format(manager.getStringOrEmpty(R.string.fans_group_discount), item.getDiscountValue());
                 discountText.setText(discount);
                 discountText.setVisibility(View.VISIBLE);
             } else {

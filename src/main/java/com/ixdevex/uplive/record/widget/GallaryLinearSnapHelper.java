@@ -104,7 +104,7 @@ public class GallaryLinearSnapHelper extends SnapHelper {
         // a jump of 5 positions.
         float distance =
                 Math.abs(distances[0]) > Math.abs(distances[1]) ? distances[0] : distances[1];
-        return (int) Math.round(distance / distancePerChild);
+        return Math.round(distance / distancePerChild);
     }
 
     @Nullable

@@ -177,7 +177,7 @@ public class RankPkDetailHolder extends RankDefaultHolder  {
         if (AppUtils.isRtlLayout(manager.getBaseActivity())) {
             params.width = DisplayUtils.dpToPx(manager.getBaseActivity(), 70);
         } else {
-            params.width = (int) LinearLayout.LayoutParams.WRAP_CONTENT;
+            params.width = LinearLayout.LayoutParams.WRAP_CONTENT;
         }
         this.rankLayout.setLayoutParams(params);
     }
