@@ -12,10 +12,10 @@ public final class BufferingListener implements IMediaPlayer.OnBufferingUpdateLi
     public static final BufferingListener INSTANCE = new BufferingListener();
 
     @Override
-    public final void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+    public final void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
         if (System.currentTimeMillis() - LivePlayerDelegate.INSTANCE.getLastBufferingLogTime() > 30 * 1000) {
             LivePlayerDelegate.INSTANCE.setLastBufferingLogTime(System.currentTimeMillis());
-            Logger5.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Buffering " + i);
+            Logger5.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Buffering " + percent);
         }
     }
 }

@@ -22,16 +22,16 @@ public final class ErrorListener implements IMediaPlayer.OnErrorListener {
     public final IjkMediaPlayer mediaPlayer;
 
     @Override
-    public final boolean onError(IMediaPlayer iMediaPlayer, int i, int j) {
+    public final boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
         LiveStatistics.INSTANCE.reportEvent(StreamLogListener.StreamLog.PLAY_FAIL, null, 0,
                 System.currentTimeMillis() - LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE),
                 null,
-                mediaPlayer.getDataSource(), i + "," + j, null);
-        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "play delegate Error " + i + " " + j + " igrCompleteMax=" +
+                mediaPlayer.getDataSource(), what + "," + extra, null);
+        Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "play delegate Error " + what + " " + extra + " igrCompleteMax=" +
                 LivePlayerDelegate.INSTANCE.getCompleteMax() + " dataSource =" + mediaPlayer.getDataSource());
         // Only this specific error code pair, with a known completion URL and retry budget left,
         // is retried; every other error is final.
-        if (i == -10000 && j == -1094995529 && !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCurrentUrl()
+        if (what == -10000 && extra == -1094995529 && !TextUtils.isEmpty(LivePlayerDelegate.INSTANCE.getCurrentUrl()
         ) && LivePlayerDelegate.INSTANCE.getCompleteMax() > 0) {
             // The failure will also fire a completion; this flag makes that completion skip its
             // own retry.
