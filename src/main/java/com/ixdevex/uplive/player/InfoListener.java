@@ -21,20 +21,20 @@ public final class InfoListener implements IMediaPlayer.OnInfoListener {
     public final boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
         Logger5.info(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "Info " + what + ' ' + extra);
         switch (what) {
-            // Code 3 means the first video frame was rendered; the time since start is reported as
-            // the startup time.
-            case 3:
+            // The first video frame was rendered; the time since start is reported as the startup
+            // time.
+            case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                 LiveStatistics.INSTANCE.reportEvent(StreamLogListener.StreamLog.PLAY_SUCCESS, null, 0, System.currentTimeMillis() - LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE),
                         null, mediaPlayer.getDataSource(), null, null);
                 Logger5.debug(LivePlayerDelegate.getTag(LivePlayerDelegate.INSTANCE), "播放成功.耗时=" + (System.currentTimeMillis() -
                         LivePlayerDelegate.getStartTime(LivePlayerDelegate.INSTANCE)));
                 EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.RENDER_START));
                 break;
-            // Codes 701 and 702 mark the start and end of a buffering stall.
-            case 701:
+            // Buffering start and end mark a buffering stall.
+            case IMediaPlayer.MEDIA_INFO_BUFFERING_START:
                 EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.BUFFER_START));
                 break;
-            case 702:
+            case IMediaPlayer.MEDIA_INFO_BUFFERING_END:
                 EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.BUFFER_END));
                 break;
             // Marks the player as playing and clears the error state, which lets it recover after
@@ -43,7 +43,7 @@ public final class InfoListener implements IMediaPlayer.OnInfoListener {
                 LivePlayerDelegate.INSTANCE.setPlaying(true);
                 LivePlayerDelegate.INSTANCE.setErrorState(false);
                 break;
-            case 10005:
+            case IMediaPlayer.MEDIA_INFO_OPEN_INPUT:
                 EventBusHelper.post(new PlayerEventMessage(LivePlayerDelegate.PlayerEvent.OPEN_INPUT));
                 break;
         }
