@@ -1490,14 +1490,14 @@ public class ProfileOtherDC extends BaseFragment3 {
             currentTimer.cancel();
             this.timer = null;
         }
-        Animator animator = outAnimator;
-        if (animator != null) {
-            animator.cancel();
+        Animator outAnim = outAnimator;
+        if (outAnim != null) {
+            outAnim.cancel();
             outAnimator = null;
         }
-        Animator animator1 = inAnimator;
-        if (animator1 != null) {
-            animator1.cancel();
+        Animator inAnim = inAnimator;
+        if (inAnim != null) {
+            inAnim.cancel();
             inAnimator = null;
         }
         PPMobConstant.INSTANCE.reset();
