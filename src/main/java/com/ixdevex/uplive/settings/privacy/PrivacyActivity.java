@@ -49,11 +49,11 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
             }
             Logger5.i("onRequestPermissionsResult grantResults PERMISSION_GRANTED");
         } else {
-            PrivacyFragment privacyFragment2 = this.privacyFragment;
-            if (privacyFragment2 != null) {
-                PrivacyPresenter presenter2 = privacyFragment2.getPresenter();
-                if (presenter2 != null) {
-                    presenter2.onPermissionDenied();
+            PrivacyFragment privacyFragment = this.privacyFragment;
+            if (privacyFragment != null) {
+                PrivacyPresenter presenter = privacyFragment.getPresenter();
+                if (presenter != null) {
+                    presenter.onPermissionDenied();
                 }
             }
             Logger5.i("onRequestPermissionsResult grantResults not PERMISSION_GRANTED");
