@@ -61,10 +61,10 @@ public class TopicActivity extends BaseSimpleActivity {
                     new DialogFactory(this).showPermissionDialog(StringFormatter.format(getString(R.string.permission), getString(R.string.app_name)));
                 } else {
                     Bundle bundle = new Bundle();
-                    Intent intent1 = getIntent();
+                    Intent intent = getIntent();
                     // The topic arrives under "topic" and is passed on as "KEY_TOPIC", so the
                     // recording page starts with it preselected.
-                    DynamicTopicOuterClass.DynamicTopic topic = (DynamicTopicOuterClass.DynamicTopic) intent1.getSerializableExtra("topic");
+                    DynamicTopicOuterClass.DynamicTopic topic = (DynamicTopicOuterClass.DynamicTopic) intent.getSerializableExtra("topic");
                     if (null != topic) {
                         bundle.putSerializable("KEY_TOPIC", topic);
                     }
