@@ -742,15 +742,15 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (mOnPageChangeListener != null) {
-            mOnPageChangeListener.onPageScrolled(i, v, i1);
+            mOnPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
     @Override
-    public void onPageSelected(int i) {
-        selectBanner(i);//当前选中的item
+    public void onPageSelected(int position) {
+        selectBanner(position);//当前选中的item
     }
 
     @Override
