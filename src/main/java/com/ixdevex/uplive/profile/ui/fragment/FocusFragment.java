@@ -30,7 +30,7 @@ public class FocusFragment extends BaseUpFragment {
 
     private long uid;
     private JsonObject jsonArgs;
-    private FansActionListener presenter5;
+    private FansActionListener dataSource;
     private boolean firstLoad = true;
 
     public static FocusFragment createInstance() {
@@ -43,7 +43,7 @@ public class FocusFragment extends BaseUpFragment {
      */
     public static FocusFragment createForUser(FansActionListener listener, long uid) {
         FocusFragment focus = new FocusFragment();
-        focus.presenter5 = listener;
+        focus.dataSource = listener;
         focus.uid = uid;
         Bundle args = new Bundle();
         args.putLong("uid", uid);
@@ -74,11 +74,11 @@ public class FocusFragment extends BaseUpFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 
-        // The presenter is rebuilt on every view creation, so presenter5 and uid must be set
+        // The presenter is rebuilt on every view creation, so dataSource and uid must be set
         // before this runs.
         presenter = new FocusPresenter(this, inflater, container, jsonArgs);
         firstLoad = true;
-        ((FocusPresenter)presenter).bindUser(presenter5, uid);
+        ((FocusPresenter)presenter).bindUser(dataSource, uid);
         return presenter.getContentView().getRootView();
     }
 
@@ -183,8 +183,8 @@ public class FocusFragment extends BaseUpFragment {
         }
     }
 
-    public void setPresenter(FansActionListener p5) {
-        this.presenter5 = p5;
+    public void setDataSource(FansActionListener dataSource) {
+        this.dataSource = dataSource;
     }
 
     /**
