@@ -106,25 +106,25 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
         mCirclePaint.setXfermode(porterDuffXfermode);
         mCirclePaint.setAntiAlias(true);
 
-        int s1 = getTargetViewSize()[0] / 2 + fillSize;
-        int s2 = getTargetViewSize()[1] / 2 + fillSize;
+        int halfWidth = getTargetViewSize()[0] / 2 + fillSize;
+        int halfHeight = getTargetViewSize()[1] / 2 + fillSize;
 
         RectF r = new RectF();
-        r.left = center[0] - s1;
-        r.top = center[1] - s2;
-        r.right = center[0] + s1;
-        r.bottom = center[1] + s2;
+        r.left = center[0] - halfWidth;
+        r.top = center[1] - halfHeight;
+        r.right = center[0] + halfWidth;
+        r.bottom = center[1] + halfHeight;
 
         temp.drawRoundRect(r, radius, radius, mCirclePaint);
 
-        s1 = getSecondTargetViewSize()[0] / 2 + fillSize;
-        s2 = getSecondTargetViewSize()[1] / 2 + fillSize;
+        halfWidth = getSecondTargetViewSize()[0] / 2 + fillSize;
+        halfHeight = getSecondTargetViewSize()[1] / 2 + fillSize;
 
         r = new RectF();
-        r.left = secondCenter[0] - s1;
-        r.top = secondCenter[1] - s2;
-        r.right = secondCenter[0] + s1;
-        r.bottom = secondCenter[1] + s2;
+        r.left = secondCenter[0] - halfWidth;
+        r.top = secondCenter[1] - halfHeight;
+        r.right = secondCenter[0] + halfWidth;
+        r.bottom = secondCenter[1] + halfHeight;
 
         temp.drawRoundRect(r, secondRadius, secondRadius, mCirclePaint);
         canvas.drawBitmap(bitmap, 0f, 0f, paint);
