@@ -304,13 +304,13 @@ public class LiveProgressBar extends View {
     /**
      * 设置渐变颜色
      *
-     * @param color1
+     * @param colors
      */
-    public void setGradientColor(String color1) {
+    public void setGradientColor(String colors) {
         // A comma-separated list of color strings. Each must parse with Color.parseColor or an
         // IllegalArgumentException is thrown. A single entry leaves LinearGradient with fewer than
         // two colors.
-        String[] strings = color1.split(",");
+        String[] strings = colors.split(",");
 
         if (mGradientColor != null) {
             mGradientColor = null;
