@@ -450,8 +450,8 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         void showFilter(boolean isShow);
     }
 
-    public void setFilter(IShowFilter filter1){
-        this.filter = filter1;
+    public void setFilter(IShowFilter filter){
+        this.filter = filter;
     }
     /**
      * 设置悬停头部的回调
