@@ -106,20 +106,20 @@ public class Uploader implements Runnable {
             String BOUNDARY = UUID.randomUUID().toString();
             // 写上传请求头
 
-            String u = APIConfigs.getUploadImageUrl();//上传图片接口
+            String uploadUrl = APIConfigs.getUploadImageUrl();//上传图片接口
 
-            u = APIConfigs.getUploadImageUrl();//上传图片接口
+            uploadUrl = APIConfigs.getUploadImageUrl();//上传图片接口
 
             switch (uploadType){
                 case FILE:
-                    u = APIConfigs.getUploadFileUrl();
+                    uploadUrl = APIConfigs.getUploadFileUrl();
                     break;
                 case VIDEO:
-                    u = APIConfigs.getVideoUploadUrl();
+                    uploadUrl = APIConfigs.getVideoUploadUrl();
                 default:
                     break;
             }
-            url = new URL(u);
+            url = new URL(uploadUrl);
             Logger5.log("Uploader.file=" + filePath + ",mOriginPath=" + originPath + "url=" + url);
             conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             Logger5.log("Uploader.file=" + filePath + "conn=" + conn);
@@ -148,9 +148,9 @@ public class Uploader implements Runnable {
                 // The "feature" header is sent only when a context is present and the string
                 // resource is non-empty. A failure here is logged and the upload goes on.
                 if (context != null) {
-                    String s = context.getString(R.string.place_ua_param);
-                    if (!TextUtils.isEmpty(s)) {
-                        conn.setRequestProperty("feature", s);
+                    String feature = context.getString(R.string.place_ua_param);
+                    if (!TextUtils.isEmpty(feature)) {
+                        conn.setRequestProperty("feature", feature);
                     }
                 }
             } catch (Exception e) {
@@ -172,20 +172,20 @@ public class Uploader implements Runnable {
             }
             // 上传的文件
             String fileName = file.getName();
-            StringBuilder sb1 = new StringBuilder();
-            sb1.append(PREFIX);
-            sb1.append(BOUNDARY);
-            sb1.append("\r\n");
+            StringBuilder fileHeader = new StringBuilder();
+            fileHeader.append(PREFIX);
+            fileHeader.append(BOUNDARY);
+            fileHeader.append("\r\n");
             // The file always goes in the part named "uFile", with the local file name as its
             // filename.
-            sb1.append("Content-Disposition: form-data; name=\"uFile\"; filename=\"" + fileName + "\"\r\n");
-            sb1.append("Content-Type: application/octet-stream; charset=" + UTF + "\r\n");
-            sb1.append("\r\n");
+            fileHeader.append("Content-Disposition: form-data; name=\"uFile\"; filename=\"" + fileName + "\"\r\n");
+            fileHeader.append("Content-Type: application/octet-stream; charset=" + UTF + "\r\n");
+            fileHeader.append("\r\n");
             InputStream is = new FileInputStream(file);
             DataOutputStream outStream = new DataOutputStream(conn.getOutputStream());
             outStream.write(stringBuilder.toString().getBytes());
             Logger5.log("Uploader.file=" + filePath + ",sbEnd");
-            outStream.write(sb1.toString().getBytes());
+            outStream.write(fileHeader.toString().getBytes());
             Logger5.log("Uploader.file=" + filePath + ",sb1End");
 
             byte[] buffer = new byte[1024 * 10];
@@ -227,18 +227,18 @@ public class Uploader implements Runnable {
             // failure and retries once.
             if (res == 200) {
                 InputStream input = conn.getInputStream();
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder response = new StringBuilder();
                 BufferedReader reader = new BufferedReader((new InputStreamReader(
                         input, UTF)));
                 String line = null;
                 while ((line = reader.readLine()) != null) {
-                    sb2.append(line);
+                    response.append(line);
                 }
 
-                Logger5.log("Uploader.file=" + filePath + "   len=" + fileLength + "  request:=" + url.toString() + "    response=" + sb2.toString());
-                boolean contains = sb2.toString().contains("E000210");
+                Logger5.log("Uploader.file=" + filePath + "   len=" + fileLength + "  request:=" + url.toString() + "    response=" + response.toString());
+                boolean contains = response.toString().contains("E000210");
 
-                result = new JsonNode(sb2.toString());
+                result = new JsonNode(response.toString());
                 //图片添加文件长度
                 // data 统一 key:url value:url#sz=1233
                 if ((uploadType == UploadType.IMAGE || uploadType == UploadType.IMAGE_BIG)
@@ -246,12 +246,12 @@ public class Uploader implements Runnable {
                     JsonNode data = result.getJsonObject("data");
 
                     if (data != null && data.hasKey("url")) {
-                        String url2 = data.getString("url");
-                        if (url2 != null) {
+                        String fileUrl = data.getString("url");
+                        if (fileUrl != null) {
                             // Appends the uploaded file's byte length, e.g. a 2048 byte file turns
                             // "url" into "url#sz=2048".
-                            url2 = url2 + "#sz=" + fileLength;
-                            data.put("url", url2);
+                            fileUrl = fileUrl + "#sz=" + fileLength;
+                            data.put("url", fileUrl);
                             // Writes the edited data back into the result.
                             result.put("data", data.getJson());
                         }
