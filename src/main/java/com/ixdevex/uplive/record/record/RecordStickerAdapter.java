@@ -22,14 +22,13 @@ public class RecordStickerAdapter extends RecyclerView.Adapter<RecordStickerView
 
     @NonNull
     @Override
-    public RecordStickerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecordStickerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         return new RecordStickerViewHolder(layoutInflater.inflate(R.layout.record_sticker_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecordStickerViewHolder recordStickerViewHolder, int i) {
-        int position = i - 0;
+    public void onBindViewHolder(@NonNull RecordStickerViewHolder recordStickerViewHolder, int position) {
         if (position == 0) {
             recordStickerViewHolder.bind(new StickerItem());
         } else {
