@@ -129,10 +129,10 @@ public class RankAnchorHourHolder extends RankTopThreeHolder implements RankDeta
         secondsLeft = checkOvertime(secondsLeft);
         countDownTimer = new CountDownTimer(secondsLeft * 1000, getTickInterval()) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (!isStopped) {
                     deadTimeLabelView.setVisibility(View.VISIBLE);
-                    updateTimerText(l);
+                    updateTimerText(millisUntilFinished);
                 }
             }
 
