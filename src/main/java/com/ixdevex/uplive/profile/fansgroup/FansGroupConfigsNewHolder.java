@@ -167,8 +167,8 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         // isSubConfigChannel read that visibility to decide the active channel.
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.fansChannelDiamond) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.fansChannelDiamond) {
                     diamondConfigLayout.setVisibility(View.VISIBLE);
                     subConfigLayout.setVisibility(View.GONE);
                 } else {
@@ -247,7 +247,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         payTypeGrid.setAdapter(channelAdapter);
         payTypeGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MallFansSubConfig.SubConfigGroup group = (MallFansSubConfig.SubConfigGroup) parent.getAdapter().getItem(position);
                 if (group != null) {
                     selectedGroup = group;
@@ -278,7 +278,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         subConfigGrid.setAdapter(subConfigAdapter);
         subConfigGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MallFansSubConfig.SubConfig subConfig = (MallFansSubConfig.SubConfig) parent.getAdapter().getItem(position);
                 if (subConfig != null) {
                     selectedSubConfig = subConfig;
@@ -648,7 +648,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         }
 
         @Override
-        public View getView(int i, View itemView, ViewGroup viewParent) {
+        public View getView(int position, View itemView, ViewGroup viewParent) {
             ChannelHolder holder = null;
             if (itemView == null) {
                 holder = new ChannelHolder(manager);
@@ -657,7 +657,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
             } else {
                 holder = (ChannelHolder) itemView.getTag();
             }
-            holder.bindChannel(items.get(i));
+            holder.bindChannel(items.get(position));
             return itemView;
         }
 
@@ -679,7 +679,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         }
 
         @Override
-        public RecyclerHolder getViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerHolder getViewHolder(ViewGroup viewGroup, int viewType) {
             return new DiamondListHolder(manager, LayoutInflater.from(manager.getBaseActivity()).inflate(R.layout.fans_group_config_diamond_item, null));
         }
     }
@@ -691,7 +691,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         }
 
         @Override
-        public View getView(int i, View itemView, ViewGroup viewParent) {
+        public View getView(int position, View itemView, ViewGroup viewParent) {
             SubConfigHolder holder = null;
             if (itemView == null) {
                 holder = new SubConfigHolder(manager);
@@ -700,7 +700,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
             } else {
                 holder = (SubConfigHolder) itemView.getTag();
             }
-            holder.bindSubConfig(items.get(i));
+            holder.bindSubConfig(items.get(position));
             return itemView;
         }
     }
