@@ -51,12 +51,12 @@ public class UserBaseHolder extends RecyclerHolder<FollowUserModel> {
       if (model.getUid() == UserConfigs.getUserId()) {
          FollowButtonHelper helper = this.commonHolder;
          if (helper != null) {
-            helper.setVisibility(8);
+            helper.setVisibility(View.GONE);
          }
       } else {
          FollowButtonHelper helper = this.commonHolder;
          if (helper != null) {
-            helper.setVisibility(0);
+            helper.setVisibility(View.VISIBLE);
          }
 
          FollowButtonHelper bindHelper = this.commonHolder;

@@ -89,11 +89,11 @@ public final class GiftSeasonHolder extends BaseHolder {
     private final void showNoData() {
         RelativeLayout relativeLayout = this.mGiftLayout;
         if (relativeLayout != null) {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         LinearLayout linearLayout = this.mGiftNoDataLayout;
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -112,7 +112,7 @@ public final class GiftSeasonHolder extends BaseHolder {
         if (list != null && list.size() > 0) {
             RelativeLayout relativeLayout = this.mGiftLayout;
             if (relativeLayout != null) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             }
             int itemSpace = DisplayUtils.dp2px(getManager().context, 6.0f);
             this.gridLayoutManager = new GridLayoutManager(getManager().context, 4);
