@@ -149,11 +149,11 @@ public final class GiftSeasonHolder extends BaseHolder {
                     }
                 }
             } else {
-                RecyclerView recyclerView2 = this.mGiftRecycler;
-                if ((recyclerView2 != null ? recyclerView2.getAdapter() : null) != null) {
-                    GiftSeasonAdapter giftSeasonAdapter2 = this.giftSeasonAdapter;
-                    if (giftSeasonAdapter2 != null) {
-                        giftSeasonAdapter2.setSeasonData(list, userId);
+                RecyclerView recyclerView = this.mGiftRecycler;
+                if ((recyclerView != null ? recyclerView.getAdapter() : null) != null) {
+                    GiftSeasonAdapter giftSeasonAdapter = this.giftSeasonAdapter;
+                    if (giftSeasonAdapter != null) {
+                        giftSeasonAdapter.setSeasonData(list, userId);
                     }
                 }
             }
@@ -170,9 +170,9 @@ public final class GiftSeasonHolder extends BaseHolder {
                 if (position > 0) {
                     GridLayoutManager gridLayoutManager = this.gridLayoutManager;
                     if (gridLayoutManager != null) {
-                        RecyclerView recyclerView3 = this.mGiftRecycler;
-                        if (recyclerView3 != null) {
-                            scrollToItem(gridLayoutManager, recyclerView3, position);
+                        RecyclerView recyclerView = this.mGiftRecycler;
+                        if (recyclerView != null) {
+                            scrollToItem(gridLayoutManager, recyclerView, position);
                             return;
                         }
                         return;
@@ -222,13 +222,13 @@ public final class GiftSeasonHolder extends BaseHolder {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Activity activity = getManager().getBaseActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "manager.getContext()");
-        View inflate = activity.getLayoutInflater().inflate(R.layout.personal_gift_season_layout, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "manager.getContext().lay\u2026on_layout, parent, false)");
-        this.view = inflate;
-        if (inflate == null) {
+        View contentView = activity.getLayoutInflater().inflate(R.layout.personal_gift_season_layout, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(contentView, "manager.getContext().lay\u2026on_layout, parent, false)");
+        this.view = contentView;
+        if (contentView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("view");
         }
-        initViews(inflate);
+        initViews(contentView);
         View view = this.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("view");
