@@ -43,14 +43,6 @@ public final class GiftSeasonHolder extends BaseHolder {
         Intrinsics.checkNotNullParameter(manager, "manager");
     }
 
-    public static final void access$applyItemOffsets(GiftSeasonHolder holder,
-                               RecyclerView parent,
-                               int itemSpace, int spanCount, boolean isSupportRTL,
-                               Rect outRect,
-                               View view) {
-        holder.applyItemOffsets(parent, itemSpace, spanCount, isSupportRTL, outRect, view);
-    }
-
     // Spreads the item space evenly over the columns, mirrored for right-to-left layouts.
     private final void applyItemOffsets(RecyclerView recyclerView, int itemSpace,
                          int spanCount, boolean isSupportRTL, Rect
@@ -138,7 +130,7 @@ public final class GiftSeasonHolder extends BaseHolder {
                                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                                 Intrinsics.checkNotNullParameter(state, "state");
                                 super.getItemOffsets(rect, view, recyclerView, state);
-                                GiftSeasonHolder.access$applyItemOffsets(GiftSeasonHolder.this, recyclerView, space, 4, rtl, rect, view);
+                                applyItemOffsets(recyclerView, space, 4, rtl, rect, view);
                             }
                         });
                     }
