@@ -180,21 +180,21 @@ public final class GiftSeasonHolder extends BaseHolder {
 
     public final void addGiftCount(long giftId) {
         GiftSeasonAdapter giftSeasonAdapter = this.giftSeasonAdapter;
-        if (giftSeasonAdapter != null && giftSeasonAdapter != null) {
+        if (giftSeasonAdapter != null) {
             giftSeasonAdapter.addGiftCount(giftId);
         }
     }
 
     public final void selectGift(long giftId) {
         GiftSeasonAdapter giftSeasonAdapter = this.giftSeasonAdapter;
-        if (giftSeasonAdapter != null && giftSeasonAdapter != null) {
+        if (giftSeasonAdapter != null) {
             giftSeasonAdapter.selectItem(giftId);
         }
     }
 
     public final void setGiftItemClick(boolean giftItemClick) {
         GiftSeasonAdapter giftSeasonAdapter = this.giftSeasonAdapter;
-        if (giftSeasonAdapter != null && giftSeasonAdapter != null) {
+        if (giftSeasonAdapter != null) {
             giftSeasonAdapter.setEnabled(giftItemClick);
         }
     }
