@@ -159,8 +159,8 @@ public class FansHolder extends UserBaseHolder {
             if (config != null) {
                 focusView.setVisibility(View.VISIBLE);
 
-                if (getCommonHolderAlt() != null) {
-                    getCommonHolderAlt().setVisibility(View.GONE);
+                if (getCommonHolder() != null) {
+                    getCommonHolder().setVisibility(View.GONE);
                 }
 
                 updateFocusIcon(model);

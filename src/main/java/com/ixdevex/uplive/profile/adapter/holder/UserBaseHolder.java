@@ -89,11 +89,6 @@ public class UserBaseHolder extends RecyclerHolder<FollowUserModel> {
       return this.commonHolder;
    }
 
-   @Nullable
-   public final FollowButtonHelper getCommonHolderAlt() {
-      return this.commonHolder;
-   }
-
    public final void setCommonHolder(@Nullable FollowButtonHelper commonHolder) {
       this.commonHolder = commonHolder;
    }
