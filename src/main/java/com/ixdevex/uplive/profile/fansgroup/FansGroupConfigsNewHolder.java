@@ -94,7 +94,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
     public FansGroupConfigsNewHolder(@NonNull BaseDialogView manager, View rootView) {
         this.manager = manager;
         this.rootView = rootView;
-        initViews2();
+        initViews();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
      * View lookup and listener setup. This must run before any bind call, because those calls fill
      * the lists and adapters created here.
      */
-    public void initViews2() {
+    public void initViews() {
         diamondConfigLayout = rootView.findViewById(R.id.layoutDiamondConfigDetail);
         subConfigLayout = rootView.findViewById(R.id.layoutSubConfigDetail);
         titleView = (TextView) rootView.findViewById(com.facebook.R.id.title_template);
