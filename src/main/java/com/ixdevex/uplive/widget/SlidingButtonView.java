@@ -40,7 +40,7 @@ public class SlidingButtonView extends HorizontalScrollView implements View.OnCl
     }
 
     public void changeScrollx() {
-        int mScrollWidth2 = this.mScrollWidth;
+        int scrollWidth = this.mScrollWidth;
         // Snaps to whichever end is nearer on release: with a 200 px button, a scrollX of 100 or
         // more opens in LTR, while in RTL the menu opens when 200 minus scrollX exceeds 100.
         if (getScrollX() >= this.mScrollWidth / 2 && !isRTL) {
@@ -49,7 +49,7 @@ public class SlidingButtonView extends HorizontalScrollView implements View.OnCl
             if (this.slideListener != null) {
                 this.slideListener.onMenuIsOpen(this);
             }
-        } else if (mScrollWidth2 - getScrollX() > this.mScrollWidth / 2 && isRTL) {
+        } else if (scrollWidth - getScrollX() > this.mScrollWidth / 2 && isRTL) {
             smoothScrollTo(0, 0);
             isOpen = true;
             if (this.slideListener != null) {
@@ -59,7 +59,7 @@ public class SlidingButtonView extends HorizontalScrollView implements View.OnCl
             // Neither open threshold was reached, so the view snaps back to the closed end for the
             // current direction.
             if(isRTL) {
-                smoothScrollTo(mScrollWidth2, 0);
+                smoothScrollTo(scrollWidth, 0);
             }else{
                 smoothScrollTo(0, 0);
             }
