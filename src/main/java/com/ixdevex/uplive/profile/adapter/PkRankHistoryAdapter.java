@@ -44,16 +44,16 @@ public class PkRankHistoryAdapter extends RecyclerAdapter<PkHistoryItem> {
         // must report only these values.
         switch (viewType) {
             case 10:
-                View view10 = inflater.inflate(R.layout.live_pk_common_include, parent, false);
+                View recentView = inflater.inflate(R.layout.live_pk_common_include, parent, false);
                 // The expandRecent value is read when the holder is built, so changing it later
                 // does not affect existing holders.
-                return new PkRecentHolder(manager, view10, expandRecent);
+                return new PkRecentHolder(manager, recentView, expandRecent);
             case 11:
-                View view11 = inflater.inflate(R.layout.pk_rank_history_title, parent, false);
-                return new RecyclerHolder<>(manager, view11);
+                View titleView = inflater.inflate(R.layout.pk_rank_history_title, parent, false);
+                return new RecyclerHolder<>(manager, titleView);
             case 12:
-                View view12 = inflater.inflate(R.layout.pk_rank_history_item, parent, false);
-                return new PkRankHistoryHolder(manager, view12);
+                View historyItemView = inflater.inflate(R.layout.pk_rank_history_item, parent, false);
+                return new PkRankHistoryHolder(manager, historyItemView);
             case 13:
                 View viewEmpty = inflater.inflate(R.layout.pk_rank_history_empty, parent, false);
                 return new PkHistoryEmptyHolder(manager, viewEmpty);
