@@ -60,9 +60,9 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
         }
 
         // The fragment also gets the raw result, after the presenter was notified.
-        PrivacyFragment privacyFragment3 = this.privacyFragment;
-        if (privacyFragment3 != null) {
-            privacyFragment3.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PrivacyFragment privacyFragment = this.privacyFragment;
+        if (privacyFragment != null) {
+            privacyFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
