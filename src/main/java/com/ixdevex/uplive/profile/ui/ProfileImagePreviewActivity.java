@@ -45,16 +45,16 @@ public final class ProfileImagePreviewActivity extends BaseUpActivity {
         }
     }
 
-    public View findViewCached(int i) {
+    public View findViewCached(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this.viewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View foundView = findViewById(viewId);
+        this.viewCache.put(Integer.valueOf(viewId), foundView);
+        return foundView;
     }
 }
