@@ -77,13 +77,13 @@ public class VideoTopicListAdapter extends RecyclerAdapter<TopicItem> {
 
 
         @Override
-        public void setDatas(@NonNull TopicItem ep, int position) {
-            super.setDatas(ep);
-            loadMoreView.setTag(ep);
-            moreLayout.setTag(ep);
-            titleView.setText(ep.getTopic().getTopicName());
-            videoCountView.setText(String.valueOf(ep.getTopic().getAllVideoNum()));
-            if (ep.getTopic().getIsHot() > 0) {
+        public void setDatas(@NonNull TopicItem topicItem, int position) {
+            super.setDatas(topicItem);
+            loadMoreView.setTag(topicItem);
+            moreLayout.setTag(topicItem);
+            titleView.setText(topicItem.getTopic().getTopicName());
+            videoCountView.setText(String.valueOf(topicItem.getTopic().getAllVideoNum()));
+            if (topicItem.getTopic().getIsHot() > 0) {
                 hotFlag.setVisibility(View.VISIBLE);
             } else {
                 hotFlag.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public class VideoTopicListAdapter extends RecyclerAdapter<TopicItem> {
             videos.clear();
             // The list object is the one held by videoAdapter, so it is refilled in place instead
             // of being replaced.
-            videos.addAll(ep.getVideos());
+            videos.addAll(topicItem.getVideos());
             videoAdapter.notifyDataSetChanged();
         }
 
@@ -191,11 +191,11 @@ public class VideoTopicListAdapter extends RecyclerAdapter<TopicItem> {
         }
 
         @Override
-        public void setDatas(@NonNull FeedInfoModel ep, int position) {
-            super.setDatas(ep);
-            coverView.setTag(ep);
+        public void setDatas(@NonNull FeedInfoModel feed, int position) {
+            super.setDatas(feed);
+            coverView.setTag(feed);
             coverView.getHierarchy().setPlaceholderImage(getCoverResId(position));
-            coverView.setImageURI(ep.getContent().getCoverUrl());
+            coverView.setImageURI(feed.getContent().getCoverUrl());
         }
 
         @Override
