@@ -40,9 +40,9 @@ public class FansAdapter extends RecyclerAdapter<FollowUserModel> {
     public void onBindViewHolder(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
         if (holder instanceof FansHolder) {
             if (AppUtils.isListNotEmpty(payloads)) {
-                FollowUserModel pl = datas.get(position);
+                FollowUserModel user = datas.get(position);
                 FansHolder focusHolder = (FansHolder) holder;
-                focusHolder.updateFocusIcon(pl);
+                focusHolder.updateFocusIcon(user);
             } else {
                 super.onBindViewHolder(holder, position, payloads);
             }

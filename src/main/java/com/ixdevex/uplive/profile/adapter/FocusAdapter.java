@@ -40,9 +40,9 @@ public class FocusAdapter extends RecyclerAdapter<FollowUserModel> {
     public void onBindViewHolder(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
         if (holder instanceof FocusHolder) {
             if (AppUtils.isListNotEmpty(payloads)) {
-                FollowUserModel pl = datas.get(position);
+                FollowUserModel user = datas.get(position);
                 FocusHolder focusHolder = (FocusHolder) holder;
-                focusHolder.updateHideState(pl);
+                focusHolder.updateHideState(user);
             } else {
                 super.onBindViewHolder(holder, position, payloads);
             }
