@@ -141,51 +141,51 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             return;
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BannerLayout);
-        mBannerWidth = typedArray.getLayoutDimension(2, 0);
-        mBannerHeight = typedArray.getDimensionPixelSize(0, ViewGroup.LayoutParams.MATCH_PARENT);
-        bannerStyle = typedArray.getInt(1, 0);
+        mBannerWidth = typedArray.getLayoutDimension(R.styleable.BannerLayout_banner_width, 0);
+        mBannerHeight = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_height, ViewGroup.LayoutParams.MATCH_PARENT);
+        bannerStyle = typedArray.getInt(R.styleable.BannerLayout_banner_style, 0);
 
-        mIndicatorWidth = typedArray.getLayoutDimension(22, 0);
-        mIndicatorHeight = typedArray.getDimensionPixelSize(10, 0);
+        mIndicatorWidth = typedArray.getLayoutDimension(R.styleable.BannerLayout_banner_indicatorWidth, 0);
+        mIndicatorHeight = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorHeight, 0);
 
-        mIndicatorSelectedResId = typedArray.getResourceId(7, R.drawable.radio_default);
-        mBannerTitleBackgroundResId = typedArray.getResourceId(21, 0);
-        mIndicatorBackgroundResId = typedArray.getResourceId(5, 0);
-        mIndicatorGravity = typedArray.getInt(9, Gravity.CENTER);
-        delayTime = typedArray.getInt(3, 4000);
-        scrollTime = typedArray.getInt(27, 800);
-        isAutoPlay = typedArray.getBoolean(24, true);
+        mIndicatorSelectedResId = typedArray.getResourceId(R.styleable.BannerLayout_banner_indicatorSelected, R.drawable.radio_default);
+        mBannerTitleBackgroundResId = typedArray.getResourceId(R.styleable.BannerLayout_banner_titleBackground, 0);
+        mIndicatorBackgroundResId = typedArray.getResourceId(R.styleable.BannerLayout_banner_indicatorBackground, 0);
+        mIndicatorGravity = typedArray.getInt(R.styleable.BannerLayout_banner_indicatorGravity, Gravity.CENTER);
+        delayTime = typedArray.getInt(R.styleable.BannerLayout_banner_delayTime, 4000);
+        scrollTime = typedArray.getInt(R.styleable.BannerLayout_banner_scrollTime, 800);
+        isAutoPlay = typedArray.getBoolean(R.styleable.BannerLayout_banner_isAutoPlay, true);
 
-        titleWeight = typedArray.getFloat(33, 0);
-        isZoomSupport = typedArray.getBoolean(23, true);
+        titleWeight = typedArray.getFloat(R.styleable.BannerLayout_banner_titleWeight, 0);
+        isZoomSupport = typedArray.getBoolean(R.styleable.BannerLayout_banner_isZoomSupport, true);
 
-        titleWidth = typedArray.getLayoutDimension(34, 0);
-        titleHeight = typedArray.getDimensionPixelSize(30, 0);
-        titleTextColor = typedArray.getColor(31, 0);
-        titleTextSize = typedArray.getDimensionPixelSize(32, 0);
+        titleWidth = typedArray.getLayoutDimension(R.styleable.BannerLayout_banner_titleWidth, 0);
+        titleHeight = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_titleHeight, 0);
+        titleTextColor = typedArray.getColor(R.styleable.BannerLayout_banner_titleTextColor, 0);
+        titleTextSize = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_titleTextSize, 0);
 
-        indicatorDotSpace = typedArray.getDimensionPixelSize(6, 5);
-        // The overall padding (index 16, default 5 px) is read first and becomes the fallback for
-        // each side that is not set.
-        indicatorPaddingLeft = typedArray.getDimensionPixelSize(18, indicatorPadding = typedArray.getDimensionPixelSize(16, 5));
-        indicatorPaddingTop = typedArray.getDimensionPixelSize(20, indicatorPadding);
-        indicatorPaddingRight = typedArray.getDimensionPixelSize(19, indicatorPadding);
-        indicatorPaddingBottom = typedArray.getDimensionPixelSize(17, indicatorPadding);
+        indicatorDotSpace = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorDotSpace, 5);
+        // The overall padding (banner_indicatorPadding, default 5 px) is read first and becomes the
+        // fallback for each side that is not set.
+        indicatorPaddingLeft = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorPaddingLeft, indicatorPadding = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorPadding, 5));
+        indicatorPaddingTop = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorPaddingTop, indicatorPadding);
+        indicatorPaddingRight = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorPaddingRight, indicatorPadding);
+        indicatorPaddingBottom = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorPaddingBottom, indicatorPadding);
 
-        // The overall margin (index 11) is the fallback for every side. Start and end reuse the
-        // left and right indices.
-        indicatorMarginLeft = typedArray.getDimensionPixelSize(13, indicatorMargin = typedArray.getDimensionPixelSize(11, 0));
-        indicatorMarginStart = typedArray.getDimensionPixelSize(13, indicatorMargin);
-        indicatorMarginTop = typedArray.getDimensionPixelSize(15, indicatorMargin);
-        indicatorMarginRight = typedArray.getDimensionPixelSize(14, indicatorMargin);
-        indicatorMarginEnd = typedArray.getDimensionPixelSize(14, indicatorMargin);
-        indicatorMarginBottom = typedArray.getDimensionPixelSize(12, indicatorMargin);
+        // The overall margin (banner_indicatorMargin) is the fallback for every side. Start and end
+        // reuse the left and right attributes.
+        indicatorMarginLeft = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginLeft, indicatorMargin = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMargin, 0));
+        indicatorMarginStart = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginLeft, indicatorMargin);
+        indicatorMarginTop = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginTop, indicatorMargin);
+        indicatorMarginRight = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginRight, indicatorMargin);
+        indicatorMarginEnd = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginRight, indicatorMargin);
+        indicatorMarginBottom = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_indicatorMarginBottom, indicatorMargin);
 
-        mPageMargin = typedArray.getDimensionPixelSize(26, 0);
-        mImageMargin = typedArray.getDimensionPixelSize(4, 0);
+        mPageMargin = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_pageMargin, 0);
+        mImageMargin = typedArray.getDimensionPixelSize(R.styleable.BannerLayout_banner_imageMargin, 0);
 
-        isSupportAnimation = typedArray.getBoolean(28, false);
-        maxLimit = typedArray.getInt(25, -1);
+        isSupportAnimation = typedArray.getBoolean(R.styleable.BannerLayout_banner_supportAnimation, false);
+        maxLimit = typedArray.getInt(R.styleable.BannerLayout_banner_maxLimit, -1);
 
         typedArray.recycle();
     }
