@@ -63,8 +63,8 @@ public class FerrariPriceLayout extends LinearLayout {
         // Index 0 is the text color and index 1 the text size; the size is only applied once
         // applyTextSize is called.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FerrariPriceLayout);
-        textSize = a.getDimensionPixelSize(1, defaultTextSize);
-        int color = a.getColor(0, getResources().getColor(R.color.feed_status));
+        textSize = a.getDimensionPixelSize(R.styleable.FerrariPriceLayout_fpl_textSize, defaultTextSize);
+        int color = a.getColor(R.styleable.FerrariPriceLayout_fpl_textColor, getResources().getColor(R.color.feed_status));
         a.recycle();
 
         setTextColor(color);

@@ -43,8 +43,8 @@ public class AutoNewLineLayout extends ViewGroup {
         isSupportRTL = isRTL(context);
         // Index 0 is the horizontal gap and index 1 the vertical gap, both defaulting to 0.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoNewLineLayout);
-        horizontalSpace = a.getDimension(0, 0);
-        verticalSpace = a.getDimension(1, 0);
+        horizontalSpace = a.getDimension(R.styleable.AutoNewLineLayout_anl_horizontalSpace, 0);
+        verticalSpace = a.getDimension(R.styleable.AutoNewLineLayout_anl_verticalSpace, 0);
         a.recycle();
     }
 

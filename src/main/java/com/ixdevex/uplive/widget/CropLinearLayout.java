@@ -52,8 +52,8 @@ public class CropLinearLayout extends LinearLayout {
         }
 
         try {
-            mCornerRadius = typedArray.getDimension(0, 0);
-            cropTopCorner = typedArray.getBoolean(1, false);
+            mCornerRadius = typedArray.getDimension(R.styleable.CropLinearLayout_crop_cornerRadius, 0);
+            cropTopCorner = typedArray.getBoolean(R.styleable.CropLinearLayout_crop_topCorner, false);
         } catch (Exception e) {
             Logger5.logException(e);
         } finally {

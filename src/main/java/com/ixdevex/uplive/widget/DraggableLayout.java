@@ -60,7 +60,7 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
         mFlingVelocity = configuration.getScaledMinimumFlingVelocity();
 
         TypedArray layoutTypeArray = context.obtainStyledAttributes(attrs, R.styleable.DraggableLayout);
-        mSnapMode = layoutTypeArray.getInt(0, SNAP_NONE);
+        mSnapMode = layoutTypeArray.getInt(R.styleable.DraggableLayout_drag_snapMode, SNAP_NONE);
         layoutTypeArray.recycle();
 
         initLayoutParams();

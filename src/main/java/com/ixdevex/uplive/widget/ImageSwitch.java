@@ -47,7 +47,7 @@ public class ImageSwitch extends AppCompatImageView implements View.OnClickListe
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageSwitch);
         normalRes = typedArray.getDrawable(2);
         clickedRes = typedArray.getDrawable(1);
-        clickSwitch = typedArray.getBoolean(0, true); //默认true 可以切换
+        clickSwitch = typedArray.getBoolean(R.styleable.ImageSwitch_switch_clickSwitch, true); //默认true 可以切换
         typedArray.recycle();
         setOnClickListener(this);
     }

@@ -31,9 +31,9 @@ public class MainButtonView extends AppCompatImageView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MainButtonView);
         // Styleable indices 0, 1 and 2 are read as the default image, the selected image and the
         // initial selected state. The selected state defaults to true.
-        imageDefault = typedArray.getResourceId(0, 0);
-        imageSelect = typedArray.getResourceId(1, 0);
-        selected = typedArray.getBoolean(2, true);
+        imageDefault = typedArray.getResourceId(R.styleable.MainButtonView_mbv_imageDefault, 0);
+        imageSelect = typedArray.getResourceId(R.styleable.MainButtonView_mbv_imageSelect, 0);
+        selected = typedArray.getBoolean(R.styleable.MainButtonView_mbv_selected, true);
         typedArray.recycle();
         resetStatus();
     }

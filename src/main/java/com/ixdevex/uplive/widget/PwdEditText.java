@@ -49,9 +49,9 @@ public class PwdEditText extends AppCompatEditText {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PwdEditText);
         // Styleable index 0 is the maximum length, 1 the underline colour and 2 the dot and text
         // colour.
-        maxLength = array.getInt(0, 4);
-        mTextColor = array.getColor(2, getContext().getResources().getColor(R.color.youth_mode_theme_color));
-        mRectColor = array.getColor(1, getContext().getResources().getColor(R.color.pwd_edit_rect_color));
+        maxLength = array.getInt(R.styleable.PwdEditText_pwd_maxLength, 4);
+        mTextColor = array.getColor(R.styleable.PwdEditText_pwd_textColor, getContext().getResources().getColor(R.color.youth_mode_theme_color));
+        mRectColor = array.getColor(R.styleable.PwdEditText_pwd_rectColor, getContext().getResources().getColor(R.color.pwd_edit_rect_color));
         // -1 is the int value of opaque white (0xFFFFFFFF).
         mBackColor = -1;
         setTextPaint();

@@ -33,8 +33,8 @@ public class StackedLinearLayout extends LinearLayout {
         // Index 1 is read as the overlap size and index 0 as the reverse flag; both default to no
         // overlap and normal order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StackedLinearLayout);
-        mSize = typedArray.getDimensionPixelSize(1, 0);
-        mReverse = typedArray.getBoolean(0, false);
+        mSize = typedArray.getDimensionPixelSize(R.styleable.StackedLinearLayout_stack_size, 0);
+        mReverse = typedArray.getBoolean(R.styleable.StackedLinearLayout_stack_reverse, false);
         typedArray.recycle();
     }
 

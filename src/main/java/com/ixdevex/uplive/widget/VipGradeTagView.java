@@ -41,7 +41,7 @@ public class VipGradeTagView extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VipGradeAttrs, defStyle, 0);
         // A missing attribute gives -1, which setGrade treats as no VIP and stores as 0.
-        grade = a.getInteger(0, -1);
+        grade = a.getInteger(R.styleable.VipGradeAttrs_vipGrade, -1);
         setGrade(grade);
         a.recycle();
     }

@@ -48,7 +48,7 @@ public class VipGradeView extends LinearLayout {
         mCenter.setTypeface(Typeface.DEFAULT_BOLD);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VipGradeAttrs, defStyle, 0);
         // A missing attribute gives grade 0, the plain "VIP" look.
-        grade = a.getInteger(0, 0);
+        grade = a.getInteger(R.styleable.VipGradeAttrs_vipGrade, 0);
         this.setGrade(grade);
         a.recycle();
     }

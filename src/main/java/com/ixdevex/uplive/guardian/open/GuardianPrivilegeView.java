@@ -40,10 +40,10 @@ public class GuardianPrivilegeView extends LinearLayout {
         // Indices 0 to 3 must match the attribute order in the GuardianPrivilegeView styleable:
         // text, unselected image, selected image, hadPrivilege.
         CharSequence text = typedArray.getText(0);
-        unselectedImageRes = typedArray.getResourceId(1, 0);
-        selectedImageRes = typedArray.getResourceId(2, 0);
+        unselectedImageRes = typedArray.getResourceId(R.styleable.GuardianPrivilegeView_gpv_unselectedImage, 0);
+        selectedImageRes = typedArray.getResourceId(R.styleable.GuardianPrivilegeView_gpv_selectedImage, 0);
         // With no attribute set the privilege counts as held.
-        hadPrivilege = typedArray.getBoolean(3, true);
+        hadPrivilege = typedArray.getBoolean(R.styleable.GuardianPrivilegeView_gpv_hadPrivilege, true);
         // Recycled right after reading; the TypedArray must not be used past this point.
         typedArray.recycle();
 
