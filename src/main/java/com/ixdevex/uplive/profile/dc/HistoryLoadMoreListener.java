@@ -18,7 +18,7 @@ public class HistoryLoadMoreListener extends WatchHistoryDC.AutoLoadScrollListen
         if (!WatchHistoryDC.isLoading(dc)) { // request the next page
             // Message 100 is the same request onRefresh sends, here carrying the current page
             // counter.
-            WatchHistoryDC.getHandlerForScroll(dc).sendMessage(WatchHistoryDC.getHandlerForLoad(dc).obtainMessage(100, WatchHistoryDC.getPage(dc)));
+            WatchHistoryDC.getHost(dc).sendMessage(WatchHistoryDC.getHost(dc).obtainMessage(100, WatchHistoryDC.getPage(dc)));
             // Until this runs on the UI thread, loading stays false.
             WatchHistoryDC.getRefreshLayout(dc).post(new RefreshRunnable(this));
         }

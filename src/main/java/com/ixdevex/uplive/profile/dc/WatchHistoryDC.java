@@ -218,11 +218,7 @@ public class WatchHistoryDC extends BaseFragment3 implements SwipeRefreshLayout.
         }
     }
 
-    public static BaseDialogView getHandlerForLoad(WatchHistoryDC dc) {
-        return dc.host;
-    }
-
-    public static BaseDialogView getHandlerForScroll(WatchHistoryDC dc) {
+    public static BaseDialogView getHost(WatchHistoryDC dc) {
         return dc.host;
     }
 
