@@ -105,24 +105,24 @@ public class RecordStartButton extends FrameLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                switch (getState(RecordStartButton.this)) {
+                switch (state) {
                     case STATE_IDLE:
-                        getStopView(RecordStartButton.this).setVisibility(View.GONE);
-                        resetAnimations(RecordStartButton.this);
+                        stopView.setVisibility(View.GONE);
+                        resetAnimatorSet();
                         animatorSet.playTogether(enterAnimators);
                         animatorSet.setDuration(500);
                         animatorSet.start();
                         break;
                     case STATE_RECORDING:
-                        getStopView(RecordStartButton.this).setVisibility(View.GONE);
-                        resetAnimations(RecordStartButton.this);
+                        stopView.setVisibility(View.GONE);
+                        resetAnimatorSet();
                         animatorSet.playTogether(loopAnimators);
                         animatorSet.setDuration(2500);
                         animatorSet.start();
                         break;
                     case STATE_STOPPED:
-                        getStopView(RecordStartButton.this).setVisibility(View.VISIBLE);
-                        resetAnimations(RecordStartButton.this);
+                        stopView.setVisibility(View.VISIBLE);
+                        resetAnimatorSet();
                         animatorSet.playTogether(enterAnimators);
                         animatorSet.setDuration(500);
                         animatorSet.start();
@@ -130,21 +130,6 @@ public class RecordStartButton extends FrameLayout {
                 }
             }
         });
-    }
-
-    /**
-     * These static accessors let the posted Runnable reach private members.
-     */
-    public static int getState(RecordStartButton object) {
-        return object.state;
-    }
-
-    public static void resetAnimations(RecordStartButton object) {
-        object.resetAnimatorSet();
-    }
-
-    public static View getStopView(RecordStartButton object) {
-        return object.stopView;
     }
 
 }
