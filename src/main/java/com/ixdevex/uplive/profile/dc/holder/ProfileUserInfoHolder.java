@@ -66,13 +66,6 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
         super(manager);
     }
 
-    /**
-     * A static accessor, used by the image-failure listener to reach the avatar view.
-     */
-    public static SimpleDraweeView getAvatarView(ProfileUserInfoHolder holder) {
-        return holder.avatarView;
-    }
-
     @Override
     public void initViews(View view) {
         avatarFrameHelper = new AvatarDecorator(view);
@@ -258,7 +251,7 @@ public class ProfileUserInfoHolder extends BaseHolder implements View.OnClickLis
                     public void onFailure(String id, Throwable throwable) {
                         // If the resized "_300_300" image fails to load, the view falls back to
                         // the unsized original URL from the same avatar list.
-                        getAvatarView(ProfileUserInfoHolder.this).setImageURI(Uri.parse(avatars.get(0).getUrl()));
+                        avatarView.setImageURI(Uri.parse(avatars.get(0).getUrl()));
                     }
                 }).build();
         avatarView.setController(controller);
