@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.ixdevex.uplive.base.BaseUpFragment;
 
-import unnamed.BaseDialogView;
 import unnamed.GradeListView;
 import unnamed.MainTabView;
 import org.greenrobot.eventbus.EventBus;
@@ -60,7 +59,7 @@ public class FerrariFragment extends BaseUpFragment {
                 // Only the key-up event is handled; the presenter's delegate is cast to
                 // GradeListView, so that must be its type.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP){
-                    return ((GradeListView) getPresenter(FerrariFragment.this).getDelegate()).hidePreview();
+                    return ((GradeListView) presenter.getDelegate()).hidePreview();
                 }
                 return false;
             }
@@ -71,9 +70,5 @@ public class FerrariFragment extends BaseUpFragment {
     public boolean onBackPressed() {
         // Always false; back is handled by the key listener above.
         return false;
-    }
-
-    public static BaseDialogView getPresenter(FerrariFragment fragment) {
-        return fragment.presenter;
     }
 }
