@@ -47,17 +47,6 @@ public class VideoTopicHolder extends RecyclerHolder<FeedInfoModel> implements V
     private int itemWidth ;
     private int itemHeight ;
 
-    /**
-     * Static accessors so that the inner TopicItemHolder can size each card from its outer holder.
-     */
-    public static int getItemWidth(VideoTopicHolder holder) {
-        return holder.itemWidth;
-    }
-
-    public static int getItemHeight(VideoTopicHolder holder) {
-        return holder.itemHeight;
-    }
-
     public VideoTopicHolder(BaseDialogView manager, View itemView) {
         super(manager, itemView);
         // four ninths of the screen width, height at a 330:188 ratio
@@ -168,7 +157,7 @@ public class VideoTopicHolder extends RecyclerHolder<FeedInfoModel> implements V
             participantsView = itemView.findViewById(R.id.txtTopicParticipants);
             // One params object sizes both the cover and the click layout to the computed card
             // size, so the two always match.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(getItemWidth(VideoTopicHolder.this), getItemHeight(VideoTopicHolder.this));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(itemWidth, itemHeight);
             cover.setLayoutParams(params);
             layout.setLayoutParams(params);
             layout.setOnClickListener(this);
