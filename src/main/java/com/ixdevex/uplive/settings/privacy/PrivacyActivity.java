@@ -16,7 +16,7 @@ import unnamed.PrivacyPresenter;
 public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
 
     private PrivacyFragment privacyFragment;
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     @Override
     public PrivacyFragment createFragment() {
@@ -74,8 +74,8 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
         this.privacyFragment = privacyFragment;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -85,15 +85,15 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
     /**
      * Caches lookups by id; a missing view stores null and is looked up again on the next call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View getCachedView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            view = this.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = this.findViewById(viewId);
+            this.viewCache.put(Integer.valueOf(viewId), view);
         }
 
         return view;
