@@ -46,7 +46,7 @@ public class AboutFragment extends BaseUpFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 10001 is forwarded to the page; other codes stop at the superclass.
-        if (requestCode == 10001) {
+        if (requestCode == AboutPage.REQUEST_UPLOAD_LOG) {
             if (presenter != null && presenter.getPage() != null) {
                 // The cast assumes the presenter built in onCreateView, whose page is an
                 // AboutPage.
