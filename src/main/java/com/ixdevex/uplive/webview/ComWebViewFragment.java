@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.webview;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -69,7 +70,7 @@ public class ComWebViewFragment extends BaseUpFragment {
             // For request 678, RESULT_OK (-1) maps to message 80005 and any other result maps to
             // 80008.
             if (requestCode == 678) {
-                presenter.sendMessage(presenter.obtainMessage(resultCode == -1 ? 80005 : 80008, data));
+                presenter.sendMessage(presenter.obtainMessage(resultCode == Activity.RESULT_OK ? 80005 : 80008, data));
             } else {
                 ((ComWebViewPage) presenter.getPage()).handleActivityResult(requestCode, resultCode, data);
                 super.onActivityResult(requestCode, resultCode, data);
