@@ -255,13 +255,13 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
         private void setDiscountMargin(boolean hasVip) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) discountText.getLayoutParams();
             if (hasVip) {
-                if (android.os.Build.VERSION.SDK_INT >= 17) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     layoutParams.setMarginStart(-Utils.dp2px(10));
                 } else {
                     layoutParams.setMargins(-Utils.dp2px(10), 0, 0, 0);
                 }
             } else {
-                if (android.os.Build.VERSION.SDK_INT >= 17) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     layoutParams.setMarginStart(0);
                 } else {
                     layoutParams.setMargins(0, 0, 0, 0);

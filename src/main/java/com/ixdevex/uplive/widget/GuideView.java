@@ -168,7 +168,7 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
         WindowManager windowManager = (WindowManager) mContent.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealSize(point);
         } else {
             display.getSize(point);

@@ -66,7 +66,7 @@ public class StackedLinearLayout extends LinearLayout {
                 LayoutParams lp = (LayoutParams) view.getLayoutParams();
                 if (i != 0) {
                     if (orientation == HORIZONTAL) {
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             // Uses the start margin so the overlap follows RTL;
                             // resolveLayoutDirection applies it to left or right.
                             lp.setMarginStart(lp.getMarginStart() - mSize);

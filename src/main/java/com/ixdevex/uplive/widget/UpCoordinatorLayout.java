@@ -42,7 +42,7 @@ public class UpCoordinatorLayout extends CoordinatorLayout {
             targetList.add(target);
         }
         /*横向滑动明显大于纵向时，停止所有view的嵌套滑动*/
-        if (Build.VERSION.SDK_INT >= 21 && Math.abs(dx) - Math.abs(dy) > 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Math.abs(dx) - Math.abs(dy) > 10) {
             for (int i = 0; i < targetList.size(); i++) {
                 // Only the current target gets the real scroll type; the others are stopped with
                 // type 1, which is ViewCompat.TYPE_NON_TOUCH.

@@ -89,7 +89,7 @@ public class VerticalViewPager extends ViewPager {
 
         ev.setLocation(newX, newY);
         // On SDK 28 a copy is handed to the pager while the caller keeps the mutated original.
-        return Build.VERSION.SDK_INT == 28 ? MotionEvent.obtain(ev) : ev;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? MotionEvent.obtain(ev) : ev;
     }
 
 

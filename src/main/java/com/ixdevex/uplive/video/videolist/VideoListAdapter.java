@@ -106,7 +106,7 @@ public class VideoListAdapter extends RecyclerAdapter<FeedInfoModel> {
     private boolean checkRtl() {
         // getLayoutDirection exists only from API 17, so older devices are treated as
         // left-to-right.
-        return Build.VERSION.SDK_INT >= 17 && manager.getBaseActivity().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && manager.getBaseActivity().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     @Override

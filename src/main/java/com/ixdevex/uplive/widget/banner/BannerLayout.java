@@ -198,7 +198,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         viewPager = new BannerViewPager(context);
         // The pager is forced to LTR, so RTL order comes from reversing the data, not from the
         // layout direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
         viewPager.setClipChildren(false);
@@ -297,7 +297,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                             mIndicatorHeight == 0 ? LayoutParams.WRAP_CONTENT : mIndicatorHeight);
                     layoutParams.gravity = mIndicatorGravity == 0 ? (Gravity.BOTTOM | Gravity.CENTER) : mIndicatorGravity;
                     layoutParams.setMargins(indicatorMarginLeft, indicatorMarginTop, indicatorMarginRight, indicatorMarginBottom);
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         layoutParams.setMarginStart(indicatorMarginStart);
                         layoutParams.setMarginEnd(indicatorMarginEnd);
                     }
@@ -631,7 +631,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                             mIndicatorHeight == 0 ? LayoutParams.WRAP_CONTENT : mIndicatorHeight);
                     layoutParams.gravity = mIndicatorGravity == 0 ? (Gravity.BOTTOM | Gravity.CENTER) : mIndicatorGravity;
                     layoutParams.setMargins(indicatorMarginLeft, indicatorMarginTop, indicatorMarginRight, indicatorMarginBottom);
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         layoutParams.setMarginStart(indicatorMarginStart);
                         layoutParams.setMarginEnd(indicatorMarginEnd);
                     }
@@ -1450,7 +1450,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 }
                 if (mIndicatorDot == null) {
                     mIndicatorDot = new RadioGroup(context);
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         mIndicatorDot.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                     }
                     mIndicatorDot.setOrientation(LinearLayout.HORIZONTAL);
