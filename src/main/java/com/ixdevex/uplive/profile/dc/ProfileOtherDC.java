@@ -652,7 +652,7 @@ public class ProfileOtherDC extends BaseFragment3 {
 
     private boolean isRtl() {
         // Layout direction 1 is right-to-left, which is reported from API 17 on.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && context.getResources().getConfiguration().getLayoutDirection() == 1;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     private void goLiveRoom(boolean agreePay) {
