@@ -82,9 +82,8 @@ public class ScrollDownFinishView extends FrameLayout implements GestureDetector
 
                 boolean result = compat.onTouchEvent(event);
                 Logger5.debug(TAG,"result "+result);
-                // Action 1 is ACTION_UP: a release that was neither a fling nor a long press still
-                // finishes the drag.
-                if (result==false&&hasLongPress==false&&event.getAction()==1){
+                // A release that was neither a fling nor a long press still finishes the drag.
+                if (result==false&&hasLongPress==false&&event.getAction()==MotionEvent.ACTION_UP){
                     onMoveFinish(event);
                 }
                 return true;
