@@ -221,11 +221,11 @@ public class Uploader implements Runnable {
             // 写上传请求尾
             outStream.flush();
             outStream.close();
-            int res = conn.getResponseCode();
-            Logger5.log("Uploader.file=" + filePath + ",res=" + res);
+            int responseCode = conn.getResponseCode();
+            Logger5.log("Uploader.file=" + filePath + ",res=" + responseCode);
             // Any status other than 200 leaves the result null, and the caller treats that as a
             // failure and retries once.
-            if (res == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream input = conn.getInputStream();
                 StringBuilder response = new StringBuilder();
                 BufferedReader reader = new BufferedReader((new InputStreamReader(
