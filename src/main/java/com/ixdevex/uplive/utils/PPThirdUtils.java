@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -248,8 +249,8 @@ public class PPThirdUtils {
                         int size = markTargetBitmap.getHeight() * 52 / 8;
                         int imgMargin = markTargetBitmap.getHeight() * 20 / 8;
                         Matrix matrix = new Matrix();
-                        float s = size * 1.0f / out.getWidth();
-                        matrix.postScale(s, s);
+                        float scale = size * 1.0f / out.getWidth();
+                        matrix.postScale(scale, scale);
                         // Logo sits one margin in from the right edge and h pixels down from the
                         // top.
                         matrix.postTranslate(width - size - margin, bitmapHeight);
@@ -265,7 +266,7 @@ public class PPThirdUtils {
 
                         bg.setBounds(new Rect(bgLeft, bgTop, bgRight, bgBottom));
                         bg.draw(canvas);
-                        paint.setColor(-1);
+                        paint.setColor(Color.WHITE);
                         // White text is placed half a margin in from the background's left edge
                         // and vertically centred inside it.
                         canvas.drawText(text, width - textWidth - margin * 3 / 2, textHeight / 2 - fm.descent / 2 - fm.ascent / 2 + bitmapHeight + markTargetBitmap.getHeight() / 2 + 5 + imgMargin, paint);
