@@ -43,8 +43,8 @@ public class GuardianGuardedHolder extends RecyclerHolder<MallGiftGuardWithGrade
     private TextView timeLeftView;
     private TextView payButton;
 
-    public GuardianGuardedHolder(BaseDialogView help, View itemView) {
-        super(help, itemView);
+    public GuardianGuardedHolder(BaseDialogView manager, View itemView) {
+        super(manager, itemView);
         initView(itemView);
     }
 

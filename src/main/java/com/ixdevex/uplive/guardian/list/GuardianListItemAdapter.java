@@ -20,9 +20,9 @@ public class GuardianListItemAdapter extends RecyclerAdapter<MallGiftGuardWithGr
     /**
      * Uses the inflater of the dialog's context for every row.
      */
-    public GuardianListItemAdapter(List<MallGiftGuardWithGradeListInfo.GuardInfo> data, BaseDialogView help) {
-        super(data, help);
-        inflater = LayoutInflater.from(help.context);
+    public GuardianListItemAdapter(List<MallGiftGuardWithGradeListInfo.GuardInfo> data, BaseDialogView manager) {
+        super(data, manager);
+        inflater = LayoutInflater.from(manager.context);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class GuardianListItemHostAdapter extends RecyclerAdapter<MallGiftGuardWi
     /**
      * Same layout as GuardianListItemAdapter, but for GuardHost rows instead of GuardInfo rows.
      */
-    public GuardianListItemHostAdapter(List<MallGiftGuardWithGradeListInfo.GuardHost> data, BaseDialogView help) {
-        super(data, help);
-        inflater = LayoutInflater.from(help.context);
+    public GuardianListItemHostAdapter(List<MallGiftGuardWithGradeListInfo.GuardHost> data, BaseDialogView manager) {
+        super(data, manager);
+        inflater = LayoutInflater.from(manager.context);
     }
 
     @Override
