@@ -326,8 +326,8 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
         public FerrariPriceLayout priceLayout;
 
         @SuppressWarnings("ConstantConditions")
-        public FerrariMyHolder(BaseDialogView upLiveBaseDialogView, View itemView) {
-            super(upLiveBaseDialogView, itemView);
+        public FerrariMyHolder(BaseDialogView manager, View itemView) {
+            super(manager, itemView);
             image = itemView.findViewById(R.id.ferrariImg);
             priceLayout = itemView.findViewById(R.id.ferrariPriceLayout);
             priceLayout.setBuyType(buyType);
@@ -357,9 +357,9 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
         }
 
         @Override
-        public void setDatas(@NonNull FerrariBaseAdapter.ListItem opt) {
-            MallMountGarageList.GarageInfo item = opt.garageInfo;
-            MallMountInfo.MountInfo        mount = opt.mountInfo;
+        public void setDatas(@NonNull FerrariBaseAdapter.ListItem listItem) {
+            MallMountGarageList.GarageInfo item = listItem.garageInfo;
+            MallMountInfo.MountInfo        mount = listItem.mountInfo;
 
             if (mount.getOnLined()) {
                 renewButton.setTextColor(manager.getColor2(R.color.share_recharge));
@@ -373,7 +373,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
             priceLayout.setUnit(mount.getTimeUnit());
 
             name.setText(mount.getName());
-            image.setImageURI(AppTracker.getMountImageUrl(opt.mountInfo));
+            image.setImageURI(AppTracker.getMountImageUrl(listItem.mountInfo));
 
             int status = item.getStatus();
 
@@ -438,7 +438,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
             }
         }
 
-        public void toggleEnable(ListItem opt) {
+        public void toggleEnable(ListItem listItem) {
             // Assumes setDatas has already set an Integer tag; status 2 stores 0 but the button is
             // disabled then.
             int status = (int) enableButton.getTag();
@@ -449,7 +449,7 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
                 AnalyticsTracker.onEvent("My_car_list_disables_button_clicks");
             }
 
-            manager.sendMessage(Message.obtain(manager, 19010, 1 - status, 0, opt.mountInfo));
+            manager.sendMessage(Message.obtain(manager, 19010, 1 - status, 0, listItem.mountInfo));
         }
     }
 
@@ -463,10 +463,10 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
         }
 
         @Override
-        public void setDatas(@NonNull ListItem opt, int position) {
+        public void setDatas(@NonNull ListItem listItem, int position) {
             // An empty intro adds nothing, so the name is followed by a trailing space.
-            super.setDatas(opt);
-            MallMountMallIndex.MountGroupTitle title    = opt.groupTitle;
+            super.setDatas(listItem);
+            MallMountMallIndex.MountGroupTitle title    = listItem.groupTitle;
             String        suffix = "";
             if (!TextUtils.isEmpty(title.getIntro())) {
                 suffix = "(" + title.getIntro() + ")";
@@ -512,46 +512,46 @@ public class FerrariBaseAdapter extends RecyclerAdapter<FerrariBaseAdapter.ListI
 
 
         public static ListItem ofTitle(MallMountMallIndex.MountGroupTitle title) {
-            ListItem opt = new ListItem();
-            opt.groupTitle = title;
-            opt.type = TYPE_TITLE;
+            ListItem listItem = new ListItem();
+            listItem.groupTitle = title;
+            listItem.type = TYPE_TITLE;
 
-            return opt;
+            return listItem;
         }
 
         public static ListItem ofMount(MallMountInfo.MountInfo mount) {
-            ListItem opt = new ListItem();
-            opt.mountInfo = mount;
-            opt.type = TYPE_MOUNT;
+            ListItem listItem = new ListItem();
+            listItem.mountInfo = mount;
+            listItem.type = TYPE_MOUNT;
 
-            return opt;
+            return listItem;
         }
 
         public static ListItem ofGarage(MallMountGarageList.GarageInfo item, MallMountInfo.MountInfo mount) {
-            ListItem opt = new ListItem();
-            opt.mountInfo = mount;
-            opt.garageInfo = item;
-            opt.type = TYPE_GARAGE;
+            ListItem listItem = new ListItem();
+            listItem.mountInfo = mount;
+            listItem.garageInfo = item;
+            listItem.type = TYPE_GARAGE;
 
-            return opt;
+            return listItem;
         }
 
         public static ListItem ofGrade(MallMountGarageList.GradeMountInfo gradeInfo, MallMountInfo.MountInfo mount) {
-            ListItem opt = new ListItem();
-            opt.mountInfo = mount;
-            opt.gradeInfo = gradeInfo;
-            opt.type = TYPE_GRADE;
+            ListItem listItem = new ListItem();
+            listItem.mountInfo = mount;
+            listItem.gradeInfo = gradeInfo;
+            listItem.type = TYPE_GRADE;
 
-            return opt;
+            return listItem;
         }
 
         public static ListItem ofGuard(MallMountGarageList.GuardMountLevelInfo guardLevelInfo, MallMountInfo.MountInfo mount) {
-            ListItem opt = new ListItem();
-            opt.mountInfo = mount;
-            opt.guardLevelInfo = guardLevelInfo;
-            opt.type = TYPE_GUARD;
+            ListItem listItem = new ListItem();
+            listItem.mountInfo = mount;
+            listItem.guardLevelInfo = guardLevelInfo;
+            listItem.type = TYPE_GUARD;
 
-            return opt;
+            return listItem;
         }
     }
 }
