@@ -53,7 +53,7 @@ public class WebViewGameFragment extends ComWebViewFragment {
 
     //监听处理
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLiveWatchActivityStart(LiveRoomEvent evet) {
+    public void onLiveWatchActivityStart(LiveRoomEvent event) {
         // getActivity() is null once the fragment is detached, so an event delivered then would
         // throw.
         getActivity().finish();
