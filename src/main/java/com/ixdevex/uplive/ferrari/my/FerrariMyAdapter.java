@@ -307,8 +307,8 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
     public class GuardInfoAdapter extends RecyclerAdapter<MallMountGarageList.GuardMountInfo> {
         private int guardLevel;
 
-        public GuardInfoAdapter(BaseDialogView manager, List<MallMountGarageList.GuardMountInfo> mdatas) {
-            super(mdatas, manager);
+        public GuardInfoAdapter(BaseDialogView manager, List<MallMountGarageList.GuardMountInfo> guardMountInfos) {
+            super(guardMountInfos, manager);
         }
 
         public void setGuardLevel(int guardLevel) {
@@ -346,15 +346,15 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
             }
 
             @Override
-            public void setDatas(@NonNull MallMountGarageList.GuardMountInfo mallGroupProductInfo, int p) {
-                hostPhoto.setImageURI(ImageUrlUtils.appendSizeSuffix(mallGroupProductInfo.getAvatar(), "_50_50"));
-                hostPhoto.setTag(mallGroupProductInfo.getHostId());
+            public void setDatas(@NonNull MallMountGarageList.GuardMountInfo guardMountInfo, int position) {
+                hostPhoto.setImageURI(ImageUrlUtils.appendSizeSuffix(guardMountInfo.getAvatar(), "_50_50"));
+                hostPhoto.setTag(guardMountInfo.getHostId());
 
-                hostName.setText(mallGroupProductInfo.getUsername());
+                hostName.setText(guardMountInfo.getUsername());
 
                 // Unboxing to int assumes this host has an entry under this level; a missing level
                 // or host throws here.
-                int status = guardStatusMap.get(guardLevel).get(mallGroupProductInfo.getHostId());
+                int status = guardStatusMap.get(guardLevel).get(guardMountInfo.getHostId());
 
                 if (status == 0) {
                     guardEnableButton.setEnabled(true);
@@ -368,7 +368,7 @@ public class FerrariMyAdapter extends FerrariBaseAdapter {
                 // The status tag drives the toggle in onClick; the untagged slot holds the
                 // GuardMountInfo sent with the message.
                 guardEnableButton.setTag(R.id.mount_status, status);
-                guardEnableButton.setTag(mallGroupProductInfo);
+                guardEnableButton.setTag(guardMountInfo);
             }
 
             @Override
