@@ -364,7 +364,7 @@ public class BuildDialog {
      *
      * @param vipDiamonds    钻石
      */
-    public Dialog buildMemberDiamondsReceiveDialog(BaseDialogView baseDialogView, long vipDiamonds, MallSubConfig.SubConfig opt) {
+    public Dialog buildMemberDiamondsReceiveDialog(BaseDialogView baseDialogView, long vipDiamonds, MallSubConfig.SubConfig subConfig) {
         // A new dialog on every call, returned to the caller.
         Dialog receiveDialog = new Dialog(baseDialogView.getBaseActivity(), R.style.gift_dialog);
         LayoutInflater inflater = (LayoutInflater) baseDialogView.getBaseActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -377,8 +377,8 @@ public class BuildDialog {
         TextView dialog_mdr_close = receiveDialog.findViewById(R.id.dialog_mdr_close);
 
         dialog_mdr_title.setText(String.format(baseDialogView.getStringOrEmpty(R.string.member_receive_diamonds_hint), vipDiamonds));
-        String usdPrice = DisplayUtils.formatPrice(opt.getMoney());
-        String money = DisplayUtils.formatPrice(opt.getMoneyFisrt());
+        String usdPrice = DisplayUtils.formatPrice(subConfig.getMoney());
+        String money = DisplayUtils.formatPrice(subConfig.getMoneyFisrt());
         SpannableString discountSpan;
         String price;
         // Compares the two prices as formatted strings. Equal prices show the "same" tip at 10 dp;
@@ -391,14 +391,14 @@ public class BuildDialog {
             // pixels.
             AbsoluteSizeSpan keySize = new AbsoluteSizeSpan(10, true);
             discountSpan.setSpan(keySize, 0, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            price = String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_same_price), opt.getCurrencySymbol(), money);
+            price = String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_same_price), subConfig.getCurrencySymbol(), money);
         } else {
-            discountSpan = new SpannableString(String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_tips), opt.getCurrencySymbol(), usdPrice));
+            discountSpan = new SpannableString(String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_tips), subConfig.getCurrencySymbol(), usdPrice));
             AbsoluteSizeSpan keySize = new AbsoluteSizeSpan(10, true);
             discountSpan.setSpan(keySize, 0, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan textColor = new ForegroundColorSpan(Color.WHITE);
             discountSpan.setSpan(textColor, 0, discountSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            price = String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_price), opt.getCurrencySymbol(), money);
+            price = String.format(baseDialogView.getStringOrEmpty(R.string.membership_bug_price), subConfig.getCurrencySymbol(), money);
         }
         txtMemberBuy.setText(price);
         txtMemberBuy.append(discountSpan);
