@@ -195,7 +195,7 @@ public class FocusHolder extends RecyclerHolder<FollowUserModel> {
     /**
      * 点击事件回调
      */
-    public void setFansActionListener(FansActionListener gCallback) {
-        this.fansActionListener = gCallback;
+    public void setFansActionListener(FansActionListener fansActionListener) {
+        this.fansActionListener = fansActionListener;
     }
 }
