@@ -45,8 +45,8 @@ public class GiftSeasonAdapter extends RecyclerView.Adapter<GiftSeasonAdapter.Gi
     private long seasonId;
     private DraweeController controller;
 
-    public GiftSeasonAdapter(BaseDialogView web) {
-        hostHandler=web;
+    public GiftSeasonAdapter(BaseDialogView manager) {
+        hostHandler=manager;
         dialogBuilder = new BuildDialog();
         inflater = (LayoutInflater) hostHandler.getBaseActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
