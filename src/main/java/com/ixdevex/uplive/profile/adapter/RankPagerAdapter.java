@@ -156,8 +156,8 @@ public class RankPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // A page hidden by destroyItem is reused as is, so initPage runs only once per position.
-        View contain = container.findViewWithTag(position);
-        if (contain == null) {
+        View pageView = container.findViewWithTag(position);
+        if (pageView == null) {
             // In rank mode, STAR and GUARDIAN get their own layouts and other types keep the pager
             // layout. Outside rank mode, every page uses rank_detail.
             int resource = R.layout.fragment_rank_pager_main;
@@ -170,13 +170,13 @@ public class RankPagerAdapter extends PagerAdapter {
             } else {
                 resource = R.layout.rank_detail;
             }
-            contain = inflater.inflate(resource, container, false);
-            contain.setTag(position);
-            initPage(contain, position);
-            container.addView(contain);
+            pageView = inflater.inflate(resource, container, false);
+            pageView.setTag(position);
+            initPage(pageView, position);
+            container.addView(pageView);
         }
-        contain.setVisibility(View.VISIBLE);
-        return contain;
+        pageView.setVisibility(View.VISIBLE);
+        return pageView;
     }
 
     public void setRankTypeAndModel(RankType rankType, RankTypeModel rankTypeModel) {
