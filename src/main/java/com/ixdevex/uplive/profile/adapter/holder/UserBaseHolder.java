@@ -76,7 +76,7 @@ public class UserBaseHolder extends RecyclerHolder<FollowUserModel> {
       if (clickHelper != null) {
          clickHelper.setClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View v) {
                UserBaseHolder.this.clickFollow(model, position);
             }
          });
