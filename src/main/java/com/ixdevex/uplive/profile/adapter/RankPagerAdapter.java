@@ -197,7 +197,7 @@ public class RankPagerAdapter extends PagerAdapter {
         this.reversed = reversed;
     }
 
-    private void initPage(View contain, int position) {
+    private void initPage(View pageView, int position) {
 
         RankTypeModel model = null;
         RankListFragment2 fragment;
@@ -224,10 +224,10 @@ public class RankPagerAdapter extends PagerAdapter {
             }
             if ( model.getName().equals(RankType.GUARDIAN.toString()) ) {
                 fragment = new RankGuardFragment(host, model);
-                fragment.initViews(contain);
+                fragment.initViews(pageView);
             } else {
                 fragment = new RankPagerFragment(host, model, period);
-                fragment.initViews(contain);
+                fragment.initViews(pageView);
             }
             // Message 13006 goes out with the model of the first page built in normal order. In
             // reversed order it is sent at the last position instead.
@@ -239,7 +239,7 @@ public class RankPagerAdapter extends PagerAdapter {
             if ( pageClickListener != null ) {
                 fragment.setPkClickListener(pageClickListener);
             }
-            fragment.initViews(contain);
+            fragment.initViews(pageView);
             // In list mode, only the first page built loads at once, or the second one as well
             // when reversed. The others wait for refreshPage or refreshAll.
             if ( pageViews.size() == 0 ) {
