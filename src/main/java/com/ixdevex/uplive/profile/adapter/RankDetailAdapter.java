@@ -167,7 +167,7 @@ public class RankDetailAdapter extends RecyclerAdapter<RankItem> {
         // layout, it is the first-place row.
         if (position == 0) {
             if (getHeaderView() != null) {
-                return 100000;
+                return TYPE_HEADER;
             }
             if (showHeaderRow && mainLayout) {
                 return 6;
