@@ -348,8 +348,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     private boolean isDefault(RecyclerView parent, int position) {
         int viewType = parent.getAdapter().getItemViewType(position);
         if(this.type==null){
-            // With no types configured, only view types 100001 and 3 are decorated.
-            if(viewType==100001||viewType==3){
+            // With no types configured, only RecyclerAdapter.TYPE_NORMAL and view type 3 are
+            // decorated.
+            if(viewType==RecyclerAdapter.TYPE_NORMAL||viewType==3){
                 return true;
             }else{
                 return false;
