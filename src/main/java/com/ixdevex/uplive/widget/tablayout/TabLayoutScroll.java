@@ -169,9 +169,8 @@ public class TabLayoutScroll {
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 0 is SCROLL_STATE_IDLE. It ends click mode and lets the next drag from the
-                // clicked page recompute diff.
-                if (state == 0) {
+                // Idle ends click mode and lets the next drag from the clicked page recompute diff.
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
                     if (scrolledByClick) {
                         click_position_last = viewPager.getCurrentItem();
                         op_click_last = true;
