@@ -19,7 +19,7 @@ import com.live.uparty.R;
 public class SideBar extends View {
 
     public interface TouchingLetterChangedListener {
-        void onTouchingLetterChanged(String s);
+        void onTouchingLetterChanged(String letter);
     }
 
     public interface CancelListener {
