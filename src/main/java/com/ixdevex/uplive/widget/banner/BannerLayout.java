@@ -1511,11 +1511,11 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
 
     public interface OnBannerClickListener {
-        void click(Banner b);
+        void click(Banner banner);
     }
 
     public interface OnBannerShowListener {
-        void onBannerShow(Banner b);
+        void onBannerShow(Banner banner);
     }
 
 }
