@@ -63,7 +63,7 @@ public class BannerMainHolder extends RecyclerHolder<LiveListModel> implements B
             if (LoginFlowHelper.openGuestLogin(manager.getBaseActivity())) return;
             if (banner != null && banner.getBannerModel() != null) {
                 if (banner.getBannerModel() instanceof BannerModel) {
-                    BannerModel bannerModel = (BannerModel) banner.getBannerModel();
+                    BannerModel bannerModel = banner.getBannerModel();
                     // toString is the identity used in onResume to find this banner again.
                     lastClickedBanner = banner.getBannerModel().toString();
                     BannerModel.jumpByType(manager, bannerModel, 0L, 0L);
