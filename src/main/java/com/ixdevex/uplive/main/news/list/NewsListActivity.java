@@ -22,8 +22,8 @@ public final class NewsListActivity extends BaseSimpleActivity<BaseFragment> {
 
     @Override
     public void setStatusBar() {
-        int i2 = Build.VERSION.SDK_INT;
-        if (i2 >= 21) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 21) {
             Window window = getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
             View decorView = window.getDecorView();
@@ -32,13 +32,13 @@ public final class NewsListActivity extends BaseSimpleActivity<BaseFragment> {
             Window window2 = getWindow();
             Intrinsics.checkNotNullExpressionValue(window2, "window");
             window2.setStatusBarColor(getResources().getColor(R.color.common_background_white));
-        } else if (i2 >= 19) {
+        } else if (sdkInt >= 19) {
             Window window3 = getWindow();
             Intrinsics.checkNotNullExpressionValue(window3, "window");
             WindowManager.LayoutParams attributes = window3.getAttributes();
             attributes.flags = attributes.flags | 67108864;
         }
-        if (i2 >= 23) {
+        if (sdkInt >= 23) {
             if (AppConfig5.supportsLightStatusBar()) {
                 Window window4 = getWindow();
                 Intrinsics.checkNotNullExpressionValue(window4, "window");
@@ -73,16 +73,16 @@ public final class NewsListActivity extends BaseSimpleActivity<BaseFragment> {
         }
     }
 
-    public View findCachedView(int i2) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i2));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i2);
-        this.viewCache.put(Integer.valueOf(i2), findViewById);
+        View findViewById = findViewById(id);
+        this.viewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 }
