@@ -39,7 +39,7 @@ public final class NewsDetailActivity extends ComWebViewActivity {
             Window window3 = getWindow();
             Intrinsics.checkNotNullExpressionValue(window3, "window");
             WindowManager.LayoutParams attributes = window3.getAttributes();
-            attributes.flags = attributes.flags | 67108864;
+            attributes.flags = attributes.flags | WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         if (sdkInt >= 23) {
             if (AppConfig5.supportsLightStatusBar()) {
