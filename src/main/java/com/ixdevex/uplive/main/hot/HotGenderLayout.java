@@ -121,7 +121,7 @@ public final class HotGenderLayout extends AutoNewLineLayout implements View.OnC
                 ImageView imageView = (ImageView) inflated.findViewById(R.id.ivGenderFlag);
                 if (imageView != null) {
                     imageView.setImageResource(resImgId);
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
             }
             if (inflated != null) {

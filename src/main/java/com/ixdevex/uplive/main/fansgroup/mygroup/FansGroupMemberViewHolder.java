@@ -120,10 +120,10 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
             if (groupMember.getIsInvisible()) {
                 View view = this.icInvisible;
                 Intrinsics.checkNotNullExpressionValue(view, "icInvisible");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 // recycled holders must not keep the icon of a previous member
-                this.icInvisible.setVisibility(8);
+                this.icInvisible.setVisibility(View.GONE);
             }
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -184,10 +184,10 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
             if (groupMember.getIsInvisible()) {
                 View view = this.icInvisible;
                 Intrinsics.checkNotNullExpressionValue(view, "icInvisible");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 // recycled holders must not keep the icon of a previous member
-                this.icInvisible.setVisibility(8);
+                this.icInvisible.setVisibility(View.GONE);
             }
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
