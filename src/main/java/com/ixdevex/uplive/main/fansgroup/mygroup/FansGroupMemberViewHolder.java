@@ -203,8 +203,8 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void setGroupInfo(@Nullable FansGroupInfo.GroupInfo groupInfo2) {
-        this.groupInfo = groupInfo2;
-        this.groupMemberMetal.setGroupName(groupInfo2 != null ? groupInfo2.getName() : null);
+    public final void setGroupInfo(@Nullable FansGroupInfo.GroupInfo groupInfo) {
+        this.groupInfo = groupInfo;
+        this.groupMemberMetal.setGroupName(groupInfo != null ? groupInfo.getName() : null);
     }
 }
