@@ -32,7 +32,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public final class ClientReporter {
     
-    private static AppEventReporter dao;
+    private static AppEventReporter reportService;
     static ClientReportModelDao reportModelDao;
     private static ClientReporter.RechargeRewardsFrom rechargeRewardsFrom;
     private static ReportAppEvent.Request.Builder loginErrorBuilder;
@@ -115,14 +115,14 @@ public final class ClientReporter {
     }
     
     private final void sendRequest(ReportAppEvent.Request request, List<ClientReportModel> record) {
-        if (dao == null) {
-            dao = new ReportServiceImpl(AppConfig4.context);
+        if (reportService == null) {
+            reportService = new ReportServiceImpl(AppConfig4.context);
         }
         if (request.getEventInfosCount() == 0) {
             return;
         }
         Logger5.d(TAG, "report request " + request);
-        AppEventReporter service = dao;
+        AppEventReporter service = reportService;
         if (service != null) {
             service.report(request, new DeleteCallback<>(record));
         }
