@@ -128,12 +128,12 @@ public final class ClientReporter {
         }
     }
     
-    public static void reportRequest$default(ClientReporter $this, ReportAppEvent.EventInfo.Builder request, List record, int i, Object object) {
-        $this.reportRequest((i & 1) != 0 ? null : request, (i & 2) != 0 ? null : record);
+    public static void reportRequest$default(ClientReporter $this, ReportAppEvent.EventInfo.Builder request, List record, int mask, Object object) {
+        $this.reportRequest((mask & 1) != 0 ? null : request, (mask & 2) != 0 ? null : record);
     }
     
-    public static void sendRequest$default(ClientReporter $this, ReportAppEvent.Request request, List record, int i, Object object) {
-        $this.sendRequest(request, (i & 2) != 0 ? null : record);
+    public static void sendRequest$default(ClientReporter $this, ReportAppEvent.Request request, List record, int mask, Object object) {
+        $this.sendRequest(request, (mask & 2) != 0 ? null : record);
     }
     
     private final void fillCommonFields(ReportAppEvent.EventInfo.Builder request, long eventTime) {
