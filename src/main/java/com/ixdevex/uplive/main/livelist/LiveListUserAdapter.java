@@ -67,7 +67,7 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
 
         private TextView timeView;
         private TextView distanceView;
-        private VipGradeTagView vipTagView2;
+        private VipGradeTagView vipTagView;
         private AvatarDecorator levelBadge;
 
         public UserHolder(BaseDialogView manager, View itemView) {
@@ -112,7 +112,7 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
                 distanceView.setVisibility(View.INVISIBLE);
             }
             levelBadge.bind(m.getLevel(), m.getAddress());
-            vipTagView2.setGrade(m.getLevel());
+            vipTagView.setGrade(m.getLevel());
         }
 
         @Override
@@ -121,8 +121,8 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
             // Only a premium type above zero turns the VIP tag on; nothing here hides it again, so
             // a recycled row keeps the visibility it had before.
             if (model.getPremiumInfo() != null && model.getPremiumInfo().getType() > 0) {
-                vipTagView2.setVisibility(View.VISIBLE);
-                vipTagView2.setShowMember(model.getPremiumInfo().getType());
+                vipTagView.setVisibility(View.VISIBLE);
+                vipTagView.setShowMember(model.getPremiumInfo().getType());
             }
         }
 
@@ -135,7 +135,7 @@ public class LiveListUserAdapter extends RecyclerAdapter<FollowUserModel> {
             timeView = v.findViewById(R.id.txtTime);
             distanceView = v.findViewById(R.id.txtDistance);
             timeView.setVisibility(View.VISIBLE);
-            vipTagView2 = v.findViewById(R.id.vgtv_profile_vip);
+            vipTagView = v.findViewById(R.id.vgtv_profile_vip);
             levelBadge = new AvatarDecorator(v);
             // The holder is its own fans listener, so user clicks reach onUserClick.
             setFansListener(this);
