@@ -20,9 +20,9 @@ public class OtherLiveListLabelListHolder extends BaseLiveListLabelListHolder<La
     }
 
     @Override
-    public void onLabelClicked(Object t) {
-        if (t instanceof LabelDetailInfoOuterClass.LabelDetailInfo) {
-            final LabelDetailInfoOuterClass.LabelDetailInfo labelDetailInfo = (LabelDetailInfoOuterClass.LabelDetailInfo) t;
+    public void onLabelClicked(Object tag) {
+        if (tag instanceof LabelDetailInfoOuterClass.LabelDetailInfo) {
+            final LabelDetailInfoOuterClass.LabelDetailInfo labelDetailInfo = (LabelDetailInfoOuterClass.LabelDetailInfo) tag;
             String labelAbstract = labelDetailInfo.getLabel();
             scrollState.setLabel(labelAbstract);
             scrollState.setType(labelDetailInfo.getTypeValue());
@@ -41,26 +41,26 @@ public class OtherLiveListLabelListHolder extends BaseLiveListLabelListHolder<La
     }
 
     @Override
-    public String getLabelText(LabelDetailInfoOuterClass.LabelDetailInfo s) {
+    public String getLabelText(LabelDetailInfoOuterClass.LabelDetailInfo item) {
 
         // Type 0 and the two PK types use localized names, so server names are shown only for
         // other types.
-        if (s.getTypeValue() == 0) {
+        if (item.getTypeValue() == 0) {
             return manager.getStringOrEmpty(R.string.album_name_all);
-        } else if (s.getTypeValue() == LabelFilter.TYPE_PK_VIDEO) {
+        } else if (item.getTypeValue() == LabelFilter.TYPE_PK_VIDEO) {
             return manager.getStringOrEmpty(R.string.filter_pk_video);
-        } else if (s.getTypeValue() == LabelFilter.TYPE_PK_VOICE) {
+        } else if (item.getTypeValue() == LabelFilter.TYPE_PK_VOICE) {
             return manager.getStringOrEmpty(R.string.filter_pk_voice);
         } else {
-            return s.getName();
+            return item.getName();
         }
     }
 
     @Override
-    public boolean isLabelSelected(LabelDetailInfoOuterClass.LabelDetailInfo s) {
+    public boolean isLabelSelected(LabelDetailInfoOuterClass.LabelDetailInfo item) {
         // A chip is selected only when both the label text and the type match, so the same label
         // under different types stays distinct.
-        return scrollState.getLabel().equals(s.getLabel()) && scrollState.getType() == s.getTypeValue();
+        return scrollState.getLabel().equals(item.getLabel()) && scrollState.getType() == item.getTypeValue();
     }
 
 }
