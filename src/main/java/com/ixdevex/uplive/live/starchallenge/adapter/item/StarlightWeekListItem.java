@@ -117,43 +117,38 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
         Intrinsics.checkNotNullParameter(item, "item");
         StarlightChallenge.Response itemInfo = item instanceof StarlightChallenge.Response ? (StarlightChallenge.Response) item : null;
         if (itemInfo != null) {
-            StarlightChallenge.Response invoke = itemInfo;
+            TextView textName = holder.getTextName();
+            Intrinsics.checkNotNullExpressionValue(textName, "holder.textName");
+            textName.setText(context.getString(R.string.cumulative_tasks));
 
-            if (invoke != null) {
-                TextView textName = holder.getTextName();
-                Intrinsics.checkNotNullExpressionValue(textName, "holder.textName");
-                textName.setText(context.getString(R.string.cumulative_tasks));
+            int targetValue = (int) itemInfo.getTargetValue();
 
-                int targetValue = (int) invoke.getTargetValue();
+            ProgressBar progressBar = holder.getProgressBar();
+            Intrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
+            progressBar.setMax(targetValue);
 
-                ProgressBar progressBar = holder.getProgressBar();
-                Intrinsics.checkNotNullExpressionValue(progressBar, "holder.progressBar");
-                progressBar.setMax(targetValue);
-
-                int completeValue = (int) invoke.getCompleteValue();
-                if (completeValue > targetValue) {
-                    completeValue = targetValue;
-                }
-
-                ProgressBar progressBar2 = holder.getProgressBar();
-                Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
-                progressBar2.setProgress(completeValue);
-                TextView textNumber = holder.getTextNumber();
-                Intrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
-                textNumber.setText(completeValue + "/" + targetValue);
-
-                TextView textState = holder.getTextState();
-                Intrinsics.checkNotNullExpressionValue(textState, "holder.textState");
-                textState.setText(completeValue >= targetValue ? context.getString(R.string.finish) : "");
-                TextView textState2 = holder.getTextState();
-                Intrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
-                textState2.setVisibility(completeValue >= targetValue ? View.VISIBLE : View.INVISIBLE);
-
-                TextView textDescribe = holder.getTextDescribe();
-                Intrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
-                textDescribe.setText(context.getString(R.string.cumulative_week_task_expression,String.valueOf(invoke.getWeekStar())));
-
+            int completeValue = (int) itemInfo.getCompleteValue();
+            if (completeValue > targetValue) {
+                completeValue = targetValue;
             }
+
+            ProgressBar progressBar2 = holder.getProgressBar();
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
+            progressBar2.setProgress(completeValue);
+            TextView textNumber = holder.getTextNumber();
+            Intrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
+            textNumber.setText(completeValue + "/" + targetValue);
+
+            TextView textState = holder.getTextState();
+            Intrinsics.checkNotNullExpressionValue(textState, "holder.textState");
+            textState.setText(completeValue >= targetValue ? context.getString(R.string.finish) : "");
+            TextView textState2 = holder.getTextState();
+            Intrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
+            textState2.setVisibility(completeValue >= targetValue ? View.VISIBLE : View.INVISIBLE);
+
+            TextView textDescribe = holder.getTextDescribe();
+            Intrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
+            textDescribe.setText(context.getString(R.string.cumulative_week_task_expression,String.valueOf(itemInfo.getWeekStar())));
         }
     }
 }
