@@ -132,9 +132,7 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
                 completeValue = targetValue;
             }
 
-            ProgressBar progressBar2 = holder.getProgressBar();
-            Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.progressBar");
-            progressBar2.setProgress(completeValue);
+            progressBar.setProgress(completeValue);
             TextView textNumber = holder.getTextNumber();
             Intrinsics.checkNotNullExpressionValue(textNumber, "holder.textNumber");
             textNumber.setText(completeValue + "/" + targetValue);
@@ -142,9 +140,7 @@ public final class StarlightWeekListItem extends BaseAdapterItem<StarlightWeekLi
             TextView textState = holder.getTextState();
             Intrinsics.checkNotNullExpressionValue(textState, "holder.textState");
             textState.setText(completeValue >= targetValue ? context.getString(R.string.finish) : "");
-            TextView textState2 = holder.getTextState();
-            Intrinsics.checkNotNullExpressionValue(textState2, "holder.textState");
-            textState2.setVisibility(completeValue >= targetValue ? View.VISIBLE : View.INVISIBLE);
+            textState.setVisibility(completeValue >= targetValue ? View.VISIBLE : View.INVISIBLE);
 
             TextView textDescribe = holder.getTextDescribe();
             Intrinsics.checkNotNullExpressionValue(textDescribe, "holder.textDescribe");
