@@ -106,8 +106,8 @@ public class LiveStartFragment extends BaseUpFragment {
         return restart;
     }
 
-    public void setRestart(boolean s) {
-        restart = s;
+    public void setRestart(boolean restart) {
+        this.restart = restart;
     }
 
 
