@@ -1198,27 +1198,27 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
                 UserConfigs.setShowLuckyGiftToast(false);
                 luckyLayout.setVisibility(View.VISIBLE);
                 AnalyticsTracker.onEvent("action_live_gift_lucky_show");
-                TextView complex1 = new TextView(getManager().context);
-                complex1.setText(getManager().getString(R.string.live_gift_first_lucky_gift1));
-                complex1.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
-                complex1.setTextColor(getManager().getColor(R.color.white));
-                complex1.setTextSize(14.0f);
-                complex1.setPadding(0, DisplayUtils.dp2px(getManager().getActivity(), 18.0f), 0, 0);
-                complex1.setGravity(Gravity.START);
+                TextView firstGuideText = new TextView(getManager().context);
+                firstGuideText.setText(getManager().getString(R.string.live_gift_first_lucky_gift1));
+                firstGuideText.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
+                firstGuideText.setTextColor(getManager().getColor(R.color.white));
+                firstGuideText.setTextSize(14.0f);
+                firstGuideText.setPadding(0, DisplayUtils.dp2px(getManager().getActivity(), 18.0f), 0, 0);
+                firstGuideText.setGravity(Gravity.START);
 
-                TextView complex2 = new TextView(getManager().context);
-                complex2.setText(getManager().getString(R.string.live_gift_first_lucky_gift2));
-                complex2.setGravity(Gravity.START);
-                complex2.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
-                complex2.setPadding(0, DisplayUtils.dp2px(getManager().getActivity(), 18.0f), 0, 0);
-                complex2.setTextColor(getManager().getColor(R.color.white));
-                complex2.setTextSize(14.0f);
+                TextView secondGuideText = new TextView(getManager().context);
+                secondGuideText.setText(getManager().getString(R.string.live_gift_first_lucky_gift2));
+                secondGuideText.setGravity(Gravity.START);
+                secondGuideText.setWidth(DisplayUtils.dp2px(getManager().context, 246.0f));
+                secondGuideText.setPadding(0, DisplayUtils.dp2px(getManager().getActivity(), 18.0f), 0, 0);
+                secondGuideText.setTextColor(getManager().getColor(R.color.white));
+                secondGuideText.setTextSize(14.0f);
 
                 int[] location = new int[2];
                 luckyView.getLocationOnScreen(location);
                 (guideView = GuideView.Builder.newInstance(getManager().context)
                         .setBgColor(getManager().getColor(R.color.live_lucky_guide_bg)).setSecondTargetView(luckyClickView)
-                        .setTargetView(luckyView).setCustomGuideView(complex1).setSecondGuideView(complex2)
+                        .setTargetView(luckyView).setCustomGuideView(firstGuideText).setSecondGuideView(secondGuideText)
                         .setLocation(location[0], location[1]).setFirstRadius(DisplayUtils.dp2px(getManager().context, 15.0f))
                         .setSecondRadius(DisplayUtils.dp2px(getManager().context, 15.0f)).setOnclickListener(() -> onLuckyGuideClick()).build()).show();
             }
