@@ -459,10 +459,10 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
         Logger5.d("MainActivity.friends", "load friends by db");
         // Runs on an executor thread; emptiness is checked again before writing in case the value
         // was set since onResume looked.
-        String str = UserConfigs.getFriendUidsString();
+        String friendUids = UserConfigs.getFriendUidsString();
         friendsLoaded = true;
         if (TextUtils.isEmpty(UserConfigs.getBlockedUidList())) {
-            UserConfigs.setBlockedUidList(str);
+            UserConfigs.setBlockedUidList(friendUids);
             Logger5.d("MainActivity.friends", "update friends");
         }
 
@@ -470,10 +470,10 @@ public class MainActivity extends BaseSimpleActivity implements AnalyticsInitial
 
     private void loadVipFromDb() {
         Logger5.d("MainActivity.vip", "load vip by db");
-        String str = UserConfigs.getVipUserUidsString();
+        String vipUids = UserConfigs.getVipUserUidsString();
         vipLoaded = true;
         if (TextUtils.isEmpty(UserConfigs.getVipUidList())) {
-            UserConfigs.setVipUidList(str);
+            UserConfigs.setVipUidList(vipUids);
             Logger5.d("MainActivity.vip", "update vip");
         }
     }
