@@ -464,17 +464,17 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
         // tapped.
         String[] languages = {"hi-IN", "bn-IN", "mr-IN", "gu-IN", "ta-IN", "te-IN", "ur-IN"};
         for (int i = 0; i < languages.length; i++) {
-            final String s = languages[i];
+            final String languageCode = languages[i];
             View item = inflater.inflate(R.layout.item_other_label_pop, null, false);
             RadioButton button = item.findViewById(R.id.btnLabel);
-            button.setTag(s);
-            button.setText(getLocalizedLabel(s));
+            button.setTag(languageCode);
+            button.setText(getLocalizedLabel(languageCode));
             // This listener is replaced two lines below by the language-item listener, so taps go
             // to onLanguageItemClick.
             button.setOnClickListener(this);
             button.setTextColor(presenter.getColor2(R.color.color_main_change_language_text));
             button.setBackgroundResource(R.drawable.dialog_first_change_language_item);
-            button.setOnClickListener(view1 -> onLanguageItemClick(s, dialog, view1));
+            button.setOnClickListener(view1 -> onLanguageItemClick(languageCode, dialog, view1));
             autoNewLineLayout.addView(item);
         }
         dialog.show();
@@ -561,7 +561,7 @@ public class MainBaseDC extends BaseFragment3 implements View.OnClickListener {
         ((MainManager) presenter).showUpdateDialog();
     }
 
-    private void onLanguageItemClick(String tag, Dialog dialog, View view1) {
+    private void onLanguageItemClick(String tag, Dialog dialog, View view) {
         LocaleUtils.setAppLanguage(context, tag);
         dialog.dismiss();
     }
