@@ -326,10 +326,9 @@ public class ShimmerLayout extends FrameLayout implements
         transparentColor = ContextCompat.getColor(context, android.R.color.transparent);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShimmerLayout);
-        // attribute indices: 0 mask mode, 1 mask width, 2 shimmer color
-        int shimmerColorResId = ta.getResourceId(2, R.color.black_84);
-        int maskModeIndex = ta.getInt(0, 6);//DST_IN
-        int maskWidthResId = ta.getResourceId(1, 0);
+        int shimmerColorResId = ta.getResourceId(R.styleable.ShimmerLayout_shimmer_color, R.color.black_84);
+        int maskModeIndex = ta.getInt(R.styleable.ShimmerLayout_shimmer_maskMode, 6);//DST_IN
+        int maskWidthResId = ta.getResourceId(R.styleable.ShimmerLayout_shimmer_maskWidth, 0);
         ta.recycle();
         // A resource id of 0 means the width attribute is absent, so the 100 px default stays.
         if (maskWidthResId > 0) {
