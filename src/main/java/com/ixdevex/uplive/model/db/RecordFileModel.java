@@ -12,10 +12,10 @@ public class RecordFileModel {
      * The primitive duration is boxed into the Long field, and id stays null. The indicator View
      * is held only in memory and has no getter or setter.
      */
-    public RecordFileModel(String videoPath, String coverPath, long l, View indicator) {
+    public RecordFileModel(String videoPath, String coverPath, long duration, View indicator) {
         this.videoPath = videoPath;
         this.coverPath = coverPath;
-        this.duration = l;
+        this.duration = duration;
         this.indicator = indicator;
     }
 
