@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.CountryHelper;
 import androidx.annotation.Nullable;
-import kotlin.Unit;
 
 /**
  * Label row that builds a fixed set of seven language chips only when CountryHelper reports South
@@ -39,8 +38,6 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
         model.setPrimaryType(type);
         model.setKey("hi-IN");
         model.setValue(getContext().getString(R.string.label_hi_IN));
-        // Unit.INSTANCE is read but unused; removing it does not change behaviour.
-        Unit unit = Unit.INSTANCE;
         models[0] = model;
         LanguageLabelModel model2 = new LanguageLabelModel();
         model2.setPrimaryType(type);
