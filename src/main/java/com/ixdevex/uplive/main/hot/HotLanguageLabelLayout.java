@@ -76,24 +76,24 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
             // Each chip is inflated with attachToRoot false so that addView below controls where
             // it is attached.
             LayoutInflater inflater = LayoutInflater.from(getContext());
-            View textView;
+            View chipView;
             if (inflater != null) {
-                textView = inflater.inflate(R.layout.item_hot_gender, this, false);
+                chipView = inflater.inflate(R.layout.item_hot_gender, this, false);
             } else {
-                textView = null;
+                chipView = null;
             }
-            if (textView != null) {
-                TextView textView2 = textView.findViewById(R.id.txtGenderShow);
-                if (textView2 != null) {
-                    textView2.setText(languages.get(i).getDisplayName());
+            if (chipView != null) {
+                TextView textView = chipView.findViewById(R.id.txtGenderShow);
+                if (textView != null) {
+                    textView.setText(languages.get(i).getDisplayName());
                     // The label model is stored under hot_label_language so the click listener can
                     // recover which language was tapped.
-                    textView2.setTag(R.id.hot_label_language, languages.get(i));
-                    textView2.setOnClickListener(this);
+                    textView.setTag(R.id.hot_label_language, languages.get(i));
+                    textView.setOnClickListener(this);
                 }
             }
-            // If inflation failed, textView is null and is still passed to addView.
-            addView(textView);
+            // If inflation failed, chipView is null and is still passed to addView.
+            addView(chipView);
         }
     }
 
