@@ -133,10 +133,10 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
 
             // Appends the raw value after the translated alias in grey at 12dp. For example, the
             // title becomes "Chinese / 中文".
-            String s = " / " + languageLabelModel.getValue();
-            SpannableString textSpan = new SpannableString(s);
-            textSpan.setSpan(new ForegroundColorSpan(manager.getColor2(R.color.txt_black_9)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            textSpan.setSpan(new AbsoluteSizeSpan(12, true), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String suffix = " / " + languageLabelModel.getValue();
+            SpannableString textSpan = new SpannableString(suffix);
+            textSpan.setSpan(new ForegroundColorSpan(manager.getColor2(R.color.txt_black_9)), 0, suffix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            textSpan.setSpan(new AbsoluteSizeSpan(12, true), 0, suffix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtTitle.append(textSpan);
         } catch (Exception e) {
             //不能解析翻译的
@@ -213,9 +213,9 @@ public class LanguageLiveListViewHolder extends RecyclerHolder<LiveListModel> im
                 // A multi-live group gets a leading start card. Its view type makes the adapter
                 // render it with the start layout. For example, 3 rooms give 4 items.
                 if (group.getLabelModel().getPrimaryType().getValue() == LanguageLabelModel.LabelType.DISCOVER_MULTIPLE.getValue()) {
-                    LiveListItemModel model1 = new LiveListItemModel();
-                    model1.setViewType(LanguageLabelModel.LabelType.DISCOVER_MULTIPLE_FIND.getValue());
-                    items.add(model1);
+                    LiveListItemModel startCard = new LiveListItemModel();
+                    startCard.setViewType(LanguageLabelModel.LabelType.DISCOVER_MULTIPLE_FIND.getValue());
+                    items.add(startCard);
                 }
                 items.addAll(group.getLiveList());
                 adapter.setDefaultViewType(group.getLabelModel().getPrimaryType().getValue());
