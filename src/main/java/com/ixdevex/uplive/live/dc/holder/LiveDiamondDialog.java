@@ -147,9 +147,9 @@ public class LiveDiamondDialog extends DialogFragment {
                 layoutParams.width = AppUtils.getActivityWidth(manager.getBaseActivity());
                 coinsLayout.setLayoutParams(layoutParams);
 
-                LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) coinsBottomLayout.getLayoutParams();
-                layoutParams1.width = AppUtils.getActivityWidth(manager.getBaseActivity());
-                coinsBottomLayout.setLayoutParams(layoutParams1);
+                LinearLayout.LayoutParams bottomLayoutParams = (LinearLayout.LayoutParams) coinsBottomLayout.getLayoutParams();
+                bottomLayoutParams.width = AppUtils.getActivityWidth(manager.getBaseActivity());
+                coinsBottomLayout.setLayoutParams(bottomLayoutParams);
 
                 if (listFragment != null) {
                     listFragment.setTabIndex(layoutParams.width);

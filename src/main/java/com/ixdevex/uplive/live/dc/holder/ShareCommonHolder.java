@@ -138,9 +138,9 @@ public class ShareCommonHolder {
             layoutParams.rightMargin = margin;
             iconContainer.setLayoutParams(layoutParams);
 
-            ViewGroup.LayoutParams layoutParams1 = itemView.getLayoutParams();
-            layoutParams1.width = compact ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
-            itemView.setLayoutParams(layoutParams1);
+            ViewGroup.LayoutParams itemLayoutParams = itemView.getLayoutParams();
+            itemLayoutParams.width = compact ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
+            itemView.setLayoutParams(itemLayoutParams);
         }
 
         @Override
