@@ -29,7 +29,7 @@ class FansGroupMemberListDC(manager: BaseDialogView, inflater: LayoutInflater, p
 
         override fun onBindViewHolder(holder: FansGroupMemberViewHolder, position: Int) {
             holder.setGroupInfo(groupInfo)
-            holder.setData2(members[position])
+            holder.setListMember(members[position])
         }
 
         override fun getItemCount() = members.size

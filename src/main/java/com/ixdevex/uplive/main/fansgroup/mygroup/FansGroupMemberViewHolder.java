@@ -32,7 +32,7 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
     @Nullable
     private FansApiGroupMemberPage.GroupMember data;
     @Nullable
-    private FansApiGroupMemberList.GroupMember data2;
+    private FansApiGroupMemberList.GroupMember listMember;
 
     private final Context context;
 
@@ -66,8 +66,8 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
     }
 
     @Nullable
-    public final FansApiGroupMemberList.GroupMember getData2() {
-        return this.data2;
+    public final FansApiGroupMemberList.GroupMember getListMember() {
+        return this.listMember;
     }
 
     @Nullable
@@ -139,8 +139,8 @@ public final class FansGroupMemberViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void setData2(@Nullable FansApiGroupMemberList.GroupMember groupMember) {
-        this.data2 = groupMember;
+    public final void setListMember(@Nullable FansApiGroupMemberList.GroupMember groupMember) {
+        this.listMember = groupMember;
         if (groupMember != null) {
             SimpleDraweeView simpleDraweeView = this.avatar;
             FansInfoOuterClass.FansInfo fansInfo = groupMember.getFansInfo();
