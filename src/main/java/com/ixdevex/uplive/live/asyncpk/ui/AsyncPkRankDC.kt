@@ -66,12 +66,12 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
         // row is visible.
         var lastVisibleItem:Int = 0;
 
-        val ll = view.findViewById<RecyclerView>(ViewIds.asyncPkRankRecyclerView)
+        val rankRecyclerView = view.findViewById<RecyclerView>(ViewIds.asyncPkRankRecyclerView)
         val layoutManager = LinearLayoutManager(manager.activity)
-        ll.layoutManager = layoutManager
-        ll.adapter = rankListAdapter
+        rankRecyclerView.layoutManager = layoutManager
+        rankRecyclerView.adapter = rankListAdapter
 
-        val l = object : RecyclerView.OnScrollListener() {
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition()
@@ -102,7 +102,7 @@ class AsyncPkRankDC(manager: BaseDialogView, inflater: LayoutInflater, parent: V
             }
         }
         // adds the listener and, for a list tagged as nested scroll, forwards scrolling to an enclosing pager
-        ScrollHelperUtils.addScrollListener(ll, l)
+        ScrollHelperUtils.addScrollListener(rankRecyclerView, scrollListener)
 
         loadFirstPage()
     }
