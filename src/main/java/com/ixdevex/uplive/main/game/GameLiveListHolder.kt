@@ -63,12 +63,12 @@ class GameLiveListHolder(manager: BaseDialogView?, itemView: View?, liveType: St
         if (getLanguageLabel() != null && (getModels()?.size ?: 0) > i) {
             // Take the position of the nearest earlier item with the section view type.
             var j = i - 1
-            var c: LiveListModel? = null
+            var sectionModel: LiveListModel? = null
             while (j >= 0) {
                 when {
                     getModels()?.get(j) != null && getModels()?.get(j)?.getViewType() == LiveListItemModel.getSectionViewType() -> {
-                        c = getModels()?.get(j)
-                        model.setPosition(c?.getPosition() ?: 1)
+                        sectionModel = getModels()?.get(j)
+                        model.setPosition(sectionModel?.getPosition() ?: 1)
                         break
                     }
                     j == 0 -> model.setPosition(0)
