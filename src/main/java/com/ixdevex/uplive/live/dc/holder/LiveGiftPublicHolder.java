@@ -3465,8 +3465,8 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             LayoutInflater inflater = LayoutInflater.from(container.getContext());
-            List<GiftTabLabel> temp = holder.getCurrentPages();
-            GiftTabLabel label = temp.get(position);
+            List<GiftTabLabel> pages = holder.getCurrentPages();
+            GiftTabLabel label = pages.get(position);
             GiftPageTag pageTag = createPageTag(label, position);
             View view;
             // The last position is always treated as the backpack page, except in small-video
@@ -3513,7 +3513,7 @@ public class LiveGiftPublicHolder extends BaseHolder implements View.OnClickList
             } else {
                 // A gifto tab entry is rendered from the holder's bagLabel, which holds
                 // activityGifts, instead of the label found in the list.
-                if (temp.get(position).getLabelId() == GiftTabLabel.TYPE_GIFTO && holder.bagLabel != null && holder.bagLabel != label) {
+                if (pages.get(position).getLabelId() == GiftTabLabel.TYPE_GIFTO && holder.bagLabel != null && holder.bagLabel != label) {
                     label = holder.bagLabel;
                 }
                 view = container.findViewWithTag(pageTag);
