@@ -225,7 +225,7 @@ public class LiveMultiModel {
 
         vipLevel = seatInfo.getVipLevel();
         fixedFrame = seatInfo.getFixedFrame();
-        premiumInfo = seatInfo.getPremiumInfo2();
+        premiumInfo = seatInfo.getPremiumInfo();
     }
 
     /**
@@ -363,7 +363,7 @@ public class LiveMultiModel {
         return holder;
     }
 
-    public String getPremiumInfo2() {
+    public String getPremiumInfo() {
         return premiumInfo;
     }
 
