@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** Base of the fans group task page's rows: h() is the row's context. */
+/** Base of the fans group task page's rows: getContext() is the row's context. */
 open class BaseFansGroupTaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    fun h(): Context = itemView.context
+    fun getContext(): Context = itemView.context
 }

@@ -43,20 +43,20 @@ class FansgroupTaskFooterHolder(itemView: View) : BaseFansGroupTaskViewHolder(it
             // A null value keeps whatever text and visibility the views already had.
             value?.let {
                 groupMemberMetal.setLevel(it.fansInfo.fansLevel)
-                groupMemberMetal.setGroupName(if (it.groupInfo.name.isNullOrEmpty()) h().getString(R.string.fansgroup) else it.groupInfo.name)
+                groupMemberMetal.setGroupName(if (it.groupInfo.name.isNullOrEmpty()) getContext().getString(R.string.fansgroup) else it.groupInfo.name)
 
                 // A renewalType of 1 shows the auto-renew period and the cancel view, and hides
                 // the renew button. Any other value shows the expiry time and the renew button.
                 if (value.renewalType == 1) {
                     endTime.text = StringFormatter.format(
-                        h().resources.getString(R.string.fansgroup_dead_time_desc),
+                        getContext().resources.getString(R.string.fansgroup_dead_time_desc),
                         SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it.autoRenewalInfo.openTime)),
                         SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it.autoRenewalInfo.autoRenewalTime))
                     )
                     btnRenew?.visibility = View.GONE
                     txtFansGroupAutoRenew?.visibility = View.VISIBLE
                 } else {
-                    endTime.text = String.format(h().getString(R.string.end_time), SimpleDateFormat("yyyy-MM-dd HH:mm").format((value.fansInfo.expireTime)))
+                    endTime.text = String.format(getContext().getString(R.string.end_time), SimpleDateFormat("yyyy-MM-dd HH:mm").format((value.fansInfo.expireTime)))
                     btnRenew?.visibility = View.VISIBLE
                     txtFansGroupAutoRenew?.visibility = View.GONE
                 }
