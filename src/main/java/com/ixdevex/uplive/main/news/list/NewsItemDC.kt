@@ -151,7 +151,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
         initRecyclerView()
     }
 
-    fun V0(text: String? = null):String {
+    fun endFooterText(text: String? = null):String {
         vuid?.let {
             // When the list is another user's, or no text is given, only the end-of-stories footer
             // is shown.
@@ -167,7 +167,7 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
         return manager.getString(R.string.news_footer_end)
     }
 
-    fun X0(text: String? = null):String {
+    fun moreFooterText(text: String? = null):String {
         vuid?.let {
             // Text is prepended to the "more" footer only for the current user's own list.
             if (it == UserConfigs.getUserId() && !text.isNullOrEmpty()) {
@@ -216,11 +216,11 @@ class NewsItemDC(manager: BaseDialogView, inflater: LayoutInflater, container: V
                     text ?: ""
                 )
             } else {
-                list.last()?.footerText = V0(text)
+                list.last()?.footerText = endFooterText(text)
             }
         } else {
             isBottom = false
-            list.last()?.footerText = X0(text)
+            list.last()?.footerText = moreFooterText(text)
         }
         // A size of 1 means only the footer remains, which counts as empty.
         txtInfoEmptyMessage?.visibility = if (list.size > 1) View.GONE else View.VISIBLE
