@@ -655,7 +655,7 @@ public class GiftEngine extends BasePresenter {
                     GiftDbInfoDao giftDbInfoDao = daoSession != null ? DatabaseManager.getDaoSession().getGiftDbInfoDao() : null;
                     if (giftDbInfoDao != null) {
                         Logger5.d(logTag, "getSingleGiftInfo db info count = " + giftDbInfoDao.count());
-                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
+                        GiftDbInfo giftDbInfo = giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                             GiftModel giftModel = null;
                             try {
@@ -702,7 +702,7 @@ public class GiftEngine extends BasePresenter {
                                     DaoSession daoSession = DatabaseManager.getDaoSession();
                                     GiftDbInfoDao giftDbInfoDao = daoSession != null ? DatabaseManager.getDaoSession().getGiftDbInfoDao() : null;
                                     if (giftDbInfoDao != null) {
-                                        GiftDbInfo giftDbInfo = (GiftDbInfo) giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
+                                        GiftDbInfo giftDbInfo = giftDbInfoDao.queryBuilder().where(GiftDbInfoDao.Properties.Id.eq(id)).limit(1).unique();
                                         if (giftDbInfo != null && !TextUtils.isEmpty(giftDbInfo.getPbInfo())) {
                                             GiftModel giftModel = null;
                                             final MallGiftList.GiftInfo giftInfo = MallGiftList.GiftInfo.parseFrom

@@ -396,7 +396,7 @@ public class GiftSendModel {
                 if (i == 0) {
                     return (long) this.giftoRoomRequest.getGiftId();
                 }
-                return (long) this.giftoRequest.getGiftId();
+                return this.giftoRequest.getGiftId();
             } else if (i2 == 0) {
                 if (getMultiSendRequest() != null) {
                     j = (long) getMultiSendRequest().getGiftId();

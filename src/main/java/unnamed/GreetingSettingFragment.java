@@ -50,7 +50,7 @@ public final class GreetingSettingFragment extends BaseFragment3 {
         upToolBar.initNavigation();
         upToolBar.setTitleRes(R.string.greeting_setting);
         CompoundButton compoundButton = (SwitchCompat) this.activity.findViewById(R.id.recieveSwitch);
-        ProfileSettingsModel profileSettingsModel = (ProfileSettingsModel) new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
+        ProfileSettingsModel profileSettingsModel = new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
         // A missing or unparsable settings model counts as the value 1, so the switch shows on.
         compoundButton.setChecked((profileSettingsModel != null ? profileSettingsModel.getMsgChatWithStrangers() : 1) == 1);
         compoundButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -61,7 +61,7 @@ public final class GreetingSettingFragment extends BaseFragment3 {
             }
         });
         CompoundButton compoundButton2 = (SwitchCompat) this.activity.findViewById(R.id.interactionNotificationSwitch);
-        ProfileSettingsModel profileSettingsModel2 = (ProfileSettingsModel) new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
+        ProfileSettingsModel profileSettingsModel2 = new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
         compoundButton2.setChecked((profileSettingsModel2 != null ? profileSettingsModel2.getMsgChatWithStrangersNotif() : 1) == 1);
         compoundButton2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

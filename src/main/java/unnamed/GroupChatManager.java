@@ -143,7 +143,7 @@ public class GroupChatManager extends BaseApi implements GroupApi
                                         }
                                         // Only users missing from the local table are inserted, so
                                         // existing cached records are never overwritten here.
-                                        if (userInfoDao != null && (UserInfo)userInfoDao.load(next.getUid()) == null) {
+                                        if (userInfoDao != null && userInfoDao.load(next.getUid()) == null) {
                                             userInfoDao.insertOrReplace(userInfo);
                                         }
                                     }
@@ -191,7 +191,7 @@ public class GroupChatManager extends BaseApi implements GroupApi
                                         }
                                         // An insert runs only when no row exists for this uid, so
                                         // an existing local record keeps its current fields.
-                                        if (userInfoDao != null && (UserInfo)userInfoDao.load(next.getUid()) == null) {
+                                        if (userInfoDao != null && userInfoDao.load(next.getUid()) == null) {
                                             userInfoDao.insertOrReplace(userInfo);
                                         }
                                     }

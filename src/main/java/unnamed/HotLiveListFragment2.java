@@ -782,7 +782,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
                         int startPos = Math.max(firstVisiblePosition - 5, 0);
                         int endPos = Math.min(lastVisiblePosition + 5, liveList.size() - 1);
                         for (int i = startPos; i <= endPos; i++) {
-                            LiveListModel model = (LiveListModel) adapter.getDatas().get(i);
+                            LiveListModel model = adapter.getDatas().get(i);
                             // Only items with a positive uid are real rooms; headers and other
                             // placeholders are skipped.
                             if (model.getUid() > 0) {

@@ -493,7 +493,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
             priceText = rootView.findViewById(R.id.txtPrice);
             originalPriceText = (TextView) rootView.findViewById(R.id.txtPrice1);
             tagText = (TextView) rootView.findViewById(R.id.txtFirstRecharge);
-            priceLayout = (View) rootView.findViewById(R.id.layoutDiamondPrice);
+            priceLayout = rootView.findViewById(R.id.layoutDiamondPrice);
         }
 
         public void bindConfig(RechargeConfigModel rechargeConfigModel) {

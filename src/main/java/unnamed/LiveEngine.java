@@ -662,7 +662,7 @@ public class LiveEngine extends BaseLivePresenter {
                     // Only the first entry is used. An empty list, a null response or a null uid
                     // throws and is only logged, so no 7003 message is posted. The uid is cut to
                     // int.
-                    UserInfo userInfo = (UserInfo) response.getUserInfoList().get(0);
+                    UserInfo userInfo = response.getUserInfoList().get(0);
                     brief.uid = userInfo.uid.intValue();
                     brief.name = userInfo.userName;
                     brief.avatar = userInfo.avatar;

@@ -599,7 +599,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                             // Otherwise the label values stored under key 3 in the label map are
                             // matched too.
                             if (selectType != 3) {
-                                tempLabels = (List<String>) getLabelParam().getTypeValues().get(3);
+                                tempLabels = getLabelParam().getTypeValues().get(3);
                             }
                             for (LiveDetailInfoOuterClass.LiveLabel label : model.getLabelModels()) {
                                 if (tempLabels != null && tempLabels.contains(label.getLabelValue())) {
@@ -747,7 +747,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                         if (AppUtils.isListNotEmpty(model.getLabelModels())) {
                             List<String> tempLabels = null;
                             if (selectType != 3) {
-                                tempLabels = (List<String>) getLabelParam().getTypeValues().get(3);
+                                tempLabels = getLabelParam().getTypeValues().get(3);
                             }
 
                             for (LiveDetailInfoOuterClass.LiveLabel label : model.getLabelModels()) {

@@ -633,7 +633,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(FeedMultipleLiveList.Response.class)) {
-                                    FeedMultipleLiveList.Response response = (FeedMultipleLiveList.Response) data.unpack(FeedMultipleLiveList.Response.class);
+                                    FeedMultipleLiveList.Response response = data.unpack(FeedMultipleLiveList.Response.class);
                                     Logger5.debug("FeedMultipleLiveListResponse", "infosSize " + response.getInfosCount());
                                     List<LiveDetailInfoOuterClass.LiveDetailInfo> infos = response.getInfosList();
                                     // The list is built only when the first element is present.
@@ -682,7 +682,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(FeedPublicRechargeList.Response.class)) {
-                                    List<LiveDetailInfoOuterClass.LiveDetailInfo> infos = ((FeedPublicRechargeList.Response) data.unpack(FeedPublicRechargeList.Response.class)).getInfosList();
+                                    List<LiveDetailInfoOuterClass.LiveDetailInfo> infos = data.unpack(FeedPublicRechargeList.Response.class).getInfosList();
                                     if (((infos != null) && (infos.size() > 0)) && (infos.get(0) != null)) {
                                         lists = new ArrayList();
                                         for (LiveDetailInfoOuterClass.LiveDetailInfo liveDetailInfo : infos) {
@@ -732,7 +732,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     if (result.getCode() == Code.SC_SUCCESS) {
                                         Any data = result.getData();
                                         if (data.is(FeedHotList.Response.class)) {
-                                            hotListResponse = (FeedHotList.Response) data.unpack(FeedHotList.Response.class);
+                                            hotListResponse = data.unpack(FeedHotList.Response.class);
                                             int page = request.getPage();
                                             hotLiveListData.setPage(page);
                                             // hotUids is static, so uids already shown on earlier
@@ -794,7 +794,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                     // keeping the country button at index 0.
                                                     if (!HotLiveListPresenter.sDebugEnabled) {
                                                         for (int j = 0; j < buttons.size(); j++) {
-                                                            if (((FeedHotList.Button) buttons.get(j)).getValue().equals(UserConfigs.getCountryCode())) {
+                                                            if (buttons.get(j).getValue().equals(UserConfigs.getCountryCode())) {
                                                                 if (j != 0) {
                                                                     Collections.swap(buttons, j, 0);
                                                                 }
@@ -1399,7 +1399,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     return null;
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(FeedPlainBriefList.Response.class)) {
-                                    FeedPlainBriefList.Response response = (FeedPlainBriefList.Response) data.unpack(FeedPlainBriefList.Response.class);
+                                    FeedPlainBriefList.Response response = data.unpack(FeedPlainBriefList.Response.class);
                                     // The show index is saved to user config before the response
                                     // is handed back.
                                     UserConfigs.setPlainBriefShowIndex(response.getShowIndex());
@@ -1433,7 +1433,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     return null;
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(MallFirstRechargeTreasureBoxShow.Response.class)) {
-                                    MallFirstRechargeTreasureBoxShow.Response first = (MallFirstRechargeTreasureBoxShow.Response) data.unpack(MallFirstRechargeTreasureBoxShow.Response.class);
+                                    MallFirstRechargeTreasureBoxShow.Response first = data.unpack(MallFirstRechargeTreasureBoxShow.Response.class);
                                     FirstRechargeBox second = new FirstRechargeBox();
                                     second.setAmount(first.getDiamond());
                                     second.setStatus(first.getStatus());
@@ -1515,7 +1515,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                         // When the main type is not 3 but type 3 is among the extra types, the
                         // accepted label values come from the type 3 entry of getTypeValues.
                         if (type != 3) {
-                            companyIds = (List<String>) labelFilter.getTypeValues().get(3);
+                            companyIds = labelFilter.getTypeValues().get(3);
                         }
                         for (LiveDetailInfoOuterClass.LiveLabel label : liveDetailInfo.getLiveLabelsList()) {
                             if (companyIds != null) {
@@ -1745,7 +1745,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 data = result.getData();
                                 if (data.is(FeedFollowList.Response.class)) {
-                                    FeedFollowList.Response followListResponse = (FeedFollowList.Response) data.unpack(FeedFollowList.Response.class);
+                                    FeedFollowList.Response followListResponse = data.unpack(FeedFollowList.Response.class);
                                     Logger5.debug("FeedFollowListResponse", "infosSize " + followListResponse.getInfosCount() + " bannersSize " + followListResponse.getBannersCount());
                                     List<LiveListModel> bannerList = new ArrayList();
                                     List<BannerInfoOuterClass.BannerInfo> banners = followListResponse.getBannersList();
@@ -1818,7 +1818,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                     if (AppUtils.isListNotEmpty(detailInfo.getLiveLabelsList())) {
                         List<String> companyIds = null;
                         if (type != 3) {
-                            companyIds = (List<String>) labelFilter.getTypeValues().get(3);
+                            companyIds = labelFilter.getTypeValues().get(3);
                         }
                         for (LiveDetailInfoOuterClass.LiveLabel label : detailInfo.getLiveLabelsList()) {
                             if (companyIds != null) {
@@ -2074,7 +2074,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                              list = new ArrayList<FollowUserModel>();
                             Any data = result.getData();
                             if (data.is(UserSearchNearby.Response.class)) {
-                                List<UserSearchNearby.NearbyUserInfo> nearbyUserInfos = ((UserSearchNearby.Response) data.unpack(UserSearchNearby.Response.class)).getInfosList();
+                                List<UserSearchNearby.NearbyUserInfo> nearbyUserInfos = data.unpack(UserSearchNearby.Response.class).getInfosList();
                                 if (AppUtils.isListNotEmpty(nearbyUserInfos)) {
                                     for (UserSearchNearby.NearbyUserInfo nearbyUserInfo : nearbyUserInfos) {
                                         FollowUserModel followUserModel = new FollowUserModel();
@@ -2127,7 +2127,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(FeedVoiceList.Response.class)) {
-                                    FeedVoiceList.Response voiceListResponse = (FeedVoiceList.Response) data.unpack(FeedVoiceList.Response.class);
+                                    FeedVoiceList.Response voiceListResponse = data.unpack(FeedVoiceList.Response.class);
                                     Logger5.debug("FeedVoiceListResponse", "infosSize " + voiceListResponse.getInfosCount());
                                     List<LiveDetailInfoOuterClass.LiveDetailInfo> liveDetailInfos = voiceListResponse.getInfosList();
                                     if (liveDetailInfos != null && liveDetailInfos.size() > 0 && liveDetailInfos.get(0) != null) {
@@ -2386,7 +2386,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                             List<FollowUserModel> list = new ArrayList<>();
                             Any data = result.getData();
                             if (data.is(UserFeedList.Response.class)) {
-                                List<UserDetailInfoOuterClass.UserDetailInfo> userDetailInfos = ((UserFeedList.Response) data.unpack(UserFeedList.Response.class)).getUserDetailInfosList();
+                                List<UserDetailInfoOuterClass.UserDetailInfo> userDetailInfos = data.unpack(UserFeedList.Response.class).getUserDetailInfosList();
                                 if (AppUtils.isListNotEmpty(userDetailInfos)) {
                                     for (UserDetailInfoOuterClass.UserDetailInfo userDetailInfo : userDetailInfos) {
                                         FollowUserModel followUserModel = new FollowUserModel();
@@ -2440,7 +2440,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 com.google.protobuf.Any data = result.getData();
                                 if (data.is(CountryLiveList.Response.class)) {
-                                    CountryLiveList.Response response = (CountryLiveList.Response) data.unpack(CountryLiveList.Response.class);
+                                    CountryLiveList.Response response = data.unpack(CountryLiveList.Response.class);
                                     Logger5.debug("CountryLiveListResponse", "infosSize " + response.getInfosCount() + " bannersSize " + response.getBannersCount() + " advertsSize " + response.getAdvertsCount() + " hotLivesSize " + response.getHotLivesCount());
                                     List<LiveDetailInfoOuterClass.LiveDetailInfo> liveDetailInfos = response.getInfosList();
                                     if ((liveDetailInfos != null) && (liveDetailInfos.size() > 0) && (liveDetailInfos.get(0) != null)) {
@@ -2540,7 +2540,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 if (result.getCode() == Code.SC_SUCCESS) {
                                     Any data = result.getData();
                                     if (data.is(FeedLatestNewList.Response.class)) {
-                                        FeedLatestNewList.Response response = (FeedLatestNewList.Response) data.unpack(FeedLatestNewList.Response.class);
+                                        FeedLatestNewList.Response response = data.unpack(FeedLatestNewList.Response.class);
                                         Logger5.debug("FeedLatestNewListResponse", "newRecommendInfosSize " + response.getNewRecommendInfosCount() + " latestInfosSize " + response.getLatestInfosCount() + " languagesSize " + response.getLanguagesCount() + " bannersSize " + response.getBannersCount() + " advertsSize " + response.getAdvertsCount());
                                         List<LiveListModel> listModels = new ArrayList();
                                         List<BannerInfoOuterClass.BannerInfo> banners = response.getBannersList();
@@ -2691,7 +2691,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 if (result.getCode() == Code.SC_SUCCESS) {
                                     Any data = result.getData();
                                     if (data.is(FeedPartyList.Response.class)) {
-                                        FeedPartyList.Response response = (FeedPartyList.Response) data.unpack(FeedPartyList.Response.class);
+                                        FeedPartyList.Response response = data.unpack(FeedPartyList.Response.class);
                                         int page = request.getPage();
                                         Logger5.debug("LiveListSocial.FeedPartyListResponse", "page " + page + " infosSize " + response.getInfosCount() + " bannersSize " + response.getBannersCount() + " followInfosSize " + response.getFollowInfosCount() + " nearInfosSize " + response.getNearInfosCount());
                                         LiveListRepository.this.fillPartyList(response, hotLiveListData, i, map, labelFilter, page);

@@ -1853,7 +1853,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
             JsonParser jsonParser = new JsonParser();
             // An empty or malformed fan-group string throws here; the catch below leaves the medal
             // text unchanged.
-            JsonObject fansGroup = (JsonObject) jsonParser.parse(profile.getFansGroupInfo()).getAsJsonObject();
+            JsonObject fansGroup = jsonParser.parse(profile.getFansGroupInfo()).getAsJsonObject();
             String name = null;
             if (fansGroup.has("name")) {
                 name = fansGroup.get("name").getAsString();

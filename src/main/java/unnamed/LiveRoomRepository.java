@@ -93,7 +93,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                         List<PropModel> models = new ArrayList<>();
                                         if (abstractDao != null) {
                                             for (Integer key : boxLive.getPropNameMapMap().keySet()) {
-                                                PropModel propModel = new PropModel(key, (String) boxLive
+                                                PropModel propModel = new PropModel(key, boxLive
                                                         .getPropNameMapMap().get(key));
                                                 models.add(propModel);
                                             }

@@ -2362,7 +2362,7 @@ public class LiveShowDc extends LiveRoomBase
             Logger5.d(logTag2, "handleMsgForceOutSystem systemNotice = " + notice);
             // A force-out notice kicks the user only when that user is on a seat.
             if (getMultiLiveHolder().isUidInList(notice.getRUid())) {
-                kickOutUserNow((int) notice.getRUid(), 0L);
+                kickOutUserNow(notice.getRUid(), 0L);
             }
         }
     }

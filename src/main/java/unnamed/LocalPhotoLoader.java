@@ -119,7 +119,7 @@ public class LocalPhotoLoader extends BasePresenter {
 
 
                     if (result.containsKey(currentDir)) {
-                        ((List<PhotoModel>) result.get(currentDir)).add(photoModel);
+                        result.get(currentDir).add(photoModel);
                     } else {
                         List<PhotoModel> list = new ArrayList<PhotoModel>();
                         list.add(photoModel);

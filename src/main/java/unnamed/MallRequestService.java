@@ -1139,7 +1139,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                 giftGuardModel = new GiftGuardModel();
                                 // The diamond value is narrowed to int, so values beyond the int
                                 // range wrap.
-                                giftGuardModel.setDiamond((int) giftGuard.getDiamond());
+                                giftGuardModel.setDiamond(giftGuard.getDiamond());
                                 giftGuardModel.setStepLength(giftGuard.getStepLength());
                                 giftGuardModel.setRankNo(giftGuard.getRankNo());
                                 giftGuardModel.setGuardInvisible(giftGuard.getIsGuardInvisible());
@@ -1277,7 +1277,7 @@ public class MallRequestService extends BaseApi implements GiftRepository {
                                     // the same marker after conversion. Any other value is
                                     // seconds; for example, 3600 becomes 3600000 ms.
                                     if (grid.getExpireTime() == -1) {
-                                        gridItem.setExpireTime((long) grid.getExpireTime());
+                                        gridItem.setExpireTime(grid.getExpireTime());
                                     } else {
                                         gridItem.setExpireTime(grid.getExpireTime() * 1000L);
                                     }
