@@ -139,8 +139,8 @@ public class GiftListAdapter extends BaseAdapter {
     /**
      * Changing the reference time rebinds all cells so expiry text and dimming are recomputed.
      */
-    public void setUpdateTime(long j) {
-        this.updateTime = j;
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
         notifyDataSetChanged();
     }
 
@@ -162,8 +162,8 @@ public class GiftListAdapter extends BaseAdapter {
      * -1 means no selection. Setting it rebinds all cells so the old cell stops animating and the
      * new one starts.
      */
-    public void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 
@@ -732,8 +732,8 @@ public class GiftListAdapter extends BaseAdapter {
             this.topCornerStore.setVisibility(View.GONE);
         }
 
-        public void setItem(Object obj) {
-            this.item = obj;
+        public void setItem(Object item) {
+            this.item = item;
         }
 
         /**

@@ -59,8 +59,8 @@ public class GiftSendModel {
     /**
      * giftSendType keeps its default of 0 here.
      */
-    public GiftSendModel(int i) {
-        this.sendType = i;
+    public GiftSendModel(int sendType) {
+        this.sendType = sendType;
     }
 
     private long sendToUid;
@@ -69,9 +69,9 @@ public class GiftSendModel {
     private String sendToUserName;
     public int receiveNum;
 
-    public GiftSendModel(int i, int i2) {
-        this.giftSendType = i;
-        this.sendType = i2;
+    public GiftSendModel(int giftSendType, int sendType) {
+        this.giftSendType = giftSendType;
+        this.sendType = sendType;
     }
 
     public int getGiftSendType() {
@@ -82,12 +82,12 @@ public class GiftSendModel {
         return this.senderUid;
     }
 
-    public void setSenderUid(long j) {
-        this.senderUid = j;
+    public void setSenderUid(long senderUid) {
+        this.senderUid = senderUid;
     }
 
-    public void setExtra(Object obj) {
-        this.extra = obj;
+    public void setExtra(Object extra) {
+        this.extra = extra;
     }
 
     public String getBusinessType() {
@@ -114,8 +114,8 @@ public class GiftSendModel {
         return this.sendType;
     }
 
-    public void setSendType(int i) {
-        this.sendType = i;
+    public void setSendType(int sendType) {
+        this.sendType = sendType;
     }
 
     /**
@@ -246,16 +246,16 @@ public class GiftSendModel {
         return getMultiSendAllRequest() != null || getPackMultiGiftBatchRequest() != null;
     }
 
-    public void setSendable(boolean z) {
-        this.sendable = z;
+    public void setSendable(boolean sendable) {
+        this.sendable = sendable;
     }
 
     public int getSubType() {
         return this.subType;
     }
 
-    public void setSubType(int i) {
-        this.subType = i;
+    public void setSubType(int subType) {
+        this.subType = subType;
     }
 
     public GiftoMallGiftSend.Request getGiftoRequest() {
@@ -349,8 +349,8 @@ public class GiftSendModel {
      * type falls back to pack requests and then 0.
      */
     public int getAmount() {
-        int i = this.giftSendType;
-        if (i == 0) {
+        int giftSendType = this.giftSendType;
+        if (giftSendType == 0) {
             if (getMultiSendRequest() != null) {
                 return getMultiSendRequest().getAmount();
             }
@@ -358,7 +358,7 @@ public class GiftSendModel {
                 return getMultiSendAllRequest().getAmount();
             }
             return this.mallSendRequest.getAmount();
-        } else if (i == 5) {
+        } else if (giftSendType == 5) {
             // For type 5, subType 0 means the room request and any other subType means the single
             // gifto request.
             if (this.subType == 0) {
@@ -380,41 +380,41 @@ public class GiftSendModel {
      * that request is absent.
      */
     public long getGiftId() {
-        long j;
-        int i = this.subType;
-        if (i == 2) {
+        long giftId;
+        int subType = this.subType;
+        if (subType == 2) {
             MallGiftSmallVideoSend.Request request = this.smallVideoSendRequest;
             if (request == null) {
                 return 0;
             }
-            j = (long) request.getGiftId();
+            giftId = (long) request.getGiftId();
         } else {
-            int i2 = this.giftSendType;
-            if (i2 == 5) {
+            int giftSendType = this.giftSendType;
+            if (giftSendType == 5) {
                 // Here subType is 0 for the room request and anything else for the single request,
                 // and both must be non-null.
-                if (i == 0) {
+                if (subType == 0) {
                     return (long) this.giftoRoomRequest.getGiftId();
                 }
                 return this.giftoRequest.getGiftId();
-            } else if (i2 == 0) {
+            } else if (giftSendType == 0) {
                 if (getMultiSendRequest() != null) {
-                    j = (long) getMultiSendRequest().getGiftId();
+                    giftId = (long) getMultiSendRequest().getGiftId();
                 } else if (getMultiSendAllRequest() != null) {
-                    j = (long) this.multiSendAllRequest.getGiftId();
+                    giftId = (long) this.multiSendAllRequest.getGiftId();
                 } else {
                     // Type 0 with no multi request expects the mall request, or this throws.
-                    j = (long) this.mallSendRequest.getGiftId();
+                    giftId = (long) this.mallSendRequest.getGiftId();
                 }
             } else if (getPackMultiGiftBatchRequest() != null) {
-                j = (long) getPackMultiGiftBatchRequest().getGiftId();
+                giftId = (long) getPackMultiGiftBatchRequest().getGiftId();
             } else if (getPackSendRequest() == null) {
                 return 0;
             } else {
-                j = (long) getPackSendRequest().getGiftId();
+                giftId = (long) getPackSendRequest().getGiftId();
             }
         }
-        return j;
+        return giftId;
     }
 
     public void setPackMultiGiftBatchRequest(PackMultiGiftBatchSend.Request request) {
@@ -429,12 +429,12 @@ public class GiftSendModel {
         this.giftoRequest = request;
     }
 
-    public void setSendToUserName(String str) {
-        this.sendToUserName = str;
+    public void setSendToUserName(String sendToUserName) {
+        this.sendToUserName = sendToUserName;
     }
 
-    public void setGiftValue(int i) {
-        this.giftValue = i;
+    public void setGiftValue(int giftValue) {
+        this.giftValue = giftValue;
     }
 
     /** The kind of the gift sent (RoomConf.Gift's type): 0 normal, 1 barrage, 6 guard, 7 custom, 14 effect. */
@@ -451,12 +451,12 @@ public class GiftSendModel {
         return response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS;
     }
 
-    public void setComboCount(int i) {
-        this.comboCount = i;
+    public void setComboCount(int comboCount) {
+        this.comboCount = comboCount;
     }
 
-    public void setPackType(int i) {
-        this.packType = i;
+    public void setPackType(int packType) {
+        this.packType = packType;
     }
 
     public void setMallSendRequest(MallGiftSend.Request request) {
@@ -475,28 +475,28 @@ public class GiftSendModel {
         this.response = giftBuyResult;
     }
 
-    public void setSendToUid(long j) {
-        this.sendToUid = j;
+    public void setSendToUid(long sendToUid) {
+        this.sendToUid = sendToUid;
     }
 
-    public void setSendNum(int i) {
-        this.sendNum = i;
+    public void setSendNum(int sendNum) {
+        this.sendNum = sendNum;
     }
 
-    public void setSelectNum(int i) {
-        this.selectNum = i;
+    public void setSelectNum(int selectNum) {
+        this.selectNum = selectNum;
     }
 
     public void setMallSendResultRequest(MallGiftSendResult.Request request) {
         this.mallSendResultRequest = request;
     }
 
-    public void setReceiveNum(int i) {
-        this.receiveNum = i;
+    public void setReceiveNum(int receiveNum) {
+        this.receiveNum = receiveNum;
     }
 
-    public void setGiftSendType(int i) {
-        this.giftSendType = i;
+    public void setGiftSendType(int giftSendType) {
+        this.giftSendType = giftSendType;
     }
 
     public void setSmallVideoSendRequest(MallGiftSmallVideoSend.Request request) {
@@ -521,36 +521,36 @@ public class GiftSendModel {
         return -1;
     }
 
-    public void setSendToOther(boolean z) {
-        this.sendToOther = z;
+    public void setSendToOther(boolean sendToOther) {
+        this.sendToOther = sendToOther;
     }
 
-    public void setUnitPrice(int i) {
-        this.unitPrice = i;
+    public void setUnitPrice(int unitPrice) {
+        this.unitPrice = unitPrice;
     }
 
     public void setGift(RoomConf.Gift gift) {
         this.gift = gift;
     }
 
-    public void setSendSource(String str) {
-        this.sendSource = str;
+    public void setSendSource(String sendSource) {
+        this.sendSource = sendSource;
     }
 
-    public void setPendingSend(boolean z) {
-        this.pendingSend = z;
+    public void setPendingSend(boolean pendingSend) {
+        this.pendingSend = pendingSend;
     }
 
-    public void setSourceName(String str) {
-        this.sourceName = str;
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
     }
 
     public GiftModel getSourceModel() {
         return this.sourceModel;
     }
 
-    public void setBusinessType(String str) {
-        this.businessType = str;
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
     }
 
     /**
@@ -575,7 +575,7 @@ public class GiftSendModel {
      * Unlike buildGiftJson this always returns JSON, at minimum "{}", and sendType is added only
      * when positive.
      */
-    public String buildExtraJson(int i) {
+    public String buildExtraJson(int sendType) {
         JsonObject jsonObject = new JsonObject();
         if (!TextUtils.isEmpty(this.businessType)) {
             jsonObject.addProperty("giftSendBusinessType", this.businessType);
@@ -586,8 +586,8 @@ public class GiftSendModel {
                 jsonObject.addProperty("url", this.gift.getUrl());
             }
         }
-        if (i > 0) {
-            jsonObject.addProperty("sendType", Integer.valueOf(i));
+        if (sendType > 0) {
+            jsonObject.addProperty("sendType", Integer.valueOf(sendType));
         }
         return jsonObject.toString();
     }
@@ -622,8 +622,8 @@ public class GiftSendModel {
     public String getTransactionId() {
         // Follows the same channel order as getAmount, except that pack types give "" instead of
         // throwing when no request is set.
-        int i = this.giftSendType;
-        if (i == 0) {
+        int giftSendType = this.giftSendType;
+        if (giftSendType == 0) {
             if (getMultiSendRequest() != null) {
                 return getMultiSendRequest().getTransactionId();
             }
@@ -631,7 +631,7 @@ public class GiftSendModel {
                 return this.multiSendAllRequest.getTransactionId();
             }
             return this.mallSendRequest.getTransactionId();
-        } else if (i == 5) {
+        } else if (giftSendType == 5) {
             if (this.subType == 0) {
                 return this.giftoRoomRequest.getTransactionId();
             }

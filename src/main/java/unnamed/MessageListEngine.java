@@ -530,16 +530,16 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
     }
 
-    public final void setFromWhere(@Nullable Integer num) {
-        this.fromWhere = num;
+    public final void setFromWhere(@Nullable Integer fromWhere) {
+        this.fromWhere = fromWhere;
     }
 
-    public final void setManaging(boolean z) {
-        this.isManaging = z;
+    public final void setManaging(boolean isManaging) {
+        this.isManaging = isManaging;
     }
 
-    public final void setRefreshAgainWhenNewMsg(boolean z) {
-        this.isRefreshAgainWhenNewMsg = z;
+    public final void setRefreshAgainWhenNewMsg(boolean isRefreshAgainWhenNewMsg) {
+        this.isRefreshAgainWhenNewMsg = isRefreshAgainWhenNewMsg;
     }
 
     public final void setUpManager(@NotNull BaseDialogView baseDialogView) {
