@@ -160,7 +160,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         Iterator<? extends ChatListModel> iterator = datas.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            boolean z = true;
+            boolean inChatList = true;
             if (!hasNext) {
                 break;
             }
@@ -168,15 +168,15 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             ChatListModel model = (ChatListModel) obj;
             String conversationType = model.conversationType;
             if (conversationType != null && !conversationType.equals("chatlist") && !model.conversationType.equals("")) {
-                z = false;
+                inChatList = false;
             }
-            if (z && !isHiddenChat(model.getChatWithId())) {
+            if (inChatList && !isHiddenChat(model.getChatWithId())) {
                 filteredModels.add(obj);
             }
         }
         Collection converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredModels, 10));
-        for (Object obj2 : filteredModels) {
-            converted.add(((ChatListModel) obj2).getGid() > 0L ? new GroupChatItem((ChatListModel) obj2) : new FriendChatItem((ChatListModel) obj2));
+        for (Object chatModel : filteredModels) {
+            converted.add(((ChatListModel) chatModel).getGid() > 0L ? new GroupChatItem((ChatListModel) chatModel) : new FriendChatItem((ChatListModel) chatModel));
         }
         List result = CollectionsKt.toMutableList((Iterable) converted);
         Logger5.debug(TAG, "handleListForMessageList after filter size " + result.size());
@@ -193,9 +193,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         ArrayList interactionList = new ArrayList();
         Iterator<? extends ChatListModel> iterator2 = datas.iterator();
         while (iterator2.hasNext()) {
-            Object obj3 = iterator2.next();
-            if ("interaction".equals(((ChatListModel) obj3).conversationType)) {
-                interactionList.add(obj3);
+            Object chatModel = iterator2.next();
+            if ("interaction".equals(((ChatListModel) chatModel).conversationType)) {
+                interactionList.add(chatModel);
             }
         }
         if (!interactionList.isEmpty()) {
@@ -234,12 +234,12 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         FriendChatItem customerServiceItem = null;
         int index = 0;
         while (iterator4.hasNext()) {
-            Object obj4 = iterator4.next();
+            Object element = iterator4.next();
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            ChatListItem item = (ChatListItem) obj4;
+            ChatListItem item = (ChatListItem) element;
             if (index > 9 && (item instanceof FriendChatItem) && ((FriendChatItem) item).getModel().getChatWithId() == 10001L) {
                 assistantItem = (FriendChatItem) item;
             }
@@ -295,9 +295,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         ArrayList greetingList = new ArrayList();
         Iterator<? extends ChatListModel> iterator5 = datas.iterator();
         while (iterator5.hasNext()) {
-            Object obj5 = iterator5.next();
-            if ("greeting".equals(((ChatListModel) obj5).conversationType)) {
-                greetingList.add(obj5);
+            Object chatModel = iterator5.next();
+            if ("greeting".equals(((ChatListModel) chatModel).conversationType)) {
+                greetingList.add(chatModel);
             }
         }
         Logger5.debug(TAG, "messlist setDatas greeting badge size " + greetingList.size());
@@ -448,9 +448,9 @@ public final class MessageListEngine extends BasePresenter implements Comparator
             assistant.setUserInfo(UidValidator.resolveUserInfo(upManager.getBaseActivity(), 10001L));
         }
         if (assistant != null) {
-            UserInfo userInfo2 = assistant.getUserInfo();
-            if (userInfo2 != null) {
-                userInfo2.setAvatar("res:///2131624740");
+            UserInfo assistantUserInfo = assistant.getUserInfo();
+            if (assistantUserInfo != null) {
+                assistantUserInfo.setAvatar("res:///2131624740");
             }
         }
         if (gift != null) {
@@ -554,11 +554,11 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         return getSortWeight(t2) - getSortWeight(t1);
     }
 
-    public MessageListEngine(@NotNull BaseDialogView upManager2, @Nullable Integer num) {
-        super(upManager2);
-        Intrinsics.checkNotNullParameter(upManager2, "upManager");
-        this.upManager = upManager2;
-        this.fromWhere = num;
+    public MessageListEngine(@NotNull BaseDialogView upManager, @Nullable Integer fromWhere) {
+        super(upManager);
+        Intrinsics.checkNotNullParameter(upManager, "upManager");
+        this.upManager = upManager;
+        this.fromWhere = fromWhere;
         this.TAG = "MessageListEngine";
         this.userDao = new FriendsRepository(this.upManager.getBaseActivity());
         this.groupDao = new GroupInfoRepositoryImpl(this.upManager.getBaseActivity());
