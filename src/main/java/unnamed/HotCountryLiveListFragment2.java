@@ -217,11 +217,11 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                         Logger5.logError(e);
                     }
                 }
-                String str2 = this.tag;
-                if ((str2 != null)) {
-                    str2 = str2 + "_pk";
+                String pkTag = this.tag;
+                if ((pkTag != null)) {
+                    pkTag = pkTag + "_pk";
                 }
-                this.tag = str2;
+                this.tag = pkTag;
             }
         }
         LanguageLabelModel primaryType = this.labelModel;
@@ -304,18 +304,16 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     listModels.add(endModel);
                     adapter.logListSize();
                 } else {
-                    List<LiveListModel> list3 = listModels;
-                    LiveListModel liveListModel = list3.get(list3.size() - 1);
-                    Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
-                    if (liveListModel.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
+                    LiveListModel lastModel = listModels.get(listModels.size() - 1);
+                    Intrinsics.checkNotNullExpressionValue(lastModel, "listModels.get(listModels.size - 1)");
+                    if (lastModel.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                         showToastRes(R.string.net_error);
                     }
                 }
             } else if (AppUtils.isListNotEmpty(allPageListModels)) {
-                List<LiveListModel> list2 = allPageListModels;
-                LiveListModel liveListModel2 = list2.get(list2.size() - 1);
-                Intrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
-                if (liveListModel2.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
+                LiveListModel lastModel = allPageListModels.get(allPageListModels.size() - 1);
+                Intrinsics.checkNotNullExpressionValue(lastModel, "allPageListModels[allPageListModels.size - 1]");
+                if (lastModel.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                     showToastRes(R.string.net_error);
                 }
             } else {
@@ -402,9 +400,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         if (zUser == 1) {
 
             List<LiveListModel> liveListNew = UserConfigs.liveListNew;
-            int zUser2 = -1;
+            int listIndex = -1;
             if ((liveListNew != null)) {
-                zUser2 = liveListNew.indexOf(model);
+                listIndex = liveListNew.indexOf(model);
             }
             // The opponent becomes the watched room, so the PK sides are swapped.
             LiveListModel followPkStartModel = new LiveListItemModel();
@@ -414,29 +412,29 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             followPkStartModel.setAvatar(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZavatar() : null);
             followPkStartModel.setRoomId(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZRoomId() : 0L);
             followPkStartModel.setAb(model != null ? model.getAb() : null);
-            followPkStartModel.setPosition(zUser2);
+            followPkStartModel.setPosition(listIndex);
             followPkStartModel.setLandscape(model != null ? model.isLandscape() : false);
             followPkStartModel.setVoiceFlag(model != null ? model.isVoiceFlag() : false);
-            LiveListPkInfo pkInfo2 = new LiveListPkInfo();
-            pkInfo2.setPkUuid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkUuid() : null);
-            pkInfo2.setUid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZUid() : 0L);
-            pkInfo2.setZUid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getUid() : 0L);
-            pkInfo2.setRoomId(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZRoomId() : 0L);
-            pkInfo2.setZRoomId(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getRoomId() : 0L);
-            pkInfo2.setStatus(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getStatus() : 0);
-            pkInfo2.setPkStartTime(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkStartTime() : 0L);
-            pkInfo2.setPkEndTime(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkEndTime() : 0L);
-            pkInfo2.setFightExp(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZFightExp() : 0L);
-            pkInfo2.setZFightExp(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getFightExp() : 0L);
-            pkInfo2.setUserName(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZuserName() : null);
-            pkInfo2.setZuserName(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getUserName() : null);
-            pkInfo2.setAvatar(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZavatar() : null);
-            pkInfo2.setZavatar(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getAvatar() : null);
-            followPkStartModel.setPkInfo(pkInfo2);
+            LiveListPkInfo swappedPkInfo = new LiveListPkInfo();
+            swappedPkInfo.setPkUuid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkUuid() : null);
+            swappedPkInfo.setUid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZUid() : 0L);
+            swappedPkInfo.setZUid(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getUid() : 0L);
+            swappedPkInfo.setRoomId(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZRoomId() : 0L);
+            swappedPkInfo.setZRoomId(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getRoomId() : 0L);
+            swappedPkInfo.setStatus(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getStatus() : 0);
+            swappedPkInfo.setPkStartTime(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkStartTime() : 0L);
+            swappedPkInfo.setPkEndTime(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getPkEndTime() : 0L);
+            swappedPkInfo.setFightExp(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZFightExp() : 0L);
+            swappedPkInfo.setZFightExp(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getFightExp() : 0L);
+            swappedPkInfo.setUserName(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZuserName() : null);
+            swappedPkInfo.setZuserName(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getUserName() : null);
+            swappedPkInfo.setAvatar(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getZavatar() : null);
+            swappedPkInfo.setZavatar(model != null && (pkInfo = model.getPkInfo()) != null ? pkInfo.getAvatar() : null);
+            followPkStartModel.setPkInfo(swappedPkInfo);
             followPkStartModel.setPageFromSource(4);
-            if (zUser2 > -1) {
-                UserConfigs.liveListNew.remove(zUser2);
-                UserConfigs.liveListNew.add(zUser2, followPkStartModel);
+            if (listIndex > -1) {
+                UserConfigs.liveListNew.remove(listIndex);
+                UserConfigs.liveListNew.add(listIndex, followPkStartModel);
             }
             followPkStartModel.setAudioMode(false);
             Bundle bundle = new Bundle();
@@ -490,9 +488,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             }
             try {
                 List<LiveListModel> modelListNew = listModels;
-                LiveListModel liveListModel = modelListNew.get(modelListNew.size() - 1);
-                Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
-                int type = liveListModel.getViewType();
+                LiveListModel lastModel = modelListNew.get(modelListNew.size() - 1);
+                Intrinsics.checkNotNullExpressionValue(lastModel, "listModels.get(listModels.size - 1)");
+                int type = lastModel.getViewType();
                 LiveListItemModel.ViewTypeConstants viewTypes = LiveListItemModel.viewTypes;
                 if ((type != viewTypes.getLoadMoreType()) && (type != viewTypes.getEndType())) {
                     showToastRes(R.string.load_more_no);
@@ -547,13 +545,13 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
     }
 
     public final int collectVideoItems() {
-        List<LiveListModel> liveListModel = new ArrayList<>();
+        List<LiveListModel> videoModels = new ArrayList<>();
         List<LiveListModel> source = this.listModels;
         Intrinsics.checkNotNullExpressionValue(source, "listModels");
         for (LiveListModel model : source) {
             Intrinsics.checkNotNullExpressionValue(model, "it");
             if (model.getViewType() == LiveListItemModel.viewTypes.getNearbyType()) {
-                liveListModel.add(model);
+                videoModels.add(model);
             }
         }
         List<LiveListModel> liveListNew = UserConfigs.liveListNew;
@@ -562,7 +560,7 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
         } else {
             liveListNew.clear();
         }
-        UserConfigs.liveListNew.addAll(liveListModel);
+        UserConfigs.liveListNew.addAll(videoModels);
         return 0;
     }
 
@@ -581,18 +579,16 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     listModels.add(endModel);
                     adapter.logListSize();
                 } else {
-                    List<LiveListModel> list3 = listModels;
-                    LiveListModel liveListModel = list3.get(list3.size() - 1);
-                    Intrinsics.checkNotNullExpressionValue(liveListModel, "listModels.get(listModels.size - 1)");
-                    if (liveListModel.getViewType() != LiveListItemModel.viewTypes.getLoadMoreType()) {
+                    LiveListModel lastModel = listModels.get(listModels.size() - 1);
+                    Intrinsics.checkNotNullExpressionValue(lastModel, "listModels.get(listModels.size - 1)");
+                    if (lastModel.getViewType() != LiveListItemModel.viewTypes.getLoadMoreType()) {
                         showToastRes(R.string.load_more_no);
                     }
                 }
             } else if (AppUtils.isListNotEmpty(allPageListModels)) {
-                List<LiveListModel> list2 = allPageListModels;
-                LiveListModel liveListModel2 = list2.get(list2.size() - 1);
-                Intrinsics.checkNotNullExpressionValue(liveListModel2, "allPageListModels[allPageListModels.size - 1]");
-                if (liveListModel2.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
+                LiveListModel lastModel = allPageListModels.get(allPageListModels.size() - 1);
+                Intrinsics.checkNotNullExpressionValue(lastModel, "allPageListModels[allPageListModels.size - 1]");
+                if (lastModel.getViewType() != LiveListItemModel.viewTypes.getEndType()) {
                     showToastRes(R.string.load_more_no);
                 }
             } else {
@@ -907,10 +903,9 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                     if (AppUtils.isListNotEmpty(models.getPageItems())) {
                         addPreloadItems(models);
 
-                        List<LiveListModel> listModels2 = listModels;
                         List<LiveListModel> adapterItemModel = models.getPageItems();
                         Intrinsics.checkNotNullExpressionValue(adapterItemModel, "models.adapterItemModel");
-                        listModels2.addAll(adapterItemModel);
+                        listModels.addAll(adapterItemModel);
                     }
                     addPlaceholderItem();
                 } else {
@@ -928,16 +923,14 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 if (AppUtils.isListNotEmpty(models.getPageItems())) {
                     addPreloadItems(models);
 
-                    List<LiveListModel> listModels3 = listModels;
                     List<LiveListModel> adapterItemModel2 = models.getPageItems();
                     Intrinsics.checkNotNullExpressionValue(adapterItemModel2, "models.adapterItemModel");
-                    listModels3.addAll(adapterItemModel2);
+                    listModels.addAll(adapterItemModel2);
                 }
             }
-            List<LiveListModel> listModels4 = listModels;
             List<LiveListModel> filterLiveListModels = models.getItems();
             Intrinsics.checkNotNullExpressionValue(filterLiveListModels, "models.filterLiveListModels");
-            listModels4.addAll(filterLiveListModels);
+            listModels.addAll(filterLiveListModels);
             adapter.notifyDataSetChanged();
             isLoading = false;
         } catch (Exception e) {
