@@ -129,8 +129,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         repo.fillLabelIcons(liveModel, qualitySocial);
     }
 
-    public static void copyFollowUser(LiveListRepository repo, FollowUserModel followUserModel, FollowInfoOuterClass.FollowInfo obj) {
-        repo.fillFollowUserModel(followUserModel, obj);
+    public static void copyFollowUser(LiveListRepository repo, FollowUserModel followUserModel, FollowInfoOuterClass.FollowInfo followInfo) {
+        repo.fillFollowUserModel(followUserModel, followInfo);
     }
 
     public static void copyTopHostInfo(LiveListRepository repo, RankingHostSuggest.TopHostInfo topHostInfo, RecommendUserModel recommendUserModel) {
@@ -206,15 +206,14 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     private List<LabelDetailInfoOuterClass.LabelDetailInfo> queryLabelDetails(String type) {
         try {
             Logger5.debug("LiveList.getLabel", "type=" + type);
-            LanguageLabelModels list = DatabaseManager.getDaoSession().getLanguageLabelModelsDao().load(type);
-            if (list == null)
+            LanguageLabelModels labelModels = DatabaseManager.getDaoSession().getLanguageLabelModelsDao().load(type);
+            if (labelModels == null)
                 return null;
 
             // The model list is reset before it is read, so the list is built fresh from the
             // stored row.
-            list.resetModelList();
-            List<LabelDetailInfoOuterClass.LabelDetailInfo> list2 = list.getModelList();
-            return list2;
+            labelModels.resetModelList();
+            return labelModels.getModelList();
         } catch (Exception e) {
             Logger5.error(e);
         }
@@ -266,20 +265,20 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
         bannerModel.setActiveLabel(banner.getActiveLabel());
     }
 
-    private void fillFollowUserModel(FollowUserModel followUserModel, FollowInfoOuterClass.FollowInfo obj) {
-        followUserModel.setUid(obj.getUid());
-        followUserModel.setUsername(obj.getUsername());
-        followUserModel.setAvatar(obj.getAvatar());
-        followUserModel.setGender(obj.getGender());
-        followUserModel.setSignature(obj.getSignature());
-        followUserModel.setGrade(obj.getGrade());
-        followUserModel.setLocation(obj.getLocation());
-        followUserModel.setFollowType(obj.getFollowType());
-        followUserModel.setUpliveCode(obj.getUpliveCode());
-        followUserModel.setOfficialAuth(obj.getOfficialAuth());
-        followUserModel.setOfficialAuthContent(obj.getOfficialAuthContent());
-        followUserModel.setQualityAuth(obj.getQualityAuth());
-        followUserModel.setAddress(obj.getFixedAvartarFramInfo());
+    private void fillFollowUserModel(FollowUserModel followUserModel, FollowInfoOuterClass.FollowInfo followInfo) {
+        followUserModel.setUid(followInfo.getUid());
+        followUserModel.setUsername(followInfo.getUsername());
+        followUserModel.setAvatar(followInfo.getAvatar());
+        followUserModel.setGender(followInfo.getGender());
+        followUserModel.setSignature(followInfo.getSignature());
+        followUserModel.setGrade(followInfo.getGrade());
+        followUserModel.setLocation(followInfo.getLocation());
+        followUserModel.setFollowType(followInfo.getFollowType());
+        followUserModel.setUpliveCode(followInfo.getUpliveCode());
+        followUserModel.setOfficialAuth(followInfo.getOfficialAuth());
+        followUserModel.setOfficialAuthContent(followInfo.getOfficialAuthContent());
+        followUserModel.setQualityAuth(followInfo.getQualityAuth());
+        followUserModel.setAddress(followInfo.getFixedAvartarFramInfo());
     }
 
     private void fillHeartTouchInfo(ActivityHeartTouchInfo.Response response, HeartInfo heartInfo) {
