@@ -81,12 +81,12 @@ public interface LiveListApi {
      * Takes a response that has already been received, not a request. It has no callback, so
      * nothing comes back through a ResponseCallback.
      */
-    void fillPartyList(FeedPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter, int i2);
+    void fillPartyList(FeedPartyList.Response response, HotLiveListData hotLiveListData, int flag, Map<Long, Integer> map, LabelFilter labelFilter, int page);
 
     /**
-     * Same shape as notifyPartyListResponse, but without the trailing int.
+     * Same shape as fillPartyList, but without the trailing int.
      */
-    void fillHayaPartyList(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter);
+    void fillHayaPartyList(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int flag, Map<Long, Integer> map, LabelFilter labelFilter);
 
     void getFirstRechargeBoxOpen(ResponseCallbacks.ResponseCallback<MallFirstRechargeTreasureBoxOpen.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
@@ -96,7 +96,7 @@ public interface LiveListApi {
      * Several list calls share LabelFilter and HotLiveListData, so all of them deliver one list
      * type.
      */
-    void getHotList(int i, LabelFilter labelFilter2, FeedHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHotList(int choosedPosition, LabelFilter labelFilter, FeedHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     void getVoiceList(List<Long> list, FeedVoiceList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
@@ -111,13 +111,13 @@ public interface LiveListApi {
 
     void getLatestCountryList(FeedLatestCountryList.Request request, ResponseCallbacks.ResponseCallback<FeedLatestCountryList.Response> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void getCountryLiveList(boolean z, LabelFilter labelFilter2, CountryLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getCountryLiveList(boolean isLive, LabelFilter labelFilter, CountryLiveList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
-     * Takes a map, a HotLiveListData and an int in the same order as notifyPartyListResponse, plus
+     * Takes a map, a HotLiveListData and an int in the same order as fillPartyList, plus
      * a request and callbacks.
      */
-    void fetchPartyList(Map<Long, Integer> map, HotLiveListData hotLiveListData, int i, LabelFilter labelFilter2, FeedPartyList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void fetchPartyList(Map<Long, Integer> map, HotLiveListData hotLiveListData, int flag, LabelFilter labelFilter, FeedPartyList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
      * This method has no ErrorCallback parameter.
@@ -127,9 +127,9 @@ public interface LiveListApi {
     /**
      * Keyed by a single long, not by a request object.
      */
-    void getFirstRechargeBoxShow(long j, ResponseCallbacks.ResponseCallback<FirstRechargeBox> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getFirstRechargeBoxShow(long vuid, ResponseCallbacks.ResponseCallback<FirstRechargeBox> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void getHayaSocialList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter2, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getHayaSocialList(LanguageLabelModel languageLabelModel, LabelFilter labelFilter, FeedHayaHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     void getHayaCountryList(FeedHayaCountryList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
@@ -148,11 +148,11 @@ public interface LiveListApi {
     void getPublicRechargeList(List<Long> list, FeedPublicRechargeList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     /**
-     * The leading int comes before the request, as in fetchHotList.
+     * The leading int comes before the request, as in getHotList.
      */
-    void getFollowList(int i, FeedFollowList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getFollowList(int offset, FeedFollowList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
-    void getNearList(LabelFilter labelFilter2, FeedNearList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
+    void getNearList(LabelFilter labelFilter, FeedNearList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 
     void getLocalHotList(LocalHotList.Request request, ResponseCallbacks.ResponseCallback<HotLiveListData> responseCallback, ResponseCallbacks.ErrorCallback errorCallback);
 }

@@ -1792,7 +1792,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     }
 
     @Override
-    public void fillHayaPartyList(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int i, Map<Long, Integer> map, LabelFilter labelFilter) {
+    public void fillHayaPartyList(FeedHayaPartyList.Response response, HotLiveListData hotLiveListData, int flag, Map<Long, Integer> map, LabelFilter labelFilter) {
         List<LiveDetailInfoOuterClass.LiveDetailInfo> allliveDetailInfos = response.getHotLivesList();
         List<LiveDetailInfoOuterClass.LiveDetailInfo> labelList = new ArrayList();
         if ((labelFilter != null) && ((!labelFilter.isDefault()) || (labelFilter.getType() > 0))) {
@@ -2672,7 +2672,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
     @Override
     public void fetchPartyList(Map<Long, Integer> map,
             HotLiveListData hotLiveListData,
-            int i,
+            int flag,
             LabelFilter labelFilter,
             FeedPartyList.Request request,
             ResponseCallback<HotLiveListData> responseCallback,
@@ -2693,12 +2693,12 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                         FeedPartyList.Response response = data.unpack(FeedPartyList.Response.class);
                                         int page = request.getPage();
                                         Logger5.debug("LiveListSocial.FeedPartyListResponse", "page " + page + " infosSize " + response.getInfosCount() + " bannersSize " + response.getBannersCount() + " followInfosSize " + response.getFollowInfosCount() + " nearInfosSize " + response.getNearInfosCount());
-                                        LiveListRepository.this.fillPartyList(response, hotLiveListData, i, map, labelFilter, page);
+                                        LiveListRepository.this.fillPartyList(response, hotLiveListData, flag, map, labelFilter, page);
                                     }
                                 }
-                                // Only the preload call, i == -1, stores the data. The shared
+                                // Only the preload call, flag == -1, stores the data. The shared
                                 // object passed in is the one that gets filled and returned.
-                                if (i == -1) {
+                                if (flag == -1) {
                                     hotLiveListData.setCacheTime(System.currentTimeMillis());
                                     MainManager.secondaryRecommend = hotLiveListData;
                                     Logger5.log("LiveList.Social init cache");
