@@ -296,7 +296,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private SharedPreferences preferences;
     public FrameLayout container;
     public LiveStateListener stateListener;
-    public long anchorId2;
+    public long autoHideDelay;
 
     public long accumulatedTime;
     public boolean balloonGameOn;
@@ -565,8 +565,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         obj.handleMsgSystem(liveMsg);
     }
 
-    public static void addGuestView(LiveRoomBase obj, int i, View view, int z) {
-        obj.showConferenceWindow(i, view, z);
+    public static void addGuestView(LiveRoomBase room, int uid, View view, int windowIndex) {
+        room.showConferenceWindow(uid, view, windowIndex);
     }
 
     /**
@@ -757,8 +757,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return obj.dialogView;
     }
 
-    public static void addHostView(LiveRoomBase obj, int i, View view) {
-        obj.showNormalLiveUserView(i, view);
+    public static void addHostView(LiveRoomBase room, int uid, View view) {
+        room.showNormalLiveUserView(uid, view);
     }
 
     private void onOrientationChanged(Configuration configuration) {
@@ -1497,52 +1497,52 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    private void handleUserLeaveConference(int i) {
+    private void handleUserLeaveConference(int uid) {
         // In multi-live rooms, leaving only updates the two holders; conference windows are not
         // touched.
         if (isMultiLiveRoom()) {
-            this.chatWindowHolder.removeUser(i);
-            this.giftAnimHolder.onUserLeave(i);
+            this.chatWindowHolder.removeUser(uid);
+            this.giftAnimHolder.onUserLeave(uid);
         } else {
             if (isPking()) {
-                this.pkHolder.removeUser(i);
+                this.pkHolder.removeUser(uid);
             }
             // Windows are keyed by uid as long, so the int uid is widened before each lookup.
-            ConferenceWindow remove = this.conferenceWindows.get((long) i);
-            if (remove != null) {
-                long authorUid2 = getAuthorUid();
+            ConferenceWindow leavingWindow = this.conferenceWindows.get((long) uid);
+            if (leavingWindow != null) {
+                long authorUid = getAuthorUid();
                 // If the leaving user occupies the main window, a remaining window is moved back
                 // into the main view first. When the current user leaves, that is the author's
                 // window; when someone else leaves, it is the current user's window.
-                if (((long) i) == this.currentConferenceUid) {
+                if (((long) uid) == this.currentConferenceUid) {
                     long userId = UserConfigs.getUserId();
-                    if (((long) i) == userId) {
-                        ConferenceWindow onConferenceListDown = this.conferenceWindows.get(authorUid2);
-                        if (onConferenceListDown != null) {
-                            this.conferenceContainer.removeView(onConferenceListDown);
-                            this.showNormalLiveUserView((int) authorUid2, onConferenceListDown.getContenView());
-                            Logger5.d("conference", "onUserLeave \u5f53\u524d\u7528\u6237\u6b63\u5728\u5927\u7a97\u663e\u793a uid=" + i + ", \u628a\u4e3b\u64adview\u8fd8\u539f\u56de\u5927\u7a97, \u4e3b\u64adid: " + authorUid2);
+                    if (((long) uid) == userId) {
+                        ConferenceWindow authorWindow = this.conferenceWindows.get(authorUid);
+                        if (authorWindow != null) {
+                            this.conferenceContainer.removeView(authorWindow);
+                            this.showNormalLiveUserView((int) authorUid, authorWindow.getContenView());
+                            Logger5.d("conference", "onUserLeave \u5f53\u524d\u7528\u6237\u6b63\u5728\u5927\u7a97\u663e\u793a uid=" + uid + ", \u628a\u4e3b\u64adview\u8fd8\u539f\u56de\u5927\u7a97, \u4e3b\u64adid: " + authorUid);
                         } else {
-                            Logger5.d("conference", "onUserLeave \u5f53\u524d\u7528\u6237\u6b63\u5728\u5927\u7a97\u663e\u793a uid=" + i + ", authorWindow == null, \u4e3b\u64adid: " + authorUid2);
+                            Logger5.d("conference", "onUserLeave \u5f53\u524d\u7528\u6237\u6b63\u5728\u5927\u7a97\u663e\u793a uid=" + uid + ", authorWindow == null, \u4e3b\u64adid: " + authorUid);
                         }
                     } else {
-                        ConferenceWindow onConferenceListDown2 = this.conferenceWindows.get(userId);
-                        if (onConferenceListDown2 != null) {
-                            this.conferenceContainer.removeView(onConferenceListDown2);
-                            this.showNormalLiveUserView((int) userId, onConferenceListDown2.getContenView());
-                            Logger5.d("conference", "onUserLeave \u6b63\u5728\u5927\u7a97\u663e\u793a\u7684\u7528\u6237 uid=" + i + ", \u628a\u5f53\u524d\u7528\u6237view\u8fd8\u539f\u56de\u5927\u7a97, \u5f53\u524d\u7528\u6237id:  " + userId);
+                        ConferenceWindow currentUserWindow = this.conferenceWindows.get(userId);
+                        if (currentUserWindow != null) {
+                            this.conferenceContainer.removeView(currentUserWindow);
+                            this.showNormalLiveUserView((int) userId, currentUserWindow.getContenView());
+                            Logger5.d("conference", "onUserLeave \u6b63\u5728\u5927\u7a97\u663e\u793a\u7684\u7528\u6237 uid=" + uid + ", \u628a\u5f53\u524d\u7528\u6237view\u8fd8\u539f\u56de\u5927\u7a97, \u5f53\u524d\u7528\u6237id:  " + userId);
                         } else {
-                            Logger5.d("conference", "onUserLeave \u6b63\u5728\u5927\u7a97\u663e\u793a\u7684\u7528\u6237 uid=" + i + ", curUserWindow == null, \u5f53\u524d\u7528\u6237id: " + userId);
+                            Logger5.d("conference", "onUserLeave \u6b63\u5728\u5927\u7a97\u663e\u793a\u7684\u7528\u6237 uid=" + uid + ", curUserWindow == null, \u5f53\u524d\u7528\u6237id: " + userId);
                         }
                     }
                 } else {
                     // A user outside the main window just has their small window removed.
-                    this.conferenceContainer.removeView(remove);
+                    this.conferenceContainer.removeView(leavingWindow);
                 }
-                this.conferenceWindows.remove((long) i);
+                this.conferenceWindows.remove((long) uid);
                 // When the author's window is the only one left, there is no conference any more,
                 // so the map is emptied.
-                if (this.conferenceWindows.size() == 1 && this.conferenceWindows.containsKey(authorUid2)) {
+                if (this.conferenceWindows.size() == 1 && this.conferenceWindows.containsKey(authorUid)) {
                     this.conferenceWindows.clear();
                 }
                 Logger5.d("conference", "onUserLeave conferenceMap.size = " + this.conferenceWindows.size());
@@ -6648,13 +6648,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (!blankClickFlag) {
                 setPkBarVisible(!blankClickFlag);
             } else if (!giftManager.isShowing()) {
-                // Both anchorId2 and accumulatedTime are compared as milliseconds. A second blank
-                // tap within anchorId2 ms of the previous one cancels the pending auto-hide. A
-                // later tap schedules it to run after anchorId2 ms.
-                if (System.currentTimeMillis() - accumulatedTime <= anchorId2) {
+                // Both autoHideDelay and accumulatedTime are compared as milliseconds. A second blank
+                // tap within autoHideDelay ms of the previous one cancels the pending auto-hide. A
+                // later tap schedules it to run after autoHideDelay ms.
+                if (System.currentTimeMillis() - accumulatedTime <= autoHideDelay) {
                     host.removeCallbacks(autoHideTask);
                 } else {
-                    host.postDelayed(autoHideTask, anchorId2);
+                    host.postDelayed(autoHideTask, autoHideDelay);
                 }
             }
         }
