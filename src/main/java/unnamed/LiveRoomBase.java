@@ -206,7 +206,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public RoomInfoModel roomInfo;
     public LiveMsgModel lastFightMsg;
     private SharedPreferences prefs;
-    private PreferenceStore bubbleHolder2;
+    private PreferenceStore connectorSession;
     private LiveRedpacInfo redpacInfo;
     private List<DownloadRequest> disposables;
     public LiveMultiWaitListHolder giftAnimHolder;
@@ -244,7 +244,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private VipPopup vipPopup;
 
     private boolean guardianFlag;
-    private SimpleDraweeView avatarView2;
+    private SimpleDraweeView delayGiftImage;
     private LiveMarqueeHolder fansHolder;
     public LiveMsgModel fightMsg;
     private boolean isAnchorMode;                     // 切换提示是否已处理
@@ -1345,10 +1345,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (hintHolder != null) {
             hintHolder.setPreferences(preferences);
         }
-        // Bubble storage, animation and hints are set up only while the activity is alive; the
+        // Session storage, animation and hints are set up only while the activity is alive; the
         // preference wiring above happens either way.
         if (!manager.activity.isFinishing()) {
-            bubbleHolder2 = new PreferenceStore(companion.getContext());
+            connectorSession = new PreferenceStore(companion.getContext());
             updateLiveSession();
             setupHints();
         }
@@ -2689,12 +2689,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         ConnectorSystem.SystemUserBroadcast broadcast = (ConnectorSystem.SystemUserBroadcast) df.getProtoMessage();
         if (AppUtils.isListNotEmpty(broadcast.getSystemUsersList())) {
             boolean added = false;
-            boolean canShow2;
+            boolean canShow;
             for (ConnectorSystem.SystemUser user : broadcast.getSystemUsersList()) {
                 if (authorInfo != null && authorInfo.getUid() == user.getUserInfo().getUId()) {
                     continue;
                 }
-                canShow2 = true;
+                canShow = true;
                 // Robots are dropped entirely in private rooms. Elsewhere only the first robot
                 // above grade 3 in this broadcast may trigger onUserLogin; other robots still
                 // reach the user list below.
@@ -2704,9 +2704,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     }
                     if (!added && user.getUserInfo().getUserGrade() > 3) {
                         added = true;
-                        canShow2 = true;
+                        canShow = true;
                     } else {
-                        canShow2 = false;
+                        canShow = false;
                     }
                 }
                 Constant.UserInfo userInfo = user.getUserInfo();
@@ -2726,7 +2726,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // The login callback runs only for type 15. When the message is enabled, the
                 // current user is excluded; when it is disabled, the current user is not excluded.
                 // The author is excluded, and nothing runs if authorInfo is null.
-                if (canShow2 && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
+                if (canShow && 15 == df.getMsgType() && (!df.isEnabled() || userInfo.getUId() != UserConfigs.getUserId()) && authorInfo != null && userInfo.getUId() != authorInfo.getUid()) {
                     onUserEnter(user, liveMsgModel, userInfo);
                 }
                 // Disabled messages skip the top user list, but the logout and login callbacks
@@ -3426,13 +3426,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void updateLiveSession() {
-        if (null == bubbleHolder2) {
+        if (null == connectorSession) {
             return;
         }
 
         if (AppUtils.isListNotEmpty(holders)) {
             for (BaseLiveHolder holder : holders) {
-                holder.setLiveSession(bubbleHolder2);
+                holder.setLiveSession(connectorSession);
             }
         }
     }
@@ -5133,7 +5133,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 decorView = LayoutInflater.from(appContext.getBaseActivity()).inflate(R.layout.delay_played_gift, null, false);
                 decorView.setLayoutParams(params);
                 rootLayout.addView(decorView);
-                avatarView2 = (SimpleDraweeView) decorView.findViewById(R.id.sdGiftDelay);
+                delayGiftImage = (SimpleDraweeView) decorView.findViewById(R.id.sdGiftDelay);
                 progressView = (CircleProgressView) decorView.findViewById(R.id.clGiftDownProgress);
                 emptyView = decorView.findViewById(R.id.sdPlay);
                 progressView.setStroke(appContext.getDimensionSize(R.dimen.four_dp));
@@ -5245,9 +5245,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         // The image is reloaded only when the URL differs from the one stored in
                         // the view tag, so repeated progress updates do not restart image loading
                         // on every call.
-                        if (avatarView2.getTag() == null || !avatarView2.getTag().equals(photoUrl)) {
-                            avatarView2.setImageURI(photoUrl);
-                            avatarView2.setTag(photoUrl);
+                        if (delayGiftImage.getTag() == null || !delayGiftImage.getTag().equals(photoUrl)) {
+                            delayGiftImage.setImageURI(photoUrl);
+                            delayGiftImage.setTag(photoUrl);
                         }
                     }
                 }
@@ -5574,7 +5574,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (giftManager != null) holder.setRoomState(giftManager);
         holder.setContentVisible(blankClickFlag);
         holder.setAnchor(isAnchor);
-        holder.setLiveSession(bubbleHolder2);
+        holder.setLiveSession(connectorSession);
         holders.add(holder);
         Logger5.debug(logTag, "addHolderToAllList holder = " + holder);
     }
@@ -7696,7 +7696,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public PreferenceStore getConnectorSession() {
-        return bubbleHolder2;
+        return connectorSession;
     }
 
     public void onStreamStart(ZegoParams params, long streamId) {
