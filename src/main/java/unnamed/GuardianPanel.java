@@ -54,7 +54,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
     private boolean requested = false;
 
     private int pendingGrade = 0;
-    private View rootView5;
+    private View panelRootView;
     private List<Integer> ownedGrades = new ArrayList<>();
 
     // 显示弹窗，并优先选中指定的 grade
@@ -123,7 +123,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
 
     @Override
     public void initViews(View view) {
-        rootView5 = view;
+        panelRootView = view;
     }
 
     @Override

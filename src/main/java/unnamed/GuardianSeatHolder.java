@@ -47,7 +47,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
     private GuardSeatAdapter adapterOffline;
 
     private SimpleDraweeView guardBorderImage;
-    private SimpleDraweeView guardianAvatar2;
+    private SimpleDraweeView guardAvatarImage;
     private TextView guardNameText;
     private View noGuardianLayout;
     private View onlineLayout;
@@ -91,7 +91,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
             offlineLayout.setVisibility(View.GONE);
             audienceLayout.setVisibility(View.GONE);
             hostLayout.setVisibility(View.GONE);
-            guardianAvatar2.setImageURI("");
+            guardAvatarImage.setImageURI("");
             guardBorderImage.setImageURI(guardBorderUrl);
             guardNameText.setText(R.string.no_guardian);
             guardNameText.setTextColor(getManager().getColor2(R.color.txt_black_9));
@@ -380,13 +380,13 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
             if (guardCfg != null) {
                 guardBorderImage.setImageURI(guardCfg.getGuardBorderUrlStar());
             }
-            guardianAvatar2.setImageURI(ImageUrlUtils.getSizedUrl(guardResp.getGuardUserInfo().getUrl(), "_100_100"));
+            guardAvatarImage.setImageURI(ImageUrlUtils.getSizedUrl(guardResp.getGuardUserInfo().getUrl(), "_100_100"));
             guardNameText.setText(anonymous ? "" : guardResp.getGuardUserInfo().getName());
             guardNameText.setTextColor(getManager().getColor2(R.color.black_3));
         } else {
 
             guardBorderImage.setImageURI(guardBorderUrl);
-            guardianAvatar2.setImageURI("");
+            guardAvatarImage.setImageURI("");
             guardNameText.setText(R.string.no_guardian);
             guardNameText.setTextColor(getManager().getColor2(R.color.txt_black_9));
         }
@@ -490,7 +490,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
             upToolBar.setRightIcon(R.mipmap.guardian_rules_icon);
 
             guardBorderImage = localview.findViewById(R.id.ivGuardAvatarBorder);
-            guardianAvatar2 = localview.findViewById(R.id.ivGuardAvatar);
+            guardAvatarImage = localview.findViewById(R.id.ivGuardAvatar);
             guardNameText = localview.findViewById(R.id.txtGuardianStarName);
             noGuardianLayout = localview.findViewById(R.id.layoutNoGuardian);
             onlineLayout = localview.findViewById(R.id.linearLayoutGuardOnline);

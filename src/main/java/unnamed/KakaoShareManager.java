@@ -259,7 +259,7 @@ public class KakaoShareManager extends ShareHandler {
     public class ShareBuilder extends ShareTask {
 
         private String authority;
-        private int shareType2;
+        private int targetType;
 
         public ShareBuilder(Activity activity) {
             super(activity);
@@ -357,8 +357,8 @@ public class KakaoShareManager extends ShareHandler {
             return uri;
         }
 
-        public ShareBuilder setTargetType(int shareType) {
-            shareType2 = shareType;
+        public ShareBuilder setTargetType(int targetType) {
+            this.targetType = targetType;
             return this;
         }
 
@@ -378,7 +378,7 @@ public class KakaoShareManager extends ShareHandler {
                     } catch (android.content.ActivityNotFoundException ex) {
                         Logger5.error(ex);
                     }
-                } else if (shareType2 == 0 || shareType2 == R.string.kakao_share_default) {
+                } else if (targetType == 0 || targetType == R.string.kakao_share_default) {
                     // extra carries the link content. Without it the callback gets a failure and
                     // nothing is sent.
                     if (extra == null) {

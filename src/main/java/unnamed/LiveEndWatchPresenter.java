@@ -46,7 +46,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
     private RecyclerView recommendRecycler;
     private List<LiveListModel> recommendList;
     public RecommendAdapter recommendAdapter;
-    private ViewGroup rootLayout2;
+    private ViewGroup liveRootLayout;
     private ProfileModel profile;
     private int endHeight;
     public TextView nameView;
@@ -75,7 +75,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
     @Override
     public void initViews(View view) {
         super.initViews(view);
-        this.rootLayout2 = view.findViewById(R.id.flLiveRoot);
+        this.liveRootLayout = view.findViewById(R.id.flLiveRoot);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class LiveEndWatchPresenter extends LiveEndPage implements ViewTreeObserv
             endView = LayoutInflater.from(getManager().context).inflate(R.layout.live_end_watch, null, false);
             super.initEndViews(endView);
             // Added to the live root and filling it, so it covers the room UI underneath.
-            rootLayout2.addView(endView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            liveRootLayout.addView(endView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             attentionButton = endView.findViewById(R.id.btnAttention);
             recommendRecycler = endView.findViewById(R.id.rvRecommend);
             closeView = endView.findViewById(R.id.llCloseEnd);

@@ -111,7 +111,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     private View newsView;
     public List<PermissionConfigInfo> permissionConfigs;
     public Object pendingUsername = null;
-    private boolean needsRefresh2 = false;
+    private boolean refreshOnClose = false;
     private View menuView;
     private TextView menuText;
     private View reportFlag;
@@ -737,7 +737,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                     notifyPopupClosed();
                 // Both flags are reset after every dismiss, so the next showing starts with no
                 // refresh request and no pending click.
-                needsRefresh2 = false;
+                refreshOnClose = false;
                 popupDismissing = false;
             }
         });
@@ -1053,7 +1053,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     }
 
     private void notifyPopupClosed() {
-        if (needsRefresh2) {
+        if (refreshOnClose) {
             getManager().sendEmptyMessage(2067);
         }
     }
@@ -1746,7 +1746,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         popupDismissing = false;
         // When owner is true, a dismiss that is not caused by a click sends message 2067 through
         // notifyPopupClosed.
-        needsRefresh2 = owner;
+        refreshOnClose = owner;
         // The profile is cleared before resetViews so that clicks arriving before showProfile find
         // a null profile and return early.
         profile = null;

@@ -110,7 +110,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     private Timer refreshTimer;
     private LiveRedpacInfo redPackInfo;
     private RoomNormalInfoGet.TreasureBox treasureBox;
-    public RoomInfoResponse roomInfo4;
+    public RoomInfoResponse currentRoomInfo;
     private String logTag = "LiveRedPackHolder";
     private DialogFactory dialogBuilder;
 
@@ -348,11 +348,11 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
 
     private void updateBoxHint() {
         // Without the room's box config the hint text is hidden.
-        if (roomInfo4 == null || roomInfo4.getRoomNormalInfo() == null || roomInfo4.getRoomNormalInfo().getTreasureBox() == null) {
+        if (currentRoomInfo == null || currentRoomInfo.getRoomNormalInfo() == null || currentRoomInfo.getRoomNormalInfo().getTreasureBox() == null) {
             boxIcon.hideText();
             return;
         }
-        if (roomInfo4.getRoomNormalInfo().getTreasureBox().getHideCopywritingSwitch() == true) {
+        if (currentRoomInfo.getRoomNormalInfo().getTreasureBox().getHideCopywritingSwitch() == true) {
             //关闭了隐藏文案
             boxIcon.hideText();
         } else {
@@ -621,7 +621,7 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     @Override
     public void onRoomInfoResponse(RoomInfoResponse roomInfoResponse) {
         super.onRoomInfoResponse(roomInfoResponse);
-        roomInfo4 = roomInfoResponse;
+        currentRoomInfo = roomInfoResponse;
         Logger5.debug("live_aniversary", "onRoomInfoResponse roomInfoResponse = " + roomInfoResponse);
 
         // Anniversary box features run only when the room's ceremony switch is on.

@@ -29,7 +29,7 @@ import java.util.List;
  * codes rather than return values.
  */
 public class LiveRoomPresenter extends BaseLivePresenter {
-    private LiveListApi roomService3;
+    private LiveListApi listService;
     /**
      * Defaults to one minute until enterRoom or a play-url response replaces it; a negative value
      * makes requestPlayUrl always reuse the cached url.
@@ -50,7 +50,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     public LiveRoomPresenter(BaseDialogView view) {
         super(view);
         liveService = new RoomApiImpl(view.getBaseActivity());
-        roomService3 = new LiveListRepository(view.getContext());
+        listService = new LiveListRepository(view.getContext());
     }
 
     private void postApplyEvent(MultiLinkResponse response) {
@@ -102,7 +102,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void sendHeartGift(ActivityHeartTouchSendGift.Request request) {
-        roomService3.sendHeartGift(request, new ResponseCallbacks.ResponseCallback<HeartGiftModel>() {
+        listService.sendHeartGift(request, new ResponseCallbacks.ResponseCallback<HeartGiftModel>() {
             @Override
             public void onResponse(HeartGiftModel model) {
                 if (model != null) {
@@ -225,7 +225,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void loadHeartInfoList() {
-        roomService3.getHeartInfoList(new ResponseCallbacks.ResponseCallback<HeartInfo>() {
+        listService.getHeartInfoList(new ResponseCallbacks.ResponseCallback<HeartInfo>() {
             @Override
             public void onResponse(HeartInfo model) {
                 if (null != model) {
@@ -260,7 +260,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void loadTreasureBoxOpen() {
-        roomService3.getFirstRechargeBoxOpen(response -> postTreasureBoxOpen(response), error -> {
+        listService.getFirstRechargeBoxOpen(response -> postTreasureBoxOpen(response), error -> {
         });
     }
 
@@ -272,7 +272,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
 
     public void loadFirstRechargeShow(long anchorUid) {
         Logger5.debug("FirstRechargeShow", "LiveWatchEngine getMallFirstChargeShow is run");
-        roomService3.getFirstRechargeBoxShow(anchorUid, response -> postFirstRechargeShow(response), error -> {
+        listService.getFirstRechargeBoxShow(anchorUid, response -> postFirstRechargeShow(response), error -> {
         });
     }
 
@@ -392,7 +392,7 @@ public class LiveRoomPresenter extends BaseLivePresenter {
     }
 
     public void loadRoomRecommendList(FeedRoomRecommendList.Request request) {
-        roomService3.getRoomRecommendList(request,
+        listService.getRoomRecommendList(request,
                 new ResponseCallbacks.ResponseCallback<AnnouncementModel>() {
                     @Override
                     public void onResponse(AnnouncementModel response) {

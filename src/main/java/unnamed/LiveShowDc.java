@@ -64,7 +64,7 @@ public class LiveShowDc extends LiveRoomBase
     private ZegoParams pkZegoParams;
     private PermissionHintDialog permissionDialog;
 
-    private RoomControlHolder pkHolder2;
+    private RoomControlHolder roomControlHolder;
     private LivePkPop msgHandler;
     private MultiLiveState otherHolder;
     private BaseStreamController audioMixer;
@@ -517,7 +517,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void initHolders() {
         super.initHolders();
-        pkHolder2 = new RoomControlHolder(appContext);
+        roomControlHolder = new RoomControlHolder(appContext);
         msgHandler = new LivePkPop(appContext);
         msgHandler.multiLiveHelper = getMultiLiveHolder();
     }
@@ -534,7 +534,7 @@ public class LiveShowDc extends LiveRoomBase
     }
 
     public RoomControlHolder getRoomControlHolder() {
-        return pkHolder2;
+        return roomControlHolder;
     }
 
     @Override
@@ -559,7 +559,7 @@ public class LiveShowDc extends LiveRoomBase
     public void initHolderList() {
         super.initHolderList();
         if (AppUtils.isNotEmpty(holders)) {
-            holders.add(pkHolder2);
+            holders.add(roomControlHolder);
             holders.add(msgHandler);
             showNotice(false);
         }
@@ -1015,7 +1015,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void onRoomRefresh() {
         super.onRoomRefresh();
-        pkHolder2.refresh();
+        roomControlHolder.refresh();
     }
 
     @Override
@@ -2120,8 +2120,8 @@ public class LiveShowDc extends LiveRoomBase
     public void onPermissionResult(LabelPermissionResponse response) {
         super.onPermissionResult(response);
         if (response != null && response.getPermissionModel() != null && "delRoomControl".equals(response.getPermissionModel().getPermission())) {
-            if (pkHolder2 != null) {
-                pkHolder2.onPermissionChanged(response);
+            if (roomControlHolder != null) {
+                roomControlHolder.onPermissionChanged(response);
             }
         }
     }
@@ -2174,7 +2174,7 @@ public class LiveShowDc extends LiveRoomBase
     public void onPkInfoGetResponse(PkInfoGetModel response) {
         super.onPkInfoGetResponse(response);
         if (ResultResponse.Code.SC_SUCCESS == response.getCode()) {
-            pkHolder2.updatePkInfo(response.getPkInfo());
+            roomControlHolder.updatePkInfo(response.getPkInfo());
         }
     }
 

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 主播端直播间管理
  */
 public class LiveShowManager extends BaseLiveManager {
-    public RoomInfoModel roomInfo5;//主播创建的直播间信息
+    public RoomInfoModel anchorRoomInfo;//主播创建的直播间信息
     private long originalUid;
     private Runnable pendingRunnable;
     private String logTag = "LiveShowManager";
@@ -92,10 +92,10 @@ public class LiveShowManager extends BaseLiveManager {
     public void initChatRoomData(RoomInfoModel eventModel) {
         try {
             AnalyticsTracker.trackRegionEvent(getActivity(), "chatroom_show");
-            // bindRoomInfo has to run first: it sets roomInfo5, which buildConnect and
+            // bindRoomInfo has to run first: it sets anchorRoomInfo, which buildConnect and
             // onLiveStarted read. If an exception is thrown here, the remaining steps are skipped.
             AuthorInfo authorInfo = bindRoomInfo(eventModel);
-            buildConnect(roomInfo5);
+            buildConnect(anchorRoomInfo);
             onLiveStarted(authorInfo);
         } catch (Exception e) {
             Logger5.error(e);
@@ -121,16 +121,16 @@ public class LiveShowManager extends BaseLiveManager {
     private AuthorInfo bindRoomInfo(RoomInfoModel eventModel) {
         // 记下房间原来的uid,再换成当前主播的uid
         originalUid = eventModel.getUid();
-        roomInfo5 = eventModel;
-        roomInfo5.setUid(UserConfigs.getUserId());
-        roomInfo5.setUserType(Constant.UserType.ANCHOR);
-        AuthorInfo authorInfo = new AuthorInfo(roomInfo5);
+        anchorRoomInfo = eventModel;
+        anchorRoomInfo.setUid(UserConfigs.getUserId());
+        anchorRoomInfo.setUserType(Constant.UserType.ANCHOR);
+        AuthorInfo authorInfo = new AuthorInfo(anchorRoomInfo);
         authorInfo.setUserName(UserConfigs.getUserName());
         authorInfo.setUserAvatar(UserConfigs.getUserAvatar());
         roomView.setAuthorInfo(authorInfo);
         // The controller gets its own event object, separate from authorInfo, and that copy has no
         // name or avatar set.
-        roomController.setRoomInfo(new AuthorInfo(roomInfo5));
+        roomController.setRoomInfo(new AuthorInfo(anchorRoomInfo));
         return authorInfo;
     }
 
@@ -325,10 +325,10 @@ public class LiveShowManager extends BaseLiveManager {
         // The user list is requested only in multi-live rooms. The multilive status load (2050)
         // waits 5 s after the room is entered.
         if (isMultiLiveRoom()) {
-            sendMessage(obtainMessage(2048, new UserListRequest(false, RoomNormalMultiliveUsers.Request.newBuilder().setRoomId(roomInfo5.getRoomId()).build())));
+            sendMessage(obtainMessage(2048, new UserListRequest(false, RoomNormalMultiliveUsers.Request.newBuilder().setRoomId(anchorRoomInfo.getRoomId()).build())));
         }
         //开启多人连麦
-        if (roomInfo5.isApplyMultiliveFlag()) {
+        if (anchorRoomInfo.isApplyMultiliveFlag()) {
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -337,7 +337,7 @@ public class LiveShowManager extends BaseLiveManager {
             }, 5000);
         }
 
-        if (roomInfo5.isPking()) {
+        if (anchorRoomInfo.isPking()) {
             sendMessage(obtainMessage(4021, PkInfoGet.Request.newBuilder()
                     .setZroomId(user.getZroomId())
                     .setZuid(UserConfigs.getUserId())
@@ -371,7 +371,7 @@ public class LiveShowManager extends BaseLiveManager {
             // The room info is requested only in rooms that are not multi-live.
             requester.requestStickers();
         }
-        liveRoomView.getTopHolder().setTitleText(roomInfo5.getRoomTitle());
+        liveRoomView.getTopHolder().setTitleText(anchorRoomInfo.getRoomTitle());
         titleManager.updateStatus(1);
         //标记直播中
         LiveRoomUtils.isLiving = true;
@@ -432,7 +432,7 @@ public class LiveShowManager extends BaseLiveManager {
     @Override
     public void onChatRoomFailure(ChannelMessage msg) {
         super.onChatRoomFailure(msg);
-        Logger5.debug(logTag, "authorOut author id " + (roomInfo5 != null ? (Object) roomInfo5.getUid() : ""));
+        Logger5.debug(logTag, "authorOut author id " + (anchorRoomInfo != null ? (Object) anchorRoomInfo.getUid() : ""));
         // Only an OutUser of type 1 shows the bad-network dialog. The dialog is posted to the
         // handler thread.
         if (msg.getData() != null && msg.getData() instanceof PresenceOut.OutUser) {
@@ -988,13 +988,13 @@ public class LiveShowManager extends BaseLiveManager {
 
     @Override
     public long getRoomId() {
-        // roomInfo is used first, then roomInfo5. If neither is set the result is 0, and requests
+        // roomInfo is used first, then anchorRoomInfo. If neither is set the result is 0, and requests
         // built then carry room id 0.
         if (roomInfo != null) {
             return roomInfo.getRoomId();
         }
-        if (roomInfo5 != null) {
-            return roomInfo5.getRoomId();
+        if (anchorRoomInfo != null) {
+            return anchorRoomInfo.getRoomId();
         }
         return 0;
     }
@@ -1014,15 +1014,15 @@ public class LiveShowManager extends BaseLiveManager {
         RoomAnchorClientStatusReport.Request.Builder builder = RoomAnchorClientStatusReport.Request.newBuilder();
         try {
             builder.setRoomId(getRoomId());
-            if (roomInfo5 != null) {
-                builder.setLiveId(roomInfo5.getPushAddress());
-                builder.setLiveType(roomInfo5.isVoiceLive() ? 0 : 1);
+            if (anchorRoomInfo != null) {
+                builder.setLiveId(anchorRoomInfo.getPushAddress());
+                builder.setLiveType(anchorRoomInfo.isVoiceLive() ? 0 : 1);
             }
-            // The check is on connectSession but the read is from roomInfo5. If roomInfo5 is null,
+            // The check is on connectSession but the read is from anchorRoomInfo. If anchorRoomInfo is null,
             // the catch ends the build, and only the fields set so far are sent.
             if (connectSession != null) {
-                builder.setIp(roomInfo5.getIp());
-                builder.setPort(roomInfo5.getPort());
+                builder.setIp(anchorRoomInfo.getIp());
+                builder.setPort(anchorRoomInfo.getPort());
                 builder.setChatroomStatus(connectSession.a());
             }
             if (roomView.streamParams != null && roomView.voiceStreamer != null) {
