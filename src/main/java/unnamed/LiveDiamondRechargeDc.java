@@ -166,7 +166,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
             if (selectedWay != null) {
                 // Throws inside the try when the way has no configs for its own pay type, because
                 // the loop below iterates a null list.
-                List<RechargeConfigModel> c = selectedWay.getRechargeConfigMap().get(selectedWay.getGroupCode());
+                List<RechargeConfigModel> wayConfigs = selectedWay.getRechargeConfigMap().get(selectedWay.getGroupCode());
                 // The target is the diamonds still missing. For example, amount 500 with balance
                 // 120 gives 380, and the first config above 380 is picked. With no amount, the
                 // model's balance is used, and with no model it stays 0.
@@ -181,7 +181,7 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
                 // This picks the first config larger than the target, so configs are taken to be
                 // in ascending amount order.
                 selectedConfig = null;
-                for (RechargeConfigModel temp : c) {
+                for (RechargeConfigModel temp : wayConfigs) {
                     if (balanceLimit < temp.getAmount()) {
                         // The selection is cleared above, so with no config here larger than the
                         // target it falls through to the last config.
@@ -193,9 +193,9 @@ public class LiveDiamondRechargeDc extends DiamondListFragment2 {
                 if (selectedConfig == null) {
                     // When none is large enough, the largest (last) config is picked. An empty
                     // list throws here and is logged.
-                    selectedConfig = c.get(c.size() - 1);
+                    selectedConfig = wayConfigs.get(wayConfigs.size() - 1);
                 }
-                configs.addAll(c);
+                configs.addAll(wayConfigs);
                 configAdapter.notifyDataSetChanged();
             }
         } catch (Exception e) {

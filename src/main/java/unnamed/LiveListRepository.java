@@ -776,7 +776,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                             // the else branch below.
                                             if ((page == 1) && (AppUtils.isListNotEmpty(hotListResponse.getButtonsList())) && (!AppConfig5.isPartyMode())) {
 
-                                                boolean b2;
+                                                boolean countryAtFront;
                                                 buttonModel = new LiveListItemModel();
                                                 if (labelFilter != null) {
                                                     buttonModel.setViewType(LiveListItemModel.Companion.getTypeFilterButtons());
@@ -810,22 +810,22 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                                 k = buttons.size();
                                                             }
                                                             Random r = new Random();
-                                                            b2 = false;
+                                                            countryAtFront = false;
                                                             for (int i = 0; i < buttons.size(); i = i + 1) {
                                                                 FeedHotList.Button button = buttons.get(i);
-                                                                // b2 records that the country button is already at
+                                                                // countryAtFront records that the country button is already at
                                                                 // index 0. Once it is set, swaps draw from 1..k-1 so
                                                                 // index 0 is never touched.
-                                                                if (!b2 && button.getValue().equals(UserConfigs.getCountryCode())) {
+                                                                if (!countryAtFront && button.getValue().equals(UserConfigs.getCountryCode())) {
                                                                     if (i != 0) {
                                                                         Collections.swap(buttons, i, 0);
                                                                     }
                                                                     if (i >= k) {
                                                                         break;
                                                                     }
-                                                                    b2 = true;
+                                                                    countryAtFront = true;
                                                                 } else if (i < k) {
-                                                                    if (b2) {
+                                                                    if (countryAtFront) {
                                                                         Collections.swap(buttons, i, r.nextInt(k - 1) + 1);
                                                                     } else {
                                                                         // Before the country button is found, a random index
@@ -839,7 +839,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                                             Collections.swap(buttons, i, indexCountry);
                                                                         }
                                                                     }
-                                                                } else if (b2) {
+                                                                } else if (countryAtFront) {
                                                                     break;
                                                                 }
                                                             }
