@@ -49,21 +49,21 @@ public final class GreetingSettingFragment extends BaseFragment3 {
         UpToolBar upToolBar = new UpToolBar(this.activity, this.AppContext.activity);
         upToolBar.initNavigation();
         upToolBar.setTitleRes(R.string.greeting_setting);
-        CompoundButton compoundButton = (SwitchCompat) this.activity.findViewById(R.id.recieveSwitch);
+        CompoundButton receiveSwitch = (SwitchCompat) this.activity.findViewById(R.id.recieveSwitch);
         ProfileSettingsModel profileSettingsModel = new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
         // A missing or unparsable settings model counts as the value 1, so the switch shows on.
-        compoundButton.setChecked((profileSettingsModel != null ? profileSettingsModel.getMsgChatWithStrangers() : 1) == 1);
-        compoundButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        receiveSwitch.setChecked((profileSettingsModel != null ? profileSettingsModel.getMsgChatWithStrangers() : 1) == 1);
+        receiveSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Message 12 carries the new strangers-chat flag as 1 or 0.
                 getManager(GreetingSettingFragment.this).sendMessage(getManager(GreetingSettingFragment.this).obtainMessage(12, Integer.valueOf(isChecked ? 1 : 0)));
             }
         });
-        CompoundButton compoundButton2 = (SwitchCompat) this.activity.findViewById(R.id.interactionNotificationSwitch);
+        CompoundButton notificationSwitch = (SwitchCompat) this.activity.findViewById(R.id.interactionNotificationSwitch);
         ProfileSettingsModel profileSettingsModel2 = new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
-        compoundButton2.setChecked((profileSettingsModel2 != null ? profileSettingsModel2.getMsgChatWithStrangersNotif() : 1) == 1);
-        compoundButton2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        notificationSwitch.setChecked((profileSettingsModel2 != null ? profileSettingsModel2.getMsgChatWithStrangersNotif() : 1) == 1);
+        notificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The local flag is stored before the message is sent, so it changes even if the

@@ -41,28 +41,24 @@ public final class InteractionSettingFragment extends BaseFragment3 {
         UpToolBar upToolBar = new UpToolBar(activity, manager.getBaseActivity());
         upToolBar.initNavigation();
         upToolBar.setTitleRes(R.string.interaction_setting);
-        View findViewById = activity.findViewById(R.id.recieveSwitch);
-
-        final SwitchCompat switchCompat = (SwitchCompat) findViewById;
+        final SwitchCompat receiveSwitch = (SwitchCompat) activity.findViewById(R.id.recieveSwitch);
         ProfileSettingsModel profileSettingsModel = new Gson().fromJson(UserConfigs.getProfileModel().setting, ProfileSettingsModel.class);
-        switchCompat.setChecked((profileSettingsModel != null ? profileSettingsModel.getInteractMsgChat() : 1) == 1);
-        switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        receiveSwitch.setChecked((profileSettingsModel != null ? profileSettingsModel.getInteractMsgChat() : 1) == 1);
+        receiveSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                manager.sendMessage(manager.obtainMessage(13, z?1:0));
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                manager.sendMessage(manager.obtainMessage(13, isChecked?1:0));
             }
         });
-        View findViewById2 = activity.findViewById(R.id.interactionNotificationSwitch);
-
-        final SwitchCompat switchCompat2 = (SwitchCompat) findViewById2;
-        switchCompat2.setChecked(UserConfigs.isInteracionNotification());
-        switchCompat2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        final SwitchCompat notificationSwitch = (SwitchCompat) activity.findViewById(R.id.interactionNotificationSwitch);
+        notificationSwitch.setChecked(UserConfigs.isInteracionNotification());
+        notificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                if (!z) {
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (!isChecked) {
                     manager.showToastRes(R.string.greetings_badge_disabled);
                 }
-                UserConfigs.setInteracionNotification(z);
+                UserConfigs.setInteracionNotification(isChecked);
             }
         });
         activity.findViewById(R.id.btnClearBadge).setOnClickListener(new View.OnClickListener() {
