@@ -80,14 +80,11 @@ public final class InsLoginTipHelper {
                     }
                 }
 
-                boolean needTips = showTip;
                 preRequestTime = currentDate;
-                if (needTips) {
-                    long today = currentDate;
+                if (showTip) {
                     int insSource = 25;
-                    boolean lastCds = false;
-                    if (today <= UserConfigs.getRefTypeTime(insSource)) {
-                        showTip = lastCds;
+                    if (currentDate <= UserConfigs.getRefTypeTime(insSource)) {
+                        showTip = false;
                     } else {
                         String contentStr = context.getString(R.string.instagram);
                         (new InsTipDialog(true, contentStr, context)).show();
