@@ -26,9 +26,9 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
     @NonNull
     private final Handler handler;
 
-    public MallBackgroundPresenter(@NonNull Context mContext) {
-        Intrinsics.checkNotNullParameter(mContext, "mContext");
-        this.context = mContext;
+    public MallBackgroundPresenter(@NonNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        this.context = context;
         this.handler = new MainThreadHandler(Looper.getMainLooper());
     }
 
@@ -46,11 +46,11 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
                         return null;
                     }
                     ArrayList list = new ArrayList();
-                    MallBackgourndMallIndex.Response unpack = it.getData().unpack(MallBackgourndMallIndex.Response.class);
-                    Intrinsics.checkNotNullExpressionValue(unpack, "unpack");
-                    long currentTime = unpack.getCurrentTime();
-                    if (unpack.getBackgroundInfosCount() > 0) {
-                        for (MallBackgroundInfo.BackgroundInfo info : unpack.getBackgroundInfosList()) {
+                    MallBackgourndMallIndex.Response response = it.getData().unpack(MallBackgourndMallIndex.Response.class);
+                    Intrinsics.checkNotNullExpressionValue(response, "unpack");
+                    long currentTime = response.getCurrentTime();
+                    if (response.getBackgroundInfosCount() > 0) {
+                        for (MallBackgroundInfo.BackgroundInfo info : response.getBackgroundInfosList()) {
                             MallBackgroundModel model = new MallBackgroundModel();
                             Intrinsics.checkNotNullExpressionValue(info, "info");
                             MallBackgroundPresenter.this.fillModel(info, model);
@@ -129,22 +129,22 @@ public final class MallBackgroundPresenter implements IMallBackgroundPresenter {
         mallBackgroundModel.setInPack(backgroundInfo.getInPack());
         mallBackgroundModel.setVipGrade(backgroundInfo.getVipGrade());
         if (backgroundInfo.getResourcesCount() > 0) {
-            for (MallBackgroundInfo.Resources resources : backgroundInfo.getResourcesList()) {
-                Intrinsics.checkNotNullExpressionValue(resources, "resource");
-                if (resources.getType() == 1 || resources.getType() == 4) {
-                    String url = resources.getUrl();
+            for (MallBackgroundInfo.Resources resource : backgroundInfo.getResourcesList()) {
+                Intrinsics.checkNotNullExpressionValue(resource, "resource");
+                if (resource.getType() == 1 || resource.getType() == 4) {
+                    String url = resource.getUrl();
                     Intrinsics.checkNotNullExpressionValue(url, "resource.url");
                     mallBackgroundModel.setImageUrl(url);
-                } else if (resources.getType() == 2 || resources.getType() == 5) {
-                    String url2 = resources.getUrl();
-                    Intrinsics.checkNotNullExpressionValue(url2, "resource.url");
-                    mallBackgroundModel.setAnimationUrl(url2);
-                } else if (resources.getType() == 3 || resources.getType() == 6) {
-                    String url3 = resources.getUrl();
-                    Intrinsics.checkNotNullExpressionValue(url3, "resource.url");
-                    mallBackgroundModel.setVideoUrl(url3);
+                } else if (resource.getType() == 2 || resource.getType() == 5) {
+                    String url = resource.getUrl();
+                    Intrinsics.checkNotNullExpressionValue(url, "resource.url");
+                    mallBackgroundModel.setAnimationUrl(url);
+                } else if (resource.getType() == 3 || resource.getType() == 6) {
+                    String url = resource.getUrl();
+                    Intrinsics.checkNotNullExpressionValue(url, "resource.url");
+                    mallBackgroundModel.setVideoUrl(url);
                 }
-                mallBackgroundModel.getResources().add(resources);
+                mallBackgroundModel.getResources().add(resource);
             }
         }
         if (backgroundInfo.getPricesCount() > 0) {
