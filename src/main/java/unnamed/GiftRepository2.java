@@ -45,12 +45,12 @@ public final class GiftRepository2 {
     }
 
     @NonNull
-    public final Context h() {
+    public final Context getContext() {
         return this.mContext;
     }
 
     public static final void copyCurrentInfo(GiftRepository2 repository, MallGiftCurrentList.GiftCurrentInfo info, GiftCurrentInfoModel model) {
-        repository.g(info, model);
+        repository.fillCurrentInfo(info, model);
     }
 
     public static final MainHandler handlerOf(GiftRepository2 repository) {
@@ -58,10 +58,10 @@ public final class GiftRepository2 {
     }
 
     public static final void copyRecordInfo(GiftRepository2 repository, MallGiftRecordList.GiftRecordInfo info, GiftRecordModel model) {
-        repository.i(info, model);
+        repository.fillRecordInfo(info, model);
     }
 
-    private final void g(MallGiftCurrentList.GiftCurrentInfo info, GiftCurrentInfoModel model) {
+    private final void fillCurrentInfo(MallGiftCurrentList.GiftCurrentInfo info, GiftCurrentInfoModel model) {
         model.setGiftName(info.getGiftName());
         model.setGiftUrl(info.getGiftUrl());
         model.setPrice(info.getPrice());
@@ -69,7 +69,7 @@ public final class GiftRepository2 {
         model.setUid(info.getUid());
     }
 
-    private final void i(MallGiftRecordList.GiftRecordInfo info, GiftRecordModel model) {
+    private final void fillRecordInfo(MallGiftRecordList.GiftRecordInfo info, GiftRecordModel model) {
         model.setGiftName(info.getGiftName());
         model.setGiftUrl(info.getGiftUrl());
         model.setGiftCount(info.getGiftCount());
@@ -79,7 +79,7 @@ public final class GiftRepository2 {
         model.setSend(info.getIsSend());
     }
 
-    public void a(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftMallModel> listener) {
+    public void getGiftRecordList(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftMallModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftRecordList.Request rpcRequest = MallGiftRecordList.Request.newBuilder().setUid(userId).build();
         ResponseCallbacks.ResponseParser<ResultResponse.Result> converter = new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {
@@ -199,7 +199,7 @@ public final class GiftRepository2 {
         });
     }
 
-    public void c(long userId, @NonNull final ResponseCallbacks.ResponseCallback<List<UserBriefInfoGet.UserBriefInfo>> listener) {
+    public void getUserBriefInfo(long userId, @NonNull final ResponseCallbacks.ResponseCallback<List<UserBriefInfoGet.UserBriefInfo>> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         UserBriefInfoGet.Request rpcRequest = UserBriefInfoGet.Request.newBuilder().addUid(userId).build();
         ResponseCallbacks.ResponseParser<ResultResponse.Result> mapper = UserBriefInfoMapper.INSTANCE;
