@@ -135,10 +135,6 @@ public class HotLiveListData {
         return lives;
     }
 
-    public List<LiveListModel> f() {
-        return lives;
-    }
-
     public void setLives(List<LiveListModel> lives) {
         this.lives = lives;
     }
@@ -160,20 +156,12 @@ public class HotLiveListData {
         return filteredLives;
     }
 
-    public List<LiveListModel> o() {
-        return filteredLives;
-    }
-
     public void setFilteredLives(List<LiveListModel> filteredLives) {
         this.filteredLives = filteredLives;
     }
 
     /** Header rows (label list, social header, banners) shown before the lives. */
     public List<LiveListModel> getPageItems() {
-        return headers;
-    }
-
-    public List<LiveListModel> c() {
         return headers;
     }
 

@@ -225,7 +225,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     public void setCachedList(HotLiveListData data) {
         if (cachedList == null) cachedList = new ArrayList<>();
         cachedList.clear();
-        cachedList.addAll(data.c());
+        cachedList.addAll(data.getPageItems());
     }
 
     public void setRefreshingState(final boolean refreshing) {
@@ -908,22 +908,22 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
             else recommendList.clear();
             if (AppUtils.isListNotEmpty(data.x())) recommendList.addAll(data.x());
             // The two flags are exact complements. A label filter with count > 0 suppresses the
-            // recommend tail and uses data.o() as the filter source.
+            // recommend tail and uses data.getFilteredList() as the filter source.
             boolean canAddRecommend = (getLabelParam() == null
                     || getLabelParam().getCount() <= 0), isFilter = (getLabelParam() != null && getLabelParam().getCount() > 0);
             // An empty main list always disables paging (page = -1). The result is shown as empty
             // only when there are no offset items and no recommend tail.
-            if (AppUtils.isListEmpty(data.f())) {
+            if (AppUtils.isListEmpty(data.getHotList())) {
                 if (topList == null) topList = new ArrayList<>();
                 topList.clear();
-                if (isFilter) topList.addAll(data.o());
+                if (isFilter) topList.addAll(data.getFilteredList());
                 page = -1;
                 liveList.clear();
                 int offset = 0;
-                if (AppUtils.isListNotEmpty(data.c())) {
+                if (AppUtils.isListNotEmpty(data.getPageItems())) {
                     setCachedList(data);
-                    liveList.addAll(data.c());
-                    offset = data.c().size();
+                    liveList.addAll(data.getPageItems());
+                    offset = data.getPageItems().size();
                 }
                 // While filtering, getOffsetCount is skipped and the count is taken as 0.
                 int count = isFilter ? 0 : getOffsetCount(offset);
@@ -945,13 +945,13 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
             page = 1;
             liveList.clear();
             int offset = 0;
-            if (AppUtils.isListNotEmpty(data.c())) {
+            if (AppUtils.isListNotEmpty(data.getPageItems())) {
                 setCachedList(data);
-                liveList.addAll(data.c());
-                offset = data.c().size();
+                liveList.addAll(data.getPageItems());
+                offset = data.getPageItems().size();
             }
             if (!isSingleList()) {
-                liveList.addAll(data.f());
+                liveList.addAll(data.getHotList());
                 if (!isFilter) getOffsetCount(offset);
                 if (canAddRecommend && AppUtils.isListNotEmpty(recommendList)) {
                     addHeaderItem(data);
@@ -962,7 +962,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
                 if (filteredList == null) {
                     filteredList = new ArrayList<>();
                 } else filteredList.clear();
-                filteredList.addAll(data.f());
+                filteredList.addAll(data.getHotList());
                 if (filteredList.size() < 10) page = -1;
                 if (getLabelParam() != null && getLabelParam().isShowAll()) {
                     liveList.addAll(filteredList);
@@ -980,8 +980,8 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
                 if (topList == null) topList = new ArrayList<>();
                 topList.clear();
                 if (getLabelParam() != null && getLabelParam().getCount() > 0) {
-                    topList.addAll(data.o());
-                } else topList.addAll(data.f());
+                    topList.addAll(data.getFilteredList());
+                } else topList.addAll(data.getHotList());
             }
             interceptTouch = false;
             if (exposureTracker != null) exposureTracker.setActive(true);
