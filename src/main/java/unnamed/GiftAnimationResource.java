@@ -213,9 +213,9 @@ public class GiftAnimationResource extends GiftModel {
                 }
             } else if (this.useMp4) {
                 if (mp4CachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
-                    DownloadManager fileCacheManager2 = DownloadManager.instance;
-                    setWebpInCache(fileCacheManager2.isDownloaded(getAnimUrl()));
-                    webpCachedFlags.put(this.giftId, fileCacheManager2.isDownloaded(getWebpUrl()));
+                    DownloadManager fileCacheManager = DownloadManager.instance;
+                    setWebpInCache(fileCacheManager.isDownloaded(getAnimUrl()));
+                    webpCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl()));
                 }
             } else if (webpCachedFlags.indexOfKey(this.giftId) < 0 || !isWebpGiftInCache()) {
                 setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
@@ -237,9 +237,9 @@ public class GiftAnimationResource extends GiftModel {
                     setGiftoWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl(), StorageUtils.Configs.PENGPENG_GIFTO_GIFT_DIR));
                 }
             } else if (this.useMp4) {
-                DownloadManager fileCacheManager2 = DownloadManager.instance;
-                setWebpInCache(fileCacheManager2.isDownloaded(getAnimUrl()));
-                webpCachedFlags.put(this.giftId, fileCacheManager2.isDownloaded(getWebpUrl()));
+                DownloadManager fileCacheManager = DownloadManager.instance;
+                setWebpInCache(fileCacheManager.isDownloaded(getAnimUrl()));
+                webpCachedFlags.put(this.giftId, fileCacheManager.isDownloaded(getWebpUrl()));
             } else {
                 setWebpInCache(DownloadManager.instance.isDownloaded(getAnimUrl()));
             }

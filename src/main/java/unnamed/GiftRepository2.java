@@ -99,9 +99,8 @@ public final class GiftRepository2 {
                             model2.setGiftRecordList(new ArrayList<>());
                             for (MallGiftRecordList.GiftRecordInfo info : response.getInfosList()) {
                                 GiftRecordModel model3 = new GiftRecordModel();
-                                GiftRepository2 repository = GiftRepository2.this;
                                 Intrinsics.checkNotNullExpressionValue(info, "info");
-                                GiftRepository2.copyRecordInfo(repository, info, model3);
+                                GiftRepository2.copyRecordInfo(GiftRepository2.this, info, model3);
                                 List<GiftRecordModel> giftRecordList = model2.getGiftRecordList();
                                 if (giftRecordList != null) {
                                     giftRecordList.add(model3);
@@ -152,9 +151,8 @@ public final class GiftRepository2 {
                             model2.setInfos(new ArrayList<>());
                             for (MallGiftCurrentList.GiftCurrentInfo info : response.getInfosList()) {
                                 GiftCurrentInfoModel model3 = new GiftCurrentInfoModel();
-                                GiftRepository2 repository = GiftRepository2.this;
                                 Intrinsics.checkNotNullExpressionValue(info, "info");
-                                GiftRepository2.copyCurrentInfo(repository, info, model3);
+                                GiftRepository2.copyCurrentInfo(GiftRepository2.this, info, model3);
                                 List<GiftCurrentInfoModel> infos = model2.getInfos();
                                 if (infos != null) {
                                     infos.add(model3);
@@ -165,9 +163,8 @@ public final class GiftRepository2 {
                             model2.setGiftRecordList(new ArrayList<>());
                             for (MallGiftRecordList.GiftRecordInfo info2 : response.getInfsList()) {
                                 GiftRecordModel model4 = new GiftRecordModel();
-                                GiftRepository2 repository2 = GiftRepository2.this;
                                 Intrinsics.checkNotNullExpressionValue(info2, "info");
-                                GiftRepository2.copyRecordInfo(repository2, info2, model4);
+                                GiftRepository2.copyRecordInfo(GiftRepository2.this, info2, model4);
                                 List<GiftRecordModel> giftRecordList = model2.getGiftRecordList();
                                 if (giftRecordList != null) {
                                     giftRecordList.add(model4);
