@@ -210,15 +210,15 @@ public class LiveEngine extends BaseLivePresenter {
             return;
         }
         // A null request falls back to page 1 of the current room, 20 users per page.
-        final UserListParams request2 = request != null ? request : buildUserListRequest();
-        Logger5.debug("userlist", "用户列表请求,request = " + request2);
-        this.roomService.fetchRoomUserList(request2.getRequest(), new ResponseCallbacks.ResponseCallback<RoomUserListResult>() {
+        final UserListParams userListRequest = request != null ? request : buildUserListRequest();
+        Logger5.debug("userlist", "用户列表请求,request = " + userListRequest);
+        this.roomService.fetchRoomUserList(userListRequest.getRequest(), new ResponseCallbacks.ResponseCallback<RoomUserListResult>() {
             @Override
             public void onResponse(RoomUserListResult response) {
                 if (response != null) {
                     // The request is attached so the receiver knows which page or list type this
                     // result answers; a null response is still posted on 2033.
-                    response.setRequest(request2);
+                    response.setRequest(userListRequest);
                 }
                 LiveEngine.this.sendMessage(2033, response);
             }

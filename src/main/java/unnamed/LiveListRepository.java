@@ -503,12 +503,12 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                             }
                             com.google.protobuf.Any data = result.getData();
                             if (data.is(MultiliveChat.Response.class)) {
-                                MultiliveChat.Response reponse2 = data.unpack(MultiliveChat.Response.class);
-                                if (!AppUtils.isListNotEmpty(reponse2.getMsgsList())) {
+                                MultiliveChat.Response chatResponse = data.unpack(MultiliveChat.Response.class);
+                                if (!AppUtils.isListNotEmpty(chatResponse.getMsgsList())) {
                                     return null;
                                 }
                                 HashMap<Long, List<SocialHotMessage>> map = new HashMap();
-                                Iterator iterator = reponse2.getMsgsList().iterator();
+                                Iterator iterator = chatResponse.getMsgsList().iterator();
                                 while (iterator.hasNext()) {
                                     MultiliveChat.MultiliveChatMsg msg = (MultiliveChat.MultiliveChatMsg) iterator.next();
                                     List<SocialHotMessage> list = new ArrayList();

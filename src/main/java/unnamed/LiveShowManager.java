@@ -760,10 +760,10 @@ public class LiveShowManager extends BaseLiveManager {
                     break;
                 }
                 case 7081: {
-                    MultiliveAuthResponse resp2 = (MultiliveAuthResponse) msg.obj;
-                    if (resp2 != null && roomInfo != null) {
-                        if (resp2.getRoomId() == roomInfo.getRoomId() && resp2.getAuthInfo() != null) {
-                            roomView.reAuthConference(resp2.getAuthInfo());
+                    MultiliveAuthResponse resp = (MultiliveAuthResponse) msg.obj;
+                    if (resp != null && roomInfo != null) {
+                        if (resp.getRoomId() == roomInfo.getRoomId() && resp.getAuthInfo() != null) {
+                            roomView.reAuthConference(resp.getAuthInfo());
                         }
                     }
                     break;
