@@ -564,7 +564,7 @@ public class GiftAnimPlayer {
         giftPlayer.showAnimation(model);
         // The listener is set after showAnimation. onComboEnd reports completion the same way as
         // the animation end callbacks.
-        giftPlayer.setListener2(new GiftComboListener() {
+        giftPlayer.setComboListener(new GiftComboListener() {
 
 
             @Override

@@ -30,7 +30,7 @@ public class LiveGiftComboHolder extends BaseHolder {
     private final LinkedList<GiftAnimationModel> queue = new LinkedList<>();
     private boolean forVideo;
     private ActionHandler callback;
-    private GiftComboListener listener2;
+    private GiftComboListener comboListener;
     private View comboView;
     private TextView nameView;
     private TextView countView;
@@ -49,8 +49,8 @@ public class LiveGiftComboHolder extends BaseHolder {
         this.callback = callback;
     }
 
-    public void setListener2(GiftComboListener listener2) {
-        this.listener2 = listener2;
+    public void setComboListener(GiftComboListener comboListener) {
+        this.comboListener = comboListener;
     }
 
     @Override
@@ -109,8 +109,8 @@ public class LiveGiftComboHolder extends BaseHolder {
             giftView.setImageURI(gift != null ? gift.getIconUrl() : null);
             comboView.setVisibility(View.VISIBLE);
         }
-        if (listener2 != null) {
-            listener2.onComboStart(current);
+        if (comboListener != null) {
+            comboListener.onComboStart(current);
         }
         handler.post(current);
     }
@@ -122,8 +122,8 @@ public class LiveGiftComboHolder extends BaseHolder {
         if (callback != null) {
             callback.handle(controller.getModel());
         }
-        if (listener2 != null) {
-            listener2.onComboEnd(controller);
+        if (comboListener != null) {
+            comboListener.onComboEnd(controller);
         }
         playNext();
     }

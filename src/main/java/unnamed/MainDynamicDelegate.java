@@ -40,7 +40,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
     private LinearLayout tabLayout;
     private List<Integer> tabTypes;
     private ViewPager viewPager;
-    private MainDynamicAdapter adapter2;
+    private MainDynamicAdapter tabAdapter;
     private ImageView problemView;
     private PopupWindow guidePopup;
     private boolean isRtl = false;
@@ -75,7 +75,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
             // The tag carries the tab type, not the position, so the click handler stays correct
             // after tabs are reordered.
             tabView.setTag(type);
-            bindTabView(tabView, type, type == adapter2.getItemId(viewPager.getCurrentItem()));
+            bindTabView(tabView, type, type == tabAdapter.getItemId(viewPager.getCurrentItem()));
 
             if (type == 1) {
                 setNewMessageDot(tabView, UserConfigs.isTabHintOn(13));
@@ -192,8 +192,8 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
 
                 tabLayout.removeAllViews();
                 addTabViews();
-                adapter2.setTabTypes(tabTypes);
-                adapter2.notifyDataSetChanged();
+                tabAdapter.setTabTypes(tabTypes);
+                tabAdapter.notifyDataSetChanged();
 
                 // Keep every page alive so switching tabs does not recreate list fragments; with
                 // three types the limit becomes 3.
@@ -286,7 +286,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
     private void bindTabView(View v, int tabType, boolean isDefaultSelected) {
         TextView textView = (TextView) v.findViewById(R.id.textView);
 
-        textView.setText(adapter2.getTabTitleRes(tabType));
+        textView.setText(tabAdapter.getTabTitleRes(tabType));
 
         if (isDefaultSelected) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f);
@@ -320,7 +320,7 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
 
     @Override
     public void scrollToTop(boolean isANR) {
-        Fragment item = adapter2.getItem(viewPager.getCurrentItem());
+        Fragment item = tabAdapter.getItem(viewPager.getCurrentItem());
         if (item instanceof FocusLiveListFragment) {
             ((FocusLiveListFragment) item).setLiveVisible(isANR);
         } else if (item instanceof FeedListFragment) {
@@ -370,10 +370,10 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
             // the last index, e.g. size 3 starts at page 2.
             Collections.reverse(tabTypes);
         }
-        adapter2 = new MainDynamicAdapter(appContext.fragment.getChildFragmentManager());
-        adapter2.setFocusEnabled(isRtl);
-        adapter2.setTabTypes(tabTypes);
-        viewPager.setAdapter(adapter2);
+        tabAdapter = new MainDynamicAdapter(appContext.fragment.getChildFragmentManager());
+        tabAdapter.setFocusEnabled(isRtl);
+        tabAdapter.setTabTypes(tabTypes);
+        viewPager.setAdapter(tabAdapter);
         viewPager.setOffscreenPageLimit(tabTypes.size());
         viewPager.setCurrentItem(isRtl ? tabTypes.size() - 1 : 0);
         addTabViews();
@@ -429,8 +429,8 @@ public class MainDynamicDelegate extends HotLiveListFragment2 implements TabLife
 
     public void dispatchPermissionResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         try {
-            for (int i = 0; i < adapter2.getCount(); i++) {
-                Fragment f = adapter2.getItem(i);
+            for (int i = 0; i < tabAdapter.getCount(); i++) {
+                Fragment f = tabAdapter.getItem(i);
                 if (f != null && f instanceof FeedListFragment) {
                     f.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
