@@ -429,8 +429,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         obj.handleH5ActiveMsg(liveMsg);
     }
 
-    public static BaseDialogView getHostActivity2(LiveRoomBase obj) {
-        return obj.dialogView;
+    public static BaseDialogView dialogViewOf(LiveRoomBase room) {
+        return room.dialogView;
     }
 
     /**
@@ -797,7 +797,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     fightStatusHolder.show(new PermissionHintDialog.PermissionHintListener() {
                         @Override
                         public void onConfirm(@NotNull PermissionHintDialog.PermissionHintResult result) {
-                            LiveRoomUtils.requestStoragePermission(LiveRoomBase.getActivityContext8(LiveRoomBase.this), 203, true);
+                            LiveRoomUtils.requestStoragePermission(LiveRoomBase.managerOf(LiveRoomBase.this), 203, true);
                         }
 
                         @Override
@@ -1292,7 +1292,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 Logger5.d(LiveRoomBase.this.logTag, "testAddMessage start ");
-                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSessionFor(getHostActivity2(LiveRoomBase.this).getBaseActivity()).getChatListModelDao();
+                ChatListModelDao chatListModelDao = DatabaseManager.getDaoSessionFor(dialogViewOf(LiveRoomBase.this).getBaseActivity()).getChatListModelDao();
                 List<ChatListModel> arrayList = new ArrayList<>();
                 // Builds 5100 rows for chat ids 2000 through 7099. Each row's rid equals its chat
                 // id, and each row has the current user as sender.
@@ -1733,7 +1733,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return prefs != null && prefs.getBoolean("watch" + UserConfigs.getUserId(), false);
     }
 
-    public static BaseDialogView getLiveFragment1(LiveRoomBase room) {
+    public static BaseDialogView managerOf(LiveRoomBase room) {
         return room.manager;
     }
 
@@ -1874,10 +1874,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         liveMsgModel.applyTopThreeBadge(topThreeList, isAnchor);
     }
 
-    public static BaseDialogView getLiveFragment2(LiveRoomBase room) {
-        return room.manager;
-    }
-
     private void handleComboGift(LiveMsgModel liveMsgModel, GiftModel giftModel, GiftModel comboGiftModel) {
         // Type 7 always shows for viewers. In anchor mode it shows only when the combo gift is
         // type 9. Type 8 is never added to the chat list, and every other type is.
@@ -1927,10 +1923,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Logger5.d(logTag, "delayGift resetCurrentDelayGiftInfo dismiss count = 0 ");
             }
         }
-    }
-
-    public static BaseDialogView getLiveFragment3(LiveRoomBase room) {
-        return room.manager;
     }
 
     private void handleFansGroupMessage(final LiveMsgModel liveMsgModel) {
@@ -2066,10 +2058,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 });
     }
 
-    public static BaseDialogView getLiveFragment4(LiveRoomBase room) {
-        return room.manager;
-    }
-
     private void loadRedPacketInfo() {
         try {
             redpacInfo = DatabaseManager.getDaoSessionFor(manager.getContext())
@@ -2154,10 +2142,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static BaseDialogView getLiveFragment5(LiveRoomBase room) {
-        return room.manager;
-    }
-
     private LongSparseArray<GiftModel> getMessageMap() {
         return this.giftCache;
     }
@@ -2170,10 +2154,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 holder.onConfigChanged(configuration);
             }
         }
-    }
-
-    public static BaseDialogView getLiveFragment6(LiveRoomBase room) {
-        return room.manager;
     }
 
     private void handleH5ActiveMsg(final LiveMsgModel liveMsgModel) {
@@ -2224,10 +2204,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 holder.setAnchor(isAnchor);
             }
         }
-    }
-
-    public static BaseDialogView getActivityContext8(LiveRoomBase room) {
-        return room.manager;
     }
 
     private void addDownloadTask(DownloadRequest request) {
@@ -2582,7 +2558,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
                         @Override
                         public void onFailure(Throwable e) {
-                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getHostActivity2(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
+                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(dialogViewOf(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_failed"));
                         }
                     }), true);
                 } else {
@@ -2654,12 +2630,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             if (LiveRoomBase.this.userFight != null && fightMsg != null) {
                                 String hintMsg = "";
                                 if (targetGiftModel != null && lowestRankGiftModel != null) {
-                                    hintMsg = StringFormatter.format(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
+                                    hintMsg = StringFormatter.format(dialogViewOf(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first_new), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName(), lowestRankGiftModel.getName(), targetGiftModel.getName());
                                 } else {
-                                    hintMsg = getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
+                                    hintMsg = dialogViewOf(LiveRoomBase.this).getStringOrEmpty(R.string.live_pokemon_start_users_first);
                                 }
 
-                                getLiveFragment1(LiveRoomBase.this).createFieldButtonDialog(getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), getHostActivity2(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
+                                managerOf(LiveRoomBase.this).createFieldButtonDialog(dialogViewOf(LiveRoomBase.this).getStringOrEmpty(R.string.hint), hintMsg, dialogViewOf(LiveRoomBase.this).getStringOrEmpty(R.string.cancel), dialogViewOf(LiveRoomBase.this).getStringOrEmpty(R.string.ok), null, null);
                             }
                         }
                     });
@@ -5092,7 +5068,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             delayedHideTask = new Runnable() {
                 @Override
                 public void run() {
-                    if (LiveRoomBase.getActivityContext8(LiveRoomBase.this).getBaseActivity().isFinishing()) {
+                    if (LiveRoomBase.managerOf(LiveRoomBase.this).getBaseActivity().isFinishing()) {
                         return;
                     }
                     if (bottomHolder2 != null && bottomHolder2.inputPanel != null) {
@@ -5101,7 +5077,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         // start call.
                         if (bottomHolder2.inputPanel.isShowing()) {
                             EventDispatcher.post(new ChatRefreshEvent());
-                            LiveRoomBase.getActivityContext8(LiveRoomBase.this).postDelayed(this, 30000);
+                            LiveRoomBase.managerOf(LiveRoomBase.this).postDelayed(this, 30000);
                         }
                     }
                 }
@@ -6102,8 +6078,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 LiveRoomBase.getActivityCtx(LiveRoomBase.this).post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LiveRoomBase.getLiveFragment5(LiveRoomBase.this).showToastText(
-                                                StringFormatter.format(getHostActivity2(LiveRoomBase.this).getString(R.string.box_take_message),
+                                        LiveRoomBase.managerOf(LiveRoomBase.this).showToastText(
+                                                StringFormatter.format(dialogViewOf(LiveRoomBase.this).getString(R.string.box_take_message),
                                                         name, take.getNum()));
                                     }
                                 });
