@@ -821,7 +821,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             delayGiftInfo.setAnimationUserModel(sender);
                             delayGiftInfo.setGiftModel(webpGiftModel);
                             delayGiftInfo.setGifto(toItself);
-                            delayGiftInfo.setNumContinuous2(quantity);
+                            delayGiftInfo.setNumContinuous(quantity);
                             //延迟礼物加入队列
                             addDelayGiftInfo(delayGiftInfo);
                         } else {
@@ -8165,8 +8165,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         private DelayGiftInfo() {
         }
 
-        public void setNumContinuous2(int numContinuous2) {
-            this.numContinuous = numContinuous2;
+        public void setNumContinuous(int numContinuous) {
+            this.numContinuous = numContinuous;
         }
 
         public LiveSeat getAnimationUserModel() {
