@@ -603,12 +603,11 @@ public class GiftListAdapter extends BaseAdapter {
                 return;
             }
             GuardianResourceConfigs configs = UserConfigs.getGuardianConfig(model.getGuardianId());
-            SimpleDraweeView simpleDraweeView = this.guardBadge;
-            String str = "";
+            String medalUrl = "";
             if (configs != null) {
-                str = configs.getGuardBorderMedalSmall();
+                medalUrl = configs.getGuardBorderMedalSmall();
             }
-            simpleDraweeView.setImageURI(str);
+            this.guardBadge.setImageURI(medalUrl);
         }
 
         public void bindPack(ChatMessageItem pack, int position, LiveNumberModel liveNumber, boolean compact) {

@@ -182,11 +182,11 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
                 if ((this.txtMultiStart != null)) {
                     this.txtMultiStart.setOnClickListener(this);
                 }
-                String str = this.tag;
-                if ((str == null)) {
-                    str = "_multiple";
+                String multipleTag = this.tag;
+                if ((multipleTag == null)) {
+                    multipleTag = "_multiple";
                 }
-                this.tag = str;
+                this.tag = multipleTag;
             }
         } else {
             LanguageLabelModel labelModel = this.labelModel;
@@ -233,11 +233,11 @@ public final class HotCountryLiveListFragment2 extends BaseLiveFragment3 {
             }
             RoomPageInfo roomPageInfo2 = this.roomPageInfo;
             if ((roomPageInfo2 != null)) {
-                String str;
-                if ((this.labelModel == null || (str = this.labelModel.getKey()) == null)) {
-                    str = "";
+                String countryCode;
+                if ((this.labelModel == null || (countryCode = this.labelModel.getKey()) == null)) {
+                    countryCode = "";
                 }
-                roomPageInfo2.setCountryCode(str);
+                roomPageInfo2.setCountryCode(countryCode);
             }
         } else {
             primaryType = this.labelModel;

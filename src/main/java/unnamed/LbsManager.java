@@ -113,10 +113,10 @@ public class LbsManager implements LocationListener {
                 // The last known location is read and reported off the calling thread, in parallel
                 // with registering for updates.
                 TaskExecutor.getInstance().execute(() -> reportLastKnownLocation(locationCallback));
-                String str = this.currentProvider;
+                String previousProvider = this.currentProvider;
                 // Re-registers only when the chosen provider differs from the current one; with no
                 // provider at all it falls back to "gps".
-                if (str == null || !str.equals(selectEnabledProvider)) {
+                if (previousProvider == null || !previousProvider.equals(selectEnabledProvider)) {
                     if (TextUtils.isEmpty(selectEnabledProvider)) {
                         selectEnabledProvider = "gps";
                     }
@@ -292,30 +292,30 @@ public class LbsManager implements LocationListener {
      * last known location.
      */
     @Override
-    public void onProviderDisabled(String str) {
-        Logger5.d(TAG, "onProviderDisabled " + str);
+    public void onProviderDisabled(String provider) {
+        Logger5.d(TAG, "onProviderDisabled " + provider);
         retryRequestLocation();
     }
 
     @Override
-    public void onProviderEnabled(String str) {
-        Logger5.d(TAG, "onProviderEnabled " + str);
+    public void onProviderEnabled(String provider) {
+        Logger5.d(TAG, "onProviderEnabled " + provider);
         retryRequestLocation();
     }
 
     @Override
-    public void onStatusChanged(String str, int i, Bundle bundle) {
-        Logger5.d(TAG, "onStatusChanged " + str + " status " + i + " extras " + bundle);
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+        Logger5.d(TAG, "onStatusChanged " + provider + " status " + status + " extras " + extras);
         retryRequestLocation();
     }
 
     /**
-     * i is the update interval in ms and f the minimum distance passed to requestLocationUpdates;
-     * f must not be null.
+     * intervalMs is the update interval in ms and minDistance the minimum distance passed to
+     * requestLocationUpdates; minDistance must not be null.
      */
-    public void start(Context context, int i, Float f, @Nullable LocationCallback locationCallback) {
-        this.locationIntervalMs = i;
-        this.minDistance = f.floatValue();
+    public void start(Context context, int intervalMs, Float minDistance, @Nullable LocationCallback locationCallback) {
+        this.locationIntervalMs = intervalMs;
+        this.minDistance = minDistance.floatValue();
         if (context != null) {
             this.mContext = context.getApplicationContext();
             if (this.locationManager == null) {

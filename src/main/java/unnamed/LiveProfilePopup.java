@@ -782,8 +782,8 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         return false;
     }
 
-    private boolean isNumericLabel(String str) {
-        return LiveRoomUtils.parseVipLevel(str) != 0;
+    private boolean isNumericLabel(String label) {
+        return LiveRoomUtils.parseVipLevel(label) != 0;
     }
 
     private void onImChatClick() {
@@ -921,25 +921,25 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
                 @Override
                 public void onClick(View v) {
                     if (profile != null) {
-                        String str = APIConfigs.getFarmUrl();
+                        String farmUrl = APIConfigs.getFarmUrl();
                         if (UserConfigs.getUserId() != profile.getUidLong()) {
-                            str += ("?farmOwnerId=" + profile.getUidLong());
+                            farmUrl += ("?farmOwnerId=" + profile.getUidLong());
                         }
 
                         if (getManager().getRoom() instanceof LiveRoomBase) {
                             LiveRoomBase room = ((LiveRoomBase) getManager().getRoom());
                             //open url
-                            final WebViewModel webViewModel = new WebViewModel().setUrl(str);
+                            final WebViewModel webViewModel = new WebViewModel().setUrl(farmUrl);
                             webViewModel.setVisible(true);
                             WebBridge mWebView = new WebBridge(webViewModel);
-                            mWebView.setUrl(str);
+                            mWebView.setUrl(farmUrl);
                             mWebView.setTransparent(true);
                             mWebView.setAlpha(1.f);
                             mWebView.setFullScreen(true);
                             mWebView.setHeightRatio(1.0);
                             room.showWebViewDialog(mWebView);
                         } else {
-                            AppNavigator.openWebUrlTransparent(getManager().getBaseActivity(), str);
+                            AppNavigator.openWebUrlTransparent(getManager().getBaseActivity(), farmUrl);
                         }
 
                     } else {
