@@ -843,8 +843,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                                                     break;
                                                                 }
                                                             }
-                                                        } catch (Exception localException) {
-                                                            Logger5.error(localException);
+                                                        } catch (Exception e) {
+                                                            Logger5.error(e);
                                                         }
                                                     }
                                                 } else {
@@ -2760,8 +2760,8 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                 }
                                 return hotLiveListData;
                             }
-                        } catch (Exception localException) {
-                            Logger5.error(localException);
+                        } catch (Exception e) {
+                            Logger5.error(e);
                         }
                         return null;
                     }
