@@ -39,24 +39,24 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
      */
     @Override
     public void setNameAndText() {
-        String name2 = getUserNameFrom(model.getUserInfo2());
-        String msg2 = buildContentText().toString();
+        String senderName = getUserNameFrom(model.getUserInfo2());
+        String messageText = buildContentText().toString();
 
         if (contentHelper.isAllowed()) {
             // Type 29 messages lose the matched mention and get the target's name appended to the
             // sender name.
             if (29 == model.getType()) {
-                if ((matcher = atMentionPattern.matcher(msg2)).find()){
+                if ((matcher = atMentionPattern.matcher(messageText)).find()){
                     // replace removes every occurrence of the matched text, not only the first.
-                    msg2 = msg2.replace(matcher.group(0), "");
+                    messageText = messageText.replace(matcher.group(0), "");
                 }
                 // Append the mention target: the current user's own name if the message is addressed to them
                 if (UserConfigs.getUserId() == model.getMessage().getRId()) {
-                    name2 = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
+                    senderName = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             UserConfigs.getUserName());
                 } else {
-                    name2 = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
+                    senderName = getUserNameFrom(model.getUserInfo2()) + StringFormatter.format(
                             getManager().getString(R.string.live_single_format),
                             model.getContent());
                 }
@@ -65,19 +65,19 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
             // The flag overload exists only from API 24. Converting to String drops tags and spans
             // and decodes entities.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            msg2 = Html.fromHtml(msg2, Html.FROM_HTML_MODE_LEGACY).toString();
+            messageText = Html.fromHtml(messageText, Html.FROM_HTML_MODE_LEGACY).toString();
             } else {
-                msg2 = Html.fromHtml(msg2).toString();
+                messageText = Html.fromHtml(messageText).toString();
             }
             // This condition must match the one in initViews, or nameView is null here.
             if (!LiveRoomUtils.liveFlagF && isRtlLanguage()) {
-                nameView.setText(name2);
-                messageView.setText(msg2);
+                nameView.setText(senderName);
+                messageView.setText(messageText);
                 messageView.setTextColor(getManager().getContext().getResources().getColor(getTextColorRes()));
 
             } else {
                 setHtmlText(StringFormatter.format(getMessageText(model.getType()),
-                        TextUtils.htmlEncode(name2), TextUtils.htmlEncode(msg2)));
+                        TextUtils.htmlEncode(senderName), TextUtils.htmlEncode(messageText)));
             }
 
         } else {
@@ -86,7 +86,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
             super.setNameAndText();
         }
 
-        // Outside the active branch, msg2 is the unmodified buildContentText output.
+        // Outside the active branch, messageText is the unmodified buildContentText output.
         if (model.isTextClickable()) {
             setTextClick(new TextClickSpan.OnTextClickListener() {
                 @Override
@@ -99,7 +99,7 @@ public class LiveMsgTxtHolder extends LiveMsgChatBaseHolder {
                     suppressClick = true;
 
                 }
-            }, false, msg2);
+            }, false, messageText);
         }
 
     }
