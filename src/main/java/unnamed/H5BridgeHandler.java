@@ -111,11 +111,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         super(baseManager);
     }
 
-    public static BaseDialogView getCallerHost(H5BridgeHandler handler) {
-        return handler.getBaseManager();
-    }
-
-    public static BaseDialogView getSenderHost(H5BridgeHandler handler) {
+    public static BaseDialogView baseManagerOf(H5BridgeHandler handler) {
         return handler.getBaseManager();
     }
 
@@ -126,22 +122,6 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
     public static FriendsRepository setChatService(H5BridgeHandler handler, FriendsRepository service) {
         handler.chatService = service;
         return service;
-    }
-
-    public static BaseDialogView getWebHost(H5BridgeHandler handler) {
-        return handler.getBaseManager();
-    }
-
-    public static BaseDialogView getPageHost(H5BridgeHandler handler) {
-        return handler.getBaseManager();
-    }
-
-    public static BaseDialogView getLiveHost(H5BridgeHandler handler) {
-        return handler.getBaseManager();
-    }
-
-    public static BaseDialogView getShareHost(H5BridgeHandler handler) {
-        return handler.getBaseManager();
     }
 
     private void checkCameraPermissions(BaseFragment2 fragment, String params) {
@@ -1055,15 +1035,15 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                                 @Override
                                 public void run() {
                                     if (chatUid > 0) {
-                                        UserInfo info1;
+                                        UserInfo chatUserInfo;
                                         if (UidValidator.isCached(chatUid)) {
-                                            info1 = UidValidator.getCachedUserInfo(getCallerHost(H5BridgeHandler.this).getBaseActivity(), chatUid);
+                                            chatUserInfo = UidValidator.getCachedUserInfo(baseManagerOf(H5BridgeHandler.this).getBaseActivity(), chatUid);
                                         } else {
-                                            info1 = DaoManager.getInstance(getSenderHost(H5BridgeHandler.this).getBaseActivity())
+                                            chatUserInfo = DaoManager.getInstance(baseManagerOf(H5BridgeHandler.this).getBaseActivity())
                                                     .getDaoSession().getUserInfoDao().load(chatUid);
-                                            if (info1 == null) {
+                                            if (chatUserInfo == null) {
                                                 if (getChatService(H5BridgeHandler.this) == null) {
-                                                    setChatService(H5BridgeHandler.this, new FriendsRepository(getWebHost(H5BridgeHandler.this).getBaseActivity()));
+                                                    setChatService(H5BridgeHandler.this, new FriendsRepository(baseManagerOf(H5BridgeHandler.this).getBaseActivity()));
                                                 }
                                                 BatchUserinfoGet.Request param1 = BatchUserinfoGet.Request.newBuilder()
                                                         .addUids(chatUid).build();
@@ -1084,15 +1064,15 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                                                                 Logger5.warn("请求UserInfo出错");
                                                             }
                                                         });
-                                                info1 = new UserInfo();
-                                                info1.setUid(chatUid);
+                                                chatUserInfo = new UserInfo();
+                                                chatUserInfo.setUid(chatUid);
                                             }
                                         }
-                                        UserInfo info = info1;
+                                        UserInfo info = chatUserInfo;
                                         TaskExecutor.mainExecutor().execute(new Runnable() {
                                             @Override
                                             public void run() {
-                                                AppNavigator.openUserChat(getPageHost(H5BridgeHandler.this).getBaseActivity(), info);
+                                                AppNavigator.openUserChat(baseManagerOf(H5BridgeHandler.this).getBaseActivity(), info);
                                             }
                                         });
                                     }
@@ -1796,8 +1776,8 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
         PermissionManager.instance.show(getBaseManager(), getBaseManager().getBaseActivity(), null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppNavigator.openLiveShowWithFlag(getLiveHost(H5BridgeHandler.this).getBaseActivity(),
-                        LiveRoomUtils.getLiveModelFromIntent(getShareHost(H5BridgeHandler.this).getBaseActivity().getIntent()),
+                AppNavigator.openLiveShowWithFlag(baseManagerOf(H5BridgeHandler.this).getBaseActivity(),
+                        LiveRoomUtils.getLiveModelFromIntent(baseManagerOf(H5BridgeHandler.this).getBaseActivity().getIntent()),
                         autoPlay);
             }
         }, "webgotolive" + (autoPlay ? "autoPlay" : ""));
