@@ -48,15 +48,11 @@ public class LiveRequester extends BaseLivePresenter {
         super(handler);
     }
 
-    /**
-     * Returns failStatus, the same value as getClosedHostTagC and getClosedHostTagD. Only
-     * getClosedHostTagB returns successStatus.
-     */
-    public static String getClosedHostTagA(LiveRequester liveRequester) {
+    public static String failStatusOf(LiveRequester liveRequester) {
         return liveRequester.failStatus;
     }
 
-    public static String getRoomTag(LiveRequester liveRequester) {
+    public static String errorStatusOf(LiveRequester liveRequester) {
         return liveRequester.errorStatus;
     }
 
@@ -73,46 +69,14 @@ public class LiveRequester extends BaseLivePresenter {
         return reporting;
     }
 
-    public static String getClosedHostTagB(LiveRequester liveRequester) {
+    public static String successStatusOf(LiveRequester liveRequester) {
         return liveRequester.successStatus;
     }
 
-    public static String getClosedHostTagC(LiveRequester liveRequester) {
-        return liveRequester.failStatus;
-    }
-
-    public static String getClosedHostTagD(LiveRequester liveRequester) {
-        return liveRequester.failStatus;
-    }
-
     /**
-     * This and every getHostFragment accessor return the same messageHandler.
+     * This and getHostFragmentF return the same messageHandler.
      */
-    public static BaseDialogView getHostHandlerA(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostHandlerB(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostFragmentA(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostFragmentB(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostFragmentC(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostFragmentD(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-    public static BaseDialogView getHostFragmentE(LiveRequester liveRequester) {
+    public static BaseDialogView messageHandlerOf(LiveRequester liveRequester) {
         return liveRequester.messageHandler;
     }
 
@@ -120,33 +84,12 @@ public class LiveRequester extends BaseLivePresenter {
         return liveRequester.messageHandler;
     }
 
-    public static BaseDialogView getHostFragmentG(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentH(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentI(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentJ(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentK(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentL(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
-    public static BaseDialogView getHostFragmentM(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
 
     /**
      * Every outcome records a "chatroom_closed_host" event. A null model or non-success code
@@ -162,29 +105,29 @@ public class LiveRequester extends BaseLivePresenter {
             @Override
             public void onResponse(RoomFinishModel model) {
                 if (model == null) {
-                    AnalyticsTracker.trackEventWithValue("chatroom_closed_host", getClosedHostTagA(LiveRequester.this));
+                    AnalyticsTracker.trackEventWithValue("chatroom_closed_host", failStatusOf(LiveRequester.this));
                 } else {
                     if (ResultResponse.Code.SC_SUCCESS == model.getCode()) {
                         if (model.getStartTime() > 0) {
-                            AnalyticsTracker.trackEventWithValue("chatroom_closed_host", getClosedHostTagB(LiveRequester.this));
+                            AnalyticsTracker.trackEventWithValue("chatroom_closed_host", successStatusOf(LiveRequester.this));
                         } else {
-                            AnalyticsTracker.trackEventWithValue("chatroom_closed_host", getClosedHostTagC(LiveRequester.this));
+                            AnalyticsTracker.trackEventWithValue("chatroom_closed_host", failStatusOf(LiveRequester.this));
                         }
 
                     } else {
-                        AnalyticsTracker.trackEventWithValue("chatroom_closed_host", getClosedHostTagD(LiveRequester.this));
+                        AnalyticsTracker.trackEventWithValue("chatroom_closed_host", failStatusOf(LiveRequester.this));
                     }
                 }
                 // Message 3001 carries the model even when it is null, after the event is
                 // recorded.
-                getHostHandlerB(LiveRequester.this).sendMessage(getHostHandlerA(LiveRequester.this).obtainMessage(3001, model));
+                messageHandlerOf(LiveRequester.this).sendMessage(messageHandlerOf(LiveRequester.this).obtainMessage(3001, model));
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(Object volleyError) {
-                AnalyticsTracker.trackEventWithValue("chatroom_closed_host", getRoomTag(LiveRequester.this));
+                AnalyticsTracker.trackEventWithValue("chatroom_closed_host", errorStatusOf(LiveRequester.this));
                 // A network failure sends 3003 with no payload.
-                getHostFragmentB(LiveRequester.this).sendMessage(getHostFragmentA(LiveRequester.this).obtainMessage(3003));
+                messageHandlerOf(LiveRequester.this).sendMessage(messageHandlerOf(LiveRequester.this).obtainMessage(3003));
             }
         });
     }
@@ -225,7 +168,7 @@ public class LiveRequester extends BaseLivePresenter {
                 if (model != null) {
                     model.setRequest(request);
                 }
-                getHostFragmentM(LiveRequester.this).sendMessage(getHostFragmentJ(LiveRequester.this).obtainMessage(4003, model));
+                messageHandlerOf(LiveRequester.this).sendMessage(messageHandlerOf(LiveRequester.this).obtainMessage(4003, model));
             }
 
         }, new RequestErrorListener(messageHandler, "getPkFriendsList"));
@@ -296,9 +239,9 @@ public class LiveRequester extends BaseLivePresenter {
                 Logger5.log("getPushUrl obstag response PushUrlModel = " + model);
                 if (pushUrlRequest.getType() == PushUrlRequest.Type.value()) {
                     if (model != null && !TextUtils.isEmpty(model.getPushUrl())) {
-                        getHostFragmentE(LiveRequester.this).sendMessageDelayed(getHostFragmentD(LiveRequester.this).obtainMessage(3011, model.getPushUrl()), 3000);
+                        messageHandlerOf(LiveRequester.this).sendMessageDelayed(messageHandlerOf(LiveRequester.this).obtainMessage(3011, model.getPushUrl()), 3000);
                     } else {
-                        getHostFragmentC(LiveRequester.this).sendEmptyMessage(1005);
+                        messageHandlerOf(LiveRequester.this).sendEmptyMessage(1005);
                     }
                 } else {
                     PushUrlResult pushUrlHolder = new PushUrlResult(pushUrlRequest, model);
@@ -363,7 +306,7 @@ public class LiveRequester extends BaseLivePresenter {
                     sendEmptyMessage(4090);
                     return;
                 }
-                getHostFragmentI(LiveRequester.this).sendMessage(getHostFragmentH(LiveRequester.this).obtainMessage(4097, model.getNumber(), 0, title));
+                messageHandlerOf(LiveRequester.this).sendMessage(messageHandlerOf(LiveRequester.this).obtainMessage(4097, model.getNumber(), 0, title));
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
@@ -438,7 +381,7 @@ public class LiveRequester extends BaseLivePresenter {
                         // Only the sensitive-content code produces user feedback. Other codes are
                         // ignored, and a network error sends 2086.
                         if (code != null && code == ResultResponse.Code.SC_SENSITIVE_CONTENT) {
-                            getHostFragmentG(LiveRequester.this).showToast(R.string.edit_sensitive);
+                            messageHandlerOf(LiveRequester.this).showToast(R.string.edit_sensitive);
                         }
                     }
                 }, new ResponseCallbacks.ErrorCallback() {
@@ -453,7 +396,7 @@ public class LiveRequester extends BaseLivePresenter {
         liveService.changeRoomNotice(request, new ResponseCallbacks.ResponseCallback<NoticeResult>() {
             @Override
             public void onResponse(NoticeResult model) {
-                getHostFragmentL(LiveRequester.this).sendMessage(getHostFragmentK(LiveRequester.this).obtainMessage(4109, model));
+                messageHandlerOf(LiveRequester.this).sendMessage(messageHandlerOf(LiveRequester.this).obtainMessage(4109, model));
             }
         }, new ResponseCallbacks.ErrorCallback() {
             @Override
