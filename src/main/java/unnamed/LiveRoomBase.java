@@ -624,14 +624,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         animationHelper.playMountAnimation(mountInfo, liveSeat);
     }
 
-    public static BaseDialogView getRoomActivity(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
-    public static BaseDialogView getHostRoom(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
     /**
      * Messages that the server aimed at this user are dropped. Only gift types the registry marks
      * as special are shown.
@@ -706,10 +698,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         obj.handleLuckGiftPrize(liveMsg, systemNotice);
     }
 
-    public static BaseDialogView getRemoteHandler(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
     private void dismissBottomController() {
         bottomHolder2.giftPanel.dismiss();
     }
@@ -751,10 +739,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void playGiftAnimation(long senderId, LiveSeat sender, int quantity, boolean toItself, GiftModel giftModel) {
         playWebpAnimation(senderId, sender, quantity, toItself, giftModel, giftModel.getGiftName());
-    }
-
-    public static BaseDialogView getRoomHost(LiveRoomBase obj) {
-        return obj.dialogView;
     }
 
     public static void addHostView(LiveRoomBase room, int uid, View view) {
@@ -858,14 +842,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static BaseDialogView getRoomOwnerContext(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
-    public static BaseDialogView getRoomLiveContext(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
     private void handleStickerMsg(LiveMsgModel liveMsg) {
         if (liveMsg.getProtoMessage() != null && liveMsg.getProtoMessage() instanceof ConnectorSystem.StickerMsg) {
             ConnectorSystem.StickerMsg stickerMsg = (ConnectorSystem.StickerMsg) liveMsg.getProtoMessage();
@@ -896,14 +872,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 liveMsg.getOwner().getAmount(),
                 liveMsg.getOwner().isGifto(),
                 gift);
-    }
-
-    public static BaseDialogView getRoomLiveHost(LiveRoomBase obj) {
-        return obj.dialogView;
-    }
-
-    public static BaseDialogView getRoomLiveActivity(LiveRoomBase obj) {
-        return obj.dialogView;
     }
 
     private void handleNewRedPackMessage(LiveMsgModel liveMsg) {
@@ -967,10 +935,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (!TextUtils.isEmpty(liveModel.getKey())) {
             UserConfigs.putBoolPref(liveModel.getKey(), false);
         }
-    }
-
-    public static BaseDialogView getRoomLiveOwner(LiveRoomBase obj) {
-        return obj.dialogView;
     }
 
     public static long getStartTime(LiveRoomBase obj) {
@@ -1068,7 +1032,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 appContext.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        if (!getRoomActivity(LiveRoomBase.this).getActivity().isFinishing()) {
+                                        if (!dialogViewOf(LiveRoomBase.this).getActivity().isFinishing()) {
                                             dispatchSystemNotice(LiveRoomBase.this, model, systemNotice);
                                         }
                                     }
@@ -1373,10 +1337,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return liveRoomBase.appContext;
     }
 
-    public static BaseDialogView getAppContextOf(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     private void handleTreasureInfo(TreasureInfo info) {
         if (info == null) {
             return;
@@ -1445,14 +1405,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-    }
-
-    public static BaseDialogView fetchAppContext(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
-    public static BaseDialogView readAppContext(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
     }
 
     /** The balloon game's board (system notice 34) goes to the open game, as its broadcasts do. */
@@ -1579,10 +1531,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static BaseDialogView obtainAppContext(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     public static void dispatchMsgGiftNotice(LiveRoomBase liveRoomBase, LiveMsgModel model, boolean isGifto) {
         liveRoomBase.handleMsgGiftNotice(model, isGifto);
     }
@@ -1641,10 +1589,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return true;
     }
 
-    public static BaseDialogView resolveAppContext(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     public static void dispatchLiveMessage(LiveRoomBase liveRoomBase, LiveMsgModel model) {
         liveRoomBase.dispatchMessage(model);
     }
@@ -1670,10 +1614,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 getColorValue(R.color.live_pop_hint_bg_color), getColorValue(R.color.live_pop_hint_txt_color))
                 .setCancelOnLater(3000L);
         UserConfigs.setShownSwitchVideoWindowHint(true);
-    }
-
-    public static BaseDialogView peekAppContext(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
     }
 
     private void showSystemMessage(String text) {
@@ -2269,7 +2209,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void onKickoutCancel(Integer itemUid) {
                 if (isAnchor) {
-                    getRoomLiveOwner(LiveRoomBase.this).sendMessage(getRoomLiveHost(LiveRoomBase.this).obtainMessage(4080, new GiftMessage(itemUid, true, true)));
+                    dialogViewOf(LiveRoomBase.this).sendMessage(dialogViewOf(LiveRoomBase.this).obtainMessage(4080, new GiftMessage(itemUid, true, true)));
                 } else {
                     // The viewer path swaps windows. The clicked small window is removed, the user
                     // now in the big window goes back at that same index, and the clicked user
@@ -2551,7 +2491,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             settingsState.setValue(webpGiftModel.getGiftId());
                             EventDispatcher.post(settingsState);
 
-                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(getRoomLiveActivity(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_success"));
+                            AnalyticsTracker.onEventHappenCount(new AnalyticsEvent(dialogViewOf(LiveRoomBase.this).getBaseActivity().getApplicationContext(), "webp_dowload_success"));
                             webpGiftModel.updateCacheStateIfNeeded();
                             Logger5.debug(logTag, "handleLuckGiftPrizeMsg download success" + webpGiftModel.toString());
                         }
@@ -2906,10 +2846,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return UserConfigs.isGiftShow() || uid == UserConfigs.getUserId();
     }
 
-    public static BaseDialogView getActivityRef(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     private void handleMsgGiftUserToUser(final LiveMsgModel df) {
         if (df == null) {
             return;
@@ -2992,10 +2928,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         topHolder.updateOnlineCount(df.getMessage().getOnlineTotal(), "handleMsgOnline");
     }
 
-    public static BaseDialogView getActivityCtx(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     /**
      * With isMap set, the gift comes from giftMap and the red packet info is created if missing.
      * Otherwise the regular gift lookup and the current redpacInfo are used.
@@ -3036,10 +2968,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static BaseDialogView getActivityHolder(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
-    }
-
     //获取房间内所有用户
     private void handleMsgRegister(final LiveMsgModel df) {
         final PresenceRegister.RegisterResponse response = (PresenceRegister.RegisterResponse) df.getProtoMessage();
@@ -3057,10 +2985,6 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
 
         topHolder.updateUserList(newLiveUserList);
-    }
-
-    public static BaseDialogView getActivityWrapper(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.appContext;
     }
 
     /**
@@ -4444,7 +4368,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             EventDispatcher.post(new ListSizeEvent(getSeatUids().size()));
                             linkMicHolder.addLinkUser(uid);
 
-                            getRoomHost(roomBase).sendMessage(getRemoteHandler(roomBase).obtainMessage(4080,
+                            dialogViewOf(roomBase).sendMessage(dialogViewOf(roomBase).obtainMessage(4080,
                                     new GiftMessage(uid, false, false)));
 
                             Logger5.d(logTag, "onUserJoin 普通直播间连麦 uid " + uid + getAuthorDebugInfo());
@@ -5149,7 +5073,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomUtils.delayGiftHintKey, true));
                                 if (LiveRoomBase.getMultiLiveFlag(LiveRoomBase.this)) {
                                     if (LiveRoomBase.getRootView(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
-                                        View contentView = LayoutInflater.from(LiveRoomBase.getActivityRef(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
+                                        View contentView = LayoutInflater.from(LiveRoomBase.appContextOf(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
                                         contentView.measure(0, 0);
                                         int height = contentView.getMeasuredHeight();
                                         LiveRoomBase.replacePkPopup(LiveRoomBase.this, PopupWindowUtils.buildPop(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -5159,18 +5083,18 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         // Checked after measuring and building the popup but
                                         // before showing it, so a finishing activity never gets a
                                         // window attached.
-                                        if (LiveRoomBase.getActivityCtx(LiveRoomBase.this).activity.isFinishing()) {
+                                        if (LiveRoomBase.appContextOf(LiveRoomBase.this).activity.isFinishing()) {
                                             Logger5.d(logTag, "show delay pop isFinishing");
                                             return;
                                         }
                                         int showX = locations[0];
                                         if (LocaleUtils.isRtlLanguage()) {
-                                            showX = showX - LiveRoomBase.getActivityHolder(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
+                                            showX = showX - LiveRoomBase.appContextOf(LiveRoomBase.this).getDimensionSize(R.dimen.tendp);
                                         }
                                         // The popup sits one tendp below the bottom edge of the
                                         // root view; in RTL layouts it is also shifted one tendp
                                         // toward the start.
-                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.getActivityWrapper(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
+                                        LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.appContextOf(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
                                         LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
                                         UserConfigs.putBooleanNoUser(LiveRoomUtils.delayGiftHintKey, false);
@@ -6075,7 +5999,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             @Override
                             public void run() {
                                 final String name = getGiftNameByType(take.getGiftType(), take.getGiftId());
-                                LiveRoomBase.getActivityCtx(LiveRoomBase.this).post(new Runnable() {
+                                LiveRoomBase.appContextOf(LiveRoomBase.this).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         LiveRoomBase.managerOf(LiveRoomBase.this).showToastText(
