@@ -325,7 +325,7 @@ public class GroupMemberListController extends BaseGroupController {
                 null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        getHostForSend(GroupMemberListController.this).sendMessage(getHost(GroupMemberListController.this).obtainMessage(114,
+                        getHost(GroupMemberListController.this).sendMessage(getHost(GroupMemberListController.this).obtainMessage(114,
                                 ImGroupQuit.Request.newBuilder().setGid(getGroupInfo(GroupMemberListController.this).getGid()).
                                         setType(1).addAllKickedUids(getSelectedUids(GroupMemberListController.this)).build()));
                     }
@@ -509,10 +509,6 @@ public class GroupMemberListController extends BaseGroupController {
     }
 
     public static BaseDialogView getHost(GroupMemberListController controller) {
-        return controller.appContext;
-    }
-
-    public static BaseDialogView getHostForSend(GroupMemberListController controller) {
         return controller.appContext;
     }
 

@@ -670,7 +670,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
             if (swipeRefreshLayout.isRefreshing()) {
                 setRefreshingState(true);
                 canRefresh = true;
-                getHandlerHost(HotLiveListFragment2.this).sendEmptyMessage(102);
+                getHost(HotLiveListFragment2.this).sendEmptyMessage(102);
             }
         }
     };
@@ -1002,15 +1002,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
         fragment.reportSectionShown();
     }
 
-    public static BaseDialogView getHandlerHost(HotLiveListFragment2 fragment) {
-        return fragment.appContext;
-    }
-
     public static BaseDialogView getHost(HotLiveListFragment2 fragment) {
-        return fragment.appContext;
-    }
-
-    public static BaseDialogView getHostForPlayer(HotLiveListFragment2 fragment) {
         return fragment.appContext;
     }
 
