@@ -328,36 +328,12 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         return false;
     }
 
-    public static final void access$addErrorUidIfMissing(MessageListEngine engine, ArrayList list, long uid) {
-        engine.addErrorUidIfMissing(list, uid);
-    }
-
     public static final List access$prepareChatList(MessageListEngine engine, List list, boolean callGetGroupInfo) {
         return engine.prepareChatList(list, callGetGroupInfo);
     }
 
-    public static final ArrayList access$getErrorListUids$p(MessageListEngine engine) {
-        return engine.errorListUids;
-    }
-
-    public static final int access$getFROM_MESSLIST$cp() {
-        return FROM_MESSLIST;
-    }
-
-    public static final FriendsRepository access$getUserDao$p(MessageListEngine engine) {
-        return engine.userDao;
-    }
-
-    public static final VipServiceUtils access$getVipServiceUtils$p(MessageListEngine engine) {
-        return engine.vipServiceUtils;
-    }
-
     public static final List access$buildMessageList(MessageListEngine engine, List list) {
         return engine.buildMessageList(list);
-    }
-
-    public static final void access$setVipServiceUtils$p(MessageListEngine engine, VipServiceUtils vipServiceUtils) {
-        engine.vipServiceUtils = vipServiceUtils;
     }
 
     private final void addErrorUidIfMissing(ArrayList<Long> uids, long uid) {
@@ -574,7 +550,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }
 
         public final int getFromMessList() {
-            return MessageListEngine.access$getFROM_MESSLIST$cp();
+            return MessageListEngine.FROM_MESSLIST;
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
