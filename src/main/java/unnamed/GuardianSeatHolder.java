@@ -480,7 +480,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
                         // These WebViewModel fields carry the room id and the author uid, not a
                         // duration and a start time.
                         webView.setDuration(getRoomId(GuardianSeatHolder.this)); // room id
-                        webView.setStartTime(getCurrentUserId(GuardianSeatHolder.this));
+                        webView.setStartTime(authorUidOf(GuardianSeatHolder.this));
                         AppNavigator.openWebView(getManager().getBaseActivity(), webView);
                     }
                 });
@@ -561,8 +561,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
     }
 
     /**
-     * Static accessors used from the anonymous toolbar listener. getCurrentUserId returns the
-     * author's uid, not the viewer's.
+     * Static accessors used from the anonymous toolbar listener.
      */
     public static View getBadgeView(GuardianSeatHolder guardHolder) {
         return guardHolder.guardianBadge;
@@ -572,7 +571,7 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
         return guardHolder.getRoomId();
     }
 
-    public static long getCurrentUserId(GuardianSeatHolder guardHolder) {
+    public static long authorUidOf(GuardianSeatHolder guardHolder) {
         return guardHolder.getAuthorUid();
     }
 

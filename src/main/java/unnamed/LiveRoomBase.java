@@ -243,7 +243,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private GuardianPanel extraPanel;
     private VipPopup vipPopup;
 
-    private boolean guardianFlag;
+    private boolean delayGiftHintPending;
     private SimpleDraweeView delayGiftImage;
     private LiveMarqueeHolder fansHolder;
     public LiveMsgModel fightMsg;
@@ -392,7 +392,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return obj.contentView;
     }
 
-    public static LiveAnimationHolder getHolderOf(LiveRoomBase obj) {
+    public static LiveAnimationHolder animationHelperOf(LiveRoomBase obj) {
         return obj.animationHelper;
     }
 
@@ -937,7 +937,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static long getStartTime(LiveRoomBase obj) {
+    public static long currentConferenceUidOf(LiveRoomBase obj) {
         return obj.currentConferenceUid;
     }
 
@@ -1287,12 +1287,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }).start();
     }
 
-    public static boolean getActivityCreatedFlag(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.onActivityCreated();
+    public static boolean isActivityAliveOf(LiveRoomBase liveRoomBase) {
+        return liveRoomBase.isActivityAlive();
     }
 
     /** Whether the room's activity is up: created and not finishing. */
-    private boolean onActivityCreated() {
+    private boolean isActivityAlive() {
         return manager.activity != null && !manager.activity.isFinishing();
     }
 
@@ -2224,8 +2224,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     }
                     //将上一个大窗口的用户放回上个小窗口
-                    addGuestView(LiveRoomBase.this, (int) getStartTime(LiveRoomBase.this), getOverlayView(LiveRoomBase.this), indexToBigWindow);
-                    Logger5.d("conference", "onItemClick 当前大窗显示的用户为：" + getStartTime(LiveRoomBase.this) + ", 将该用户切为小窗显示");
+                    addGuestView(LiveRoomBase.this, (int) currentConferenceUidOf(LiveRoomBase.this), getOverlayView(LiveRoomBase.this), indexToBigWindow);
+                    Logger5.d("conference", "onItemClick 当前大窗显示的用户为：" + currentConferenceUidOf(LiveRoomBase.this) + ", 将该用户切为小窗显示");
                     //将小窗用户切换成大窗口显示
                     addHostView(LiveRoomBase.this, itemUid, itemView);
                     Logger5.d("conference", "onItemClick 点击了小窗连麦用户 uid=" + itemUid + ", 将该用户切为大窗口显示");
@@ -2657,8 +2657,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
     }
 
-    public static boolean getMultiLiveFlag(LiveRoomBase liveRoomBase) {
-        return liveRoomBase.guardianFlag;
+    public static boolean isDelayGiftHintPending(LiveRoomBase liveRoomBase) {
+        return liveRoomBase.delayGiftHintPending;
     }
 
     private void handleMsgLabel(LiveMsgModel df) {
@@ -2676,9 +2676,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return packet.getGiftType() == 0 && packet.getRedPackType() == 3;
     }
 
-    public static boolean setMultiLiveFlag(LiveRoomBase liveRoomBase, boolean guardianFlag) {
-        liveRoomBase.guardianFlag = guardianFlag;
-        return guardianFlag;
+    public static boolean setDelayGiftHintPending(LiveRoomBase liveRoomBase, boolean delayGiftHintPending) {
+        liveRoomBase.delayGiftHintPending = delayGiftHintPending;
+        return delayGiftHintPending;
     }
 
     /**
@@ -2825,7 +2825,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return jsonObject;
     }
 
-    public static View getRootView(LiveRoomBase liveRoomBase) {
+    public static View decorViewOf(LiveRoomBase liveRoomBase) {
         return liveRoomBase.decorView;
     }
 
@@ -2910,7 +2910,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         return liveRoomBase.popupWindow;
     }
 
-    public static PopupWindow replacePkPopup(LiveRoomBase liveRoomBase, PopupWindow popupWindow) {
+    public static PopupWindow setPopupWindow(LiveRoomBase liveRoomBase, PopupWindow popupWindow) {
         liveRoomBase.popupWindow = popupWindow;
         return popupWindow;
     }
@@ -3990,7 +3990,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             @Override
             public void run() {
                 LiveSeat seat = new LiveSeat(name, avatar, UserConfigs.getUserName(), vip, userInfo);
-                LiveRoomBase.getHolderOf(LiveRoomBase.this).showAnimation(seat, content);
+                LiveRoomBase.animationHelperOf(LiveRoomBase.this).showAnimation(seat, content);
             }
         });
     }
@@ -5070,16 +5070,16 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 // The hint popup is shown at most once per stored key: the flag
                                 // read here defaults to true and is written back as false after
                                 // the popup is shown.
-                                LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomUtils.delayGiftHintKey, true));
-                                if (LiveRoomBase.getMultiLiveFlag(LiveRoomBase.this)) {
-                                    if (LiveRoomBase.getRootView(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
+                                LiveRoomBase.setDelayGiftHintPending(LiveRoomBase.this, UserConfigs.readBooleanNoUser(LiveRoomUtils.delayGiftHintKey, true));
+                                if (LiveRoomBase.isDelayGiftHintPending(LiveRoomBase.this)) {
+                                    if (LiveRoomBase.decorViewOf(LiveRoomBase.this).getVisibility() == View.VISIBLE) {
                                         View contentView = LayoutInflater.from(LiveRoomBase.appContextOf(LiveRoomBase.this).getBaseActivity()).inflate(R.layout.delay_gift_click_hint_pop, null, false);
                                         contentView.measure(0, 0);
                                         int height = contentView.getMeasuredHeight();
-                                        LiveRoomBase.replacePkPopup(LiveRoomBase.this, PopupWindowUtils.buildPop(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                                        int locations[] = LiveRoomUtils.getViewScreenLocation(LiveRoomBase.getRootView(LiveRoomBase.this));
-                                        int width = LiveRoomBase.getRootView(LiveRoomBase.this).getMeasuredWidth();
-                                        int maxHeight = LiveRoomBase.getRootView(LiveRoomBase.this).getMeasuredHeight();
+                                        LiveRoomBase.setPopupWindow(LiveRoomBase.this, PopupWindowUtils.buildPop(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                                        int locations[] = LiveRoomUtils.getViewScreenLocation(LiveRoomBase.decorViewOf(LiveRoomBase.this));
+                                        int width = LiveRoomBase.decorViewOf(LiveRoomBase.this).getMeasuredWidth();
+                                        int maxHeight = LiveRoomBase.decorViewOf(LiveRoomBase.this).getMeasuredHeight();
                                         // Checked after measuring and building the popup but
                                         // before showing it, so a finishing activity never gets a
                                         // window attached.
@@ -5096,7 +5096,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                         // toward the start.
                                         LiveRoomBase.getPopupWindow(LiveRoomBase.this).showAtLocation(rootView, Gravity.NO_GRAVITY, showX, locations[1] + maxHeight + LiveRoomBase.appContextOf(LiveRoomBase.this).getDimensionSize(R.dimen.tendp));
                                         Logger5.d(logTag, "show delay pop locations[0] = " + locations[0] + ",width = " + width + " ,locations[1]" + locations[1] + ",contentHeight=" + height + ",height = " + maxHeight);
-                                        LiveRoomBase.setMultiLiveFlag(LiveRoomBase.this, false);
+                                        LiveRoomBase.setDelayGiftHintPending(LiveRoomBase.this, false);
                                         UserConfigs.putBooleanNoUser(LiveRoomUtils.delayGiftHintKey, false);
                                         // The popup is hidden again 10 seconds after it appears
                                         // (10 * SECOND_IN_MILLIS = 10000 ms).
