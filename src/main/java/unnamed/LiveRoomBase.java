@@ -179,7 +179,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public boolean backPressed;
     private int pendingCount;
     public int roomType;
-    private boolean isDestroyed;
+    private boolean storagePromptShown;
     public boolean initialized;
     public boolean released;
     private List<ConnectorSystem.TopThree> topThreeList = new ArrayList<>();
@@ -771,9 +771,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (canPlayWebp(senderId)) {
             if (giftModel instanceof GiftAnimationResource) {
                 // For the anchor with the feature enabled, a missing storage permission triggers a
-                // one-time prompt. Setting isDestroyed blocks this branch on later calls, and the
+                // one-time prompt. Setting storagePromptShown blocks this branch on later calls, and the
                 // gift itself is not played.
-                if (!isDestroyed && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig5.isEnabled() && isAnchor)) {
+                if (!storagePromptShown && !LiveRoomUtils.checkStoragePermission(dialogView) && (AppConfig5.isEnabled() && isAnchor)) {
                     Logger5.debug("WebpAnimation", "playWebpAnimation STORAGE_PERMISSION_REQUEST_CODE_RECEIVE_GIFT ");
                     if (fightStatusHolder == null) {
                         fightStatusHolder = new PermissionHintDialog(dialogView);
@@ -789,7 +789,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
                     UserConfigs.markStoragePermissReceive();
-                    isDestroyed = true;
+                    storagePromptShown = true;
                     return;
                 }
                 GiftAnimationResource webpGiftModel = (GiftAnimationResource) giftModel;
@@ -4906,7 +4906,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         rootView.post(new Runnable() {
             @Override
             public void run() {
-                LiveRoomBase.applyUserState(LiveRoomBase.this, UserConfigs.hasStoragePermissReceive());
+                LiveRoomBase.setStoragePromptShown(LiveRoomBase.this, UserConfigs.hasStoragePermissReceive());
             }
         });
         Logger5.d(logTag, "initViews shouldFilterLiveMsg = " + LiveRoomUtils.isLiveFeatureEnabled() + " ,isSignUP = " + UserConfigs.isSignUp() + " ,grade = " + UserConfigs.getProfileModel().getGrade() + " ,isChinaAuditOpen = " + UserConfigs.needAuth() + " ,isFitCHMinVerifyGrade= " + UserConfigs.isGradeAtLeastLimit() + " ,getProfileModel = " + UserConfigs.getProfileModel());
@@ -8211,8 +8211,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     /** Records whether the storage prompt for received gifts was already shown, so it shows once. */
-    public static void applyUserState(LiveRoomBase liveRoomBase, boolean storagePromptShown) {
-        liveRoomBase.isDestroyed = storagePromptShown;
+    public static void setStoragePromptShown(LiveRoomBase liveRoomBase, boolean storagePromptShown) {
+        liveRoomBase.storagePromptShown = storagePromptShown;
     }
 
     private boolean allHoldersReady() {
