@@ -45,7 +45,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
     private GuardianPrivilegeView barrageView;
     private GuardianPrivilegeView rightsView;
     private Dialog dialog;
-    private long lastSyncTime;
+    private long guardOwnerUid;
     private MallGuardConfig.GradeInfo selectedGrade;
     private MallGuardConfig.guardPriceConfig selectedPrice;
 
@@ -289,7 +289,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
 
     /** The anchor whose guard info the panel holds. */
     public long getGuardOwnerUid() {
-        return lastSyncTime;
+        return guardOwnerUid;
     }
 
     public GuardianEvent getGuardInfo() {
@@ -377,7 +377,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
         // 已有守护数据时直接刷新，否则在主播变更时重新请求
         if (guardInfo != null && guardInfo.getData() != null) {
             applyGuardInfo();
-        } else if (author == null || lastSyncTime != author.getUid()) {
+        } else if (author == null || guardOwnerUid != author.getUid()) {
             getManager().sendEmptyMessage(19001);
         }
         updateConfirmButton();
@@ -400,7 +400,7 @@ public class GuardianPanel extends BaseLiveHolder implements View.OnClickListene
         if (author != null) {
             // Records the owner before storing the event, so showDialog can tell whether guardInfo
             // belongs to the current author.
-            this.lastSyncTime = author.getUid();
+            this.guardOwnerUid = author.getUid();
         }
         this.guardInfo = event;
         ownedGrades.clear();
