@@ -252,7 +252,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public BaseStreamController chatController;
     public LiveWebViewDialog webViewDialog;
     public boolean audioCaptureEnabled;
-    private PkRankPage ticketHolder;
+    private PkRankPage pkRankPage;
     private RankListFragment rankHolder;
     public List<String> handledMsgIds;
     public GiftManager giftUtil;
@@ -3622,7 +3622,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public PkRankPage getPkRankPage() {
-        return ticketHolder;
+        return pkRankPage;
     }
 
     public RankListFragment getRankHolder() {
@@ -5516,7 +5516,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         giftAnimHolder.setSeatManager(chatWindowHolder);
         shareHolder = new ShareDialogController(manager);
         rocketHolder = new RocketHolder(manager);
-        ticketHolder = new PkRankPage(manager);
+        pkRankPage = new PkRankPage(manager);
         rankHolder = new RankListFragment(manager);
         audienceHolder = new FerrariAnimationHolder(manager, activity);
         coinHolder = new CoinHolder(manager);
@@ -5850,7 +5850,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders.add(createMountHolder());
             holders.add(shareHolder);
             holders.add(rocketHolder);
-            holders.add(ticketHolder);
+            holders.add(pkRankPage);
             holders.add(rankHolder);
             holders.add(audienceHolder);
             holders.add(msgHolder);
