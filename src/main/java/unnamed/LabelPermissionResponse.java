@@ -24,12 +24,12 @@ public class LabelPermissionResponse extends ResponseBaseModel {
         this.userName = userName;
     }
 
-    public UserLabelPermissionUse.Request getPermissionModel() {
+    public UserLabelPermissionUse.Request getRequest() {
         return request;
     }
 
     /** The name of the user the permission was used on. */
-    public Object getResultData() {
+    public Object getUserName() {
         return userName;
     }
 }

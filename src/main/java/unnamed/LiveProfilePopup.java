@@ -1122,16 +1122,16 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     private void showPermissionResult(LabelPermissionResponse result) {
         if (result != null) {
             if (ResultResponse.Code.SC_SUCCESS.equals(result.getCode())) {
-                if ("addRemoveUser".equals(result.getPermissionModel().getPermission())) {
-                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_remove_user_success), (result.getResultData() != null && result.getResultData() instanceof String) ? (String) result.getResultData() : ""));
-                } else if ("addShutUp".equals(result.getPermissionModel().getPermission())) {
-                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_shutup_success), (result.getResultData() != null && result.getResultData() instanceof String) ? (String) result.getResultData() : ""));
-                } else if ("delShutUp".equals(result.getPermissionModel().getPermission())) {
-                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_shutup_del_success), (result.getResultData() != null && result.getResultData() instanceof String) ? (String) result.getResultData() : ""));
-                } else if ("addRoomControl".equals(result.getPermissionModel().getPermission())) {
-                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_control_add_success), (result.getResultData() != null && result.getResultData() instanceof String) ? (String) result.getResultData() : ""));
-                } else if ("delRoomControl".equals(result.getPermissionModel().getPermission())) {
-                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_control_del_success), (result.getResultData() != null && result.getResultData() instanceof String) ? (String) result.getResultData() : ""));
+                if ("addRemoveUser".equals(result.getRequest().getPermission())) {
+                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_remove_user_success), (result.getUserName() != null && result.getUserName() instanceof String) ? (String) result.getUserName() : ""));
+                } else if ("addShutUp".equals(result.getRequest().getPermission())) {
+                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_shutup_success), (result.getUserName() != null && result.getUserName() instanceof String) ? (String) result.getUserName() : ""));
+                } else if ("delShutUp".equals(result.getRequest().getPermission())) {
+                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_shutup_del_success), (result.getUserName() != null && result.getUserName() instanceof String) ? (String) result.getUserName() : ""));
+                } else if ("addRoomControl".equals(result.getRequest().getPermission())) {
+                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_control_add_success), (result.getUserName() != null && result.getUserName() instanceof String) ? (String) result.getUserName() : ""));
+                } else if ("delRoomControl".equals(result.getRequest().getPermission())) {
+                    getManager().showLongText(StringFormatter.format(getManager().getStringOrEmpty(R.string.live_control_del_success), (result.getUserName() != null && result.getUserName() instanceof String) ? (String) result.getUserName() : ""));
                 } else {
                     getManager().showResToast(R.string.live_permission_other_success);
                 }
@@ -1406,7 +1406,7 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
         }
         showPermissionResult(result);
         if (ResultResponse.Code.SC_SUCCESS.equals(result.getCode())) {
-            if ("addRemoveUser".equals(result.getPermissionModel().getPermission())) {
+            if ("addRemoveUser".equals(result.getRequest().getPermission())) {
                 dismissPop();
             } else {
                 if (popupWindow != null) {

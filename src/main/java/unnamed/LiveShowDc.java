@@ -2119,7 +2119,7 @@ public class LiveShowDc extends LiveRoomBase
     @Override
     public void onPermissionResult(LabelPermissionResponse response) {
         super.onPermissionResult(response);
-        if (response != null && response.getPermissionModel() != null && "delRoomControl".equals(response.getPermissionModel().getPermission())) {
+        if (response != null && response.getRequest() != null && "delRoomControl".equals(response.getRequest().getPermission())) {
             if (roomControlHolder != null) {
                 roomControlHolder.onPermissionChanged(response);
             }
