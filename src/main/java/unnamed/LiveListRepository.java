@@ -1443,9 +1443,9 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     // empty, non-null list.
                                     if (first.getTasksList() != null && first.getTasksList().size() > 0) {
                                         for (int i = 0; i < first.getTasksList().size(); i++) {
-                                            MallFirstRechargeTreasureBoxShow.FirstRechargeTreasureBoxTask second1 = first.getTasksList().get(i);
-                                            if (second1 != null) {
-                                                arrayList.add(new RechargeTask(second1.getNumber(), second1.getDiamond(), second1.getStatus()));
+                                            MallFirstRechargeTreasureBoxShow.FirstRechargeTreasureBoxTask task = first.getTasksList().get(i);
+                                            if (task != null) {
+                                                arrayList.add(new RechargeTask(task.getNumber(), task.getDiamond(), task.getStatus()));
                                             }
                                         }
                                     }

@@ -640,11 +640,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // The registry's primary special type resolves from giftMap. Other special types go
         // through getGiftModel, so the two can differ for the same gift id.
         if (giftTypeRegistry.getSpecialType() == userNotice.getType()) {
-            GiftModel model1 = giftMap.get(userNotice.getGiftId());
-            liveMsg.setContent(model1);
+            GiftModel giftModel = giftMap.get(userNotice.getGiftId());
+            liveMsg.setContent(giftModel);
         } else {
-            GiftModel model2 = getGiftModel(userNotice.getGiftId());
-            liveMsg.setContent(model2);
+            GiftModel giftModel = getGiftModel(userNotice.getGiftId());
+            liveMsg.setContent(giftModel);
         }
         if (!TextUtils.isEmpty(userNotice.getExtJson())) {
             Gson gson = new GsonBuilder().create();
