@@ -248,7 +248,7 @@ open class BaseUpFloatView(context: Context) : FrameLayout(context) {
     /**
      * 根据id找到并缓存view
      */
-    open fun findCachedView(id: Int): View? {
+    open fun findCachedViewById(id: Int): View? {
         // Lookups that miss are not cached, so a missing id is searched again on every call.
         if (null == viewCache) {
             viewCache = HashMap()

@@ -311,7 +311,7 @@ public class BaseIndicatorView extends View implements IndicatorPageListener {
 
     }
 
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -139,7 +139,7 @@ public class DrawableIndicatorView extends BaseIndicatorView {
   }
   
   @Override
-  public void clearFindViewByIdCache() {
+  public void clearViewCache() {
     HashMap cache = this.viewCache;
     if (cache != null)
       cache.clear(); 

@@ -20,7 +20,7 @@ public final class CountryListActivity extends BaseSimpleActivity<CountryListFra
         }
     }
 
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -165,7 +165,7 @@ public final class HotGenderLayout extends AutoNewLineLayout implements View.OnC
         }
     }
 
-    public View getCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

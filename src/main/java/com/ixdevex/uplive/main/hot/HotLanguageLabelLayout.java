@@ -112,11 +112,11 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
         clickListener = l;
     }
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     public void clearViewCache() {
-        if (_$_findViewCache != null) {
-            _$_findViewCache.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -124,16 +124,16 @@ public final class HotLanguageLabelLayout extends AutoNewLineLayout implements V
      * Lazily caches findViewById results by id; a miss also caches null, so a later lookup of an
      * id that was absent will keep returning null until clearViewCache.
      */
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
 
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
 
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
 
         return view;

@@ -99,7 +99,7 @@ public final class WalletFragment extends BaseUpFragment {
 
     }
 
-    public View getCachedView(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

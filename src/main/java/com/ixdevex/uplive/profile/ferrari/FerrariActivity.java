@@ -35,7 +35,7 @@ public final class FerrariActivity extends BaseSimpleActivity<FerrariFragment> {
     }
 
     // Looks a view up by id once and keeps it for later calls.
-    public View getCachedView(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

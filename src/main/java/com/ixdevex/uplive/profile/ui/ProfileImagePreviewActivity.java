@@ -45,7 +45,7 @@ public final class ProfileImagePreviewActivity extends BaseUpActivity {
         }
     }
 
-    public View findViewCached(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -85,7 +85,7 @@ public final class PrivacyActivity extends BaseSimpleActivity<PrivacyFragment> {
     /**
      * Caches lookups by id; a missing view stores null and is looked up again on the next call.
      */
-    public View getCachedView(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

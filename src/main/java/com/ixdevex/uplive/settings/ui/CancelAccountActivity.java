@@ -28,7 +28,7 @@ public final class CancelAccountActivity extends BaseSimpleActivity<BaseFragment
         }
     }
 
-    public View getCachedView(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -30,7 +30,7 @@ public final class InfringementComplaintActivity extends BaseSimpleActivity<Infr
         }
     }
 
-    public View getCachedView(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -26,7 +26,7 @@ public final class FansGroupAnnouncementModifyActivity extends BaseSimpleActivit
         }
     }
 
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -84,7 +84,7 @@ public final class NewsDetailActivity extends ComWebViewActivity {
         }
     }
 
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -73,7 +73,7 @@ public final class NewsListActivity extends BaseSimpleActivity<BaseFragment> {
         }
     }
 
-    public View findCachedView(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
