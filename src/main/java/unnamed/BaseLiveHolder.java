@@ -347,10 +347,10 @@ public abstract class BaseLiveHolder extends BaseHolder {
     }
 
 
-    public void onFinish2() {
+    public void onFinish() {
         if (AppUtils.isListNotEmpty(childHolders)) {
             for (BaseLiveHolder holder : childHolders) {
-                holder.onFinish2();
+                holder.onFinish();
             }
         }
     }

@@ -214,7 +214,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     return;
                 }
                 this.liveRoomView.getRankHolder().showPopup();
-                this.liveRoomView.bottomHolder2.refreshAllPanels();
+                this.liveRoomView.liveBottomHolder.refreshAllPanels();
                 return;
             default:
                 return;
@@ -260,7 +260,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             authInfo.setPlatform(liveRoom.getPort());
             authInfo.setUid(liveRoom.getUid());
             authInfo.setUserType(getUserType());
-            authInfo.setRoomId4(liveRoom.getRoomId());
+            authInfo.setRoomId(liveRoom.getRoomId());
             authInfo.setLevel(getPrivacyFeeType(liveRoom));
         } catch (Exception e) {
             e.printStackTrace();
@@ -385,10 +385,10 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.reloadUsersSorted();
                 return;
             case 1053:
-                this.liveRoomView.bottomHolder2.addMessage((LiveMsgModel) message.obj);
+                this.liveRoomView.liveBottomHolder.addMessage((LiveMsgModel) message.obj);
                 return;
             case 1054:
-                this.liveRoomView.bottomHolder2.refreshAllPanels();
+                this.liveRoomView.liveBottomHolder.refreshAllPanels();
                 return;
             case 1055:
                 // A guest is sent to the login flow and nothing else happens.
@@ -399,7 +399,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                     AnalyticsTracker.trackRegionEvent(getBaseActivity(), "sharepackets_button_click");
                     showBlankDialog();
                     this.roomController.stopLiveEngine();
-                    this.liveRoomView.bottomHolder2.giftPanel.dismissPanel();
+                    this.liveRoomView.liveBottomHolder.giftPanel.dismissPanel();
                     return;
                 }
                 return;
@@ -452,7 +452,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.forwardPacket(new EnterRoomModel((Integer) message.obj, UserConfigs.getUserName(), UserConfigs.getUserAvatar(), UserConfigs.getProfileModel().getGrade()));
                 return;
             case 2010:
-                this.liveRoomView.bottomHolder2.inputPanel.setInputText((String) message.obj);
+                this.liveRoomView.liveBottomHolder.inputPanel.setInputText((String) message.obj);
                 return;
             case 2011:
                 onRoomConfigInfo(message);
@@ -676,7 +676,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.handleGiftMallResponse((GiftListResponse) message.obj);
                 return;
             case 2070:
-                this.liveRoomView.bottomHolder2.getBottomController().updateGtoBalance(((GiftoMallBalanceInfo.Response) message.obj).getGtoBalance());
+                this.liveRoomView.liveBottomHolder.getBottomController().updateGtoBalance(((GiftoMallBalanceInfo.Response) message.obj).getGtoBalance());
                 return;
             case 2071:
                 this.roomController.updateUserState((Long) message.obj);
@@ -1093,8 +1093,8 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 this.liveRoomView.getGuardianPanel().showDialog();
                 break;
             case 4048:
-                if (this.liveRoomView.bottomHolder2 != null) {
-                    this.liveRoomView.bottomHolder2.giftPanel.resetGiftPanel();
+                if (this.liveRoomView.liveBottomHolder != null) {
+                    this.liveRoomView.liveBottomHolder.giftPanel.resetGiftPanel();
                 }
                 break;
             case 4049: {
@@ -1120,7 +1120,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
                 getRoomView().playDelayGiftAnim((LiveUserInfo) message.obj);
                 break;
             case 4072:
-                getRoomView().bottomHolder2.showConnectTip((String) message.obj);
+                getRoomView().liveBottomHolder.showConnectTip((String) message.obj);
                 break;
             case 4073:
                 onChatRoomM1Response(message.obj);
@@ -1366,7 +1366,7 @@ public abstract class BaseLiveManager extends BaseDialogView {
             showToast(R.string.share_pack_live_has_end);
         } else if (this.liveRoomView.canSendRedPack()) {
             GiftSendModel giftSendModel = new GiftSendModel(0);
-            giftSendModel.bindModel(this.liveRoomView.bottomHolder2.giftPanel.getSelectedGift());
+            giftSendModel.bindModel(this.liveRoomView.liveBottomHolder.giftPanel.getSelectedGift());
             // The red packet is bought as a single gift, id 1014 with amount 1, whose transaction
             // id is built from that id and the author rid. The room id is narrowed to int for the
             // request.

@@ -263,9 +263,9 @@ public class GuardianSeatHolder extends BaseLiveHolder implements View.OnClickLi
     }
 
     @Override
-    public void onFinish2() {
+    public void onFinish() {
         // Closes the popup before clearing state, so a later open starts from the reset layout.
-        super.onFinish2();
+        super.onFinish();
         dismissPopup();
         clearState();
     }

@@ -731,8 +731,8 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                 response.setContent(content);
                 response.setShortUrl(imageUrl);
                 response.setMessageType(7);
-                response.setGotoType2(3);
-                response.setBizBody2("{\"url\":\"" + url + "\"}");
+                response.setGotoType(3);
+                response.setBizBody("{\"url\":\"" + url + "\"}");
                 response.shareType = 1;
                 response.setShareConfig(shareCallback);
                 getBaseManager().sendMessage(getBaseManager().obtainMessage(51010, response));

@@ -48,7 +48,7 @@ public class LiveListUserManager extends BaseDialogView {
     }
 
     private void onUsers(List<FollowUserModel> users) {
-        page.setRefreshing4(false);
+        page.setRefreshing(false);
         page.resetUsers(users == null ? new ArrayList<>() : users);
         page.refreshEmptyState();
     }

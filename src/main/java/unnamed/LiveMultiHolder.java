@@ -175,7 +175,7 @@ public class LiveMultiHolder extends BaseLiveHolder
                     .setUid(model.getUid())
                     .setIndex(model.getIndex())
                     .setUserName(model.getUserName() != null ? model.getUserName() : "")
-                    .setAvatar(model.getUserIcon2() != null ? model.getUserIcon2() : "")
+                    .setAvatar(model.getUserIcon() != null ? model.getUserIcon() : "")
                     .setCharm(model.getCharm())
                     .setLockPosition(model.isLockPosition())
                     .build());

@@ -1763,8 +1763,8 @@ public class LiveProfilePopup extends BaseLiveHolder implements View.OnClickList
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void onFinish() {
+        super.onFinish();
         dismissPop();
         clearState();
     }

@@ -120,8 +120,8 @@ public class LiveRedPackHolder extends BaseLiveHolder implements View.OnClickLis
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void onFinish() {
+        super.onFinish();
         Logger5.debug(logTag, "onLiveHouseRoomChange redpack " + buildDebugInfo());
 
         clearState();

@@ -165,7 +165,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public VideoProcessor cameraCapture;
     public GLSurfaceView glSurfaceView;
     private BeautifyConfigModel beautifyConfig;
-    public LiveBottomHolder bottomHolder2;
+    public LiveBottomHolder liveBottomHolder;
     private String cameraPosition;
     private LiveAnimationHolder animationHelper;
     public LivePkHolder pkHolder;
@@ -415,7 +415,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             liveMsg.putExtra(16, currentPk.buildStatusText(dialogView));
             liveMsg.setWrappedExtra(currentPk);
-            bottomHolder2.onReceiveMsgFull(liveMsg);
+            liveBottomHolder.onReceiveMsgFull(liveMsg);
         }
         finishPk();
     }
@@ -597,7 +597,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             msg.parseQaNotice(dialogView.getActivity());
             if (!TextUtils.isEmpty(msg.getText())) {
                 msg.setPinned(false);
-                bottomHolder2.onReceiveMsgFull(msg);
+                liveBottomHolder.onReceiveMsgFull(msg);
             }
         }
     }
@@ -653,7 +653,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             LiveRedPacketInfo packetInfo = gson.fromJson(userNotice.getExtJson(), LiveRedPacketInfo.class);
             liveMsg.putExtra(8, packetInfo);
         }
-        bottomHolder2.onReceiveMsgFull(liveMsg);
+        liveBottomHolder.onReceiveMsgFull(liveMsg);
     }
 
     /**
@@ -683,7 +683,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             pkHolder.setPkStartFlag(false);
         }
         if (liveMsg != null) {
-            bottomHolder2.onReceiveMsgFull(liveMsg);
+            liveBottomHolder.onReceiveMsgFull(liveMsg);
             // Only the anchor sees the start hint. The hint text depends on whether the PK came
             // from matching or from an invite.
             if (isAnchor) {
@@ -699,7 +699,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void dismissBottomController() {
-        bottomHolder2.giftPanel.dismiss();
+        liveBottomHolder.giftPanel.dismiss();
     }
 
     /**
@@ -854,7 +854,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The sticker list is updated only while other views are hidden. The timestamp is
             // recorded either way.
             if (!isShowOtherViews()) {
-                bottomHolder2.setStickerInfo(stickerMsg.getStickersList());
+                liveBottomHolder.setStickerInfo(stickerMsg.getStickersList());
             }
             Logger5.info(stickerMsg.toString());
         }
@@ -916,7 +916,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // A type-0 gift missing from giftMap falls back to the default gift model.
             liveMsg.setContent(giftModel == null ? buildDefaultGift() : giftModel);
             redPacketController.handleNewRedPackMessage(liveMsg, false);
-            bottomHolder2.onReceiveMsgFull(liveMsg);
+            liveBottomHolder.onReceiveMsgFull(liveMsg);
         }
     }
 
@@ -1648,7 +1648,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             } else {
                 copyLiveMsgModel.setText(StringFormatter.format(manager.getString(R.string.live_msg_purple), StringFormatter.format(manager.getString(R.string.box_show_message), progressData.getWaitTime())));
             }
-            bottomHolder2.onReceiveMsgFull(copyLiveMsgModel);
+            liveBottomHolder.onReceiveMsgFull(copyLiveMsgModel);
             final String webpUrl = UserConfigs.getStringPref("box_webp_url");
             final String voiceUrl = UserConfigs.getStringPref("box_voice_url");
             // The animation plays only if the webp was already downloaded to the box directory;
@@ -1715,7 +1715,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     String boxReceiveSwitch = LiveRoomUtils.liveFlagE ? "" : (takeResult.getBoxReceiveSwitch() + "");
                     String ext = "{\"ani_switch\":" + boxReceiveSwitch + "}";
                     copyLiveMsgModel.setExtraText(ext);
-                    bottomHolder2.onReceiveMsgFull(copyLiveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(copyLiveMsgModel);
                 }
             }
         });
@@ -1795,7 +1795,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         liveMsgModel.setText(content);
                         liveMsgModel.setShowAvatar(true);
                     }
-                    bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(liveMsgModel);
                 }
             }
         }
@@ -1820,15 +1820,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         switch (giftModel.getType()) {
             case 7:
                 if (!isAnchorMode) {
-                    bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(liveMsgModel);
                 } else if (null != comboGiftModel && 9 == comboGiftModel.getType()) {
-                    bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(liveMsgModel);
                 }
                 break;
             case 8:
                 break;
             default:
-                bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                liveBottomHolder.onReceiveMsgFull(liveMsgModel);
         }
     }
 
@@ -1841,7 +1841,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // are independent. In a multi room it is also added to the chat list.
         if (isMultiLiveRoom()) {
             chatWindowHolder.applyExpression(liveMsgModel.getMessage().getUserInfo().getUId(), expressionMsg);
-            bottomHolder2.onReceiveMsgFull(liveMsgModel);
+            liveBottomHolder.onReceiveMsgFull(liveMsgModel);
         }
         if (isPking() && isVoiceRoom()) {
             pkHolder.applyExpression(liveMsgModel.getMessage().getUserInfo().getUId(), expressionMsg);
@@ -1879,7 +1879,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (manager instanceof LiveShowManager) {
                     FansGroupInfo.GroupInfo groupInfo = UserConfigs.groupInfo;
                     if (groupInfo != null && TextUtils.isEmpty(groupInfo.getName())) {
-                        bottomHolder2.promptGroupName();
+                        liveBottomHolder.promptGroupName();
                     }
                 }
             }
@@ -1926,7 +1926,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     } else {
                         liveMsgModel.setText(StringFormatter.format(manager.getString(R.string.fansgroup_msg_task_finish), GroupTaskFormatter.INSTANCE.formatTask(FansGroupTaskInfo.GroupTaskInfo.Type.forNumber(taskType), taskTarget), String.valueOf(taskPoint)));
                     }
-                    bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(liveMsgModel);
                     // Only when the finishing or upgrading user is the current user is a refresh
                     // event posted, so their own fans-group data reloads.
                     if (null != liveMsgModel.getUserInfo2() && liveMsgModel.getUserInfo2().getUId() == UserConfigs.getUserId()) {
@@ -1939,7 +1939,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     liveMsgModel.setRank(LiveRoomUtils.liveFlagF ? R.string.live_msg_txt_white_no_colon_new : R.string.live_msg_txt_white_no_colon);
                     liveMsgModel.setText(StringFormatter.format(manager.getString(R.string.fansgroup_msg_upgrade), String.valueOf(jsonObject.get("newGrade").getAsInt())));
                     liveMsgModel.setSourceType(1);
-                    bottomHolder2.onReceiveMsgFull(liveMsgModel);
+                    liveBottomHolder.onReceiveMsgFull(liveMsgModel);
                     if (null != liveMsgModel.getUserInfo2() && liveMsgModel.getUserInfo2().getUId() == UserConfigs.getUserId()) {
                         EventBus.getDefault().post(new RefreshEvent2());
                     }
@@ -2078,7 +2078,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 liveMsgModel.setText(StringFormatter.format(manager.getString(R.string.live_msg_purple), msg.getContent()));
             }
             liveMsgModel.setSourceType(1);
-            bottomHolder2.onReceiveMsgFull(liveMsgModel);
+            liveBottomHolder.onReceiveMsgFull(liveMsgModel);
         }
     }
 
@@ -2169,8 +2169,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void setTopLiveIndex(int index) {
         // Does nothing if the bottom holder is not ready.
-        if (null != bottomHolder2) {
-            bottomHolder2.giftPanel.selectPage(index);
+        if (null != liveBottomHolder) {
+            liveBottomHolder.giftPanel.selectPage(index);
         }
     }
 
@@ -2366,8 +2366,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     /** A conference window shows the name its user has in the room. */
     private void initConferenceWindow(ConferenceWindow cw) {
-        if (bottomHolder2 != null && cw.getUid() != null) {
-            cw.setUserName(bottomHolder2.getDisplayName(cw.getUid()));
+        if (liveBottomHolder != null && cw.getUid() != null) {
+            cw.setUserName(liveBottomHolder.getDisplayName(cw.getUid()));
         }
     }
 
@@ -2451,7 +2451,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The regex "\\\\n" matches a literal backslash followed by 'n', so escaped newline
             // sequences left in the JSON text are removed, not real line breaks.
             df.putExtra(6, luckyMsg.replaceAll("\\\\n", ""));
-            bottomHolder2.onReceiveMsgFull(df);
+            liveBottomHolder.onReceiveMsgFull(df);
         }
 
         if (extraInfo.getWinGiftId() != 0) {
@@ -2665,7 +2665,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (df != null && df.getProtoMessage() != null && df.getProtoMessage() instanceof ConnectorSystem.SystemNotice) {
             ConnectorSystem.SystemNotice systemNotice = (ConnectorSystem.SystemNotice) df.getProtoMessage();
             if (LiveRoomUtils.roomControlKey.equals(systemNotice.getUserLabel())) {
-                bottomHolder2.onReceiveMsgFull(df);
+                liveBottomHolder.onReceiveMsgFull(df);
             }
             Logger5.debug(logTag, "handleMsgAddOrRemoveLabel getUserLabelsList = " + df.getUserInfo2().getUserLabelsList() + " ,getUserInfo = " + df.getUserInfo2());
         }
@@ -2688,7 +2688,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     private void handleMsgDisplay(LiveMsgModel df) {
         if (!df.isServerMsgToThisUser()) {
             df.setContent(getAuthorBackTextRes(27 == df.getType()));
-            bottomHolder2.onReceiveMsgFull(df);
+            liveBottomHolder.onReceiveMsgFull(df);
         }
     }
 
@@ -2734,7 +2734,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             } catch (Exception e) {
                 Logger5.error(e);
             }
-            bottomHolder2.onReceiveMsgFull(df);
+            liveBottomHolder.onReceiveMsgFull(df);
             animationHelper.handleFightMessage(df);
             Logger5.debug("fight", "handleMsgFight userFight finish ");
         }
@@ -2758,19 +2758,19 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (df.getOwner().isDirectGift()) {
             if (giftModel instanceof GiftAnimationResource) {
                 if (isLandscape()) {
-                    bottomHolder2.onPopMsg(df, giftModel);
+                    liveBottomHolder.onPopMsg(df, giftModel);
                     return;
                 }
                 playGiftFromMessage(df, giftModel);
             } else {
-                bottomHolder2.onPopMsg(df, giftModel);
+                liveBottomHolder.onPopMsg(df, giftModel);
             }
         } else if (16 == giftModel.getType() || 17 == giftModel.getType()) {
             if (1 == giftModel.getSubType()) {
-                bottomHolder2.onPopMsg(df, giftModel);
+                liveBottomHolder.onPopMsg(df, giftModel);
             } else if (3 == giftModel.getSubType()) {
                 if (isLandscape()) {
-                    bottomHolder2.onPopMsg(df, giftModel);
+                    liveBottomHolder.onPopMsg(df, giftModel);
                 } else {
                     playGiftFromMessage(df, giftModel);
                 }
@@ -2778,12 +2778,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 animationHelper.playFileAnimation(df.getUserInfo2().getUserIcon(), giftModel.getFileUrl());
             }
         } else if (giftModel.isSpecial() || 24 == giftModel.getType()) {
-            bottomHolder2.onPopMsg(df, giftModel);
+            liveBottomHolder.onPopMsg(df, giftModel);
         } else {
             if (isLandscape()) {
                 // In landscape, types 13 and 28 are dropped, with no pop-up and no animation.
                 if (13 != giftModel.getType() && 28 != giftModel.getType()) {
-                    bottomHolder2.onPopMsg(df, giftModel);
+                    liveBottomHolder.onPopMsg(df, giftModel);
                 }
             } else {
                 playGiftFromMessage(df, giftModel);
@@ -2880,7 +2880,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // is positive, so a zero total never clears it.
         if (UserConfigs.getUserId() == userGiftToUser.getRUserInfo().getUId() && userGiftToUser.getDiamondTotal() > 0) {
             UserConfigs.setDiamond(userGiftToUser.getDiamondTotal());
-            bottomHolder2.giftPanel.updateDiamond(userGiftToUser.getDiamondTotal());
+            liveBottomHolder.giftPanel.updateDiamond(userGiftToUser.getDiamondTotal());
         }
 
         if (!TextUtils.isEmpty(userGiftToUser.getExtJson())) {
@@ -2943,7 +2943,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         appContext.postDelayed(new Runnable() {
             @Override
             public void run() {
-                bottomHolder2.onReceiveMsgFull(df);
+                liveBottomHolder.onReceiveMsgFull(df);
             }
         }, 1000);
     }
@@ -2956,13 +2956,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     private void refreshPanelState() {
         if (isAnchor) {
-            bottomHolder2.refreshAllPanels();
+            liveBottomHolder.refreshAllPanels();
         } else {
             if (roomInfo != null && roomInfo.isApplyMultiliveFlag()) {
                 if (LiveLayoutState.isFullScreen()) {
-                    bottomHolder2.waitListHolder.updateWaitContainerLayout();
+                    liveBottomHolder.waitListHolder.updateWaitContainerLayout();
                 } else {
-                    bottomHolder2.waitListHolder.refreshWaitView();
+                    liveBottomHolder.waitListHolder.refreshWaitView();
                 }
             }
         }
@@ -3002,7 +3002,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             int sbType = systemBroadcast.getSbType();
             switch (sbType) {
                 case 0:
-                    bottomHolder2.onReceiveMsgFull(df);
+                    liveBottomHolder.onReceiveMsgFull(df);
                     break;
                 case 1:
                 case 7:
@@ -3111,8 +3111,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     private void clearRoomHolder() {
-        if (null != bottomHolder2) {
-            GuardianSeatHolder panelHolder = bottomHolder2.panelHolder;
+        if (null != liveBottomHolder) {
+            GuardianSeatHolder panelHolder = liveBottomHolder.panelHolder;
             if (null != panelHolder) {
                 panelHolder.clearState();
             }
@@ -3122,7 +3122,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void handleMulti1v1Msg(LiveMsgModel msgModel) {
 
         Logger5.d("handleMultiFollowMsg", " msg " + (msgModel.getProtoMessage() != null ? msgModel.getProtoMessage().toString() : ""));
-        bottomHolder2.onReceiveMsgFull((msgModel));
+        liveBottomHolder.onReceiveMsgFull((msgModel));
     }
 
     private MallMountInfo.MountInfo findMountInfo(long uid, int useMountId) {
@@ -3243,7 +3243,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (isMultiLiveRoom()) {
             chatWindowHolder.onMultiLiveMsg(msgModel);
             giftAnimHolder.onMultiLiveMsg(msgModel);
-            bottomHolder2.setMultiList(chatWindowHolder.getModels());
+            liveBottomHolder.setMultiList(chatWindowHolder.getModels());
             ConnectorSystem.MultiliveMsg mulMsg = (ConnectorSystem.MultiliveMsg) msgModel.getProtoMessage();
             switch (mulMsg.getType()) {
                 case 16: {
@@ -3279,7 +3279,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // over below see the new type.
                     if (type == 100) {
                         msgModel.setType(1005);
-                        bottomHolder2.onReceiveMsgFull((msgModel));
+                        liveBottomHolder.onReceiveMsgFull((msgModel));
                     }
                 }
                 LiveLayoutState.update(type);
@@ -3407,8 +3407,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void refreshGiftEntries() {
-        if (null != bottomHolder2) {
-            bottomHolder2.refreshGiftEntry();
+        if (null != liveBottomHolder) {
+            liveBottomHolder.refreshGiftEntry();
         }
     }
 
@@ -3477,7 +3477,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // Without a current PK status, the message is neither modified nor shown.
         if (null != currentLivePkStatus) {
             msgModel.setWrappedExtra(currentLivePkStatus);
-            bottomHolder2.onReceiveMsgFull(msgModel);
+            liveBottomHolder.onReceiveMsgFull(msgModel);
         }
     }
 
@@ -3486,7 +3486,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleShareResponse(LiveShareResponse shareResponse) {
-        bottomHolder2.onShareResponse(shareResponse);
+        liveBottomHolder.onShareResponse(shareResponse);
     }
 
     public void parseGiftLabelData(GiftListResponse giftListResponse) {
@@ -3523,8 +3523,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
         }
         Logger5.d("gift_list", "parseGiftLabelData getGiftModels = " + giftListResponse.getGiftModels().size());
-        bottomHolder2.setGiftList(giftListResponse);
-        bottomHolder2.onPageShow();
+        liveBottomHolder.setGiftList(giftListResponse);
+        liveBottomHolder.onPageShow();
 
         // A treasure saved while the gift list was missing is handled now and then cleared, so it
         // is applied only once.
@@ -3544,7 +3544,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // A favorite gift that is not permanent starts a 60000 ms (one minute) gift
                     // icon animation. A missing or permanent favorite only records the current
                     // time in lastActivityTime.
-                    bottomHolder2.showGiftIconAnim(60000L, false);
+                    liveBottomHolder.showGiftIconAnim(60000L, false);
                 }
             } else {
                 currentGift = null;
@@ -3554,7 +3554,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // anything up to that bound shows the animation again. For example, on a date
                 // written 20240115 the bound is 202401150, and any dt at or below it qualifies.
                 if (dt == 0 || dt <= Long.parseLong(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date())) * 10) {
-                    bottomHolder2.showGiftIconAnim(60000L, true);
+                    liveBottomHolder.showGiftIconAnim(60000L, true);
                 }
             }
         }
@@ -3588,8 +3588,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleYfUpdate(MallGiftResponseModel gift) {
-        if (null != bottomHolder2) {
-            bottomHolder2.onYfUpdate(gift);
+        if (null != liveBottomHolder) {
+            liveBottomHolder.onYfUpdate(gift);
         }
     }
 
@@ -3707,7 +3707,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void updateProfileModel(ProfileModel profileModel) {
-        bottomHolder2.updateProfile(profileModel);
+        liveBottomHolder.updateProfile(profileModel);
     }
 
     public void sendFirstGiftHint() {
@@ -3716,8 +3716,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public String getDisplayName(long uid) {
-        if (null != bottomHolder2) {
-            return bottomHolder2.getDisplayName(uid);
+        if (null != liveBottomHolder) {
+            return liveBottomHolder.getDisplayName(uid);
         }
         return "";
     }
@@ -3980,7 +3980,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (response != null && response.getData() != null &&
                 ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == response.getCode()) {
             GiftModel giftModel = getGiftModel(response.getData().getGiftId());
-            bottomHolder2.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
+            liveBottomHolder.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
         }
         chatWindowHolder.onGameAnswer(response);
     }
@@ -4086,7 +4086,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
 
     public LiveBottomHolder getBottomHolder() {
-        return bottomHolder2;
+        return liveBottomHolder;
     }
 
     public LiveTopHolder getTopHolder() {
@@ -4110,7 +4110,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void dispatchMessage(LiveMsgModel msgModel) {
         if (!msgModel.isServerMsgToThisUser()) {
-            bottomHolder2.onReceiveMsgFull(msgModel);
+            liveBottomHolder.onReceiveMsgFull(msgModel);
         }
     }
 
@@ -4119,12 +4119,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      * gift and input panels are used without a null check whenever the bottom holder is set.
      */
     public void hidePanels() {
-        if (bottomHolder2 != null) {
+        if (liveBottomHolder != null) {
             if (getPopupHelper() != null) {
                 getPopupHelper().dismiss();
             }
-            bottomHolder2.giftPanel.dismiss();
-            bottomHolder2.inputPanel.dismiss();
+            liveBottomHolder.giftPanel.dismiss();
+            liveBottomHolder.inputPanel.dismiss();
         }
         if (topHolder != null && getPopupHelper() != null) {
             getPopupHelper().dismiss();
@@ -4153,7 +4153,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // When the current user sent a pack gift, the remaining count in the bottom panel is
             // refreshed from the message.
             if (msgModel.getOwner().getSenderUid() == UserConfigs.getUserId()) {
-                bottomHolder2.giftPanel.updateSelectedCount(msgModel.getOwner().getAmount());
+                liveBottomHolder.giftPanel.updateSelectedCount(msgModel.getOwner().getAmount());
             }
         } else {
             currentGift = getGiftModel(msgModel.getOwner().getGiftId());
@@ -4267,7 +4267,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             giftAnimHolder.onMultiWaitListResponse(response);
         } else {
             if (!AppUtils.isListEmpty(response.getList())) {
-                bottomHolder2.waitListHolder.setWaitList(response.getList());
+                liveBottomHolder.waitListHolder.setWaitList(response.getList());
             }
         }
     }
@@ -4334,8 +4334,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-        if (bottomHolder2 != null) {
-            bottomHolder2.showMessageHint(uid, contentView);
+        if (liveBottomHolder != null) {
+            liveBottomHolder.showMessageHint(uid, contentView);
         }
         Logger5.d(logTag, "onUserJoin uid " + uid + " contentView " + contentView + " ispking " + isPking() + " isvoice " + isVoiceRoom() + " isMultiLiveRoom " + isMultiLiveRoom());
         // The PK state is fetched again when someone other than the author joins and no PK is
@@ -4475,7 +4475,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onConnectResponse(PackListResponse response) {
         if (response != null) {
             if (response.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                bottomHolder2.onPackListResponse(response);
+                liveBottomHolder.onPackListResponse(response);
             }
         }
     }
@@ -4541,11 +4541,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setVolume(int volume) {
-        bottomHolder2.setSpeedView(volume);
+        liveBottomHolder.setSpeedView(volume);
     }
 
     public void setMicEnabled(boolean b) {
-        bottomHolder2.waitListHolder.setMicEnabled(b);
+        liveBottomHolder.waitListHolder.setMicEnabled(b);
         linkMicHolder.setMicEnabled(b);
     }
 
@@ -4627,7 +4627,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             msgModel.setProtoMessage(response);
             msgModel.setAttachment(showText);
             addToChatHistory(msgModel);
-            bottomHolder2.onReceiveMsgFull(msgModel);
+            liveBottomHolder.onReceiveMsgFull(msgModel);
 
         } catch (Exception e) {
             Logger5.error(e);
@@ -4749,7 +4749,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         msgModel.setContent(StringFormatter.format(appContext.getString(R.string.live_msg_purple), channel));
                     }
                     msgModel.setSourceType(1);
-                    bottomHolder2.addMessage(msgModel);
+                    liveBottomHolder.addMessage(msgModel);
                     Logger5.d(logTag, "handelMultiMsgNotify msgHint = " + channel);
                 }
             }
@@ -4815,7 +4815,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void handleTranslateResult(TranslateModel result) {
         if (null != result)
-            bottomHolder2.showTranslateResult(result);
+            liveBottomHolder.showTranslateResult(result);
     }
 
     public RoomState getRoomState() {
@@ -4995,11 +4995,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (LiveRoomBase.managerOf(LiveRoomBase.this).getBaseActivity().isFinishing()) {
                         return;
                     }
-                    if (bottomHolder2 != null && bottomHolder2.inputPanel != null) {
+                    if (liveBottomHolder != null && liveBottomHolder.inputPanel != null) {
                         // The task reposts itself every 30000 ms only while the chat panel is
                         // showing; once the panel is closed the chain stops and needs another
                         // start call.
-                        if (bottomHolder2.inputPanel.isShowing()) {
+                        if (liveBottomHolder.inputPanel.isShowing()) {
                             EventDispatcher.post(new ChatRefreshEvent());
                             LiveRoomBase.managerOf(LiveRoomBase.this).postDelayed(this, 30000);
                         }
@@ -5187,7 +5187,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void hideTranslate() {
-        bottomHolder2.hideTranslate();
+        liveBottomHolder.hideTranslate();
     }
 
     public void handleVipInfo(VipInfo vipInfo, boolean isBroadcast) {
@@ -5208,8 +5208,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void dispatchWdUpdate(WidgetUpdate update) {
-        if (bottomHolder2 != null) {
-            bottomHolder2.updateWidget(update);
+        if (liveBottomHolder != null) {
+            liveBottomHolder.updateWidget(update);
         }
     }
 
@@ -5259,7 +5259,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-        bottomHolder2.setAnimationHolder(animationHelper);
+        liveBottomHolder.setAnimationHolder(animationHelper);
         bannerMsgHolder.setRedPackInfo(redpacInfo);
         liveFrame = (LiveFrameLayout) rootView.findViewById(R.id.flLiveRoot);
         backgroundView = (SimpleDraweeView) rootView.findViewById(R.id.sdVoiceAni);
@@ -5272,7 +5272,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public boolean handleShareChannel(PP_SHARE_CHANNEL channel) {
         // Share results are handled only while the bottom holder's pending-share flag can be
         // consumed; otherwise false is returned so the caller can handle the share itself.
-        if (bottomHolder2.consumeRedPackShare()) {
+        if (liveBottomHolder.consumeRedPackShare()) {
             getShareHolder().dismissSharePopups();
             bannerMsgHolder.onShareResponse(channel);
             return true;
@@ -5332,7 +5332,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             msgModel.setSystemMsg(true);
             msgModel.setShowLevel(false);
             msgModel.setShowAvatar(false);
-            bottomHolder2.addMessage(msgModel);
+            liveBottomHolder.addMessage(msgModel);
         }
     }
 
@@ -5342,7 +5342,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void hideKeyboard() {
         Logger5.debug("KeyboardHeightProvider", "baselivedc hide soft");
-        if (bottomHolder2 != null) bottomHolder2.hideSoftInput();
+        if (liveBottomHolder != null) liveBottomHolder.hideSoftInput();
     }
 
     /**
@@ -5446,7 +5446,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             if (isLandscape()) {
                 return;
             }
-            bottomHolder2.giftPanel.selectPage(position);
+            liveBottomHolder.giftPanel.selectPage(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -5492,11 +5492,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         topHolder = new LiveTopHolder(manager, this);
         sideHolder = new LiveSideHolder(manager, this);
         animationHelper = new LiveAnimationHolder(manager, this);
-        bottomHolder2 = new LiveBottomHolder(manager, this);
+        liveBottomHolder = new LiveBottomHolder(manager, this);
         // The gift lists and their refreshes go to the bottom bar's gift panel.
-        giftHolder = giftPanelHolder = bottomHolder2.giftPanel;
+        giftHolder = giftPanelHolder = liveBottomHolder.giftPanel;
         // Chat messages go to the bottom bar's message list.
-        chatHolder = bottomHolder2;
+        chatHolder = liveBottomHolder;
         bubbleHolder = new LoudSpeakerWidget(manager);
         balloonHolder = new BalloonHolder(manager);
         gameHolder = new LiveProfilePopup(manager, true);
@@ -5553,7 +5553,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 Tracker.INSTANCE.track(new AnalyticsEventBuilder().action(PPMobConstant.INSTANCE.getGiftOtherCategoryClick())
                         .value(item.getCategory().getType()));
             }
-            bottomHolder2.giftPanel.selectPage(position);
+            liveBottomHolder.giftPanel.selectPage(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -5647,7 +5647,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         case 31:
                         case 1001:
                         case 1003:
-                            bottomHolder2.addMessage(msg);
+                            liveBottomHolder.addMessage(msg);
                             break;
                         case 5:
                             forwardMsg(msg);
@@ -5666,7 +5666,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                             handleMsgDisplay(msg);
                             break;
                         case 30:
-                            bottomHolder2.showUserPopUp(msg);
+                            liveBottomHolder.showUserPopUp(msg);
                             break;
                         case 33:
                             LiveRoomBase.dispatchFightMessage(LiveRoomBase.this, msg);
@@ -5780,7 +5780,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (currentGift != null) {
             if (currentGift.isDelayed()) {
                 //延时礼物
-                bottomHolder2.scheduleGiftTip(60000L, false);
+                liveBottomHolder.scheduleGiftTip(60000L, false);
             } else {
                 lastActivityTime = System.currentTimeMillis();
             }
@@ -5792,7 +5792,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // The date is formatted with Locale.US so the digits are always ASCII and
             // Long.parseLong does not fail on locales with other numerals.
             if (liveRoomGiftStatus == 0L || liveRoomGiftStatus <= Long.parseLong(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date())) * 10L) {
-                bottomHolder2.scheduleGiftTip(60000L, true);
+                liveBottomHolder.scheduleGiftTip(60000L, true);
             }
         }
     }
@@ -5830,7 +5830,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             holders = new ArrayList<>();
             holders.add(topHolder);
             holders.add(pkHolder);
-            holders.add(bottomHolder2);
+            holders.add(liveBottomHolder);
             holders.add(bubbleHolder);
             holders.add(animationHelper);
             holders.add(gameHolder);
@@ -5869,7 +5869,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
      */
     public void forwardMsg(LiveMsgModel msg) {
         if (!msg.isServerMsgToThisUser()) {
-            bottomHolder2.addMessage(msg);
+            liveBottomHolder.addMessage(msg);
         }
     }
 
@@ -6019,7 +6019,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 if (account > 0L) UserConfigs.setDiamond(account);
                 if (take != null && take.getGiftType() == 3) manager.sendEmptyMessage(2034);
                 LiveMessageSender.sendRedpackNotice(manager, result, UserConfigs.getUserInfo(getRoomInfo()));
-                if (bottomHolder2 != null && bottomHolder2.getWalletHolder() != null) {
+                if (liveBottomHolder != null && liveBottomHolder.getWalletHolder() != null) {
                     // Wallet views are updated on manager's thread. Account-type packets refresh
                     // the balance and box-type packets show the box result.
                     manager.post(new Runnable() {
@@ -6027,9 +6027,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         public void run() {
                             NoticeType giftType = NoticeType.INSTANCE;
                             if (giftType.isAccountType(result.getData().getType())) {
-                                bottomHolder2.getWalletHolder().updateAccount(account);
+                                liveBottomHolder.getWalletHolder().updateAccount(account);
                             } else if (result.getData().getType() == giftType.getBoxType()) {
-                                bottomHolder2.getWalletHolder().updateBoxResult(take);
+                                liveBottomHolder.getWalletHolder().updateBoxResult(take);
                             }
                         }
                     });
@@ -6061,7 +6061,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void closeInputPanel() {
-        bottomHolder2.inputPanel.dismiss();
+        liveBottomHolder.inputPanel.dismiss();
     }
 
     /** A barrage is sent from the chat input, which closes once the barrage is bought. */
@@ -6144,7 +6144,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         model.setSystemMsg(true);
         model.setTextClickable(false);
         model.setCanReport(false);
-        bottomHolder2.addMessage(model);
+        liveBottomHolder.addMessage(model);
     }
 
     public String getGiftNameByType(int type, long giftId) {
@@ -6420,7 +6420,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             gameHolder.onFollowSuccess(rtn.getUid());
             getTopHolder().onFollowResult(rtn);
             createMountHolder().onFollowSuccess(rtn.getUid());
-            bottomHolder2.onFollowResponse(rtn);
+            liveBottomHolder.onFollowResponse(rtn);
             if (rtn.getFollowInfo() != null && rtn.getFollowInfo().getFrom() == FollowSource.SEE_ACTION.getValue()) {
                 LivePlayerDelegate.INSTANCE.onSeeActionFollowed();
                 this.host.sendEmptyMessage(1002);
@@ -6487,16 +6487,16 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleMicEvent(ShareChannelResponse microEvent) {
-        bottomHolder2.onShareChannel(microEvent);
+        liveBottomHolder.onShareChannel(microEvent);
     }
 
     public void handleUserInfoUpdate(final UserInfoUpdate userInfoUpdate) {
         // A user info whose uid is positive updates the list entry. A missing user info, or a uid
         // that is not positive, removes the user.
         if (userInfoUpdate.getUserInfo() != null && userInfoUpdate.getUserInfo().getUId() > 0) {
-            bottomHolder2.getUserListHolder().updateUser(userInfoUpdate.getUid(), userInfoUpdate.getUserInfo());
+            liveBottomHolder.getUserListHolder().updateUser(userInfoUpdate.getUid(), userInfoUpdate.getUserInfo());
         } else {
-            bottomHolder2.getUserListHolder().removeUser(userInfoUpdate.getUid());
+            liveBottomHolder.getUserListHolder().removeUser(userInfoUpdate.getUid());
         }
     }
 
@@ -6522,8 +6522,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void handleRoomMessage(final ShareRewardRequest rewardRequest) {
-        if (bottomHolder2 != null)
-            bottomHolder2.onShareReward(rewardRequest);
+        if (liveBottomHolder != null)
+            liveBottomHolder.onShareReward(rewardRequest);
     }
 
     /**
@@ -6618,8 +6618,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // response. Bill and diamond updates need the response.
         if (result.getData() == null) return;
         topHolder.updateHostBill(result.getData().getHostAccBill(), "onBuyGuardian");
-        bottomHolder2.giftPanel.updateDiamond(result.getData().getDiamond());
-        bottomHolder2.giftPanel.refreshPanel();
+        liveBottomHolder.giftPanel.updateDiamond(result.getData().getDiamond());
+        liveBottomHolder.giftPanel.refreshPanel();
     }
 
     public void setMuteState(final boolean muteState) {
@@ -6629,12 +6629,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void setBroadcastText(final String msg) {
-        if (bottomHolder2 != null)
-            bottomHolder2.setBroadcastText(msg);
+        if (liveBottomHolder != null)
+            liveBottomHolder.setBroadcastText(msg);
     }
 
     public void updateLocalInfo(long uid, String userName) {
-        bottomHolder2.updateUserName(uid, userName);
+        liveBottomHolder.updateUserName(uid, userName);
     }
 
     public boolean isTreasureEnabled() {
@@ -6662,7 +6662,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 + " ,getUserVipGrade = " + UserConfigs.getUserVipGrade()
                 + " ,isAdmin = " + isAdmin()
                 + " ,getUserInfo = " + content.getUserInfo2());
-        bottomHolder2.onForceOut(content);
+        liveBottomHolder.onForceOut(content);
     }
 
     /**
@@ -6686,7 +6686,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     handleLoudSpeak(roomConfig.getLoudSpeak());
                 }
             }
-            bottomHolder2.onConfigInfo(roomConfig);
+            liveBottomHolder.onConfigInfo(roomConfig);
             if (bannerMsgHolder != null) {
                 bannerMsgHolder.onConfigInfoResponse(roomConfig, getMessageMap());
             }
@@ -6722,7 +6722,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
 
     public void setGameSwitch(final boolean gameSwitch) {
         balloonGameOn = gameSwitch;
-        bottomHolder2.refreshGameEntry();
+        liveBottomHolder.refreshGameEntry();
         Logger5.d("BalloonGame", "gameSwitch--->" + balloonGameOn);
     }
 
@@ -6776,7 +6776,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // A height of 0 means the keyboard is closed. A positive height equal to the status bar
         // height is treated as noise and ignored, so no holder is updated for it.
         if (height == 0 || height > 0 && height != DisplayUtils.getStatusBarHeight(host.getContext())) {
-            bottomHolder2.onKeyboardHeightChanged(height, orientation);
+            liveBottomHolder.onKeyboardHeightChanged(height, orientation);
         } else {
             return;
         }
@@ -6796,7 +6796,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageAvoidSwitch(final MessageAvoidEvent message) {
         giftManager.setMessageAvoid(message.isAvoid());
-        bottomHolder2.refreshMessageAvoid();
+        liveBottomHolder.refreshMessageAvoid();
         bubbleHolder.refresh();
     }
 
@@ -7050,7 +7050,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     LiveMsgModel msgF = msg.copyWithUserInfo(userRequest.getUserInfo());
                     applyMessageFilter(msgF);
                     msgF.setProtoMessage(userLikeResponse.newBuilderForType().addULikeReq(userRequest).build());
-                    bottomHolder2.onReceiveMsgFull(msgF);
+                    liveBottomHolder.onReceiveMsgFull(msgF);
                 }
 
                 // Message 1010 is sent once for every like that gets past the filters, first or
@@ -7190,11 +7190,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         for (GiftModel gift : giftListResponse.getGifts()) {
             giftMap.put(gift.getGiftId(), gift);
         }
-        if (bottomHolder2.giftPanel != null) {
-            bottomHolder2.giftPanel.setGiftList(giftList);
-            bottomHolder2.giftPanel.setGiftMap(giftMap);
+        if (liveBottomHolder.giftPanel != null) {
+            liveBottomHolder.giftPanel.setGiftList(giftList);
+            liveBottomHolder.giftPanel.setGiftMap(giftMap);
         }
-        bottomHolder2.onGiftListResponse(giftListResponse);
+        liveBottomHolder.onGiftListResponse(giftListResponse);
     }
 
     public void handlePokemonFight(LiveMsgModel msg) {
@@ -7226,7 +7226,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // In landscape, only a source-1 request to show opens the gift view, and never in a
             // special room. Hide requests do nothing there.
             if (source == 1 && visible && !isSpecialRoom()) {
-                bottomHolder2.showGiftView();
+                liveBottomHolder.showGiftView();
             }
 
         } else {
@@ -7241,7 +7241,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // Source 2 in a live-house room also toggles the room controller's buttons and
                 // messages.
                 if (isLiveHouse() && source == 2) {
-                    bottomHolder2.setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
+                    liveBottomHolder.setBtnsAndMsgVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -7281,8 +7281,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             }
             animationHelper.onGiftListLoaded();
             Logger5.d("giftPay", "globalGiftModelsMap size " + giftCache.size());
-            if (bottomHolder2 != null) {
-                bottomHolder2.onGiftAllListResponse(giftListResponse);
+            if (liveBottomHolder != null) {
+                liveBottomHolder.onGiftAllListResponse(giftListResponse);
             }
         }
     }
@@ -7296,8 +7296,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (translateResult != null && translateResult.getResponse() != null) {
             if (ResultResponse.Code.SC_SUCCESS == translateResult.getResponse().getCode()) {
                 hasConsumed = true;
-                bottomHolder2.onTranslateResult(translateResult);
-                bottomHolder2.giftPanel.updateBalance(translateResult.getResponse().getDiamond());
+                liveBottomHolder.onTranslateResult(translateResult);
+                liveBottomHolder.giftPanel.updateBalance(translateResult.getResponse().getDiamond());
             } else if (ResultResponse.Code.SC_MALL_MONEY_NOT_ENOUGH == translateResult.getResponse().getCode()) {
                 host.showToast(com.live.uparty.R.string.live_txt_trans_no_money);
                 // In landscape, only the toast is shown and the recharge panel does not open.
@@ -7308,7 +7308,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 host.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        bottomHolder2.giftPanel.showRecharge(1L, 3, false);
+                        liveBottomHolder.giftPanel.showRecharge(1L, 3, false);
                     }
                 }, 600L);
             } else {
@@ -7360,10 +7360,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     host.hideLoading();
                     host.showToast(com.live.uparty.R.string.guardian_buy_price_low);
                 } else if (ResultResponse.Code.SC_PACK_GIFT_EXPIRE == buyResult.getResponse().getCode()) {
-                    bottomHolder2.giftPanel.onPackGiftExpired(buyResult);
+                    liveBottomHolder.giftPanel.onPackGiftExpired(buyResult);
                 } else if (ResultResponse.Code.SC_PACK_GIFT_NOT_AVAILABLE == buyResult.getResponse().getCode()) {
-                    bottomHolder2.giftPanel.refreshPackGifts();
-                    bottomHolder2.giftPanel.refreshPanel();
+                    liveBottomHolder.giftPanel.refreshPackGifts();
+                    liveBottomHolder.giftPanel.refreshPanel();
                 } else if (ResultResponse.Code.SC_MALL_GIFT_GUARD_TOO_LOW == buyResult.getResponse().getCode()) {
                     GuardianResourceConfigs configs = UserConfigs.getGuardianConfig(buyResult.getSourceModel().getGuardLevel());
                     // With no guardian config for the level, an empty name goes into the tips
@@ -7391,7 +7391,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                         }
                     });
                 } else if (ResultResponse.Code.GIFTO_MALL_GTO_BALANCE_NOT_ENOUGH == buyResult.getResponse().getCode()) {
-                    bottomHolder2.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
+                    liveBottomHolder.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     AppNavigator.openWebUrl(host.getBaseActivity(), APIConfigs.getGiftoPageUrl());
                 } else if (ResultResponse.Code.GIFTO_MALL_GIFT_SEND_VIP_LIMIT == buyResult.getResponse().getCode()) {
                     host.showShortTextWithFlag(StringFormatter.format(host.getStringOrEmpty(com.live.uparty.R.string.gift_for_vip_x), buyResult.getSourceModel().getVipLevel()), true);
@@ -7399,7 +7399,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     host.showErrorToast(com.live.uparty.R.string.gifto_can_not_receive);
                 } else if (ResultResponse.Code.SC_MALL_NOT_SEND_TO_ONESELF == buyResult.getResponse().getCode()) {
                     try {
-                        bottomHolder2.giftPanel.resetReceiver();
+                        liveBottomHolder.giftPanel.resetReceiver();
                     } catch (Exception e) {
                         Logger5.e(e);
                     }
@@ -7416,10 +7416,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     // panel.
                     if (category == 16) {
                         currentGift = null;
-                        bottomHolder2.giftPanel.refreshPanel();
+                        liveBottomHolder.giftPanel.refreshPanel();
                     } else if (category != 17) {
                         UserConfigs.setLiveRoomGiftStatusToday(getRoomId());
-                        bottomHolder2.giftPanel.refreshPanel();
+                        liveBottomHolder.giftPanel.refreshPanel();
                     }
                 }
                 if (buyResult.getResponse().isBarrage()) {
@@ -7429,7 +7429,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 hasConsumed = true;
                 topHolder.updateContribution(buyResult.getResponse().getHostAccBill(), "onGiftBuy");
                 handleRedPackPurchase(buyResult);
-                bottomHolder2.onGiftBuySuccess();
+                liveBottomHolder.onGiftBuySuccess();
                 // For pack gifts, the send amount from the server overwrites the local one before
                 // later use.
                 if (buyResult.getGiftSendType() == 1 && buyResult.getPackSendRequest() != null) {
@@ -7440,19 +7440,19 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 // List type 5 uses the GTO balance and returns early, skipping the gift-type
                 // handling and the coin balance update below.
                 if (buyResult.getGiftSendType() == 5) {
-                    bottomHolder2.giftPanel.onGiftSent(buyResult);
-                    bottomHolder2.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
+                    liveBottomHolder.giftPanel.onGiftSent(buyResult);
+                    liveBottomHolder.giftPanel.updateGtoBalance(buyResult.getResponse().getGtoBalance());
                     return;
                 }
                 int giftType = buyResult.getGiftType();
                 if (giftType == 0) {
                     // For a continuous send, the gift panel is not told about the gift here.
                     if (!buyResult.isContinuous()) {
-                        bottomHolder2.giftPanel.onGiftSent(buyResult);
+                        liveBottomHolder.giftPanel.onGiftSent(buyResult);
                     }
                 } else if (giftType == 1) {
                     AnalyticsTracker.onEvent("user_bulletscreen");
-                    bottomHolder2.onBarrageGift(buyResult);
+                    liveBottomHolder.onBarrageGift(buyResult);
                 } else if (giftType == 6) {
                     host.showSuccessToast(com.live.uparty.R.string.guardian_buy_success);
                     // The guard message is sent only for a new purchase, not a renewal, and only
@@ -7462,15 +7462,15 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                                 UserConfigs.getUserInfo(getRoomInfo()), 1000L, !isLandscape());
                     }
                 } else if (giftType == 7) {
-                    bottomHolder2.onCustomGift(buyResult);
+                    liveBottomHolder.onCustomGift(buyResult);
                 } else if (giftType == 14) {
-                    bottomHolder2.onEffectGift(buyResult);
+                    liveBottomHolder.onEffectGift(buyResult);
                 }
                 // Only list type 0 changes the coin balance. Pack gifts leave the balance as it
                 // is.
                 if (buyResult.getGiftSendType() == 0) {
                     UserConfigs.setDiamond(buyResult.getResponse().getBalance());
-                    bottomHolder2.giftPanel.updateBalance(buyResult.getResponse().getBalance());
+                    liveBottomHolder.giftPanel.updateBalance(buyResult.getResponse().getBalance());
                 }
             }
         }
@@ -7484,7 +7484,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         }
         giftHolder.onExchangeResult(exchangeResult);
         if (exchangeResult.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.giftPanel.updateBalance(exchangeResult.getBalance());
+            liveBottomHolder.giftPanel.updateBalance(exchangeResult.getBalance());
         }
     }
 
@@ -7582,9 +7582,9 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
         }
-        // Runs even when holders is empty, so bottomHolder2 and chatWindowHolder must already
+        // Runs even when holders is empty, so liveBottomHolder and chatWindowHolder must already
         // exist.
-        bottomHolder2.setMultiList(chatWindowHolder.getModels());
+        liveBottomHolder.setMultiList(chatWindowHolder.getModels());
     }
 
     public void bindGiftManager() {
@@ -7641,7 +7641,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void reloadUsers() {
-        bottomHolder2.showShareSheet(false);
+        liveBottomHolder.showShareSheet(false);
     }
 
     public void clearEnterRecords() {
@@ -7684,7 +7684,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             // same object that later receives the attachment.
             addToChatHistory(chatModel);
             chatModel.setAttachment(NotificationSetup.maskSensitive(user1v1.getContent()));
-            bottomHolder2.onReceiveMsgFull(chatModel);
+            liveBottomHolder.onReceiveMsgFull(chatModel);
         }
     }
 
@@ -7699,7 +7699,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         if (giftList2 != null && ResultResponse.Code.SC_SUCCESS == giftList2.getCode() && AppUtils.isListNotEmpty(giftList2.getGiftList())) {
             cacheGiftList(giftList2);
             Logger5.debug("gift_list", "onGiftResponse size " + giftList2.getGiftItems().size() + " scene = " + giftList2.getScene());
-            bottomHolder2.setNumbers(giftList2.getNumbers());
+            liveBottomHolder.setNumbers(giftList2.getNumbers());
             parseGiftLabelData(giftList2);
         }
     }
@@ -7710,13 +7710,13 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             postRoomTypeEvent(LiveRoomUtils.moneyNotEnoughType);
         }
         if (cgm.getCode() == ResultResponse.Code.SC_SUCCESS) {
-            bottomHolder2.giftPanel.updateBalance(cgm.getBalance());
+            liveBottomHolder.giftPanel.updateBalance(cgm.getBalance());
         }
         chatWindowHolder.onGameAnswer(cgm);
     }
 
     public void reloadUsersSorted() {
-        bottomHolder2.showShareSheet(true);
+        liveBottomHolder.showShareSheet(true);
     }
 
     public void setEnterFlag(boolean b) {
@@ -7726,7 +7726,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onMessageRemoved(LiveMsgModel chatModel) {
     }
     public void handleTranslateMsg(LiveMsgModel chatMessage) {
-        bottomHolder2.onReceiveTranslate(chatMessage);
+        liveBottomHolder.onReceiveTranslate(chatMessage);
     }
 
 
@@ -7838,7 +7838,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                 }
             }
             if (hasEnterEffect) {
-                bottomHolder2.onReceiveMsgFull(chatMD);
+                liveBottomHolder.onReceiveMsgFull(chatMD);
                 Logger5.debug("onUserLoginMessage", "用户进场 addMsg success " + "uid " + userInfo.getUId() + " userName " + userInfo.getUserName());
             } else {
                 Logger5.debug("chatroom", "user login can not add msg list " + userInfo);
@@ -7918,8 +7918,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     }
 
     public void updateMicList(List<MallBackgroundModel> wallPaper) {
-        if (bottomHolder2 != null) {
-            bottomHolder2.showWallPaper(wallPaper);
+        if (liveBottomHolder != null) {
+            liveBottomHolder.showWallPaper(wallPaper);
         }
     }
 
@@ -7951,8 +7951,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             topHolder.refreshGuardState();
         }
 
-        if (bottomHolder2 != null) {
-            bottomHolder2.setGuardLevel(event.getResponse().getUserGuardLevel());
+        if (liveBottomHolder != null) {
+            liveBottomHolder.setGuardLevel(event.getResponse().getUserGuardLevel());
         }
 
         if (gameHolder != null && event.getResponse() != null) {
@@ -8025,7 +8025,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         // values. The holder loop assumes holders is non-null.
         if (roomInfo != null && tw.getRoomInfo() != null) {
             roomInfo.setFee(tw.getRoomInfo().getFee());
-            roomInfo.setGiftId(tw.getRoomInfo().getGiftId2());
+            roomInfo.setGiftId(tw.getRoomInfo().getGiftId());
             roomInfo.setGift(tw.getRoomInfo().getGift());
             roomInfo.setPrivateLiveFlag(tw.getRoomInfo().isPrivateLiveFlag());
             roomInfo.setLimitNum(tw.getRoomInfo().getLimitNum());
@@ -8276,11 +8276,11 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     /** Too few coins for the gift: the panel offers the recharge with the gift's price. */
     private void showRechargeForGift(long giftId, GiftSendModel buyResult) {
         GiftModel giftModel = getGiftModel(giftId);
-        bottomHolder2.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
+        liveBottomHolder.giftPanel.showRechargeTip(giftModel != null ? giftModel.getPrice() : 0L);
     }
 
     private void showRecharge(int from) {
-        bottomHolder2.giftPanel.showRecharge(1L, from, false);
+        liveBottomHolder.giftPanel.showRecharge(1L, from, false);
     }
 
     /** A whisper to a user of the room (1033): the chat with that user opens. */

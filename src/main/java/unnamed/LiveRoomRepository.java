@@ -793,7 +793,7 @@ public class LiveRoomRepository extends BaseApi implements LiveRoomApi {
                                 // The share-task flag from the server is stored through setIconId.
                                 response.setIconId(dataResponse.getIfOpenShareTask());
                                 // gotoType2 is always set to 1 for this response.
-                                response.setGotoType2(1);
+                                response.setGotoType(1);
 
                                 // The list stays unset when the server sends no share infos, so
                                 // callers must allow for a missing list.

@@ -799,7 +799,7 @@ public class LiveShowManager extends BaseLiveManager {
                     }
                     break;
                 case 2081:
-                    roomView.bottomHolder2.setStickers((List) msg.obj);
+                    roomView.liveBottomHolder.setStickers((List) msg.obj);
                     break;
                 case 2082:
                     requester.sendStickerReport(getRoomId(), (List) msg.obj);
@@ -808,8 +808,8 @@ public class LiveShowManager extends BaseLiveManager {
                     roomController.loadEmojiList();
                     break;
                 case 2084:
-                    if (roomView.bottomHolder2 != null) {
-                        roomView.bottomHolder2.updateStickers((List) msg.obj);
+                    if (roomView.liveBottomHolder != null) {
+                        roomView.liveBottomHolder.updateStickers((List) msg.obj);
                     }
                     break;
                 case 2085:

@@ -673,8 +673,8 @@ public class LiveTransHolder extends BaseLiveHolder implements View.OnClickListe
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void onFinish() {
+        super.onFinish();
         clearState();
     }
 

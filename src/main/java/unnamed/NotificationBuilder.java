@@ -336,12 +336,12 @@ public class NotificationBuilder {
         return this;
     }
 
-    public NotificationBuilder setContentIntent2(Intent contentIntent) {
+    public NotificationBuilder setContentIntent(Intent contentIntent) {
         this.contentIntent = contentIntent;
         return this;
     }
 
-    public NotificationBuilder setLargeIcon2(Bitmap largeIcon) {
+    public NotificationBuilder setLargeIcon(Bitmap largeIcon) {
         this.largeIcon = largeIcon;
         return this;
     }
@@ -361,7 +361,7 @@ public class NotificationBuilder {
         return this;
     }
 
-    public NotificationBuilder setAutoCancel2(boolean autoCancel) {
+    public NotificationBuilder setAutoCancel(boolean autoCancel) {
         this.autoCancel = autoCancel;
         return this;
     }

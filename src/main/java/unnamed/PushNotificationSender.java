@@ -132,7 +132,7 @@ public class PushNotificationSender implements PushListener {
         // A refresh of a notice already shown does not alert again.
         boolean alert = !data.isSilent && !data.isUpdate;
         NotificationBuilder.create(context).setId(data.id).setTitle(data.title == null ? "" : data.title)
-                .setText(data.text == null ? "" : data.text).setContentIntent2(data.intent).setLargeIcon2(data.icon)
+                .setText(data.text == null ? "" : data.text).setContentIntent(data.intent).setLargeIcon(data.icon)
                 .setSmallIcon(R.mipmap.ic_launcher_small).setOngoing2(data.ongoing).setSound(alert).setVibrate(alert)
                 .setShowWhen(data.showWhen).setTimestamp(data.timeMillis).show();
         PushManager.getInstance(context).enqueue(data);

@@ -292,7 +292,7 @@ object PushNotifier {
             remoteView.setTextViewText(R.id.tvContent, pushData.text)
             notification.setContentView(remoteView)
             notification.setBigContentView(remoteView)
-            notification.setAutoCancel2(true)
+            notification.setAutoCancel(true)
         } catch (e: Exception) {
             Logger5.e(e)
         }
@@ -375,7 +375,7 @@ object PushNotifier {
             // already on top, it receives the intent instead of a second copy being started.
             pushData.intent.addFlags(536870912)
             pushData.intent.putExtras(extras)
-            notification.setAutoCancel2(true)
+            notification.setAutoCancel(true)
             notification.setOnlyAlertOnce(true)
             // Remembers this push's id so cancelLiveNotification can later cancel it through the
             // same toInt() truncation.
@@ -480,7 +480,7 @@ object PushNotifier {
                 // Same single-top flag as the background live notification. It is set only on
                 // non-silent pushes, together with the extras and auto-cancel.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel2(true)
+                notification.setAutoCancel(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -616,7 +616,7 @@ object PushNotifier {
                 remoteView.setTextViewText(R.id.title, pushData.text)
                 // Single-top flag, applied only when the push is not silent.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel2(true)
+                notification.setAutoCancel(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -696,7 +696,7 @@ object PushNotifier {
             remoteView.setTextViewText(R.id.title, userName)
             remoteView.setTextViewText(R.id.text, body)
             notification.setContentView(remoteView)
-            notification.setAutoCancel2(true)
+            notification.setAutoCancel(true)
             remoteView.setTextViewText(R.id.ivTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvLook, context.resources.getString(R.string.message_un_read_look))
         } catch (e: Exception) {
@@ -775,7 +775,7 @@ object PushNotifier {
             remoteView.setTextViewText(R.id.ivTip, context.resources.getString(R.string.app_name))
             remoteView.setTextViewText(R.id.tvLook, context.resources.getString(R.string.message_un_read_look))
             notification.setContentView(remoteView)
-            notification.setAutoCancel2(true)
+            notification.setAutoCancel(true)
             // The style extras are put on the intent last, after the views are filled.
             intent.putExtras(extras)
         } catch (e: Exception) {
@@ -897,7 +897,7 @@ object PushNotifier {
                 remoteView.setTextViewText(R.id.title, pushData.text)
                 // Single-top flag, applied only when the push is not silent.
                 pushData.intent.addFlags(536870912)
-                notification.setAutoCancel2(true)
+                notification.setAutoCancel(true)
             } else {
                 notification.setShowWhen(false)
                 notification.setSilent(false)
@@ -982,7 +982,7 @@ object PushNotifier {
                 if (bitmap != null) {
                     remoteView.setImageViewBitmap(R.id.icon, BitmapUtils.toRoundedCorners(bitmap, DisplayUtils.dpToPx(context, 5f)))
                 }
-                notification.setTitle(userInfo.userName ?: "").setText(imPushModel.body ?: "").setContentIntent2(intent)
+                notification.setTitle(userInfo.userName ?: "").setText(imPushModel.body ?: "").setContentIntent(intent)
                     .setSmallIcon(R.mipmap.ic_launcher_small).show()
             } catch (e: Exception) {
                 Logger5.e(e)

@@ -177,8 +177,8 @@ public class RankChangeView extends BaseLiveHolder {
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void onFinish() {
+        super.onFinish();
         clearState();
     }
 

@@ -103,8 +103,8 @@ public class RankListFragment extends BaseLiveHolder {
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void onFinish() {
+        super.onFinish();
         clearState();
         dismissPopup();
     }

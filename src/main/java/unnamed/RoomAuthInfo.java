@@ -109,7 +109,7 @@ public class RoomAuthInfo {
     /**
      * This is the only setter for roomId, which goes into ckm.
      */
-    public void setRoomId4(long roomId) {
+    public void setRoomId(long roomId) {
         this.roomId = roomId;
     }
 

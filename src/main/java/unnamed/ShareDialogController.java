@@ -235,8 +235,8 @@ public class ShareDialogController extends BaseLiveHolder implements View.OnClic
         // and goto type 1 mark it as a room share for the friend message.
         getShareResponse().setUrl(ImageUrlUtils.appendSize(getAvatarUrl(), "_100_100"));
         getShareResponse().setMessageType(7);
-        getShareResponse().setGotoType2(1);
-        getShareResponse().setBizBody2(new Gson().toJson(jsonModel));
+        getShareResponse().setGotoType(1);
+        getShareResponse().setBizBody(new Gson().toJson(jsonModel));
     }
 
     private void requestShareData(int type, ShareType.ShareChannel shareChannel, boolean isNeedShortUrl) {

@@ -143,7 +143,7 @@ public class UserListFragment extends BaseFragment3 {
      * The spinner update is posted to the view's queue, but the flag is set at once so the scroll
      * listener sees it right away.
      */
-    public void setRefreshing4(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
         refreshLayout.post(new Runnable() {
             @Override
@@ -196,7 +196,7 @@ public class UserListFragment extends BaseFragment3 {
                 // The request is sent only if the layout really is in the refreshing state when
                 // the callback runs.
                 if (refreshLayout.isRefreshing()) {
-                    setRefreshing4(true);
+                    setRefreshing(true);
                     manager.sendEmptyMessage(messageCode);
                 }
             }

@@ -39,7 +39,7 @@ public class ChatRoomClientTest {
             RoomAuthInfo room = new RoomAuthInfo();
             room.setSessionId("127.0.0.1");
             room.setPlatform(server.getLocalPort());
-            room.setRoomId4(77L);
+            room.setRoomId(77L);
             room.setUid(5L);
             room.setM1(ByteString.EMPTY);
             room.setUserType(UserType.NORMAL);
@@ -105,7 +105,7 @@ public class ChatRoomClientTest {
             RoomAuthInfo room = new RoomAuthInfo();
             room.setSessionId("127.0.0.1");
             room.setPlatform(first.getLocalPort());
-            room.setRoomId4(77L);
+            room.setRoomId(77L);
             room.setUid(5L);
             room.setM1(ByteString.EMPTY);
             room.setUserType(UserType.NORMAL);

@@ -1314,7 +1314,7 @@ public class BaseUpActivity extends BaseActivity {
             Logger5.debug("push", "showNotification.UtilityPushEvent=" + pushDialogModel + ",activityForeground=" + resumed + ",isFinishing()=" + isFinishing() + ",activity=" + BaseUpActivity.this);
 
             // The builder always posts at public visibility and default priority.
-            NotificationBuilder.create(this.getApplicationContext()).setTitle(TextUtils.isEmpty(pushDialogModel.getTitle()) ? getString(R.string.app_name) : pushDialogModel.getTitle()).setText(pushDialogModel.getContent()).setSubText(pushDialogModel.getSubText()).setContentIntent2(pushDialogModel.getAction().getIntent(this, pushDialogModel.getSourceType(), pushDialogModel.getPushChi())).setImageUrl(pushDialogModel.getImageUrl()).setSmallIcon(this.getNotificationSmallIcon()).setLargeIcon2(((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher)).getBitmap()).setAutoCancel2(true).show();
+            NotificationBuilder.create(this.getApplicationContext()).setTitle(TextUtils.isEmpty(pushDialogModel.getTitle()) ? getString(R.string.app_name) : pushDialogModel.getTitle()).setText(pushDialogModel.getContent()).setSubText(pushDialogModel.getSubText()).setContentIntent(pushDialogModel.getAction().getIntent(this, pushDialogModel.getSourceType(), pushDialogModel.getPushChi())).setImageUrl(pushDialogModel.getImageUrl()).setSmallIcon(this.getNotificationSmallIcon()).setLargeIcon(((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher)).getBitmap()).setAutoCancel(true).show();
         } catch (Exception e) {
             Logger5.error(e);
         }

@@ -211,7 +211,7 @@ public class LiveMultiModel {
     public void copyFrom(LiveMultiModel seatInfo) {
         uid = seatInfo.getUid();
         userName = seatInfo.getUserName();
-        userIcon = seatInfo.getUserIcon2();
+        userIcon = seatInfo.getUserIcon();
         charm = seatInfo.getCharm();
         muted = seatInfo.isMuted();
         coinsShown = seatInfo.isCoinsShown();
@@ -318,7 +318,7 @@ public class LiveMultiModel {
         }
     }
 
-    public String getUserIcon2() {
+    public String getUserIcon() {
         return userIcon;
     }
 

@@ -129,7 +129,7 @@ public class LiveShareResponse extends ResponseBaseModel implements Parcelable {
         }
     }
 
-    public void setBizBody2(String bizBody) {
+    public void setBizBody(String bizBody) {
         this.bizBody = bizBody;
     }
 
@@ -149,7 +149,7 @@ public class LiveShareResponse extends ResponseBaseModel implements Parcelable {
         this.facebookUrl = facebookUrl;
     }
 
-    public void setGotoType2(int gotoType) {
+    public void setGotoType(int gotoType) {
         this.gotoType = gotoType;
     }
 

@@ -328,8 +328,8 @@ public class ImChatTest {
         share.setTitle("River Anchor is live");
         share.setContent("Come and watch the river");
         share.setMessageType(IMConstant.MsgFormat.BUBBLE_VALUE);
-        share.setGotoType2(IMConstant.GotoType.LIVEROM_VALUE);
-        share.setBizBody2(new Gson().toJson(body));
+        share.setGotoType(IMConstant.GotoType.LIVEROM_VALUE);
+        share.setBizBody(new Gson().toJson(body));
         ChatMessageSender.sendLiveShareMessage(RuntimeEnvironment.getApplication(), share, b.getUidLong(), 0);
         seeSent(b, "River Anchor is live", "Come and watch the river");
 
