@@ -88,7 +88,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
         try {
             if (ResultResponse.Code.SC_SUCCESS == response.code) {
 
-                Logger5.c("头像返回=" + response.avatars);
+                Logger5.debug("头像返回=" + response.avatars);
                 avatarSaved = true;
 
                 // If the server returns no avatar list, the list that was sent is stored instead.
@@ -127,7 +127,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 showErrorMessage(R.string.save_failed);
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -188,8 +188,8 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                     showErrorMessage(R.string.net_error);
                     return;
                 }
-                Logger5.c("path," + path);
-                Logger5.c("url," + url);
+                Logger5.debug("path," + path);
+                Logger5.debug("url," + url);
 
             } else {
                 getPicker().onUploaded(path, "");
@@ -206,7 +206,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case MSG_UPLOAD_DONE: {
-                Logger5.g("=========" + msg.obj);
+                Logger5.debug("=========" + msg.obj);
                 getPicker().addPicture((String) msg.obj);
             }
             break;
@@ -233,7 +233,7 @@ public class AvatarEditPresenter extends BaseDialogView implements Uploader.Uplo
                 }
                 showBlankDialog();
                 uploading = true;
-                Logger5.c("头像上传=" + list.toString());
+                Logger5.debug("头像上传=" + list.toString());
                 ProfileSet.Request profileSetRequest = ProfileSet.Request.newBuilder().addAllAvatars(list).build();
                 // Both callbacks post back to the UI thread before touching views or state.
                 profileService.setProfile(profileSetRequest, (success) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chat room session a CrListener hears once registered; the live room reports its status (a())
+ * The chat room session a CrListener hears once registered; the live room reports its status (getStatus())
  * in the anchor's client status report.
  */
 public class ChatRoomSession {
@@ -11,7 +11,7 @@ public class ChatRoomSession {
         this.status = status;
     }
 
-    public int a() {
+    public int getStatus() {
         return status;
     }
 }

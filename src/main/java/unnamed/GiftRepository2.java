@@ -131,7 +131,7 @@ public final class GiftRepository2 {
         });
     }
 
-    public void b(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftCurrentModel> listener) {
+    public void getGiftCurrentList(long userId, @NonNull final ResponseCallbacks.ResponseCallback<GiftCurrentModel> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         MallGiftCurrentList.Request rpcRequest = MallGiftCurrentList.Request.newBuilder().setUid(userId).build();
         ResponseCallbacks.ResponseParser<ResultResponse.Result> converter = new ResponseCallbacks.ResponseParser<ResultResponse.Result>() {

@@ -903,7 +903,7 @@ public class H5BridgeHandler extends MallPayEngine implements Uploader.UploadCal
                     break;
                 case "authentication":
                     fragment.setReceived(receipt);
-                    AuthenticationUtilKt.a(getBaseManager().getBaseActivity());
+                    AuthenticationUtilKt.openAuthentication(getBaseManager().getBaseActivity());
                     break;
                 case "findList":
                     fragment.setReceived(receipt);

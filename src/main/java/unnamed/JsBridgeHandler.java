@@ -44,7 +44,7 @@ public class JsBridgeHandler {
         result.addProperty("isGuest", UserConfigs.isGuestMode());
         result.addProperty("mappingCountry", UserConfigs.getCountryCodeMapping());
         result.addProperty("gameEntryMask", UserConfigs.isGameEntryMask());
-        result.addProperty("needAuth", AuthenticationUtilKt.b());
+        result.addProperty("needAuth", AuthenticationUtilKt.isAuthenticationNeeded());
         try {
             result.addProperty("deviceId", DeviceIdHelper.getDeviceId(AppConfig4.deviceIdSource));
         } catch (Exception e) {

@@ -190,7 +190,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 appContext.sendMessage(appContext.obtainMessage(103, page + 1));
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -392,9 +392,9 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             postPrepareLabels();
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         } finally {
-            Logger5.c("LiveListHot.setDataEnd");
+            Logger5.debug("LiveListHot.setDataEnd");
         }
     }
 
@@ -435,7 +435,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             Logger5.d(logTag, "add new user rank " + item + " " + liveList.size());
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -453,7 +453,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             Logger5.d(logTag, "add potential rank " + item + " " + liveList.size());
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -651,7 +651,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                     UserConfigs.liveListNew.addAll(tempResultList);
                 }
             } catch (Exception e) {
-                Logger5.b(e);
+                Logger5.error(e);
             }
         }
 
@@ -794,7 +794,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                     UserConfigs.liveListNew.addAll(tempResultList);
                 }
             } catch (Exception e) {
-                Logger5.b(e);
+                Logger5.error(e);
             }
         }
 
@@ -878,7 +878,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 setWindowAlpha(0.5f);
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
 
     }
@@ -948,7 +948,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             LiveWatchActivity.launchRoom(appContext.getContext(), String.valueOf(tempModel.getRoomId()), String.valueOf(tempModel.getUid()));
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -1029,7 +1029,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 }
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
         Logger5.d("HotLiveList", "notifyLiveList end=====");
     }
@@ -1038,7 +1038,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         try {
             return appContext.getContext().getResources().getIdentifier(name, "mipmap", appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
         return 0;
     }
@@ -1117,7 +1117,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 appContext.sendMessage(appContext.obtainMessage(103, page + 1));
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
         return true;
     }
@@ -1180,7 +1180,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 }
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
 
     }
@@ -1202,7 +1202,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 }
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
 
     }
@@ -1220,7 +1220,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 return;
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
 
         // With no follow list yet, the first room is opened by the next bindData instead.
@@ -1238,7 +1238,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
                 filterHolder.refresh();
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -1248,7 +1248,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
         try {
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -1313,7 +1313,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -1419,7 +1419,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -1460,7 +1460,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             }
             return 0;
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
             return 0;
         }
     }
@@ -1484,7 +1484,7 @@ public class LiveListHotFragment extends LiveRecyclerManager implements View.OnC
             adapter.notifyDataSetChanged();
             Logger5.d("LiveListHot.liveEndRemove", "model " + model.toString() + " size " + adapter.getItemCount());
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
             adapter.notifyDataSetChanged();
         }
     }

@@ -1023,7 +1023,7 @@ public class LiveShowManager extends BaseLiveManager {
             if (connectSession != null) {
                 builder.setIp(anchorRoomInfo.getIp());
                 builder.setPort(anchorRoomInfo.getPort());
-                builder.setChatroomStatus(connectSession.a());
+                builder.setChatroomStatus(connectSession.getStatus());
             }
             if (roomView.streamParams != null && roomView.voiceStreamer != null) {
                 // Only live types 60 and 61 set a push type; for any other type the field is left

@@ -91,14 +91,6 @@ public class Logger5 {
         print(Log.INFO, parts);
     }
 
-    public static void c(Object... parts) {
-        print(Log.DEBUG, parts);
-    }
-
-    public static void g(Object... parts) {
-        print(Log.DEBUG, parts);
-    }
-
     public static void i(Object... parts) {
         print(Log.INFO, parts);
     }
@@ -124,10 +116,6 @@ public class Logger5 {
     }
 
     public static void e(Object... parts) {
-        print(Log.ERROR, parts);
-    }
-
-    public static void b(Object... parts) {
         print(Log.ERROR, parts);
     }
 

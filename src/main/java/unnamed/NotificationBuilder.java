@@ -101,7 +101,7 @@ public class NotificationBuilder {
                     AppConfig4.D.getApplicationContext().getString(com.live.uparty.R.string.channelName),
                     AppConfig4.D.getApplicationContext().getString(com.live.uparty.R.string.channelDes), tag);
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -218,7 +218,7 @@ public class NotificationBuilder {
                 try {
                     createChannel(AppConfig4.D.getApplicationContext(), channelId, channelId, channelId, id + "");
                 } catch (Exception e) {
-                    Logger5.b(e);
+                    Logger5.error(e);
                 }
             }
 
@@ -231,7 +231,7 @@ public class NotificationBuilder {
                 text = text.substring(0, maxLength);
             }
 
-            Logger5.c("PPPushNotification" + ".title=" + title + ",txt=" + text + ",id=" + id + ",time=" + timestamp + ",showTime=" + showWhen);
+            Logger5.debug("PPPushNotification" + ".title=" + title + ",txt=" + text + ",id=" + id + ",time=" + timestamp + ",showTime=" + showWhen);
 
             // The offset id is the request code, so each id gets its own PendingIntent. With
             // FLAG_UPDATE_CURRENT, a repeated id replaces the earlier intent's extras.
@@ -268,10 +268,10 @@ public class NotificationBuilder {
             }
             //Android Q 且使用自定义 RemoteViews 时不设置大图标
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && (contentView != null || bigContentView != null)) {
-                Logger5.c("系统Q，自定义remoteviews不显示setLargeIcon");
+                Logger5.debug("系统Q，自定义remoteviews不显示setLargeIcon");
                 builder.setSmallIcon(smallIcon);
             } else {
-                Logger5.c("非系统Q，或者非自定义remoteviews显示icon");
+                Logger5.debug("非系统Q，或者非自定义remoteviews显示icon");
                 builder.setSmallIcon(smallIcon).setLargeIcon(largeIcon);
             }
             builder.setPriority(Notification.PRIORITY_DEFAULT);

@@ -35,7 +35,7 @@ public class ProfileOtherHost extends BaseDialogView {
         showBlankDialog();
         loadProfile();
         relationPresenter.loadMountGarage(uid);
-        new GiftRepository2(getBaseActivity()).b(uid, page::showCurrentGifts);
+        new GiftRepository2(getBaseActivity()).getGiftCurrentList(uid, page::showCurrentGifts);
     }
 
     private void loadProfile() {

@@ -118,7 +118,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
                 long uid = Long.parseLong(this.uidText);
                 AppNavigator.openProfileById(view.getContext(), uid);
             } catch (Exception e) {
-                Logger5.b(e);
+                Logger5.error(e);
             }
         }
     }
@@ -243,7 +243,7 @@ public class CommentHolder extends FeedBaseHolder implements View.OnClickListene
                         }
                     }
                 } catch (Exception e) {
-                    Logger5.b(e);
+                    Logger5.error(e);
                 }
             }
 

@@ -166,7 +166,7 @@ public class FeedPublishImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 AppNavigator.startActivityWithBundle(activity, ProfileImagePreviewActivity.class, bundle);
             }
         } catch (Exception ex) {
-            Logger5.b(ex);
+            Logger5.error(ex);
         }
     }
 
@@ -181,7 +181,7 @@ public class FeedPublishImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 presenter.sendMessage(presenter.obtainMessage(103, imget));
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -201,7 +201,7 @@ public class FeedPublishImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // it to the position-only bind.
             notifyItemRangeChanged(0, images.size(), 1); // 带payload刷新，只重新赋值position
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 

@@ -57,7 +57,7 @@ public class NearbyFragment extends BaseLiveListFragment implements TabPageListe
                 ((LiveListView2) presenter.getPageView()).onTabSelected();
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -67,7 +67,7 @@ public class NearbyFragment extends BaseLiveListFragment implements TabPageListe
                 ((LiveListView2) presenter.getPageView()).setRefreshing(refreshing);
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -84,7 +84,7 @@ public class NearbyFragment extends BaseLiveListFragment implements TabPageListe
                 ((LiveListView2) presenter.getPageView()).onTabReselected();
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -105,7 +105,7 @@ public class NearbyFragment extends BaseLiveListFragment implements TabPageListe
                 }
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -132,7 +132,7 @@ public class NearbyFragment extends BaseLiveListFragment implements TabPageListe
                 ((LiveListView2) presenter.getPageView()).setUserVisible(isVisibleToUser);
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 }

@@ -56,7 +56,7 @@ public class NearbyLiveListFragment extends BaseLiveListFragment {
             if (presenter == null) return;
             ((NearbyLiveListManager) presenter).onLocationPermission();
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 
@@ -70,7 +70,7 @@ public class NearbyLiveListFragment extends BaseLiveListFragment {
                 ((NearbyLiveListView) presenter.getPageView()).removeModels(event.getList());
             }
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 

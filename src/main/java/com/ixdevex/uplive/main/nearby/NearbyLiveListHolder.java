@@ -52,7 +52,7 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
         try {
             return manager.getContext().getResources().getIdentifier("btn_label_round_corner_" + ((p % 3) + 1), "drawable", manager.getContext().getPackageName());
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
         return R.drawable.btn_label_round_corner_1;
     }
@@ -137,7 +137,7 @@ public class NearbyLiveListHolder extends LiveListDiscoverHolder {
             distanceView.setText(model.getDistance());
             updateBottomPadding(model, position);
         } catch (Exception e) {
-            Logger5.b(e);
+            Logger5.error(e);
         }
     }
 

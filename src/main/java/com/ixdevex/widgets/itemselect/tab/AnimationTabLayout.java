@@ -27,13 +27,13 @@ public class AnimationTabLayout extends TabLayout {
         for (int i = 0; i < getTabCount(); i++) {
             Tab tab = getTabAt(i);
             if (tab != null) {
-                animator.a(tab, i);
+                animator.setupTab(tab, i);
             }
         }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                animator.b(AnimationTabLayout.this, position, positionOffset, positionOffsetPixels);
+                animator.onPageScroll(AnimationTabLayout.this, position, positionOffset, positionOffsetPixels);
             }
         });
     }

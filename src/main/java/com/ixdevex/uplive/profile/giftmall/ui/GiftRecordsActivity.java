@@ -42,7 +42,7 @@ public class GiftRecordsActivity extends BaseUpActivity {
         listView.setLayoutManager(new GridLayoutManager(this, 4));
         listView.setAdapter(new GiftAdapter());
         long userId = getIntent().getLongExtra("userId", 0);
-        new GiftRepository2(this).b(userId, model -> runOnUiThread(() -> showGifts(model)));
+        new GiftRepository2(this).getGiftCurrentList(userId, model -> runOnUiThread(() -> showGifts(model)));
     }
 
     private void showGifts(GiftCurrentModel model) {
