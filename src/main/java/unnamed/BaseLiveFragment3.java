@@ -319,7 +319,7 @@ public class BaseLiveFragment3 extends BaseFragment3 {
     public void onListDataLoaded(HotLiveListData data, int pageIndex) {
         if (data == null || !isViewAlive()) return;
         recommendModels.clear();
-        if (AppUtils.isListNotEmpty(data.x())) recommendModels.addAll(data.x());
+        if (AppUtils.isListNotEmpty(data.getSubLiveList())) recommendModels.addAll(data.getSubLiveList());
         if (pageIndex == 1) {
             listModels.clear();
             allPageListModels.clear();

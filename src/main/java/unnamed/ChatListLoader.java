@@ -24,8 +24,8 @@ public final class ChatListLoader implements Runnable {
     public void run() {
         try {
             List<ChatListModel> models = ChatManager.getInstance(engine.getUpManager().getBaseActivity()).queryChatList();
-            List<ChatListModel> prepared = MessageListEngine.access$prepareChatList(engine, models, callGetGroupInfo);
-            engine.sendMessage(MSG_CHAT_LIST, MessageListEngine.access$buildMessageList(engine, prepared));
+            List<ChatListModel> prepared = engine.prepareChatList(models, callGetGroupInfo);
+            engine.sendMessage(MSG_CHAT_LIST, engine.buildMessageList(prepared));
         } catch (Exception e) {
             Logger5.error(engine.getTAG(), e);
         } finally {

@@ -182,10 +182,6 @@ public class HotLiveListData {
         return hotLives;
     }
 
-    public List<LiveListModel> x() {
-        return hotLives;
-    }
-
     public void setHotLives(List<LiveListModel> hotLives) {
         this.hotLives = hotLives;
     }

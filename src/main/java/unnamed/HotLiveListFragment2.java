@@ -906,7 +906,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
             if (!isExposureReady()) return;
             if (recommendList == null) recommendList = new ArrayList<>();
             else recommendList.clear();
-            if (AppUtils.isListNotEmpty(data.x())) recommendList.addAll(data.x());
+            if (AppUtils.isListNotEmpty(data.getSubLiveList())) recommendList.addAll(data.getSubLiveList());
             // The two flags are exact complements. A label filter with count > 0 suppresses the
             // recommend tail and uses data.getFilteredList() as the filter source.
             boolean canAddRecommend = (getLabelParam() == null

@@ -73,22 +73,9 @@ public class LiveRequester extends BaseLivePresenter {
         return liveRequester.successStatus;
     }
 
-    /**
-     * This and getHostFragmentF return the same messageHandler.
-     */
     public static BaseDialogView messageHandlerOf(LiveRequester liveRequester) {
         return liveRequester.messageHandler;
     }
-
-    public static BaseDialogView getHostFragmentF(LiveRequester liveRequester) {
-        return liveRequester.messageHandler;
-    }
-
-
-
-
-
-
 
 
     /**

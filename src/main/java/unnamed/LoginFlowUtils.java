@@ -641,7 +641,7 @@ public class LoginFlowUtils {
     private void routeAfterLogin() {
         Logger5.debug("LoginFlowUtils", "country " + UserConfigs.getCountryCode() + " avatar UserConfigs.getUserAvatar() " + UserConfigs.getUserAvatar() + " avatars " + AppUtils.isListEmpty(UserConfigs.getUserAvatars()));
 
-        if (UserConfigs.cachedFlagB && CountryHelper.isChinaRegion()) {
+        if (UserConfigs.firstLogin && CountryHelper.isChinaRegion()) {
             if (TextUtils.isEmpty(UserConfigs.getUserPhone())) {
                 boolean needShowBind = UserConfigs.isMasterS();
                 if (AppConfig4.isForceBindMobile() || needShowBind) {
@@ -677,7 +677,7 @@ public class LoginFlowUtils {
             detectCountryByLocation();
         } else if (TextUtils.isEmpty(UserConfigs.getUserAvatar()) && AppUtils.isListEmpty(UserConfigs.getUserAvatars())) {
             goUpdateInfo();
-        } else if (UserConfigs.cachedFlagB || (fromRegister && UserConfigs.getProfileModel().isFromGuest())) {
+        } else if (UserConfigs.firstLogin || (fromRegister && UserConfigs.getProfileModel().isFromGuest())) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromRegister", true);
             bundle.putString("data", view.getBaseActivity().getIntent().getStringExtra("data"));

@@ -154,7 +154,7 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         }, null);
     }
 
-    private final List<ChatListItem> buildMessageList(List<? extends ChatListModel> datas) {
+    final List<ChatListItem> buildMessageList(List<? extends ChatListModel> datas) {
         long startTime = System.currentTimeMillis();
         ArrayList filteredModels = new ArrayList();
         Iterator<? extends ChatListModel> iterator = datas.iterator();
@@ -328,21 +328,13 @@ public final class MessageListEngine extends BasePresenter implements Comparator
         return false;
     }
 
-    public static final List access$prepareChatList(MessageListEngine engine, List list, boolean callGetGroupInfo) {
-        return engine.prepareChatList(list, callGetGroupInfo);
-    }
-
-    public static final List access$buildMessageList(MessageListEngine engine, List list) {
-        return engine.buildMessageList(list);
-    }
-
     private final void addErrorUidIfMissing(ArrayList<Long> uids, long uid) {
         if (!errorListUids.contains(Long.valueOf(uid))) {
             uids.add(Long.valueOf(uid));
         }
     }
 
-    private final List<ChatListModel> prepareChatList(List<ChatListModel> list, boolean callGetGroupInfo) {
+    final List<ChatListModel> prepareChatList(List<ChatListModel> list, boolean callGetGroupInfo) {
         long selfId;
         VipServiceUtils service = this.vipServiceUtils;
         if (service != null) {

@@ -170,7 +170,7 @@ public class ProfileCache extends BasePresenter {
                         if (!bindMode) {
                             if (newAccount || model.isFirstLogin()) {
                                 newUser = true;
-                                UserConfigs.cachedFlagB = true;
+                                UserConfigs.firstLogin = true;
                             }
                             UserConfigs.setNewUser(newUser, model.getUidLong());
                             UserConfigs.setFirstEnterMain(newUser, model.getUidLong());
@@ -382,9 +382,9 @@ public class ProfileCache extends BasePresenter {
                     AnalyticsTracker.onAdjustUserInfoEvent(model.getUidLong() + "");
                     // The flag is reset first so that a previous first-login value never carries
                     // over into a later guest login.
-                    UserConfigs.cachedFlagB = false;
+                    UserConfigs.firstLogin = false;
                     if (model.isFirstLogin()) {
-                        UserConfigs.cachedFlagB = true;
+                        UserConfigs.firstLogin = true;
                         AnalyticsTracker.onAdjustNewUserInfoAllBDEvent(model.getUidLong() + "");
                     }
                     notifyResult(CODE_LOGIN_SUCCESS);

@@ -16,6 +16,6 @@ public class PushUrlErrorCallback implements ResponseCallbacks.ErrorCallback {
     @Override
     public void onErrorResponse(Object error) {
         // retry fetching the push url after a delay
-        LiveRequester.getHostFragmentF(this.requester).postDelayed(new PushUrlRetryRunnable(this), 3000L);
+        LiveRequester.messageHandlerOf(this.requester).postDelayed(new PushUrlRetryRunnable(this), 3000L);
     }
 }

@@ -127,7 +127,7 @@ public class UserConfigs {
     public static PopupModel popupModel = null;
     public static int liveCountCache = 0;
     public static int mainLaunchCount = 0;
-    public static boolean cachedFlagB = false;
+    public static boolean firstLogin = false;
     public static long lastReadTime = 0L;
     public static int cachedValue = 0;
     public static long cachedTime = 0L;
