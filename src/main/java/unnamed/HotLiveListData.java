@@ -14,7 +14,7 @@ import java.util.List;
  * One page of a live list as LiveListRepository builds it: the lives that pass the label
  * filter, all the lives of a filtered page, header rows shown before them, the hot lives shown after them,
  * adverts, banners and labels. The list screens of several versions read the same lists under
- * their own names (getItems and f() are the lives, c() and getPageItems the headers, ...).
+ * their own names (getItems and getHotList are the lives, getTopRankList and getPageItems the headers, ...).
  */
 public class HotLiveListData {
     public ResultResponse.Code code;
