@@ -28,13 +28,12 @@ public class RequestConfig {
         config.applyDefaults();
         if (url.startsWith("https://")) {
             config.setProtocol(0);
-            // A caller's body is applied only to https URLs. http requests, and a null body, keep
-            // DEFAULT_BODY.
-            if (body != null) {
-                config.setBody(body);
-            }
         } else {
             config.setProtocol(1);
+        }
+        // A caller's body is applied for https and http alike; a null body keeps DEFAULT_BODY.
+        if (body != null) {
+            config.setBody(body);
         }
         config.setUrl(url);
         config.setCacheable(cacheable);
