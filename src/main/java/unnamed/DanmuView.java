@@ -209,18 +209,19 @@ public class DanmuView extends BaseLiveHolder implements DanmuListener {
     }
 
     /**
-     * Stops every row's animation and drops all waiting messages.
+     * Drops all waiting messages, then stops every row's animation; a cancelled scroll still ends
+     * and asks for the next message, so the queue must already be empty.
      */
     @Override
     public void clearState() {
         super.clearState();
+        if (queue != null) {
+            queue.clear();
+        }
         if (AppUtils.isListNotEmpty(holders)) {
             for (DanmuHolder holder : holders) {
                 holder.cancelAnimation();
             }
-        }
-        if (queue != null) {
-            queue.clear();
         }
     }
 
