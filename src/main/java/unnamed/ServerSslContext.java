@@ -105,9 +105,9 @@ public final class ServerSslContext extends NettySslContext {
 
     /** Creates a new instance; releases this context if building the handle fails. */
     public ServerSslContext(
-        X509Certificate[] keyCertChain,
-        TrustManagerFactory trustManagerFactory,
         X509Certificate[] trustCertChain,
+        TrustManagerFactory trustManagerFactory,
+        X509Certificate[] keyCertChain,
         PrivateKey key, String keyPassword,
         KeyManagerFactory keyManagerFactory,
         Iterable<String> ciphers,
@@ -124,7 +124,7 @@ public final class ServerSslContext extends NettySslContext {
             sessionCacheSize,
             sessionTimeout,
             0,
-            trustCertChain,
+            keyCertChain,
             ClientAuth.NONE,
             protocols,
             false,
@@ -139,9 +139,9 @@ public final class ServerSslContext extends NettySslContext {
                 this,
                 cipherSuites,
                 apnConfig,
-                keyCertChain,
-                trustManagerFactory,
                 trustCertChain,
+                trustManagerFactory,
+                keyCertChain,
                 key,
                 keyPassword,
                 keyManagerFactory);
