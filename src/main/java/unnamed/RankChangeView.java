@@ -141,7 +141,8 @@ public class RankChangeView extends BaseLiveHolder {
 
     /**
      * A new item starts at once only while nothing is animating. Otherwise the slide's end
-     * callback polls the next item after a 10 s gap.
+     * callback polls the next item after a 10 s gap, unless an item started in that gap; that
+     * item's own end then polls the next.
      */
     public void enqueue(RankChangeBaseModel model) {
         pendingModels.add(model);
@@ -266,7 +267,9 @@ public class RankChangeView extends BaseLiveHolder {
         getManager().postDelayed(new Runnable() {
             @Override
             public void run() {
-                showRankChange(RankChangeView.this.pollModel());
+                if (!animating) {
+                    showRankChange(RankChangeView.this.pollModel());
+                }
             }
         }, 10000L);
     }
