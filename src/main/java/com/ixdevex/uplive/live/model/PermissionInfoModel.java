@@ -111,6 +111,16 @@ public class PermissionInfoModel implements Parcelable {
         dest.writeLong(this.recoveryTime);
         dest.writeLong(this.keepTime);
         dest.writeByte(localPermission ? (byte) 1 : (byte) 0);
+        // The config is not Parcelable, so its fields go out one by one after a presence byte.
+        dest.writeByte(permissionConfigInfo != null ? (byte) 1 : (byte) 0);
+        if (permissionConfigInfo != null) {
+            dest.writeValue(permissionConfigInfo.id);
+            dest.writeString(permissionConfigInfo.permission);
+            dest.writeString(permissionConfigInfo.nameInDb);
+            dest.writeString(permissionConfigInfo.icon);
+            dest.writeString(permissionConfigInfo.disableIcon);
+            dest.writeInt(permissionConfigInfo.resId);
+        }
     }
 
     public PermissionInfoModel() {
@@ -139,6 +149,11 @@ public class PermissionInfoModel implements Parcelable {
         this.recoveryTime = in.readLong();
         this.keepTime = in.readLong();
         this.localPermission = in.readByte() != 0;
+        if (in.readByte() != 0) {
+            this.permissionConfigInfo = new PermissionConfigInfo((Long) in.readValue(Long.class.getClassLoader()),
+                    in.readString(), in.readString(), in.readString(), in.readString());
+            this.permissionConfigInfo.resId = in.readInt();
+        }
     }
 
     /**
