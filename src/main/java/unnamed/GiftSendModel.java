@@ -508,15 +508,11 @@ public class GiftSendModel {
     }
 
     /**
-     * Uses the response's order id, falls back to the wallet balance, and gives -1 when both are
-     * absent.
+     * Uses the response's order id and gives -1 when there is no response.
      */
     public long getOrderId() {
         if (getResponse() != null) {
             return getResponse().getOrderId();
-        }
-        if (getWalletInfo() != null) {
-            return getWalletInfo().getBalance();
         }
         return -1;
     }
