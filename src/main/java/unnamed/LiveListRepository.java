@@ -2867,7 +2867,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                             if (data.is(RankingHostSuggest.Response.class)) {
                                 RankingHostSuggest.Response rankResponse = data.unpack(RankingHostSuggest.Response.class);
 
-                                SparseArray<HashMap<Long, RecommendUserModel>> maps = new SparseArray<>();
+                                SparseArray<Map<Long, RecommendUserModel>> maps = new SparseArray<>();
                                 List<RankingHostSuggest.TopHostInfo> list = rankResponse.getTopHostInfoListList();
 
                                 if ((list != null) && (list.size() > 0)) {
@@ -2880,6 +2880,7 @@ public class LiveListRepository extends BaseApi implements LiveListApi {
                                     }
 
                                 }
+                                listModel.setRecommendGroups(maps);
 
                             }
                         }
