@@ -37,6 +37,20 @@ import org.greenrobot.eventbus.Subscribe
 
 class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,private var isOpenStarContributionTab: Boolean,private var anchorUid: Long) : BackPressListener, DialogFragment() {
 
+    /**
+     * The fragment manager rebuilds the dialog through this constructor, and onCreate takes the
+     * values back from the arguments that the other constructor stored.
+     */
+    constructor() : this(false, false, 0L)
+
+    init {
+        arguments = Bundle().apply {
+            putBoolean("isShowOrWatch", isShowOrWatch)
+            putBoolean("isOpenStarContributionTab", isOpenStarContributionTab)
+            putLong("anchorUid", anchorUid)
+        }
+    }
+
     companion object Factory {
         fun create(isShowOrWatch: Boolean,isOpenStarContributionTab: Boolean,anchorUid: Long) = StarContributionListDialogFragment(isShowOrWatch,isOpenStarContributionTab,anchorUid)
     }
@@ -79,6 +93,11 @@ class StarContributionListDialogFragment(private var isShowOrWatch: Boolean,priv
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.run {
+            isShowOrWatch = getBoolean("isShowOrWatch")
+            isOpenStarContributionTab = getBoolean("isOpenStarContributionTab")
+            anchorUid = getLong("anchorUid")
+        }
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog_FullScreen)
         // Registered in onCreate and unregistered in onDestroy, so the fragment keeps receiving
         // events for as long as it exists, even when it has no view.
