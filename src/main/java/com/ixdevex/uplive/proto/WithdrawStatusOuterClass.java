@@ -235,8 +235,8 @@ public final class WithdrawStatusOuterClass {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
-      while(!done) {
-        try {
+      try {
+        while(!done) {
           int tag;
           WithdrawRule.Builder subBuilder;
           switch(tag = input.readTag()) {
@@ -317,14 +317,14 @@ public final class WithdrawStatusOuterClass {
                 done = true;
               }
           }
-        } catch (InvalidProtocolBufferException e) {
-          throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
-        } finally {
-          this.unknownFields = unknownFields.build();
-          makeExtensionsImmutable();
         }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
 
     }
@@ -1706,8 +1706,8 @@ public final class WithdrawStatusOuterClass {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
-      while(!done) {
-        try {
+      try {
+        while(!done) {
           int tag;
           switch(tag = input.readTag()) {
             case 0:
@@ -1724,14 +1724,14 @@ public final class WithdrawStatusOuterClass {
                 done = true;
               }
           }
-        } catch (InvalidProtocolBufferException e) {
-          throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
-        } finally {
-          this.unknownFields = unknownFields.build();
-          makeExtensionsImmutable();
         }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
 
     }
