@@ -220,10 +220,10 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
                     hasPermanentlyDeniedPermission |= !isPermanentlyDenied;
                 }
                 // Denials pass straight to the caller only when that flag stays false and the app
-                // either runs below API 23 or targets API 26 or higher.
+                // either runs below API 23 or targets API 23 or higher.
                 if (!hasPermanentlyDeniedPermission &&
                         (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-                        PermissionMonitorFragment.getTargetSdkVersion() >= Build.VERSION_CODES.O)) {
+                        PermissionMonitorFragment.getTargetSdkVersion() >= Build.VERSION_CODES.M)) {
                     if (callback != null) callback.onDenied(permissions, neverAskAgain);
                 } else {
                     // Kept so onStart can dismiss the settings dialog once these permissions are
@@ -274,9 +274,9 @@ public class PermissionMonitorFragment extends Fragment implements PermissionReq
         // Stored for onRequestPermissionsResult; a newer request replaces it.
         this.callback = callback;
 
-        // Apps targeting below API 26 on API 23+ are never shown the system dialog here; the
+        // Apps targeting below API 23 on API 23+ are never shown the system dialog here; the
         // current state, including app ops, is only reported.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion < Build.VERSION_CODES.O) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion < Build.VERSION_CODES.M) {
             if(hasAllPermissions(getContext(), permissions)) {
                 if(callback != null) callback.onGranted();
             } else {
