@@ -30,6 +30,9 @@ public class BeautifyConfigAdapter extends RecyclerView.Adapter<BeautifyConfigVi
     @Override
     public void onBindViewHolder(@NonNull BeautifyConfigViewHolder holder, int position) {
         holder.setLabelText(titles[position]);
+        // A recycled row still holds this adapter and its old position; it is detached until the
+        // new position is set, so showing the value reports no change.
+        holder.setListener(null);
         // Values are fractions in 0..1; the holder scales them by 100 onto a seek bar whose max is
         // 100.
         holder.setProgressFraction(values[position]);
