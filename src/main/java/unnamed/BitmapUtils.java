@@ -344,9 +344,7 @@ public class BitmapUtils {
      */
     private static Bitmap compressToTargetSize(Bitmap paramBitmap, int targetSize) {
         ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-        // PNG is lossless and ignores the quality value, so the loop below can run down to quality
-        // 0 without making the output smaller.
-        paramBitmap.compress(Bitmap.CompressFormat.PNG, 100, localByteArrayOutputStream);
+        paramBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localByteArrayOutputStream);
 
         byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
         // Length is truncated to whole kilobytes, e.g. 1500 bytes counts as 1 kb.
@@ -357,7 +355,7 @@ public class BitmapUtils {
         while (dp_length > targetSize && quality > 0) {
             localByteArrayOutputStream.reset();
             quality -= 10;
-            paramBitmap.compress(Bitmap.CompressFormat.PNG, quality, localByteArrayOutputStream);
+            paramBitmap.compress(Bitmap.CompressFormat.JPEG, quality, localByteArrayOutputStream);
             dp_length = localByteArrayOutputStream.toByteArray().length / 1024;
         }
         // The input bitmap is always recycled; callers must not use it after this call and must
