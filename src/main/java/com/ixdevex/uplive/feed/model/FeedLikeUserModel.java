@@ -25,6 +25,10 @@ public class FeedLikeUserModel extends FeedUserModel {
         return tag;
     }
 
+    public int getGrade() {
+        return grade;
+    }
+
     public void setLikeTime(long likeTime) {
         this.likeTime = likeTime;
     }

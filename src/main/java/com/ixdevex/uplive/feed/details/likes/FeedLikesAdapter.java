@@ -101,8 +101,7 @@ public class FeedLikesAdapter extends RecyclerAdapter<FeedLikeUserModel> {
             vipGradeTagView.setGrade(datas.getVipLevel());
             vipGradeTagView.setShowMember(PremiumInfoUtils.toMemberShip(datas.getPremiumInfo()));
 
-            // The level badge shows this user's like count, not a level.
-            infoHolder.setSmallLevel(datas.getLikeCount());
+            infoHolder.setSmallLevel(datas.getGrade());
         }
 
         @Override
