@@ -83,14 +83,11 @@ public class SearchUserHolder extends UserBaseHolder {
             avatarImage.setImageURI(
                 Uri.parse(ImageUrlUtils.appendSizeSuffix(model.getAvatar(), "_80_80")));
 
-            // The official badge is bound only with the avatar, so an unchanged avatar keeps the
-            // previous badge.
-            officialAuthView.bind(model.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
-
             // The tag is set after loading so the next bind compares against the URL actually
             // shown.
             avatarImage.setTag(model.getAvatar());
         }
+        officialAuthView.bind(model.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
 
         labelView.setLevel(model.getLevel());
         vipGradeTag.setGrade(model.getLevel());
