@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -128,6 +129,37 @@ public class GroupJobsTest {
         Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("KEY_GROUP_INFO", group);
         Activity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
         waitFor(() -> find(chat.getWindow().getDecorView(), group.getName()) != null);
+    }
+
+    /** More friends than the page holds, all on the default picture: after a scroll each row's picture opens its own friend. */
+    @Test
+    public void pictureOfAScrolledToRowOpensThatFriend() throws Exception {
+        DaoSession session = DatabaseManager.getDaoSessionFor(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 15; i++) {
+            FriendListModel friend = new FriendListModel();
+            friend.setUid(Long.parseLong(BackendServer.startLocal().newAccount()[0]));
+            session.getFriendListModelDao().insert(friend);
+            UserInfo info = new UserInfo();
+            info.setUid(friend.getUid());
+            info.setUserName("User" + friend.getUid());
+            session.getUserInfoDao().insertOrReplace(info);
+        }
+        Activity page = Robolectric.buildActivity(CreateHost.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rvUsers);
+        waitFor(() -> find(rows, "User" + friends[1]) != null);
+        while (rows.canScrollVertically(1)) {
+            rows.scrollBy(0, rows.getChildAt(0).getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.ivPhoto) != null) {
+                row.findViewById(R.id.ivPhoto).performClick();
+                Intent profile = shadowOf(page).getNextStartedActivity();
+                assertEquals(((TextView) row.findViewById(R.id.txtName)).getText().toString(), "User" + profile.getLongExtra("uid", 0));
+            }
+        }
     }
 
     /** A friend the back end doesn't know (the only one kept) makes it refuse the group: the page stays and says so. */

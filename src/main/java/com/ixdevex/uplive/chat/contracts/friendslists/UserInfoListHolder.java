@@ -138,12 +138,12 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
         this.data = data;
 
         // The avatar is reloaded only when it differs from the tagged one, so rebinding the same
-        // URL avoids a reload; the auth icon is refreshed only then too.
+        // URL avoids a reload; the tag and the auth icon follow the bound user on every bind.
         if (photoView.getTag() == null || !(photoView.getTag() instanceof UserInfo) || !data.getAvatar().equals(((UserInfo) photoView.getTag()).getAvatar())) {
             photoView.setImageURI(Uri.parse(ImageUrlUtils.withSize(data.getAvatar(), "_80_80")));
-            photoView.setTag(data);
-            officialAuthView.setAuthIcon(data.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
         }
+        photoView.setTag(data);
+        officialAuthView.setAuthIcon(data.getOfficialAuth(), R.dimen.fourteen_dp, R.dimen.fourteen_dp);
 
         updateFocusIcon(data);
 
@@ -228,8 +228,7 @@ public class UserInfoListHolder extends RecyclerHolder<UserInfo> implements View
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ivPhoto) {
-            // The avatar tag is set only when the image loads in setDatas, so an untagged avatar
-            // ignores clicks.
+            // The avatar tag is set in setDatas, so an avatar not yet bound ignores clicks.
             if (v.getTag() == null) {
                 return;
             }
