@@ -191,6 +191,10 @@ public class FeedPublishImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Any failure is logged rather than thrown.
             images.remove(holder.getAdapterPosition());
             notifyItemRemoved(holder.getAdapterPosition());
+            // Leaving the limit brings the add tile back at the end.
+            if (images.size() == maxCount - 1) {
+                notifyItemInserted(images.size());
+            }
             // Removing the last image sends the page back to the editor state.
             if (images.size() == 0) {
                 if (presenter.getPage() instanceof FeedPublishPage) {
