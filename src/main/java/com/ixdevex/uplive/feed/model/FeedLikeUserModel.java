@@ -29,6 +29,10 @@ public class FeedLikeUserModel extends FeedUserModel {
         return grade;
     }
 
+    public String getSignature() {
+        return signature;
+    }
+
     public void setLikeTime(long likeTime) {
         this.likeTime = likeTime;
     }

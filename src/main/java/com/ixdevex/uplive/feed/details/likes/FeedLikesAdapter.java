@@ -90,9 +90,9 @@ public class FeedLikesAdapter extends RecyclerAdapter<FeedLikeUserModel> {
 
             genderView.setImageResource(DisplayUtils.getGenderRes(datas.getGender()));
             nameView.setText(datas.getUserName());
-            // An empty or null tag falls back to the default signature text, or to an empty string
-            // if that resource cannot be read.
-            String tag = TextUtils.isEmpty(datas.getTag()) ? manager.getStringOrEmpty(R.string.sign_default_other) : datas.getTag();
+            // An empty or null signature falls back to the default signature text, or to an empty
+            // string if that resource cannot be read.
+            String tag = TextUtils.isEmpty(datas.getSignature()) ? manager.getStringOrEmpty(R.string.sign_default_other) : datas.getSignature();
             signView.setText(tag);
             // The "_80_80" suffix is passed to the URL builder alongside the avatar value.
             avatarView.setImageURI(ImageUrlUtils.buildUrl(datas.getAvatar(), "_80_80"));
