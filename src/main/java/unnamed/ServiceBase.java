@@ -59,8 +59,9 @@ public abstract class ServiceBase extends IntentService implements IntentStarter
 
     @Override
     public void startIntent(final Intent intent) {
-        // Direct starts carry startId -1, since no system start request exists for them.
-        onStartCompat(intent, -1);
+        // Direct starts carry startId 0, which no system start request has: stopSelf(0) after the
+        // intent runs never stops the service while system starts are pending (-1 would stop it).
+        onStartCompat(intent, 0);
     }
 
     @Override
