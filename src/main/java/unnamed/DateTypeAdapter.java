@@ -41,8 +41,8 @@ public class DateTypeAdapter extends TypeAdapter<Date> {
         final JsonToken token = jsonReader.peek();
         if (token == JsonToken.NULL) {
             jsonReader.nextNull();
-            // A JSON null reads as the current time, not null.
-            return new Date();
+            // A JSON null reads as a null date, as write writes a null date.
+            return null;
         } else if (token != JsonToken.STRING) {
             throw new JsonParseException("The date should be a string value");
         }
