@@ -1616,7 +1616,7 @@ public class UserConfigs {
         editor.putInt("officialAuth", model.getOfficialAuth());
         editor.putBoolean("showNews", model.isShowNews());
         editor.putInt("member", model.getMemberShip());
-        editor.putLong("bill", model.getModel() != null ? model.getModel().getGold() : noBill);
+        editor.putLong("bill" + getUserId(), model.getModel() != null ? model.getModel().getGold() : noBill);
         boolean noSource = TextUtils.isEmpty(model.getSources());
         editor.putString("bindSource", noSource ? "" : model.getSources());
         editor.apply();
@@ -1759,7 +1759,7 @@ public class UserConfigs {
             editor.putInt("officialAuth", model.getOfficialAuth());
             editor.putBoolean("showNews", model.isShowNews());
             editor.putInt("member", model.getMemberShip());
-            editor.putLong("bill", model.getModel() != null ? model.getModel().getGold() : noBill);
+            editor.putLong("bill" + getUserId(), model.getModel() != null ? model.getModel().getGold() : noBill);
             editor.apply();
             String avatar = model.getAvatar();
             setUserAvatar(avatar == null ? "" : model.getAvatar());

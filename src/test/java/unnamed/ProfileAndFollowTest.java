@@ -109,6 +109,18 @@ public class ProfileAndFollowTest {
     }
 
     @Test
+    public void theOwnBalanceIsKeptOverARestart() throws Exception {
+        ProfileModel me = signIn("device-purse");
+        BackendServer.startLocal().creditBill(me.getUidLong(), 250);
+        ProfileModel own = await(done -> new UserApiImpl(app).getProfile(
+                ProfileGet.Request.newBuilder().setVuid(me.getUidLong()).build(), done::set, null));
+        UserConfigs.updateProfile(own);
+
+        UserConfigs.resetAll(); // a restart keeps only what is stored
+        assertEquals(250, UserConfigs.getBill());
+    }
+
+    @Test
     @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anotherUsersProfileShowsWhoItIsAndFollowsFromItsFirstScreen() throws Exception {
