@@ -148,12 +148,12 @@ public class UserConfigRepository extends BaseApi implements ConfigRequestServic
                   LiveRoomUtils.obsCansShowOn = response.getObsCansShowON();
 
                   UserConfigs.setCancelCalmDay(response.getCancelCalmDay());
-                  // This event is posted before setFamilyOpen below, so listeners that read the
-                  // family switch at once may still see the old value.
-                  EventBusHelper.post(new FamilySwitchEvent());
 
                   //开关控制
                   UserConfigs.setFamilyOpen(response.getFamilySwitch() == 1);
+                  // This event is posted after setFamilyOpen, so listeners read the new family
+                  // switch.
+                  EventBusHelper.post(new FamilySwitchEvent());
                   // A flag of 0 enables the game audit status, the reverse of the other "== 1"
                   // checks.
                   UserConfigs.setGameAuditStatus(response.getAndroidAppStoreGameFlag() == 0);
