@@ -39,6 +39,13 @@ public class ChatBubbleHolder extends ChatItemHolder {
     public void setDatas(@NonNull BaseChatModel data) {
         super.setDatas(data);
         IMMsgContent.MsgBubble model = (IMMsgContent.MsgBubble) data.getMessage();
+        // A null message clears the views before anything is read from it.
+        if(model == null) {
+            coverImage.setImageURI("");
+            titleText.setText("");
+            descText.setText("");
+            return;
+        }
         String coverUrl = model.getPicUrl();
         String bizBody = model.getBizBody();
         String liveHouseAvatar = "";
@@ -53,14 +60,6 @@ public class ChatBubbleHolder extends ChatItemHolder {
                     coverUrl = liveHouseAvatar;
                 }
             }
-        }
-        // This runs only after model has already been read above, so it can only clear the views
-        // if those reads succeed.
-        if(model == null) {
-            coverImage.setImageURI("");
-            titleText.setText("");
-            descText.setText("");
-            return;
         }
         coverImage.setImageURI(coverUrl);
         descText.setText(model.getContent());
