@@ -80,13 +80,18 @@ public class VipGradeTagView extends LinearLayout {
         // Every "VIP" occurrence is removed, so "VIPVIP2" leaves "2".
         String levelStr = text.replace("VIP", "");
 
-        // Plain "VIP" leaves an empty remainder, which is no level; overly long digit strings
-        // still overflow in valueOf.
+        // Plain "VIP" leaves an empty remainder, which is no level.
         if (TextUtils.isEmpty(levelStr) || !TextUtils.isDigitsOnly(levelStr)) {
             return false;
         }
 
-        int tempGrade = Integer.valueOf(levelStr);
+        int tempGrade;
+        // A number past int is no level either.
+        try {
+            tempGrade = Integer.valueOf(levelStr);
+        } catch (NumberFormatException e) {
+            return false;
+        }
 
         if (tempGrade == 0) {
             return false;
@@ -120,9 +125,13 @@ public class VipGradeTagView extends LinearLayout {
 
         int tempGrade = -1;
 
-        // Non-numeric text maps to -1, which hides the badge.
+        // Non-numeric text, no digits or a number past int maps to -1, which hides the badge.
         if (TextUtils.isDigitsOnly(levelStr)) {
-            tempGrade = Integer.valueOf(levelStr);
+            try {
+                tempGrade = Integer.valueOf(levelStr);
+            } catch (NumberFormatException e) {
+                tempGrade = -1;
+            }
         }
 
         setGrade(tempGrade);
