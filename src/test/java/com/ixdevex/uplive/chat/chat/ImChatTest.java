@@ -37,6 +37,7 @@ import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.base.BaseSimpleActivity;
 import com.ixdevex.uplive.chat.chat.adapter.ChatGiftOutHolder;
 import com.ixdevex.uplive.chat.chat.adapter.ChatPicHolder;
+import com.ixdevex.uplive.chat.chat.adapter.ChatTopicVideoHolder;
 import com.ixdevex.uplive.chat.chatlist.MessageListFragment;
 import com.ixdevex.uplive.chat.friendrequest.FriendRequestActivity;
 import com.ixdevex.uplive.chat.greet.GreetingListActivity;
@@ -380,6 +381,29 @@ public class ImChatTest {
         Intent topicPage = started(chat);
         assertEquals(TopicActivity.class.getName(), topicPage.getComponent().getClassName());
         assertEquals(topic, ((DynamicTopicOuterClass.DynamicTopic) topicPage.getSerializableExtra("topic")).getTopicId());
+    }
+
+    /** A video shared in a chat shows its post's cover under the play icon, not its stream. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void videoInAChatShowsItsPostsCover() throws Exception {
+        ProfileModel a = signUp("5550752");
+        ProfileModel b = signUp("5550753");
+        server.follow(a.getUidLong(), b.getUidLong());
+        server.follow(b.getUidLong(), a.getUidLong());
+
+        signIn(a);
+        ChatMessageSender.sendMessageAndSave(RuntimeEnvironment.getApplication(), IMMsgContent.MsgFeedVideo.newBuilder().setSname(a.getUsername())
+                .setVideoDesc("Geese at dusk").setVideoUrl(server.upload(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'}))
+                .setGotoType(IMConstant.GotoType.FEED_VIDEO_VALUE)
+                .setBizBody("{\"dynamicId\":43,\"content\":{\"coverUrl\":\"" + server.upload(TestSupport.picturePng()) + "\"}}").build(),
+                IMConstant.MsgFormat.FEED_VIDEO_MSG_VALUE, b.getUidLong(), 0);
+        seeSent(b, "Geese at dusk");
+
+        signIn(b);
+        RecyclerView rows = openChat(a).findViewById(R.id.rvMsg);
+        until(() -> IntStream.range(0, rows.getChildCount()).mapToObj(i -> rows.getChildViewHolder(rows.getChildAt(i)))
+                .anyMatch(row -> row instanceof ChatTopicVideoHolder && TestSupport.showsPicture(((ChatTopicVideoHolder) row).coverView)));
     }
 
     @Test

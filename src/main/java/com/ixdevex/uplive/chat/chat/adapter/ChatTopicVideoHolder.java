@@ -10,10 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.ixdevex.garuda.im.proto.IMMsgContent;
 import com.ixdevex.uplive.chat.model.BaseChatModel;
+import com.ixdevex.uplive.feed.model.db.FeedInfoModel;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.gson.Gson;
 import com.live.uparty.R;
 
 import unnamed.BaseDialogView;
+import unnamed.Logger5;
 
 public class ChatTopicVideoHolder extends ChatItemHolder {
     public TextView titleView;
@@ -48,7 +51,18 @@ public class ChatTopicVideoHolder extends ChatItemHolder {
             titleView.setText("");
             descView.setText("");
         } else {
-            coverView.setImageURI(video.getVideoUrl());
+            // videoUrl is the stream; the cover is the video post's, which the body carries (as
+            // the tap opens it).
+            String cover = "";
+            try {
+                FeedInfoModel feed = new Gson().fromJson(video.getBizBody(), FeedInfoModel.class);
+                if (feed != null && feed.getContent() != null) {
+                    cover = feed.getContent().getCoverUrl();
+                }
+            } catch (Exception e) {
+                Logger5.logException(e);
+            }
+            coverView.setImageURI(cover);
             descView.setText(video.getVideoDesc());
             // The title shows the sender name, not a video title.
             titleView.setText(video.getSname());
