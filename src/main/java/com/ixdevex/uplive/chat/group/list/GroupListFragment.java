@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.ixdevex.uplive.base.BaseUpFragment;
 import com.ixdevex.uplive.webview.model.ManorModel;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -37,16 +38,24 @@ public class GroupListFragment extends BaseUpFragment {
     }
 
     /**
-     * A non-default constructor is not used when the system recreates the fragment, so extras are
-     * lost on recreation.
+     * The system recreates the fragment through the default constructor, so extras are also kept
+     * in the arguments, from which onCreateView reads them back.
      */
     public GroupListFragment(JsonObject extras) {
         this.extras = extras;
+        if (extras != null) {
+            Bundle args = new Bundle();
+            args.putString("extras", extras.toString());
+            setArguments(args);
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (extras == null && getArguments() != null && getArguments().getString("extras") != null) {
+            extras = JsonParser.parseString(getArguments().getString("extras")).getAsJsonObject();
+        }
         presenter = new GroupListPresenter(this, inflater, container, extras);
         return presenter.getContentView().getRootView();
     }
