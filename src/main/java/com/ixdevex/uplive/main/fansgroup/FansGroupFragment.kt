@@ -19,7 +19,7 @@ class FansGroupFragment : BaseUpFragment() {
         val view = inflater.inflate(R.layout.fragment_fans_group_join, container, false)
         val manager = (parentFragment as? FansGroupDialogFragment)?.manager ?: return view
         val uid = arguments?.getLong(UID) ?: 0L
-        val holder = FansGroupConfigsNewHolder(manager, view)
+        val holder = FansGroupConfigsNewHolder(manager, view, uid)
         holder.setUserId(uid)
         holder.setTitleName(arguments?.getString(NICKNAME))
         manager.fansJoinPresenter.loadConfigs(uid, holder)

@@ -91,9 +91,10 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
      * The manager must be non-null: it supplies the activity, strings, colors and the message
      * queue that join() posts to.
      */
-    public FansGroupConfigsNewHolder(@NonNull BaseDialogView manager, View rootView) {
+    public FansGroupConfigsNewHolder(@NonNull BaseDialogView manager, View rootView, long userId) {
         this.manager = manager;
         this.rootView = rootView;
+        this.userId = userId;
         initViews();
     }
 
@@ -184,9 +185,8 @@ public class FansGroupConfigsNewHolder implements View.OnClickListener {
         initDiamondList();
         initSubConfigGrid();
 
-        // userId is still 0 here, because setUserId is only called later from the bind methods. So
-        // the key read at this point is "0_last_channel" inside the current login user's prefs
-        // file.
+        // userId is the one given to the constructor, so this reads the key saveLastSelection writes
+        // inside the current login user's prefs file.
         channel = UserConfigs.getPrefs(UserConfigs.defaultPrefsName + UserConfigs.getUserId()).getString(userId + "_last_channel", "");
         // No saved channel, or a saved "diamond", selects the diamond tab. Any other saved value
         // is treated as a sub-config channel name.

@@ -160,6 +160,29 @@ public class GuardianFansPagesTest {
         assertEquals(40, backend.diamonds(viewer));
     }
 
+    /** The fans group dialog opens again on the plan the viewer last chose for this anchor, and a join buys that plan. */
+    @Test
+    public void fansGroupDialogOpensOnTheSavedPlan() throws Exception {
+        BackendServer backend = StartApp.backend();
+        UserConfigs.resetAll();
+        long anchor = backend.startLive("Plan Host");
+        String[] me = backend.newAccount();
+        long viewer = Long.parseLong(me[0]);
+        backend.credit(viewer, 250);
+        signIn(me);
+        // The choice as the dialog saves it for this anchor: the diamond channel, plan 2 ("1 year", 100 diamonds).
+        UserConfigs.getPrefs(UserConfigs.defaultPrefsName + viewer).edit()
+                .putString(anchor + "_last_channel", "diamond").putInt(anchor + "_last_config_id", 2).apply();
+        FragmentActivity page = openRoom(Robolectric.buildActivity(BaseActivity.class).setup().get(), anchor, viewer).get();
+        waitForValue(() -> watchOf(page.getSupportFragmentManager())).watchController.sendEmptyMessage(4104);
+        Fragment dialog = waitForValue(() -> page.getSupportFragmentManager().findFragmentByTag("FansGroupDialogFragment"));
+        View join = waitForValue(() -> find(dialog.getView(), R.id.btnJoinFansGroup, null));
+        assertNotNull(waitForValue(() -> find(dialog.getView(), "1 year")));
+        tap(join);
+        waitForValue(() -> find(dialog.getView(), "User" + viewer));
+        assertEquals(150, backend.diamonds(viewer));
+    }
+
     /** A room's guardian seat, its popup's guard and the anchor's card show the pictures the users uploaded. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
