@@ -103,7 +103,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                 int position = parent.getChildLayoutPosition(child);
 
 
-                // Only enabled types get a divider; footers and types listed through
+                // Only enabled types get a divider; footers and types not listed through
                 // setDefaultType are skipped.
                 if(!isDefault(parent,position)||isFooter(parent,position)||isNoDecoration(parent, position)){
                     continue;
@@ -200,8 +200,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             return false;
         int viewType = parent.getAdapter().getItemViewType(position);
 
-        // Whole-number match against typeStr; a null type array means nothing is excluded.
-        if(typeStr.contains(","+viewType+",")){
+        // Whole-number match against typeStr: a type not listed there is excluded; a null type
+        // array means nothing is excluded.
+        if(!typeStr.contains(","+viewType+",")){
             return true;
         }
         return false;
@@ -327,7 +328,8 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
      * @param type Item类型s
      */
     public void setDefaultType(int ...type){
-        // Each call appends to typeStr and never clears it, so earlier exclusions stay in effect.
+        // Each call appends to typeStr and never clears it; isDefault still reads only the latest
+        // types.
         this.type = type;
         if(null == type)
             return;
