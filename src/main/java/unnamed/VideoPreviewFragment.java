@@ -122,7 +122,7 @@ public class VideoPreviewFragment extends BaseFragment4 {
                 if (getAlbumFile().exists()) {
                     Logger5.d("feedlistdc", "视频已经保存到相册了");
                     host.showToast(R.string.save_success);
-                } else if (getCachedVideoFile().exists()) {
+                } else if (getCachedVideoFile() != null && getCachedVideoFile().exists()) {
                     Logger5.d("feedlistdc", "视频已在缓存,拷贝到相册");
                     try {
                         FileUtils.copyFile(getCachedVideoFile(), getAlbumFile());
@@ -202,7 +202,9 @@ public class VideoPreviewFragment extends BaseFragment4 {
     }
 
     public File getAlbumFile() {
-        return DownloadManager.instance.getFile(feedModel.getResourceUrls().get(0), getSaveDirectory());
+        // getFile gives null until the video is saved; the album file is then where a save puts it.
+        File albumFile = DownloadManager.instance.getFile(feedModel.getResourceUrls().get(0), getSaveDirectory());
+        return albumFile != null ? albumFile : new File(getSaveDirectory(), DownloadManager.instance.getFileName(feedModel.getResourceUrls().get(0)));
     }
 
     public String getSaveDirectory() {
