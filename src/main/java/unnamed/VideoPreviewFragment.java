@@ -177,9 +177,8 @@ public class VideoPreviewFragment extends BaseFragment4 {
                     public void onProgress(float process, long downloaded, long count) {
                     }
                 });
-        // This save path replaces the one set above, so the download goes to the external DCIM
-        // directory.
-        DownloadManager.instance.enqueue(request.setDir(host.getBaseActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()));
+        // The download goes to the save directory set above, where getAlbumFile looks for it.
+        DownloadManager.instance.enqueue(request);
     }
 
     public File getCachedVideoFile() {

@@ -20,9 +20,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -69,6 +72,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
+import unnamed.AppConfig4;
 import unnamed.AppNavigator;
 import unnamed.DatabaseManager;
 import unnamed.DynamicAddResponse;
@@ -80,7 +84,7 @@ import unnamed.UserConfigs;
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
  * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
  * topics shown; the recorder opens, or closes when the camera is refused, and a failed merge of its clips closes the
- * loading dialog.
+ * loading dialog; a video saved from its full-screen preview lands in the album folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -284,6 +288,30 @@ public class VideoJobsTest {
 
         next.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void videoSavedFromThePreviewIsDownloadedWhereTheAlbumIsLookedFor() throws Exception {
+        String url = server.upload(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        FeedContentModel content = new FeedContentModel();
+        content.setDynamicType(DynamicType.VIDEO_TEXT_VALUE);
+        content.setResourceUrls(Collections.singletonList(url));
+        saveFromThePreview(content, 0);
+        waitFor(() -> app.getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(AppConfig4.SAVE_DIRECTORY, url.substring(url.lastIndexOf('/') + 1)).length() > 0);
+    }
+
+    /** Opens the full-screen preview of the content and saves it through the long press's menu. */
+    private void saveFromThePreview(FeedContentModel content, int showType) throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFeedMedia(home, content, showType);
+        Activity preview = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = preview.findViewById(R.id.flVideoParent);
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
