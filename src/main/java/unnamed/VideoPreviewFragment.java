@@ -183,16 +183,17 @@ public class VideoPreviewFragment extends BaseFragment4 {
 
     public File getCachedVideoFile() {
         String localPath = feedModel.getResourceUrls().get(0);
+        String lowerPath = "";
         if (localPath == null) {
             localPath = "";
         } else {
-            // The lowercased URL is what is passed to getCacheFile, so the cache key and the
-            // scheme check are both case-insensitive.
-            localPath = localPath.toLowerCase();
+            // Only the scheme check ignores case; the cache key and a local path keep the URL's
+            // case, as the download and the file system use it.
+            lowerPath = localPath.toLowerCase();
         }
         // remote urls map to the download cache, anything else is taken as a local path
         File cacheFile;
-        if (localPath.startsWith("http://") || localPath.startsWith("https://")) {
+        if (lowerPath.startsWith("http://") || lowerPath.startsWith("https://")) {
             cacheFile = DownloadManager.instance.getFile(localPath);
         } else {
             cacheFile = new File(localPath);

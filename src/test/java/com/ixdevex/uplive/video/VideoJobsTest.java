@@ -64,6 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,7 +85,7 @@ import unnamed.UserConfigs;
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
  * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
  * topics shown; the recorder opens, or closes when the camera is refused, and a failed merge of its clips closes the
- * loading dialog; a video saved from its full-screen preview lands in the album folder.
+ * loading dialog; a video saved from its full-screen preview lands in the album folder, downloaded or copied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -299,6 +300,17 @@ public class VideoJobsTest {
         saveFromThePreview(content, 0);
         waitFor(() -> app.getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(new File(AppConfig4.SAVE_DIRECTORY, url.substring(url.lastIndexOf('/') + 1)).length() > 0);
+    }
+
+    @Test
+    public void localVideoWithCapitalsInItsPathIsCopiedToTheAlbum() throws Exception {
+        File video = File.createTempFile("Harbour", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        FeedContentModel content = new FeedContentModel();
+        content.setResourceUrls(Collections.singletonList(video.getPath()));
+        saveFromThePreview(content, -1); // as the publish page previews its video
+        waitFor(() -> app.getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(AppConfig4.SAVE_DIRECTORY, video.getName()).length() > 0);
     }
 
     /** Opens the full-screen preview of the content and saves it through the long press's menu. */
