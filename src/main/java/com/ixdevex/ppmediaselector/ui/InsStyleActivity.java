@@ -399,8 +399,9 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
             ArrayList<Item> selectedItems = selectionManager.getItems();
             // Branches: item filter rejects, so return at once. Item filter absent or accepts,
             // with a path filter and preview on, so crop the first item. Path filter absent or
-            // rejecting, so return. When the path filter accepts and preview is off, no branch
-            // runs and the activity stays open.
+            // rejecting, so return. When the path filter accepts and preview is off, the filter
+            // has taken the paths itself, so the picker closes without a result (its caller
+            // would handle them a second time).
             if (selectionSpec.itemFilter == null ||
                     selectionSpec.itemFilter.accept(selectedItems)) {
                 if (selectionSpec.pathFilter != null && selectionSpec.enablePreview) {
@@ -413,6 +414,8 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
                 } else if (selectionSpec.pathFilter == null ||
                         !selectionSpec.pathFilter.accept(selectedPathResult)) {
                     setResult(RESULT_OK, result);
+                    finish();
+                } else {
                     finish();
                 }
             } else {

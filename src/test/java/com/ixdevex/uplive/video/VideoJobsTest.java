@@ -9,20 +9,29 @@ import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -59,6 +68,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -68,6 +79,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -84,8 +97,8 @@ import unnamed.UserConfigs;
  * The short-video jobs from their screens, against the back end's stand-in: the video tab of the main
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
  * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
- * topics shown; the recorder opens, or closes when the camera is refused, and a failed merge of its clips closes the
- * loading dialog; a video saved from its full-screen preview lands in the album folder, downloaded or copied.
+ * topics shown; the recorder opens, or closes when the camera is refused, a video it picks from the album opens the clip
+ * screen once, and a failed merge of its clips closes the loading dialog; a video saved from its full-screen preview lands in the album folder, downloaded or copied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -289,6 +302,89 @@ public class VideoJobsTest {
 
         next.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void videoPickedFromTheAlbumOpensTheClipScreenOnceAndClosesThePicker() throws Exception {
+        File video = File.createTempFile("pier", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+        OneVideoMediaStore.path = video.getPath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Robolectric.setupContentProvider(OneVideoMediaStore.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.startActivityFromContext(home, RecordActivity.class);
+        Activity record = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        record.findViewById(R.id.btnUpload).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        Activity picker = start(pick);
+        ViewGroup grid = picker.findViewById(R.id.container);
+        waitFor(() -> grid.getChildCount() > 0 && ((ViewGroup) grid.getChildAt(0)).getChildCount() > 0);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        picker.findViewById(R.id.button_apply).performClick();
+
+        assertTrue(picker.isFinishing());
+        shadowOf(record).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent clip = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoClipActivity.class.getName(), clip.getComponent().getClassName());
+        assertEquals(video.getPath(), clip.getStringExtra("video_path"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The media store of a device whose album holds one video. */
+    public static class OneVideoMediaStore extends ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            Map<String, Object> row = new HashMap<>();
+            row.put(MediaStore.MediaColumns._ID, 1L);
+            row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+            row.put("bucket_id", "1");
+            row.put("bucket_display_name", "Camera");
+            row.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+            row.put(MediaStore.MediaColumns.SIZE, new File(path).length());
+            row.put("duration", 5000L);
+            row.put(MediaStore.MediaColumns.WIDTH, 16);
+            row.put(MediaStore.MediaColumns.HEIGHT, 16);
+            row.put(MediaStore.MediaColumns.DATA, path);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            MatrixCursor.RowBuilder values = cursor.newRow();
+            for (String column : projection) {
+                values.add(row.get(column));
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
