@@ -73,9 +73,12 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -83,6 +86,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
@@ -98,7 +102,7 @@ import unnamed.UserConfigs;
  * pager lists the videos and opens one; the topic list opens a topic's page with its videos, whose join row opens the
  * recorder on the topic and whose share copies the topic's link; a topic picked from the publish page goes back to it, and a failed refresh there keeps the
  * topics shown; the recorder opens, or closes when the camera is refused, a video it picks from the album opens the clip
- * screen once, and a failed merge of its clips closes the loading dialog; a video saved from its full-screen preview lands in the album folder, downloaded or copied.
+ * screen once, whose export lets go of the video when it ends, and a failed merge of its clips closes the loading dialog; a video saved from its full-screen preview lands in the album folder, downloaded or copied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -250,6 +254,28 @@ public class VideoJobsTest {
         RecyclerView frames = clip.findViewById(R.id.recyclerView);
         waitFor(() -> frames.getAdapter().getItemCount() > 0);
         assertEquals(41, frames.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void clipScreensExportLetsGoOfTheVideoWhenItEnds() throws Exception {
+        File video = File.createTempFile("quay", ".mp4");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        Activity clip = start(new Intent(app, VideoClipActivity.class).putExtra("video_path", video.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        clip.findViewById(R.id.finish).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        try (Stream<Path> open = Files.list(Paths.get("/proc/self/fd"))) {
+            assertFalse(open.anyMatch(fd -> video.toPath().equals(linkOf(fd))));
+        }
+    }
+
+    private static Path linkOf(Path fd) {
+        try {
+            return Files.readSymbolicLink(fd);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Test
