@@ -54,13 +54,14 @@ public class DownloadTaskGroup extends Task {
 
     @Override
     public void execute(DownloadRecordDao record, boolean init) {
+        // The counters are reset on every execute or start, before the children run, so a rerun
+        // counts from zero and a child that ends at once is still counted.
+        completedCount.set(0);
+        failedCount.set(0);
         for (SingleDownloadTask task : tasks) {
             task.execute(record, init);
         }
         setRunning(true);
-        // The counters are reset on every execute or start, so a rerun counts from zero.
-        completedCount.set(0);
-        failedCount.set(0);
         resultSource.onNext(DownloadEventFactory.executed(null));
     }
 
@@ -101,12 +102,12 @@ public class DownloadTaskGroup extends Task {
 
     @Override
     public void onStart(DownloadRecordDao record) {
+        completedCount.set(0);
+        failedCount.set(0);
         for (SingleDownloadTask task : tasks) {
             task.onStart(record);
         }
         setRunning(true);
-        completedCount.set(0);
-        failedCount.set(0);
         resultSource.onNext(DownloadEventFactory.started(null));
     }
 
