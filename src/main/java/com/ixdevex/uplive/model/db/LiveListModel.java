@@ -882,8 +882,8 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
     }
 
     /**
-     * Every call logs the instance hashCode, which lets the reads and writes on one model be
-     * matched up in the log.
+     * Every call logs the model's hashCode (alike for models of the same uid and roomId), which lets
+     * the reads and writes on one model be matched up in the log.
      */
     public boolean isAudioMode() {
         Logger5.logWithTag("LiveListModel", this.hashCode() + " isAudioMode " + isAudioMode);
@@ -965,6 +965,14 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
         // The unboxed values are compared here. Comparing the Long objects with == would only
         // compare references.
         return mLiveModel.uid == uid && mLiveModel.roomId.longValue() == roomId.longValue();
+    }
+
+    /** Matches equals: models of the same uid and roomId hash alike; the fallback cases keep the inherited hash. */
+    @Override
+    public int hashCode() {
+        if (roomId == null || uid == 0 || roomId == 0)
+            return super.hashCode();
+        return 31 * Long.hashCode(uid) + Long.hashCode(roomId);
     }
 
     public int getRoomExtGameType() {
