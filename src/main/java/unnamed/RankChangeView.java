@@ -234,8 +234,12 @@ public class RankChangeView extends BaseLiveHolder {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        resetViews();
-                        scheduleNext();
+                        // A cancel (resetViews on clearState or onRelease) has already reset and
+                        // ends here too; only a slide that ran out polls the next item.
+                        if (animating) {
+                            resetViews();
+                            scheduleNext();
+                        }
                     }
 
                     @Override
