@@ -4521,7 +4521,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void showStickers() {
         EventDispatcher.post(new StickerVisibilityEvent(false));
         View stickerContainer = rootView.findViewById(com.live.uparty.R.id.stickerContainer);
-        stickerContainer.setVisibility(View.VISIBLE);
+        // Neither room layout has a sticker container.
+        if (stickerContainer != null) {
+            stickerContainer.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -4559,7 +4562,10 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
             conferenceWindows.clear();
         }
         View stickerContainer = rootView.findViewById(com.live.uparty.R.id.stickerContainer);
-        stickerContainer.setVisibility(View.GONE);
+        // Neither room layout has a sticker container.
+        if (stickerContainer != null) {
+            stickerContainer.setVisibility(View.GONE);
+        }
     }
 
     public void startConferenceReauthTimer() {
