@@ -5268,8 +5268,8 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         liveBottomHolder.setAnimationHolder(animationHelper);
         bannerMsgHolder.setRedPackInfo(redpacInfo);
         liveFrame = (LiveFrameLayout) rootView.findViewById(R.id.flLiveRoot);
-        backgroundView = (SimpleDraweeView) rootView.findViewById(R.id.sdVoiceAni);
-        contentView = rootView.findViewById(R.id.flVoiceAni);
+        backgroundView = voiceAnimView = (SimpleDraweeView) rootView.findViewById(R.id.sdVoiceAni);
+        contentView = voiceAnimLayout = rootView.findViewById(R.id.flVoiceAni);
         liveFrame.setAnimationHolder(animationHelper);
         liveFrame.setOnLongPressListener(topHolder);
         liveFrame.setBaseLiveDC(this);
