@@ -5270,6 +5270,12 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
         liveFrame = (LiveFrameLayout) rootView.findViewById(R.id.flLiveRoot);
         backgroundView = voiceAnimView = (SimpleDraweeView) rootView.findViewById(R.id.sdVoiceAni);
         contentView = voiceAnimLayout = rootView.findViewById(R.id.flVoiceAni);
+        // The entrance banner has no view in the room layouts, so it is added over the room's
+        // stream, under its controls and its end page.
+        TextView enterBanner = new TextView(liveFrame.getContext());
+        liveFrame.addView(enterBanner, liveFrame.indexOfChild(rootLayout) + 1,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL));
+        bannerController = new EnterRoomHolder(enterBanner);
         liveFrame.setAnimationHolder(animationHelper);
         liveFrame.setOnLongPressListener(topHolder);
         liveFrame.setBaseLiveDC(this);

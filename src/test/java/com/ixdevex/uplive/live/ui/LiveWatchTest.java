@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.live.ui;
 
+import static com.ixdevex.uplive.TestSupport.find;
 import static com.ixdevex.uplive.TestSupport.waitForValue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import com.ixdevex.garuda.chatroom.proto.Constant;
 import com.ixdevex.garuda.chatroom.proto.Message.GMessage;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.model.db.LiveListModel;
+import com.ixdevex.uplive.proto.ConfiginfoGet;
 import com.live.uparty.R;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import unnamed.AppNavigator;
 import unnamed.ChatRoomClient;
+import unnamed.RoomApiImpl;
 import unnamed.UserConfigs;
 
 /**
@@ -67,6 +70,22 @@ public class LiveWatchTest {
             entered = backend.inRoom(room.getRoomIdlongValue(), UserConfigs.getUserId());
         }
         assertTrue("the viewer did not enter the room", entered);
+    }
+
+    @Test
+    public void guestWithAnEntranceTextIsAnnounced() throws Exception {
+        BackendServer backend = BackendServer.startLocal();
+        long anchor = backend.startLive("Watched Anchor");
+        long roomId = backend.liveRoomOf(anchor);
+        View watch = watch(backend, anchor);
+        // The config's entrance texts: one from VIP level 1 on; a VIP 2 guest of grade 7 enters with his text on.
+        new RoomApiImpl(watch.getContext()).saveHighLevelTexts(ConfiginfoGet.Response.newBuilder().addHighLevelTexts(
+                ConfiginfoGet.HighLevelText.newBuilder().setValue("has come").setExtend("{\"level\":1}")).build());
+        Constant.UserInfo guest = Constant.UserInfo.newBuilder().setUId(Long.parseLong(backend.newAccount()[0]))
+                .setUserName("Vip Guest").setUserGrade(7).addUserLabels("VIP2").build();
+        fromChatRoom(roomId, 11, 15, guest, ConnectorSystem.SystemUserBroadcast.newBuilder().addSystemUsers(
+                ConnectorSystem.SystemUser.newBuilder().setUserInfo(guest).setIsShowHighText(true)).build().toByteString());
+        waitForValue(() -> find(watch, "Vip Guest Lv.7"));
     }
 
     @Test
