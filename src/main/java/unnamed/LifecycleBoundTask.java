@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 生命周期管理，在指定事件、绑定的宿主生命周期为on_desty下，分别执行特定逻辑块
  */
-public class LifecycleBoundTask  implements LifecycleListenerRegistry.OnLifecycleEvent2 {
+public class LifecycleBoundTask  implements LifecycleListenerRegistry.LifecycleEventListener {
     private final Lifecycle.Event triggerEvent;
     private final LifecycleListenerRegistry lifecycleHandle;
     private final Runnable action;
