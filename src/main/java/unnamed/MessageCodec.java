@@ -157,8 +157,8 @@ public final class MessageCodec {
 			return null;
 		}
 
-		byte[] action = message.getAction().getBytes();
-		byte[] content = message.getContent().getBytes();
+		byte[] action = message.getEnvelop().getBytes();
+		byte[] content = message.getBody().getBytes();
 		// If compression fails, the plain content is sent and the packet is marked uncompressed.
 		if (compress) {
 			try {
