@@ -1049,14 +1049,14 @@ public class LiveRoomUtils {
     }
 
     /**
-     * COPY_LINK copies the response's picture URL and shows a toast. Other channels get the avatar
+     * COPY_LINK copies the response's share link and shows a toast. Other channels get the avatar
      * at 600x600 for Instagram and Twitter, and at 100x100 otherwise.
      */
     public static void shareLive(BaseDialogView view, PP_SHARE_CHANNEL ppShareChannel,
                                  LiveShareResponse rsp, String userAvater, ShareCallback liveShareCallback) {
         rsp.setChannel(ppShareChannel);
         if (PP_SHARE_CHANNEL.COPY_LINK == ppShareChannel) {
-            LiveRoomUtils.copyToClipboard(view, rsp.getPicUrl());
+            LiveRoomUtils.copyToClipboard(view, rsp.getShareLink());
             view.showToast(com.live.uparty.R.string.live_share_copy_success);
         } else {
             if (view != null && PP_SHARE_CHANNEL.FACEBOOK == ppShareChannel) {
