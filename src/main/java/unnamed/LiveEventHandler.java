@@ -34,6 +34,6 @@ public class LiveEventHandler {
     }
 
     public boolean canShowSpeakerMsg(LiveMsgModel msg) {
-        return !roomState.isMessageAvoid();
+        return !roomState.isMessageAvoid() || msg.isSelf();
     }
 }

@@ -3017,7 +3017,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     //小喇叭
                     Logger5.debug(logTag, "handleMsgSystem LOUD_SPEAKER_VALUE systemBroadcast" + systemBroadcast);
                     // Server messages addressed to this user are skipped. The sender's own
-                    // messages are shown even when canShowSpeakerMsg refuses them.
+                    // messages are shown even while messages are avoided.
                     if (df.isServerMsgToThisUser()) return;
 
                     if (isPkEnded()) return;
@@ -3034,7 +3034,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
                     if (!eventHandler.canShowLoudSpeakMsg(systemBroadcast.getExtJson())) return;
                     LiveLoudSpeak loudSpeak = new LiveLoudSpeak(systemBroadcast, LiveRoomUtils.parseVipLevelFromList(df.getUserInfo2().getUserLabelsList()));
                     // Link speaker messages play only when they carry a jump target and pass
-                    // canShowSpeakerMsg. There is no exception for the sender.
+                    // canShowSpeakerMsg.
                     if (loudSpeak.getSpeakJump() != null && eventHandler.canShowSpeakerMsg(df)) {
                         bubbleHolder.playLoudSpeak(loudSpeak);
                     }
