@@ -5,8 +5,8 @@ import com.ixdevex.uplive.proto.pk.PkInfoGet;
 /**
  * The anchor room's PK and room-control state: the room's PK as the server last reported it (the
  * PK info's content parsed into a PkStatus of the room) and whether the current user controls the
- * room. A room refresh reads the control again from the room info's labels; a removed room control
- * (the delRoomControl permission) ends it.
+ * room. A room refresh reads the control again from the room info's labels; a removal of the
+ * user's own room control (the delRoomControl permission on him) ends it, no other permission does.
  */
 public class RoomControlHolder extends BaseLiveHolder {
 
@@ -23,7 +23,10 @@ public class RoomControlHolder extends BaseLiveHolder {
     }
 
     public void onPermissionChanged(LabelPermissionResponse response) {
-        roomControl = false;
+        if (response.getRequest() != null && LiveRoomUtils.DEL_ROOM_CONTROL.equals(response.getRequest().getPermission())
+                && response.getRequest().getPuid() == UserConfigs.getUserId()) {
+            roomControl = false;
+        }
     }
 
     public void updatePkInfo(PkInfoGet.Response info) {
