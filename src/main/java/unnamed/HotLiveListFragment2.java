@@ -78,6 +78,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     public ExposureTracker exposureTracker;//曝光跟踪
     private Runnable prefetchRunnable;
     private SparseBooleanArray shownSections;
+    private HotLiveListData pendingData;//data that came while not ready, bound when the list rests
 
     public HotLiveListFragment2(@NonNull BaseDialogView appContext, @NonNull LayoutInflater inflater, ViewGroup rootView) {
         super(appContext, inflater, rootView);
@@ -633,6 +634,7 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
                     if (!canLoadMore()) refreshAdapterWithGuide();
                 }
                 onScrollIdle();
+                if (pendingData != null) bindData(pendingData);
                 try {
                     // The loop stops before lastVisiblePosition, so the last visible item is not
                     // re-bound here. Out-of-range indexes are logged per item so one failure does
@@ -902,8 +904,12 @@ public class HotLiveListFragment2 extends BaseFragment3 implements View.OnClickL
     public void bindData(final HotLiveListData data) {
         try {
             // Data that arrives while exposure is not ready, such as during scrolling after a pull
-            // refresh, is dropped here without being shown.
-            if (!isExposureReady()) return;
+            // refresh, is kept and bound once the list comes to rest.
+            if (!isExposureReady()) {
+                pendingData = data;
+                return;
+            }
+            pendingData = null;
             if (recommendList == null) recommendList = new ArrayList<>();
             else recommendList.clear();
             if (AppUtils.isListNotEmpty(data.getSubLiveList())) recommendList.addAll(data.getSubLiveList());

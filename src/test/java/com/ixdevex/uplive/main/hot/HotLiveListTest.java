@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.TestSupport;
 import com.ixdevex.uplive.live.ui.LiveWatchActivity;
+import com.ixdevex.uplive.main.discover.DiscoverLiveListFragment;
 import com.ixdevex.uplive.model.db.LiveListModel;
 import com.live.uparty.R;
 
@@ -102,6 +105,34 @@ public class HotLiveListTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
 
         assertNotNull("the anchor who went live is not on the list after a pull", TestSupport.waitForValue(() -> find(page, "Third Anchor")));
+    }
+
+    @Test
+    public void aPullAnsweredWhileAFingerScrollsTheDiscoverListShowsOnceItStops() throws Exception {
+        BackendServer backend = BackendServer.startLocal();
+        long first = backend.startLive("First Anchor");
+        backend.setAvatar(first, backend.upload(TestSupport.picturePng()));
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, DiscoverLiveListFragment.newInstance()).commitNow();
+        View page = activity.getWindow().getDecorView();
+        TestSupport.waitForValue(() -> find(page, "First Anchor"));
+
+        long second = backend.startLive("Second Anchor");
+        backend.setAvatar(second, backend.upload(TestSupport.picturePng()));
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
+        refresh.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        // A finger drags the list up while the answer comes in, and lets go once the spinner is gone.
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 400, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 160, 300, 0));
+        TestSupport.waitFor(() -> !refresh.isRefreshing());
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 160, 300, 0));
+
+        assertNotNull("the answer to the pull is not shown", TestSupport.waitForValue(() -> find(page, "Second Anchor")));
     }
 
     private static TextView find(View view, String text) {
