@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.ixdevex.uplive.proto.ProfileSet;
 import com.ixdevex.uplive.proto.ResultResponse;
 import com.live.uparty.R;
@@ -52,7 +51,7 @@ public class ProfileEditPresenter extends BaseDialogView {
                 break;
             case UserRelationPresenter.MSG_PROFILE_SET:
                 dismissDialog();
-                ResponseBaseModel response = (ResponseBaseModel) msg.obj;
+                AvatarResponse response = (AvatarResponse) msg.obj;
                 if (response != null && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     UserConfigs.setUserGender(pendingGender);
                     page.lockGender();

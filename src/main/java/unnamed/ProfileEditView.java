@@ -529,6 +529,7 @@ public class ProfileEditView
 
     public void lockGender(){
         genderEditable = false;
+        refreshProfileText();
         genderText.setTextColor(getColor(R.color.txt_black_9));
     }
 

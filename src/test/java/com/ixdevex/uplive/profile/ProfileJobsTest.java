@@ -187,6 +187,28 @@ public class ProfileJobsTest {
         assertEquals("Out on the river", UserConfigs.getProfileModel().getSignature());
     }
 
+    /** A user whose gender may still change picks woman on the edit page: it is saved, shown and locked. */
+    @Test
+    public void genderChangedOnTheEditPageIsSavedAndLocked() throws Exception {
+        signUp(String.valueOf(nextMobile++));
+        call(done -> new UserApiImpl(RuntimeEnvironment.getApplication())
+                .setProfile(ProfileSet.Request.newBuilder().setSetting("{\"sexModify\":1}").build(), done::set, done::set));
+        Activity edit = openEditPage();
+        edit.findViewById(R.id.layoutGender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(choice.getListView().getChildAt(1), 1, 1);
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        TextView gender = edit.findViewById(R.id.txtGender);
+        waitFor(() -> UserConfigs.getUserGender() == 2 && string(R.string.woman).equals(gender.getText().toString()));
+        edit.findViewById(R.id.layoutGender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The user's one free U-number change, confirmed as the page asks. */
     @Test
     public void uNumberChosenFromTheOwnProfileIsSaved() throws Exception {
