@@ -45,9 +45,14 @@ public class ProfileEditPresenter extends BaseDialogView {
                 relationPresenter.saveBirthday(ProfileSet.Request.newBuilder().setGender(pendingGender).build());
                 break;
             case UserRelationPresenter.MSG_BLOCK_LIMIT:
-                // the birthday was saved
+                // the birthday save was answered
                 dismissDialog();
-                page.lockBirth();
+                AvatarResponse birthResponse = (AvatarResponse) msg.obj;
+                if (birthResponse != null && birthResponse.getCode() == ResultResponse.Code.SC_SUCCESS) {
+                    page.lockBirth();
+                } else {
+                    showToast(R.string.net_error);
+                }
                 break;
             case UserRelationPresenter.MSG_PROFILE_SET:
                 dismissDialog();

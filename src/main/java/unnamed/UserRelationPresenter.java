@@ -348,9 +348,14 @@ public class UserRelationPresenter extends BasePresenter2 {
         userApi.setProfile(request, new ResponseCallbacks.ResponseCallback<AvatarResponse>() {
             @Override
             public void onResponse(AvatarResponse model) {
-                // A positive birthday flag means the birthday changed: the cached profile is
-                // updated and the setting is marked so it cannot be changed again.
+                // A positive birthday flag means the birthday changed: once the server accepted
+                // it, the cached profile is updated and the setting is marked so it cannot be
+                // changed again.
                 if (request.getBirthDayFlag() > 0) {
+                    if (model == null || model.getCode() != ResultResponse.Code.SC_SUCCESS) {
+                        sendMessage(MSG_BLOCK_LIMIT, model);
+                        return;
+                    }
                     UserConfigs.getProfileModel().setBirthDay(request.getBirthDayTimeStamp());
                     ProfileSettingsModel profileSettingsModel;
                     try {
@@ -369,8 +374,8 @@ public class UserRelationPresenter extends BasePresenter2 {
                         Logger5.logException(e);
                     }
 
-                    // Birthday success is sent under MSG_BLOCK_LIMIT (10044), which the view must
-                    // handle in this context.
+                    // The birthday's answer is sent under MSG_BLOCK_LIMIT (10044), which the view
+                    // must handle in this context.
                     sendMessage(MSG_BLOCK_LIMIT, model);
                 } else {
                     sendMessage(MSG_PROFILE_SET, model);
