@@ -18,6 +18,8 @@ import unnamed.StickerItem;
 import unnamed.StorageUtils;
 import org.greenrobot.eventbus.EventBus;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Holds one sticker cell. Tapping a sticker that is not yet downloaded starts its download.
  * Tapping one that is ready, or the "none" cell, selects it and posts a StickerEvent.
@@ -29,10 +31,10 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
     private ImageView downloadIcon;
     private StickerItem sticker;
     /**
-     * This is static, so at most one cell across all holders shows the checked background. It also
-     * holds on to a view after its list is gone.
+     * This is static, so at most one cell across all holders shows the checked background. It is
+     * held weakly, so it lets go of a view whose list is gone.
      */
-    private static View selectedView;
+    private static WeakReference<View> selectedView = new WeakReference<>(null);
     private static StickerItem selectedItem;
 
     public RecordStickerViewHolder(@NonNull View itemView) {
@@ -59,11 +61,11 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
         // The "none" cell is a new item on every bind, so it matches a selected "none" by its
         // null key.
         if (item == selectedItem || (selectedItem != null && item.key == null && selectedItem.key == null)) {
-            selectedView = itemView;
+            selectedView = new WeakReference<>(itemView);
             itemView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
         } else {
-            if (selectedView == itemView) {
-                selectedView = null;
+            if (selectedView.get() == itemView) {
+                selectedView.clear();
             }
             itemView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
         }
@@ -103,12 +105,13 @@ public class RecordStickerViewHolder extends RecyclerView.ViewHolder
 
         // The previously selected cell goes back to the normal background before this one is
         // marked.
-        if (selectedView != null) {
-            selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
+        View previous = selectedView.get();
+        if (previous != null) {
+            previous.setBackgroundResource(com.live.uparty.R.drawable.live_gift_item_bg);
         }
-        selectedView = itemView;
+        selectedView = new WeakReference<>(itemView);
         selectedItem = sticker;
-        selectedView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
+        itemView.setBackgroundResource(com.live.uparty.R.drawable.live_gift_checked_bg);
 
         // For the "none" cell this posts a null id.
         EventBus.getDefault().post(new StickerEvent(sticker.key));
