@@ -4496,7 +4496,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public synchronized void stopCameraCapture() {
         Logger5.info("stopCameraCapture");
         if (cameraCapture != null) {
-            cameraCapture.onDestroy();
+            cameraCapture.release();
             cameraCapture = null;
         }
         if (glSurfaceView != null) {
@@ -6270,7 +6270,7 @@ public abstract class LiveRoomBase extends BaseFragment3 implements LiveEventLis
     public void onDestroyView() {
         super.onDestroyView();
         if (cameraCapture != null) {
-            cameraCapture.onDestroy();
+            cameraCapture.release();
         }
         // Each holder is stopped separately, so one failing holder does not stop the others or
         // skip releaseResources.

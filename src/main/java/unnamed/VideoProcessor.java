@@ -532,8 +532,9 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         Logger5.d(TAG, "destroyContext " + egl + " " + display + " " + context + " " + eglContext);
         Logger5.d(TAG, "destroyContext " + this);
 
-        // A context held in eglContext is never destroyed here, so it survives for reuse. The
-        // render loop is stopped either way.
+        // A context held in eglContext is kept here for reuse when the view is attached again;
+        // release lets go of it, so the view's going destroys it then. The render loop is stopped
+        // either way.
         if (eglContext == null) {
             egl.eglDestroyContext(display, context);
         }
@@ -582,6 +583,15 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
         } catch (Exception e) {
             Logger5.error(e);
         }
+    }
+
+    /**
+     * Ends the capture for good: the render loop stops, and the cached EGL context is let go, so
+     * destroyContext destroys it when the view goes.
+     */
+    public void release() {
+        onDestroy();
+        eglContext = null;
     }
 
     public void onPause() {
