@@ -19,7 +19,7 @@ public class FaceProcessor {
     private static final int CONFIG_VIDEO_FACE = 1;
 
     private final STMobileHumanActionNative humanActionNative = new STMobileHumanActionNative();
-    private final boolean ready;
+    private boolean ready;
     private boolean mirror;
     private int maxFaceCount = 1;
 
@@ -27,6 +27,12 @@ public class FaceProcessor {
         ModelFiles.copyAssetIfMissing(context, ModelFiles.faceVideoModel);
         ready = humanActionNative.createInstance(ModelFiles.getModelPath(context, ModelFiles.faceVideoModel),
                 CONFIG_VIDEO_FACE) == STCommon.ST_OK;
+    }
+
+    /** Frees the detector and its model; detection finds nothing after. */
+    public void release() {
+        ready = false;
+        humanActionNative.destroyInstance();
     }
 
     public void setMirror(boolean mirror) {

@@ -586,12 +586,18 @@ public class VideoProcessor implements CameraRenderer.RenderCallback, CameraRend
     }
 
     /**
-     * Ends the capture for good: the render loop stops, and the cached EGL context is let go, so
-     * destroyContext destroys it when the view goes.
+     * Ends the capture for good: the render loop stops, the face detector is freed, and the cached
+     * EGL context is let go, so destroyContext destroys it when the view goes.
      */
     public void release() {
         onDestroy();
         eglContext = null;
+        // Under textureLock, so no onFrame is detecting with it.
+        synchronized (textureLock) {
+            if (processor != null) {
+                processor.release();
+            }
+        }
     }
 
     public void onPause() {
