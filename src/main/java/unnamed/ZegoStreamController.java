@@ -541,9 +541,9 @@ public class ZegoStreamController extends BaseStreamController implements IZegoA
                 return;
             }
 
-            // In dual mode, add and delete events are ignored once two streams are tracked.
-            // Outside dual mode they are always handled.
-            if (!isDualMode() || (isDualMode() && streamList.size() != 2)) {
+            // In dual mode, add events are ignored once two streams are tracked. Delete events,
+            // and any event outside dual mode, are always handled.
+            if (!isDualMode() || (isDualMode() && streamList.size() != 2) || errorCode == 2002) {
                 switch (errorCode) {
                     // Code 2001 means streams were added and 2002 means streams were deleted. Any
                     // other code is ignored.

@@ -115,8 +115,8 @@ public class LiveWatchTest {
         return waitForValue(() -> backend.linkedToRoom(room.getRoomIdlongValue(), UserConfigs.getUserId()) ? watch : null);
     }
 
-    /** A frame of the chat-room server, as the viewer's link reads it. */
-    private static void fromChatRoom(long roomId, int type, int mType, Constant.UserInfo sender, ByteString body) throws Exception {
+    /** A frame of the chat-room server, as the room's link (a viewer's or the anchor's) reads it. */
+    static void fromChatRoom(long roomId, int type, int mType, Constant.UserInfo sender, ByteString body) throws Exception {
         Field instance = ChatRoomClient.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Method read = ChatRoomClient.class.getDeclaredMethod("onMessageRead", Object.class);
