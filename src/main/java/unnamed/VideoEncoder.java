@@ -110,6 +110,8 @@ public class VideoEncoder {
 
     private final List<OverlayFilter> filters = new ArrayList<>();
     private final MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
+    private final List<ByteBuffer> pendingVideo = new ArrayList<>();
+    private final List<MediaCodec.BufferInfo> pendingInfo = new ArrayList<>();
     private final FloatBuffer quad = GlUtils.floatBuffer(GlUtils.FULL_QUAD);
     private final FloatBuffer texCoords = GlUtils.floatBuffer(GlUtils.FULL_TEXTURE);
     private RecordListener listener;
@@ -276,6 +278,7 @@ public class VideoEncoder {
                     }
                     drainAudio(true);
                 }
+                startMuxerWhenReady(true);
                 boolean written = muxerStarted;
                 releaseAll();
                 if (listener != null) {
@@ -325,6 +328,8 @@ public class VideoEncoder {
         videoTrack = -1;
         audioTrack = -1;
         muxerStarted = false;
+        pendingVideo.clear();
+        pendingInfo.clear();
 
         setUpEgl(sharedContext);
         createSurface();
@@ -377,7 +382,10 @@ public class VideoEncoder {
         audioTrack = drain(audioCodec, audioTrack, endOfStream, false);
     }
 
-    /** Moves the codec's finished output to the muxer; at the end, until end of stream. */
+    /**
+     * Moves the codec's finished output to the muxer; at the end, until end of stream. Video that
+     * comes before the muxer starts is kept for it.
+     */
     private int drain(MediaCodec codec, int track, boolean endOfStream, boolean isVideo) {
         int tries = 0;
         while (true) {
@@ -393,16 +401,25 @@ public class VideoEncoder {
                 } else {
                     audioTrack = track;
                 }
-                startMuxerWhenReady();
+                startMuxerWhenReady(false);
             } else if (index >= 0) {
                 ByteBuffer output = codec.getOutputBuffers()[index];
                 if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                     bufferInfo.size = 0;
                 }
-                if (bufferInfo.size > 0 && muxerStarted && track >= 0) {
+                if (bufferInfo.size > 0 && track >= 0) {
                     output.position(bufferInfo.offset);
                     output.limit(bufferInfo.offset + bufferInfo.size);
-                    muxer.writeSampleData(track, output, bufferInfo);
+                    if (muxerStarted) {
+                        muxer.writeSampleData(track, output, bufferInfo);
+                    } else if (isVideo) {
+                        ByteBuffer copy = ByteBuffer.allocate(bufferInfo.size);
+                        copy.put(output).flip();
+                        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+                        info.set(0, bufferInfo.size, bufferInfo.presentationTimeUs, bufferInfo.flags);
+                        pendingVideo.add(copy);
+                        pendingInfo.add(info);
+                    }
                 }
                 codec.releaseOutputBuffer(index, false);
                 if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
@@ -412,11 +429,19 @@ public class VideoEncoder {
         }
     }
 
-    /** The muxer starts once the video track is known and the audio track too, if sound came. */
-    private void startMuxerWhenReady() {
-        if (!muxerStarted && videoTrack >= 0 && (audioTrack >= 0 || !audioFed)) {
+    /**
+     * The muxer starts once the video track is known and the audio track too; when ending, with the
+     * tracks it has (video only if no sound came). The kept video is written first.
+     */
+    private void startMuxerWhenReady(boolean ending) {
+        if (!muxerStarted && videoTrack >= 0 && (audioTrack >= 0 || ending)) {
             muxer.start();
             muxerStarted = true;
+            for (int i = 0; i < pendingVideo.size(); i++) {
+                muxer.writeSampleData(videoTrack, pendingVideo.get(i), pendingInfo.get(i));
+            }
+            pendingVideo.clear();
+            pendingInfo.clear();
         }
     }
 
