@@ -450,9 +450,9 @@ public class BindMobilePage extends RegisterMobileFragment {
 
     @Override
     public boolean isSendCodeAllowed() {
-        // countryModel is set in initView and never nulled afterwards, so only the empty mobile
-        // check matters once the view exists.
-        if(countryModel == null) {
+        // countryModel is set in initView and never nulled afterwards; number -1 means no country
+        // was chosen yet (gate off, no default country).
+        if(countryModel == null || countryModel.getNumber() == -1) {
             showToast(R.string.country_empty);
             return false;
         }
@@ -470,7 +470,8 @@ public class BindMobilePage extends RegisterMobileFragment {
     public void onConfirm() {
         try {
             if (countryModel == null
-                    || TextUtils.isEmpty(countryCodeEdit.getText())) {
+                    || TextUtils.isEmpty(countryCodeEdit.getText())
+                    || (!FeatureGate.isEnabled() && countryModel.getNumber() == -1)) {
                 if (FeatureGate.isEnabled()) {
                     showToast(R.string.country_number_empty);
                 } else {
