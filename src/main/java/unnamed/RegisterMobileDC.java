@@ -389,6 +389,11 @@ public class RegisterMobileDC extends BaseFragment3 implements View.OnClickListe
                     CountryPickerFragment.Country country = CountryHelper.findCountry(dialogFactory, Integer.parseInt(number));
                     if (country != null) countryModel.copyFrom(country);
                 }
+                if (countryModel.getNumber() == -1) {
+                    //国家不能为空
+                    showToast(R.string.country_empty);
+                    return;
+                }
             }
 
             Logger5.logDebug("RegisterMobile", "CountryModel " + countryModel.toString());
