@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.StartApp;
 import com.ixdevex.uplive.profile.ui.RankActivity;
+import com.ixdevex.uplive.profile.ui.RankListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import unnamed.ActivityNavigator;
+import unnamed.AppNavigator;
 import unnamed.UserConfigs;
 
 /**
@@ -59,5 +61,24 @@ public class RankListTest {
         row.performClick();
         Intent profile = shadowOf(page).getNextStartedActivity();
         assertEquals(first, profile.getLongExtra("uid", 0));
+    }
+
+    @Test
+    public void pkRankShowsTheUsersOwnRow() throws Exception {
+        UserConfigs.resetAll();
+        BackendServer server = BackendServer.startLocal();
+        String[] me = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(me[0]));
+        UserConfigs.setUserToken(me[1]);
+        UserConfigs.setUserPassword(me[2]);
+
+        // As a web page's command opens it.
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPkRank(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
+
+        // The user's own row under the daily PK list, with the name the back end holds.
+        waitForValue(() -> find(page.getWindow().getDecorView(), server.username(Long.parseLong(me[0]))));
     }
 }
