@@ -36,12 +36,8 @@ public class RankListTest {
 
     @Test
     public void anchorsRankShowsTheServersRankingAndOpensTheTappedProfile() throws Exception {
-        UserConfigs.resetAll();
         BackendServer server = BackendServer.startLocal();
-        String[] me = server.newAccount();
-        UserConfigs.setUserId(Long.parseLong(me[0]));
-        UserConfigs.setUserToken(me[1]);
-        UserConfigs.setUserPassword(me[2]);
+        signIn(server);
         long second = server.startLive("Rank Second");
         server.creditBill(second, 800_000_000L);
         long first = server.startLive("Rank First");
@@ -65,12 +61,8 @@ public class RankListTest {
 
     @Test
     public void pkRankShowsTheUsersOwnRow() throws Exception {
-        UserConfigs.resetAll();
         BackendServer server = BackendServer.startLocal();
-        String[] me = server.newAccount();
-        UserConfigs.setUserId(Long.parseLong(me[0]));
-        UserConfigs.setUserToken(me[1]);
-        UserConfigs.setUserPassword(me[2]);
+        long me = signIn(server);
 
         // As a web page's command opens it.
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -79,6 +71,16 @@ public class RankListTest {
         Activity page = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
 
         // The user's own row under the daily PK list, with the name the back end holds.
-        waitForValue(() -> find(page.getWindow().getDecorView(), server.username(Long.parseLong(me[0]))));
+        waitForValue(() -> find(page.getWindow().getDecorView(), server.username(me)));
+    }
+
+    /** A new account of the back end's, signed in; its uid. */
+    private static long signIn(BackendServer server) {
+        UserConfigs.resetAll();
+        String[] account = server.newAccount();
+        UserConfigs.setUserId(Long.parseLong(account[0]));
+        UserConfigs.setUserToken(account[1]);
+        UserConfigs.setUserPassword(account[2]);
+        return Long.parseLong(account[0]);
     }
 }
